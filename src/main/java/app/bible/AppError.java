@@ -1,0 +1,7 @@
+package app.bible;
+
+/**
+ * Marker type with no members.
+ */
+public interface AppError {
+}

@@ -1,0 +1,23 @@
+package app.bible;
+
+/**
+ * Continuation for setBookmark. It holds the resume input and state.
+ */
+public final class OwnerContinuationThree extends Z5.c_2 {
+    public Object input;
+    public int stateBits;
+    public final CommentaryAnnotationStore owner;
+
+    public OwnerContinuationThree(CommentaryAnnotationStore commentaryAnnotationStore, Z5.c_2 continuation) {
+        super(continuation);
+        this.owner = commentaryAnnotationStore;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.input = obj;
+        // Sets the top bit, then re-enters setBookmark with this continuation.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.setBookmark(null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.bible;
+
+/**
+ * Stateless marker. One instance is held as Manifest.EMPTY.
+ */
+public final class Placeholder {}

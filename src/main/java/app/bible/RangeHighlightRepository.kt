@@ -1,0 +1,280 @@
+package app.bible
+
+import content.AnnotationJson
+import app.content.RangeUtils
+import app.content.JsonCodec
+import android.content.Context
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import java.time.Instant
+import java.util.UUID
+import org.json.JSONArray
+import org.json.JSONException
+
+class RangeHighlightRepository(
+    private val context: Context
+) {
+    private val databaseProvider by lazy { DatabaseProvider(context) }
+    private val cacheStore: DatabaseFacade by lazy { DatabaseFacade(context) }
+    private val initialized = mutableStateOf(false)
+    private val storageDir: File = File(context.filesDir, "bible_study")
+    private val annotationsFile: File = File(storageDir, "annotations.json")
+    private val rangeHighlightsFile: File = File(storageDir, "rangeHighlights.json")
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val ioMutex = Mutex()
+    private val writeMutex = Mutex()
+    private val annotationsMap = mutableStateMapOf<String, BibleVerseAnnotation>()
+    private val rangeHighlightStore = mutableStateOf<Map<UUID, DatabaseInterceptor>>(emptyMap())
+    private val awaitOrThrow = mutableStateOf<String?>(null)
+    private val writeInterceptor: Boolean
+    private var version = 0L
+    private var coroutineJob = 0L
+
+    val rangeHighlights: Map<UUID, DatabaseInterceptor>
+        get() = rangeHighlightStore.value
+
+    val initError: String?
+        get() = awaitOrThrow.value
+
+    init {
+        // An unreadable annotations file is treated the same as no file and yields no annotations.
+        val loaded = if (annotationsFile.exists()) {
+            runCatching {
+                AnnotationJson.decode(annotationsFile.readText(Charsets.UTF_8))
+            }.getOrDefault(emptyList())
+        } else emptyList()
+
+        // Annotations are keyed by the formatted reference, so a later duplicate replaces an
+        // earlier one.
+        loaded.forEach { annotationsMap[it.reference.format()] = it }
+
+        var storageFailed = false
+        var highlights: Map<UUID, DatabaseInterceptor> = emptyMap()
+        try {
+            highlights = loadCachedLicense().associateBy { it.id }
+        } catch (e: Exception) {
+            storageFailed = true
+            setInitError("range_highlight_load_failed")
+        }
+        // A failed load leaves the map empty, and every write replaces the whole file, so saves
+        // and removals are refused from then on rather than overwrite the stored highlights with
+        // only the new ones.
+        writeInterceptor = storageFailed
+        rangeHighlightStore.value = highlights
+    }
+
+    private fun writeAnnotationsFile(annotations: List<BibleVerseAnnotation>) {
+        // Annotation writes fail silently. If the rename fails, the previous file stays and this
+        // snapshot is lost.
+        if (runCatching { storageDir.mkdirs() }.isFailure) return
+        runCatching {
+            // Write a sibling temp file first, then swap it in by renaming.
+            val tmp = File(storageDir, annotationsFile.name + ".tmp")
+            tmp.writeText(AnnotationJson.encode(annotations))
+            if (!tmp.renameTo(annotationsFile)) {
+                tmp.delete()
+            }
+        }
+    }
+
+    private fun writeRangeHighlightsFile(highlights: List<DatabaseInterceptor>) {
+        // mkdirs returns false when the directory already exists, so that case is accepted through
+        // isDirectory.
+        check(storageDir.mkdirs() || storageDir.isDirectory) { "Unable to create Bible study storage directory" }
+        val tmp = File.createTempFile("rangeHighlights.", ".tmp", storageDir)
+        try {
+            tmp.writeText(JsonCodec.encodeRangeHighlights(highlights))
+            Files.move(
+                tmp.toPath(),
+                rangeHighlightsFile.toPath(),
+                StandardCopyOption.ATOMIC_MOVE,
+                StandardCopyOption.REPLACE_EXISTING
+            )
+        } finally {
+            // After a successful move the temp file no longer exists and this does nothing. After
+            // a failure it removes the leftover.
+            tmp.delete()
+        }
+    }
+
+    fun getAnnotation(reference: BibleReference): BibleVerseAnnotation? =
+        annotationsMap[reference.format()]
+
+    suspend fun saveRangeHighlights(items: List<DatabaseInterceptor>, variant: BibleVariant): Boolean {
+        return ioMutex.withLock {
+            if (writeInterceptor) {
+                setInitError("range_highlight_load_failed")
+                return@withLock false
+            }
+            // An empty list writes nothing and reports false.
+            if (items.isEmpty()) return@withLock false
+            try {
+                // The write must finish even if the caller is cancelled.
+                withContext(NonCancellable) {
+                    // Entries with an existing id replace it, and with duplicate ids in items the
+                    // last one wins. Every stored item takes the given variant, whatever it
+                    // carried.
+                    val updated = rangeHighlights + items.associate { item ->
+                        item.id to item.copy(variant = variant)
+                    }
+                    writeRangeHighlightsFile(updated.values.toList())
+                    // The in-memory state changes only after the file write succeeds, so memory
+                    // never runs ahead of disk.
+                    rangeHighlightStore.value = updated
+                    true
+                }
+            } catch (e: Exception) {
+                setInitError("range_highlight_save_failed")
+                false
+            }
+        }
+    }
+
+    fun getAnnotations(): List<BibleVerseAnnotation> =
+        annotationsMap.values.sortedWith(compareByDescending { it.updatedAt })
+
+    fun awaitOrInit(): DatabaseFacade = cacheStore
+
+    @Throws(IOException::class, JSONException::class)
+    fun loadCachedLicense(): List<DatabaseInterceptor> {
+        // A missing file is a normal first run, not an error.
+        if (!rangeHighlightsFile.exists()) return emptyList()
+        val content = rangeHighlightsFile.readText(Charsets.UTF_8)
+        val json = JSONArray(content)
+        return buildList {
+            for (index in 0 until json.length()) {
+                val obj = json.getJSONObject(index)
+                val ref = obj.getJSONObject("reference")
+                val id = UUID.fromString(obj.getString("id"))
+                val variant = BibleVariant.match(obj.getString("variant"))
+                    ?: throw IllegalArgumentException("Required value was null.")
+                val offset = obj.getInt("offset")
+                val length = obj.getInt("length")
+                val book = ref.getInt("book")
+                val chapter = ref.getInt("chapter")
+                val verse = ref.getInt("verse")
+                val modifiedAt = Instant.parse(obj.getString("modifiedAt"))
+                // One malformed entry throws and fails the whole load, which then blocks all later
+                // writes.
+                require(RangeUtils.isValidRange(offset, length) && book > 0 && chapter > 0 && verse > 0) {
+                    "Invalid range highlight at index $index"
+                }
+                add(
+                    DatabaseInterceptor(
+                        id,
+                        BibleReference(book, chapter, verse),
+                        variant,
+                        offset,
+                        length,
+                        modifiedAt
+                    )
+                )
+            }
+        }
+    }
+
+    private fun awaitError() {
+        val snapshot = annotationsMap.values.toList()
+        // The generation is taken before launching. Each job checks it under writeMutex, so after
+        // edits 1, 2 and 3 in quick succession the jobs for 1 and 2 see version 3 and skip, and
+        // only the newest snapshot is written.
+        val gen = ++version
+        scope.launch {
+            writeMutex.withLock {
+                // Skip snapshots that a newer edit has already superseded.
+                if (gen != version) return@withLock
+                writeAnnotationsFile(snapshot)
+                // Records the generation most recently written to disk.
+                coroutineJob = gen
+            }
+        }
+    }
+
+    suspend fun initialize() {
+        if (initialized.value) return
+        withContext(Dispatchers.IO) {
+            // Build the lazily created stores off the main thread.
+            databaseProvider
+            cacheStore
+        }
+        initialized.value = true
+    }
+
+    fun getHighlights(reference: BibleReference?, variant: BibleVariant): List<DatabaseInterceptor> {
+        // Only highlights of the requested variant are kept, sorted before being narrowed to the
+        // reference.
+        val all = RangeUtils.sortHighlights(rangeHighlightStore.value.values.filter { it.variant == variant })
+        return all.filter { it.reference == reference }
+    }
+
+    suspend fun removeRangeHighlight(id: UUID): Boolean {
+        return ioMutex.withLock {
+            if (writeInterceptor) {
+                setInitError("range_highlight_load_failed")
+                return@withLock false
+            }
+            // Removing an id that is not present counts as success and skips the write.
+            if (!rangeHighlights.containsKey(id)) return@withLock true
+            try {
+                withContext(NonCancellable) {
+                    val updated = rangeHighlights - id
+                    writeRangeHighlightsFile(updated.values.toList())
+                    rangeHighlightStore.value = updated
+                    true
+                }
+            } catch (e: Exception) {
+                setInitError("range_highlight_save_failed")
+                false
+            }
+        }
+    }
+
+    fun setInitError(value: String?) { awaitOrThrow.value = value }
+
+    fun clearAnnotation(reference: BibleReference) =
+        updateAnnotation(reference) { copy(isBookmarked = false, highlight = null, note = "") }
+
+    fun updateAnnotation(reference: BibleReference, transform: BibleVerseAnnotation.() -> BibleVerseAnnotation) {
+        val now = Instant.now()
+        val existing = annotationsMap[reference.format()]
+            ?: BibleVerseAnnotation(
+                reference = reference,
+                isBookmarked = false,
+                highlight = null,
+                note = "",
+                updatedAt = now
+            )
+        // updatedAt is always set to now, overriding any value the transform set.
+        val updated = existing.transform().copy(updatedAt = now)
+        // An annotation with nothing left in it is dropped instead of stored.
+        if (updated.isBookmarked || updated.highlight != null || updated.note.trim().isNotEmpty()) {
+            annotationsMap[reference.format()] = updated
+        } else {
+            annotationsMap.remove(reference.format())
+        }
+        awaitError()
+    }
+
+    companion object {
+        @Volatile
+        private var instance: RangeHighlightRepository? = null
+
+        fun getInstance(context: Context): RangeHighlightRepository =
+            instance ?: synchronized(this) {
+                // Keeps the application context so the singleton never holds on to an Activity.
+                instance ?: RangeHighlightRepository(context.applicationContext).also { instance = it }
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package app.bible
+
+internal class ResetJob(private val repository: PublicationRepository) {
+    suspend fun run() {
+        // Any exception from checkPublication reaches the caller unchanged.
+        repository.checkPublication("")
+    }
+}

@@ -1,0 +1,24 @@
+package app.bible.ui;
+
+import M4.w_2;
+import M4.z_2;
+
+public final class ReferenceChainAdapter1 implements l5.d_2 {
+    public static final ReferenceChainAdapter1 instance = new ReferenceChainAdapter1();
+
+    static {
+        Class<z_2> firstType = z_2.class;
+        // This runs once at class load: two t calls with z_2 around w_2(1), with depth argument 2.
+        D.b_2.B(D.b_2.t(z_2.class, D.b_2.i(D.b_2.t(firstType, new w_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        // Never returns: null throws NullPointerException, anything else ClassCastException.
+        if (value == null) {
+            l5.e_2 context = (l5.e_2) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

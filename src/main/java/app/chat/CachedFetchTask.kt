@@ -1,0 +1,22 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Fetches the content for a still-current request and hands the result back to the owner.
+ */
+class CachedFetchTask(
+    private val owner: ReaderViewModel,
+    private val requestKey: String,
+    private val ttl: Long,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Stale or expired requests return without fetching or applying anything.
+        if (!owner.isCurrentRequest(requestKey, ttl)) {
+            return
+        }
+        // Fetch failures reach applyResult as a failed Result rather than being thrown.
+        val result = runCatching { owner.repository.fetch(requestKey) }
+        ReaderViewModel.applyResult(owner, requestKey, ttl, result)
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+import app.content2.SharedSessionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedNetworkWaitJob(private val delayMillis: Long, private val manager: LoginViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Waits delayMillis first, then refreshes with true, but skips fetchAndApplySession and
+        // syncIfNeeded.
+        delay(delayMillis)
+        val repository = manager.repository
+        SharedSessionManager.refreshSession(repository.signIn, true, false)
+        manager.updateState(false)
+        manager.restartSync()
+    }
+}

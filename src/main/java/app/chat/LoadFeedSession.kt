@@ -1,0 +1,50 @@
+package app.chat
+
+import app.content2.FeedUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+// Starts all loads at once; results are applied only while this request is still the current one.
+suspend fun loadFeedSession(
+    scope: CoroutineScope,
+    owner: ReaderViewModel,
+    url: String,
+    timeoutMillis: Long,
+) {
+    // All five loads start before any await, so they run concurrently.
+    try {
+        val home = scope.async { fetchPageByUrl(owner, url) }
+        val feed = scope.async { fetchFeedPage(owner) }
+        val refresh = scope.async { awaitRefreshSignal(owner) }
+        val account = scope.async { fetchAccountInfo(owner) }
+        val list = scope.async { listLoadTask(owner) }
+        // Home is applied as soon as it arrives, ahead of the other results.
+        owner.applyResult(url, timeoutMillis, home.await())
+        val loginResult = feed.await()
+        refresh.await()
+        val accountResult = account.await()
+        val listResult = list.await()
+        // A superseded request stops here and drops its list, feed and account results.
+        if (!owner.isCurrentRequest(url, timeoutMillis)) return
+        listResult.getOrNull()?.let { cards ->
+            owner.itemList = cards
+            owner.selection.value = cards.mapNotNull { it.sourceURL }
+            owner.displayedCards.value = FeedUtils.filterCardsByUrls(cards, owner.getCurrentBook()?.memoryVerseCardSourceURLs)
+        }
+        loginResult.getOrNull()?.let { payload ->
+            owner.pageState.value = payload
+            owner.itemsSource.update(payload)
+            owner._renderTick.value += 1
+            owner.chapterSource.update(payload)
+        }
+        // Account settings are set only after fallbackSource completes.
+        owner.fallbackSource.await()
+        accountResult.getOrNull()?.let { owner.settingsState.value = it }
+    } finally {
+        // Runs on success, failure or cancellation; only the current request clears the flags.
+        if (owner.isCurrentRequest(url, timeoutMillis)) {
+            owner.setRefreshing(false)
+            owner.setLoading(false)
+        }
+    }
+}

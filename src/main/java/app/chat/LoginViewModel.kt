@@ -1,0 +1,577 @@
+package app.chat
+
+import android.app.Application
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.startNewThread
+import app.content.threadSummaries
+import app.content2.AndroidUpdateManifest
+import app.content2.Capability
+import app.content2.ChatConfiguration
+import app.content2.ChatLimits
+import app.content2.ChatMessage
+import app.content2.ChatRole
+import app.content2.ClientConfig
+import app.content2.ContentParser
+import app.content2.LanguageSetting
+import app.content2.LocalStore
+import app.content2.MediaSeriesResponse
+import app.content2.MessageAction
+import app.content2.PendingReply
+import app.content2.PublicClientConfiguration
+import app.content2.RateLimitedError
+import app.content2.RequestTimeout
+import app.content2.SessionRepository
+import app.content2.SyncScheduler
+import app.content2.ThemeMode
+import app.content2.Ticket
+import app.content2.UnauthorizedException
+import app.content2.UpdateWatcher
+import app.content2.UserRole
+import app.content2.WipeAction
+import app.core.Notifier
+import app.reader.ReaderSource
+import app.storage.StorageLocator
+import app.store.ChatStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.math.min
+
+/**
+ * ログインとチャットの表示状態を接続し、Compose 画面から扱いやすい状態と操作に整理する。
+ * チャットと読書の状態は集約クラスへ委譲し、ここでは UI から必要な入口だけを提供する。
+ */
+class LoginViewModel(application: Application) : AndroidViewModel(application) {
+    val instrumented: Boolean = true
+    val repository = SessionRepository(application)
+    val notifier = Notifier()
+    val settingsHelper = AppContainerRegistry.resolve(UpdateManager::class.java, application)
+    val prefsWrapper = LocalStore(3)
+    val restoringState = mutableStateOf(false)
+    var lastUser = repository.session.currentUser
+    var lastAccount = repository.session.account()
+    val busyState = mutableStateOf(false)
+    val refreshCounterState = mutableStateOf(0)
+    /**
+     * Limiting parallelism to 1 serializes the work sent to this dispatcher.
+     */
+    val sharedFlow = Dispatchers.IO.limitedParallelism(1)
+    val chatController: ChatViewModel =
+        ChatViewModel(
+            ChatStore(repository, prefsWrapper, StorageLocator(4, application), 6),
+            viewModelScope,
+            sharedFlow,
+            ::chatConfiguration,
+            ::cachedReply,
+            ::scheduleAutoRefresh,
+            ::currentTicket,
+        )
+    val sessionManager: ReaderViewModel =
+        run {
+            val language =
+                when (repository.languageSetting()) {
+                    // Every system language other than English falls back to "ja".
+                    LanguageSetting.SYSTEM -> if (Locale.getDefault().language == "en") "en" else "ja"
+                    LanguageSetting.JAPANESE -> "ja"
+                    LanguageSetting.ENGLISH -> "en"
+                }
+            val selection = repository.readerSelection(language)
+            val cachedConfiguration = repository.cachedPublicConfiguration()
+            // Stored JSON that fails to parse is treated as absent.
+            val cachedMediaSeries: MediaSeriesResponse? =
+                repository.preferences.getString("media_series_json", null)?.let { stored ->
+                    runCatching { ContentParser.parseMediaSeries(stored) }.getOrNull()
+                }
+            ReaderViewModel(
+                ReaderSource(12, repository),
+                viewModelScope,
+                ::contentLanguage,
+                { yield() },
+                ::errorMessage,
+                ::isCurrentTicket,
+                { autoLoginIfAvailable() },
+                { refreshChatConfiguration() },
+                ::hasCapability,
+                ::syncSessionState,
+                selection,
+                cachedConfiguration,
+                cachedMediaSeries,
+            )
+        }
+    val uiStateHolder = mutableStateOf(ChatConfiguration())
+    val languageState = mutableStateOf(repository.languageSetting())
+    val themeState =
+        mutableStateOf(
+            runCatching {
+                // A missing or unrecognized stored value falls back to SYSTEM.
+                ThemeMode.valueOf(repository.preferences.getString("appearance", null).orEmpty())
+            }.getOrDefault(ThemeMode.SYSTEM),
+        )
+    /**
+     * Logged-in state here means only that a session token exists.
+     */
+    val loggedInState = mutableStateOf(repository.session.sessionToken() != null)
+    val userRoleState = mutableStateOf(repository.session.currentUser?.role ?: UserRole.USER)
+    val collectionsState = mutableStateOf(repository.collectionIds())
+    val errorState = mutableStateOf<String?>(null)
+    val passwordBusyState = mutableStateOf(false)
+    val retryCountState = mutableStateOf(0)
+    val loginFailedState = mutableStateOf(false)
+    val pendingTextState = mutableStateOf<String?>(null)
+    val rateLimitState = mutableStateOf<AndroidUpdateManifest?>(null)
+    val loadingState = mutableStateOf(false)
+    val offlineState = mutableStateOf(false)
+    val flagState = mutableStateOf(false)
+
+    var dispatcher: Job? = null
+    var containerCounter: Long = 0L
+    var pendingResult: Pair<Ticket, PendingReply>? = null
+    var loggedOut: Boolean = false
+    var activeAccount: Ticket? = null
+
+    init {
+        val controller = chatController
+        // Restoring twice would stack a second archive load onto the same controller, so this
+        // throws IllegalStateException if the flag is already set.
+        check(!controller.restored) { "restoreBlocking() must be called once" }
+        controller.restored = true
+        // runBlocking holds the constructing thread until the archive is read on the chat
+        // dispatcher, so the thread list and messages are in place before any UI state is
+        // observed.
+        val loaded = runBlocking(controller.dispatcher) { controller.loadArchive() }
+        val archive = loaded.first
+        controller.loadedThreads = loaded.second
+        var threadId = archive.selectedThreadId
+        val threads = archive.threads
+        // 選択中のスレッドが見つからなければ最後に更新されたスレッドを選ぶ
+        if (threadId == null || threads.none { it.id == threadId }) {
+            // maxByOrNull yields null on an empty thread list, which sends the code to
+            // startNewThread below.
+            threadId = threads.maxByOrNull { it.updatedAt }?.id
+        }
+        val selected =
+            if (threadId != null) {
+                archive.copy(selectedThreadId = threadId)
+            } else {
+                archive.startNewThread(controller.now())
+            }
+        controller.archive = selected
+        controller.selectThread(selected.selectedThreadId ?: "")
+        controller.setMessages(controller.currentThreadMessages())
+        controller.setThreadSummaries(controller.archive.threadSummaries())
+
+        if (instrumented) {
+            // 計測テスト中は更新監視と定期同期を始めない
+            val underTest =
+                runCatching {
+                    // The lookup fails when the test library is not on the classpath, and
+                    // runCatching turns that into false.
+                    Class.forName("androidx.test.platform.app.InstrumentationRegistry")
+                        .getMethod("getInstrumentation")
+                        .invoke(null) != null
+                }.getOrDefault(false)
+            if (!underTest) {
+                val watcher = AppContainerRegistry.resolve(UpdateWatcher::class.java, getApplication<Application>())
+                val release = clientConfig().updateInfo?.latestRelease
+                // The baseline release is recorded only by the first view model to reach the
+                // shared watcher; later instances keep that first value.
+                synchronized(watcher.lock) {
+                    if (!watcher.started) {
+                        watcher.started = true
+                        watcher.baseline = release
+                    }
+                }
+                viewModelScope.launch { watcher.watch(this@LoginViewModel) }
+                val scheduler = AppContainerRegistry.resolve(SyncScheduler::class.java, getApplication<Application>())
+                // The interval is read once here, so later changes to it do not affect this
+                // running loop.
+                val intervalMillis = scheduler.interval.value.toLong()
+                viewModelScope.launch { scheduler.run(this@LoginViewModel, intervalMillis) }
+            }
+        }
+        sessionManager.load()
+
+        if (instrumented) {
+            viewModelScope.launch { autoLoginIfAvailable() }
+            scheduleAutoRefresh()
+            refreshReader()
+
+            // The configuration refresh is skipped while loadingState is set.
+            if (!loadingState.value) {
+                viewModelScope.launch { refreshChatConfiguration() }
+            }
+        }
+    }
+
+    suspend fun autoLoginIfAvailable() {
+        // This returns without doing anything when there is no public configuration or no login
+        // policy.
+        val configuration = publicConfiguration() ?: return
+        val policy = configuration.client?.loginPolicy ?: return
+        val underTest =
+            runCatching {
+                Class.forName("androidx.test.platform.app.InstrumentationRegistry")
+                    .getMethod("getInstrumentation")
+                    .invoke(null) != null
+            }.getOrDefault(false)
+        if (repository.session.autoLogin(policy, underTest)) {
+            syncSessionState(false)
+            scheduleAutoRefresh()
+            refreshChatConfiguration()
+        }
+    }
+
+    fun cachedReply(ticket: Ticket): PendingReply? {
+        val result = pendingResult ?: return null
+        val key = result.first
+        // A cached reply is returned only when both serial and id match the ticket.
+        if (key.serial != ticket.serial || key.id != ticket.id) {
+            return null
+        }
+        return result.second
+    }
+
+    fun refreshReader() {
+        sessionManager.refresh()
+    }
+
+    suspend fun refreshChatConfiguration() {
+        val ticket = repository.session.account() ?: return
+        try {
+            val configuration = repository.api.chatConfiguration(ticket.id)
+            // A response for an account that stopped being current while the request was in flight
+            // is discarded.
+            if (!repository.session.isCurrent(ticket)) {
+                return
+            }
+            activeAccount = ticket
+            uiStateHolder.value = configuration
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Only an unauthorized error for the current account is acted on. Other failures leave
+            // the previous configuration in place.
+            if (!repository.session.isCurrent(ticket) || e !is UnauthorizedException) {
+                return
+            }
+            // sharedFlow has a parallelism of 1, so this runs one at a time with other work on
+            // that dispatcher.
+            val action = withContext(sharedFlow) { repository.session.handleUnauthorized(ticket) }
+            syncSessionState(false)
+            if (action != WipeAction.WIPE) {
+                return
+            }
+            // Local chat data is wiped only when the session asks for WIPE.
+            chatController.wipe()
+        }
+    }
+
+    fun resetReader(reload: Boolean) {
+        val reader = sessionManager
+        reader.requestCounter += 1L
+        val language = reader.languageProvider()
+        // This cast throws ClassCastException if the reader source is owned by anything other than
+        // a SessionRepository.
+        val source = reader.source.owner as SessionRepository
+        source.readerCache.invalidate(language, true)
+        reader.loadJob?.cancel()
+        reader.loadJob = null
+        reader.setLoading(false)
+        reader.setRefreshing(false)
+        if (reload) {
+            reader.selectionState.value = source.readerSelection(reader.languageProvider())
+            reader.documents = emptyList()
+            reader.documentsState.value = emptyList()
+            reader.highlightsState.value = emptyList()
+            reader.progressState.value = 0L
+            reader.load()
+        }
+    }
+
+    fun scheduleAutoRefresh() {
+        // The previous job is cancelled first so at most one delayed auto-login is pending.
+        dispatcher?.cancel()
+        if (instrumented) {
+            val delayMillis = repository.session.autoLoginDelayMillis()
+            // A null delay means no auto-login is scheduled.
+            if (delayMillis != null) {
+                dispatcher =
+                    viewModelScope.launch {
+                        delay(delayMillis)
+                        autoLoginIfAvailable()
+                    }
+            }
+        }
+    }
+
+    fun sendMessage(text: String) {
+        val controller = chatController
+        val trimmed = text.trim()
+        val configuration = controller.configuration()
+        // codePointCount counts a surrogate pair as one character, so an emoji of length 2 counts
+        // as 1 toward the limit.
+        if (!trimmed.isBlank() && !controller.isSending() && configuration.enabled &&
+            trimmed.codePointCount(0, trimmed.length) <= configuration.maxInputLength()
+        ) {
+            val requestId = ++controller.requestCounter
+            val ticket = (controller.store.owner as SessionRepository).session.account()
+            val threadId = controller.currentThreadId()
+            // The history is captured before the new message is appended, so the typed text is
+            // passed separately and not included twice.
+            val history = controller.messages()
+            val message = ChatMessage(role = ChatRole.USER, text = trimmed)
+            controller.setMessages(controller.messages() + message)
+            controller.pendingMessage = Pair(threadId, message)
+            controller.setSending(true)
+            controller.onMessageQueued()
+            controller.scope.launch {
+                controller.streamReply(requestId, trimmed, history, ticket, threadId)
+            }
+        }
+    }
+
+    fun unknownSourcesSettingsIntent(): Intent {
+        val installer = settingsHelper.installer
+        // FLAG_ACTIVITY_NEW_TASK is needed because this intent may be started from a non-activity
+        // context.
+        return Intent(
+            "android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+            Uri.parse("package:" + installer.context.packageName),
+        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    fun currentTicket(): Ticket? = repository.session.account()
+
+    fun pendingUpdate(): AndroidUpdateManifest? {
+        val value = rateLimitState.value
+        // Only manifests with versionCode above 60 are reported as pending.
+        if (value != null && value.versionCode > 60) {
+            return value
+        }
+        return null
+    }
+
+    fun refreshCount(): Int = refreshCounterState.value
+
+    fun chatConfiguration(): ChatConfiguration {
+        val value = uiStateHolder.value
+        val client = publicConfiguration()?.client
+        val override = client?.chatLimits
+        val limits = value.limits
+        val overrideLength = override?.maxInputLength
+        val maxInputLength =
+            if (overrideLength != null) {
+                // The override can only lower the server limit. For example, server 2000 and
+                // override 500 give 500.
+                min(value.maxInputLength(), overrideLength)
+            } else {
+                limits.maxInputLength
+            }
+        val overrideTurns = override?.historyTurns
+        val historyTurns =
+            if (overrideTurns != null) {
+                // A missing server value counts as 6, and the server value is capped to 0..6
+                // before applying the override. For example, server 10 and override 4 give min(6,
+                // 4) = 4.
+                min((value.limits.historyTurns ?: 6).coerceIn(0, 6), overrideTurns)
+            } else {
+                limits.historyTurns
+            }
+        val overrideTimeout = override?.timeoutSeconds
+        val timeoutSeconds =
+            if (overrideTimeout != null) {
+                // Ten seconds are kept as margin below the server timeout. For example, 60000 ms
+                // gives 60 - 10 = 50, and with an override of 30 the result is 30.
+                min(value.timeoutMillis() / 1000 - 10, overrideTimeout)
+            } else {
+                limits.timeoutSeconds
+            }
+        // A missing "chat" feature flag counts as enabled, but the server setting must also be
+        // enabled.
+        val enabled = value.enabled && (client?.features?.get("chat") ?: true)
+        return ChatConfiguration(ChatLimits(maxInputLength, historyTurns, timeoutSeconds), enabled, value.collectionLabels)
+    }
+
+    fun publicConfiguration(): PublicClientConfiguration? = sessionManager.publicConfigState.value
+
+    fun contentLanguage(): String =
+        when (languageState.value) {
+            LanguageSetting.SYSTEM -> if (Locale.getDefault().language == "en") "en" else "ja"
+            LanguageSetting.JAPANESE -> "ja"
+            LanguageSetting.ENGLISH -> "en"
+        }
+
+    fun retryCount(): Int = retryCountState.value
+
+    fun clientConfig(): ClientConfig = publicConfiguration()?.client ?: ClientConfig()
+
+    fun hasCapability(capability: Capability): Boolean =
+        isLoggedIn() && repository.session.hasCapability(capability)
+
+    fun isLoggedIn(): Boolean = loggedInState.value
+
+    fun isCurrentTicket(ticket: Ticket): Boolean = repository.session.isCurrent(ticket)
+
+    fun isPasswordBusy(): Boolean = passwordBusyState.value
+
+    fun login(password: String) {
+        // Nothing is sent while a login is in progress or while loggedOut is set.
+        if (!password.isBlank() && !isPasswordBusy() && !loggedOut) {
+            val requestId = ++containerCounter
+            val user = repository.session.currentUser
+            val configuration = uiStateHolder.value
+            // The current configuration is kept only if it belongs to a still-current account, so
+            // it can be restored after a successful login by the same user, because
+            // syncSessionState may have reset it.
+            val cachedConfiguration = if (repository.session.isCurrent(activeAccount)) configuration else null
+            loginFailedState.value = false
+            viewModelScope.launch {
+                passwordBusyState.value = true
+                val succeeded = loginWithPassword(password)
+                // Logout and newer login calls bump containerCounter, so only the latest login
+                // updates the busy and failed flags.
+                if (requestId == containerCounter) {
+                    if (succeeded && cachedConfiguration != null && repository.session.currentUser == user) {
+                        uiStateHolder.value = cachedConfiguration
+                    }
+                    loginFailedState.value = !succeeded
+                    passwordBusyState.value = false
+                }
+            }
+        }
+    }
+
+    fun logout() {
+        resetReader(false)
+        containerCounter += 1L
+        loggedOut = true
+        loginFailedState.value = false
+        errorState.value = null
+        passwordBusyState.value = false
+        val controller = chatController
+        controller.sendJob?.cancel()
+        controller.requestCounter += 1L
+        controller.pendingMessage = null
+        controller.setSending(false)
+        dispatcher?.cancel()
+        val session = repository.session
+        val userId: String?
+        synchronized(session.lock) {
+            session.autoLoginSuppressed = true
+            session.logoutEpoch += 1L
+            runCatching {
+                check((session.prefs.handle as SharedPreferences).edit().putBoolean("central_auto_login_suppressed", true).commit())
+            }
+            runCatching {
+                val prefs = session.prefs
+                val epoch = session.logoutEpoch
+                check((prefs.handle as SharedPreferences).edit().putLong("central_logout_epoch", epoch).commit())
+            }
+            // The user id is read before clear() so that signOut still gets it.
+            userId = session.currentUser?.id
+            session.clear()
+        }
+        syncSessionState(false)
+        // Remote sign-out runs after local state is already cleared and published.
+        viewModelScope.launch { repository.session.signOut(userId) }
+    }
+
+    fun performMessageAction(action: MessageAction) {
+        val controller = chatController
+        controller.scope.launch { controller.applyAction(action) }
+    }
+
+    fun syncSessionState(force: Boolean) {
+        restoringState.value = repository.session.isRestoring
+        val ticket = activeAccount
+        // A configuration fetched for an account that is no longer current is dropped.
+        if (ticket != null && !repository.session.isCurrent(ticket)) {
+            uiStateHolder.value = ChatConfiguration()
+            activeAccount = null
+        }
+        val user = repository.session.currentUser
+        val loggedIn = repository.session.sessionToken() != null
+        val collections = repository.collectionIds()
+        val account = repository.session.account()
+        val pending = pendingResult
+        if (pending != null && !repository.session.isCurrent(pending.first)) {
+            pendingResult = null
+        }
+        // Accounts are compared by serial and id, not by identity.
+        val accountChanged = account?.serial != lastAccount?.serial || account?.id != lastAccount?.id
+        // This is computed before the state below is overwritten, so isLoggedIn() still gives the
+        // previous value.
+        val changed =
+            force || accountChanged || user != lastUser || isLoggedIn() != loggedIn ||
+                collectionsState.value != collections
+        loggedInState.value = loggedIn
+        userRoleState.value = repository.session.currentUser?.role ?: UserRole.USER
+        collectionsState.value = collections
+        lastUser = user
+        lastAccount = account
+        if (changed) {
+            // The counter grows on every detected change so observers can key reloads on it.
+            refreshCounterState.value = refreshCount() + 1
+        }
+    }
+
+    fun errorMessage(error: Throwable): String {
+        if (error is UnauthorizedException) {
+            if (contentLanguage() == "en") {
+                return "The password or session is not valid."
+            }
+            return "\u30d1\u30b9\u30ef\u30fc\u30c9\u307e\u305f\u306f\u30bb\u30c3\u30b7\u30e7\u30f3\u304c\u7121\u52b9\u3067\u3059\u3002"
+        }
+        if (error is RateLimitedError) {
+            var detail = error.detail
+            // With a blank detail, English gets a fixed sentence and the other language falls back
+            // to a default text.
+            if (detail.isBlank()) {
+                if (contentLanguage() == "en") {
+                    return "Too many requests. Try again later."
+                }
+                detail = "\u3057\u3070\u3089\u304f\u5f85\u3063\u3066\u304b\u3089\u518d\u8a66\u884c\u3057\u3066\u304f\u3060\u3055\u3044\u3002"
+            }
+            return detail
+        }
+        if (error is RequestTimeout) {
+            if (contentLanguage() == "en") {
+                return "The request timed out."
+            }
+            return "\u901a\u4fe1\u304c\u30bf\u30a4\u30e0\u30a2\u30a6\u30c8\u3057\u307e\u3057\u305f\u3002"
+        }
+        if (contentLanguage() == "en") {
+            return "Could not connect. Check your network and try again."
+        }
+        return "\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093\u3067\u3057\u305f\u3002\u901a\u4fe1\u74b0\u5883\u3092\u78ba\u8a8d\u3057\u3066\u518d\u8a66\u884c\u3057\u3066\u304f\u3060\u3055\u3044\u3002"
+    }
+
+    suspend fun loginWithPassword(password: String): Boolean {
+        val result = repository.session.login(true, true, password)
+        syncSessionState(false)
+        scheduleAutoRefresh()
+        return result
+    }
+
+    suspend fun loginWithTicket(password: String, ticket: Ticket?): Boolean {
+        if (ticket == null) {
+            // A null ticket fails immediately without calling the session.
+            return false
+        }
+        val result = repository.session.login(true, true, password, ticket)
+        syncSessionState(false)
+        scheduleAutoRefresh()
+        return result
+    }
+}

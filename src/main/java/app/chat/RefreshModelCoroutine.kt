@@ -1,0 +1,35 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RefreshModelCoroutine(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.configLoading = true
+        // The failure flag is cleared on each start, so a retry hides an earlier failure.
+        viewModel.configLoadFailed = false
+
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                viewModel.configClient.fetchConfig()
+            }
+        }
+
+        result.onSuccess { config ->
+            viewModel.clientConfig = config
+            val current = viewModel.currentClientConfig()
+            // Only the exact code "en" counts as English.
+            val isEnglish = viewModel.languageCode() == "en"
+            viewModel.configObserver.onConfigLoaded(current, isEnglish)
+            viewModel.configLoaded = true
+        }
+        if (result.exceptionOrNull() != null) {
+            viewModel.configLoadFailed = true
+        }
+
+        // Loading is cleared after both success and failure.
+        viewModel.configLoading = false
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat
+
+import kotlinx.coroutines.withContext
+
+class ResetAndRefresh(private val viewModel: LoginViewModel, private val query: String) {
+    suspend fun run() {
+        try { withContext(viewModel.sharedFlow) { WipeDataCoroutine(viewModel).run() }; viewModel.chatController.createNewChat() }
+        finally { viewModel.loggedOut = false }
+        viewModel.repository.logout(query)
+    }
+}

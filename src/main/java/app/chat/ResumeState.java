@@ -1,0 +1,22 @@
+package app.chat;
+
+public final class ResumeState extends Z5.c_2 {
+    public int resumeLabel;
+
+    public final ChatViewModel host;
+    public Object result;
+
+    public ResumeState(ChatViewModel host, Z5.c_2 completion) {
+        this.host = host;
+        super(completion);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the sign bit of resumeLabel, then re-enters refreshChats with this same state
+        // object.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.host.refreshChats(this);
+    }
+}

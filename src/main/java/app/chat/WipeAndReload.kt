@@ -1,0 +1,18 @@
+package app.chat
+
+import app.content2.MemberIdentity
+import app.content2.WipeAction
+import kotlinx.coroutines.withContext
+
+suspend fun wipeAndReload(
+    owner: ChatViewModel,
+    request: MemberIdentity?,
+) {
+    val outcome = withContext(owner.ioDispatcher) { languageQueryTask(owner, request) }
+    if (outcome == WipeAction.WIPE) owner.createNewChat()
+    // Any wipe has already happened; a null request skips sync and restart.
+    if (request == null) return
+    // Sync failures are ignored; restartJob still runs.
+    runCatching { owner.app.session.syncChat(owner.app.contentService) }
+    owner.restartJob()
+}

@@ -1,0 +1,29 @@
+package app.content;
+
+import acceptor.Acceptor;
+import acceptor.Context2;
+import binding.Bindings;
+
+public final class BindingChain1 implements Acceptor {
+
+    public static final BindingChain1 INSTANCE = new BindingChain1();
+
+    // Builds the nested ChainRoot bindings and registers them.
+    static {
+        // Runs once at class initialization, after INSTANCE is built. Two ChainRoot bindings, the
+        // inner one wrapped at level 2.
+        Bindings.register(Bindings.bind(ChainRoot.class,
+            Bindings.nest(Bindings.bind(ChainRoot.class, new MediaStorage(1)), 2)));
+    }
+
+    @Override
+    public void accept(Object value, Object context) {
+        // A null value fails after the context cast; any other value is rejected.
+        if (value == null) {
+            Context2 typedContext = (Context2) context;
+            throw null;
+        }
+        // Both branches throw, so accept never returns normally.
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,36 @@
+package app.content;
+
+import app.functions.HashUtils;
+import l5.d_2;
+import l5.e_2;
+
+public final class ChainDepth2Encoder implements d_2 {
+
+    public static final ChainDepth2Encoder INSTANCE = new ChainDepth2Encoder();
+
+    static {
+        // Registers once, when the class loads, the tag-1 descriptor wrapped a single time at
+        // position 2.
+        HashUtils.register(
+            HashUtils.describe(
+                ProtobufField.class,
+                HashUtils.withPosition(
+                    HashUtils.describe(ProtobufField.class, new ProtobufTagImpl(1)),
+                    2
+                )
+            )
+        );
+    }
+
+    @Override
+    public final void a(Object p0, Object p1) {
+        // Fails for every input: null throws a NullPointerException, anything else a ClassCastException.
+        if (p0 == null) {
+            // A p1 that is not an e_2 fails this cast before the throw.
+            e_2 encoder = (e_2) p1;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

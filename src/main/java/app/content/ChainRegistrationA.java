@@ -1,0 +1,24 @@
+package app.content;
+
+import app.functions.HashUtils;
+
+public final class ChainRegistrationA implements l5.d_2 {
+    public static final ChainRegistrationA INSTANCE = new ChainRegistrationA();
+
+    static {
+        // Property field numbers 1 through 4, nested in that order.
+        HashUtils.buildDescriptor(HashUtils.annotations(FieldNumber.class,
+                HashUtils.nextProperty(HashUtils.annotations(FieldNumber.class,
+                HashUtils.nextProperty(HashUtils.annotations(FieldNumber.class,
+                HashUtils.nextProperty(HashUtils.annotations(FieldNumber.class, new FieldNumberImpl(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            l5.e_2 encoderContext = (l5.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * This class declares no members, so subclasses inherit only Object behaviour.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,35 @@
+package app.content;
+
+import adapters.Acceptor;
+import adapters.Context2;
+import app.functions.HashUtils;
+
+public final class MapTypeAdapter implements Acceptor {
+    public static final MapTypeAdapter INSTANCE = new MapTypeAdapter();
+
+    static {
+        Class<ChainRoot> cls = ChainRoot.class;
+        Class<ChainRoot> cls2 = ChainRoot.class;
+        Class<ChainRoot> cls3 = ChainRoot.class;
+        Class<ChainRoot> cls4 = ChainRoot.class;
+        Class<ChainRoot> cls5 = ChainRoot.class;
+        Class<ChainRoot> cls6 = ChainRoot.class;
+        HashUtils.register(HashUtils.bind(ChainRoot.class,
+                HashUtils.withTag(HashUtils.bind(cls6,
+                HashUtils.withTag(HashUtils.bind(cls5,
+                HashUtils.withTag(HashUtils.bind(cls4,
+                HashUtils.withTag(HashUtils.bind(cls3,
+                HashUtils.withTag(HashUtils.bind(cls2,
+                HashUtils.withTag(HashUtils.bind(cls, new MediaStorage(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override // adapters.Acceptor
+    public final void accept(Object value, Object output) {
+        // Accepts no value: null ends in a NullPointerException, anything else in a ClassCastException.
+        if (value == null) {
+            Context2 context = (Context2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

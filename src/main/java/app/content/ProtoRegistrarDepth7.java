@@ -1,0 +1,33 @@
+package app.content;
+
+import app.functions.HashUtils;
+
+public final class ProtoRegistrarDepth7 implements encoding.Acceptor {
+    public static final ProtoRegistrarDepth7 INSTANCE = new ProtoRegistrarDepth7();
+
+    static {
+        // Nests tags 1 through 7, innermost first, and registers the result once, when this class
+        // is initialized, before INSTANCE is used.
+        Class<ProtobufField> cls = ProtobufField.class;
+        HashUtils.register(HashUtils.annotate(cls,
+                HashUtils.withTag(HashUtils.annotate(cls,
+                HashUtils.withTag(HashUtils.annotate(cls,
+                HashUtils.withTag(HashUtils.annotate(cls,
+                HashUtils.withTag(HashUtils.annotate(cls,
+                HashUtils.withTag(HashUtils.annotate(cls,
+                HashUtils.withTag(HashUtils.annotate(cls, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    /**
+     * Every call throws: a null first argument ends in NullPointerException, and any other value
+     * ends in ClassCastException.
+     */
+    @Override // encoding.Acceptor
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ((encoding.Context2) obj2).getClass();
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

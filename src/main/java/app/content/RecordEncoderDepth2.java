@@ -1,0 +1,26 @@
+package app.content;
+
+import app.functions.HashUtils;
+import l5.d_2;
+import l5.e_2;
+
+public final class RecordEncoderDepth2 implements d_2 {
+    public static final RecordEncoderDepth2 INSTANCE = new RecordEncoderDepth2();
+
+    static {
+        // Builds a descriptor three levels deep: tag 1 nested in 2, nested in 3. The built value
+        // is not stored.
+        HashUtils.build(HashUtils.property(ProtobufField.class, HashUtils.nest(HashUtils.property(ProtobufField.class, HashUtils.nest(HashUtils.property(ProtobufField.class, new ProtobufTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Rejects every value: null fails with a NullPointerException, anything else with a ClassCastException.
+        if (obj == null) {
+            // The cast runs first, so a non-e_2 second argument fails with ClassCastException.
+            e_2 context2 = (e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

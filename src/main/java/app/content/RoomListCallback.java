@@ -1,0 +1,10 @@
+package app.content;
+
+import java.util.ArrayList;
+
+/**
+ * Receives the room list. The element type is not fixed here.
+ */
+public abstract class RoomListCallback {
+    public abstract void onRooms(ArrayList rooms);
+}

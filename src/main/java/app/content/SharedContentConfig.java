@@ -1,0 +1,33 @@
+package app.content;
+
+public final class SharedContentConfig {
+    public final String title;
+    public final String subtitle;
+    public final String description;
+    public final String imageUrl;
+    public final LocaleList2 kind;
+    public final String label;
+    public final Boolean enabled;
+    public final Boolean visible;
+    public final Boolean featured;
+    public final Integer priority;
+    public final Integer count;
+
+    /**
+     * Each builder field is cast as it is copied, so a wrong type fails here with
+     * ClassCastException. The Boolean and Integer fields stay null when the builder's are null.
+     */
+    public SharedContentConfig(LogRequest builder) {
+        this.title = (String)builder.title;
+        this.subtitle = (String)builder.subtitle;
+        this.description = (String)builder.description;
+        this.imageUrl = (String)builder.imageUrl;
+        this.kind = (LocaleList2)builder.kind;
+        this.label = (String)builder.label;
+        this.enabled = (Boolean)builder.enabled;
+        this.visible = (Boolean)builder.visible;
+        this.featured = (Boolean)builder.featured;
+        this.priority = (Integer)builder.priority;
+        this.count = (Integer)builder.count;
+    }
+}

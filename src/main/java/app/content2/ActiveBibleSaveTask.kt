@@ -1,0 +1,19 @@
+package app.content2
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ActiveBibleSaveTask(
+    private val store: OfflineStore,
+    private val package_: BiblePackage,
+    private val lastSync: Ref.LongRef
+) {
+    suspend operator fun invoke(): Any? {
+        // lastSync is read before the switch to IO, so the write uses the value at call time.
+        val syncedAt = lastSync.element
+        return withContext(Dispatchers.IO) {
+            store.writeSession(package_, syncedAt)
+        }
+    }
+}

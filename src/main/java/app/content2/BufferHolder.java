@@ -1,0 +1,13 @@
+package app.content2;
+
+public final class BufferHolder {
+    public final h6.c_2 buffer;
+
+    /**
+     * Each holder builds its own KindDispatchFunction, constructed with argument 10.
+     */
+    public BufferHolder() {
+        KindDispatchFunction buffer2 = new KindDispatchFunction(10);
+        this.buffer = buffer2;
+    }
+}

@@ -1,0 +1,23 @@
+package app.content2;
+
+import java.io.File;
+import java.util.Map;
+
+public final class DocumentExportFunction extends i6.h_2 implements h6.h_2 {
+   public DocumentExportFunction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
+      super(arity, flags, ownerClass, receiver, name, signature);
+   }
+
+   @Override
+   public final Object j(Object first, Object second, Object third, Object fourth, Object fifth) {
+      String key = (String) first;
+      File file = (File) second;
+      Map entries = (Map) third;
+      h6.a_2 callback = (h6.a_2) fourth;
+      X5.d_2 continuation = (X5.d_2) fifth;
+      BufferHolder holder = (BufferHolder) this.l;
+      z6.e_2 dispatcher = s6.L_2.a;
+      // DocumentLoad takes the values in a different order (holder, key, entries, callback, file).
+      return s6.A_2.I(z6.d_2.m, new DocumentLoad(holder, key, entries, callback, file, null), continuation);
+   }
+}

@@ -1,0 +1,28 @@
+package app.content2;
+
+import org.json.JSONException;
+
+public final class FetchBranchesContinuation extends Z5.c_2 {
+
+    public final ApiClient client;
+
+    public Object result;
+
+    public int label;
+
+    public FetchBranchesContinuation(ApiClient apiClient, Z5.c_2 continuation) {
+        super(continuation);
+        this.client = apiClient;
+    }
+
+    /**
+     * State for a suspended fetchBranches call. This stores the result, sets label's top bit and
+     * calls it again with this object.
+     */
+    @Override
+    public final Object u(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.client.fetchBranches(this);
+    }
+}

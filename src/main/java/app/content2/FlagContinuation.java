@@ -1,0 +1,26 @@
+package app.content2;
+
+import java.io.IOException;
+import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlagContinuation extends ContinuationImpl {
+    public boolean enabled;
+    public Object result;
+    public int label;
+    public final ServiceApiClient owner;
+
+    public FlagContinuation(ServiceApiClient owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+        this.result = obj;
+        // enabled holds a flag across the suspension. The sign bit of label marks listTickets'
+        // call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.listTickets(null, false, this);
+    }
+}

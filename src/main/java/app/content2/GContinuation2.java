@@ -1,0 +1,28 @@
+package app.content2;
+
+import Z5.ContinuationImpl;
+
+/**
+ * Resumption frame for SharedSessionManager.loadSession. savedLong keeps a value across
+ * suspension.
+ */
+public final class GContinuation2 extends ContinuationImpl {
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final SharedSessionManager owner;
+
+    public GContinuation2(SharedSessionManager sharedSessionManager, ContinuationImpl continuation) {
+        super(continuation);
+        owner = sharedSessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this frame as resumed before re-entering
+        // loadSession.
+        label |= 0x80000000;
+        return owner.loadSession(null, this);
+    }
+}

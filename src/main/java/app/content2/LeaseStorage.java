@@ -1,0 +1,153 @@
+package app.content2;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import app.content.CardFiles;
+import fileio.BufferedJsonReader;
+
+/**
+ * Keeps a random UUID epoch in file. A Lease taken from it stays valid until clear writes a new
+ * one.
+ */
+public final class LeaseStorage {
+    /**
+     * This is static, so all instances share one lock, even for different files.
+     */
+    public static final Object lock = new Object();
+    public static final LinkedHashMap leases = new LinkedHashMap<>();
+    public final File file;
+    public final File dir;
+    /**
+     * Holds the last epoch read or written and starts as "uninitialized".
+     */
+    public final v6.d0_2 epochFlow;
+    public final LinkedHashMap entries;
+
+    public LeaseStorage(File file, File dir) {
+        this.file = file;
+        this.dir = dir;
+        this.epochFlow = v6.k_2.c("uninitialized");
+        this.entries = new LinkedHashMap<>();
+    }
+
+    public final void validate(File file) {
+        i6.j.f(file, "file");
+        CardFiles.checkInsideStorage(file, this.dir);
+    }
+
+    public final Lease currentLease() {
+        Lease leaseReadLease;
+        synchronized (lock) {
+            leaseReadLease = readLease();
+        }
+        return leaseReadLease;
+    }
+
+    /**
+     * Read failures are caught rather than thrown and yield false. The answer is only a snapshot;
+     * use runIfLeaseValid when the action must not race with clear.
+     */
+    public final boolean isLeaseValid(Lease lease) {
+        i6.j.f(lease, "lease");
+        Object result;
+        try {
+            result = currentLease().equals(lease);
+        } catch (Throwable e) {
+            result = M4.K0_2.a(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof T5.k_2 ? fallback : result);
+    }
+
+    public final Object runIfLeaseValid(Lease lease, h6.a_2 action) {
+        try {
+            i6.j.f(lease, "lease");
+            Object result;
+            // The comparison and the action hold the same lock, so clear cannot run between them.
+            synchronized (lock) {
+                if (!readLease().equals(lease)) {
+                    throw new IOException("Card storage was cleared");
+                }
+                result = action.a();
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * currentLease, runIfLeaseValid and clear call this under lock. A missing file is first
+     * created with a fresh epoch.
+     */
+    public final Lease readLease() {
+        try {
+            File file = this.file;
+            validate(file);
+            if (!Files.exists(file.toPath(), LinkOption.NOFOLLOW_LINKS)) {
+                String string = UUID.randomUUID().toString();
+                i6.j.e(string, "toString(...)");
+                writeLease(string);
+            }
+            JSONObject jSONObject = new JSONObject(new String(CardFiles.readCardFile(file, 4096), q6.a_2.a));
+            // Only version 1 is accepted; anything else throws.
+            if (!i6.j.b(jSONObject.get("version"), 1)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            // Parsing through UUID rejects a malformed epoch and returns it in lowercase canonical
+            // form.
+            String string2 = UUID.fromString(jSONObject.getString("epoch")).toString();
+            i6.j.e(string2, "toString(...)");
+            this.epochFlow.l(null, string2);
+            return new Lease(string2);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void writeLease(String epoch) {
+        try {
+            File file = this.file;
+            validate(file);
+            File parentFile = file.getParentFile();
+            i6.j.c(parentFile);
+            parentFile.mkdirs();
+            String string = new JSONObject().put("version", 1).put("epoch", epoch).toString();
+            i6.j.e(string, "toString(...)");
+            byte[] bytes = string.getBytes(q6.a_2.a);
+            i6.j.e(bytes, "getBytes(...)");
+            BufferedJsonReader.write$default(file, bytes, new ActionDispatcher(1, this, LeaseStorage.class, "validate", "validate(Ljava/io/File;)V", 0, 6), true, true, 32);
+            // epochFlow changes only after the write has returned.
+            this.epochFlow.l(null, epoch);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void clear(h6.a_2 onCleared) {
+        synchronized (lock) {
+            // Reading first means a corrupt file makes clear throw before anything changes.
+            readLease();
+            String string = UUID.randomUUID().toString();
+            i6.j.e(string, "toString(...)");
+            writeLease(string);
+            // entries and onCleared run under the same lock, so no lease check sees the new epoch
+            // together with old entries.
+            this.entries.clear();
+            onCleared.a();
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

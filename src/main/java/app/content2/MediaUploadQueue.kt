@@ -1,0 +1,141 @@
+package app.content2
+
+import android.content.Context
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.content.MediaFileUtils
+import app.content.MediaUtils
+import app.content.RetainedFileStore
+import app.translate.offline.TranslateWrapper
+import us.zalrorel.davarchurch.data.MediaUploadWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.security.MessageDigest
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+/** Builds, enqueues and aborts retained media upload work. */
+class MediaUploadQueue {
+    suspend fun resumeUpload(
+        context: Context,
+        sessionToken: String,
+        newWorkId: UUID,
+        retainedConfirmed: Boolean,
+        retainedUpload: RetainedUploadConfirmation,
+    ): OneTimeWorkRequest? {
+        // Without confirmed retention, nothing is verified or resumed and null is returned.
+        if (!retainedConfirmed) return null
+        // Token persistence is verified before the continuation is resumed.
+        val preparedMedia = withContext(Dispatchers.IO) { TokenPersistenceVerifier.verifyRetainedMediaTokenPersistence(context, sessionToken) }
+        return withContext(Dispatchers.IO) { CrossProcessUploadContinuation.resumeUploadContinuationAfterRetainedConfirmation(context, preparedMedia, newWorkId, retainedUpload) }
+    }
+
+    companion object {
+        val instance: MediaUploadQueue = MediaUploadQueue()
+        val queueLock = TranslateWrapper(14)
+        /**
+         * Records the retained file's name, size, modification time and SHA-256 with the signed-in
+         * user.
+         */
+        fun buildUploadInfo(context: Context, preparedMedia: PreparedMedia): RetainedUploadConfirmation {
+            val queueDir = File(context.filesDir, "media_upload_queue")
+            val mediaFile = RetainedFileStore.getRetainedFile(queueDir, preparedMedia.file.name)
+            val sessionManager = CardRepository.shared.getDatabase(context)
+            val sessionToken = AdminTokenStore.currentToken(MediaUtils.createSecureStore(context))
+            // Throws when the current token resolves to no user.
+            val userId = sessionManager.getSessionToken(sessionToken) ?: throw IllegalArgumentException("Sign in before resuming.")
+            val sha = mediaFile.inputStream().buffered().use { stream ->
+                val digest = MessageDigest.getInstance("SHA-256")
+                // A 64 KiB buffer streams the file, so large media is hashed without loading it
+                // whole.
+                val buffer = ByteArray(65536)
+                while (true) {
+                    val bytesRead = stream.read(buffer)
+                    if (bytesRead < 0) break
+                    digest.update(buffer, 0, bytesRead)
+                }
+                // Lowercase hex, two characters per byte: 64 characters for SHA-256.
+                digest.digest().joinToString("") { "%02x".format(it) }
+            }
+            return RetainedUploadConfirmation(
+                activeSession = userId,
+                retainedFileName = mediaFile.name,
+                mediaType = preparedMedia.mediaType,
+                mimeType = preparedMedia.mimeType,
+                size = mediaFile.length(),
+                lastModified = mediaFile.lastModified(),
+                sha256 = sha,
+                eventTags = preparedMedia.tags,
+            )
+        }
+        fun abortUpload(context: Context, info: WorkInfo) {
+            // Blocks until WorkManager reports the cancellation, before any files are deleted.
+            WorkManager.getInstance(context).cancelWorkById(info.id).result.get()
+            // The file name comes from the tag added in enqueueUpload. Work without that tag has
+            // no files to clean up.
+            val fileName = info.tags.firstOrNull { it.startsWith("davar-media-file:") }?.removePrefix("davar-media-file:")
+            if (fileName == null) { return }
+            val retainedFile = File(File(context.filesDir, "media_upload_queue"), fileName)
+            val ticketFile = File("${retainedFile.path}.ticket")
+            val uploadState = MediaFileUtils.readUploadState(ticketFile)
+            val activeSession = AdminTokenStore.currentToken(MediaUtils.createSecureStore(context))
+            // The server abort is best effort. A failure is swallowed and local cleanup still
+            // runs.
+            if (uploadState != null && activeSession != null) runCatching {
+                val client = MediaApiClient()
+                client.executeHttp("${MediaUtils.buildChunkUrl(uploadState, client.primaryBase)}/${uploadState.uploadId}/abort", "POST", activeSession, byteArrayOf())
+            }
+            // The ticket and retained file are deleted even when no server abort was sent.
+            ticketFile.delete()
+            retainedFile.delete()
+        }
+        fun enqueueUpload(context: Context, preparedMedia: PreparedMedia, sessionToken: String, newWorkId: UUID): OneTimeWorkRequest {
+            // Tags are validated before any file is written.
+            EventTagValidator.requireValidTags(preparedMedia.tags)
+            val queueDir = File(context.filesDir, "media_upload_queue")
+            val mediaFile = preparedMedia.file
+            RetainedFileStore.getRetainedFile(queueDir, mediaFile.name)
+            val metadataFile = File("${mediaFile.path}.resume.json")
+            // The metadata file must not be a symbolic link and must sit beside the media file, so
+            // the write cannot land in another directory.
+            require(!java.nio.file.Files.isSymbolicLink(metadataFile.toPath()) && metadataFile.canonicalFile.parentFile == mediaFile.canonicalFile.parentFile)
+            metadataFile.writeText(
+                JSONObject()
+                    .put("mediaType", preparedMedia.mediaType)
+                    .put("mimeType", preparedMedia.mimeType)
+                    .put("displayName", preparedMedia.displayName)
+                    .put("tags", JSONArray(preparedMedia.tags))
+                    .toString()
+            )
+            // The request uses the caller's ID, needs a network connection, and backs off
+            // exponentially from 30 seconds.
+            val builder = OneTimeWorkRequestBuilder<MediaUploadWorker>()
+                .setId(newWorkId)
+                .setInputData(
+                    workDataOf(
+                        "path" to mediaFile.path,
+                        "session_owner" to sessionToken,
+                        "mediaType" to preparedMedia.mediaType,
+                        "mimeType" to preparedMedia.mimeType,
+                        "displayName" to preparedMedia.displayName,
+                        "event_tags" to preparedMedia.tags.toTypedArray(),
+                    )
+                )
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.SECONDS)
+                .addTag("davar-media-upload")
+                .addTag("davar-media-file:${mediaFile.name}")
+            // The request is only built and returned here, not enqueued.
+            return builder.build()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.content2
+
+import app.content.toJson
+import java.io.File
+import kotlinx.coroutines.withTimeout
+
+internal suspend fun loadOfflinePackage(
+   source: CacheHolder,
+   reference: RemoteOfflineAsset,
+   transport: () -> Transport,
+   target: File,
+) {
+  // Detects a run under instrumentation.
+  val androidTestRuntime = try {
+    Class.forName("androidx.test.platform.app.InstrumentationRegistry")
+        .getMethod("getInstrumentation").invoke(null) != null
+  } catch (_: Throwable) {
+    false
+  }
+  // Instrumented runs fail here instead of fetching.
+  check(!androidTestRuntime) { "Offline package fixtures require an injected transport" }
+  // The reference must round-trip through the parser unchanged.
+  require(
+     RemoteConfigParser.parseBiblePackage(reference.toJson()) == reference
+  )
+  // Gives up after 120 seconds.
+  withTimeout(120_000L) {
+    RemoteFetcher(source, reference, transport, target)
+  }
+}

@@ -1,0 +1,21 @@
+package app.content2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class OnceGuard {
+   public final TicketedStateHolder context;
+   public final AtomicBoolean executed;
+
+   public OnceGuard(TicketedStateHolder context) {
+      this.context = context;
+      this.executed = new AtomicBoolean(false);
+   }
+
+   /**
+    * This only reads executed and never sets it. The flag and the store check are read separately,
+    * not as one atomic step.
+    */
+   public final boolean tryAcquire() {
+      return !this.executed.get() && this.context.service.store.isValid(this.context.ticket, this.context.current);
+   }
+}

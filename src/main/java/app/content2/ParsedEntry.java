@@ -1,0 +1,50 @@
+package app.content2;
+
+/**
+ * published is not checked in the constructor, but equals and hashCode call methods on it. A null
+ * value therefore throws there.
+ */
+public final class ParsedEntry {
+
+    public final V5.c_2 categories;
+
+    public final String published;
+
+    public final String alternateHref;
+
+    public ParsedEntry(String published, V5.c_2 categories, String alternateHref) {
+        i6.j.f(categories, "categories");
+        this.published = published;
+        this.categories = categories;
+        this.alternateHref = alternateHref;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ParsedEntry)) {
+            return false;
+        }
+        ParsedEntry parsedEntry = (ParsedEntry) other;
+        return this.published.equals(parsedEntry.published) && i6.j.b(this.categories, parsedEntry.categories) && i6.j.b(this.alternateHref, parsedEntry.alternateHref);
+    }
+
+    public final int hashCode() {
+        // published is multiplied by 31 before categories is added. A null alternateHref hashes as
+        // 0.
+        int result = ((this.categories.hashCode() + (this.published.hashCode() * 31)) * 31) + (this.alternateHref == null ? 0 : this.alternateHref.hashCode());
+        return result;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ParsedEntry(published=");
+        sb.append(this.published);
+        sb.append(", categories=");
+        sb.append(this.categories);
+        sb.append(", alternateHref=");
+        sb.append(this.alternateHref);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package app.content2;
+
+import Z5.ContinuationImpl;
+
+/**
+ * Resumption frame for CardImageCache.loadCardImage. source and entry keep values across
+ * suspension.
+ */
+public final class PublicCardContinuation extends ContinuationImpl {
+    public CardImageSource source;
+    public CardImageEntry entry;
+    public Object result;
+    public int label;
+    public final CardImageCache owner;
+
+    public PublicCardContinuation(CardImageCache cardImageCache, ContinuationImpl continuation) {
+        super(continuation);
+        owner = cardImageCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumed call.
+        label |= 0x80000000;
+        return owner.loadCardImage(null, false, null, this);
+    }
+}

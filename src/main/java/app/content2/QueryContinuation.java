@@ -1,0 +1,23 @@
+package app.content2;
+
+import org.json.JSONException;
+
+public final class QueryContinuation extends Z5.c_2 {
+    public int label;
+    public final ApiClient owner;
+    public Object result;
+
+    public QueryContinuation(ApiClient apiClient, Z5.c_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object u(Object obj) throws DecodingError, JSONException {
+        this.result = obj;
+        // Stores the resumed value and flags the resumption with the sign bit, then re-enters
+        // registerPush with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.registerPush(null, null, false, false, null, this);
+    }
+}

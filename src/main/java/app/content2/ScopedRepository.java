@@ -1,0 +1,50 @@
+package app.content2;
+
+import app.bible.ui.ArrayListSelection;
+import app.davar.DavarMultiHandler;
+import app.functions.DispatchFunction;
+import h6.Function3;
+import h6.c_2;
+import s6.A_2;
+import s6.CoroutineScope;
+import s6.L_2;
+import s6.x0_2;
+import z6.e_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Each instance gets its own coroutine scope, its own lock object and an empty entries map.
+ */
+public final class ScopedRepository {
+
+    public static final ScopedRepositoryCompanion Companion = new ScopedRepositoryCompanion();
+    public static final LinkedHashMap instances = new LinkedHashMap<>();
+
+    public final AlbumOriginalStores storage;
+    public final DavarMultiHandler client;
+    public final CoroutineScope scope;
+    public final Function3 dispatcher;
+    public final c_2 errorHandler;
+    public final Object lock;
+    public final LinkedHashMap entries;
+
+    /**
+     * The dispatcher and error handler are fixed here rather than passed in; only storage and
+     * client come from the caller.
+     */
+    public ScopedRepository(AlbumOriginalStores albumOriginalStores, DavarMultiHandler davarMultiHandler) {
+        x0_2 job = A_2.d();
+        e_2 scheduler = L_2.a;
+        x6.d_2 contextScope = A_2.b(ArrayListSelection.combine(job, z6.d_2.m));
+        CaptureAuthorizationRef captureAuthorizationRef = CaptureAuthorizationRef.captureAuthorization;
+        DispatchFunction dispatchFunction = new DispatchFunction(22);
+        this.storage = albumOriginalStores;
+        this.client = davarMultiHandler;
+        this.scope = contextScope;
+        this.dispatcher = captureAuthorizationRef;
+        this.errorHandler = dispatchFunction;
+        this.lock = new Object();
+        this.entries = new LinkedHashMap();
+    }
+}

@@ -1,0 +1,19 @@
+package app.content2;
+
+public final class ServiceContinuation extends Z5.c_2 {
+   public Object input;
+   public final MemberApiClient service;
+   public int state;
+
+   public ServiceContinuation(MemberApiClient service, Z5.c_2 continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object u(Object input) {
+      this.input = input;
+      this.state |= Integer.MIN_VALUE;
+      return this.service.getMemberProfile(null, null, this);
+   }
+}

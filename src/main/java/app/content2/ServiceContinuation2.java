@@ -1,0 +1,19 @@
+package app.content2;
+
+public final class ServiceContinuation2 extends Z5.c_2 {
+   public Object input;
+   public final MemberApiClient service;
+   public int state;
+
+   public ServiceContinuation2(MemberApiClient service, Z5.c_2 continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object u(Object input) {
+      this.input = input;
+      this.state |= Integer.MIN_VALUE;
+      return this.service.fetchRecords(null, null, null, this);
+   }
+}

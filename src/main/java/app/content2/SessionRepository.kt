@@ -1,0 +1,224 @@
+package app.content2
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.content.MemberJson
+import app.content.RecordSync
+import app.history.ComponentRegistry
+import app.state.LambdaDispatcher
+import org.json.JSONArray
+import java.io.File
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+
+class SessionRepository(private val context: Context) {
+    private val prefs = context.getSharedPreferences("davar_app", Context.MODE_PRIVATE)
+    private val api = DavarApiClient()
+    private val signIn = CardRepository.shared.getDatabase(context)
+    private val historyStore: ComponentRegistry = run {
+        val directory = context.filesDir
+        ComponentRegistry().apply {
+            this.directory = directory
+            dispatcher = LambdaDispatcher(6)
+            historyFile = File(directory, "chat_history.json")
+            deletionsFile = File(directory, "chat_history_deletions.json")
+            ownerFile = File(directory, "chat_history_owner.txt")
+        }
+    }
+    private val homeDisplays = HomeCache(this::readHomeDisplay, LambdaDispatcher(5), MessageSaveJob(this), this::stageHomeDisplay)
+
+    private var cachedContent: RemoteContent? = null
+    private var contentLoaded = false
+
+    /**
+     * Branch order matters: null owners are handled before mismatches, so an existing null owner
+     * is adopted rather than wiped.
+     */
+    fun resolveChatOwner(userId: String?, signedIn: Boolean): WipeAction {
+        val historyStore = historyStore
+        val existing = historyStore.readOwner()
+        val action = when {
+            userId != null && existing == null -> WipeAction.ADOPT
+            userId != null && existing == userId -> WipeAction.KEEP
+            userId != null && existing != userId -> WipeAction.WIPE
+            userId == null && signedIn -> WipeAction.WIPE
+            userId == null && existing != null -> WipeAction.WIPE
+            else -> WipeAction.NONE
+        }
+        when (action) {
+            WipeAction.ADOPT -> historyStore.writeOwner(userId)
+            // History is cleared before the new owner is written, so old messages never end up
+            // under the new owner.
+            WipeAction.WIPE -> {
+                historyStore.clearHistory()
+                historyStore.writeOwner(userId)
+            }
+            WipeAction.NONE -> Unit
+            WipeAction.KEEP -> Unit
+        }
+        return action
+    }
+
+    fun homeCacheFile(language: String): File = File(context.filesDir, "public_home_cache/home-$language.json")
+    fun loadContent(): RemoteContent? {
+        val raw = prefs.getString("content_json", null) ?: return null
+        return runCatching { ContentParser.parseContentSafe(raw) }.getOrNull()
+    }
+    private suspend fun refreshContent(): RemoteContent? {
+        // Prefs are read only until the first successful fetch; after that the in-memory copy is
+        // used, even if it is null.
+        val previous = if (contentLoaded) cachedContent else loadContent()
+        // A hash is sent only for complete content; partial, fallback or preview content forces a
+        // full fetch.
+        val hash = previous?.takeIf { !it.isPartial && !it.isFallback && !it.isPreview }?.contentHash
+        return when (val result = api.fetchContent(hash)) {
+            is UpdateResult -> {
+                val previousConfig = previous?.config
+                var newContent = result.content
+                // Fallback content carries no usable config, so the previous config is kept.
+                if (newContent.isFallback) {
+                    newContent = newContent.copy(config = previousConfig)
+                }
+                cachedContent = newContent
+                contentLoaded = true
+                // Only complete content is persisted, so the stored JSON is never partial,
+                // fallback or preview.
+                if (!newContent.isFallback && !newContent.isPreview && !newContent.isPartial) {
+                    prefs.edit().putString("content_json", result.raw).apply()
+                }
+                newContent
+            }
+            // An up-to-date result leaves the cached content untouched and returns null.
+            UpToDate -> null
+        }
+    }
+    fun readLanguage(): LanguageSetting {
+        val raw = prefs.getString("language", null)
+        // A missing value becomes "", which valueOf rejects, so both missing and unknown names
+        // fall back to SYSTEM.
+        return runCatching { LanguageSetting.valueOf(raw ?: "") }.getOrDefault(LanguageSetting.SYSTEM)
+    }
+
+    fun getStagedHome(language: String): HomeSnapshot? {
+        val staged = synchronized(homeDisplays.lock) { homeDisplays.staged[language] }
+        return staged?.snapshot
+    }
+    private fun getVisibleItems(): LinkedHashSet<Capability> {
+        // LinkedHashSet keeps the session's order and drops duplicate capabilities.
+        return signIn.session?.capabilities.orEmpty().filterTo(LinkedHashSet()) { signIn.hasCapability(it) }
+    }
+
+    fun readChatHistory(): List<ChatMessage> {
+        val raw = prefs.getString("chat_json", null) ?: return emptyList()
+        // Any malformed entry fails the whole parse and yields an empty list, not a partial one.
+        return runCatching {
+            val array = JSONArray(raw)
+            buildList {
+                for (index in 0 until array.length()) {
+                    val item = array.getJSONObject(index)
+                    // A missing id defaults to the entry's index, and an unknown role defaults to
+                    // ASSISTANT.
+                    add(ChatMessage(
+                        item.optLong("id", index.toLong()),
+                        runCatching { ChatRole.valueOf(item.optString("role")) }.getOrDefault(ChatRole.ASSISTANT),
+                        item.optString("text"),
+                        buildList {
+                            val sources = item.optJSONArray("sources")
+                            if (sources != null) for (sourceIndex in 0 until sources.length()) add(sources.optString(sourceIndex))
+                        }
+                    ))
+                }
+            }
+        }.getOrDefault(emptyList())
+    }
+    fun readChatOwnerKey(): String? {
+        val owner = prefs.getString("chat_owner_key", null)
+        // A null or empty token counts as signed out; the stored key is then deleted and never
+        // returned.
+        val anon = MemberJson.secureStore(context).readToken().isNullOrEmpty()
+        if (owner != null && anon) setChatOwnerKey(null)
+        return owner.takeIf { !anon }
+    }
+    fun setChatOwnerKey(key: String?) {
+        if (key == null) {
+            prefs.edit().remove("chat_owner_key").apply()
+        } else {
+            prefs.edit().putString("chat_owner_key", key).apply()
+        }
+    }
+    /**
+     * Both keys are written in one apply; a false flag or null owner removes its key.
+     */
+    fun setChatDeletePending(ownerKey: String?, pending: Boolean) {
+        val edit = prefs.edit()
+        if (pending) {
+            edit.putBoolean("chat_delete_pending", true)
+        } else {
+            edit.remove("chat_delete_pending")
+        }
+        if (ownerKey == null) {
+            edit.remove("chat_delete_pending_owner_key")
+        } else {
+            edit.putString("chat_delete_pending_owner_key", ownerKey)
+        }
+        edit.apply()
+    }
+
+    private suspend fun completeSignIn(token: String): WipeAction {
+        // A null session means a newer sign-in took over.
+        val session = signIn.signIn(token) ?: throw CancellationException("Superseded sign-in")
+        val action = synchronized(signIn.lock) {
+            // The owner is resolved only under the lock, and only if this session is still current
+            // and not signed out.
+            if (signIn.session === session && !signIn.store.isSignedOut()) {
+                val existing = readChatOwnerKey()
+                resolveChatOwner(existing, true)
+            } else {
+                null
+            }
+        }
+        return action ?: throw CancellationException("Superseded sign-in")
+    }
+
+    private fun handleSignInEvent(event: TimedValue): WipeAction? {
+        // The check and the reset share one lock, so the session is reset only when the event
+        // still matches.
+        if (!synchronized(signIn.lock) { signIn.matchesSnapshot(event).also { if (it) signIn.resetSession() } }) return null
+        val existing = readChatOwnerKey()
+        return resolveChatOwner(existing, true)
+    }
+
+    private suspend fun syncChat(w: ContentService) {
+        val authorityId = MemberJson.secureStore(context).readToken()
+        val sessionId = signIn.getSessionId()
+        val owner = readChatOwnerKey()
+        RecordSync.runIfAllowed(
+            { prefs.getBoolean("chat_delete_pending", false) },
+            { prefs.getString("chat_delete_pending_owner_key", null) },
+            owner,
+            authorityId,
+            sessionId,
+            { setChatDeletePending(null, false) },
+            { expectedOwnerKey ->
+                w.sendChatRequestNode(sessionId, authorityId, expectedOwnerKey)
+            },
+        )
+    }
+
+    private suspend fun fetchMediaSeries(): MediaSeriesResponse {
+        val (response, raw) = api.fetchMediaSeries()
+        // The raw body is stored before returning; a failed fetch leaves the stored copy
+        // unchanged.
+        prefs.edit().putString("media_series_json", raw).apply()
+        return response
+    }
+
+    private suspend fun logout(sessionToken: String?) {
+        sessionToken?.let {
+            // Logout failures are ignored, and a null token sends no request.
+            runCatching {
+                api.sendRequest(path = "/wp-json/davar/v1/app/logout", method = "POST", sessionToken = it)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.content2
+
+/**
+ * Retries the archive for all series, not only managed ones.
+ */
+internal class SyncTask(
+    private val owner: OrderTicketManager,
+    private val request: AuthorityConfig
+) { suspend fun run() { owner.retryArchive(request, onlyManagedSeries = false) } }

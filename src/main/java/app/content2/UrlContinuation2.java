@@ -1,0 +1,32 @@
+package app.content2;
+
+import java.net.MalformedURLException;
+
+import Z5.ContinuationImpl;
+
+/**
+ * Resumption frame for DavarApiClient2.requestUrl. The three texts and client keep values across
+ * suspension.
+ */
+public final class UrlContinuation2 extends ContinuationImpl {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public DavarApiClient2 client;
+    public Object result;
+    public int label;
+    public final DavarApiClient2 owner;
+
+    public UrlContinuation2(DavarApiClient2 davarApiClient2, ContinuationImpl continuation) {
+        super(continuation);
+        owner = davarApiClient2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws MalformedURLException {
+        this.result = result;
+        // Setting the sign bit of label marks this frame as resumed before re-entering requestUrl.
+        label |= 0x80000000;
+        return owner.requestUrl(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.reader;
+
+import app.bible.BibleTextVariant;
+import app.bible.LicensedPublicationDescriptor;
+import app.bible.ResourceKind;
+import app.bible.ui.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public abstract class BookTitles {
+    public static final List freedomVariants = ListUtils.listOf(BibleTextVariant.FREEDOM);
+    public static final List englishVariants = ArraysKt.asList(new BibleTextVariant[]{BibleTextVariant.JAPANESE, BibleTextVariant.ENGLISH, BibleTextVariant.WEB});
+    public static final List originalVariants = ArraysKt.asList(new BibleTextVariant[]{BibleTextVariant.HEBREW, BibleTextVariant.GREEK});
+
+    /** ライセンスリソースの一覧表示名。聖書は言語の接頭辞付き、注解は著者をダッシュで続ける。 */
+    public static String formatTitle(LicensedPublicationDescriptor descriptor, String language) {
+        String title = descriptor.title.localize(language);
+        String author = descriptor.author.localize(language);
+        // This one resource id keeps its bare localized title, with no author suffix and no
+        // language prefix.
+        if (!descriptor.id.equals("image-of-god-quoted-scriptures")) {
+            if (descriptor.kind == ResourceKind.COMMENTARY) {
+                // Commentaries join the author with an em dash, while all other kinds use a spaced
+                // hyphen. An empty author adds nothing.
+                if (author.length() != 0) title = title + " \u2014 " + author;
+            } else {
+                if (author.length() != 0) title = title + " - " + author;
+                if (descriptor.kind == ResourceKind.BIBLE) {
+                    // Only contentLanguage "en" gets "EN"; any other value, null included, gets
+                    // "JP". Example: "Study - A" becomes "EN - Study - A".
+                    title = (Intrinsics.areEqual(descriptor.contentLanguage, "en") ? "EN" : "JP") + " - " + title;
+                }
+            }
+        }
+        return title;
+    }
+
+    public static String variantLabel(BibleTextVariant variant, String language) {
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        // The switch is on the ordinal, so reordering BibleTextVariant constants changes which
+        // variants get these fixed labels. Any other ordinal falls back to
+        // variant.format(language).
+        switch (variant.ordinal()) {
+            case 0: return "JP - 口語訳";
+            case 1: return "EN - KJV";
+            case 4: return "EN - WEB";
+            case 5: return "JP - JFB";
+            default: return variant.format(language);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.reader
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import common.CodePointTest
+import java.util.ArrayDeque
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import app.bible.Annotation
+import app.bible.AnnotationKind
+import app.bible.CommentarySnapshotStore
+import app.bible.InstalledLicensedPublication
+import app.bible.ReaderState2
+import storage.StoreMutation
+
+class BookmarkController(
+    val store: CommentarySnapshotStore,
+    val isEnglish: Boolean,
+    val scope: CoroutineScope,
+    @Volatile var currentPublication: () -> InstalledLicensedPublication?
+) {
+    val recentLog = ArrayDeque<String>()
+    val selection = mutableStateOf<PendingSelection?>(null)
+    val saving = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+
+    /**
+     * `onFinished` runs on every exit path, including cancellation, so callers can always reset
+     * their UI.
+     */
+    suspend fun persist(annotation: Annotation, isAllowed: () -> Boolean, onFinished: () -> Unit): Boolean {
+        logEvent("persist:ready=" + isReady() + ":current=" + isAllowed())
+        // A store that is not ready or busy is reported with the same message as a disallowed
+        // passage.
+        if (!isReady() || !isAllowed()) {
+            reportPassageTooLong()
+            onFinished()
+            return false
+        }
+        if (annotation.kind == AnnotationKind.BOOKMARK) {
+            val annotations = store.state.value.annotations
+            // A bookmark with the same content and starting anchor is not saved twice
+            if (annotations.any {
+                    // Requires at least one anchor on each bookmark; `first()` throws on an empty
+                    // list.
+                    it.kind == AnnotationKind.BOOKMARK && it.contentKey() == annotation.contentKey() &&
+                        it.anchors.first().offset == annotation.anchors.first().offset
+                }) {
+                setErrorMessage(
+                    if (isEnglish) "Already bookmarked."
+                    else "\u3059\u3067\u306b\u3057\u304a\u308a\u3092\u4fdd\u5b58\u3057\u3066\u3044\u307e\u3059\u3002"
+                )
+                onFinished()
+                return false
+            }
+        }
+        return try {
+            store.update(StoreMutation(store, annotation, 23))
+            logEvent("persisted")
+            onFinished()
+            true
+        } catch (e: CancellationException) {
+            onFinished()
+            throw e
+        } catch (e: Exception) {
+            // Only the exception class name is logged, not its message.
+            logEvent("writeFailure:" + e.javaClass.simpleName)
+            setErrorMessage(
+                if (isEnglish) "The local save could not be confirmed. Reopen Saved or retry after checking local storage."
+                else "\u7aef\u672b\u5185\u3078\u306e\u4fdd\u5b58\u3092\u78ba\u8a8d\u3067\u304d\u307e\u305b\u3093\u3067\u3057\u305f\u3002\u300c\u4fdd\u5b58\u300d\u3092\u958b\u304d\u76f4\u3059\u304b\u3001\u7aef\u672b\u5185\u306e\u4fdd\u5b58\u72b6\u614b\u3092\u78ba\u8a8d\u3057\u3066\u304b\u3089\u518d\u8a66\u884c\u3057\u3066\u304f\u3060\u3055\u3044\u3002"
+            )
+            false
+        }
+    }
+
+    @Composable
+    fun Dialogs() {
+        val storeState = store.state.collectAsState()
+        val pending = selection.value
+        // The save dialog is hidden while an error message is shown, so the two dialogs never
+        // appear together.
+        if (pending != null && errorMessage.value == null) {
+            // `length` counts UTF-8 bytes, not characters; a three-byte character counts 3 toward
+            // the 65536 limit.
+            val bytes = pending.text.value.toByteArray(Charsets.UTF_8)
+            val length = bytes.size
+            // A code point stream can be consumed only once, and `allMatch` consumes it.
+            val stream = pending.text.value.codePoints()
+            val predicate = remember { CodePointTest(9) }
+            // Saving needs a non-blank passage without NUL characters of at most 64 KiB
+            val canSave = !stream.allMatch(predicate) && !pending.text.value.contains('\u0000') && length <= 65536 &&
+                isReady() && pending.isAllowed()
+            // Keyed on `pending`, so each new selection gets its own dismiss action.
+            val onDismiss = remember(this, pending) { SelectionDismissAction(this, pending, 0) }
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { SaveConfirmButton(canSave, this, pending) },
+                dismissButton = { SaveDismissButton(this, pending) },
+                title = { SaveDialogTitle(this) },
+                text = { SelectionDetails(pending, this, length, storeState) }
+            )
+        }
+        val message = errorMessage.value
+        if (message != null) {
+            val onDismiss = remember(this) { MessageDismissAction(this, 0) }
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { MessageConfirmButton(this) },
+                text = { MessageText(message) }
+            )
+        }
+    }
+
+    fun reportPassageTooLong() {
+        setErrorMessage(
+            if (isEnglish) "This passage could not be saved. Select a shorter passage from the book body and try again."
+            else "\u3053\u306e\u7bc4\u56f2\u306f\u4fdd\u5b58\u3067\u304d\u307e\u305b\u3093\u3002\u672c\u6587\u304b\u3089\u77ed\u3044\u7bc4\u56f2\u3092\u9078\u629e\u3057\u76f4\u3057\u3066\u304f\u3060\u3055\u3044\u3002"
+        )
+    }
+
+    fun isSaving(): Boolean {
+        return saving.value
+    }
+
+    fun isReady(): Boolean {
+        val value = store.state.value
+        // A READY store that is still busy is treated as not ready.
+        return value.status == ReaderState2.READY && !value.busy
+    }
+
+    fun setErrorMessage(s: String?) {
+        errorMessage.value = s
+    }
+
+    fun logEvent(s: String) {
+        // Keeps only the 16 most recent entries
+        if (recentLog.size == 16) {
+            recentLog.removeFirst()
+        }
+        recentLog.addLast(s)
+    }
+}

@@ -1,0 +1,38 @@
+package app.reader
+
+import app.bible.BookTextLayout
+import app.bible.PageKind
+import i0.V0_2
+import i0.X_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun CoroutineScope.captureCoroutine(
+    state: X_2<Any?>,
+    params: Map<String, Any?>,
+    maxCount: Int?,
+    tag: String,
+    backup: X_2<Any?>,
+    config: AlignmentState,
+    options: BookTextLayout,
+    store: V0_2,
+    sink: PageKind,
+) {
+    // Main.immediate runs the reset on the main thread without re-dispatching when the caller is
+    // already there, and this call suspends until it returns.
+    withContext(
+        Dispatchers.Main.immediate,
+        ResetBookContinuation(
+            state = state,
+            params = params,
+            maxCount = maxCount,
+            tag = tag,
+            backup = backup,
+            config = config,
+            options = options,
+            store = store,
+            sink = sink,
+        ),
+    )
+}

@@ -1,0 +1,19 @@
+package app.reader;
+
+import app.bible.RangeHighlightRepository;
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Common view of a searchable citation: title, text, timestamp and query matching.
+ */
+public interface Citation {
+    String getText();
+
+    Instant getTimestamp();
+
+    String getTitle();
+
+    boolean matches(String str, RangeHighlightRepository rangeHighlightRepository, String str2, Map map, List list, Map map2);
+}

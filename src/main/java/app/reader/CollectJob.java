@@ -1,0 +1,56 @@
+package app.reader;
+
+import app.bible.BibleCommentaryResourceInfo;
+
+import functions.Function0;
+import functions.Function1;
+
+import core.Unit;
+
+public final class CollectJob implements Function0 {
+
+        public final int switchId;
+
+        public final Function1 flow;
+
+        public final BibleCommentaryResourceInfo source;
+
+        public final Function0 next;
+
+        public CollectJob(
+
+                Function1 function1,
+
+                BibleCommentaryResourceInfo bibleResource,
+                Function0 function0, int switchId) {
+
+            this.switchId = switchId;
+            this.flow = function1;
+            this.source = bibleResource;
+            this.next = function0;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Both branches behave alike. Each call builds a new TextSpan from source.resource.
+            switch (switchId) {
+
+                case 0:
+
+                    TextSpan textSpan = new TextSpan(source.resource);
+
+                    flow.invoke(textSpan);
+                    // flow receives the span before next runs. Swapping the two calls changes what
+                    // next can observe.
+                    next.invoke();
+
+                    return Unit.INSTANCE;
+
+                default:
+                    TextSpan textSpan2 = new TextSpan(source.resource);
+                    flow.invoke(textSpan2);
+                    next.invoke();
+                    return Unit.INSTANCE;
+            }
+        }
+    }

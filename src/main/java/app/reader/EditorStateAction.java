@@ -1,0 +1,62 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EditorStateAction implements Function0 {
+   public final int classId;
+   public final BookmarkController stateHolder;
+   public final PublicationViewState editor;
+
+   /**
+    * This constructor fixes classId 3, which falls to the default branch: cancel without checking
+    * busy.
+    */
+   public EditorStateAction(final BookmarkController stateHolder, final PublicationViewState editor) {
+      this.classId = 3;
+      this.stateHolder = stateHolder;
+      this.editor = editor;
+   }
+
+   public EditorStateAction(final PublicationViewState editor, final BookmarkController stateHolder, final int classId) {
+      this.classId = classId;
+      this.editor = editor;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      PublicationViewState editor = this.editor;
+      BookmarkController stateHolder = this.stateHolder;
+      switch (this.classId) {
+         case 0:
+            // Cancel applies only when the editor is not busy; otherwise the call does nothing.
+            if (!editor.isBusy()) {
+               stateHolder.onCancel.invoke();
+               editor.pending.setValue(null);
+            }
+            return unit;
+         case 1:
+            if (!editor.isBusy()) {
+               Boolean running = Boolean.TRUE;
+               // running is set before the task is launched, so it is already true when the task
+               // starts.
+               editor.running.setValue(running);
+               z6.e_2 dispatcher = s6.L_2.a;
+               t6.d_2 mainDispatcher = x6.n_2.a.p;
+               ConfirmTask task = new ConfirmTask(stateHolder, editor, null);
+               s6.A_2.y(editor.scope, mainDispatcher, null, task, 2);
+            }
+            return unit;
+         case 2:
+            // True while this controller is the pending one and reports itself enabled
+            return (BookmarkController)editor.pending.getValue() == stateHolder && (Boolean)stateHolder.isEnabled.invoke();
+         default:
+            // Unlike case 0, this cancels and clears pending even while the editor is busy.
+            stateHolder.onCancel.invoke();
+            editor.pending.setValue(null);
+            return unit;
+      }
+   }
+}

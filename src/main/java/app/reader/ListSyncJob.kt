@@ -1,0 +1,26 @@
+package app.reader
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
+import app.bible.BibleVariant
+import app.bible.RangeHighlightRepository
+import kotlinx.coroutines.CoroutineScope
+
+class ListSyncJob(
+    private val state: MutableState<Pair<Any?, Int>?>,
+    private val repository: RangeHighlightRepository,
+    private val variant: BibleVariant,
+    private val output: MutableState<TextRange>,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // A null value means nothing is pending, so the job does nothing.
+        val pending = state.value ?: return
+        // first holds the highlight list and second the caret position.
+        val highlights = pending.first as List<Any?>
+        val start = pending.second
+        repository.writeRangeHighlights(highlights, variant)
+        output.value = TextRange(start, start)
+        // Cleared last, so if the write throws, the pending value stays set.
+        state.value = null
+    }
+}

@@ -1,0 +1,39 @@
+package app.reader
+
+import app.bible.AnnotationKind
+import app.bible.BibleAnnotationStore
+import app.bible.BibleCommentaryEntry
+import app.bible.BibleReference
+
+class NoteSaveContinuation(
+    private val store: BibleAnnotationStore,
+    private val entry: BibleCommentaryEntry,
+    private val noteId: String,
+    private val reference: BibleReference,
+    private val start: Int,
+    private val end: Int,
+) : suspend (String) -> Boolean {
+    /**
+     * True only when the store returns a non-null result; blank text saves nothing.
+     */
+    override suspend fun invoke(text: String): Boolean {
+        val resource = entry.resource
+        // Length is the span between offsets; e.g. start 10, end 25 gives length 15.
+        val span = end - start
+        // Whitespace-only text trims to empty and is rejected before any store call; the stored
+        // note is the trimmed text.
+        val trimmed = text.trim().toString()
+        if (trimmed.length == 0) return false
+        val result = store.save(
+            resource = resource,
+            commentaryId = entry.id,
+            sourceKey = noteId,
+            reference = reference,
+            startOffset = start,
+            length = span,
+            kind = AnnotationKind.NOTE,
+            note = trimmed,
+        )
+        return result != null
+    }
+}

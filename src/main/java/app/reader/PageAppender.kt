@@ -1,0 +1,40 @@
+package app.reader
+
+import app.bible.BibleDatabase
+import app.bible.JFBSearchRequest
+import app.bible.ui.LexiconScreens
+import androidx.compose.runtime.MutableState
+
+/** Appends the next page of results for [pageNumber]. */
+class PageAppender(
+    private val pageNumber: MutableState<Int?>,
+    private val database: BibleDatabase,
+    private val selection: JFBSearchRequest,
+    private val itemsState: MutableState<List<BibleSearchResult>>,
+    private val countState: MutableState<Int>,
+    private val hasMoreState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun append() {
+        // A null page means no append is pending, so nothing runs.
+        val page = pageNumber.value ?: return
+        val runner = SuspendActionRunner(database, selection, page)
+        when (val result = LexiconScreens.translate(runner)) {
+            is SuccessResult -> {
+                val (items, hasMore) = result.value
+                itemsState.value = itemsState.value + items
+                // The count becomes the page plus 10; page 20 gives 30.
+                countState.value = page + 10
+                hasMoreState.value = hasMore
+                loadingState.value = false
+            }
+
+            // A failure leaves the loading flag and the list unchanged.
+            LoadingResult -> loadingState.value = true
+            FailureResult -> Unit
+        }
+        // Cleared after every outcome, including loading and failure, so each requested page is
+        // tried once until set again.
+        pageNumber.value = null
+    }
+}

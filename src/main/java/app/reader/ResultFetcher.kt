@@ -1,0 +1,19 @@
+package app.reader
+
+import app.bible.BibleDatabase
+import app.bible.JFBSearchRequest
+import app.bible.ui.LexiconScreens
+import androidx.compose.runtime.ProduceStateScope
+
+/** Produces the result of [SelectionLoader] for the given database and request. */
+class ResultFetcher(
+    private val repository: BibleDatabase,
+    private val request: JFBSearchRequest
+) {
+    suspend fun fetch(resultHolder: ProduceStateScope<Any?>) {
+        // Always starts at 0. The translated result is stored unchanged, without branching on its
+        // kind.
+        val runner = SelectionLoader(repository, request, 0)
+        resultHolder.value = LexiconScreens.translate(runner)
+    }
+}

@@ -1,0 +1,46 @@
+package app.reader;
+
+import java.util.List;
+
+public final class VerseSearchCoroutine extends Z5.SuspendLambda implements h6.Function2 {
+    public final M6.BibleSearchRepository this$0;
+    public final String $query;
+    public final M6.BibleTextSelection $selection;
+    public final Integer $maxResults;
+    public final int $page;
+
+    public VerseSearchCoroutine(M6.BibleSearchRepository repository, String query, M6.BibleTextSelection selection, Integer maxResults, int page, X5.Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = repository;
+        this.$query = query;
+        this.$selection = selection;
+        this.$maxResults = maxResults;
+        this.$page = page;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        s6.CoroutineScope scope = (s6.CoroutineScope) scopeArg;
+        return ((VerseSearchCoroutine) s((X5.Continuation) continuationArg, scope)).invokeSuspend(T5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final X5.Continuation s(X5.Continuation completion, Object value) {
+        Integer maxResults = this.$maxResults;
+        int page = this.$page;
+        return new VerseSearchCoroutine(this.this$0, this.$query, this.$selection, maxResults, page, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y5.CoroutineSingletons suspended = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        M4.ResultKt.throwOnFailure(result);
+        M6.AnnotationStore annotationStore = this.this$0.getAnnotationStore();
+        List variants = this.$selection.variants();
+        // Unboxing a null maxResults would throw NullPointerException.
+        int maxResults = this.$maxResults;
+        // Each page covers 250 results.
+        int offset = this.$page * 250;
+        return annotationStore.search(this.$query, variants, maxResults, offset);
+    }
+}

@@ -1,0 +1,26 @@
+package app.text;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Getters only; nothing here lets a caller change the source.
+ */
+public interface TextSource {
+   String getCode();
+
+   String getKey();
+
+   String getLabel();
+
+   Executor getLoadingExecutor();
+
+   String getSource();
+
+   String getText();
+
+   int getTextSizeSP();
+
+   int getVersion();
+
+   boolean isVisible();
+}

@@ -1,0 +1,45 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+
+private class AttachmentSaver(
+    private val context: Context,
+    private val data: ByteArray,
+    private val resultState: MutableState<PdfPageRenderer?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun save() {
+        val docHolder = Ref.ObjectRef<PdfPageRenderer?>()
+
+        try {
+            withContext(Dispatchers.IO) {
+                PdfCacheWriter(context, docHolder, data)
+            }
+
+            // A caller cancelled during the IO step must not publish the document; ensureActive
+            // throws CancellationException, which closes it below.
+            currentCoroutineContext().ensureActive()
+            resultState.value = docHolder.element
+            // Once resultState owns the document, clearing the holder stops the catch blocks from
+            // closing it.
+            docHolder.element = null
+        } catch (e: CancellationException) {
+            docHolder.element?.close()
+            throw e
+        } catch (e: Exception) {
+            // A failed load is reported through the state and the partly opened document is released.
+            loadingState.value = true
+            docHolder.element?.close()
+        } catch (th: Throwable) {
+            docHolder.element?.close()
+            throw th
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import app.composable.ComposableBlock;
+
+public abstract class ComposableSingletons3 {
+    /**
+     * Built once when the class loads, so every caller shares this same block.
+     */
+    public static final ComposableBlock contentLambda = new ComposableBlock(DefaultSpecSource.SINGLETONS3_CONTENT, false, -1983895113);
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.content2.OrderTicket;
+import app.content2.OrderTicketManager;
+
+/**
+ * Kind 0 opens, kind 1 reopens, and any other kind runs the session check. All share the same
+ * action, store and listener.
+ */
+public final class LaunchSequence implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final Function0 action;
+    public final OrderTicketManager store;
+    public final OrderTicket listener;
+
+    public LaunchSequence(CoroutineScope coroutineScope, Function0 function0, OrderTicketManager orderTicketManager, OrderTicket orderTicket, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.action = function0;
+        this.store = orderTicketManager;
+        this.listener = orderTicket;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                OpenDocumentTask openTask = new OpenDocumentTask(this.action, this.store, this.listener, null);
+                // The task is launched in scope and invoke returns at once. The task is cancelled
+                // along with that scope.
+                BuildersKt.launch(this.scope, null, null, openTask, 3);
+                return Unit.INSTANCE;
+            case 1:
+                ReopenDocumentTask reopenTask = new ReopenDocumentTask(this.action, this.store, this.listener, null);
+                BuildersKt.launch(this.scope, null, null, reopenTask, 3);
+                return Unit.INSTANCE;
+            default:
+                CheckAndRunSessionJob sessionJob = new CheckAndRunSessionJob(this.action, this.store, this.listener, null);
+                BuildersKt.launch(this.scope, null, null, sessionJob, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

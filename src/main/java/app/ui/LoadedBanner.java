@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import app.content2.PublicHomeBannerSlide;
+
+public final class LoadedBanner {
+    public final PublicHomeBannerSlide slide;
+    public final Bitmap bitmap;
+
+    /**
+     * Only slide is checked at construction. hashCode also dereferences bitmap.
+     */
+    public LoadedBanner(PublicHomeBannerSlide slide, Bitmap bitmap) {
+        i6.j.f(slide, "slide");
+        this.slide = slide;
+        this.bitmap = bitmap;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadedBanner)) {
+            return false;
+        }
+        LoadedBanner loadedBanner = (LoadedBanner) obj;
+        if (!i6.j.b(this.slide, loadedBanner.slide)) {
+            return false;
+        }
+        if (!i6.j.b(this.bitmap, loadedBanner.bitmap)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the same two fields equals compares, with slide weighted by 31.
+     */
+    public final int hashCode() {
+        return this.bitmap.hashCode() + (this.slide.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "LoadedBanner(slide=" + this.slide + ", bitmap=" + this.bitmap + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.content2.ContentImageLoader
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class PasteImageAction(
+    private val ctx: Context,
+    private val u: Uri,
+    private val editor: String,
+    private val accept: List<Any?>,
+    private val inputDate: V.e_2,
+    private val value: String,
+    private val rev: Long,
+    private val listIndex: Int,
+    private val jp: Boolean,
+    private val active: MutableState<Any?>,
+    private val destination: MutableState<Any?>,
+    private val onValueChange: MutableState<Any?>,
+    private val customInfo: MutableState<Any?>,
+    private val onCanvasCoset: MutableState<Any?>,
+    private val canvasCoset: MutableState<Any?>,
+) {
+    suspend fun run() {
+        try {
+            val bytes: ByteArray = withContext(Dispatchers.IO, ContentImageLoader(null, ctx, u))
+            // Reading the image may outlast editing; abort silently if the editor, destination
+            // flag, accept list, text or revision changed meanwhile.
+            if (
+                active.value != editor || !(destination.value as Boolean) || onValueChange.value != accept ||
+                inputDate.b().m.toString() != value || !j1.O_2.c(inputDate.b().n, rev)
+            ) return
+
+            // The custom callback receives listIndex and two values derived from rev. Otherwise
+            // the fallback receives listIndex + 1.
+            val cb = customInfo.value as ((ByteArray, Int, Int, Int) -> Unit)?
+            if (cb != null) cb(bytes, listIndex, j1.O_2.g(rev), j1.O_2.f(rev))
+            else (onCanvasCoset.value as (ByteArray, Int) -> Unit)(bytes, listIndex + 1)
+        } catch (c: CancellationException) {
+            // Cancellation is rethrown so it is never reported as a paste failure.
+            throw c
+        } catch (e: Exception) {
+            // Failures keep the text and show a message whose language depends on jp.
+            canvasCoset.value = if (jp) "Could not paste image. Your text has been retained."
+            else "画像を貼り付けできません。本文は保持しています。"
+        }
+    }
+
+}

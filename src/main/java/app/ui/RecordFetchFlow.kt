@@ -1,0 +1,14 @@
+package app.ui
+
+import app.content2.MediaApiClient
+import app.content2.MediaContributionSession
+
+class RecordFetchFlow(
+    private val repository: MediaApiClient,
+    private val id: String,
+) {
+    suspend fun fetch(): MediaContributionSession {
+        // Returns the login result directly. Failures propagate to the caller.
+        return repository.login(id)
+    }
+}

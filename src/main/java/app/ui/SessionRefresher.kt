@@ -1,0 +1,17 @@
+package app.ui
+
+import app.bible.BibleReference
+import app.bible.BibleVariant
+import app.bible.BibleVerse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+internal fun CoroutineScope.launchRefresh(
+    scope: BibleSpeaker,
+    ref: BibleVariant,
+    copyright: BibleReference,
+): Deferred<BibleVerse> = async {
+    // The fetch starts at once, and awaiting the Deferred rethrows any fetch failure.
+    scope.fetchVerse(ref, copyright, true)
+}

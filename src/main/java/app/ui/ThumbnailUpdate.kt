@@ -1,0 +1,23 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.content2.PublicAppearanceImage
+
+/** URL から画像バイナリを取得して state に反映する。 */
+internal class ThumbnailUpdate(
+    val dialogProgress: String?,
+    val previewImage: ThumbnailRepository,
+    val showError: String,
+    val secureStore: String,
+) {
+    suspend fun run(recentLoginTimestamp: MutableState<LoadedAppearance?>) {
+        // Cleared first, so an old bitmap is not left showing during loading or after a failure.
+        recentLoginTimestamp.value = null
+        val source = dialogProgress ?: return
+        val image = PublicAppearanceImage(source)
+        // A mismatch makes loadBitmap skip fetching when no snapshot is stored.
+        val isAccountReset = showError != secureStore
+        val bitmap = previewImage.loadBitmap(image, isAccountReset, secureStore) ?: return
+        recentLoginTimestamp.value = LoadedAppearance(source, secureStore, bitmap)
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui
+
+import app.content2.OrderTicketDraft
+import app.content2.OrderTicketManager
+import app.content2.UploadDraft
+import app.content2.OrderTicket
+import app.content2.localizeFeed
+import app.state.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.translateDraftJob(
+    isEnabled: () -> Boolean,
+    draft: OrderTicketDraft,
+    uploadDraft: UploadDraft,
+    manager: OrderTicketManager,
+    draftId: String,
+    isEnglishLocale: Boolean,
+    isTranslating: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    cardRender: CardRender,
+    ticket: OrderTicket,
+    sourceLanguage: String,
+    targetSession: OrderTicketDraft,
+    draftState: MutableState<OrderTicketDraft?>,
+    imagesState: MutableState<OrderTicketDraft?>,
+    blocksState: MutableState<OrderTicketDraft?>,
+    selectionState: MutableState<OrderTicketDraft?>,
+    pendingState: MutableState<OrderTicketDraft?>,
+    optionsState: MutableState<OrderTicketDraft?>,
+    historyState: MutableState<OrderTicketDraft?>,
+    cursorState: MutableState<OrderTicketDraft?>,
+    versionState: MutableState<OrderTicketDraft?>,
+    flagState: MutableState<Boolean>,
+    resultState: MutableState<OrderTicketDraft?>,
+    progressState: MutableState<OrderTicketDraft?>,
+) {
+    // When disabled, returns before the busy flag or error message is touched.
+    if (!isEnabled()) return
+    isTranslating.value = true
+    errorMessage.value = null
+    try {
+        val translated = draft.localizeFeed { text, language -> translateOnDevice(text, language) }
+        // Checked again after translating; if it turned false, the result is dropped and only the
+        // finally block runs.
+        if (!isEnabled()) return
+        // The translation is applied only if the current draft still equals the one translated, no
+        // upload is pending and the editor still holds draftId.
+        val isSameDraft = AccountManagementDialogs.currentDraft(
+            cardRender,
+            ticket,
+            sourceLanguage,
+            targetSession,
+            draftState,
+            imagesState,
+            blocksState,
+            selectionState,
+            pendingState,
+            optionsState,
+            historyState,
+            cursorState,
+            versionState,
+            flagState,
+            resultState,
+            progressState
+        ) == draft
+        val hasPendingUpload = isSameDraft && uploadDraft.hasPending()
+        val expectedRenderKey = draftId
+        val relevantRenderKey = isSameDraft && !hasPendingUpload &&
+            manager.session.editor.draft.draftId() == expectedRenderKey
+        if (isSameDraft && !hasPendingUpload && relevantRenderKey) {
+            AccountManagementDialogs.applyDraft(
+                draftState,
+                imagesState,
+                progressState,
+                blocksState,
+                selectionState,
+                pendingState,
+                resultState,
+                translated,
+                false
+            )
+        }
+    } catch (_: Throwable) {
+        // Any failure leaves the draft states as they were; only this message is set.
+        errorMessage.value = if (isEnglishLocale) {
+            "Translation could not be completed on this device. Your entries are unchanged."
+        } else {
+            "この端末で翻訳を完了できませんでした。入力内容は変更されていません。"
+        }
+    } finally {
+        // Runs on every exit after the flag was set, including the early return above.
+        isTranslating.value = false
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.pages;
+
+import R6.DefaultValueProvider;
+
+import i0.s_2;
+
+public abstract class PageSpecs {
+    /**
+     * Each spec wraps its own DefaultValueProvider, so the two are distinct objects despite equal
+     * arguments.
+     */
+    public static final s_2 defaultSpec = new s_2(new DefaultValueProvider(13));
+    public static final s_2 instantSpec = new s_2(new DefaultValueProvider(13));
+}

@@ -1,0 +1,33 @@
+package http.client;
+
+import network.Requests;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspended-call frame for Requests.send that keeps its locals and resume state between
+ * suspensions.
+ */
+public final class SendContinuation extends ContinuationImpl {
+    public String block;
+    public Function2 contentType;
+    public int state;
+    public Object result;
+
+    public SendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // Sets the sign bit of state so Requests.send can tell a resume through this frame from a
+        // fresh call.
+        this.state |= Integer.MIN_VALUE;
+        return Requests.send(null, null, this);
+    }
+}

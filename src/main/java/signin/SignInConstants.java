@@ -10,7 +10,7 @@ public abstract class SignInConstants {
   static {
     // API is created once, when the class first loads.
     API = new ApiFactory(2);
-    new Scope(1, "profile");
-    new Scope(1, "email");
+    new Scope("profile");
+    new Scope("email");
   }
 }

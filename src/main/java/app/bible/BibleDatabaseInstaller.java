@@ -17,7 +17,7 @@ import java.security.DigestInputStream;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
+import q6.Charsets;
 
 public final class BibleDatabaseInstaller {
     public static final Object LOCK = new Object();

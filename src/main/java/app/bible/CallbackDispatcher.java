@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements FlowCollector {
             // aborted at the first emission.
             default:
                 ((Ref.ObjectRef) this.this$0).element = obj;
-                throw new w6.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.bible;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.builders.MapBuilder;
+import V5.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Coroutine body that saves the captured entries and metadata through the repository.
  */
-public final class HistorySaveCoroutine extends SuspendLambda implements Function2 {
+public final class HistorySaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PublicationRepository repository;
    public final List entries;
    public final List metadata;

@@ -19,13 +19,13 @@ import java.util.regex.Pattern;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import U5.CollectionsKt__CollectionsJVMKt;
+import U5.CollectionsKt__CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.MatchResult;
-import kotlin.text.RegexKt;
+import q6.RegexKt;
 import kotlin.text.RegexOption;
 
 /**

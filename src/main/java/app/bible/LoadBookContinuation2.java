@@ -4,7 +4,7 @@ import app.bible.ui.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls ensureDeviceToken on the captured repository and returns that call's
  * result. It has no resume points.
  */
-public final class LoadBookContinuation2 extends SuspendLambda implements Function2 {
+public final class LoadBookContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PublicationRepository repository;
 
   public LoadBookContinuation2(PublicationRepository repository, Continuation completion) {

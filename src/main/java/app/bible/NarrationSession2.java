@@ -6,7 +6,7 @@ import app.content2.SecureTokenStore;
 import app.content2.SequenceFlow;
 import i6.Intrinsics;
 import T5.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 import java.util.UUID;

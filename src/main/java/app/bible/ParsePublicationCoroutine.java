@@ -36,7 +36,7 @@ public final class ParsePublicationCoroutine extends Z5.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(result);
             // Checks run in this order: schemaVersion is exactly 1, publication and package parse,
             // the descriptor equals the expected one, it is active now, and the package matches.

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Splits the map's annotations into bookmarks and all others, and writes each group to its own
  * file.
  */
-public final class PartitionByBookmark extends SuspendLambda implements Function2 {
+public final class PartitionByBookmark extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $items;
     public final CommentaryAnnotationStore this$0;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads snapshot bytes under SnapshotSource.lock and returns Pair(bytes, records). Null bytes give
  * an empty record list.
  */
-public final class ReadCachedBytes extends SuspendLambda implements Function2 {
+public final class ReadCachedBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentarySnapshotStore this$0;
 
     public ReadCachedBytes(CommentarySnapshotStore commentarySnapshotStore, Continuation continuation) {

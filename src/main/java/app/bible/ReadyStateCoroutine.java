@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that sets the repository's load state to READY. It has no suspension point, so it
  * finishes on its first run.
  */
-public final class ReadyStateCoroutine extends SuspendLambda implements Function2 {
+public final class ReadyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PublicationRepository owner;
 
     public ReadyStateCoroutine(final PublicationRepository $receiver, final Continuation $completion) {

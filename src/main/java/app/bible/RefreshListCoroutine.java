@@ -38,7 +38,7 @@ public final class RefreshListCoroutine extends Z5.SuspendLambda implements h6.F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         PublicationRepository.saveCache(this.repository, (List) this.repository.catalogFlow.getValue(), this.entries);
         return T5.Unit.INSTANCE;

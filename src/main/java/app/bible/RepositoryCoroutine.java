@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs a device-credential check for one installed publication and key.
  */
-public final class RepositoryCoroutine extends Z5.j implements Function2 {
+public final class RepositoryCoroutine extends Z5.j implements Function2<Object, Object, Object> {
 
     public final InstalledLicensedPublication entry;
     public final String key;

@@ -18,7 +18,7 @@ import U5.MapUtil;
 
 import X5.Continuation;
 
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Z5.CoroutineLambda;
 

@@ -49,7 +49,7 @@ public final class ScopedDatabase implements AutoCloseable {
             // Every close bumps version, even when no job is running. Version and job change
             // together under the lock.
             this.version++;
-            s6.n0_2 job = this.job;
+            s6.v0_2 job = this.job;
             if (job != null) {
                 job.f(null);
             }

@@ -506,7 +506,7 @@ public final class SnapshotDatabase {
      * returns.
      */
     public final String buildWhereClause(ArrayList conditions, ArrayList columns, ArrayList bindValues) {
-        return CollectionsKt.joinToString(conditions, " AND ", "", "", -1, "...", new TextFieldActionCallback(columns, this, bindValues, 9));
+        return CollectionsKt.joinToString(conditions, " AND ", "", "", -1, "...", (Function1) new TextFieldActionCallback(columns, this, bindValues, 9));
     }
 
     /**
@@ -1307,7 +1307,7 @@ public final class SnapshotDatabase {
                 if (file == null) {
                     return null;
                 }
-                Pair findCacheEntry = FileCacheLookup.findCacheEntry(file);
+                T5.Pair findCacheEntry = FileCacheLookup.findCacheEntry(file);
                 File file2;
                 // The link files come from the cache entry's directory when FileCacheLookup finds
                 // one, otherwise from the database file's parent.

@@ -11,7 +11,7 @@ import core.Unit;
 import coroutines.Continuation;
 import flows.PlayerStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the current value from the statement cache task and, under the database lock, decides

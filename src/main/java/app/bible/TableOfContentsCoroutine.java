@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Loads a preface for a book and language and can splice a supplied table of contents into its
  * JSON.
  */
-public final class TableOfContentsCoroutine extends Z5.j implements Function2 {
+public final class TableOfContentsCoroutine extends Z5.j implements Function2<Object, Object, Object> {
 
     public final String bookCode;
     public final String language;

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.ranges.IntRange;
+import U5.MapsKt;
+import n6.IntRange;
 import kotlin.text.Regex;
 
 /**

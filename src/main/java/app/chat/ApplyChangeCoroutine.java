@@ -7,7 +7,7 @@ import app.bible.ui.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that hands the captured archive to owner.app.applyChange. It has no suspension
  * point.
  */
-public final class ApplyChangeCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel owner;
     public final PersistedChatArchive change;
     public ApplyChangeCoroutine(ChatViewModel owner, PersistedChatArchive change, Continuation completion) {

@@ -7,7 +7,7 @@ import app.content2.PersistedChatArchive;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Applies the items batch only when source is non-null. change is always applied, after the batch.
  */
-public final class ApplyChangesIfSource extends SuspendLambda implements Function2 {
+public final class ApplyChangesIfSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatThreadTombstone source;
     public final ChatViewModel host;
     public final List items;

@@ -6,7 +6,7 @@ import app.content2.HomeCacheStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Applies a batch of changes to owner.app, then flushes historyStore so the applied batch is what
  * gets persisted.
  */
-public final class ApplyPendingChanges extends SuspendLambda implements Function2 {
+public final class ApplyPendingChanges extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel owner;
     public final ArrayList items;
 

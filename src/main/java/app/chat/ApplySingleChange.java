@@ -6,7 +6,7 @@ import app.content2.PersistedChatArchive;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Applies one PersistedChatArchive change to the host's app inside a coroutine.
  */
-public final class ApplySingleChange extends SuspendLambda implements Function2 {
+public final class ApplySingleChange extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel host;
     public final PersistedChatArchive change;
 

@@ -8,7 +8,7 @@ import app.bible.ui.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that passes the captured TimedValue to the session repository's handleSignInEvent
  * and returns that result unchanged.
  */
-public final class ClearAccountCoroutine extends SuspendLambda implements Function2 {
+public final class ClearAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel owner;
     public final TimedValue action;
     public ClearAccountCoroutine(ChatViewModel owner, TimedValue action, Continuation completion) {

@@ -36,7 +36,7 @@ public final class LanguageQueryTask extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutine_suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K0_2.b(result);
         SessionRepository sessionRepository = (SessionRepository)host.app.sessionRepository;
         MemberIdentity member = request;

@@ -7,7 +7,7 @@ import app.bible.ui.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that passes the captured TimedValue to the repository's handleSignInEvent and
  * returns its result. It never suspends itself.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel owner;
     public final TimedValue action;
     public LoadCoroutine(LoginViewModel owner, TimedValue action, Continuation completion) {

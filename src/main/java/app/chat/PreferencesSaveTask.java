@@ -42,7 +42,7 @@ public final class PreferencesSaveTask extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutine_suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         K0_2.b(result);
         ChatViewModel chatViewModel = this.host;
         // The archive is written before the items. Both use values captured at construction.

@@ -9,7 +9,7 @@ import us.zalrorel.davarchurch.data.UpdateDownloadService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes one download progress sample, both to the manager's state and to the download
  * service's notification.
  */
-public final class ProgressNotifier extends SuspendLambda implements Function2 {
+public final class ProgressNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s6.f0_2 job;
     public final UpdateManager manager;
     public final long downloaded;

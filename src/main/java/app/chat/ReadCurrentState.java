@@ -5,7 +5,7 @@ import app.bible.ui.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns host.app.readCurrentState() as the coroutine's result.
  */
-public final class ReadCurrentState extends SuspendLambda implements Function2 {
+public final class ReadCurrentState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel host;
 
     public ReadCurrentState(ChatViewModel host, Continuation completion) {

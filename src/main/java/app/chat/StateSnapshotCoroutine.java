@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import java.util.List;
  * Suspend lambda returning a Pair of the persisted chat archive and the chat list. It has no
  * suspension point, so one invokeSuspend call finishes it.
  */
-public final class StateSnapshotCoroutine extends SuspendLambda implements Function2 {
+public final class StateSnapshotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel owner;
     public StateSnapshotCoroutine(ChatViewModel owner, Continuation completion) {
         super(2, completion);

@@ -66,7 +66,7 @@ public final class UpdateManager {
      * version and returns to IdleState.
      */
     public final void reset() {
-        s6.n0_2 updateJob = this.updateJob;
+        s6.v0_2 updateJob = this.updateJob;
         if (updateJob != null) {
             updateJob.f(null);
         }

@@ -11,7 +11,7 @@ import app.history.ComponentRegistry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that clears local chat account data. invoke runs it and always returns
  * WipeAction.WIPE.
  */
-public final class WipeDataCoroutine extends SuspendLambda implements Function2 {
+public final class WipeDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel owner;
     public WipeDataCoroutine(LoginViewModel owner, Continuation completion) {
         super(2, completion);

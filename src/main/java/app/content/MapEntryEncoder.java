@@ -23,8 +23,8 @@ public final class MapEntryEncoder implements d_2 {
                 // Map.Entry and an ObjectEncoderContext.
                 Map.Entry entry = (Map.Entry) obj;
                 ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
-                objectEncoderContext.add(ProtobufWriter.KEY_FIELD, entry.getKey());
-                objectEncoderContext.add(ProtobufWriter.VALUE_FIELD, entry.getValue());
+                objectEncoderContext.add(ProtobufWriter.MAP_KEY, entry.getKey());
+                objectEncoderContext.add(ProtobufWriter.MAP_VALUE, entry.getValue());
                 return;
             default:
                 // obj must be non-null here, or getClass throws NullPointerException before the

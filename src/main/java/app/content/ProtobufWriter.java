@@ -150,7 +150,7 @@ public final class ProtobufWriter implements Context2 {
             SwitchingValueEncoderContext context = this.valueContext;
             // The shared context is reset before each use, since it is reused across calls.
             context.encoded = false;
-            context.field = fieldInfo;
+            context.context = fieldInfo;
             context.skipDefault = skipDefault;
             valueEncoder.accept(obj, context);
             return;

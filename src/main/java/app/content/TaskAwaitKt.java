@@ -23,7 +23,7 @@ public abstract class TaskAwaitKt {
             cancellable.v();
             task.b(B6.a_2.k, new B6.b_2(cancellable));
             Object result = cancellable.u();
-            Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

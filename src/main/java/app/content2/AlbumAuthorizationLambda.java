@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Guard run for one URL. It stops on cancellation or lost authorization, and rejects URLs that
  * fail the trusted HTTPS check.
  */
-public final class AlbumAuthorizationLambda extends SuspendLambda implements Function2 {
+public final class AlbumAuthorizationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object url;
     public final AuthorizationCheck authorizationCheck;
 
@@ -35,7 +35,7 @@ public final class AlbumAuthorizationLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         AlbumAuthorizationLambda lambda = new AlbumAuthorizationLambda(this.authorizationCheck, continuation);
         lambda.url = value;
         return lambda;

@@ -31,7 +31,7 @@ public final class BoundedBodyReader extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(obj);
             ConnectionHandle connectionHandle = (ConnectionHandle) this.L$0;
             // Any status other than 200 is refused with IOException before the body is opened.

@@ -39,7 +39,7 @@ public final class CacheFileWriter extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(obj);
             JSONObject entriesJson = new JSONObject();
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {

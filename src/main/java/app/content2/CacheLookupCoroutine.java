@@ -2,7 +2,7 @@ package app.content2;
 
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.bible.ui.ResultUtils;
 import h6.Function2;

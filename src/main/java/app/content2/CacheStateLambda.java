@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per call: makes key the cache's current access and returns a CacheState snapshot, or
  * null when key is not valid.
  */
-public final class CacheStateLambda extends SuspendLambda implements Function2 {
+public final class CacheStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProofAccess key;
     public final AlbumCache cache;
 
@@ -33,7 +33,7 @@ public final class CacheStateLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object s, Continuation<?> c) {
+    public final Continuation create(Object s, Continuation<?> c) {
         return new CacheStateLambda(key, cache, c);
     }
 

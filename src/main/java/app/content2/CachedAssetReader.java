@@ -19,7 +19,7 @@ import util.Hashing;
 /**
  * Suspend body that returns cached text for the namespace and key, or null on any miss.
  */
-public final class CachedAssetReader extends SuspendLambda implements Function2 {
+public final class CachedAssetReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineTranslationStore store;
     public final String namespace;
     public final String key;

@@ -33,7 +33,7 @@ public final class CardLoadTask extends Z5.j implements h6.e_2 {
     public final Object u(Object obj) {
         try {
             YouTubeFeedRecord youTubeFeedRecordReadManifest;
-            Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(obj);
             ManifestStore manifestStore = this.store;
             YouTubeFeedAdmission youTubeFeedAdmission = this.request;

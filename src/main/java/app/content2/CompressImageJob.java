@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it onto white. Returns JPEG bytes no larger than 10 MiB, or null when it cannot decode or encode
  * within that limit.
  */
-public final class CompressImageJob extends SuspendLambda implements Function2 {
+public final class CompressImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final ContentResolver resolver;
     public final Uri uri;

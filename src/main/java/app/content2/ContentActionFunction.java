@@ -45,7 +45,7 @@ public final class ContentActionFunction extends i6.h_2 implements h6.g_2 {
                 Object outcome = s6.A_2.I(z6.d_2.m, new OfflinePackageLoader(cache, asset, null, callback, file), continuation);
                 // Only suspension is passed through; otherwise the loader's own result is replaced
                 // by T5.q_2.a.
-                return outcome != Y5.a_2.COROUTINE_SUSPENDED ? T5.q_2.a : outcome;
+                return outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? T5.q_2.a : outcome;
             }
             default: {
                 File file = (File) p1;

@@ -40,7 +40,7 @@ public final class ContentImageLoader extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object result) {
         try {
-            Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(result);
             Uri uri = this.uri;
             // Only content: URIs are accepted.

@@ -13,7 +13,7 @@ import N4.j3_2;
 import s6.CoroutineScope;
 import T5.Unit;
 import V.h_2;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CopyBundledPdfTask extends Z5.j implements Function2 {
     public final String fileName;

@@ -30,7 +30,7 @@ public final class DecodeImageContinuation extends Z5.j implements h6.e_2 {
 
    @Override
    public final Object u(Object o) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       M4.K0_2.b(o);
       LoadedImage image = this.image;
       // The card's orientation applies only to images flagged as oriented; any other image decodes

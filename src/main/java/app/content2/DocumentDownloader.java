@@ -41,7 +41,7 @@ public final class DocumentDownloader extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(obj);
             ConnectionHandle con = (ConnectionHandle) this.handle;
             int i = con.statusCode;

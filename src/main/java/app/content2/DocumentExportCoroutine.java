@@ -40,7 +40,7 @@ public final class DocumentExportCoroutine extends Z5.j implements h6.e_2 {
    @Override
    public final Object u(Object result) {
       try {
-         Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          M4.K0_2.b(result);
          File exportDir = new File(this.context.getCacheDir(), "shared_exports");
          LeaseStorage storage = this.store.store;

@@ -42,7 +42,7 @@ public final class DocumentKindDetector extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(obj);
             String uri = this.uri;
             boolean isBannerUrl = HomeConfigParser.isValidBannerUrl(uri);

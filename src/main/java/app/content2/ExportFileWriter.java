@@ -11,7 +11,7 @@ import function.Function2;
 import jvm.BoxedRef;
 import jvm.Intrinsics;
 import scope.CoroutineScope;
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 
 import java.io.File;

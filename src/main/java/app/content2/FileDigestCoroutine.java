@@ -4,7 +4,7 @@ import java.io.File;
 
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.bible.ui.ResultUtils;
 import h6.Function2;

@@ -37,7 +37,7 @@ public final class FindTicketCoroutine extends Z5.j implements h6.e_2 {
 
    @Override
    public final Object u(Object o) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       M4.K0_2.b(o);
       ProofAccess session = this.session;
       if (session != null) {

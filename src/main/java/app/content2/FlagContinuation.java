@@ -4,7 +4,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlagContinuation extends ContinuationImpl {
+public final class FlagContinuation extends Z5.c_2 {
     public boolean enabled;
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class FlagContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+    public final Object u(Object obj) throws IOException, JSONException {
         this.result = obj;
         // enabled holds a flag across the suspension. The sign bit of label marks listTickets'
         // call as a resume.

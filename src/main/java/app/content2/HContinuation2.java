@@ -18,7 +18,7 @@ public final class HContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object u(Object result) throws JSONException {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entering fetchJson.
         label |= 0x80000000;

@@ -37,7 +37,7 @@ public final class HomeThumbnailDownloader extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(obj);
             ConnectionHandle connectionHandle = (ConnectionHandle) this.L$0;
             int code = connectionHandle.code;

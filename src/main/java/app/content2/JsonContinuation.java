@@ -3,7 +3,7 @@ package app.content2;
 import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JsonContinuation extends ContinuationImpl {
+public final class JsonContinuation extends Z5.c_2 {
     public Object result;
     public RemoteContent response;
     public final SessionRepository owner;
@@ -15,7 +15,7 @@ public final class JsonContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object u(Object obj) throws JSONException {
         this.result = obj;
         // response is kept across the suspension. The sign bit of label marks refreshContent's
         // call as a resume.

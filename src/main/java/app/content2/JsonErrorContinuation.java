@@ -3,7 +3,7 @@ package app.content2;
 import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JsonErrorContinuation extends ContinuationImpl {
+public final class JsonErrorContinuation extends Z5.c_2 {
     public Object result;
     public int label;
     public final SessionRepository owner;
@@ -14,7 +14,7 @@ public final class JsonErrorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object u(Object obj) throws JSONException {
         this.result = obj;
         // The sign bit of label tells fetchMediaSeries that this call resumes a suspended run.
         this.label |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ import U4.q_2;
 import U5.m_2;
 import U5.n_2;
 import U5.s_2;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.c_2;
 import i6.Intrinsics;
 import java.io.DataInputStream;

@@ -18,7 +18,7 @@ public final class MContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiRequestException, JSONException {
+    public final Object u(Object result) throws ApiRequestException, JSONException {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entering
         // requestJson.

@@ -41,7 +41,7 @@ public final class OfflineCacheWriter extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         try {
-            Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(obj);
             String str = this.$content;
             // The record is built only when q6.j.E is false for both content and key. Otherwise

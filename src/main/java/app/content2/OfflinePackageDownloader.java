@@ -48,7 +48,7 @@ public final class OfflinePackageDownloader extends Z5.j implements h6.e_2 {
    @Override
    public final Object u(Object o) {
       try {
-         Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          M4.K0_2.b(o);
          HttpResponse response = (HttpResponse) this.reader;
          // Only status 200 is accepted; every other status falls through to "response refused".

@@ -30,7 +30,7 @@ public final class OfflineRetireRequest extends Z5.j implements h6.e_2 {
 
    @Override
    public final Object u(Object result) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       M4.K0_2.b(result);
       X5.i_2 context = this.l;
       i6.j.c(context);

@@ -12,7 +12,7 @@ import z6.d_2;
 import z6.e_2;
 import s6.Dispatchers;
 import s6.A_2;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.c_2;
 import T5.Unit;
 import i6.Intrinsics;

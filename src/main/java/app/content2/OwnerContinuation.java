@@ -15,7 +15,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object u(Object obj) throws JSONException {
         this.result = obj;
         // The sign bit of label marks a resumption of listNotices rather than a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads one page through the owner's context. Each invoke builds a fresh
  * instance bound to the given continuation, so owner and pageKey are the only state carried over.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function2 {
+public final class PageLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeCache owner;
     public final String pageKey;
 

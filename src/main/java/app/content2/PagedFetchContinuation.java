@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended requestJson call. L$0 and L$1 keep values across suspension, and
  * requestJson's declared exceptions pass straight through on resume.
  */
-public final class PagedFetchContinuation extends ContinuationImpl {
+public final class PagedFetchContinuation extends Z5.c_2 {
     public Object L$0;
     public CardApi L$1;
     public Object result;
@@ -20,7 +20,7 @@ public final class PagedFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws RateLimitedError, RevisionConflict, ServerException, UnauthorizedException, MalformedURLException {
+    public final Object u(Object result) throws RateLimitedError, RevisionConflict, ServerException, UnauthorizedException, MalformedURLException {
         this.result = result;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;

@@ -7,7 +7,7 @@ import coroutine.SuspendLambda;
 import function.Function2;
 import jvm.Intrinsics;
 import scope.CoroutineScope;
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 

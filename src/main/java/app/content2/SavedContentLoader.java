@@ -35,7 +35,7 @@ public final class SavedContentLoader extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         s6.y_2 coroutineScope = (s6.y_2) this.scope;
         // packageID and entryID must pass isValidSlug, and only "ja" and "en" are accepted.

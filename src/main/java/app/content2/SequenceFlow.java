@@ -5,7 +5,7 @@ import app.bible.PublicationRepository;
 import v6.d0_2;
 import v6.g_2;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Collects the wrapped flow through a router whose mode is chosen by the stage. */
 public final class SequenceFlow implements v6.f_2 {

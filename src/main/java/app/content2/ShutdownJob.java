@@ -30,7 +30,7 @@ public final class ShutdownJob extends Z5.j implements h6.e_2 {
 
     @Override // Z5.j
     public final Object u(final Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         this.owner.shutdown();
         return T5.q_2.a;

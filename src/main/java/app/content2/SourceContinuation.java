@@ -18,7 +18,7 @@ public final class SourceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object u(Object result) throws IOException {
         this.result = result;
         // Setting the sign bit of label marks a resumed call.
         label |= 0x80000000;

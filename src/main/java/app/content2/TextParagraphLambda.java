@@ -1,18 +1,18 @@
 package app.content2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import kotlin.Result;
+import T5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that takes a coroutine scope.
  */
-public final class TextParagraphLambda extends SuspendLambda implements Function2 {
+public final class TextParagraphLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PushRegistrar this$0;
 

@@ -32,7 +32,7 @@ public final class TrustedUrlCheck extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         String url = (String) this.url;
         if (!(Boolean) HttpsUrlChecker.INSTANCE.invoke(url)) {

@@ -16,7 +16,7 @@ import s6.CoroutineScope;
 import T5.Pair;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

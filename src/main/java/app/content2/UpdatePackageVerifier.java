@@ -49,7 +49,7 @@ public final class UpdatePackageVerifier extends Z5.j implements h6.e_2 {
     public final Object u(Object obj) {
         try {
             File file = this.$file;
-            Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(obj);
             s6.y_2 scope = (s6.y_2) this.L$0;
             UpdateInstaller installer = this.this$0;

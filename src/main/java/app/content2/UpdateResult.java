@@ -1,4 +1,5 @@
 package app.content2;
+import i6.Intrinsics;
 
 /**
  * toString prints "Updated(" rather than the class name. Both fields must be non-null for

@@ -5,7 +5,7 @@ import app.content.UpdateUrlsKt;
 import h6.Function2;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

@@ -16,7 +16,7 @@ public final class UrlContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MalformedURLException, URISyntaxException {
+    public final Object u(Object obj) throws MalformedURLException, URISyntaxException {
         this.result = obj;
         // The sign bit of label marks a resumption of fetchChannelFeed rather than a fresh call.
         this.label |= Integer.MIN_VALUE;

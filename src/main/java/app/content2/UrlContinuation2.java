@@ -23,7 +23,7 @@ public final class UrlContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws MalformedURLException {
+    public final Object u(Object result) throws MalformedURLException {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entering requestUrl.
         label |= 0x80000000;

@@ -52,7 +52,7 @@ public final class ActionContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // The casts match the id 0 constructor: first is the saying, second the selection,
                 // third the secondary action.
-                SayingsScreens.SayingItem((JesusSaying) this.first, this.name, this.flag, (BibleTextSelection) this.second, this.enabled, this.onAction, (Function0) this.third, composer, i0.p_2.Q(1));
+                SayingsScreens.SayingItem((JesusSaying) this.first, this.name, this.flag, (BibleTextSelection) this.second, this.enabled, this.onAction, (Function0) this.third, (runtime.Composer) composer, i0.p_2.Q(1));
                 return Unit.a;
             }
             default: {

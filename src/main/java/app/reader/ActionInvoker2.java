@@ -23,7 +23,7 @@ public final class ActionInvoker2 extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object previousResult) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(previousResult);
         // The action runs directly inside u(). This body never returns the suspended marker, so
         // its result is returned at once.

@@ -34,7 +34,7 @@ public final class AlignmentLoader extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         // The incoming value is passed only to the check above and does not affect the result.
         return PageRangeCollector.collectPageRanges(this.database, this.verse, this.variant.expected);

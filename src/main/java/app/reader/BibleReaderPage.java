@@ -329,7 +329,7 @@ public final class BibleReaderPage implements Function3 {
                 final boolean listStateChanged = D.b_2.E(composer, false, 5004770, this.listState);
                 Object rememberedListState = composer.Q();
                 if (listStateChanged || rememberedListState == empty) {
-                    final StateSetterCallback stateSetterCallback = new StateSetterCallback(26, this.listState);
+                    final StateSetterCallback stateSetterCallback = new StateSetterCallback(26, (i0.X_2) this.listState);
                     composer.m0(stateSetterCallback);
                     rememberedListState = stateSetterCallback;
                 }

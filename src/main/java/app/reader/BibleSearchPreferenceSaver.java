@@ -9,12 +9,12 @@ import app.bible.ui.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that writes the current Bible search state to the preferences.
-public final class BibleSearchPreferenceSaver extends SuspendLambda implements Function2 {
+public final class BibleSearchPreferenceSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final MutableState searchMode;
     public final MutableState searchQuery;

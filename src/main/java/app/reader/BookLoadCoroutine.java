@@ -38,7 +38,7 @@ public final class BookLoadCoroutine extends Z5.SuspendLambda implements h6.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y5.CoroutineSingletons suspended = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         // The store and the languages are read when the body runs, not when the coroutine is
         // created.

@@ -6,7 +6,7 @@ import app.bible.ui.ResultUtils;
 import app.collections.CollectionUtils;
 import app.collections.MapUtil;
 
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
  * Maps each reference in list to the result of mapper.lookup for it. The LinkedHashMap keeps the
  * list order.
  */
-public final class BuildMapSuspend extends Z5.j implements Function2 {
+public final class BuildMapSuspend extends Z5.j implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final BibleDatabase mapper;
 

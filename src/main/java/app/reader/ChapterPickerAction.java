@@ -42,14 +42,14 @@ public final class ChapterPickerAction implements Function2 {
                 ((Integer) obj2).intValue();
                 i0.F_2 composer = (i0.F_2) obj;
                 int changed = i0.p_2.Q(1);
-                BibleSearchScreen.OriginalResults(this.firstOption, this.secondOption, this.results, this.originalResults, this.onSelect, composer, changed);
+                BibleSearchScreen.OriginalResults(this.firstOption, this.secondOption, this.results, this.originalResults, h6.c_2.of(this.onSelect), composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 i0.F_2 composer = (i0.F_2) obj;
                 int changed = i0.p_2.Q(1);
-                BibleSearchScreen.OriginalResults(this.firstOption, this.secondOption, this.results, this.originalResults, this.onSelect, composer, changed);
+                BibleSearchScreen.OriginalResults(this.firstOption, this.secondOption, this.results, this.originalResults, h6.c_2.of(this.onSelect), composer, changed);
                 return Unit.INSTANCE;
             }
         }

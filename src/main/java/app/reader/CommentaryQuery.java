@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that finds the commentary for a reader position. It tries the explicitly targeted
  * entry first, then the narrowest stored range covering the verse. It yields an entry or null.
  */
-public final class CommentaryQuery extends Z5.j implements Function2 {
+public final class CommentaryQuery extends Z5.j implements Function2<Object, Object, Object> {
    public final CommentaryTarget reference;
    public final RangeHighlightRepository repository;
    public final BibleResource resource;

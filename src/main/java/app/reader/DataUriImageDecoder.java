@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that decodes a base64 PNG or JPEG data URI into a bitmap; yields null when the
  * input is unsupported, oversized or its content does not match the declared type.
  */
-public final class DataUriImageDecoder extends Z5.j implements Function2 {
+public final class DataUriImageDecoder extends Z5.j implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $dataUri;
 

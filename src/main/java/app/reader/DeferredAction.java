@@ -59,7 +59,7 @@ public final class DeferredAction implements Function0 {
             case 2: {
                 ((LicensedBookSplitControls)target).selectPaneCount.invoke(Integer.valueOf(page));
                 // The flag is cleared only after the pane count has been passed on.
-                PublicationOptionsKt.setFlag((MutableState)state, false);
+                PublicationOptionsKt.setFlag((i0.X_2)state, false);
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public final class DismissEffect extends Z5.j implements e_2 {
 
     @Override
     public final Object u(Object suspendResult) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(suspendResult);
         this.controller.cancel();
         return q_2.a;

@@ -53,7 +53,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                             new DragCallback(scale, minOffset, maxOffset, 0, dragState, onChange, offsetState, index), continuation);
                     // A suspension marker is passed through as is. Any other result is replaced by
                     // the unit value.
-                    return result != Y5.a_2.COROUTINE_SUSPENDED ? T5.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? T5.q_2.a : result;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     float maxOffset = this.maxOffset;
                     Object result = z.j0_2.f(pointerScope, onStart, onEnd, onCancel,
                             new DragCallback(scale, minOffset, maxOffset, 1, dragState, onChange, offsetState, index), continuation);
-                    return result != Y5.a_2.COROUTINE_SUSPENDED ? T5.q_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? T5.q_2.a : result;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
                     // A new callback is built and stored with m0 only when Q() returns i0.j.a.
                     // Later calls reuse the stored one.
                     if (next == i0.j.a) {
-                        next = new StateUpdater2(8, this.$state$delegate);
+                        next = new StateUpdater2(8, (i0.X_2) this.$state$delegate);
                         composer.m0(next);
                     }
                     Function0 dismiss = (Function0) next;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements Function3 {
                     if (next2 == i0.j.a) {
                         // Same as kind 0 but with code 22 instead of 8 and a different last
                         // argument to g.
-                        next2 = new StateUpdater2(22, this.$state$delegate);
+                        next2 = new StateUpdater2(22, (i0.X_2) this.$state$delegate);
                         composer2.m0(next2);
                     }
                     Function0 dismiss2 = (Function0) next2;

@@ -137,7 +137,7 @@ public final class EditionDownloadContent implements h6.f_2 {
         h6.a_2 action = (h6.a_2) rememberedValue;
         p2.p(false);
 
-        BibleScreensKt.showActionButton(language, "bible.jfbLinkResearchReport", action, p2, 0x30);
+        BibleScreensKt.showActionButton(language, "bible.jfbLinkResearchReport", action, (runtime.Composer) p2, 0x30);
 
         return T5.q_2.a;
     }

@@ -10,9 +10,9 @@ import app.ui.ListItemLookup;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ExerciseListContent implements Function1 {
             // branch. The loop below then keeps every chapter, because the query test never
             // rejects anything.
             if (str.length() == 0 && publicationToc != null && (list = publicationToc.entries) != null && !list.isEmpty()) {
-                LazyColumn.r(list.size(), new IndexedLookupFunction(new MappingFunction(24), list, 29), new ItemContentType(10, list), new s0.e_2(new PublicationItemContent(list, mutableState, videos, function1, str2, j), true, 802480018));
+                LazyColumn.r(list.size(), new IndexedLookupFunction(new MappingFunction(24), list, 29), new ItemContentType(10, list), new s0.e_2(new PublicationItemContent(list, (i0.X_2) mutableState, videos, function1, str2, j), true, 802480018));
             } else {
                 Iterable chapters = (Iterable) videos.chapters;
                 ArrayList arrayList = new ArrayList();
@@ -80,7 +80,7 @@ public final class ExerciseListContent implements Function1 {
                 }
                 // The same filtered list drives the row count, the keys, the content types and the
                 // row content, so index i means the same section in all four.
-                LazyColumn.r(arrayList.size(), new ListAdapter(new MappingFunction(25), arrayList, 0), new ListItemLookup(18, arrayList), new s0.e_2(new PublicationContentsItem(arrayList, mutableState, function1, str2, j, str, this.filterMapState), true, 802480018));
+                LazyColumn.r(arrayList.size(), new ListAdapter(new MappingFunction(25), arrayList, 0), new ListItemLookup(18, arrayList), new s0.e_2(new PublicationContentsItem(arrayList, (i0.MutableState) mutableState, function1, str2, j, str, (i0.MutableState) this.filterMapState), true, 802480018));
             }
         }
         return Unit.a;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that finds the physical entry id of the first page range covering an annotation. It
  * returns null as soon as any step finds nothing.
  */
-public final class FirstPageLoader extends Z5.j implements Function2 {
+public final class FirstPageLoader extends Z5.j implements Function2<Object, Object, Object> {
     public final X5.i_2 $maxRetries;
     public final Annotation $reference;
     public final BookTextLayout layout;

@@ -48,7 +48,7 @@ public final class HighlightColorsLoader extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object previousResult) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(previousResult);
         // A book that cannot be projected yields the empty map.
         MockResourceRegistry projection = this.alignmentIndex.matchProjection(this.layout);

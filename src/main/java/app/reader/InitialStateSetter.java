@@ -3,7 +3,7 @@ package app.reader;
 import M4.K0_2;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h6.Function2;
 import s6.CoroutineScope;
 

@@ -74,7 +74,7 @@ public final class ItemListComposable implements Function4 {
             // The click action is rebuilt only when one of the checks above reports true or
             // nothing has been stored yet. Otherwise the stored action is reused.
             if (changed || rememberedValue == i0.j.a) {
-                rememberedValue = new SelectItemAction(this.selectedIndex, licensedCommentaryDocumentSection, this.items, this.alignmentState, this.selectedState, this.counterState, this.indexState, this.onSelect, this.secondaryState);
+                rememberedValue = new SelectItemAction(this.selectedIndex, licensedCommentaryDocumentSection, this.items, this.alignmentState, this.selectedState, this.counterState, this.indexState, h6.c_2.of(this.onSelect), this.secondaryState);
                 composer.m0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -6,7 +6,7 @@ import h6.Function2;
 import s6.CoroutineScope;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 import java.util.List;

@@ -22,7 +22,7 @@ import T5.Pair;
 import T5.Unit;
 import U5.EmptyList;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Iterator;

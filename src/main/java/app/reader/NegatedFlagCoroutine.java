@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that returns the opposite of a ReaderState2's enabled flag.
  */
-public final class NegatedFlagCoroutine extends Z5.j implements Function2 {
+public final class NegatedFlagCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

@@ -3,7 +3,7 @@ package app.reader;
 import M4.K0_2;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bible.Annotation;
 import app.bible.AnnotationKind;
 import h6.Function2;

@@ -44,7 +44,7 @@ public final class NoteEditorContent implements Function2 {
         Function0 onTextChange = this.onTextChange;
         // Three booleans and three Function0 callbacks are passed by position. A swap would still
         // compile, so the order must match LocalBookCard's parameters.
-        AnnotationComposables.LocalBookCard(reference, text, isEditable, showTitle, showVariant, onSave, onCancel, onTextChange, composer, changed);
+        AnnotationComposables.LocalBookCard(reference, text, isEditable, showTitle, showVariant, onSave, onCancel, onTextChange, (i0.F_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

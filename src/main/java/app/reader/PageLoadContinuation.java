@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Coroutine body that works out the reference for the current page and writes it into $resultSink.
  * It skips the first run and resolves on every run after that.
  */
-public final class PageLoadContinuation extends Z5.j implements Function2 {
+public final class PageLoadContinuation extends Z5.j implements Function2<Object, Object, Object> {
     public final MutableState $bookState;
     public final LazyScope $imageOfGodLtrSource;
     public final LazyScope $imageOfGodRtlSource;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that runs a book search for the query and terms through the repository's annotation
  * store.
  */
-public final class PageLoadCoroutine extends Z5.j implements Function2 {
+public final class PageLoadCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public final RangeHighlightRepository repository;
     public final int $limit;
     public final String $query;

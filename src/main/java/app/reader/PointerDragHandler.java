@@ -29,10 +29,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object e2 = z.j2_2.e(pointerInputScope, new ThirdsSnapper(this.onDrag, this.firstBound, this.secondBound, this.state, 0), null, null, continuation, 14);
                 // The suspension marker must be returned unchanged so the coroutine can resume
                 // later. Otherwise the call has finished and T5.q_2.a is returned.
-                return e2 == Y5.a_2.COROUTINE_SUSPENDED ? e2 : obj;
+                return e2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? e2 : obj;
             default:
                 Object e3 = z.j2_2.e(pointerInputScope, new ThirdsSnapper(this.onDrag, this.firstBound, this.secondBound, this.state, 1), null, null, continuation, 14);
-                return e3 == Y5.a_2.COROUTINE_SUSPENDED ? e3 : obj;
+                return e3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? e3 : obj;
         }
     }
 }

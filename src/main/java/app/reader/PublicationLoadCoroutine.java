@@ -7,7 +7,7 @@ import h6.Function2;
 import s6.CoroutineScope;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PublicationLoadCoroutine extends Z5.j implements Function2 {
     public final BookTextLayout publicationStore;

@@ -142,7 +142,7 @@ public final class PublicationSliceContent implements h6.g_2 {
                 // cover chapters, then nothing.
                 if (imageDataUrl != null) {
                     composer.c0(96760952);
-                    PublicationScreens.DataUrlImage(imageDataUrl, page.imageAlt, D.d_2.C(D.O0_2.a, 0.0f, 8, 1), composer, 384);
+                    PublicationScreens.DataUrlImage(imageDataUrl, page.imageAlt, D.d_2.C(D.O0_2.a, 0.0f, 8, 1), (ui.runtime.Composer) composer, 384);
                     composer.p(false);
                 } else if (chapter.cover) {
                     composer.c0(96765766);

@@ -12,10 +12,10 @@ import app.ui.IndexedLookupFunction;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;

@@ -46,7 +46,7 @@ public final class RangeSelectionRow implements Function3 {
                     // value is i0.j.a. Otherwise the earlier action is reused across
                     // recompositions.
                     if (stateChanged || remembered == i0.j.a) {
-                        remembered = new StateUpdater2(23, selectionState);
+                        remembered = new StateUpdater2(23, (i0.X_2) selectionState);
                         composer.m0(remembered);
                     }
 
@@ -74,7 +74,7 @@ public final class RangeSelectionRow implements Function3 {
                     boolean stateChanged = composer.f(selectionState);
                     Object remembered = composer.Q();
                     if (stateChanged || remembered == i0.j.a) {
-                        remembered = new StateUpdateAction(3, selectionState);
+                        remembered = new StateUpdateAction(3, (i0.X_2) selectionState);
                         composer.m0(remembered);
                     }
 

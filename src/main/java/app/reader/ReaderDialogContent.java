@@ -30,7 +30,7 @@ public final class ReaderDialogContent implements Function2 {
         int index = this.index;
         // index goes last, after composer and changed, unlike in the constructor. The two booleans
         // share a type, so swapping them would still compile.
-        BibleDialogsKt.showStrongsHint(showBorder, showDivider, composer, changed, index);
+        BibleDialogsKt.showStrongsHint(showBorder, showDivider, (i0.F_2) composer, changed, index);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ReaderEffectHandler implements Function2 {
                 Function0 onLongClick = this.onLongClick;
                 // The field named reference holds the annotation and the one named variant holds
                 // the installed publication. This order matches CommentaryCard's parameters.
-                AnnotationComposables.CommentaryCard(reference, variant, enabled, onClick, onLongClick, composer, changed);
+                AnnotationComposables.CommentaryCard(reference, variant, enabled, onClick, onLongClick, (i0.F_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ReaderEffectHandler implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onClick = this.onClick;
                 Function0 onLongClick = this.onLongClick;
-                AnnotationComposables.CommentaryCard(reference, variant, enabled, onClick, onLongClick, composer, changed);
+                AnnotationComposables.CommentaryCard(reference, variant, enabled, onClick, onLongClick, (i0.F_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

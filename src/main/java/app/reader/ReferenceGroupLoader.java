@@ -4,7 +4,7 @@ import M4.K0_2;
 import T5.Unit;
 import U5.EmptyList;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bible.BibleDatabase;
 import app.bible.BibleReference;
 import app.bible.BibleTskGroup;

@@ -25,7 +25,7 @@ import T5.Unit;
 import U5.CollectionsKt;
 import U5.MapsKt;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

@@ -8,14 +8,14 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Coroutine body that stores the note editor's reference and current draft text in
  * SharedPreferences.
  */
-public final class SaveNoteDraftCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNoteDraftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final BibleReference reference;
     public final MutableState draft;

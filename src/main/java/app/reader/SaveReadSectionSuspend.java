@@ -50,7 +50,7 @@ public final class SaveReadSectionSuspend extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in obj before anything is read or written.
         ResultUtils.throwOnFailure(obj);
         i0.h0_2 selectionState = this.repository.selection;

@@ -422,7 +422,7 @@ public abstract class SayingsScreens {
             boolean zH = composer.changedInstance(sharedPreferences);
             Object rememberedValue3 = composer.rememberedValue();
             if (zH || rememberedValue3 == empty) {
-                rememberedValue3 = new PreferenceSaver(sharedPreferences, queryState, 2);
+                rememberedValue3 = new PreferenceSaver(sharedPreferences, (i0.X_2) queryState, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
@@ -431,7 +431,7 @@ public abstract class SayingsScreens {
             boolean zH2 = composer.changedInstance(sharedPreferences);
             Object rememberedValue4 = composer.rememberedValue();
             if (zH2 || rememberedValue4 == empty) {
-                rememberedValue4 = new QueryClearer(sharedPreferences, queryState, 1);
+                rememberedValue4 = new QueryClearer(sharedPreferences, (i0.X_2) queryState, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 function0 = (Function0) rememberedValue4;
@@ -441,7 +441,7 @@ public abstract class SayingsScreens {
             boolean zH3 = composer.changedInstance(sharedPreferences);
             Object rememberedValue5 = composer.rememberedValue();
             if (zH3 || rememberedValue5 == empty) {
-                rememberedValue5 = new PreferenceSaver(sharedPreferences, bookState, 3);
+                rememberedValue5 = new PreferenceSaver(sharedPreferences, (i0.X_2) bookState, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 function12 = (Function1) rememberedValue5;
@@ -451,7 +451,7 @@ public abstract class SayingsScreens {
             boolean zH4 = composer.changedInstance(sharedPreferences);
             Object rememberedValue6 = composer.rememberedValue();
             if (zH4 || rememberedValue6 == empty) {
-                rememberedValue6 = new PreferenceSaver(sharedPreferences, languageState, 4);
+                rememberedValue6 = new PreferenceSaver(sharedPreferences, (i0.X_2) languageState, 4);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1 function13 = (Function1) rememberedValue6;
@@ -461,7 +461,7 @@ public abstract class SayingsScreens {
             boolean zH5 = composer.changedInstance(sharedPreferences);
             Object rememberedValue7 = composer.rememberedValue();
             if (zH5 || rememberedValue7 == empty) {
-                rememberedValue7 = new PreferenceSaver(sharedPreferences, themeState, 5);
+                rememberedValue7 = new PreferenceSaver(sharedPreferences, (i0.X_2) themeState, 5);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function1 function14 = (Function1) rememberedValue7;

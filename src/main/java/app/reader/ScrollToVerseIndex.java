@@ -32,7 +32,7 @@ public final class ScrollToVerseIndex extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 errorCause = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons errorCause = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         T5.q_2 unit = T5.q_2.a;
         Integer target = this.verseNumber;

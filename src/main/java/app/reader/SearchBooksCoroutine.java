@@ -8,11 +8,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SearchBooksCoroutine extends SuspendLambda implements Function2 {
+public final class SearchBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BibleDatabase database;
     public final String query;
     public final List translationIndices;

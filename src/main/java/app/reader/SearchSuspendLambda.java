@@ -11,7 +11,7 @@ import i6.Intrinsics;
 import s6.CoroutineScope;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

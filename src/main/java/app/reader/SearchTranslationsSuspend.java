@@ -12,7 +12,7 @@ import T5.Unit;
 import U5.SetsKt;
 import X5.Continuation;
 import X5.CoroutineContext;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 import java.util.Collection;

@@ -48,7 +48,7 @@ import textmatch.MatchLambda;
  * mode picks the source: JFB links, in-memory word forms, or an indexed SQL query with word
  * highlighting.
  */
-public final class SearchVersesContinuation extends SuspendLambda implements Function1 {
+public final class SearchVersesContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final BibleVersion mode;
    public final BibleDatabase repository;
    public final LexiconEntry request;

@@ -49,7 +49,7 @@ public final class SelectionSyncCoroutine extends Z5.SuspendLambda implements h6
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y5.CoroutineSingletons suspended = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         // Nothing changes when the speaker has no current reference or syncEnabled is false.
         BibleReference reference = this.speaker.currentReference();

@@ -188,8 +188,8 @@ public final class SideBySideInitializer implements Function0 {
             SetPaneOverrideReference overrideRef = new SetPaneOverrideReference(
                     this.selectedIds,
                     this.sideBySideEnabled,
-                    this.selectedTab,
-                    this.selectedDetail,
+                    (i0.X_2) this.selectedTab,
+                    (i0.X_2) this.selectedDetail,
                     this.dragState,
                     this.collapsed,
                     this.tipVisible,

@@ -30,13 +30,13 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                PublicationScreen.setExpanded(state, true);
+                PublicationScreen.setExpanded((i0.X_2) state, true);
                 return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                PublicationScreen.setExpanded(state, false);
+                PublicationScreen.setExpanded((i0.X_2) state, false);
                 return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);

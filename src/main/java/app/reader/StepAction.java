@@ -1,6 +1,6 @@
 package app.reader;
 
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -355,7 +355,7 @@ public final class SwitchContent implements h6.f_2 {
                 i6.j.f((F.d_2) p0, "$this$item");
                 i0.F_2 composer = (i0.F_2) p1;
                 if ((((Number) p2).intValue() & 17) != 16 || !composer.E()) {
-                    BibleScreensKt.showLabel(this.english ? "Contents" : "目次", composer, 0);
+                    BibleScreensKt.showLabel(this.english ? "Contents" : "目次", (runtime.Composer) composer, 0);
                 } else {
                     composer.W();
                 }

@@ -79,12 +79,12 @@ import androidx.work.NetworkType;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import T5.Pair;
+import T5.Unit;
 import kotlin.collections.AbstractCollection;
-import kotlin.collections.EmptyList;
+import U5.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -96,7 +96,7 @@ public final class TextResetCoroutine extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object o) {
         String text = null;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(o);
         String raw = this.text;
         if (raw != null) {

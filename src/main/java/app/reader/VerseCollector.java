@@ -21,7 +21,7 @@ import builders.HeaderMap;
 import continuation.Continuation;
 import continuation.CoroutineContext;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinebase.ContinuationImpl;
 

@@ -40,7 +40,7 @@ public final class VerseLoadCoroutine extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         // This call is outside the try, so its failure propagates; only the JFB lookup is guarded.
         List freedomLinks = this.repository.getFreedomLinks(this.reference, BibleVariant.FREEDOM);

@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  * table. The query is built from the whitespace-separated query tokens and one search column per
  * selected language.
  */
-public final class VerseSearchContinuation extends Z5.j implements Function2 {
+public final class VerseSearchContinuation extends Z5.j implements Function2<Object, Object, Object> {
     public final RangeHighlightRepository this$0;
     public final String $queryText;
     public final BibleTextSelection $filters;

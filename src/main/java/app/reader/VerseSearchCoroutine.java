@@ -33,7 +33,7 @@ public final class VerseSearchCoroutine extends Z5.SuspendLambda implements h6.F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y5.CoroutineSingletons suspended = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.ResultKt.throwOnFailure(result);
         M6.AnnotationStore annotationStore = this.this$0.getAnnotationStore();
         List variants = this.$selection.variants();

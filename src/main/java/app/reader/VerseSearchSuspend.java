@@ -50,7 +50,7 @@ public final class VerseSearchSuspend extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(final Object o) {
         try {
-            final Y5.a_2 coroutineSuspended = Y5.a_2.COROUTINE_SUSPENDED;
+            final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(o);
             final BibleDatabase database = this.repository.getAnnotationStore();
             final CharSequence query = this.queryText;

@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import U5.CollectionsKt__IterablesKt;
+import U5.CollectionsKt___CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -330,8 +330,8 @@ public final class ActionTask2 implements Function0 {
                     break;
                 }
 
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                HandlerContext dispatcher = MainDispatcherLoader.dispatcher.immediate;
+                DefaultScheduler defaultDispatcher = (DefaultScheduler) Dispatchers.getDefault();
+                HandlerContext dispatcher = (HandlerContext) MainDispatcherLoader.dispatcher.getImmediate();
                 InstalledLicensedPublication publication = (InstalledLicensedPublication)counter;
                 BookTextLayout layout = (BookTextLayout)request;
                 String configText = (String)config;
@@ -339,7 +339,7 @@ public final class ActionTask2 implements Function0 {
                 DocumentSpeaker speaker = (DocumentSpeaker)output;
                 String labelText = (String)label;
                 // Passes the immediate main dispatcher, so the update starts on the main thread.
-                BuildersKt.launch(scope, dispatcher, null, new PageCacheUpdateCoroutine(refresh, list, number, repository, publication, speaker, labelText, layout, loading, listState, configText, null), 2);
+                BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageCacheUpdateCoroutine(refresh, list, number, repository, publication, speaker, labelText, layout, loading, listState, configText, null));
                 break;
             }
         }

@@ -1,4 +1,9 @@
 package app.ui;
+import T5.Function;
+import U5.CollectionsKt;
+import h6.Function2;
+import h6.Function1;
+import h6.Function0;
 
 import app.bible.BookTextLayout;
 import app.bible.PublicationToc;

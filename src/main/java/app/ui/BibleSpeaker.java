@@ -452,7 +452,7 @@ public final class BibleSpeaker
         this.generation++;
         this.utteranceId = null;
         this.pendingRequest = null;
-        s6.n0_2 job = this.speechJob;
+        s6.v0_2 job = this.speechJob;
         if (job != null) job.f(null);
         this.speechJob = null;
         this.interrupted = false;

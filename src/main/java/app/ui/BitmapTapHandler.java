@@ -30,6 +30,6 @@ public final class BitmapTapHandler implements PointerInputEventHandler {
         Object objQ = z.j.q(pointerInputScope, new SwipeDismissLambda(this.closeCurrentOperation, pointerInputScope, this.onGesture, this.onAbort, this.onBitmapLoaded, this.onError, this.bitmap, this.maxImageSize), continuation);
         // A COROUTINE_SUSPENDED result is passed back as is; any other result is replaced by
         // T5.q_2.a.
-        return objQ == Y5.a_2.COROUTINE_SUSPENDED ? objQ : T5.q_2.a;
+        return objQ == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objQ : T5.q_2.a;
     }
 }

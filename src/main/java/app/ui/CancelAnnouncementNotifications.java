@@ -39,7 +39,7 @@ public final class CancelAnnouncementNotifications extends Z5.j implements h6.e_
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         // Nothing is done while activeCount is zero.
         if (((Number) this.$logViewModel.sessionManager.activeCount.getValue()).intValue() != 0) {

@@ -8,7 +8,7 @@ import h6.Function2;
 import i6.Intrinsics;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import s6.CoroutineScope;
 

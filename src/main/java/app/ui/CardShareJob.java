@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the card image to a new file under cache/shared_exports and returns that file.
  */
-public final class CardShareJob extends Z5.j implements Function2 {
+public final class CardShareJob extends Z5.j implements Function2<Object, Object, Object> {
    public final LoadedImage image;
    public final MemoryVerseCard card;
    public final Context context;

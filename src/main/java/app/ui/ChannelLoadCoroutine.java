@@ -10,7 +10,7 @@ import app.lambdas.Function2;
 import app.runtime.MutableState;
 import app.suspend.Continuation;
 import app.suspend.ContinuationImpl;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that reads the active lease and publishes it to state. It has no suspension

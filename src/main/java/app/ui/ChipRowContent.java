@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 
 /**
  * Both kinds draw one chip per option with the same selection limits. They differ only in test-tag
@@ -66,7 +66,7 @@ public final class ChipRowContent implements Function3 {
                         // Kind 0 rebuilds ToggleSelection when either the selected state object or
                         // the label changes.
                         if (changed || value == i0.j.a) {
-                            value = new ToggleSelection(str, mutableState, 0);
+                            value = new ToggleSelection(str, (i0.X_2) mutableState, 0);
                             composer.m0(value);
                         }
                         composer.p(false);
@@ -101,7 +101,7 @@ public final class ChipRowContent implements Function3 {
                         boolean changed2 = composer.f(str2);
                         Object value2 = composer.Q();
                         if (changed2 || value2 == i0.j.a) {
-                            value2 = new ToggleSelection(str2, mutableState2, 1);
+                            value2 = new ToggleSelection(str2, (i0.X_2) mutableState2, 1);
                             composer.m0(value2);
                         }
                         composer.p(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import h6.Function2;
 import i0.MutableState;

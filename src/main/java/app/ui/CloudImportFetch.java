@@ -1,4 +1,10 @@
 package app.ui;
+import Z5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import s6.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import T5.Unit;
+import h6.Function2;
 
 import app.bible.ui.ResultUtils;
 import app.content2.ImportJobSupport;

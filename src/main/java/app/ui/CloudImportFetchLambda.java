@@ -8,7 +8,7 @@ import app.content2.MediaCloudImportJob;
 import app.continuations.Continuation;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that fetches one cloud import job by its id, using $token. It finishes in one

@@ -20,7 +20,7 @@ import app.content2.YoutubeUrls;
 /**
  * Coroutine body that sends one cloud import request and returns importItem's result.
  */
-public final class CloudImportRequest extends SuspendLambda implements Function2 {
+public final class CloudImportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaApiClient store;
     public final String url;
@@ -44,7 +44,7 @@ public final class CloudImportRequest extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CloudImportRequest(this.store, this.url, this.clientRequestId, this.accessToken, this.tags, continuation);
     }
 

@@ -6,7 +6,7 @@ import app.content2.MediaApiClient;
 import app.continuations.Continuation;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that deletes the item named by $importName at $path through this$0. It finishes

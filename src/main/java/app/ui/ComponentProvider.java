@@ -22,7 +22,7 @@ public final class ComponentProvider implements h6.a_2 {
                 return new ComponentProvider(holder, 3);
             case 1:
             {
-                h6.e_2 store = holder.store;
+                h6.e_2 store = h6.e_2.of(holder.store);
                 return store == null ? new DeferredResultCoroutine(2, null) : store;
             }
             case 2:

@@ -152,7 +152,7 @@ public final class ComposableSlot implements Function3 {
                     // The lookup uses the boxed index. A missing or null entry falls back to the
                     // number itself.
                     String str = (String) ((Map) this.data).get(key);
-                    BibleScreensKt.showLabel(str == null ? String.valueOf(i2) : str, composer, 0);
+                    BibleScreensKt.showLabel(str == null ? String.valueOf(i2) : str, (runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

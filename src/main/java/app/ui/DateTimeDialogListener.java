@@ -30,6 +30,6 @@ public final class DateTimeDialogListener implements DatePickerDialog.OnDateSetL
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // The time dialog starts at dateTime's hour and minute in 24-hour mode. month is passed as
         // the DatePicker gives it, zero-based.
-        new TimePickerDialog(this.context, new ZonedTimeSetListener(year, month, dayOfMonth, this.zone, this.onPicked), this.dateTime.getHour(), this.dateTime.getMinute(), true).show();
+        new TimePickerDialog(this.context, new ZonedTimeSetListener(year, month, dayOfMonth, this.zone, h6.c_2.of(this.onPicked)), this.dateTime.getHour(), this.dateTime.getMinute(), true).show();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

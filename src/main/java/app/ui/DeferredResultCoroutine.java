@@ -20,7 +20,7 @@ public final class DeferredResultCoroutine extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         return Boolean.FALSE;
     }

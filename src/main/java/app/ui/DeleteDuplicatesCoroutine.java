@@ -21,7 +21,7 @@ import app.content2.MediaDuplicateDeleteResponse;
  * Coroutine body that sends one delete request for a batch of ids and turns the reply into a
  * MediaDuplicateDeleteResponse.
  */
-public final class DeleteDuplicatesCoroutine extends Z5.j implements Function2 {
+public final class DeleteDuplicatesCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public final String requestTag;
     public final MediaApiClient repository;
     public final Set ids;

@@ -3,7 +3,7 @@ package app.ui;
 import java.io.File;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import h6.Function2;
 import s6.CoroutineScope;

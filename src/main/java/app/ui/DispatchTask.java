@@ -188,7 +188,7 @@ public final class DispatchTask
             case 8: {
                 i0.F_2 composer9 = (i0.F_2) composer;
                 int mask = i0.p_2.Q(this.flags | 1);
-                BibleScreensKt.showInterpretiveNotes((String) this.text, (Map) this.first, (h6.c_2) this.second, (h6.a_2) this.callback, composer9, mask);
+                BibleScreensKt.showInterpretiveNotes((String) this.text, (Map) this.first, (h6.c_2) this.second, (h6.a_2) this.callback, (runtime.Composer) composer9, mask);
                 return T5.q_2.a;
             }
             case 9: {

@@ -342,7 +342,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
         // Bumping the session makes any session value captured earlier, such as the one given to
         // scheduleTimeout, differ from the current one.
         sessionId++;
-        s6.n0_2 job = this.pendingJob;
+        s6.v0_2 job = this.pendingJob;
         if (job != null) {
             job.f(null);
         }

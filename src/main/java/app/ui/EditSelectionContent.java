@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.data.ValueChangeLambda;
 import app.l10n.BilingualText;
 import app.l10n.UiStrings;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -15,7 +15,7 @@ import app.content.UrlMatcher;
 import app.content2.FileChecks;
 import app.content2.ReplacementSession;
 import app.content2.TextNodeScript;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import java.io.ByteArrayInputStream;
@@ -86,7 +86,7 @@ public final class EmbeddedWebViewClient extends WebViewClient {
             // session and clears errorVisible.
             Job job = (Job) this.loadJob.getValue();
             if (job != null) {
-                job.f(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             this.loadCallbacks.reset();
             ScreenKt.setExpandedState2(this.errorVisible, false);

@@ -6,7 +6,7 @@ import i0.MutableState;
 import s6.CoroutineScope;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

@@ -5,14 +5,14 @@ import app.content2.CacheCleaner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The result is the cache's totalSize() boxed as a Long, not Unit.
  */
-public final class FetchTimestampSuspend extends SuspendLambda implements Function2 {
+public final class FetchTimestampSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheCleaner source;
 
     public FetchTimestampSuspend(CacheCleaner cacheCleaner, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FileCleanupCoroutine extends Z5.j implements Function2 {
+public final class FileCleanupCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public final DownloadQueue queue;
     public final PendingDownload download;
     public final File file;

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import java.io.File;
 import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that wraps file in a PdfPageRenderer. It never suspends, so the renderer is

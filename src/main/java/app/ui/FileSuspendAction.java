@@ -9,7 +9,7 @@ import app.bible.ui.ResultUtils;
 /**
  * Each invoke makes a fresh copy bound to the given continuation and runs its body.
  */
-public final class FileSuspendAction extends Z5.j implements Function2 {
+public final class FileSuspendAction extends Z5.j implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileSuspendAction(File file, X5.d_2 continuation) {
@@ -30,7 +30,7 @@ public final class FileSuspendAction extends Z5.j implements Function2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure first. The body never suspends, so the renderer is returned
         // directly.
         ResultUtils.throwOnFailure(obj);

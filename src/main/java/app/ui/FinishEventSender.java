@@ -47,7 +47,7 @@ public final class FinishEventSender extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // All four conditions must hold: the event is "finish", the notice in stateHolder allows
         // finish, no payload was given, and the session is valid. Because of short-circuiting,

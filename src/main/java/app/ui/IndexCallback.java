@@ -1,4 +1,7 @@
 package app.ui;
+import T5.Unit;
+import h6.Function1;
+import h6.Function0;
 
 /**
  * The callback gets value, value - 1 or value + 1, depending on kind.

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Posts a rotation request for one media item and returns the item parsed from the response body.
  */
-public final class ItemRotationCoroutine extends Z5.j implements Function2 {
+public final class ItemRotationCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public final MediaApiClient client;
     public final MediaContributionItem item;
     public final String token;

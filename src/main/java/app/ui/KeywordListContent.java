@@ -51,7 +51,7 @@ public final class KeywordListContent implements Function2 {
                     }
                     Object obj4 = (Function1) obj3;
                     ((Composer) composer3).p(false);
-                    Hebrew101Screens.bidiText(U5.m_2.G(list, " ", null, null, (Function1) obj4, 30), this.threshold, 18.0f, null, null, 0L, composer3, 384, 56);
+                    Hebrew101Screens.bidiText(U5.m_2.G(list, " ", null, null, (Function1) obj4, 30), this.threshold, 18.0f, null, null, 0L, (i0.F_2) composer3, 384, 56);
                 }
                 return Unit.INSTANCE;
         }

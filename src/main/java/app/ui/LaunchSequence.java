@@ -1,4 +1,6 @@
 package app.ui;
+import T5.Unit;
+import h6.Function0;
 
 import app.content2.OrderTicket;
 import app.content2.OrderTicketManager;

@@ -31,7 +31,7 @@ public final class LifecycleLaunchCoroutine extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         LoginViewModel loginViewModel = this.owner;
         // Launch the start task in the view model's own scope.

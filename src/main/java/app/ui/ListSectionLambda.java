@@ -36,14 +36,14 @@ public final class ListSectionLambda implements Function2 {
             ((Integer)changedObj).intValue();
             // The flags are a constant, so changedObj is never forwarded to showGallery.
             int flags = ComposableHelpers.updateChangedFlags(3073);
-            ArtworkScreens.showGallery((List)this.items, this.title, this.onSelect, this.content, composer, flags);
+            ArtworkScreens.showGallery((List)this.items, this.title, h6.c_2.of(this.onSelect), this.content, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerObj;
             ((Integer)changedObj).intValue();
             int flags = ComposableHelpers.updateChangedFlags(3073);
-            ArtworkScreens.showGallery((List)this.items, this.title, this.onSelect, this.content, composer, flags);
+            ArtworkScreens.showGallery((List)this.items, this.title, h6.c_2.of(this.onSelect), this.content, composer, flags);
             return Unit.INSTANCE;
          }
       }

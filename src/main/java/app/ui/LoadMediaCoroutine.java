@@ -32,7 +32,7 @@ public final class LoadMediaCoroutine extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.state.setValue(FeedUtils.activeLeaseOrNull(this.repository));
         return T5.q_2.a;

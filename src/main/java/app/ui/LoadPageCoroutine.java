@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that renders one page through the renderer. It never suspends, so the result of
  * renderPage is returned directly from the first resume.
  */
-public final class LoadPageCoroutine extends Z5.j implements Function2 {
+public final class LoadPageCoroutine extends Z5.j implements Function2<Object, Object, Object> {
 
     public final PdfPageRenderer renderer;
 

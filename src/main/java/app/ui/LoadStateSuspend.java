@@ -8,7 +8,7 @@ import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that applies the pending action's type to its item through the repository,

@@ -13,7 +13,7 @@ import app.content2.SecureTokenStore;
 /**
  * Coroutine body that fills textState from SecureTokenStore.load.
  */
-public final class LoadTextCoroutine extends Z5.j implements Function2 {
+public final class LoadTextCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public final String verseId;
     public final SecureTokenStore textLoader;
     public final MutableState textState;

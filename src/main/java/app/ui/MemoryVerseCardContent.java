@@ -148,7 +148,7 @@ public final class MemoryVerseCardContent implements Function2 {
             // The query callback is created only when Q returns i0.j.a. Later passes reuse the
             // stored StateSetter3 bound to searchTextState.
             if (stateToSet == i0.j.a) {
-                stateToSet = new StateSetter3(2, this.searchTextState);
+                stateToSet = new StateSetter3(2, (i0.X_2) this.searchTextState);
                 composer.m0(stateToSet);
             }
 

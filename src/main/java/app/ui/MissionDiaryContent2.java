@@ -8,11 +8,11 @@ import app.content2.RemoteBlock;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import U5.CollectionsKt___CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import q6.StringsKt__StringsKt;
 
 /**
  * Builds the mission diary column in this order: an optional report icon, the intro blocks, the
@@ -124,7 +124,7 @@ public final class MissionDiaryContent2 implements Function1 {
                 String key = this.key;
                 Function1 recentRenderer = this.recentRenderer;
                 Function1 otherRenderer = this.otherRenderer;
-                PostCardContent card = new PostCardContent(label, recentRenderer, bundle, editable, otherRenderer, key, subject, 1);
+                PostCardContent card = new PostCardContent(label, h6.c_2.of(recentRenderer), bundle, editable, otherRenderer, key, subject, 1);
                 // Item keys must be unique in the list, so each bundle url must differ from the
                 // others and from the fixed "missionDiary." keys.
                 LazyListScope.item(listScope, bundleUrl, new ComposableLambdaImpl(card, true, 940526317), 2);

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NotificationPermissionRequest extends Z5.j implements Function2 {
+public final class NotificationPermissionRequest extends Z5.j implements Function2<Object, Object, Object> {
     public final Context context;
     public final SharedPreferences preferences;
     public final e.j launcher;

@@ -62,24 +62,24 @@ public final class OrderActionCoroutine extends Z5.j implements h6.f_2 {
         T5.q_2 unit = T5.q_2.a;
         switch (this.kind) {
             case 0: {
-                Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every kind passes obj to ResultUtils.throwOnFailure before returning. No kind
                 // ever returns COROUTINE_SUSPENDED, so u always completes in one step.
                 ResultUtils.throwOnFailure(obj);
                 return null;
             }
             case 1: {
-                Y5.a_2 coroutineSingletons2 = Y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 return unit;
             }
             case 2: {
-                Y5.a_2 coroutineSingletons3 = Y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 return unit;
             }
             default: {
-                Y5.a_2 coroutineSingletons4 = Y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 return unit;
             }

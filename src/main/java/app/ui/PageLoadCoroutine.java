@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that renders one page of the owner. Arity 2 is passed to the base class.
  */
-public final class PageLoadCoroutine extends SuspendBlock implements Function2 {
+public final class PageLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PdfPageRenderer owner;
 
     public PageLoadCoroutine(PdfPageRenderer pdfPageRenderer, int i2, Continuation continuation) {

@@ -33,7 +33,7 @@ public final class PageLoadCoroutine2 extends Z5.j implements h6.e_2 {
      */
     @Override
     public final Object u(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         return this.$repository.fetchDuplicates(this.$key);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns whatever $clientId.fetch($id) returns. The body itself never
  * suspends.
  */
-public final class PageLoadSuspend extends SuspendLambda implements Function2 {
+public final class PageLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaApiClient $clientId;
 
     public final String $id;
@@ -33,7 +33,7 @@ public final class PageLoadSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PageLoadSuspend(this.$clientId, this.$id, continuation);
     }
 

@@ -62,7 +62,7 @@ public final class PaneLambda implements Function1 {
                 boolean z = ((Boolean) mutableState.getValue()).booleanValue();
                 function1.invoke(Boolean.valueOf(z));
                 // Returns a DismissCallback instead of Unit. Case 4 does the same with variant 1.
-                return new DismissCallback(function1, mutableState, 0);
+                return new DismissCallback(function1, (i0.X_2) mutableState, 0);
             case 3:
                 BibleReaderTarget bibleReaderTarget = (BibleReaderTarget) obj;
                 // Uses the same clear-then-invoke order as case 1.
@@ -72,7 +72,7 @@ public final class PaneLambda implements Function1 {
             case 4:
                 boolean z2 = ((Boolean) mutableState.getValue()).booleanValue();
                 function1.invoke(Boolean.valueOf(z2));
-                return new DismissCallback(function1, mutableState, 1);
+                return new DismissCallback(function1, (i0.X_2) mutableState, 1);
             default:
                 g1.B_2 semanticsScope = (g1.B_2) obj;
                 g1.z_2.f(semanticsScope, "Pane divider");

@@ -35,7 +35,7 @@ import java.util.UUID;
     @Override
     public final Object u(Object p1) {
         try {
-            Y5.a_2 suspendedFlag = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspendedFlag = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             M4.K0_2.b(p1);
 

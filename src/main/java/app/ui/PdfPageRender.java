@@ -1,4 +1,11 @@
 package app.ui;
+import Z5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import s6.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import i6.Intrinsics;
+import T5.Unit;
+import h6.Function2;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;

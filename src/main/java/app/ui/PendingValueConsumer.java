@@ -14,7 +14,7 @@ import app.chat.LoginViewModel;
  * One-shot coroutine body that takes a pending announcement ID from the push registrar and opens
  * it.
  */
-public final class PendingValueConsumer extends Z5.j implements Function2 {
+public final class PendingValueConsumer extends Z5.j implements Function2<Object, Object, Object> {
     public final PushRegistrar pushRegistrar;
     public final LoginViewModel loginViewModel;
     public final i0.X_2 announcementIdState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.bible.BibleReference;
 import app.bible.BibleVariant;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -34,7 +34,7 @@ public final class PlayerStopTask extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object o) {
-        final Y5.a_2 coroutineSuspended = Y5.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(o);
         ((s2.w_2) this.$player).e();
         // This call runs after the player call, so the state is set only once e() has been issued.

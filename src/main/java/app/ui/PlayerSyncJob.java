@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that switches the player to this item's content URL, passing along a value read
  * from the player first. It does nothing unless all three checks at the start pass.
  */
-public final class PlayerSyncJob extends Z5.j implements Function2 {
+public final class PlayerSyncJob extends Z5.j implements Function2<Object, Object, Object> {
    public final AtomicBoolean cancelled;
    public final OnceGuard onceGuard;
    public final ExoPlayer player;

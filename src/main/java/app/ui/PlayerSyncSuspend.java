@@ -7,11 +7,11 @@ import app.content2.OnceGuard;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerSyncSuspend extends SuspendLambda implements Function2 {
+public final class PlayerSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final OnceGuard controller;
     public final ExoPlayer player;

@@ -10,7 +10,7 @@ import h6.Function1;
 import S0.PointerInputScope;
 import T5.Unit;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i0.MutableState;
 
 /**

@@ -31,7 +31,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 );
                 // The suspension marker is returned as is, and any finished result becomes
                 // T5.q_2.a.
-                result = Y5.a_2.COROUTINE_SUSPENDED;
+                result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (tapResult != result) {
                     result = T5.q_2.a;
                 }
@@ -42,7 +42,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                                 this.pointerScope, this.contentState, 1
                         ), null, null, continuation, 14
                 );
-                result = Y5.a_2.COROUTINE_SUSPENDED;
+                result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (gestureResult != result) {
                     result = T5.q_2.a;
                 }

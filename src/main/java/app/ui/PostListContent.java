@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -62,7 +62,7 @@ public final class PostListContent implements Function1 {
         F.j.q(LazyColumn, null, new s0.e_2(new ComparisonContent(this.summary, this.compact, this.scope, this.navigator, this.filter, this.keyword, this.expanded, this.loading, this.errorText, this.selection, this.sortOrder, 1), true, -1002086708), 3);
         // Only null hides the error row, so an empty string still adds one.
         if (((String) this.errorText.getValue()) != null) {
-            F.j.q(LazyColumn, null, new s0.e_2(new ScheduleContentLambda(1, this.errorText), true, -934762863), 3);
+            F.j.q(LazyColumn, null, new s0.e_2(new ScheduleContentLambda(1, (i0.X_2) this.errorText), true, -934762863), 3);
         }
         List list = this.items;
         // The "nothing found" message needs a non-null summary that is complete with zero

@@ -48,7 +48,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         e0.r2_2 onCancel = new e0.r2_2(25);
         // Handlers go to z.f0_2 in the order start, end, drag, cancel; keep that order.
         Object result = z.j.l(pointerScope, new z.f0_2(onStart, onEnd, onDrag, onCancel, null), continuation);
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspended marker is passed through unchanged so the caller can resume later. Any
         // other result is replaced by T5.q_2.a.
         return result == suspended ? result : T5.q_2.a;

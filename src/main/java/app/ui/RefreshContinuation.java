@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs one load with the captured flags, scope and states. It never suspends
  * and returns Unit after the single call.
  */
-public final class RefreshContinuation extends Z5.j implements Function2 {
+public final class RefreshContinuation extends Z5.j implements Function2<Object, Object, Object> {
     public final SyncFlags syncFlags;
     public final CoroutineScope scope;
     public final i0.X_2 firstState;

@@ -9,14 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body has no suspension point, so each run completes in one step and returns Unit.
  */
-public final class RefreshEntriesSuspend extends SuspendLambda implements Function2 {
+public final class RefreshEntriesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final ItemViewModel stateHolder;
     public final List entries;

@@ -35,7 +35,7 @@ public final class RefreshWidgetAction extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         MediaUploadQueue mediaUploadQueue = MediaUploadQueue.instance;
         // The application context is handed over instead of the captured one, so the queue gets

@@ -36,7 +36,7 @@ implements h6.e_2 {
 
     @Override
     public final Object u(Object object) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(object);
         // An empty list does nothing. Each abort is given the application context rather than the
         // stored context.

@@ -27,7 +27,7 @@ public final class ReloadSuspendLambda extends Z5.SuspendLambda implements h6.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result delivered on resume is rethrown before the refresh runs.
         M4.ResultKt.throwOnFailure(obj);
         this.model.chatController.refresh();

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.l10n.BilingualText;
 import app.l10n.UiStrings;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 
 import java.util.Set;
 
@@ -79,7 +79,7 @@ public final class RemoveDuplicatesMenu implements Function3 {
                 // The click action is built once and stored. It captures the two state holders,
                 // not their values, so reusing it still sees current selections.
                 if (onClick == i0.j.a) {
-                    onClick = new StateResetAction(mutableState2, mutableState, 10);
+                    onClick = new StateResetAction((i0.X_2) mutableState2, (i0.X_2) mutableState, 10);
                     composer2.m0(onClick);
                 }
                 composer2.p(false);

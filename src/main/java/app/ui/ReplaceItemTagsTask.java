@@ -45,7 +45,7 @@ public final class ReplaceItemTagsTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same captured arguments.
         return new ReplaceItemTagsTask(this.$client, this.$itemIds, this.$tags, this.$sessionToken, continuation);
     }

@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * Reports once whether the card state holds a card. The body has no suspension point.
  */
-public final class ReportSuspendLambda extends SuspendBlock implements Function2 {
+public final class ReportSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final MutableState cardState;
 

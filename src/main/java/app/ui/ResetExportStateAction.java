@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that clears the pending export state and cancels the running export job.
  */
-public final class ResetExportStateAction extends Z5.j implements Function2 {
+public final class ResetExportStateAction extends Z5.j implements Function2<Object, Object, Object> {
     public final ItemViewModel exportModel;
     public final ItemViewModel sessionModel;
     public final ItemViewModel selectionModel;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.bible.ui.ResultUtils;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that resets flagState. s makes a fresh instance bound to each new continuation, so one
  * launch never reuses another's state.
  */
-public final class ResetFlagCoroutine extends Z5.j implements Function2 {
+public final class ResetFlagCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public final MutableState modeState;
     public final MutableState valueState;
     public final MutableState flagState;

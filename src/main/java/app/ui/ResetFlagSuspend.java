@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that clears the delegate when $visible is false. When $visible is true the state is
  * left untouched.
  */
-public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean $visible;
     public final MutableState $visible$delegate;
@@ -36,7 +36,7 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResetFlagSuspend(this.$visible, this.$visible$delegate, continuation);
     }
 

@@ -39,7 +39,7 @@ public final class ResetInputState extends Z5.j implements h6.e_2 {
 
    @Override
    public final Object u(Object result) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.b(result);
       // Clears and hides the input once the session is valid.
       if (this.importState.isSessionValid()) {

@@ -46,7 +46,7 @@ public final class ResetSessionCoroutine extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         String snapshot = this.$sessionSnapshot;
         // The reset runs only for a snapshot other than "uninitialized" that the i6.j.b check does

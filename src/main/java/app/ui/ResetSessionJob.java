@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.FilesKt__UtilsKt;
+import Z5.SuspendLambda;
+import e6.FilesKt__UtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that resets several pieces of UI state and deletes the session cache directory.
  * create() copies every field into a fresh instance for each run.
  */
-public final class ResetSessionJob extends SuspendLambda implements Function2 {
+public final class ResetSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AlbumExporter session;
     public final ComparisonState roleStore;

@@ -44,7 +44,7 @@ public final class ResetStateCoroutine extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         // With keepPrimary false, all five picker states reset and the primary flag clears.
         // keepSecondary controls only the secondary flag, and with both true nothing changes.

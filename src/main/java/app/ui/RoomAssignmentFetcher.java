@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends a GET for "room-assignment" with the session token and parses the
  * response body.
  */
-public final class RoomAssignmentFetcher extends Z5.j implements Function2 {
+public final class RoomAssignmentFetcher extends Z5.j implements Function2<Object, Object, Object> {
     public final MediaApiClient $apiClient;
     public final MediaContributionSession $request;
 

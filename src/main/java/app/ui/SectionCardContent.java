@@ -1,4 +1,8 @@
 package app.ui;
+import i6.Intrinsics;
+import T5.Unit;
+import functions.ThreeArgFunction;
+import h6.Function0;
 
 import app.content2.MemberIdentity;
 import app.functions.SectionScope;

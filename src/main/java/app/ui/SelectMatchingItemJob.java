@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Re-resolves the selected announcement against a newer list. The selection is kept only if an
  * active item with the same id exists, and is cleared otherwise.
  */
-public final class SelectMatchingItemJob extends Z5.j implements Function2 {
+public final class SelectMatchingItemJob extends Z5.j implements Function2<Object, Object, Object> {
    public final MutableState selected;
    public final RemoteContent itemList;
 

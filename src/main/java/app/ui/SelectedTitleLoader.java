@@ -36,7 +36,7 @@ public final class SelectedTitleLoader extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         // Title of the banner on the pager's current page, or null when there is none.
         LoadedBanner banner = (LoadedBanner) U5.m_2.C(((Number) this.pagerState.s.getValue()).intValue(), this.items);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that swaps the selected item for the entry with the same noticeId in the current
  * snapshot.
  */
-public final class SelectionResolver extends SuspendLambda implements Function2 {
+public final class SelectionResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.X_2 selected;
     public final LoginViewModel source;
 

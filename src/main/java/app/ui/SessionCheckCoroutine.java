@@ -9,7 +9,7 @@ import java.io.File;
 import app.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.continuation.Continuation;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutinebase.SuspendingLambda;
 
 /**

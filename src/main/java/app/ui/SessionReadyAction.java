@@ -4,7 +4,7 @@ import app.content2.OrderTicketManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that calls onReady at most once, and only if the session already has an active
  * order when it runs. It does not wait for one.
  */
-public final class SessionReadyAction extends SuspendLambda implements Function2 {
+public final class SessionReadyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderTicketManager session;
     public final Function0 onReady;
 

@@ -33,7 +33,7 @@ public final class SetPlayerVolume extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         // The player accepts volumes between 0 and 1 only.
         float clamped = N4.V3_2.e(this.$volume, 0.0F, 1.0F);

@@ -43,7 +43,7 @@ public final class SetSubtitleCoroutine extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         l2.A_2 noDrm = null;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         T5.q_2 unit = T5.q_2.a;
         q3.x_2 player = this.player;

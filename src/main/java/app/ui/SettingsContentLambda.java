@@ -777,7 +777,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         }
                                         h6.c_2 onOpenDocument = (h6.c_2) cachedDocument;
                                         composer.s();
-                                        MissionDiaryContent.renderAboutScreen(remoteContent, language, chatDiary, onOpen, onOpenDocument, composer, 0);
+                                        MissionDiaryContent.renderAboutScreen(remoteContent, language, chatDiary, onOpen, onOpenDocument, (app.runtime.Composer) composer, 0);
                                         composer.s();
                                     } else if (uiValue instanceof VideoItem) {
                                         composer.c0(-533039794);
@@ -972,7 +972,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 // accountState holds the F.J_2 list state for kind 2
                                                 // and is passed straight to the mission diary
                                                 // screen.
-                                                MissionDiaryContent.renderMissionDiaryScreen(remoteContent, language, (F.J_2) this.accountState, backAction, onSubmit, onEdit, missionDiaryIcon, composer, 0);
+                                                MissionDiaryContent.renderMissionDiaryScreen(remoteContent, language, (F.J_2) this.accountState, backAction, onSubmit, onEdit, missionDiaryIcon, (app.runtime.Composer) composer, 0);
                                                 composer.s();
                                                 break;
                                             }

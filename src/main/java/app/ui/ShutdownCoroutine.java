@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes the store's assignment files once per run.
  */
-public final class ShutdownCoroutine extends Z5.j implements Function2 {
+public final class ShutdownCoroutine extends Z5.j implements Function2<Object, Object, Object> {
     public final RoomAssignmentFileStore store;
 
     public ShutdownCoroutine(RoomAssignmentFileStore roomAssignmentFileStore, Continuation continuation) {

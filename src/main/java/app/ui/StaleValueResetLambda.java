@@ -2,7 +2,7 @@ package app.ui;
 
 import app.content2.AnnouncementBodyBlock;
 import T5.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h6.Function2;
 import java.util.List;
 

@@ -46,7 +46,7 @@ public final class StartCloudImport extends Z5.j implements h6.e_2 {
    @Override public final Object u(Object value) {
       Object obj4;
       try {
-         Y5.a_2 emptyMarker = Y5.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons emptyMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          M4.K0_2.b(value);
          String str = request.job.jobId;
          i0.X_2 mutableState = this.selectedItemIds;

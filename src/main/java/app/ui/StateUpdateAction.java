@@ -89,7 +89,7 @@ public final class StateUpdateAction implements Function0 {
             case 9:
                 // Case 9 runs next before clearing the flag, so next still sees it set.
                 next.invoke();
-                PublicationOptionsKt.setFlag(state, false);
+                PublicationOptionsKt.setFlag((i0.X_2) state, false);
                 return Unit.INSTANCE;
             case 10:
                 if (!((ReaderState2) state.getValue()).complete) {

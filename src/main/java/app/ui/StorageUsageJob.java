@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the size reported by CacheCleaner, boxed as a Long.
  */
-public final class StorageUsageJob extends Z5.j implements Function2 {
+public final class StorageUsageJob extends Z5.j implements Function2<Object, Object, Object> {
    public final Context context;
 
    public StorageUsageJob(Context context, Continuation completion) {

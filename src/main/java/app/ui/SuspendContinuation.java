@@ -1,4 +1,6 @@
 package app.ui;
+import Z5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended removeSavedCopy call between resumptions.

@@ -98,7 +98,7 @@ public final class TaggedComposable implements Function2 {
                 i0.F_2 composer = (i0.F_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = i0.p_2.Q(1);
-                BibleScreensKt.showLabel(this.tag, composer, changed);
+                BibleScreensKt.showLabel(this.tag, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ public final class TextFieldEditCoroutine extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         V.e_2 clipboardHost = this.this$0;
         V.b_2 currentText = clipboardHost.b();

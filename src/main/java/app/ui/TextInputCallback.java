@@ -3,7 +3,7 @@ package app.ui;
 import app.content2.BilingualOrderText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 
 public final class TextInputCallback implements Function1 {
     public final int kind;

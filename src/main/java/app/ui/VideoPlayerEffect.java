@@ -45,7 +45,7 @@ public final class VideoPlayerEffect extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Y5.a_2 obj = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons obj = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         T5.q_2 unit = T5.q_2.a;
         OnceGuard guard = this.sessionState;

@@ -27,7 +27,7 @@ public final class ViewModelRefresher extends Z5.j implements h6.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         LoginViewModel viewModel = this.viewModel;
         // LoadingToggle is launched only while loading reads false. Calls made while it is true

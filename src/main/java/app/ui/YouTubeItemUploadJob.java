@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the item's YouTube URL to items/<id>/youtube through updateMetadata and returns that
  * call's result.
  */
-public final class YouTubeItemUploadJob extends Z5.j implements Function2 {
+public final class YouTubeItemUploadJob extends Z5.j implements Function2<Object, Object, Object> {
    public final MediaApiClient apiClient;
    public final MediaContributionItem item;
    public final String url;

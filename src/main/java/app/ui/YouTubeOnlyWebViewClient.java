@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import kotlin.jvm.internal.Intrinsics;
+import i6.Intrinsics;
 
 public final class YouTubeOnlyWebViewClient extends WebViewClient {
     public final String startUrl;

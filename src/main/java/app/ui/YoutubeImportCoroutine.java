@@ -12,7 +12,7 @@ import s6.CoroutineScope;
 import T5.Unit;
 import U5.EmptyList;
 import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

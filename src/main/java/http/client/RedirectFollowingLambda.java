@@ -19,7 +19,7 @@ import java.net.URL;
  * Sends the request, then follows redirects while redirects is a RedirectPolicy. Any other config
  * returns the first response.
  */
-public final class RedirectFollowingLambda extends SuspendLambda implements Function2 {
+public final class RedirectFollowingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HttpRequest request;
     public final HttpFetcher client;

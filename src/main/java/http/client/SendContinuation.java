@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspended-call frame for Requests.send that keeps its locals and resume state between
  * suspensions.
  */
-public final class SendContinuation extends ContinuationImpl {
+public final class SendContinuation extends Z5.c_2 {
     public String block;
     public Function2 contentType;
     public int state;
@@ -23,7 +23,7 @@ public final class SendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object u(Object obj) throws IOException {
         this.result = obj;
         // Sets the sign bit of state so Requests.send can tell a resume through this frame from a
         // fresh call.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE") // InitializerApi is internal in datastore-core
 package app.bible.ui
 
 import androidx.datastore.core.DataMigration

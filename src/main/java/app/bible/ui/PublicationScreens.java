@@ -793,7 +793,7 @@ public abstract class PublicationScreens {
             if (sizeCallbackValue == empty) {
                 // Created once and holds anchorIndex, whose value is one of the restore effect's
                 // keys.
-                sizeCallbackValue = new ValueSinkLambda(anchorIndex, 9);
+                sizeCallbackValue = new ValueSinkLambda((i0.d0_2) anchorIndex, 9);
                 composer.updateRememberedValue(sizeCallbackValue);
             }
             Function1 sizeCallback = (Function1) sizeCallbackValue;

@@ -36,7 +36,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import q6.StringsKt;
 import runtime.scatter.MathUtils;
 import runtime.scatter.SearchIcons;
 import runtime.scatter.ShareIcons;

@@ -54,7 +54,7 @@ public final class CourseCardSlot implements Function2 {
       final Exercise course = this.course;
       final h6.f_2 onSelect = this.onSelect;
       final Function0 onOpen = this.onOpen;
-      Hebrew101Screens.exerciseCard(course, this.isEnabled, this.isExpanded, this.isLoading, this.contentHeight, this.modifier, this.tags, this.showDetails, this.showBadge, onSelect, onOpen, (i0.F_2) composer, flags);
+      Hebrew101Screens.exerciseCard(course, this.isEnabled, this.isExpanded, this.isLoading, this.contentHeight, this.modifier, this.tags, this.showDetails, this.showBadge, onSelect, h6.a_2.of(onOpen), (i0.F_2) composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class CourseSectionSlot implements Function2 {
         final boolean isExpanded = this.isExpanded;
         final float contentHeight = this.contentHeight;
         final Function1 onOpen = this.onOpen;
-        Hebrew101Screens.homeScreen(course, repository, isExpanded, contentHeight, onOpen, (i0.F_2) composer, flags);
+        Hebrew101Screens.homeScreen(course, repository, isExpanded, contentHeight, h6.c_2.of(onOpen), (i0.F_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import coroutines.Continuation;
 
 import coroutines.lambda.SuspendLambda;
 
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.scope.CoroutineScope;
 

@@ -6,7 +6,7 @@ import Z5.j;
 
 import T5.Unit;
 
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h6.a_2;
 

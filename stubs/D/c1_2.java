@@ -1,0 +1,9 @@
+// Stand-in for the R8 lambda group D.c1_2 (app lambdas merged by R8 into a Compose package; their
+// bodies are not in the code). See standin.compose.Lambdas.
+package D;
+
+public class c1_2 extends standin.compose.Lambdas {
+    public c1_2(Object... captured) {
+        super(captured);
+    }
+}

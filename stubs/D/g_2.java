@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name D.g_2 (see notes/obf-compose.md section 8).
+package D;
+
+public class g_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under R8's name D.z0_2 (see notes/obf-compose.md section 8).
+package D;
+
+public class z0_2 {
+    public Object y;
+
+    public Object z;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under R8's name D0.B_2 (b = isFocused).
+package D0;
+
+public enum B_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.geometry.Rect(left, top, right, bottom) under R8's name E0.c_2.
+package E0;
+
+public class c_2 {
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the R8 lambda group F.k_2 (app lambdas merged by R8 into a Compose package; their
+// bodies are not in the code). See standin.compose.Lambdas.
+package F;
+
+public class k_2 extends standin.compose.Lambdas {
+    public k_2(Object... captured) {
+        super(captured);
+    }
+}

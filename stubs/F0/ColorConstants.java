@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under R8's name F0.ColorConstants (see notes/obf-compose.md section 8).
+package F0;
+
+public class ColorConstants {
+    public static Object BLACK;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under R8's name F0.Q_2 (a = the colour).
+package F0;
+
+public class Q_2 {
+    public final long a;
+
+    public Q_2(long color) {
+        this.a = color;
+    }
+}

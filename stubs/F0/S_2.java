@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under R8's name F0.S_2 (see notes/obf-compose.md section 8).
+package F0;
+
+public class S_2 {
+    public S_2(long a0) {
+    }
+}

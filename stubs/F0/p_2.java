@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name F0.p_2 (see notes/obf-compose.md section 8).
+package F0;
+
+public class p_2 {
+}

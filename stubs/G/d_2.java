@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation class under R8's name G.d_2 (see notes/obf-compose.md section 8).
+package G;
+
+public class d_2 {
+    public d_2(long a0) {
+    }
+}

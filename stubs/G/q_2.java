@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name G.q_2 (see notes/obf-compose.md section 8).
+package G;
+
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name H.Indexed (see notes/obf-compose.md section 8).
+package H;
+
+public class Indexed {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under R8's name H.p_2
+// (k = the intervals; l(index) = the key, the index itself when the interval gives none).
+package H;
+
+public abstract class p_2 {
+    public abstract C6.w_2 k();
+
+    public Object l(int index) {
+        return index;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (a vector painter) under R8's name L0.J_2.
+package L0;
+
+public class J_2 {
+    public final String a;
+
+    public J_2(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a curve androidx.compose.ui.graphics.vector.PathNode (CurveTo, RelativeCurveTo) under R8's name L0.k_2.
+package L0;
+
+public final class k_2 {
+    public final float[] a;
+
+    public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.a = new float[] {x1, y1, x2, y2, x3, y3};
+    }
+}

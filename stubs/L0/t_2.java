@@ -1,0 +1,10 @@
+// Stand-in for a one-value androidx.compose.ui.graphics.vector.PathNode (HorizontalTo, VerticalTo ...) under R8's name L0.t_2.
+package L0;
+
+public final class t_2 {
+    public final float a;
+
+    public t_2(float v) {
+        this.a = v;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under R8's name M.A0_2 (see notes/obf-compose.md section 8).
+package M;
+
+public class A0_2 {
+    public Object a;
+
+    public Object b;
+}

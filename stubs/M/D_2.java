@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name M.D_2 (see notes/obf-compose.md section 8).
+package M;
+
+public class D_2 {
+}

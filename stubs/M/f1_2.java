@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation class under R8's name M.f1_2 (see notes/obf-compose.md section 8).
+package M;
+
+public class f1_2 {
+    public W.M_2 a;
+
+    public W.M_2 b;
+
+    public int c;
+
+    public Object e;
+}

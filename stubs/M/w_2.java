@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under R8's name M.w_2:
+// d(value: TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle, ...) and
+// a(state, modifier, enabled, textStyle, ...). Records a "BasicTextField" node that can be typed into.
+package M;
+
+import androidx.compose.runtime.Composer;
+import standin.compose.Args;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+public final class w_2 {
+    @SuppressWarnings("unchecked")
+    public static void d(Object... a) {
+        Composer c = Args.composer(a);
+        UiNode n = Ui.node(c, -454732590, "BasicTextField", Args.get(a, 2), null);
+        n.value = a[0];
+        n.text = String.valueOf(a[0]);
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) a[1];
+        n.enabled = !Boolean.FALSE.equals(a[3]);
+    }
+
+    public static void a(Object... a) {
+        Composer c = Args.composer(a);
+        UiNode n = Ui.node(c, -1300003361, "BasicTextField", Args.get(a, 1), null);
+        n.value = a[0];
+        n.enabled = !Boolean.FALSE.equals(a[2]);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a copy of firebase-encoders-proto's ProtobufDataEncoderContext (package-private in
+// the library) under R8's name M4.B_2: the proto object-encoder context that a ValueEncoderContext
+// writes through. b(field, value, skipDefault) adds an object/string, d(field, int, skipDefault) an int.
+package M4;
+
+import java.io.IOException;
+
+public abstract class B_2 implements l5.e_2 {
+    public abstract void b(l5.c_2 field, Object value, boolean skipDefault) throws IOException;
+
+    public abstract void d(l5.c_2 field, int value, boolean skipDefault) throws IOException;
+}

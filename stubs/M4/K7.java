@@ -1,0 +1,17 @@
+// Stand-in for a material-icons getter under R8's name M4.K7 (its body is not in the app): a
+// placeholder icon named "M4.K7".
+package M4;
+
+public final class K7 {
+    private static L0.f_2 icon;
+
+    private K7() {
+    }
+
+    public static L0.f_2 a() {
+        if (icon == null) {
+            icon = standin.compose.Material.icon("M4.K7");
+        }
+        return icon;
+    }
+}

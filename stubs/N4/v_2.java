@@ -1,0 +1,17 @@
+// Stand-in for a material-icons getter under R8's name N4.v_2 (its body is not in the app): a
+// placeholder icon named "N4.v_2".
+package N4;
+
+public final class v_2 {
+    private static L0.f_2 icon;
+
+    private v_2() {
+    }
+
+    public static L0.f_2 a() {
+        if (icon == null) {
+            icon = standin.compose.Material.icon("N4.v_2");
+        }
+        return icon;
+    }
+}

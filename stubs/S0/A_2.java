@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under R8's name S0.A_2 (see notes/obf-compose.md section 8).
+package S0;
+
+public class A_2 {
+    public static Object Dispatching;
+
+    public static Object NotDispatching;
+}

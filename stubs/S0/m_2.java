@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under R8's name S0.m_2 (see notes/obf-compose.md section 8).
+package S0;
+
+public class m_2 {
+    public Object a;
+
+    public S0.g_2 b;
+}

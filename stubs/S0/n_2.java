@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name S0.n_2 (see notes/obf-compose.md section 8).
+package S0;
+
+public class n_2 {
+}

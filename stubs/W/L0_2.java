@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under R8's name W.L0_2 (see notes/obf-compose.md section 8).
+package W;
+
+public class L0_2 {
+    public <R> R a(long a0) {
+        return null;
+    }
+}

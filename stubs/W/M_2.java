@@ -1,0 +1,18 @@
+// Stand-in for a Compose UI/foundation class under R8's name W.M_2 (see notes/obf-compose.md section 8).
+package W;
+
+public class M_2 {
+    public M_2(Object a0, Object a1, int a2) {
+    }
+
+    public M_2(int a0) {
+    }
+
+    public Object l;
+
+    public Object m;
+
+    public <R> R l() {
+        return null;
+    }
+}

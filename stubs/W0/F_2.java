@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name W0.F_2 (see notes/obf-compose.md section 8).
+package W0;
+
+public class F_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation class under R8's name W0.U_2 (see notes/obf-compose.md section 8).
+package W0;
+
+public class U_2 {
+    public <R> R U(float a0) {
+        return null;
+    }
+
+    public <R> R n0(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under R8's name Y0.l_2 (x = requireLayoutNode).
+package Y0;
+
+public final class l_2 {
+    public static F_2 x(Object node) {
+        return new F_2();
+    }
+
+    public static <R> R h(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <R> R j(Object a0, Object a1) {
+        return null;
+    }
+
+    public static <R> R o(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under R8's name a0.F_2 (see notes/obf-compose.md section 8).
+package a0;
+
+public class F_2 {
+    public static Object h;
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt under R8's name a0.n0_2
+// (c = SelectionContainer(modifier, content)).
+package a0;
+
+import androidx.compose.runtime.Composer;
+import standin.compose.Args;
+import standin.compose.Ui;
+
+public final class n0_2 {
+    public static void c(Object... a) {
+        Composer c = Args.composer(a);
+        Ui.node(c, -1075498320, "SelectionContainer", a[0], () -> Args.run2(c, 0, a[1]));
+    }
+
+    /** Library internal (selection handles); not composed by the stand-in. */
+    public static void b(Object... a) {
+    }
+
+    public static void s(Object manager, long size, Object range) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions under the alias name api.ClientOptions.
+package api;
+
+public interface ClientOptions {
+}

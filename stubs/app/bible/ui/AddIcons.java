@@ -1,0 +1,16 @@
+// Stand-in for a material-icons getter that the decompiler placed in app.bible.ui as AddIcons (its body
+// is not in the app): placeholder icons named after it.
+package app.bible.ui;
+
+public final class AddIcons {
+    private AddIcons() {
+    }
+
+    public static L0.f_2 get() {
+        return L0.f_2.placeholder("app.bible.ui.AddIcons.get");
+    }
+
+    public static L0.f_2 getAdd() {
+        return L0.f_2.placeholder("app.bible.ui.AddIcons.getAdd");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a material-icons getter that the decompiler placed in app.bible.ui as LinkIcons (its body
+// is not in the app): placeholder icons named after it.
+package app.bible.ui;
+
+public final class LinkIcons {
+    private LinkIcons() {
+    }
+
+    public static L0.f_2 get() {
+        return L0.f_2.placeholder("app.bible.ui.LinkIcons.get");
+    }
+
+    public static L0.f_2 icon() {
+        return L0.f_2.placeholder("app.bible.ui.LinkIcons.icon");
+    }
+}

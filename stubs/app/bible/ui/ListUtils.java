@@ -1,0 +1,60 @@
+// Stand-in for kotlin.collections.CollectionsKt (the __CollectionsJVMKt part, R8's M4.K4_2) under
+// the invented alias name app.bible.ui.ListUtils: listOf(element) = R8's c, also singleton and
+// singletonList; createListBuilder and its synonyms; build and its synonyms (builders are V5.c_2).
+// The app-specific members of this name (bodyLists, rowsOf, parseList, ...) are not Kotlin.
+package app.bible.ui;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List<Object> listOf(Object element) {
+        return M4.K4_2.c(element);
+    }
+
+    public static List<Object> c(Object element) {
+        return M4.K4_2.c(element);
+    }
+
+    public static List<Object> singleton(Object element) {
+        return M4.K4_2.c(element);
+    }
+
+    public static List<Object> singletonList(Object element) {
+        return M4.K4_2.c(element);
+    }
+
+    public static V5.c_2 createListBuilder() {
+        return M4.K4_2.b();
+    }
+
+    public static V5.c_2 newBuilder() {
+        return M4.K4_2.b();
+    }
+
+    public static V5.c_2 newItemList() {
+        return M4.K4_2.b();
+    }
+
+    public static V5.c_2 emptyListBuilder() {
+        return M4.K4_2.b();
+    }
+
+    public static V5.c_2 createList() {
+        return M4.K4_2.b();
+    }
+
+    public static V5.c_2 build(List<?> builder) {
+        return M4.K4_2.a((V5.c_2) builder);
+    }
+
+    public static V5.c_2 doBuild(List<?> builder) {
+        return M4.K4_2.a((V5.c_2) builder);
+    }
+
+    public static V5.c_2 toReadOnly(List<?> builder) {
+        return M4.K4_2.a((V5.c_2) builder);
+    }
+}

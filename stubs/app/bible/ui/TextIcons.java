@@ -1,0 +1,16 @@
+// Stand-in for a material-icons getter that the decompiler placed in app.bible.ui as TextIcons (its body
+// is not in the app): placeholder icons named after it.
+package app.bible.ui;
+
+public final class TextIcons {
+    private TextIcons() {
+    }
+
+    public static L0.f_2 getIcon() {
+        return L0.f_2.placeholder("app.bible.ui.TextIcons.getIcon");
+    }
+
+    public static L0.f_2 icon() {
+        return L0.f_2.placeholder("app.bible.ui.TextIcons.icon");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the invented alias name app.callbacks.BlockCallback
+// (a super-interface of h6.Function4, so that h6 values pass where it is expected)
+package app.callbacks;
+
+public interface BlockCallback extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

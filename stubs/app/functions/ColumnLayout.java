@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the invented name app.functions.ColumnLayout.
+package app.functions;
+
+public final class ColumnLayout {
+    public static standin.compose.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.compose.Policy("Column", arrangement, alignment);
+    }
+
+    public static standin.compose.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.compose.Policy("Column", arrangement, alignment);
+    }
+
+    public static standin.compose.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.compose.Policy("Column", arrangement, alignment);
+    }
+
+    public static standin.compose.Policy policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new standin.compose.Policy("Column", arrangement, alignment);
+    }
+}

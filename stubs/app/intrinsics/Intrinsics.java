@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented alias name app.intrinsics.Intrinsics
+// (inherits the static forwards of i6.Intrinsics)
+package app.intrinsics;
+
+public final class Intrinsics extends i6.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under the invented alias name app.kotlin.Unit: an interface that the one Unit
+// object (T5.Unit, also T5.q_2.a) implements, so INSTANCE is the same object under every name
+package app.kotlin;
+
+public interface Unit {
+    T5.Unit INSTANCE = T5.Unit.INSTANCE;
+}

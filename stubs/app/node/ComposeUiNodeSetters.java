@@ -1,0 +1,14 @@
+// Stand-in for the statics of androidx.compose.ui.node.ComposeUiNode.Companion under the invented name app.node.ComposeUiNodeSetters.
+package app.node;
+
+public final class ComposeUiNodeSetters {
+    public static final standin.compose.NodeFns.Block applyOnDeactivatedNodeAssertion = standin.compose.NodeFns.INIT;
+    public static final standin.compose.NodeFns.Factory constructor = standin.compose.NodeFns.CONSTRUCTOR;
+    public static final standin.compose.NodeFns.Block keyHashApplier = standin.compose.NodeFns.INIT;
+    public static final standin.compose.NodeFns.Setter setCompositeKeyHash = standin.compose.NodeFns.SET_KEY_HASH;
+    public static final standin.compose.NodeFns.Setter setCompositionLocalMap = standin.compose.NodeFns.SET_LOCALS;
+    public static final standin.compose.NodeFns.Setter setKeyHash = standin.compose.NodeFns.SET_KEY_HASH;
+    public static final standin.compose.NodeFns.Setter setLocals = standin.compose.NodeFns.SET_LOCALS;
+    public static final standin.compose.NodeFns.Setter setMeasurePolicy = standin.compose.NodeFns.SET_MEASURE_POLICY;
+    public static final standin.compose.NodeFns.Setter setModifier = standin.compose.NodeFns.SET_MODIFIER;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
+// app.runtime.ComposableLambda: a link of the composable-lambda class chain
+// (s0.e_2 <- ... <- standin.compose.ComposableLambdaLeaf); s0.e_2 carries the behaviour.
+package app.runtime;
+
+public class ComposableLambda extends app.composables.ComposableLambdaImpl {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

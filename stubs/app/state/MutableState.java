@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the invented name app.state.MutableState
+// (i0.X_2 extends it).
+package app.state;
+
+public interface MutableState<T> extends i0.MutableState<T> {
+}

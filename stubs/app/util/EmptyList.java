@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList under the invented alias name app.util.EmptyList: an interface
+// that the one empty list (U5.v_2.k) implements
+package app.util;
+
+public interface EmptyList extends java.util.List<Object>, java.util.RandomAccess {
+    U5.v_2 INSTANCE = U5.v_2.k;
+}

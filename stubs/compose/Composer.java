@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the invented name compose.Composer, one link of the composer's class
+// chain (see app.runtime.ComposerHandle); the object is a standin.compose.SlotComposer.
+package compose;
+
+public abstract class Composer extends runtime.Composer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Composer.Empty (the "nothing remembered yet" value) under the invented name compose.ComposerEmpty.
+// Every field is the same object as i0.j.a.
+package compose;
+
+public interface ComposerEmpty {
+    standin.compose.EmptySentinel INSTANCE = i0.j.a;
+    standin.compose.EmptySentinel EMPTY = i0.j.a;
+    standin.compose.EmptySentinel VALUE = i0.j.a;
+    standin.compose.EmptySentinel Empty = i0.j.a;
+}

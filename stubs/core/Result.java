@@ -1,0 +1,20 @@
+// Stand-in for the boxed value class kotlin.Result under the invented alias name core.Result
+// (field value; Result.Failure is implemented by T5.Failure)
+package core;
+
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+
+    /** Stand-in for kotlin.Result.Failure, implemented by T5.Failure. */
+    public interface Failure {
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof Failure ? value.toString() : "Success(" + value + ")";
+    }
+}

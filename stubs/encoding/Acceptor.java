@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder (l5.d_2) under the decompiler's name
+// encoding.Acceptor: accept(value, context) = encode.
+package encoding;
+
+public interface Acceptor extends l5.Acceptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name g1.f_2 (see notes/obf-compose.md section 8).
+package g1;
+
+public class f_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation class under R8's name g1.t_2 (see notes/obf-compose.md section 8).
+package g1;
+
+public class t_2 {
+    public Object d;
+
+    public Object f;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the invented name graphics.GraphicsLayerScope.
+package graphics;
+
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scale);
+
+    void setScaleY(float scale);
+
+    void setTransformOrigin(long origin);
+}

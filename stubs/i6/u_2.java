@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under R8's name i6.u_2 (own class with the field
+// k = element; the constructor takes R8's merged-class id, always 0)
+package i6;
+
+import java.io.Serializable;
+
+public final class u_2 implements Serializable {
+    public long k;
+
+    public u_2(int classId) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(k);
+    }
+}

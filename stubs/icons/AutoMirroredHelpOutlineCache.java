@@ -1,0 +1,10 @@
+// Stand-in for a material-icons cache (the app builds the icon and stores it here) under the invented
+// name icons.AutoMirroredHelpOutlineCache.
+package icons;
+
+public final class AutoMirroredHelpOutlineCache {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    private AutoMirroredHelpOutlineCache() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material-icons cache (the app builds the icon and stores it here) under the invented
+// name icons.HelpOutlineCache.
+package icons;
+
+public final class HelpOutlineCache {
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    private HelpOutlineCache() {
+    }
+}

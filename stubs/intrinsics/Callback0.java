@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the invented alias name intrinsics.Callback0
+// (a super-interface of h6.Function0, so that h6 values pass where it is expected)
+package intrinsics;
+
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under R8's name j1.h_2 (l = the text; spans kept).
+package j1;
+
+import java.util.List;
+
+public class h_2 {
+    public final String l;
+    public final List<?> spans;
+
+    public h_2(String text) {
+        this(text, null);
+    }
+
+    public h_2(String text, List<?> spans) {
+        this.l = text;
+        this.spans = spans;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && l.equals(((h_2) o).l);
+    }
+
+    @Override
+    public int hashCode() {
+        return l.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return l;
+    }
+}

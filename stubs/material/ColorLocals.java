@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the invented name
+// material.ColorLocals (the same local as e0.x0_2.a).
+package material;
+
+public final class ColorLocals {
+    public static final i0.W0_2 localColorPalette = e0.x0_2.a;
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 composables under the invented name material.SurfaceComponents: Surface = Surface;
+// each forwards to the e0 stand-in with the same parameters.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public class SurfaceComponents {
+    public static void Surface(Object modifier, Object shape, Object color, Object contentColor,
+            Object tonal, Object shadow,
+            Object border, Object content, Object c, int changed, int defaults) {
+        e0.X4_2.a(modifier, shape, color, contentColor, tonal, shadow, border, content, (Composer) c, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography under the invented name material3.Typography
+// (set by the R8-named subclass; see e0 below it).
+package material3;
+
+public class Typography extends androidx.compose.material3.Typography {
+    protected Typography() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a material-icons getter (its body is not in the app: a placeholder named after it) under
+// the invented name moreicons.PrimaryActionIcon.
+package moreicons;
+
+public final class PrimaryActionIcon {
+    public static L0.f_2 getIcon() {
+        return L0.f_2.placeholder("moreicons.PrimaryActionIcon.getIcon");
+    }
+
+    private PrimaryActionIcon() {
+    }
+}

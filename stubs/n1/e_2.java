@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under R8's name n1.e_2 (see notes/obf-compose.md section 8).
+package n1;
+
+public class e_2 {
+    public static n1.o_2 c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (and the constructor type) under the invented name node.ComposeUiNodeFactory.
+package node;
+
+public interface ComposeUiNodeFactory extends Y0.f_2 {
+    standin.compose.NodeFns.Factory INSTANCE = standin.compose.NodeFns.CONSTRUCTOR;
+    standin.compose.NodeFns.Factory Companion = standin.compose.NodeFns.CONSTRUCTOR;
+    standin.compose.NodeFns.Factory instance = standin.compose.NodeFns.CONSTRUCTOR;
+}

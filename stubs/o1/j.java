@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name o1.j (see notes/obf-compose.md section 8).
+package o1;
+
+public class j {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Regex.findAll under the invented name q6.FileNamePattern
+package q6;
+
+public final class FileNamePattern {
+    private FileNamePattern() {
+    }
+
+    public static p6.h_2 findAll(h_2 regex, CharSequence input) {
+        return h_2.b(regex, input);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime top-level functions (R8's i0.p_2) under the invented name runtime.ComposeUtils.
+package runtime;
+
+public final class ComposeUtils extends standin.compose.RuntimeNames {
+    private ComposeUtils() {
+    }
+}

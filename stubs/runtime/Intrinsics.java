@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented alias name runtime.Intrinsics
+// (inherits the static forwards of i6.Intrinsics)
+package runtime;
+
+public final class Intrinsics extends i6.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a consumer interface under the alias name sinks.Sink: accept(value).
+package sinks;
+
+public interface Sink {
+    void accept(Object value);
+}

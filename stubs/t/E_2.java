@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name t.E_2 (see notes/obf-compose.md section 8).
+package t;
+
+public class E_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation class under R8's name t.c_2 (see notes/obf-compose.md section 8).
+package t;
+
+public class c_2 {
+    public static t.r0_2 j_2;
+
+    public static <R> R n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+        return null;
+    }
+
+    public static <R> R q(Object a0) {
+        return null;
+    }
+
+    public static <R> R v(int a0, int a1, Object a2) {
+        return null;
+    }
+
+    public static <R> R w(Object a0, Object a1) {
+        return null;
+    }
+}

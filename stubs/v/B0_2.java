@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under R8's name v.B0_2 (see notes/obf-compose.md section 8).
+package v;
+
+public class B0_2 {
+    public static Object Default;
+}

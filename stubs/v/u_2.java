@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation class under R8's name v.u_2 (see notes/obf-compose.md section 8).
+package v;
+
+public class u_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation class under R8's name v1.j (see notes/obf-compose.md section 8).
+package v1;
+
+public class j {
+    public j(Object a0) {
+    }
+
+    public static <R> R c(long a0, long a1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation class under R8's name y.c_2 (see notes/obf-compose.md section 8).
+package y;
+
+public class c_2 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name y0.q_2 (an alias of the root type).
+package y0;
+
+public interface q_2 extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt under R8's name y1.k_2:
+// a(factory, modifier, update, ...) and b(factory, modifier, ...). Records an "AndroidView" node;
+// the view is made once from the LocalContext (when there is one) and kept in node.value.
+package y1;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import standin.compose.Args;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+public final class k_2 {
+    public static void a(Object... a) {
+        view(a, a[2]);
+    }
+
+    public static void b(Object... a) {
+        view(a, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void view(Object[] a, Object update) {
+        Composer c = Args.composer(a);
+        c.c0(-1783766393);
+        Object view = c.Q();
+        if (view == i0.j.a) {
+            Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            view = context == null ? null : ((Function1<Object, Object>) a[0]).invoke(context);
+            c.m0(view);
+        }
+        c.p(false);
+        UiNode n = Ui.node(c, -1783766394, "AndroidView", Args.get(a, 1), null);
+        n.value = view;
+        if (view != null && update instanceof Function1) {
+            ((Function1<Object, Object>) update).invoke(view);
+        }
+    }
+}

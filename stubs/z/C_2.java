@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI/foundation class under R8's name z.C_2 (see notes/obf-compose.md section 8).
+package z;
+
+public class C_2 {
+    public Object F;
+
+    public <R> R c1() {
+        return null;
+    }
+
+    public <R> R f1(Object a0, Object a1, long a2) {
+        return null;
+    }
+}

@@ -2,9 +2,9 @@
 package D;
 
 public class B0_2 {
-    public Object C;
+    public boolean C;
 
     public Object y;
 
-    public Object z;
+    public boolean z;
 }

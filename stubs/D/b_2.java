@@ -122,10 +122,10 @@ public final class b_2 {
         return (acc + (o == null ? 0 : o.hashCode())) * m;
     }
 
-    /** entries.iterator() (an EnumEntries' iterator). */
+    /** entries.iterator() (an EnumEntries' iterator, as the N1.F_2 the callers declare). */
     @SuppressWarnings("unchecked")
     public static <T> T j(Object entries, Object same) {
-        return (T) ((Iterable<?>) entries).iterator();
+        return (T) N1.F_2.of(((Iterable<?>) entries).iterator());
     }
 
     public static String p(Object a, Object b, String s1, String s2) {

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation class under R8's name D.c0 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement(alignment) under R8's name D.c0.
 package D;
 
-public class c0 {
-    public c0(Object a0) {
+public final class c0 extends standin.compose.Mod {
+    public c0(Object alignment) {
+        super(null, "align", alignment);
     }
 }

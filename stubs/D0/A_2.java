@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class under R8's name D0.A_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.focus.FocusState under R8's name D0.A_2 (b = isFocused).
 package D0;
 
-public class A_2 {
+public interface A_2 {
+    boolean b();
 }

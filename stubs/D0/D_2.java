@@ -8,7 +8,7 @@ public class D_2 {
 
     public Object k;
 
-    public Object x_3;
+    public boolean x_3;
 
     public <R> R g1() {
         return null;

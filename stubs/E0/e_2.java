@@ -1,13 +1,15 @@
-// Stand-in for a Compose UI/foundation class under R8's name E0.e_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.geometry.Size (boxed; a = packed width, height) under R8's name E0.e_2;
+// b(packed) = the smaller dimension.
 package E0;
 
-public class e_2 {
-    public e_2(long a0) {
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
     }
 
-    public Object a;
-
-    public static <R> R b(Object a0) {
-        return null;
+    public static float b(long packed) {
+        return Math.min(b_2.x(packed), b_2.y(packed));
     }
 }

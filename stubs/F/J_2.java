@@ -17,16 +17,20 @@ public class J_2 implements lazy.LazyListState, androidx.compose.foundation.lazy
         }
     }
 
-    public static final class LayoutInfo {
-        public final java.util.List<Object> k = new java.util.ArrayList<>();
-    }
-
     public J_2(int index, int offset) {
         e = new Position(index, offset);
     }
 
-    public LayoutInfo h() {
-        return new LayoutInfo();
+    public u_2 h() {
+        return new u_2();
+    }
+
+    /** scrollToItem(index, offset): moves the recorded position. */
+    @Override
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        e.b.setIntValue(index);
+        e.c.setIntValue(scrollOffset);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void j(J_2 state, int index) {

@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name F.u_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under R8's name F.u_2 (k = visible
+// items info, n = total item count). Nothing is measured: no item is visible.
 package F;
 
 public class u_2 {
-    public Object k;
-
-    public Object n;
-
+    public final java.util.List<v_2> k = new java.util.ArrayList<>();
+    public int n;
     public Object q;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class under R8's name F.v_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo under R8's name F.v_2 (a = index, m = key).
 package F;
 
 public class v_2 {
+    public int a;
+    public Object m;
 }

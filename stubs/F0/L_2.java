@@ -29,4 +29,8 @@ public class L_2 {
     public <R> R j(Object a0) {
         return null;
     }
+
+    public <R> R l(long a0) {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation class under R8's name F0.SolidColor (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name F0.SolidColor.
 package F0;
 
-public class SolidColor {
+public class SolidColor extends Q_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI/foundation class under R8's name F0.w_2 (see notes/obf-compose.md section 8).
+// Stand-in for an R8 outline merged into F0 under the name F0.w_2 (not Compose): f(options) =
+// options.setPendingIntentBackgroundActivityStartMode(MODE_BACKGROUND_ACTIVITY_START_ALLOWED).
 package F0;
 
-public class w_2 {
-    public static <R> R f(Object a0) {
-        return null;
+public final class w_2 {
+    public static android.app.ActivityOptions f(android.app.ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(
+                android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

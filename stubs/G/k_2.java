@@ -1,9 +1,25 @@
 // Stand-in for the R8 lambda group G.k_2 (app lambdas merged by R8 into a Compose package; their
-// bodies are not in the code). See standin.compose.Lambdas.
+// bodies are not in the code). See standin.compose.Lambdas. Read off the call site: kind 25 =
+// (loginViewModel, setting) -> the language radio button's onClick; it sets the view model's
+// languageState to the setting (how the app also stores it is not in the code).
 package G;
 
 public class k_2 extends standin.compose.Lambdas {
     public k_2(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object body(Object[] in) {
+        if (kind == 25) {
+            try {
+                Object state = captured[0].getClass().getMethod("getLanguageState").invoke(captured[0]);
+                ((androidx.compose.runtime.MutableState<Object>) state).setValue(captured[1]);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,45 @@
-// Stand-in for a Compose UI/foundation class under R8's name I.c_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState) under R8's name I.c_2:
+// G = the page-count provider (a state), d.c = the current page, p = interactionSource, s = the current
+// page as a derived state, H = its Saver (kept as a plain value). Nothing scrolls.
 package I;
 
-public class c_2 {
-    public Object G;
+public class c_2 extends androidx.compose.foundation.pager.PagerState {
+    public static Object H = new Object();
+    public final i0.h0_2 G;
+    public final Position d;
+    public final B.m_2 p = new B.m_2() {
+    };
+    public final i0.v_2 s;
 
-    public Object d;
+    public static final class Position {
+        public final i0.d0_2 c;
 
-    public Object p;
+        Position(int page) {
+            c = new i0.d0_2(page);
+        }
+    }
 
-    public i0.v_2 s;
+    public c_2(int initialPage, Object pageCount) {
+        G = new i0.h0_2(pageCount);
+        d = new Position(initialPage);
+        s = i0.p_2.s((kotlin.jvm.functions.Function0<Object>) () -> getCurrentPage());
+    }
 
-    public static Object H;
+    @Override
+    public int getCurrentPage() {
+        return d.c.getIntValue();
+    }
+
+    @Override
+    public int getPageCount() {
+        Object provider = G.getValue();
+        return provider instanceof kotlin.jvm.functions.Function0
+                ? ((Number) ((kotlin.jvm.functions.Function0<?>) provider).invoke()).intValue() : 0;
+    }
+
+    @Override
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        d.c.setIntValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@
 package L0;
 
 public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector
-        implements vector.ImageVector, vector.Session {
+        implements vector.ImageVector {
     public f_2(String name, java.util.List<Object> paths) {
         super(name, paths);
     }

@@ -6,7 +6,7 @@ public class B0_2 {
 
     public Object l;
 
-    public Object m;
+    public int m;
 
     public static M.B0_2 Autofill;
 }

@@ -10,7 +10,7 @@ public class K0_2 {
 
     public boolean d;
 
-    public Object e;
+    public boolean e;
 
     public a0.I0_2 f;
 

@@ -2,5 +2,5 @@
 package M;
 
 public class m0_2 {
-    public Object k;
+    public boolean k;
 }

@@ -16,6 +16,11 @@ public final class w_2 {
         n.value = a[0];
         n.text = String.valueOf(a[0]);
         n.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) a[1];
+        if (a[0] instanceof o1.w_2) {
+            kotlin.jvm.functions.Function1<Object, Object> toValue = s -> new o1.w_2(new j1.h_2((String) s),
+                    j1.G_2.b(((String) s).length(), ((String) s).length()), null);
+            n.props.put("valueFactory", toValue);
+        }
         n.enabled = !Boolean.FALSE.equals(a[3]);
     }
 

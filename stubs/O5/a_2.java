@@ -4,7 +4,6 @@
 // as a task; d(executor) = let go of it (the last user unloads it).
 package O5;
 
-import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.Callable;
@@ -14,13 +13,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class a_2 {
     public final AtomicInteger b = new AtomicInteger();
 
-    public U4.r_2 a(Executor executor, Callable<?> callable, Object cancellationToken) {
-        TaskCompletionSource<Object> source = cancellationToken instanceof CancellationToken token
-                ? new TaskCompletionSource<>(token)
-                : new TaskCompletionSource<>();
+    public U4.r_2 a(Executor executor, Callable<?> callable, U4.k_2 cancellationToken) {
+        TaskCompletionSource<Object> source = cancellationToken == null
+                ? new TaskCompletionSource<>()
+                : new TaskCompletionSource<>(cancellationToken);
         executor.execute(() -> {
-            if (cancellationToken instanceof CancellationToken token && token.isCancellationRequested()) {
-                source.trySetException(new java.util.concurrent.CancellationException());
+            if (source.getTask().isComplete()) {
                 return;
             }
             try {

@@ -2,5 +2,5 @@
 package S0;
 
 public class B_2 {
-    public Object m;
+    public boolean m;
 }

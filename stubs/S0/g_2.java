@@ -2,5 +2,5 @@
 package S0;
 
 public class g_2 {
-    public Object l;
+    public boolean l;
 }

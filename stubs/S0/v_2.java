@@ -2,7 +2,7 @@
 package S0;
 
 public class v_2 {
-    public Object c;
+    public long c;
 
     public <R> R a() {
         return null;

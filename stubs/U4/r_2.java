@@ -1,7 +1,8 @@
 // Stand-in for com.google.android.gms.tasks.Task under R8's name U4.r_2: a real Task that forwards
 // to the real Task it wraps (the library's own implementation is package-private), with R8's names:
 // h = getResult, j = isSuccessful, i = isComplete, g = getException, b = addOnCompleteListener,
-// c = addOnFailureListener, d = addOnSuccessListener, a = addOnCanceledListener (each with an executor).
+// c = addOnFailureListener, d = addOnSuccessListener, a = addOnCanceledListener (each with an executor);
+// made from a TaskCompletionSource, m(result) = its trySetResult.
 package U4;
 
 import android.app.Activity;
@@ -12,14 +13,26 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.Executor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class r_2 extends Task<Object> {
     public final Task<Object> task;
+    private final TaskCompletionSource<Object> source;
 
     public r_2(Task<?> task) {
         this.task = (Task<Object>) task;
+        this.source = null;
+    }
+
+    public r_2(TaskCompletionSource<Object> source) {
+        this.task = source.getTask();
+        this.source = source;
+    }
+
+    public final boolean m(Object result) {
+        return source != null && source.trySetResult(result);
     }
 
     public final Object h() {

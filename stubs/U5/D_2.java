@@ -11,7 +11,7 @@ public final class D_2 {
     }
 
     /** build(SetBuilder) */
-    public static Set a(V5.j builder) {
+    public static V5.j a(V5.j builder) {
         return builder.build();
     }
 

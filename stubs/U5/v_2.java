@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess, Serializable, collections.EmptyList,
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractList implements RandomAccess, Serializable, collections.EmptyList,
         app.util.EmptyList, app.collections.EmptyList, runtime.collections.EmptyList {
     public static final v_2 k = new v_2();
 

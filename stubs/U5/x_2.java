@@ -6,14 +6,15 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class x_2 extends AbstractSet<Object> implements Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class x_2 extends AbstractSet implements Serializable {
     public static final x_2 k = new x_2();
 
     private x_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

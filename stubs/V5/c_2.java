@@ -7,8 +7,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class c_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, app.collections.ItemList,
-        app.util.ItemList, lists.ItemList {
+public class c_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, ItemList,
+        app.collections.ItemList, app.util.ItemList, lists.ItemList {
     private final ArrayList<Object> items;
     private boolean readOnly;
 

@@ -6,7 +6,7 @@ public class D0_2 {
 
     public Object C_3;
 
-    public Object D;
+    public boolean D;
 
     public v.d0_2 I;
 }

@@ -6,7 +6,7 @@ public class t_2 {
 
     public Object C;
 
-    public Object E;
+    public boolean E;
 
     public Object G;
 

@@ -8,7 +8,7 @@ public class J_2 {
 
     public Object c;
 
-    public Object d;
+    public boolean d;
 
     public Object e;
 
@@ -32,8 +32,8 @@ public class J_2 {
         return null;
     }
 
-    public <R> R m() {
-        return null;
+    public boolean m() {
+        return false;
     }
 
     public <R> R n() {

@@ -27,11 +27,15 @@ public class g_2 {
         }
     }
 
-    /** getInstance(): the default app; made without a context (nothing persisted) if none was set up. */
+    /**
+     * getInstance(): the default app. When none was set up it is made here with the running
+     * application (what FirebaseInitProvider does at start), or with no context (nothing persisted)
+     * outside an app.
+     */
     public static g_2 b() {
         synchronized (LOCK) {
             if (defaultApp == null) {
-                defaultApp = new g_2(null);
+                defaultApp = new g_2(android.app.ActivityThread.currentApplication());
             }
             return defaultApp;
         }

@@ -11,7 +11,7 @@ public class U1_2 {
 
     public U1_2(V1_2 initial, h6.c_2 confirm) {
         this.b = new f0.t_2(initial, confirm);
-        this.a = b.b;
+        this.a = confirm != null ? confirm : v -> Boolean.TRUE;
     }
 
     public boolean isOpen() {

@@ -24,7 +24,8 @@ public class c4_2 {
             Object snackbar, Object fab) {
         Ui.node(c, 3381, "Scaffold", modifier, () -> {
             Material.slot(c, 0, topBar, null);
-            Material.slot(c, 1, content, new D.E0_2(0f, 0f, 0f, 0f));
+            // the app's content lambdas cast the padding to D.C0_2 (PaddingValues); zero padding here
+            Material.slot(c, 1, content, new D.C0_2());
             Material.slot(c, 2, bottomBar, null);
             Material.slot(c, 3, snackbar, null);
             Material.slot(c, 4, fab, null);

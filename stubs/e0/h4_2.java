@@ -9,7 +9,8 @@ public class h4_2 {
     public static final h4_2 a = new h4_2();
 
     public static F0.O_2 c(int index, int count, Composer c) {
-        return null;
+        return new standin.compose.Shape(count == 1 ? "SegmentedShape(single)"
+                : index == 0 ? "SegmentedShape(start)" : index == count - 1 ? "SegmentedShape(end)" : "RectangleShape");
     }
 
     public void b(boolean active, Object activeContent, Composer c, int changed) {

@@ -8,6 +8,8 @@ public class h6_2 extends runtime.material.Spacing {
     public h6_2(j1.P_2 a, j1.P_2 b, j1.P_2 c, j1.P_2 d, j1.P_2 e, j1.P_2 f, j1.P_2 g, j1.P_2 h,
             j1.P_2 i, j1.P_2 j, j1.P_2 k, j1.P_2 l, j1.P_2 m, j1.P_2 n, j1.P_2 o) {
         titleMedium = titleStyle = h;
+        ((app.material.TextStyles) this).titleStyle = appearance(h);
+        ((app.material.TextStyles) this).bodyStyle = appearance(k);
         bodyMedium = bodyStyle = textStyle = medium = color = k;
         bodySmall = captionStyle = l;
         headingStyle = g;

@@ -122,6 +122,6 @@ public class w_2 {
 
     /** MotionScheme value spec for a MotionSchemeKeyTokens value. */
     public static t.X_2 B(Object token, Composer c) {
-        return null;
+        return new t.X_2();
     }
 }

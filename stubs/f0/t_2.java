@@ -1,25 +1,33 @@
 // Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under R8's name f0.t_2:
 // b = confirmValueChange, c/d = the current (settled) value as state, f = the offset as state,
-// e() = the anchors, j() = the offset.
+// e()/f() = the anchors, j() = the offset, k(value) = settle at value.
 package f0;
 
 import kotlin.jvm.functions.Function1;
 
 public class t_2 {
-    public final h6.c_2 b;
+    public final Function1<Object, Boolean> b;
     public final i0.h0_2<Object> c;
     public final i0.h0_2<Object> d;
     public final i0.c0 f = new i0.c0(Float.NaN);
     private final e0_2 anchors = new e0_2();
 
     public t_2(Object initial, Function1<Object, ?> confirm) {
-        this.b = v -> confirm == null ? Boolean.TRUE : confirm.invoke(v);
+        this.b = v -> confirm == null ? Boolean.TRUE : (Boolean) confirm.invoke(v);
         this.c = new i0.h0_2<>(initial);
         this.d = c;
     }
 
     public e0_2 e() {
         return anchors;
+    }
+
+    public e0_2 f() {
+        return anchors;
+    }
+
+    public void k(Object value) {
+        c.setValue(value);
     }
 
     public float j() {

@@ -1,12 +1,12 @@
-// Stand-in for a Compose UI/foundation class under R8's name j1.N_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.text.TextLinkStyles(style, focused, hovered, pressed) under R8's name j1.N_2.
 package j1;
 
 public class N_2 {
-    public Object a;
+    public H_2 a;
 
-    public Object b;
+    public H_2 b;
 
-    public Object c;
+    public H_2 c;
 
-    public Object d;
+    public H_2 d;
 }

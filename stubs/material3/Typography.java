@@ -2,7 +2,7 @@
 // (set by the R8-named subclass; see e0 below it).
 package material3;
 
-public class Typography extends androidx.compose.material3.Typography {
+public class Typography extends app.material.TextStyles {
     protected Typography() {
     }
 }

@@ -29,8 +29,10 @@ public class ComponentContext {
         applicationContext = context == null ? null : context.getApplicationContext();
     }
 
+    /** The context set up for ML Kit, else the running application (null outside an app). */
     public Context getApplicationContext() {
-        return applicationContext;
+        Context context = applicationContext;
+        return context != null ? context : android.app.ActivityThread.currentApplication();
     }
 
     public Object get(Class<?> type) {

@@ -2,7 +2,7 @@
 // it is handed to Compose, so it implements the real ClosedFloatingPointRange
 package n6;
 
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 

@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name o1.p_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under R8's name o1.p_2 (s = originalToTransformed,
+// u = transformedToOriginal).
 package o1;
 
 public interface p_2 {
-    default <R> R u(int a0) {
-        return null;
-    }
+    int s(int offset);
+
+    int u(int offset);
 }

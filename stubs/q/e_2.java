@@ -7,10 +7,6 @@ import androidx.collection.ArrayMap;
 public class e_2 extends ArrayMap<Object, Object> implements T_2 {
     public int m;
 
-    public e_2() {
-        super();
-    }
-
     public e_2(int capacity) {
         super(capacity);
     }

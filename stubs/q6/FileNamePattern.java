@@ -5,7 +5,7 @@ public final class FileNamePattern {
     private FileNamePattern() {
     }
 
-    public static p6.h_2 findAll(h_2 regex, CharSequence input) {
+    public static p6.h_2 findAll(Regex regex, CharSequence input) {
         return h_2.b(regex, input);
     }
 }

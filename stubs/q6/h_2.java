@@ -1,84 +1,23 @@
-// Stand-in for kotlin.text.Regex under R8's name q6.h_2 (own class over java.util.regex.Pattern,
-// field k (and pattern) = nativePattern; a = find, b = findAll$default, c = matches, e = replace)
+// Stand-in for kotlin.text.Regex under R8's name q6.h_2 (a q6.Regex: field k = nativePattern;
+// a = find, b = findAll$default, c = matches, e = replace)
 package q6;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class h_2 {
-    public final Pattern k;
-    /** k under the decompiler's name */
-    public final Pattern pattern;
-
+public class h_2 extends Regex {
     public h_2(String pattern) {
-        this(Pattern.compile(pattern));
+        super(pattern);
     }
 
     public h_2(String pattern, i_2 option) {
-        this(Pattern.compile(pattern, ensureUnicodeCase(option.value)));
+        super(pattern, option);
     }
 
     public h_2(String pattern, kotlin.text.RegexOption option) {
-        this(Pattern.compile(pattern, ensureUnicodeCase(option.getValue())));
+        super(pattern, option);
     }
 
     public h_2(Pattern nativePattern) {
-        this.k = nativePattern;
-        this.pattern = nativePattern;
-    }
-
-    private static int ensureUnicodeCase(int flags) {
-        return (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags;
-    }
-
-    /** find(input, startIndex) */
-    public final f_2 a(CharSequence input, int startIndex) {
-        Matcher matcher = k.matcher(input);
-        return RegexMatch.findNext(matcher, startIndex, input);
-    }
-
-    public final f_2 find(CharSequence input, int startIndex) {
-        return a(input, startIndex);
-    }
-
-    /** findAll$default(regex, input): startIndex = 0 */
-    public static p6.h_2 b(h_2 regex, CharSequence input) {
-        return () -> new java.util.Iterator<Object>() {
-            private f_2 next = regex.a(input, 0);
-
-            @Override
-            public boolean hasNext() {
-                return next != null;
-            }
-
-            @Override
-            public Object next() {
-                f_2 current = next;
-                if (current == null) {
-                    throw new java.util.NoSuchElementException();
-                }
-                next = current.d();
-                return current;
-            }
-        };
-    }
-
-    /** matches */
-    public final boolean c(CharSequence input) {
-        return k.matcher(input).matches();
-    }
-
-    public final boolean matches(CharSequence input) {
-        return c(input);
-    }
-
-    /** replace(input, replacement) */
-    public final String e(CharSequence input, String replacement) {
-        return k.matcher(input).replaceAll(replacement);
-    }
-
-    @Override
-    public String toString() {
-        return k.toString();
+        super(nativePattern);
     }
 }

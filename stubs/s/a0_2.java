@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name s.a0_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt under R8's name s.a0_2: a =
+// animateColorAsState(target, spec): nothing animates, the state holds the target colour.
 package s;
 
-public class a0_2 {
-    public static <R> R a(long a0, Object a1, Object a2) {
-        return null;
+public final class a0_2 {
+    public static androidx.compose.runtime.State<Object> a(long target, Object animationSpec, Object composer) {
+        return new i0.h0_2(new F0.t_2(target));
     }
 }

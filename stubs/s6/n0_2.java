@@ -15,7 +15,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
-public class n0_2 implements v0_2, x0_2, E_2, Job {
+public class n0_2 implements v0_2, x0_2, E_2, Job, coroutines.JobImpl {
     private static final java.util.Map<kotlinx.coroutines.Job, java.lang.ref.WeakReference<n0_2>> VIEWS =
             new java.util.WeakHashMap<>();
 

@@ -8,9 +8,9 @@ public class F_2 {
 
     public Object n;
 
-    public Object o;
+    public boolean o;
 
-    public Object p;
+    public boolean p;
 
     public t.I_2 r;
 

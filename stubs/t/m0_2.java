@@ -20,8 +20,8 @@ public class m0_2 {
         return null;
     }
 
-    public <R> R g() {
-        return null;
+    public boolean g() {
+        return false;
     }
 
     public <R> R h(long a0, boolean a1) {

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name t.u0_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under R8's name t.u0_2
+// (d = getValueFromNanos, e = getVelocityFromNanos).
 package t;
 
-public class u0_2 {
+public interface u0_2 {
+    q_2 d(long playTimeNanos, q_2 initialValue, q_2 targetValue, q_2 initialVelocity);
+
+    q_2 e(long playTimeNanos, q_2 initialValue, q_2 targetValue, q_2 initialVelocity);
 }

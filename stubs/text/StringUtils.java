@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.StringsKt under the invented alias name text.StringUtils (inherits the
 // static forwards of q6.StringsKt). The name also carries R8 outlines of the app's data classes
 // (hashCode and toString steps), with bodies read off their call sites; app.util.StringUtils and
-// strings.StringUtils extend this class.
+// strings.StringUtils and the other invented StringUtils-like names extend this class.
 package text;
 
 import java.util.List;
@@ -33,6 +33,22 @@ public class StringUtils extends q6.StringsKt {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int c(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addStringHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     // ---- toString steps: builder.append(value).append(tail).toString()
 
     public static String appendAndBuild(StringBuilder builder, String value, String tail) {
@@ -55,6 +71,30 @@ public class StringUtils extends q6.StringsKt {
         return builder.append(value).append(tail).toString();
     }
 
+    public static String finishWith(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String closeWithString(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendField(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String finishText(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendClose(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
     // ---- toString steps with a list: builder.append(list).append(tail).toString()
 
     public static String appendList(String tail, StringBuilder builder, List<?> list) {
@@ -70,6 +110,34 @@ public class StringUtils extends q6.StringsKt {
     }
 
     public static String appendListAndBuild(String tail, StringBuilder builder, List<?> list) {
+        return builder.append(list).append(tail).toString();
+    }
+
+    public static String finishWithList(String tail, StringBuilder builder, List<?> list) {
+        return builder.append(list).append(tail).toString();
+    }
+
+    public static String appendLastList(String tail, StringBuilder builder, List<?> list) {
+        return builder.append(list).append(tail).toString();
+    }
+
+    public static String appendTail(String tail, StringBuilder builder, List<?> list) {
+        return builder.append(list).append(tail).toString();
+    }
+
+    public static String closeWithValue(String tail, StringBuilder builder, List<?> list) {
+        return builder.append(list).append(tail).toString();
+    }
+
+    public static String finishList(String tail, StringBuilder builder, List<?> list) {
+        return builder.append(list).append(tail).toString();
+    }
+
+    public static String o(String tail, StringBuilder builder, List<?> list) {
+        return builder.append(list).append(tail).toString();
+    }
+
+    public static String appendValueClose(String tail, StringBuilder builder, List<?> list) {
         return builder.append(list).append(tail).toString();
     }
 

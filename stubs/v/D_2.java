@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name v.D_2 (see notes/obf-compose.md section 8).
+// Stand-in for the R8 lambda group v.D_2 (app lambdas merged by R8 into a Compose package; their
+// bodies are not in the code). See standin.compose.Lambdas.
 package v;
 
-public class D_2 {
-    public D_2(int a0) {
+public class D_2 extends standin.compose.Lambdas {
+    public D_2(Object... captured) {
+        super(captured);
     }
 }

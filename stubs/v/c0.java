@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name v.c0 (see notes/obf-compose.md section 8).
+// Stand-in for the R8 lambda group v.c0 (app lambdas merged by R8 into a Compose package; their
+// bodies are not in the code). See standin.compose.Lambdas.
 package v;
 
-public class c0 {
-    public c0(Object a0, Object a1) {
+public class c0 extends standin.compose.Lambdas {
+    public c0(Object... captured) {
+        super(captured);
     }
 }

@@ -2,11 +2,11 @@
 package v;
 
 public class d0_2 {
-    public Object A;
+    public B.m_2 A;
 
     public h6.c_2 B;
 
-    public Object C;
+    public B.f_2 C;
 
     public H.M_2 D;
 
@@ -14,9 +14,13 @@ public class d0_2 {
 
     public Object F;
 
-    public Object x_3;
+    public boolean x_3;
 
     public <R> R P0() {
+        return null;
+    }
+
+    public <R> R e1(Object a0, Object a1) {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package v;
 
 public class l_2 {
+    public l_2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,6 @@
 package v;
 
 public class m_2 {
+    public m_2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -1,17 +1,14 @@
-// Stand-in for a Compose UI/foundation class under R8's name v1.b_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under R8's name v1.b_2 (see notes/obf-compose.md section 8).
 package v1;
 
 public class b_2 {
-    public static <R> R b(int a0, Object a1, int a2, Object a3, int a4) {
-        return null;
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) $default: kept as the packed bounds. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
-    public static <R> R b(int a0, int a1, int a2, int a3, int a4) {
-        return null;
-    }
-
-    public static <R> R h(int a0, int a1, int a2, int a3) {
-        return null;
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 
     public static <R> R a(int a0, int a1, Object a2, int a3) {

@@ -11,6 +11,10 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
         return px / b();
     }
 
+    default float C(float px) {
+        return px / b();
+    }
+
     /** Density(1f), the default of LocalDensity. */
     c_2 ONE = () -> 1f;
 }

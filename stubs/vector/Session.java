@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name vector.Session.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (what vector.VectorBuilder builds) under the invented name vector.Session.
 package vector;
 
-public interface Session {
+public class Session extends L0.f_2 implements vector.ImageVector {
+    public Session(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name w.c_2 (see notes/obf-compose.md section 8).
+// Stand-in for a foundation.content modifier element (ReceiveContentElement(listener)) under R8's name
+// w.c_2; kept as a plain value.
 package w;
 
-public class c_2 {
-    public c_2(Object a0) {
+public final class c_2 extends standin.compose.Mod {
+    public c_2(Object listener) {
+        super(null, "receiveContent", listener);
     }
 }

@@ -2,5 +2,5 @@
 package y;
 
 public class c_2 {
-    public Object c;
+    public float c;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation class under R8's name y.e_2 (see notes/obf-compose.md section 8).
+// Stand-in for a Dp-constants holder under R8's name y.e_2 (k, l: sizes in dp).
 package y;
 
-public class e_2 {
-    public static Object k;
-
-    public static Object l;
+public final class e_2 {
+    public static final float k = 48f;
+    public static final float l = 8f;
 }

@@ -4,5 +4,5 @@ package y1;
 public class x_2 {
     public H.M_2 B;
 
-    public Object x_3;
+    public boolean x_3;
 }

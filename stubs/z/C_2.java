@@ -2,7 +2,7 @@
 package z;
 
 public class C_2 {
-    public Object F;
+    public long F;
 
     public <R> R c1() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties under R8's name z1.t_2 (kept as plain values).
 package z1;
 
-public final class t_2 {
+public class t_2 {
     public final boolean a, b;
 
     public t_2(int mask, boolean usePlatformDefaultWidth) {

@@ -2,6 +2,7 @@
 // that the one empty list (U5.v_2.k) implements
 package app.util;
 
-public interface EmptyList extends java.util.List<Object>, java.util.RandomAccess {
+@SuppressWarnings("rawtypes")
+public interface EmptyList extends java.util.List, java.util.RandomAccess {
     U5.v_2 INSTANCE = U5.v_2.k;
 }

@@ -54,8 +54,9 @@ public final class Effects {
             if (job != null) {
                 job.cancel(new CancellationException("Old job was still running!"));
             }
-            // the block gets the scope under R8's name too (s6.y_2), as the decompiled lambdas cast it
-            Function2 block = (receiver, cont) -> task.invoke(s6.y_2.of((CoroutineScope) receiver), cont);
+            // the block gets its scope and completion under R8's names (s6.y_2, X5.d_2), as the
+            // decompiled lambdas cast them
+            Function2 block = s6.A_2.block(task);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 

@@ -53,6 +53,9 @@ public final class Modifiers {
                 case "semantics": // merge, properties
                     semantics(n, (Function1<Object, ?>) e.arg(1));
                     break;
+                case "pointerInput": // handler
+                    PointerScope.run(n, e.arg(0));
+                    break;
                 default:
                     n.props.put(e.kind, e.args.length == 1 ? e.args[0] : java.util.Arrays.asList(e.args));
             }

@@ -611,7 +611,7 @@ public final class ListRowContent implements Function4 {
                     }
                     Function1 onWordSelected = (Function1) selectValue;
                     $composer.p(false);
-                    JfbComponents.showJfbDictionary(reference, alignment.position, shownNotes, english, onWordSelected, $composer, 0);
+                    JfbComponents.showJfbDictionary(reference, alignment.position, shownNotes, english, h6.c_2.of(onWordSelected), $composer, 0);
                     $composer.p(true);
                 }
                 return result;

@@ -86,7 +86,7 @@ class NarrationActions(
                 if (w != null && !w.tryAcquire()) {
                     // The player is stopped on the main dispatcher.
                     withContext(Dispatchers.Main.immediate) {
-                        PlayerStopTask(second as ExoPlayer, third as MutableState<Any?>).run()
+                        PlayerStopTask(second as ExoPlayer, third as i0.X_2<Any?>).run()
                     }
                 }
             }

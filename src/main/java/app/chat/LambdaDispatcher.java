@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements Function2 {
                 String postText = (String) root;
                 Function0 mediaUrls = (Function0) host;
                 Function1 onModalDismissed = (Function1) seed;
-                OriginalPostKt.showDismissibleSheet(postText, mediaUrls, onModalDismissed, (i0.F_2) p1, i0.p_2.Q(1));
+                OriginalPostKt.showDismissibleSheet(postText, h6.a_2.of(mediaUrls), h6.c_2.of(onModalDismissed), (i0.F_2) p1, i0.p_2.Q(1));
                 return unit;
             case 4:
                 OfflineWebPackageConfiguration requestState = (OfflineWebPackageConfiguration) root;

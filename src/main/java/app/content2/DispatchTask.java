@@ -473,7 +473,7 @@ public final class DispatchTask implements Function0<Object> {
             // updateAnnotation returns.
             Intrinsics.checkNotNullParameter(text, "text");
             repository.updateAnnotation(reference, new ActionFunction(1, text));
-            BibleDialogsKt.clearNoteDraft((SharedPreferences)this.f$4, (Function0)this.f$3);
+            BibleDialogsKt.clearNoteDraft((SharedPreferences)this.f$4, h6.a_2.of((Function0)this.f$3));
             return unit;
          }
          case 14: {

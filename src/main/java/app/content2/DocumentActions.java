@@ -87,7 +87,7 @@ public final class DocumentActions implements Function1 {
                     Context applicationContext2 = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                     final int taskKind = 1;
-                    CacheClearTask cacheClearTask = new CacheClearTask(context, deletion, taskKind);
+                    CacheClearTask cacheClearTask = new CacheClearTask(context, h6.a_2.of(deletion), taskKind);
                     ScopedRepository scopedRepository = null;
                     LinkedHashMap instances = ScopedRepository.instances;
                     synchronized (instances) {

@@ -6,8 +6,8 @@ public final class RateLimitedError extends ApiException {
     public final String detail;
 
     public RateLimitedError(String detail) {
-        Intrinsics.checkNotNullParameter(detail, "detail");
         super(q6.j.E(detail) ? "Rate limited" : detail);
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
     }
 

@@ -174,7 +174,7 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     dragging = Effects.mutableStateOf(null)
                     composer.updateRememberedValue(dragging)
                 }
-                val isDragging = dragging as MutableState
+                val isDragging = dragging as MutableState<Any?>
                 val fileSelectionHandler = Effects.rememberUpdatedState(first as SelectionHandler, composer)
                 val gestureState = second as GestureState
                 val gestureChanged = composer.changed(gestureState)
@@ -219,7 +219,7 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                             )
                         }.getOrDefault(false)
                 } == true
-                (second as MutableState).value = when {
+                (second as MutableState<Any?>).value = when {
                     isHtmlPage -> HtmlPage(url, title)
                     // The query is stripped before the extension check, so "a.PDF?x=1" is treated
                     // as a PDF.

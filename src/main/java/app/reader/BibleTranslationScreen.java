@@ -231,7 +231,7 @@ public final class BibleTranslationScreen implements h6.Function2 {
                                 s0.j.d(1947165712, new EditionDownloadContent(source, translator), composer), composer, 3120);
                         y0.q_2 targetModifier = rowScope.a(companion, 1.0F, true);
                         String target = (String) targetLanguage;
-                        TranslationUi.showTargetPicker(target, english, (h6.Function1) targetField, "bible.translation.target",
+                        TranslationUi.showTargetPicker(target, english, h6.c_2.of((h6.Function1) targetField), "bible.translation.target",
                                 targetModifier, false, composer, 3072, 32);
                         composer.p(true);
                         // chapterContent is read once here. A null value selects the progress
@@ -296,7 +296,7 @@ public final class BibleTranslationScreen implements h6.Function2 {
                             h6.Function0 onToggleAuto = (h6.Function0) objRememberedValue;
                             composer.p(false);
                             TranslationUi.showTranslationSection(chapterContent, target, edition, english, startIndex,
-                                    zBooleanValue, onToggleAuto, composer, 1572864);
+                                    zBooleanValue, h6.a_2.of(onToggleAuto), composer, 1572864);
                             // The first p(false) closes the a0 group and the second closes the c0
                             // group opened for the non-null branch.
                             composer.p(false);

@@ -70,7 +70,7 @@ public final class BookItemListContent implements Function4 {
                         }
                         Function0 onClick = (Function0) next;
                         composer.p(false);
-                        BibleSearchScreen.LexiconDetail(japaneseCandidate, this.$menuOpen, onClick, composer, 0);
+                        BibleSearchScreen.LexiconDetail(japaneseCandidate, this.$menuOpen, h6.a_2.of(onClick), composer, 0);
                         composer.p(false);
                     } else {
                         composer.W();

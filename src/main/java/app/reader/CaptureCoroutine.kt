@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.captureCoroutine(
     backup: X_2<Any?>,
     config: AlignmentState,
     options: BookTextLayout,
-    store: V0_2,
+    store: V0_2<*>,
     sink: PageKind,
 ) {
     // Main.immediate runs the reset on the main thread without re-dispatching when the caller is

@@ -54,7 +54,7 @@ public final class ExerciseListContent implements Function1 {
             // branch. The loop below then keeps every chapter, because the query test never
             // rejects anything.
             if (str.length() == 0 && publicationToc != null && (list = publicationToc.entries) != null && !list.isEmpty()) {
-                LazyColumn.r(list.size(), new IndexedLookupFunction(new MappingFunction(24), list, 29), new ItemContentType(10, list), new s0.e_2(new PublicationItemContent(list, (i0.X_2) mutableState, videos, function1, str2, j), true, 802480018));
+                LazyColumn.r(list.size(), new IndexedLookupFunction(new MappingFunction(24), list, 29), new ItemContentType(10, list), new s0.e_2(new PublicationItemContent(list, (i0.X_2) mutableState, videos, h6.c_2.of(function1), str2, j), true, 802480018));
             } else {
                 Iterable chapters = (Iterable) videos.chapters;
                 ArrayList arrayList = new ArrayList();

@@ -45,7 +45,7 @@ public final class LazyVariantListContent implements Function1 {
         int columns = this.columnCount;
         int selectedIndex = this.selectedIndex;
         // Every row receives the same selected index, row content and column count.
-        NarrationCueContent cueContent = new NarrationCueContent(cues, selectedIndex, rowContent, columns);
+        NarrationCueContent cueContent = new NarrationCueContent(cues, selectedIndex, h6.c_2.of(rowContent), columns);
         scope.items(size, keyLambda, itemLookup, new ComposableLambdaImpl(cueContent, true, 2039820996));
         return Unit.INSTANCE;
     }

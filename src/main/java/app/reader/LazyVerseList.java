@@ -49,7 +49,7 @@ public final class LazyVerseList implements Function1 {
       List verses = this.verses;
       // The heading content captures the verses, sections and click handlers as they stand when
       // this runs.
-      BookSearchContent pagingContent = new BookSearchContent(this.chapter, verses, this.showHeadings, h6.c_2.of(this.onVerseClick), this.sections, bookName, this.startIndex, onHeadingClick, highlighted);
+      BookSearchContent pagingContent = new BookSearchContent(this.chapter, verses, this.showHeadings, h6.c_2.of(this.onVerseClick), this.sections, bookName, this.startIndex, h6.c_2.of(onHeadingClick), highlighted);
       F.j.q(listScope, "paging", new s0.e_2(pagingContent, true, -728831825), 2);
       MappingFunction keyMapping = new MappingFunction(12);
       // The item count is read once here; later changes to verses are not seen until this runs

@@ -49,18 +49,18 @@ suspend fun CoroutineScope.collectPageSearch(
         bookmarkSource,
         bookmarkTotal,
         fragmentBounds,
-        scrollRestoreBaselineRef,
-        resolverMeasuredWidthRef,
-        scrollTarget,
-        showStatusBars,
-        scrollMetrics,
-        scrollAnchor,
-        isStatusBarShown,
-        hideStatusBarRunnable,
-        statusBarHidden,
-        stateUpdateFlag,
+        scrollRestoreBaselineRef as i0.X_2<Any?>,
+        resolverMeasuredWidthRef as i0.X_2<Any?>,
+        scrollTarget as i0.X_2<Any?>,
+        showStatusBars as i0.X_2<Any?>,
+        scrollMetrics as i0.X_2<Any?>,
+        scrollAnchor as i0.X_2<Any?>,
+        isStatusBarShown as i0.d0_2,
+        hideStatusBarRunnable as i0.X_2<Any?>,
+        statusBarHidden as i0.X_2<Any?>,
+        stateUpdateFlag as i0.X_2<Any?>,
         pageKind,
-        menuExpanded
+        menuExpanded as i0.X_2<Any?>
     )
     // This suspends for as long as the flow keeps emitting and hands each value to stateUpdater in
     // order.

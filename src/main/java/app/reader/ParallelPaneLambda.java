@@ -67,7 +67,7 @@ public final /* synthetic */ class ParallelPaneLambda implements Function2 {
         // unmodified. For example, changedFlags 6 becomes 7.
         int $changedFlags = i0.p_2.Q(changedFlags | 1);
         int $defaultsFlags = i0.p_2.Q(defaultFlags);
-        NarrationScreenKt.showPlaybackControls(paneStore, paneConfig, paneLayout, paneIndex, paneWeight, isExpanded, paneCount, showHeader, showFooter, showDivider, h6.c_2.of(titleContent), bodyContent, leadingAction, trailingContent, footerContent, actionContent, overlayAction, extraContent, $composer, $changedFlags, $defaultsFlags);
+        NarrationScreenKt.showPlaybackControls(paneStore, paneConfig, paneLayout, paneIndex, paneWeight, isExpanded, paneCount, showHeader, showFooter, showDivider, h6.c_2.of(titleContent), h6.c_2.of(bodyContent), h6.a_2.of(leadingAction), h6.c_2.of(trailingContent), h6.c_2.of(footerContent), h6.a_2.of(actionContent), h6.a_2.of(overlayAction), h6.c_2.of(extraContent), $composer, $changedFlags, $defaultsFlags);
         return Unit.a;
     }
 }

@@ -40,11 +40,11 @@ public final class PointerActionHandler implements PointerInputEventHandler {
             case 2: {
                 // Both tap branches pass the same arguments and defaults mask. Only the
                 // ActionInvoker kind separates them.
-                Object result = TapGestureDetectorKt.detectTapGestures$default(scope, null, null, new ActionInvoker(5, block), continuation, 7);
+                Object result = TapGestureDetectorKt.detectTapGestures$default(scope, null, null, new ActionInvoker(5, h6.a_2.of(block)), continuation, 7);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                Object result = TapGestureDetectorKt.detectTapGestures$default(scope, null, null, new ActionInvoker(6, block), continuation, 7);
+                Object result = TapGestureDetectorKt.detectTapGestures$default(scope, null, null, new ActionInvoker(6, h6.a_2.of(block)), continuation, 7);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

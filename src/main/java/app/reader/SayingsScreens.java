@@ -984,7 +984,7 @@ public abstract class SayingsScreens {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (onThemeChanged || rememberedValue == empty) {
-                rememberedValue = new CallbackInvokerLambda(9, onTheme);
+                rememberedValue = new CallbackInvokerLambda(9, h6.Function1.of(onTheme));
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clearTheme = (Function0) rememberedValue;
@@ -1140,7 +1140,7 @@ public abstract class SayingsScreens {
             Function0 dismissMenu = (Function0) action3;
             composer.end(false);
             MenuComponents.DropdownMenu(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(330918499, new PublicationPanelContent(list, onSelect, expanded), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(330918499, new PublicationPanelContent(list, h6.c_2.of(onSelect), expanded), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -20,6 +20,7 @@ public final class SetPaneOverrideReference extends i6.h_2 implements h6.e_2 {
     public final i0.X_2 pageIndexState;
 
     public SetPaneOverrideReference(Set set, boolean z, i0.X_2 overrides, i0.X_2 scroll, i0.X_2 title, i0.X_2 page, i0.X_2 switchValue, i0.d0_2 mode, i0.X_2 pageIndex, int i) {
+        super(2, i6.i_2.class, "setPaneOverride", "BibleReaderScreen$setPaneOverride(Ljava/util/Set;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;ILus/zalrorel/davarchurch/ui/bible/BiblePaneOverride;)V", 0);
         switchId = i;
         paneOverrides = set;
         expanded = z;
@@ -32,7 +33,6 @@ public final class SetPaneOverrideReference extends i6.h_2 implements h6.e_2 {
         pageIndexState = pageIndex;
         // The descriptor lists the same eleven parameters in the order passed at 504, so change
         // the two together.
-        super(2, i6.i_2.class, "setPaneOverride", "BibleReaderScreen$setPaneOverride(Ljava/util/Set;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;ILus/zalrorel/davarchurch/ui/bible/BiblePaneOverride;)V", 0);
     }
 
     @Override

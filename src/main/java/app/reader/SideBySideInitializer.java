@@ -180,7 +180,7 @@ public final class SideBySideInitializer implements Function0 {
             boolean isWide = ReaderScreenKt.readActive(this.wideScreen);
 
             ActionLambda3 paneCountAction = new ActionLambda3(
-                    this.paneCountSelector,
+                    h6.c_2.of(this.paneCountSelector),
                     this.sideBySideLayoutState,
                     2
             );

@@ -98,7 +98,7 @@ public final class TranslationRowContent implements Function3 {
                         Function0 onToggle = (Function0) remembered;
                         composer.end(false);
                         Modifier toggleModifier = TestTagKt.testTag(D.O0_2.h(modifier, 48, 0.0F, 2), (String) this.tagOrEntry + ".translationToggle");
-                        TranslationUi.showTranslateButton(this.selectedSource, isActive, hasOriginals, isCurrent, this.isBusy, isEnglish, onToggle, toggleModifier, composer, 0);
+                        TranslationUi.showTranslateButton(this.selectedSource, isActive, hasOriginals, isCurrent, this.isBusy, isEnglish, h6.a_2.of(onToggle), toggleModifier, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -165,8 +165,8 @@ public final class TranslationSectionContent implements Function3 {
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }
-                        TranslationUi.showTranslateButton(str2, this.useEnglishLabels, true, zB, zIsEmpty, z, (Function0) objM0, Z0.I_2.w(new D.t0_2(1.0f, true), this.keyPrefix + ".translationToggle"), composer2, 384);
-                        TranslationUi.showTargetPicker(str2, this.useEnglishLabels, (Function1) textMeasurer, V.h_2.m(this.keyPrefix, ".translationTarget"), null, true, composer2, 196608, 16);
+                        TranslationUi.showTranslateButton(str2, this.useEnglishLabels, true, zB, zIsEmpty, z, h6.a_2.of((Function0) objM0), Z0.I_2.w(new D.t0_2(1.0f, true), this.keyPrefix + ".translationToggle"), composer2, 384);
+                        TranslationUi.showTargetPicker(str2, this.useEnglishLabels, h6.c_2.of((Function1) textMeasurer), V.h_2.m(this.keyPrefix, ".translationTarget"), null, true, composer2, 196608, 16);
                         composer2.p(true);
                         composer2.c0(-602381229);
                         // Status is shown only when showTranslation is set. The group opened above

@@ -155,7 +155,7 @@ public final class ActionRunner implements h6.a_2 {
                 return unit;
             }
             case 19:
-                ((s2.w_2) (ExoPlayer) target).k0((Listener) argument);
+                ((ExoPlayer) target).addListener((l2.W_2) argument);
                 return unit;
             case 20:
                 // If the state holds null, this returns false, because String.equals(null) is

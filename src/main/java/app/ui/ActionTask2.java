@@ -26,7 +26,7 @@ import kotlin.Unit;
 import U5.CollectionsKt__IterablesKt;
 import U5.CollectionsKt___CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import s6.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.android.HandlerContext;
@@ -339,7 +339,7 @@ public final class ActionTask2 implements Function0 {
                 DocumentSpeaker speaker = (DocumentSpeaker)output;
                 String labelText = (String)label;
                 // Passes the immediate main dispatcher, so the update starts on the main thread.
-                BuildersKt.launch(scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageCacheUpdateCoroutine(refresh, list, number, repository, publication, speaker, labelText, layout, loading, listState, configText, null));
+                BuildersKt.launch(scope, dispatcher, null, new PageCacheUpdateCoroutine(refresh, list, number, repository, publication, speaker, labelText, layout, loading, listState, configText, null), 2);
                 break;
             }
         }

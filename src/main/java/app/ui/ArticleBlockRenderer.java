@@ -129,7 +129,7 @@ public final class ArticleBlockRenderer implements BlockCallback {
                                     boolean zChanged = composer.changed(this.$onLinkClick) | composer.changed(str3);
                                     Object objRememberedValue = composer.rememberedValue();
                                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                                        objRememberedValue = new ActionInvoker(this.$onLinkClick, str3, 0);
+                                        objRememberedValue = new ActionInvoker(h6.Function1.of(this.$onLinkClick), str3, 0);
                                         composer.updateRememberedValue(objRememberedValue);
                                     }
                                     Function0 function0 = (Function0) objRememberedValue;

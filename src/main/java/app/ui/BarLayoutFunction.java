@@ -1,4 +1,5 @@
 package app.ui;
+import T5.Unit;
 import T5.Function;
 import U5.CollectionsKt;
 import h6.Function2;

@@ -38,7 +38,7 @@ public final class ButtonLambda implements Function2 {
             }
             default: {
                 int iChangedFlags2 = i0.p_2.Q(1);
-                GospelScreensKt.showGospelContent(this.text, this.onChange, this.onSubmit, composer, iChangedFlags2);
+                GospelScreensKt.showGospelContent(this.text, h6.c_2.of(this.onChange), h6.c_2.of(this.onSubmit), composer, iChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

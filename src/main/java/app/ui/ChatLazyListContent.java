@@ -99,8 +99,8 @@ public final class ChatLazyListContent implements Function1 {
         // the same list the lookup uses.
         SelectableItemContent itemContent = new SelectableItemContent(
                 this.context,
-                this.onItemClick,
-                this.onLongClick,
+                h6.c_2.of(this.onItemClick),
+                h6.c_2.of(this.onLongClick),
                 this.stateP,
                 this.stateS,
                 this.stateT,

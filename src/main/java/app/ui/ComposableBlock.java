@@ -72,7 +72,7 @@ public final class ComposableBlock implements Function2 {
                 return Unit.INSTANCE;
             default:
                 i0.F_2 composer4 = (i0.F_2) obj;
-                TranslationUi.showTargetPicker(this.text, this.firstFlag, (Function1) this.first, (String) this.second, this.modifier, this.secondFlag, composer4, i0.p_2.Q(this.changed | 1), this.defaults);
+                TranslationUi.showTargetPicker(this.text, this.firstFlag, h6.c_2.of((Function1) this.first), (String) this.second, this.modifier, this.secondFlag, composer4, i0.p_2.Q(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -197,7 +197,7 @@ public final class ComposeBlock implements Function3 {
                             boolean removeInvalid = composer.f(onChange) | composer.h(list) | composer.d(index);
                             Object rememberedRemove = composer.Q();
                             if (removeInvalid || rememberedRemove == empty) {
-                                rememberedRemove = new ListItemAction(onChange, list, index, 1);
+                                rememberedRemove = new ListItemAction(h6.c_2.of(onChange), list, index, 1);
                                 composer.m0(rememberedRemove);
                             }
                             Function0 onRemove = (Function0) rememberedRemove;

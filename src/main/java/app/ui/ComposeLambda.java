@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                 i0.F_2 composer = (i0.F_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = i0.p_2.Q(1);
-                OriginalPostKt.showRepliesList((String) first, (Function2) second, (i0.X_2) third, (i0.X_2) fourth, composer, changed);
+                OriginalPostKt.showRepliesList((String) first, h6.e_2.of((Function2) second), (i0.X_2) third, (i0.X_2) fourth, composer, changed);
                 return unit;
             }
             case 4: {

@@ -14,7 +14,7 @@ internal class FeedCollector(
     suspend fun run() {
         // Collects every change of the snapshot-derived value into TextBlockUpdater; suspends
         // until the calling coroutine is cancelled.
-        snapshotFlow(WorkerTask(20, runtime)).collect(TextBlockUpdater(id, visible, cache, trail))
+        snapshotFlow(WorkerTask(20, runtime)).collect(TextBlockUpdater(id, visible as i0.X_2<Any?>, cache as i0.X_2<Any?>, trail as i0.X_2<Any?>))
     }
 
 }

@@ -114,7 +114,7 @@ public final class ItemContentLambda implements BlockCallback {
                // onSelect, the list or the index changes. Otherwise the same instance is reused,
                // so Card sees a stable callback.
                if (invalid || remembered == ComposerEmpty.Empty) {
-                  remembered = new ListItemAction(onSelect, items, index, 0);
+                  remembered = new ListItemAction(h6.c_2.of(onSelect), items, index, 0);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -273,7 +273,7 @@ public final class ItemContentLambda implements BlockCallback {
 
                Function0 onClick = (Function0)remembered;
                composer.endGroup(false);
-               BibleScreensKt.showActionButton(title, key, onClick, composer, 0);
+               BibleScreensKt.showActionButton(title, key, h6.Function0.of(onClick), composer, 0);
                composer.endGroup(false);
             }
 

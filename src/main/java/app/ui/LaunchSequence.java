@@ -1,5 +1,7 @@
 package app.ui;
 import T5.Unit;
+import s6.BuildersKt;
+import s6.CoroutineScope;
 import h6.Function0;
 
 import app.content2.OrderTicket;

@@ -124,7 +124,7 @@ public final class MissionDiaryContent2 implements Function1 {
                 String key = this.key;
                 Function1 recentRenderer = this.recentRenderer;
                 Function1 otherRenderer = this.otherRenderer;
-                PostCardContent card = new PostCardContent(label, h6.c_2.of(recentRenderer), bundle, editable, otherRenderer, key, subject, 1);
+                PostCardContent card = new PostCardContent(label, h6.c_2.of(recentRenderer), bundle, editable, h6.c_2.of(otherRenderer), key, subject, 1);
                 // Item keys must be unique in the list, so each bundle url must differ from the
                 // others and from the fixed "missionDiary." keys.
                 LazyListScope.item(listScope, bundleUrl, new ComposableLambdaImpl(card, true, 940526317), 2);

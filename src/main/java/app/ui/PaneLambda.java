@@ -62,7 +62,7 @@ public final class PaneLambda implements Function1 {
                 boolean z = ((Boolean) mutableState.getValue()).booleanValue();
                 function1.invoke(Boolean.valueOf(z));
                 // Returns a DismissCallback instead of Unit. Case 4 does the same with variant 1.
-                return new DismissCallback(function1, (i0.X_2) mutableState, 0);
+                return new DismissCallback(h6.c_2.of(function1), (i0.X_2) mutableState, 0);
             case 3:
                 BibleReaderTarget bibleReaderTarget = (BibleReaderTarget) obj;
                 // Uses the same clear-then-invoke order as case 1.
@@ -72,14 +72,14 @@ public final class PaneLambda implements Function1 {
             case 4:
                 boolean z2 = ((Boolean) mutableState.getValue()).booleanValue();
                 function1.invoke(Boolean.valueOf(z2));
-                return new DismissCallback(function1, (i0.X_2) mutableState, 1);
+                return new DismissCallback(h6.c_2.of(function1), (i0.X_2) mutableState, 1);
             default:
                 g1.B_2 semanticsScope = (g1.B_2) obj;
                 g1.z_2.f(semanticsScope, "Pane divider");
                 // The state must hold a Number here. Its float value is passed along with the
                 // bounds 0.2 and 0.8.
                 g1.z_2.l(semanticsScope, new g1.k_2(((Number) mutableState.getValue()).floatValue(), new n6.a_2(0.2f, 0.8f), 11));
-                g1.z_2.k(semanticsScope, new ValueMapper(2, function1));
+                g1.z_2.k(semanticsScope, new ValueMapper(2, h6.c_2.of(function1)));
                 return unit;
         }
     }

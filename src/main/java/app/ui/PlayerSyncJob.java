@@ -59,23 +59,23 @@ public final class PlayerSyncJob extends Z5.j implements Function2<Object, Objec
       // return a Boolean, or the cast fails.
       if (!this.cancelled.get() && this.onceGuard.tryAcquire() && (Boolean)((Function0)this.enabledState.getValue()).invoke()) {
          ExoPlayer player = this.player;
-         s2.w_2 playerImpl = (s2.w_2)player;
+         ExoPlayer playerImpl = player;
          // This value is read before the new media item is set, and is then passed with that item.
-         long position = playerImpl.A0();
+         long position = playerImpl.getCurrentPosition();
          l2.H_2 mediaItem = l2.H_2.c(this.item.getContentUrl());
-         l2.e_2 controls = (l2.e_2)player;
-         controls.j0(mediaItem, position);
-         playerImpl.b();
+         ExoPlayer controls = player;
+         controls.setMediaItem(mediaItem.item, position);
+         playerImpl.prepare();
          MutableState repeat = this.repeatState;
          // Both reads of repeatState happen with no write in between, so both calls receive the
          // same flag.
-         playerImpl.p(((Boolean)repeat.getValue()).booleanValue());
+         playerImpl.setPlayWhenReady(((Boolean)repeat.getValue()).booleanValue());
          if (((Boolean)repeat.getValue()).booleanValue()) {
-            controls.p(true);
+            controls.setPlayWhenReady(true);
             return Unit.INSTANCE;
          }
 
-         controls.p(false);
+         controls.setPlayWhenReady(false);
       }
 
       return Unit.INSTANCE;

@@ -59,11 +59,11 @@ public final class PlayerSyncSuspend extends SuspendLambda implements Function2<
         // on leads to p(true) in the same run.
         if (((Boolean) this.autoPlayState.getValue()).booleanValue()) {
             boolean booleanValue = ((Boolean) this.muteState.getValue()).booleanValue();
-            l2.Y_2 exoPlayer = (l2.e_2) this.player;
+            ExoPlayer exoPlayer = this.player;
             if (booleanValue) {
-                exoPlayer.p(true);
+                exoPlayer.setPlayWhenReady(true);
             } else {
-                exoPlayer.p(false);
+                exoPlayer.setPlayWhenReady(false);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.ui;
+import h6.Function0;
+import T5.Unit;
 
 import android.content.Context;
+import s6.CoroutineScope;
 import app.content2.AlbumExporter;
 import app.content2.AssignmentRequest;
 import app.content2.MediaContributionItem;

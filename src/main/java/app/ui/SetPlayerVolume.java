@@ -37,7 +37,7 @@ public final class SetPlayerVolume extends Z5.j implements h6.e_2 {
         M4.K0_2.b(result);
         // The player accepts volumes between 0 and 1 only.
         float clamped = N4.V3_2.e(this.$volume, 0.0F, 1.0F);
-        ((s2.w_2) this.$player).w0(clamped);
+        this.$player.setVolume(clamped);
         return T5.q_2.a;
     }
 }

@@ -67,12 +67,12 @@ public final class VideoPlayerEffect extends Z5.j implements h6.e_2 {
             Uri uri = this.videoUri;
             l2.H_2 mediaItem = l2.H_2.b(uri);
             ExoPlayer exoPlayer = this.player;
-            l2.Y_2 basePlayer = (l2.e_2)exoPlayer;
-            basePlayer.y0(X4.F_2.r(mediaItem));
+            ExoPlayer basePlayer = exoPlayer;
+            basePlayer.setMediaItem(mediaItem.item);
             float clampedVolume = N4.V3_2.e(this.volume, 0.0f, 1.0f);
-            s2.w_2 playerImpl = (s2.w_2)exoPlayer;
-            playerImpl.w0(clampedVolume);
-            playerImpl.b();
+            ExoPlayer playerImpl = exoPlayer;
+            playerImpl.setVolume(clampedVolume);
+            playerImpl.prepare();
             // isReady turns true only on the active path, after the media item, the volume and the
             // b() call. An inactive run leaves it as it was.
             this.isReady.setValue(Boolean.TRUE);
@@ -80,11 +80,11 @@ public final class VideoPlayerEffect extends Z5.j implements h6.e_2 {
             i0.V0_2 playState = this.playWhenReady;
             // playWhenReady is read here rather than at construction, and the same value goes to
             // both player views.
-            playerImpl.p((Boolean)playState.getValue());
+            playerImpl.setPlayWhenReady((Boolean)playState.getValue());
             if ((Boolean)playState.getValue()) {
-                basePlayer.p(true);
+                basePlayer.setPlayWhenReady(true);
             } else {
-                basePlayer.p(false);
+                basePlayer.setPlayWhenReady(false);
             }
         }
 

@@ -61,10 +61,6 @@ public class FirebaseMessaging {
         setAutoInitEnabled(enabled);
     }
 
-    public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
-
     /** The manifest switches FirebaseMessaging reads; E() = the installation-id API is enabled. */
     public static final class Metadata {
         public boolean E() {

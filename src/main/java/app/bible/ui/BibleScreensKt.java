@@ -239,7 +239,7 @@ public abstract class BibleScreensKt {
       Object backValue = $composer.rememberedValue();
 
       if (invalid || backValue == empty) {
-        backValue = new InterpretiveVersesBackAction(onDismiss,
+        backValue = new InterpretiveVersesBackAction(h6.Function0.of(onDismiss),
             selectedChapterId$delegate, selectedTestament$delegate,
             selectedMode$delegate, 0);
         $composer.updateRememberedValue(backValue);

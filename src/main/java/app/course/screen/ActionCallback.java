@@ -208,7 +208,7 @@ public final class ActionCallback implements Function0 {
                     // Every other state launches Q2_2 and attaches the first value to the result
                     // through B, wrapped in ActionInvoker.
                     s6.A_2.y(scope, null, null, new Q2_2(controller, null), 3)
-                            .B(new ActionInvoker(4, (Function0) this.first));
+                            .B(new ActionInvoker(4, h6.a_2.of((Function0) this.first)));
                     return Unit.INSTANCE;
                 }
             case 7:

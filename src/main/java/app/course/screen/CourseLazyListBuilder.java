@@ -115,7 +115,7 @@ public final class CourseLazyListBuilder implements Function1 {
         final Course courseInfo = this.courseInfo;
         ChapterItems chapterItems = new ChapterItems(
                 course, selectedIds, isExpanded, contentHeight, courseState,
-                navigator, onSelect, onOpen, repository, courseInfo
+                navigator, h6.Function1.of(onSelect), h6.Function1.of(onOpen), repository, courseInfo
         );
 
         // Exercises are added by count only, with no key or lookup lambdas, unlike the other

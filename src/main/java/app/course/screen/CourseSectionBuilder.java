@@ -143,7 +143,7 @@ public final class CourseSectionBuilder implements Function1 {
         final ListItemLookup listItemLookup = new ListItemLookup(21, lessons);
 
         LessonListItem listItem = new LessonListItem(
-                lessons, onOpen, width, isExpanded, repository
+                lessons, h6.c_2.of(onOpen), width, isExpanded, repository
         );
 
         // Lessons use KeyFactory 6 and DispatchLambda variant 7, values distinct from those used

@@ -22,20 +22,4 @@ public class InputImage {
         }
         return new InputImage(bitmap, rotationDegrees);
     }
-
-    public Bitmap getBitmapInternal() {
-        return bitmap;
-    }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
-    }
 }

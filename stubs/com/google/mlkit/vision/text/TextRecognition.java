@@ -13,16 +13,11 @@ public class TextRecognition {
     }
 
     public static TextRecognizer getClient(TextRecognizerOptionsInterface options) {
-        return new NoTextRecognizer(options);
+        return new NoTextRecognizer();
     }
 
     private static final class NoTextRecognizer implements TextRecognizer {
-        private final TextRecognizerOptionsInterface options;
         private volatile boolean closed;
-
-        NoTextRecognizer(TextRecognizerOptionsInterface options) {
-            this.options = options;
-        }
 
         @Override
         public Task<Text> process(InputImage image) {

@@ -3,5 +3,4 @@
 package com.google.mlkit.vision.text;
 
 public interface TextRecognizerOptionsInterface {
-    String getLanguageHint();
 }

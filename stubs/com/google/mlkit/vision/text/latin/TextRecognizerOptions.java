@@ -9,9 +9,4 @@ public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
 
     private TextRecognizerOptions() {
     }
-
-    @Override
-    public String getLanguageHint() {
-        return "en";
-    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt under the decompiler's name V.StringUtils (inherits the static
+// forwards of q6.StringsKt and the data-class outlines of text.StringUtils). Its composer and
+// vector-path outlines (requestFocus, startPath) are not Kotlin; the Compose stand-in adds them here.
+package V;
+
+public final class StringUtils extends text.StringUtils {
+    private StringUtils() {
+    }
+}

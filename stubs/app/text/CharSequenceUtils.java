@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under the invented alias name app.text.CharSequenceUtils (inherits the static
+// forwards of q6.StringsKt and the data-class outlines of text.StringUtils)
+package app.text;
+
+public final class CharSequenceUtils extends text.StringUtils {
+    private CharSequenceUtils() {
+    }
+}

@@ -3,4 +3,7 @@ package M;
 
 public class U_2 {
     public Object l;
+
+    public void b(o1.w_2 value) {
+    }
 }

@@ -2,4 +2,5 @@
 package M;
 
 public class s0_2 {
+    public i0.d0_2 b;
 }

@@ -2,4 +2,6 @@
 package P;
 
 public class c_2 {
+    /** The menu entries (P.d_2 items and separators). */
+    public Object a;
 }

@@ -3,4 +3,8 @@ package W;
 
 public class n0_2 {
     public Object l;
+
+    public Object a() {
+        return null;
+    }
 }

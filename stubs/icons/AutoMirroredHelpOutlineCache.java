@@ -3,7 +3,7 @@
 package icons;
 
 public final class AutoMirroredHelpOutlineCache {
-    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+    public static vector.VectorImage icon;
 
     private AutoMirroredHelpOutlineCache() {
     }

@@ -3,7 +3,7 @@
 package icons;
 
 public final class HelpOutlineCache {
-    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+    public static vector.VectorImage icon;
 
     private HelpOutlineCache() {
     }

@@ -18,6 +18,16 @@ public final class e_2 {
         k.append(text);
     }
 
+    /** append(text) (the name Kotlin callers use). */
+    public void append(String text) {
+        k.append(text);
+    }
+
+    /** addStyle(style, start, end) (the name Kotlin callers use). */
+    public void addStyle(H_2 style, int start, int end) {
+        a(style, start, end);
+    }
+
     public void a(H_2 style, int start, int end) {
         spans.add(new d_2(style, start, end, 0));
     }

@@ -3,7 +3,7 @@
 package moreicons;
 
 public final class PrivacyTipCache {
-    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+    public static vector.VectorImage icon;
 
     private PrivacyTipCache() {
     }

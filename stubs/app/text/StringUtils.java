@@ -5,4 +5,9 @@ package app.text;
 public final class StringUtils extends text.StringUtils {
     private StringUtils() {
     }
+
+    /** R8 vector-path outline: lineTo(x1, y1); lineTo(x2, y2) (V.h_2.x). */
+    public static void appendPathSegment(C6.m_2 p, float x1, float y1, float x2, float y2) {
+        V.h_2.x(p, x1, y1, x2, y2);
+    }
 }

@@ -12,6 +12,11 @@ public class Mod implements Modifier, y0.q_2, y0.Modifier,
     public final String kind;
     public final Object[] args;
 
+    /** The empty modifier (the Modifier.Companion aliases). */
+    public Mod() {
+        this(null, null);
+    }
+
     public Mod(Modifier outer, String kind, Object... args) {
         this.outer = outer;
         this.kind = kind;

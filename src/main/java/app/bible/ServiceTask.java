@@ -27,12 +27,12 @@ public final class ServiceTask implements Function0 {
    public final int second;
 
    public ServiceTask(Object target, Object argument, int first, int second, int kind) {
+      super();
       this.kind = kind;
       this.target = target;
       this.argument = argument;
       this.first = first;
       this.second = second;
-      super();
    }
 
    @Override

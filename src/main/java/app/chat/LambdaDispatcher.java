@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements Function2 {
                 String imageUrl = (String) root;
                 String imagePromptOverride = (String) host;
                 y0.q_2 contentModifier = (y0.q_2) seed;
-                PublicationScreens.DataUrlImage(imageUrl, imagePromptOverride, contentModifier, (i0.F_2) p1, i0.p_2.Q(385));
+                PublicationScreens.DataUrlImage(imageUrl, imagePromptOverride, (ui.modifier.Modifier) contentModifier, (ui.runtime.Composer) p1, i0.p_2.Q(385));
                 return unit;
             case 9:
                 PublicationProgress progress = (PublicationProgress) root;

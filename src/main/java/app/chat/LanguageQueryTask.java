@@ -17,9 +17,9 @@ public final class LanguageQueryTask extends Z5.j implements h6.e_2 {
     public final MemberIdentity request;
 
     public LanguageQueryTask(ChatViewModel host, MemberIdentity request, X5.d_2 completion) {
+        super(2, completion);
         this.host = host;
         this.request = request;
-        super(2, completion);
     }
 
     @Override

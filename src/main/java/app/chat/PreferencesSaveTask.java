@@ -18,10 +18,10 @@ public final class PreferencesSaveTask extends Z5.j implements h6.e_2 {
     public final PersistedChatArchive settings;
 
     public PreferencesSaveTask(ChatViewModel host, PersistedChatArchive settings, List items, X5.d_2 completion) {
+        super(2, completion);
         this.host = host;
         this.settings = settings;
         this.items = items;
-        super(2, completion);
     }
 
     @Override

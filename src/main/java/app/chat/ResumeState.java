@@ -7,8 +7,8 @@ public final class ResumeState extends Z5.c_2 {
     public Object result;
 
     public ResumeState(ChatViewModel host, Z5.c_2 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

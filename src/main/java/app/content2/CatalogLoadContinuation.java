@@ -12,8 +12,8 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
     public final OfflineDocumentStore2 this$0;
 
     public CatalogLoadContinuation(OfflineDocumentStore2 store, ContinuationImpl completion) {
-        this.this$0 = store;
         super(completion);
+        this.this$0 = store;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CatalogSaveContinuation extends ContinuationImpl {
     public final HomeCache this$0;
 
     public CatalogSaveContinuation(HomeCache homeCache, ContinuationImpl completion) {
-        this.this$0 = homeCache;
         super(completion);
+        this.this$0 = homeCache;
     }
 
     @Override

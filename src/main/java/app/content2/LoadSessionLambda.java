@@ -9,8 +9,8 @@ public final class LoadSessionLambda extends Z5.j implements h6.e_2 {
     public final ManifestStore owner;
 
     public LoadSessionLambda(ManifestStore owner, X5.d_2 continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

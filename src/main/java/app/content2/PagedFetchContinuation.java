@@ -15,8 +15,8 @@ public final class PagedFetchContinuation extends Z5.c_2 {
     public final CardApi this$0;
 
     public PagedFetchContinuation(CardApi api, ContinuationImpl completion) {
-        this.this$0 = api;
         super(completion);
+        this.this$0 = api;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ReadEntriesLambda extends Z5.j implements h6.e_2 {
     public final File file;
 
     public ReadEntriesLambda(File file, X5.d_2 continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

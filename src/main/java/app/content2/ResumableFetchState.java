@@ -10,8 +10,8 @@ public final class ResumableFetchState extends Z5.c_2 {
     public final AnnouncementAdminApi owner;
 
     public ResumableFetchState(AnnouncementAdminApi owner, Z5.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

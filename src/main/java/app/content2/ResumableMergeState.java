@@ -21,8 +21,8 @@ public final class ResumableMergeState extends Z5.c_2 {
     public final OfflineDocumentStore owner;
 
     public ResumableMergeState(OfflineDocumentStore owner, Z5.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

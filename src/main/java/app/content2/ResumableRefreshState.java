@@ -9,8 +9,8 @@ public final class ResumableRefreshState extends Z5.c_2 {
     public final ApiClient service;
 
     public ResumableRefreshState(ApiClient service, Z5.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

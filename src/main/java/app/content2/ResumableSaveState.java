@@ -10,8 +10,8 @@ public final class ResumableSaveState extends Z5.c_2 {
     public final AnnouncementAdminApi owner;
 
     public ResumableSaveState(AnnouncementAdminApi owner, Z5.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

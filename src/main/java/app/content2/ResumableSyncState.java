@@ -23,8 +23,8 @@ public final class ResumableSyncState extends Z5.c_2 {
     public final CardRepository repository;
 
     public ResumableSyncState(CardRepository repository, Z5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResumableTermsState extends Z5.c_2 {
     public final ApiClient service;
 
     public ResumableTermsState(ApiClient service, Z5.c_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class TextParagraphLambda extends SuspendLambda implements Function
     public final PushRegistrar this$0;
 
     public TextParagraphLambda(PushRegistrar registrar, Continuation completion) {
-        this.this$0 = registrar;
         super(2, completion);
+        this.this$0 = registrar;
     }
 
     @Override

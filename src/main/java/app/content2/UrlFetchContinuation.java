@@ -22,8 +22,8 @@ public final class UrlFetchContinuation extends ContinuationImpl {
     public final CardApi this$0;
 
     public UrlFetchContinuation(CardApi api, ContinuationImpl completion) {
-        this.this$0 = api;
         super(completion);
+        this.this$0 = api;
     }
 
     @Override

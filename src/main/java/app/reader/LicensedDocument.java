@@ -9,8 +9,8 @@ public final class LicensedDocument extends EmptyBase {
     public final String documentId;
 
     public LicensedDocument(final String id) {
-        Intrinsics.checkNotNullParameter(id, "id");
         super();
+        Intrinsics.checkNotNullParameter(id, "id");
         this.documentId = id;
     }
 

@@ -22,13 +22,13 @@ public final class SaveReadSectionSuspend extends Z5.j implements h6.e_2 {
     public final i0.X_2 latestState;
 
     public SaveReadSectionSuspend(SelectionStateHolder holder, SharedPreferences sharedPreferences, i0.X_2 navigationState, ParallelDetailState detailState, i0.X_2 result, i0.X_2 latest, X5.d_2 continuation) {
+        super(2, continuation);
         repository = holder;
         prefs = sharedPreferences;
         readerState = navigationState;
         persistor = detailState;
         resultState = result;
         latestState = latest;
-        super(2, continuation);
     }
 
     @Override

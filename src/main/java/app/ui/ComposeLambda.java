@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
                 i0.F_2 composer = (i0.F_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = i0.p_2.Q(1);
-                BibleSearchScreen.TextVariantsRow((BibleVerse) first, (BibleTextSelection) second, (String) third, (Modifier) fourth, composer, changed);
+                BibleSearchScreen.TextVariantsRow((BibleVerse) first, (BibleTextSelection) second, (String) third, (y0.q_2) fourth, composer, changed);
                 return unit;
             }
             case 5: {
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = i0.p_2.Q(3121);
                 LanguageCode languageCode = LanguageCode.JAPANESE;
-                BibleDialogsKt.showVerseText((BibleVerse) first, (String) second, (Modifier) third, (U5.v_2) fourth, composer, changed);
+                BibleDialogsKt.showVerseText((BibleVerse) first, (String) second, (y0.q_2) third, (U5.v_2) fourth, composer, changed);
                 return unit;
             }
             case 6: {

@@ -33,7 +33,7 @@ public final class DeferredComposeAction implements Function2 {
                 // The lowest bit of the stored flags is forced on before they go to i0.p_2.Q. The
                 // Integer argument is unboxed but its value is not used.
                 int Q = i0.p_2.Q(this.changedFlags | 1);
-                GospelScreensKt.showTitleWithSubtitle(this.tag, (String) this.target, this.key, this.modifier, composer, Q);
+                GospelScreensKt.showTitleWithSubtitle(this.tag, (String) this.target, this.key, (y0.q_2) this.modifier, composer, Q);
                 return Unit.a;
             default:
                 i0.F_2 composer2 = (i0.F_2) obj;

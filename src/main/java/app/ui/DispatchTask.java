@@ -164,7 +164,7 @@ public final class DispatchTask
             case 4: {
                 i0.F_2 composer5 = (i0.F_2) composer;
                 int mask = i0.p_2.Q(this.flags | 1);
-                SayingsScreens.LanguageSelector((String) this.text, (BibleTextSelection) this.first, (h6.c_2) this.second, (y0.q_2) this.callback, composer5, mask);
+                SayingsScreens.LanguageSelector((String) this.text, (BibleTextSelection) this.first, (h6.c_2) this.second, (ui.Modifier) this.callback, (runtime.Composer) composer5, mask);
                 return T5.q_2.a;
             }
             case 5: {

@@ -17,9 +17,9 @@ implements h6.e_2 {
     public final ArrayList items;
 
     public RefreshWidgetsJob(ArrayList arrayList, Context context, X5.d_2 continuation) {
+        super(2, continuation);
         this.items = arrayList;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

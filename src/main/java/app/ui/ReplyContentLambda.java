@@ -110,7 +110,7 @@ public final class ReplyContentLambda implements Function2 {
                         (android.graphics.Bitmap) primary,
                         value,
                         value1,
-                        state,
+                        (y0.q_2) state,
                         (Function1) callback,
                         value2,
                         f,

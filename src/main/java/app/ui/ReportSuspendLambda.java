@@ -19,9 +19,9 @@ public final class ReportSuspendLambda extends SuspendBlock implements Function2
     public final MutableState cardState;
 
     public ReportSuspendLambda(Function1 onResult, MutableState cardState, Continuation continuation) {
+        super(2, continuation);
         this.onResult = onResult;
         this.cardState = cardState;
-        super(2, continuation);
     }
 
     @Override

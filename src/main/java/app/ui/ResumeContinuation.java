@@ -14,8 +14,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final SnapshotStore owner;
 
     public ResumeContinuation(SnapshotStore snapshotStore, ContinuationImpl continuation) {
-        this.owner = snapshotStore;
         super(continuation);
+        this.owner = snapshotStore;
     }
 
     @Override

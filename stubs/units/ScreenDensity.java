@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density under the invented name units.ScreenDensity
+// (see notes/obf-compose.md section 8; members read off app/shared/MultiHandler.java).
+package units;
+
+public interface ScreenDensity {
+    float toPixels(float dp);
+}

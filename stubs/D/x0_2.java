@@ -2,7 +2,7 @@
 package D;
 
 public class x0_2 {
-    public Object A;
+    public boolean A;
 
     public Object y;
 

@@ -2,7 +2,7 @@
 package D;
 
 public class z0_2 {
-    public Object y;
+    public h6.c_2 y;
 
-    public Object z;
+    public boolean z;
 }

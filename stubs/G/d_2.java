@@ -2,6 +2,10 @@
 package G;
 
 public class d_2 {
+    /** The packed value. */
+    public final long a;
+
     public d_2(long a0) {
+        this.a = a0;
     }
 }

@@ -2,7 +2,7 @@
 package G;
 
 public class n_2 {
-    public Object e;
+    public v_2 e;
 
     public <R> R a(int a0, int a1) {
         return null;

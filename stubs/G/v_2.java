@@ -2,7 +2,7 @@
 package G;
 
 public class v_2 {
-    public Object i;
+    public int i;
 
     public <R> R b(int a0) {
         return null;

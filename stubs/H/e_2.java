@@ -2,5 +2,5 @@
 package H;
 
 public class e_2 {
-    public Object l;
+    public s6.n0_2 l;
 }

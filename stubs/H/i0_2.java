@@ -2,7 +2,7 @@
 package H;
 
 public class i0_2 {
-    public Object a;
+    public Integer a;
 
     public Object e;
 }

@@ -2,4 +2,9 @@
 package M;
 
 public class b1 {
+    public b1() {
+    }
+
+    public b1(Object paint) {
+    }
 }

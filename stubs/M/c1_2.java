@@ -2,9 +2,9 @@
 package M;
 
 public class c1_2 {
-    public Object a;
+    public i0.h0_2 a;
 
-    public Object b;
+    public j1.h_2 b;
 
     public Object c;
 

@@ -2,4 +2,5 @@
 package M;
 
 public class t0_2 {
+    public Object b;
 }

@@ -12,4 +12,9 @@ public final class S_2 {
         this.a = speed;
         this.parameters = new PlaybackParameters(speed);
     }
+
+    public S_2(PlaybackParameters parameters) {
+        this.a = parameters.speed;
+        this.parameters = parameters;
+    }
 }

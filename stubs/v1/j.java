@@ -2,7 +2,15 @@
 package v1;
 
 public class j {
+    /** The packed value. */
+    public final long a;
+
     public j(Object a0) {
+        this.a = a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+
+    public j(long a0) {
+        this.a = a0;
     }
 
     public static <R> R c(long a0, long a1) {

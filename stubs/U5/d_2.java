@@ -8,4 +8,10 @@ import java.util.RandomAccess;
 public abstract class d_2 extends AbstractList<Object> implements RandomAccess {
     protected d_2() {
     }
+
+    /** The iterator as N1.F_2 (the app casts it to that type). */
+    @Override
+    public N1.F_2 iterator() {
+        return N1.F_2.of(super.iterator());
+    }
 }

@@ -27,5 +27,12 @@ public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
         public int size() {
             return values.length;
         }
+
+        /** An N1.F_2 (the app casts the iterator to that type). */
+        @Override
+        @SuppressWarnings("unchecked")
+        public java.util.Iterator<E> iterator() {
+            return (java.util.Iterator<E>) (java.util.Iterator<?>) N1.F_2.of(super.iterator());
+        }
     }
 }

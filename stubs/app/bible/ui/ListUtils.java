@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsJVMKt part, R8's M4.K4_2) under
 // the invented alias name app.bible.ui.ListUtils: listOf(element) = R8's c, also singleton and
 // singletonList; createListBuilder and its synonyms; build and its synonyms (builders are V5.c_2).
-// The app-specific members of this name (bodyLists, rowsOf, parseList, ...) are not Kotlin.
+// rowsOf/toList are listOf(element) too. The app-specific members of this name (bodyLists,
+// parseList, split, normalize, excerpt) are not Kotlin.
 package app.bible.ui;
 
 import java.util.List;
@@ -20,6 +21,16 @@ public final class ListUtils {
 
     public static List<Object> singleton(Object element) {
         return M4.K4_2.c(element);
+    }
+
+    /** listOf(row): a table's header row as a one-row list. */
+    public static List<Object> rowsOf(Object row) {
+        return M4.K4_2.c(row);
+    }
+
+    /** listOf(text): the one chosen text as a list. */
+    public static List<Object> toList(String text) {
+        return M4.K4_2.c(text);
     }
 
     public static List<Object> singletonList(Object element) {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture under the decompiler's alias
+// futures.AsyncRecordHolder: package-private in the real library; only named as a parameter type
+// by app/content/RecordCasOperations.java (a copy of its AtomicHelper).
+package futures;
+
+public class AsyncRecordHolder {
+}

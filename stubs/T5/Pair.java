@@ -1,11 +1,12 @@
 // Stand-in for kotlin.Pair under the half-renamed name T5.Pair (own class: kotlin.Pair is final and
 // the app reads fields). The root of R8's T5.i_2; both field-name sets: k/l and first/second.
+// Generic only so that `new Pair<>(a, b)` compiles; the fields stay Object.
 package T5;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class Pair implements Serializable {
+public class Pair<A, B> implements Serializable {
     public final Object k;
     public final Object l;
     public final Object first;

@@ -17,6 +17,11 @@ public abstract class h_2 extends CallableReference {
         this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
+    /** The same, in the order R8's proto normalization gives some subclasses. */
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
         this.l = receiver;

@@ -3,7 +3,7 @@ package app.reader;
 import android.content.Context;
 import android.net.Uri;
 import app.bible.ui.ResultUtils;
-import kotlin.Result;
+import T5.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

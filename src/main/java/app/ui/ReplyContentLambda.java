@@ -111,8 +111,8 @@ public final class ReplyContentLambda implements Function2 {
                         value,
                         value1,
                         (y0.q_2) state,
-                        (Function1) callback,
-                        value2,
+                        h6.c_2.of((Function1) callback),
+                        h6.a_2.of(value2),
                         f,
                         changed,
                         value3

@@ -85,7 +85,7 @@ public final class SectionComposable implements Function2 {
                 int iIntValue4 = ((Number) obj2).intValue();
                 if ((iIntValue4 & 3) != 2 || !composer3.E()) {
                     // Kind 2 puts the title in one slot and onClick with enabled in another.
-                    e0.u_2.c(s0.j.d(-1149314253, new ContentLambda2(4, str), composer3), null, s0.j.d(1150350321, new SessionChangedDialogLambda(function0, z, 2), composer3), null, 0.0f, null, null, composer3, 390, 250);
+                    e0.u_2.c(s0.j.d(-1149314253, new ContentLambda2(4, str), composer3), null, s0.j.d(1150350321, new SessionChangedDialogLambda(h6.a_2.of(function0), z, 2), composer3), null, 0.0f, null, null, composer3, 390, 250);
                 } else {
                     composer3.W();
                 }

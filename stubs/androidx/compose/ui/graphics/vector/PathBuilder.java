@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the invented name androidx.compose.ui.graphics.vector.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its real name, on top of R8's C6.m_2; C6, paths and app.paths.PathBuilder extend it.
 package androidx.compose.ui.graphics.vector;
 
 public class PathBuilder extends C6.m_2 {

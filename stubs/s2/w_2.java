@@ -8,7 +8,8 @@
 // g0 video size, f0 device info, a0 cues, N playlist metadata, L pause at end of items;
 // P = the Surface last set through q(); M = available commands. m = the listener set (a = add);
 // l.r.a(what, arg1, arg2).b() = a message to the playback thread, of which only 23
-// (set pause at end of media items) is sent by the code.
+// (set pause at end of media items) is sent by the code. It is also R8's l2.e_2 (BasePlayer), whose
+// methods are listed there. D = getCurrentTracks, M = setTrackSelectionParameters (l2.L0_2/J0_2).
 package s2;
 
 import android.os.Looper;
@@ -30,7 +31,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 extends ForwardingPlayer implements ExoPlayer {
+public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
     public final ExoPlayer exo;
     public final Looper t;
     public int F;
@@ -235,6 +236,58 @@ public final class w_2 extends ForwardingPlayer implements ExoPlayer {
 
     public void q0(int fromIndex, int toIndex) {
         exo.removeMediaItems(fromIndex, toIndex);
+    }
+
+    public l2.L0_2 D() {
+        return new l2.L0_2(exo.getCurrentTracks());
+    }
+
+    public void M(l2.J0_2 parameters) {
+        exo.setTrackSelectionParameters(parameters.parameters);
+    }
+
+    public void M0(int currentIndex, int newIndex) {
+        exo.moveMediaItem(currentIndex, newIndex);
+    }
+
+    public void N0(int index) {
+        exo.removeMediaItem(index);
+    }
+
+    public void O0(int index, l2.H_2 mediaItem) {
+        exo.replaceMediaItem(index, mediaItem.item);
+    }
+
+    public void O() {
+        exo.seekToDefaultPosition();
+    }
+
+    public void l(long positionMs) {
+        exo.seekTo(positionMs);
+    }
+
+    public void R0() {
+        exo.seekToPreviousMediaItem();
+    }
+
+    public void z0() {
+        exo.seekToPrevious();
+    }
+
+    public void Q0() {
+        exo.seekToNextMediaItem();
+    }
+
+    public void s0() {
+        exo.seekToNext();
+    }
+
+    public void v0() {
+        exo.seekBack();
+    }
+
+    public void t0() {
+        exo.seekForward();
     }
 
     public void f0(int fromIndex, int toIndex, List mediaItems) {

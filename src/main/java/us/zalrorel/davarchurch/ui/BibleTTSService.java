@@ -116,7 +116,7 @@ public final class BibleTTSService extends U0 {
         quickRefs.a = R.drawable.ic_stat_davar;
         // The write goes through the same lock object the inherited code uses.
         synchronized (k) {
-            c(quickRefs).r = quickRefs;
+            setMediaNotificationProvider(quickRefs);
         }
 
         this.biblePlayer = ServiceProviders.bibleProvider.getBibleSpeaker(getApplicationContext());

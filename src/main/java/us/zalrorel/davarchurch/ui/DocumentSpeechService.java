@@ -125,7 +125,7 @@ public final class DocumentSpeechService extends U0 {
         x_2 quickRefs = notificationController.a();
         quickRefs.a = R.drawable.ic_stat_davar;
         synchronized (k) {
-            c(quickRefs).r = quickRefs;
+            setMediaNotificationProvider(quickRefs);
         }
 
         Context applicationContext = getApplicationContext();

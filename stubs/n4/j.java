@@ -1,0 +1,35 @@
+// Stand-in for R8's merged class n4.j. Only case 5 is served here: androidx.media3.session.
+// CacheBitmapLoader (final in the library) over the BitmapLoader it is given, as the
+// MediaSession/MediaController builders make it; every call goes to the real CacheBitmapLoader.
+package n4;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.session.CacheBitmapLoader;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class j implements BitmapLoader {
+    public final int kind;
+    public final CacheBitmapLoader loader;
+
+    public j(int kind, Object target) {
+        this.kind = kind;
+        this.loader = new CacheBitmapLoader((BitmapLoader) target);
+    }
+
+    @Override
+    public boolean supportsMimeType(String mimeType) {
+        return loader.supportsMimeType(mimeType);
+    }
+
+    @Override
+    public ListenableFuture<Bitmap> decodeBitmap(byte[] data) {
+        return loader.decodeBitmap(data);
+    }
+
+    @Override
+    public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
+        return loader.loadBitmap(uri);
+    }
+}

@@ -1,29 +1,9 @@
 // Stand-in for com.google.firebase.encoders.proto.AtProtobuf's ProtobufImpl under the name
-// app.bible.ui.ProviderKeyImpl: a real @Protobuf annotation with the given tag and the default int encoding.
+// app.bible.ui.ProviderKeyImpl: the same class as L4.n_2.
 package app.bible.ui;
 
-import com.google.firebase.encoders.proto.Protobuf;
-import java.lang.annotation.Annotation;
-
-public final class ProviderKeyImpl implements Protobuf {
-    public final int tag;
-
+public final class ProviderKeyImpl extends L4.n_2 {
     public ProviderKeyImpl(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Protobuf.IntEncoding intEncoding() {
-        return Protobuf.IntEncoding.DEFAULT;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return Protobuf.class;
+        super(tag);
     }
 }

@@ -1,29 +1,9 @@
 // Stand-in for com.google.firebase.encoders.proto.AtProtobuf's ProtobufImpl under the decompiler's
-// name app.bible.ui.ProviderKeyValue: a real @Protobuf annotation with the given tag and the default int encoding.
+// name app.bible.ui.ProviderKeyValue: the same class as L4.n_2.
 package app.bible.ui;
 
-import com.google.firebase.encoders.proto.Protobuf;
-import java.lang.annotation.Annotation;
-
-public final class ProviderKeyValue implements Protobuf {
-    public final int tag;
-
+public final class ProviderKeyValue extends L4.n_2 {
     public ProviderKeyValue(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Protobuf.IntEncoding intEncoding() {
-        return Protobuf.IntEncoding.DEFAULT;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return Protobuf.class;
+        super(tag);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name L0.VectorBuilder.
+// Its other invented names (vector.VectorBuilder, vector.ImageVectorBuilder) extend it.
 package L0;
 
 public class VectorBuilder extends L0.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines BuildersKt/JobKt (s6.A_2) under the alias name app.coro.CoroutineLauncher.
+// Stand-in for kotlinx.coroutines BuildersKt/JobKt (s6.A_2) under the alias name app.coro.CoroutineLauncher;
+// its other alias names extend it.
 package app.coro;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("rawtypes")
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
 
     /** launch$default(scope, context, start, block, mask). */

@@ -9,6 +9,11 @@ public abstract class d_2 extends AbstractList<Object> implements RandomAccess {
     protected d_2() {
     }
 
+    /** getSize() under R8's name. */
+    public int b() {
+        return size();
+    }
+
     /** The iterator as N1.F_2 (the app casts it to that type). */
     @Override
     public N1.F_2 iterator() {

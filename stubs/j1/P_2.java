@@ -2,7 +2,7 @@
 // paragraph style, unread). Static a(...) = copy$default.
 package j1;
 
-public class P_2 implements TextStyle {
+public class P_2 implements TextStyle, text.TextStyle {
     public final H_2 a;
     public final Object b;
 

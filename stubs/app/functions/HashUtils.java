@@ -185,4 +185,96 @@ public final class HashUtils {
             androidx.compose.runtime.Composer c2, kotlin.jvm.functions.Function1 block) {
         D.b_2.x(hash, c, setter, c2, block);
     }
+
+    // ---- R8 outlines of the app's own data classes and parsers (hashCode/toString steps, regex and
+    // JSON checks, enum-entries iterators), read off their call sites.
+
+    /** hashCode step: (hash + value.hashCode()) * factor, the list-first parameter order. */
+    public static int combineList(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineList(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addListHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int f(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashList(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** toString step: builder.append(value).append(tail).toString(). */
+    public static String r(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendIntClosing(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendSuffixed(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    /** Regex(pattern).matches(input): Pattern.compile (checked not null with message), whole-input match. */
+    public static boolean matches(String regex, String message, CharSequence input) {
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(regex);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, message);
+        return pattern.matcher(input).matches();
+    }
+
+    public static boolean matchesPattern(String regex, String message, CharSequence input) {
+        return matches(regex, message, input);
+    }
+
+    public static boolean matchesRegex(String regex, String message, CharSequence input) {
+        return matches(regex, message, input);
+    }
+
+    /** checkNotNull(previous, message); json.getString(key) checked not null with message2. */
+    public static String checkAndGetString(Object previous, String message, org.json.JSONObject json, String key,
+            String message2) throws org.json.JSONException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previous, message);
+        String value = json.getString(key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message2);
+        return value;
+    }
+
+    public static String getStringChecked(Object previous, String message, org.json.JSONObject json, String key,
+            String message2) throws org.json.JSONException {
+        return checkAndGetString(previous, message, json, key, message2);
+    }
+
+    /** The iterator over an enum's entries (the list is passed twice by the outline). */
+    public static N1.F_2 iterator(java.util.List<?> entries, Object same) {
+        return N1.F_2.of(entries.iterator());
+    }
+
+    public static ui.view.EnumIterator iterate(java.util.List<?> entries, Object same) {
+        return new ui.view.EnumIterator(1, entries);
+    }
 }

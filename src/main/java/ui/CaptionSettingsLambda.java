@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import android.text.method.PasswordTransformationMethod;
 
 import app.bible.BibleOriginalWord;
-import bible.BibleReference;
+import app.bible.BibleReference;
 import app.bible.BibleVerse;
 
 import app.ui.ActionDispatcher;

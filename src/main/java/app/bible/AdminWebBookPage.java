@@ -41,6 +41,10 @@ public final class AdminWebBookPage {
         return (!q6.j.E(text) || q6.j.E(this.originalOcrText)) ? text : this.originalOcrText;
     }
 
+    public final String pageLabel() {
+        return getPageLabel();
+    }
+
     public final String getPageLabel() {
         return "page:" + this.pageNumber;
     }

@@ -28,6 +28,28 @@ public final class BibleReference {
         return sb.toString();
     }
 
+    /** Same as format(): "book-chapter-verse". */
+    public final String key() {
+        return format();
+    }
+
+    public final String id() {
+        return format();
+    }
+
+    public final String serialize() {
+        return format();
+    }
+
+    public final BibleReference getReference() {
+        return this;
+    }
+
+    /** Orders references by book, chapter, verse. */
+    public final Integer sortKey() {
+        return (this.book * 1000 + this.chapter) * 1000 + this.verse;
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BibleReference)) return false;

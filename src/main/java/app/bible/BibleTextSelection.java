@@ -51,6 +51,25 @@ public final class BibleTextSelection {
         return secondary != null ? U5.n_2.h(new BibleVariant[]{primary, secondary}) : ListUtils.c(primary);
     }
 
+    // Names some callers use for the members above.
+
+    public final List variants() {
+        return getLanguages();
+    }
+
+    public final List selectedVariants() {
+        return getLanguages();
+    }
+
+    public final String label() {
+        return getLabel();
+    }
+
+    /** The stored form, read back by LanguagePairParser. */
+    public final String serialize() {
+        return getLabel();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

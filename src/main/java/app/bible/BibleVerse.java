@@ -72,6 +72,18 @@ public final class BibleVerse {
      * Maps variant ordinals 0 to 5 onto the six text fields in declaration order. Reordering or
      * inserting BibleVariant constants silently returns a different text. The result may be null.
      */
+    public final String textFor(BibleVariant variant) {
+        return textForVariant(variant);
+    }
+
+    public final String text(BibleVariant variant) {
+        return textForVariant(variant);
+    }
+
+    public final String label(String languageCode) {
+        return verseLabelForLanguage(languageCode);
+    }
+
     public final String textForVariant(BibleVariant variant) {
         Checks.requireParameter(variant, "variant");
         int index = variant.ordinal();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a snapshot under the storage lock, then verifies it by reading back. Failures surface as
- * SnapshotException carrying an error kind.
+ * StoreException carrying an error kind.
  */
 public final class ByteRoundTripCoroutine extends Z5.j implements h6.e_2 {
     public final CommentarySnapshotStore store;
@@ -45,7 +45,7 @@ public final class ByteRoundTripCoroutine extends Z5.j implements h6.e_2 {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwOnFailure(obj);
-            SnapshotStorage storage = this.store.storage;
+            SecureFileStore storage = this.store.storage;
             byte[] original = this.$original;
             // Works on a copy, so the caller's array stays as given for the later comparison.
             byte[] payload = Arrays.copyOf(original, original.length);
@@ -53,7 +53,7 @@ public final class ByteRoundTripCoroutine extends Z5.j implements h6.e_2 {
             byte[] replacement = this.$replacement;
             // 4194304 bytes is 4 MiB. Larger payloads are rejected before decoding or locking.
             if (payload.length > 4194304) {
-                SnapshotStorage.fail(SnapshotError.CAPACITY);
+                SecureFileStore.fail(ErrorCode.CAPACITY);
                 throw null;
             }
             // The decoded result is unused here, so only an exception from decode has an effect.
@@ -61,28 +61,28 @@ public final class ByteRoundTripCoroutine extends Z5.j implements h6.e_2 {
             // Passed into the write. If it is true when an exception arrives, the error is
             // INDETERMINATE rather than FAILED.
             Ref.BooleanRef writeStarted = new Ref.BooleanRef();
-            ReentrantLock lock = SnapshotStorage.lock;
+            ReentrantLock lock = SecureFileStore.lock;
             byte[] written;
             try {
                 // Only one write may run at a time; a re-entrant or contended call is rejected.
                 if (lock.isHeldByCurrentThread() || !lock.tryLock()) {
-                    SnapshotStorage.fail(SnapshotError.BUSY);
+                    SecureFileStore.fail(ErrorCode.BUSY);
                     throw null;
                 }
                 try {
                     if (false) {
-                        throw (SnapshotException) null;
+                        throw (StoreException) null;
                     }
                     // A null result from execute counts as UNAVAILABLE.
-                    written = (byte[]) storage.execute(new CaptureLambda(storage, replacement, payload, writeStarted, 2), true);
+                    written = (byte[]) storage.runInNoBackupDir(new CaptureLambda(storage, replacement, payload, writeStarted, 2), true);
                     if (written == null) {
-                        SnapshotStorage.fail(SnapshotError.UNAVAILABLE);
+                        SecureFileStore.fail(ErrorCode.UNAVAILABLE);
                         throw null;
                     }
-                } catch (SnapshotException e) {
+                } catch (StoreException e) {
                     throw e;
                 } catch (Exception e) {
-                    SnapshotStorage.fail(SnapshotError.UNAVAILABLE);
+                    SecureFileStore.fail(ErrorCode.UNAVAILABLE);
                     throw null;
                 } finally {
                     // Released on every path, so a failed write never leaves the lock held.
@@ -91,13 +91,13 @@ public final class ByteRoundTripCoroutine extends Z5.j implements h6.e_2 {
             } catch (Exception e) {
                 // Once the write has begun its outcome can no longer be known.
                 if (writeStarted.element) {
-                    SnapshotStorage.fail(SnapshotError.INDETERMINATE);
+                    SecureFileStore.fail(ErrorCode.INDETERMINATE);
                     throw null;
                 }
-                if (e instanceof SnapshotException) {
+                if (e instanceof StoreException) {
                     throw e;
                 }
-                SnapshotStorage.fail(SnapshotError.FAILED);
+                SecureFileStore.fail(ErrorCode.FAILED);
                 throw null;
             }
             // A separate copy is compared, decoded and returned.
@@ -105,17 +105,17 @@ public final class ByteRoundTripCoroutine extends Z5.j implements h6.e_2 {
             Intrinsics.checkNotNullExpressionValue(readBack, "copyOf(...)");
             // The stored bytes must match the original and decode to the expected entries.
             if (!Arrays.equals(readBack, original)) {
-                throw new SnapshotException(SnapshotError.INDETERMINATE);
+                throw new StoreException(ErrorCode.INDETERMINATE);
             }
             List decoded;
             try {
                 decoded = SnapshotCodec.decode(readBack);
             } catch (Exception e) {
                 // A stored snapshot that no longer decodes is INDETERMINATE, not a plain failure.
-                throw new SnapshotException(SnapshotError.INDETERMINATE);
+                throw new StoreException(ErrorCode.INDETERMINATE);
             }
             if (!decoded.equals(this.$expected)) {
-                throw new SnapshotException(SnapshotError.INDETERMINATE);
+                throw new StoreException(ErrorCode.INDETERMINATE);
             }
             return readBack;
         } catch (Throwable undeclared) {

@@ -31,8 +31,8 @@ public final class CommentaryBookInitializer implements h6.a_2 {
                     String body = source.getBody();
                     String title = source.title;
                     Integer number = source.number;
-                    SectionDivider divider = source.divider;
-                    passages.add(new CommentaryPassage(id, title, body, number, divider, 176));
+                    EmptyResult divider = source.divider;
+                    passages.add(new LicensedCommentaryDocumentSection(id, title, body, number, divider, 176));
                 }
                 return passages;
             }
@@ -56,19 +56,19 @@ public final class CommentaryBookInitializer implements h6.a_2 {
                         U5.n_2.n();
                         throw null;
                     }
-                    CommentaryPassage passage = (CommentaryPassage) next;
+                    LicensedCommentaryDocumentSection passage = (LicensedCommentaryDocumentSection) next;
                     // The English edition separates later passages with their section divider.
                     String prefix;
                     // Assumes passages line up index for index with sources, as kind 0 builds
                     // them. The first passage never gets a prefix.
                     if (Intrinsics.areEqual(bookId, "image-of-god-english") && index > 0) {
-                        SectionDivider divider = ((CommentarySource) book.sources.get(index)).divider;
+                        EmptyResult divider = ((CommentarySource) book.sources.get(index)).divider;
                         // A missing divider falls back to a single space.
-                        prefix = divider != null ? divider.text : " ";
+                        prefix = divider != null ? divider.separator : " ";
                     } else {
                         prefix = "";
                     }
-                    parts.add(prefix.concat(((LicensedCommentaryRenderedContent) passage.renderedContent.getValue()).text));
+                    parts.add(prefix.concat(((LicensedCommentaryRenderedContent) passage.content.getValue()).text));
                     index = nextIndex;
                 }
                 // Parts are joined with no separator, so any spacing comes from the prefixes.

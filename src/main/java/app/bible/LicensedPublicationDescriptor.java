@@ -136,6 +136,10 @@ public final class LicensedPublicationDescriptor {
       return this.kind == BookKind.BOOK;
    }
 
+   public final boolean isContinuous() {
+      return isContinuousOnly();
+   }
+
    public final boolean isValid() {
       BookKind kind = this.kind;
       boolean valid = false;

@@ -10,7 +10,7 @@ public final class LoadContinuation2 extends Z5.c_2 {
     public int label;
     public final PublicationRepository outer;
     public Object result;
-    public BookHeader state;
+    public InstalledLicensedPublication state;
     public StringPair source;
 
     public LoadContinuation2(PublicationRepository publicationRepository, Z5.c_2 continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reads snapshot bytes under SnapshotSource.lock and returns Pair(bytes, records). Null bytes give
+ * Reads snapshot bytes under SecureFileStore.lock and returns Pair(bytes, records). Null bytes give
  * an empty record list.
  */
 public final class ReadCachedBytes extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,25 +44,25 @@ public final class ReadCachedBytes extends SuspendLambda implements Function2<Ob
             List records;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            SnapshotSource source = this.this$0.source;
+            SecureFileStore source = this.this$0.source;
             source.getClass();
-            ReentrantLock lock = SnapshotSource.lock;
+            ReentrantLock lock = SecureFileStore.lock;
             // The read fails as busy when the lock is already taken, also by this thread.
             if (lock.isHeldByCurrentThread() || !lock.tryLock()) {
-                SnapshotSource.fail(SourceError.BUSY);
+                SecureFileStore.fail(ErrorCode.BUSY);
                 throw null;
             }
             byte[] bytes;
             try {
-                // Lets the checked SourceException be caught below.
+                // Lets the checked StoreException be caught below.
                 if (false) {
-                    throw (SourceException) null;
+                    throw (StoreException) null;
                 }
-                bytes = (byte[]) source.fileOps(new SwitchLambda(14, source), false);
-            } catch (SourceException e) {
+                bytes = (byte[]) source.runInNoBackupDir(new SwitchLambda(14, source), false);
+            } catch (StoreException e) {
                 throw e;
             } catch (Exception e) {
-                SnapshotSource.fail(SourceError.UNAVAILABLE);
+                SecureFileStore.fail(ErrorCode.UNAVAILABLE);
                 throw null;
             } finally {
                 // The lock is released on every path, including failures.

@@ -51,6 +51,26 @@ public final class RemoteLocalizedText {
         return StringsKt.isBlank(this.japanese) ? this.english : this.japanese;
     }
 
+    public final String forLanguage(String languageCode) {
+        return localizedText(languageCode);
+    }
+
+    public final String localize(String languageCode) {
+        return localizedText(languageCode);
+    }
+
+    public final String localized(String languageCode) {
+        return localizedText(languageCode);
+    }
+
+    public final String english() {
+        return this.english;
+    }
+
+    public final String japanese() {
+        return this.japanese;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

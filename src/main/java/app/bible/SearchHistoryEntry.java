@@ -14,6 +14,9 @@ public final class SearchHistoryEntry {
     public final Language originalLanguage;
     public final Boolean originalInputIsJapanese;
     public final Instant searchedAt;
+    /** Not recorded in history: a restore sets whole-word off and the scope to all books. */
+    public final Boolean wholeWord = null;
+    public final Object scope = null;
 
     public SearchHistoryEntry(
             String id,

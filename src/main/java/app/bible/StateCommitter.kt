@@ -8,7 +8,7 @@ class StateCommitter(
     private val key: Any?,
     private val owner: ScopedDatabase,
     private val generation: Long,
-    private val entry: LoadedSnapshot,
+    private val entry: CatalogSnapshot,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {

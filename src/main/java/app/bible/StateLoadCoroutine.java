@@ -87,7 +87,7 @@ public final class StateLoadCoroutine extends ContinuationImpl implements Functi
             final long j2 = scopedDatabase.version + 1;
             scopedDatabase.version = j2;
             scopedDatabase.pendingValue = value;
-            LoadedSnapshot loadedSnapshot = ((BibleStudyCatalogState) scopedDatabase.state.getValue()).snapshot;
+            CatalogSnapshot loadedSnapshot = ((BibleStudyCatalogState) scopedDatabase.state.getValue()).snapshot;
             // The old snapshot stays visible while loading only if it was built from this same
             // value; otherwise LOADING starts empty.
             if (value == null || scopedDatabase.pendingResult != value) {

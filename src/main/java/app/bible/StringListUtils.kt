@@ -1,3 +1,5 @@
+@file:JvmName("StringListUtils")
+
 package app.bible
 
 import app.content2.BitmapTextExtractor
@@ -9,6 +11,9 @@ import kotlinx.coroutines.tasks.await
 import org.json.JSONArray
 
 val parser = lazy { InputGuard() }
+
+/** Languages a study translation may target (the same set). */
+val targetLanguages = parser
 
 /*
 Parses the text as a JSON array of exactly count strings; a count of 1 takes the text itself as the only element.
@@ -55,3 +60,7 @@ suspend fun translateChunks(outputLang: String, inputLang: String, texts: List<S
         translator.close()
     }
 }
+
+/** Translates a batch of study texts from the first language to the second, keeping the order. */
+suspend fun translateStudyBatch(sourceLanguage: String, targetLanguage: String, texts: List<String>): List<String> =
+    translateChunks(sourceLanguage, targetLanguage, texts)

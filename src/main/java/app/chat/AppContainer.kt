@@ -9,22 +9,26 @@ import app.functions.DispatchFunction
 import android.app.Application
 import java.util.concurrent.ConcurrentHashMap
 
-object AppContainer {
+object AppContainerRegistry {
     /**
      * Each registered class maps to a fixed DispatchFunction; unregistered classes cannot be
      * resolved.
      */
-    private val services: Map<Class<*>, DispatchFunction> = mapOf(
-        UpdateManager::class.java to DispatchFunction(13),
-        PushRegistrar::class.java to DispatchFunction(14),
-        OfflineAssetStore::class.java to DispatchFunction(15),
-        OfflineDocumentStore::class.java to DispatchFunction(16),
+    // DispatchFunction has no UpdateManager kind: 13..15 build PushRegistrar, OfflineAssetStore and
+    // OfflineDocumentStore (16 is ContentSearchIndex), so UpdateManager gets its own singleton factory.
+    @JvmField
+    val services: Map<Class<*>, (Any?) -> Any?> = mapOf(
+        UpdateManager::class.java to { context: Any? -> updateManager(context as Application) },
+        PushRegistrar::class.java to DispatchFunction(13),
+        OfflineAssetStore::class.java to DispatchFunction(14),
+        OfflineDocumentStore::class.java to DispatchFunction(15),
         RangeHighlightRepository::class.java to DispatchFunction(17),
         CommentaryAnnotationStore::class.java to DispatchFunction(18),
     )
 
-    private val instances = ConcurrentHashMap<Class<*>, DispatchFunction>()
+    private val instances = ConcurrentHashMap<Class<*>, (Any?) -> Any?>()
 
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> resolve(clazz: Class<T>, context: Application): T {
         val existing = instances[clazz]
@@ -34,4 +38,10 @@ object AppContainer {
         // The cast is unchecked, so a mismatched mapping fails at the caller's use.
         return factory(context) as T
     }
+
+    /** One UpdateManager per process, kept in UpdateManager.instance. */
+    private fun updateManager(context: Application): UpdateManager =
+        UpdateManager.instance ?: synchronized(UpdateManager::class.java) {
+            UpdateManager.instance ?: UpdateManager(context).also { UpdateManager.instance = it }
+        }
 }

@@ -9,10 +9,14 @@ import runtime.strings.StringUtils;
 public final class DownloadProgress implements Marker {
     public final long bytesRead;
     public final long totalBytes;
+    /** The same counts under the names the update screens and WorkerTask read. */
+    public final long downloaded, completed, total;
 
     public DownloadProgress(long bytesRead, long totalBytes) {
         this.bytesRead = bytesRead;
         this.totalBytes = totalBytes;
+        this.downloaded = this.completed = bytesRead;
+        this.total = totalBytes;
     }
 
     @Override

@@ -53,21 +53,21 @@ import kotlin.math.min
  * チャットと読書の状態は集約クラスへ委譲し、ここでは UI から必要な入口だけを提供する。
  */
 class LoginViewModel(application: Application) : AndroidViewModel(application) {
-    val instrumented: Boolean = true
-    val repository = SessionRepository(application)
+    @JvmField val instrumented: Boolean = true
+    @JvmField val repository = SessionRepository(application)
     val notifier = Notifier()
-    val settingsHelper = AppContainerRegistry.resolve(UpdateManager::class.java, application)
+    @JvmField val settingsHelper = AppContainerRegistry.resolve(UpdateManager::class.java, application)
     val prefsWrapper = LocalStore(3)
-    val restoringState = mutableStateOf(false)
+    @JvmField val restoringState = mutableStateOf(false)
     var lastUser = repository.session.currentUser
     var lastAccount = repository.session.account()
-    val busyState = mutableStateOf(false)
+    @JvmField val busyState = mutableStateOf(false)
     val refreshCounterState = mutableStateOf(0)
     /**
      * Limiting parallelism to 1 serializes the work sent to this dispatcher.
      */
     val sharedFlow = Dispatchers.IO.limitedParallelism(1)
-    val chatController: ChatViewModel =
+    @JvmField val chatController: ChatViewModel =
         ChatViewModel(
             ChatStore(repository, prefsWrapper, StorageLocator(4, application), 6),
             viewModelScope,
@@ -77,7 +77,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             ::scheduleAutoRefresh,
             ::currentTicket,
         )
-    val sessionManager: ReaderViewModel =
+    @JvmField val sessionManager: ReaderViewModel =
         run {
             val language =
                 when (repository.languageSetting()) {
@@ -110,8 +110,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             )
         }
     val uiStateHolder = mutableStateOf(ChatConfiguration())
-    val languageState = mutableStateOf(repository.languageSetting())
-    val themeState =
+    @JvmField val languageState = mutableStateOf(repository.languageSetting())
+    @JvmField val themeState =
         mutableStateOf(
             runCatching {
                 // A missing or unrecognized stored value falls back to SYSTEM.
@@ -121,18 +121,18 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Logged-in state here means only that a session token exists.
      */
-    val loggedInState = mutableStateOf(repository.session.sessionToken() != null)
-    val userRoleState = mutableStateOf(repository.session.currentUser?.role ?: UserRole.USER)
-    val collectionsState = mutableStateOf(repository.collectionIds())
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val loggedInState = mutableStateOf(repository.session.sessionToken() != null)
+    @JvmField val userRoleState = mutableStateOf(repository.session.currentUser?.role ?: UserRole.USER)
+    @JvmField val collectionsState = mutableStateOf(repository.collectionIds())
+    @JvmField val errorState = mutableStateOf<String?>(null)
     val passwordBusyState = mutableStateOf(false)
-    val retryCountState = mutableStateOf(0)
+    @JvmField val retryCountState = mutableStateOf(0)
     val loginFailedState = mutableStateOf(false)
-    val pendingTextState = mutableStateOf<String?>(null)
-    val rateLimitState = mutableStateOf<AndroidUpdateManifest?>(null)
-    val loadingState = mutableStateOf(false)
-    val offlineState = mutableStateOf(false)
-    val flagState = mutableStateOf(false)
+    @JvmField val pendingTextState = mutableStateOf<String?>(null)
+    @JvmField val rateLimitState = mutableStateOf<AndroidUpdateManifest?>(null)
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val offlineState = mutableStateOf(false)
+    @JvmField val flagState = mutableStateOf(false)
 
     var dispatcher: Job? = null
     var containerCounter: Long = 0L
@@ -573,5 +573,125 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         syncSessionState(false)
         scheduleAutoRefresh()
         return result
+    }
+
+    // The screens, tasks and decompiled continuations reach the members above under these names.
+    @JvmField val userRole = userRoleState
+    @JvmField val loading = loadingState
+    @JvmField val conversation: ChatViewModel = chatController
+    @JvmField val capabilities = mutableStateOf(currentCapabilities())
+    @JvmField var attemptCounter: Long = 0L
+
+    fun currentCapabilities(): Set<Capability> =
+        if (isLoggedIn()) Capability.values().filter { repository.session.hasCapability(it) }.toSet() else emptySet()
+
+    fun getLanguageCode(): String = contentLanguage()
+
+    fun languageCode(): String = contentLanguage()
+
+    fun language(): String = contentLanguage()
+
+    fun currentLanguageCode(): String = contentLanguage()
+
+    fun currentAccount(): Ticket? = currentTicket()
+
+    fun getRateLimit(): AndroidUpdateManifest? = pendingUpdate()
+
+    fun getLoginAttempts(): Int = retryCount()
+
+    fun getUnknownSourcesSettingsIntent(): Intent = unknownSourcesSettingsIntent()
+
+    fun getErrorMessage(error: Throwable): String = errorMessage(error)
+
+    fun updateError(error: Throwable): String = errorMessage(error)
+
+    fun canUseFeature(capability: Capability): Boolean = hasCapability(capability)
+
+    fun isSessionValid(): Boolean = isLoggedIn() && repository.session.sessionToken() != null
+
+    fun isBusy(): Boolean = isPasswordBusy()
+
+    fun isLoading(): Boolean = loadingState.value
+
+    fun application(): Application = getApplication()
+
+    fun getConfig(): PublicClientConfiguration? = publicConfiguration()
+
+    /** A ticket grants access only while signed in and while it is the session's current account. */
+    fun isAccountCurrent(ticket: Ticket?): Boolean = ticket != null && isCurrentTicket(ticket)
+
+    fun canAccess(ticket: Ticket?): Boolean = isLoggedIn() && isAccountCurrent(ticket)
+
+    /** Sets the theme and stores it under "appearance", where the constructor reads it back. */
+    fun setTheme(mode: ThemeMode) {
+        repository.preferences.edit().putString("appearance", mode.name).apply()
+        themeState.value = mode
+    }
+
+    /** Re-reads session state and reloads reader content and chat configuration. */
+    fun refreshAll() {
+        syncSessionState(true)
+        refreshReader()
+        viewModelScope.launch { refreshChatConfiguration() }
+    }
+
+    /** resetState(true) resets the reader and reloads it; false only clears it. */
+    fun resetState(reload: Boolean) = resetReader(reload)
+
+    fun updateState(force: Boolean) = syncSessionState(force)
+
+    /** Checks the update manifest once; skipped while a check is running. */
+    fun checkForUpdate() {
+        if (!loadingState.value) {
+            viewModelScope.launch { RefreshModelCoroutine(this@LoginViewModel).invoke(this) }
+        }
+    }
+
+    // The update check (RefreshModelCoroutine) reads the update flags and manifest under these names.
+    var configLoading: Boolean
+        get() = loadingState.value
+        set(value) { loadingState.value = value }
+    var configLoadFailed: Boolean
+        get() = flagState.value
+        set(value) { flagState.value = value }
+    var configLoaded: Boolean
+        get() = offlineState.value
+        set(value) { offlineState.value = value }
+    var clientConfig: AndroidUpdateManifest?
+        get() = rateLimitState.value
+        set(value) { rateLimitState.value = value }
+    val configClient: UpdateManifestClient = UpdateManifestClient()
+    val configObserver: UpdateManager
+        get() = settingsHelper
+
+    fun currentClientConfig(): AndroidUpdateManifest? = pendingUpdate()
+
+    val sessionRepository: SessionRepository
+        get() = repository
+    val chatViewModel: ChatViewModel
+        get() = chatController
+    val ioDispatcher
+        get() = sharedFlow
+
+    fun setSessionBusy(busy: Boolean) {
+        busyState.value = busy
+    }
+
+    fun syncSession() = syncSessionState(false)
+
+    suspend fun fetchAndApplySession() = refreshChatConfiguration()
+
+    suspend fun syncIfNeeded() = autoLoginIfAvailable()
+
+    fun restartSync() = scheduleAutoRefresh()
+
+    suspend fun verifyPassword(password: String?): Boolean = loginWithPassword(password.orEmpty())
+
+    suspend fun verifyAccount(password: String?, ticket: Ticket?): Boolean = loginWithTicket(password.orEmpty(), ticket)
+
+    companion object {
+        /** The static accessor the decompiled continuation LoadStateContinuation calls. */
+        @JvmStatic
+        suspend fun syncIfNeeded(viewModel: LoginViewModel) = viewModel.autoLoginIfAvailable()
     }
 }

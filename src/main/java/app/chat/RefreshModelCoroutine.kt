@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RefreshModelCoroutine(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (capture, completion). */
+    constructor(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.configLoading = true

@@ -60,9 +60,8 @@ import runtime.compose.Composer;
 import runtime.compose.ComposerEmpty;
 import runtime.compose.CompositionContext;
 import runtime.compose.EmptyMarker;
-import runtime.compose.StateFlow;
 import runtime.compose.StringFormat;
-import runtime.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import runtime.creation.EmptyExtras;
 import runtime.function.Function0;
 import runtime.function.Function1;
@@ -198,7 +197,7 @@ public final class ScreenContent implements Function2 {
                     // creating a new one.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName;
                     LoginViewModel loginViewModel = (LoginViewModel) ((ViewModelStoreHolder) provider.impl).get(modelClass, key);
-                    StateFlow themeState = loginViewModel.themeState;
+                    i0.h0_2 themeState = loginViewModel.themeState;
                     ThemeMode themeMode = (ThemeMode) themeState.getValue();
                     // Follow the system night mode unless the chosen theme mode forces light or dark
                     boolean darkTheme;
@@ -234,7 +233,7 @@ public final class ScreenContent implements Function2 {
                     // The effect object is rebuilt only when darkTheme or the activity instance
                     // changes. Otherwise the remembered instance is handed to sideEffect again.
                     if (invalid || rememberedEffect == emptyMarker) {
-                        rememberedEffect = new DarkThemeEffect(darkTheme, activity, 0);
+                        rememberedEffect = new ActionRunner(darkTheme, activity, 0);
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Function0 effect = (Function0) rememberedEffect;

@@ -1,8 +1,15 @@
 package app.chat
 
 import app.content2.PushRegistrar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ServiceStartTask(private val viewModel: LoginViewModel) {
+class ServiceStartTask(private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (capture, completion). */
+    constructor(viewModel: LoginViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val pushRegistrar = AppContainerRegistry.resolve(PushRegistrar::class.java, viewModel.getApplication())
         pushRegistrar.fetchBranches()

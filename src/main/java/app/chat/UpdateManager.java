@@ -296,4 +296,38 @@ public final class UpdateManager {
             }
         }
     }
+
+    // DownloadUpdateTask and the update check reach the members above under these names.
+    public final ActionLock getActionLock() {
+        return clock;
+    }
+
+    public final UpdateDownloadClient getDownloader() {
+        return new UpdateDownloadClient(this);
+    }
+
+    public final File getDownloadedFile() {
+        return apkFile;
+    }
+
+    public final void setDownloadedFile(File file) {
+        apkFile = file;
+    }
+
+    /** The persisted auto-install version; 0 when none is pending. */
+    public final int getPendingVersion() {
+        return prefs.getInt("auto_install_pending_version", 0);
+    }
+
+    public final void installApk(File file) {
+        verifyDownloadedFile(file);
+    }
+
+    public final void cleanOldUpdates(int versionCode) {
+        installer.cleanOldUpdates(versionCode);
+    }
+
+    public final void onConfigLoaded(AndroidUpdateManifest manifest, boolean english) {
+        onManifestChanged(manifest, english);
+    }
 }

@@ -1,5 +1,6 @@
 package app.collect;
 
+import app.bible.ui.ImmutableList;
 import app.content.Preconditions;
 
 import java.util.Objects;

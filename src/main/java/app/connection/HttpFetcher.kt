@@ -1,12 +1,11 @@
 package app.connection
 
-import app.bible.ResultMapper
 import http.client.ConnectionHandle
 import http.client.HttpRequest
 import http.client.HttpResponse
 import http.client.ManualRedirects
 import http.client.NextPage
-import http.client.RedirectPolicy
+import http.client.RequestSpec
 import http.client.RedirectStatus
 import http.client.ResponseStep
 import http.client.ValueResult
@@ -22,7 +21,7 @@ import java.net.URLConnection
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 
-class HttpFetcher(var streamConnectionFactory: (String) -> URLConnection = ResultMapper(14)) {
+class HttpFetcher(var streamConnectionFactory: (String) -> URLConnection = { URL(it).openConnection() }) {
     private fun executeConnection(request: HttpRequest, url: URL, context: CoroutineContext): HttpResponse {
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = request.method
@@ -70,7 +69,7 @@ class HttpFetcher(var streamConnectionFactory: (String) -> URLConnection = Resul
             val body = stream?.use {
                 BufferedJsonReader.read(
                     it,
-                    request.maxResponseBytes,
+                    request.maxResponseBytes.coerceAtMost(Int.MAX_VALUE.toLong()).toInt(),
                     16 * 1024,
                     { context.isActive },
                     {
@@ -92,7 +91,7 @@ class HttpFetcher(var streamConnectionFactory: (String) -> URLConnection = Resul
         body: ByteArray,
         url: URL,
     ): HttpResponse {
-        val headers = mutableMapOf<String, MutableList<String>>()
+        val headers = LinkedHashMap<String, MutableList<String>>()
         for ((key, value) in conn.headerFields) {
             // The status line is stored under a null key and is skipped here.
             if (key != null) headers[key] = value
@@ -110,11 +109,11 @@ class HttpFetcher(var streamConnectionFactory: (String) -> URLConnection = Resul
     suspend fun executeAsync(request: HttpRequest): HttpResponse {
         return withContext(Dispatchers.IO) {
             // This coroutine's context is passed down so the blocking read can see cancellation.
-            executeConnection(request, URL(request.url), coroutineContext)
+            executeConnection(request, request.url, coroutineContext)
         }
     }
 
-    suspend fun executeWithRedirects(request: RedirectPolicy, handler: suspend (ConnectionHandle) -> Any?): Any? {
+    suspend fun executeWithRedirects(request: RequestSpec, handler: suspend (ConnectionHandle) -> Any?): Any? {
         var currentUrl = request.url
         var redirectCount = 0
 
@@ -158,7 +157,7 @@ class HttpFetcher(var streamConnectionFactory: (String) -> URLConnection = Resul
 
     suspend fun handleResponse(
         conn: HttpURLConnection,
-        request: RedirectPolicy,
+        request: RequestSpec,
         currentUrl: String,
         redirectCount: Int,
         handler: suspend (ConnectionHandle) -> Any?,

@@ -3,19 +3,19 @@ package app.content;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.bible.LoadTranslationFunction;
 import app.bible.BookProjection;
-import app.bible.LicensedBookProjectionContract;
 import app.functions.HashUtils;
 
 public abstract class BookProjectionParser {
-    public static LicensedBookProjectionContract parseBookProjection(JSONObject jSONObject) throws JSONException {
+    public static BookProjection parseBookProjection(JSONObject jSONObject) throws JSONException {
         Object schemaVersion = jSONObject.opt("schemaVersion");
         // schemaVersion must be a JSON number whose text is exactly "1"; the string "1" fails the
         // Number check.
         if (!(schemaVersion instanceof Number) || !jSONObject.get("schemaVersion").toString().equals("1")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        a6.b_2 entries = BookProjection.entries;
+        a6.b_2 entries = LoadTranslationFunction.entries;
         N1.F_2 iterator = HashUtils.iterator(entries, entries);
         Object candidate;
         // The first entry whose kind equals the kind value wins; a missing or unmatched kind ends
@@ -26,8 +26,8 @@ public abstract class BookProjectionParser {
                 break;
             }
             candidate = iterator.next();
-        } while (!((BookProjection) candidate).kind.equals(jSONObject.opt("kind")));
-        BookProjection projection = (BookProjection) candidate;
+        } while (!((LoadTranslationFunction) candidate).kind.equals(jSONObject.opt("kind")));
+        LoadTranslationFunction projection = (LoadTranslationFunction) candidate;
         if (projection != null) {
             String namespace;
             // Both an absent and a JSON null namespace become null; any other value must pass
@@ -38,7 +38,7 @@ public abstract class BookProjectionParser {
                 namespace = null;
             }
             // legacyRevision is always required.
-            LicensedBookProjectionContract contract = new LicensedBookProjectionContract(projection, namespace, JsonStringKt.getRequiredString(jSONObject, "legacyRevision"));
+            BookProjection contract = new BookProjection(projection, namespace, JsonStringKt.getRequiredString(jSONObject, "legacyRevision"));
             if (!contract.isValid()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

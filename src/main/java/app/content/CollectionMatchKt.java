@@ -1,6 +1,6 @@
 package app.content;
 
-import app.bible.ItemKind;
+import app.bible.BookKind;
 import app.bible.LicensedPublicationDescriptor;
 import app.bible.LicensedPublicationPreviewEntry;
 import app.bible.PublicationPreview;
@@ -20,7 +20,7 @@ public abstract class CollectionMatchKt {
      */
     public static PublicationPreview findSpecialCollection(LicensedPublicationDescriptor descriptor) {
         if (!descriptor.licensed) {
-            ItemKind book = ItemKind.BOOK;
+            BookKind book = BookKind.BOOK;
             if (descriptor.kind == book) {
                 PublicationPreview standard = PublicationPreview.DEFAULT;
                 String standardId = standard.id;

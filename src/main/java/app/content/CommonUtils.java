@@ -109,6 +109,11 @@ public abstract class CommonUtils {
         }
     }
 
+    // A revision is a non-empty run of lower-case letters, digits and hyphens.
+    public static final boolean isValidRevision(String value) {
+        return value != null && Pattern.compile("[a-z0-9-]+").matcher(value).matches();
+    }
+
     public static final boolean matchesPattern(String value) {
         if (value != null) {
             Pattern pattern = Pattern.compile("");

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.davar.DavarMultiHandler;
+import app.shared.MultiHandler;
 
 /**
  * Calls listeners in insertion order. If one listener throws, the listeners after it never see
@@ -19,7 +19,7 @@ public final class CompositeListener implements EventListener {
     }
 
     @Override // app.content.EventListener
-    public final void onEvent(DavarMultiHandler event) {
+    public final void onEvent(MultiHandler event) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ((EventListener) it.next()).onEvent(event);

@@ -9,8 +9,8 @@ import app.model.Schedule;
 import app.reader.BookNativeItem;
 import app.reader.SelectableTextView;
 import app.reader.SelectionController;
-import app.reader.TextAnchor;
-import app.reader.TrackedText;
+import app.reader.LicensedBookOwnerSlice;
+import app.reader.Binding;
 
 import L4.C7;
 import L4.S6_2;
@@ -372,11 +372,11 @@ public final class DispatchTask implements Runnable
 	private static void reanalyze(SelectableTextView view, SelectionController controller)
 	{
 		LinkedHashMap entries = controller.entries;
-		TrackedText tracked = null;
+		Binding tracked = null;
 		Iterator iterator = entries.values().iterator();
 		while (iterator.hasNext())
 		{
-			TrackedText candidate = (TrackedText) iterator.next();
+			Binding candidate = (Binding) iterator.next();
 			// The match is by identity, and the first entry for this view wins.
 			if (candidate.view == view)
 			{
@@ -402,7 +402,7 @@ public final class DispatchTask implements Runnable
 			}
 		}
 
-		String trackedText = tracked.text;
+		String trackedText = tracked.body;
 		// Both the laid-out text and the view's own text must equal the tracked text; otherwise
 		// the entry is stale and nothing is registered.
 		if (!Objects.equals(layoutText, trackedText) || !Objects.equals(view.getText().toString(), trackedText))
@@ -433,7 +433,7 @@ public final class DispatchTask implements Runnable
 		}
 
 		ReaderSettings settings = controller.settings;
-		TextAnchor anchor = tracked.anchor;
+		LicensedBookOwnerSlice anchor = tracked.slice;
 		if (ReaderSupport.initRead(session, config, settings, anchor, trackedText))
 		{
 			long generation = view.getNativeGeneration$app_release();
@@ -448,7 +448,7 @@ public final class DispatchTask implements Runnable
 			SelectableTextView trackedView = tracked.view;
 			// The entry is keyed by the anchor key, so it replaces the one for this anchor instead
 			// of adding a second.
-			entries.put(key, new TrackedText(trackedView, anchor, trackedText, newGeneration, true));
+			entries.put(key, new Binding(trackedView, anchor, trackedText, newGeneration, true));
 			controller.update();
 		}
 	}

@@ -139,7 +139,7 @@ public abstract class DraftValidationKt {
                         // type fails.
                         boolean blockValid = i6.j.b(block.type, "text")
                                 ? block.text != null
-                                : i6.j.b(block.type, "image") && DraftFormat.isValidId(block.imageId);
+                                : i6.j.b(block.type, "image") && DraftFormat.isValidId(block.imageID);
                         if (!blockValid) {
                             blocksValid = false;
                             break;

@@ -1,10 +1,10 @@
 package app.content;
 
-import app.davar.DavarMultiHandler;
+import app.shared.MultiHandler;
 
 public interface EventListener {
     /**
      * CompositeListener forwards one call to every listener it holds.
      */
-    void onEvent(DavarMultiHandler event);
+    void onEvent(MultiHandler event);
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.content2.AdminTokenStore;
+import app.content2.SecureTokenStore;
 import app.content2.MemberEnvelope;
 import app.content2.MemberIdentity;
 import app.content2.MemberSyncHttpResponse;
@@ -61,9 +61,9 @@ public abstract class MemberJson {
         return new MemberSyncRecord(id, payloadBase64, updatedAt, json.optBoolean("deleted", false));
     }
 
-    public static final AdminTokenStore secureStore(Context context) {
+    public static final SecureTokenStore secureStore(Context context) {
         // The application context is kept, so the store does not hold a shorter-lived context.
         Context applicationContext = context.getApplicationContext();
-        return new AdminTokenStore(applicationContext, "davar_member_secure", "davar_member_token_v1");
+        return new SecureTokenStore(applicationContext, "davar_member_secure", "davar_member_token_v1");
     }
 }

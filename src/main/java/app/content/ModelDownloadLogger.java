@@ -1,7 +1,7 @@
 package app.content;
 
 import app.translate.offline.EventSink;
-import app.davar.DavarMultiHandler;
+import app.shared.MultiHandler;
 import localization.ConfigLocales;
 import app.bible.ui.LocaleSource;
 
@@ -55,7 +55,7 @@ public final class ModelDownloadLogger {
         this.moduleVersion = map.containsKey("common") ? modules.ModuleLoader.getModuleVersion(context, (String) map.get("common"), false) : -1;
     }
 
-    public final void logModelDownload(DavarMultiHandler davarMultiHandler, EventSink eventSink, models.ModelType modelType) {
+    public final void logModelDownload(MultiHandler davarMultiHandler, EventSink eventSink, models.ModelType modelType) {
         // Bit flags of the required properties that have been set.
         byte setFlags = (byte) (1 | (byte) ((byte) ((byte) 1 | 2) | 4));
         // A null modelType throws before anything is queued.

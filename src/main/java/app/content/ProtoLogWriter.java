@@ -1,7 +1,7 @@
 package app.content;
 
 import app.bible.ui.ResourceCache;
-import app.davar.DavarMultiHandler;
+import app.shared.MultiHandler;
 import d4.Encoding;
 import d4.Priority;
 import d4.TransportEvent;
@@ -42,7 +42,7 @@ public final class ProtoLogWriter implements EventListener {
     }
 
     @Override
-    public final void onEvent(DavarMultiHandler event) {
+    public final void onEvent(MultiHandler event) {
         RemoteLoggingOptions persistFinalWriter = this.writer;
         persistFinalWriter.getClass();
         Transport transport = (Transport) lazyTransport.get();

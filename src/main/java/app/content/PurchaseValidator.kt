@@ -3,7 +3,7 @@ package app.content
 import app.bible.InstalledLicensedPublication
 import app.bible.LambdaExecutor
 import app.bible.LicensedPublicationDescriptor
-import app.bible.PublicationKind
+import app.bible.BookKind
 import app.bible.ReadinessStatus
 import app.bible.TaskCallback
 import app.content2.CharMatcher
@@ -25,7 +25,7 @@ internal object PurchaseValidator {
     // Only cache version 1 and schema version 2 books qualify.
     if (publication.annotationCacheVersion != 1) return false
     if (publication.descriptor.id != pkg.id) return false
-    if (pkg.kind != PublicationKind.BOOK) return false
+    if (pkg.kind != BookKind.BOOK) return false
     if (pkg.schemaVersion != 2) return false
     if (annotationIndex.title != pkg.id) return false
     if (pkg.canonicalBookIDsWereRejected || pkg.sentenceMapWasRejected) return false
@@ -76,7 +76,7 @@ internal object PurchaseValidator {
       // Once the fetch has been attempted, losing availability gives OUTCOME_UNKNOWN rather than
       // UNAVAILABLE.
       if (!isAvailable()) return ReadinessStatus.OUTCOME_UNKNOWN.also { onStatus(it) }
-      val target = list.firstOrNull { it.id == publicationId && it.kind == PublicationKind.BOOK && it.isActive } ?: return (
+      val target = list.firstOrNull { it.id == publicationId && it.kind == BookKind.BOOK && it.isActive } ?: return (
         ReadinessStatus.TARGET_NOT_ACTIVATED.also { onStatus(it) }
       )
       needsUpdate = true

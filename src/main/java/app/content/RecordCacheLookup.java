@@ -14,7 +14,7 @@ public abstract class RecordCacheLookup {
         try {
             LeaseStorage storage;
             // Lookup and insert share one lock, so concurrent callers get the same instance.
-            synchronized (LeaseStorage.monitor) {
+            synchronized (LeaseStorage.lock) {
                 LinkedHashMap leases = LeaseStorage.leases;
                 // An IOException from resolving the path is rethrown unchecked.
                 String canonicalPath = file.getCanonicalPath();

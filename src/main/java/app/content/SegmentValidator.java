@@ -22,7 +22,7 @@ import app.bible.LicensedPublicationPackage;
 import app.bible.MetadataValue;
 import app.bible.NarrationOwner;
 import app.bible.PageKind;
-import app.bible.PublicationKind;
+import app.bible.BookKind;
 import app.bible.RenderedBookText;
 import app.bible.ResultMapper;
 import app.bible.RowSource;
@@ -192,8 +192,8 @@ public abstract class SegmentValidator {
                                                         break stage8;
                                                     }
                                                     if (pkg.getSchemaVersion() == 2) {
-                                                        PublicationKind kind = pkg.kind;
-                                                        PublicationKind bookKind = PublicationKind.BOOK;
+                                                        BookKind kind = pkg.kind;
+                                                        BookKind bookKind = BookKind.BOOK;
                                                         if (kind == bookKind && descriptor.getKind() == bookKind) {
                                                             if (!pkg.canonicalBookIDsWereRejected) {
                                                                 break stage5;

@@ -38,7 +38,7 @@ public abstract class SharedContentParser {
             String title = HashUtils.checkAndGetString(url, "getString(...)", linkObject, "title", "getString(...)");
             // englishURL is optional; when absent it stays null, which the later check accepts.
             String englishUrl = linkObject.has("englishURL") ? linkObject.getString("englishURL") : null;
-            T5.n_2 lazyDefault = DavarSharedContent.lazyDefault;
+            T5.n_2 lazyDefault = DavarSharedContent.lazy;
             // Each platform selector is optional here. Validation still requires at least one of
             // the two.
             MatchMode ios = SharedContentParser.parseSelector(linkObject, "ios");
@@ -90,12 +90,12 @@ public abstract class SharedContentParser {
         }
         for(Object item : homeLinks) {
             HomeLink link = (HomeLink)item;
-            T5.n_2 lazyDefault = DavarSharedContent.lazyDefault;
+            T5.n_2 lazyDefault = DavarSharedContent.lazy;
             boolean valid = false;
             // Every link needs an https URL with a host and a non-empty title. An englishURL, when
             // present, must also be https.
             if(SharedContentParser.isHttpsUrl(link.url) && link.title.length() > 0) {
-                String englishUrl = link.englishUrl;
+                String englishUrl = link.englishURL;
                 if(englishUrl != null ? SharedContentParser.isHttpsUrl(englishUrl) : true) {
                     MatchMode ios = link.ios;
                     // At least one selector is required; an iOS selector must be normalized.
@@ -151,7 +151,7 @@ public abstract class SharedContentParser {
     }
 
     public static DavarSharedContent getDefault() {
-        return (DavarSharedContent)DavarSharedContent.lazyDefault.getValue();
+        return (DavarSharedContent)DavarSharedContent.lazy.getValue();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.content
 
-import app.content2.AdminTokenStore
+import app.content2.SecureTokenStore
 import app.content2.DelayCoroutine
 import app.content2.InstantNow
 import app.content2.TicketState
@@ -8,7 +8,7 @@ import java.time.Duration
 import java.time.Instant
 
 /** Waits until the ticket's deadline, then clears the stored session if it still matches the ticket. */
-suspend fun AdminTokenStore.waitUntilDeadline(
+suspend fun SecureTokenStore.waitUntilDeadline(
     ticket: TicketState,
     isActive: () -> Boolean,
     now: () -> Instant = InstantNow.NOW,
@@ -36,7 +36,7 @@ suspend fun AdminTokenStore.waitUntilDeadline(
     if (!isActive()) return false
     val instant = now()
     // The session is compared under the lock, so one replaced during the wait is never cleared.
-    return synchronized(AdminTokenStore.lock) {
+    return synchronized(SecureTokenStore.LOCK) {
         val current = readSession()
         (current != null && current.text == ticket.text && current.createdAt == ticket.createdAt &&
             !instant.isBefore(current.createdAt)).also { if (it) clear() }
@@ -44,7 +44,7 @@ suspend fun AdminTokenStore.waitUntilDeadline(
 }
 
 suspend fun adminTokenDeadline(
-    store: AdminTokenStore,
+    store: SecureTokenStore,
     ticket: TicketState,
     isActive: () -> Boolean,
 ): Boolean = store.waitUntilDeadline(ticket, isActive)

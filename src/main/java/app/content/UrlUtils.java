@@ -163,7 +163,7 @@ public abstract class UrlUtils {
         String cleanSubject = trimAndCollapse(subject);
         if (cleanSubject.length() == 0) {
             // Falls back to the first non-empty line of the body.
-            MappingPair lines = SequenceUtils.map(StringUtils.lineSequence(body), NormalizeReference.instance);
+            MappingPair lines = SequenceUtils.map(StringUtils.lineSequence(body), NormalizeReference.INSTANCE);
             Iterator it = ((Sequence) lines.sequence).iterator();
             String firstLine;
             while (true) {

@@ -38,9 +38,9 @@ public abstract class UrlValidator {
     /**
      * Throws the shared DecodingError when the URL is rejected.
      */
-    public static void requireValidUrl(String value) {
+    public static void requireValidUrl(String value) throws DecodingError {
         if (!isValidUrl(value)) {
-            throw DecodingError.INSTANCE;
+            throw DecodingError.instance;
         }
     }
 }

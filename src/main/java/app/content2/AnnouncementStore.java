@@ -5,7 +5,7 @@ import android.util.AtomicFile;
 import android.util.Base64;
 
 import app.content.CommonUtils;
-import app.davar.DavarMultiHandler;
+import app.shared.MultiHandler;
 import app.functions.HashUtils;
 import app.util.StringUtils;
 
@@ -16,8 +16,8 @@ import org.json.JSONObject;
 public final class AnnouncementStore {
    public final Context context;
    public final String storeName;
-   public final DavarMultiHandler ownerStore;
-   public final DavarMultiHandler draftStore;
+   public final MultiHandler ownerStore;
+   public final MultiHandler draftStore;
 
    public AnnouncementStore(Context context) {
       this(context, "announcement");
@@ -35,8 +35,8 @@ public final class AnnouncementStore {
       if (!HashUtils.matchesPattern("[a-z0-9-]{1,48}", "compile(...)", name)) {
          throw new IllegalArgumentException("Failed requirement.");
       } else {
-         this.ownerStore = new DavarMultiHandler(context, StringUtils.concat(name, "-owner-v1"));
-         this.draftStore = new DavarMultiHandler(context, StringUtils.concat(name, "-draft-v1"));
+         this.ownerStore = new MultiHandler(context, StringUtils.concat(name, "-owner-v1"));
+         this.draftStore = new MultiHandler(context, StringUtils.concat(name, "-draft-v1"));
       }
    }
 
@@ -71,7 +71,7 @@ public final class AnnouncementStore {
             // The pending entry holds path, body and the session hash, and it is written before
             // request is returned.
             updated.put("pending", entry.put("session", CommonUtils.sha256Hex(sessionBytes)));
-            this.draftStore.writeDraft(updated);
+            this.draftStore.writeEncrypted(updated);
             return request;
          }
       } catch (Throwable thrown) {
@@ -88,7 +88,7 @@ public final class AnnouncementStore {
          } else {
             String fileName = StringUtils.joinInto(new StringBuilder(), this.storeName, "-image-", id);
             Context context = this.context;
-            JSONObject stored = (new DavarMultiHandler(context, fileName)).readDraft();
+            JSONObject stored = (new MultiHandler(context, fileName)).readEncrypted();
             if (stored == null) {
                return null;
             } else {
@@ -116,7 +116,7 @@ public final class AnnouncementStore {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
-         DavarMultiHandler handler = new DavarMultiHandler(this.context, StringUtils.join(this.storeName, "-image-", id));
+         MultiHandler handler = new MultiHandler(this.context, StringUtils.join(this.storeName, "-image-", id));
          synchronized (handler) {
             ((AtomicFile) handler.primary).delete();
          }
@@ -133,12 +133,12 @@ public final class AnnouncementStore {
          } else {
             String fileName = StringUtils.joinInto(new StringBuilder(), this.storeName, "-image-", id);
             Context context = this.context;
-            DavarMultiHandler handler = new DavarMultiHandler(context, fileName);
+            MultiHandler handler = new MultiHandler(context, fileName);
             JSONObject stored = (new JSONObject())
                .put("data", Base64.encodeToString(bytes, 2))
                .put("sha256", CommonUtils.sha256Hex(bytes));
             i6.j.e(stored, "put(...)");
-            handler.writeDraft(stored);
+            handler.writeEncrypted(stored);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

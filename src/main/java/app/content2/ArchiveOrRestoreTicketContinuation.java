@@ -6,7 +6,7 @@ import org.json.JSONException;
 
 public final class ArchiveOrRestoreTicketContinuation extends Z5.c_2 {
 
-    public final ServiceApiClient client;
+    public final ContentService client;
 
     public Object result;
 
@@ -18,7 +18,7 @@ public final class ArchiveOrRestoreTicketContinuation extends Z5.c_2 {
 
     public String ticketId;
 
-    public ArchiveOrRestoreTicketContinuation(ServiceApiClient serviceApiClient, Z5.c_2 continuation) {
+    public ArchiveOrRestoreTicketContinuation(ContentService serviceApiClient, Z5.c_2 continuation) {
         super(continuation);
         this.client = serviceApiClient;
     }

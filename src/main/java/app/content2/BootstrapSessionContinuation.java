@@ -6,9 +6,9 @@ package app.content2;
 public final class BootstrapSessionContinuation extends Z5.c_2 {
     public Object result;
     public int label;
-    public final ApiClient client;
+    public final DavarApiClient client;
 
-    public BootstrapSessionContinuation(ApiClient client, Z5.c_2 completion) {
+    public BootstrapSessionContinuation(DavarApiClient client, Z5.c_2 completion) {
         super(completion);
         this.client = client;
     }

@@ -14,7 +14,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import util.Hashing;
+import app.content.MediaUtils;
 
 /**
  * Suspend body that returns cached text for the namespace and key, or null on any miss.
@@ -47,16 +47,16 @@ public final class CachedAssetReader extends SuspendLambda implements Function2<
                         if (stream.readInt() == 1) {
                             // The second argument caps each field. A null from any read rejects
                             // the whole entry.
-                            String storedFingerprint = CacheFileCodec.readString(stream, 128);
+                            String storedFingerprint = LanguageTextUtils.readString(stream, 128);
                             if (storedFingerprint != null) {
-                                String storedKey = CacheFileCodec.readString(stream, 32);
+                                String storedKey = LanguageTextUtils.readString(stream, 32);
                                 if (storedKey != null) {
-                                    String text = CacheFileCodec.readString(stream, 2097152);
+                                    String text = LanguageTextUtils.readString(stream, 2097152);
                                     // The fingerprint is recomputed from the current content, so
                                     // changed content misses. The key is compared in lower case
                                     // using ROOT, and blank text counts as a miss.
                                     if (text != null
-                                            && storedFingerprint.equals(Hashing.digestHex(this.content.getBytes(Charsets.UTF_8)))
+                                            && storedFingerprint.equals(MediaUtils.sha256Fingerprint(this.content.getBytes(Charsets.UTF_8)))
                                             && storedKey.equals(this.key.toLowerCase(Locale.ROOT))
                                             && !StringsKt.isBlank(text)) {
                                         value = text;

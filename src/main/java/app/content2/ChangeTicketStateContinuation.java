@@ -7,9 +7,9 @@ package app.content2;
 public final class ChangeTicketStateContinuation extends Z5.c_2 {
    public Object result;
    public int label;
-   public final OrderApiClient this$0;
+   public final ContentService this$0;
 
-   public ChangeTicketStateContinuation(OrderApiClient client, Z5.c_2 completion) {
+   public ChangeTicketStateContinuation(ContentService client, Z5.c_2 completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -2,13 +2,13 @@ package app.content2;
 
 public final class CreateOrderContinuation extends Z5.c_2 {
 
-    public final ServiceApiClient client;
+    public final ContentService client;
 
     public Object result;
 
     public int label;
 
-    public CreateOrderContinuation(ServiceApiClient serviceApiClient, Z5.c_2 continuation) {
+    public CreateOrderContinuation(ContentService serviceApiClient, Z5.c_2 continuation) {
         super(continuation);
         this.client = serviceApiClient;
     }

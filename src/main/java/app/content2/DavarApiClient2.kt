@@ -25,7 +25,7 @@ import org.json.JSONObject
  * ClassCastException: request() needs variant 3 (ContentFetcher), while sendRequest() and
  * uploadOrderImage() need any other variant (CardFetcher).
  */
-class DavarApiClient2 {
+class ContentService {
     val context: Any
     val tokenStore: Any
     val preferences: Any

@@ -35,7 +35,7 @@ public final class DecodeImageContinuation extends Z5.j implements h6.e_2 {
       LoadedImage image = this.image;
       // The card's orientation applies only to images flagged as oriented; any other image decodes
       // with 0.
-      int orientation = image.oriented ? card.orientation : 0;
+      int orientation = image.isOriginal ? card.rotationDegrees : 0;
       int targetSize = this.targetSize;
       return ImageDecoding.decodeScaled(image.bytes, targetSize, orientation);
    }

@@ -4,13 +4,13 @@ import org.json.JSONException;
 
 public final class FetchBranchesContinuation extends Z5.c_2 {
 
-    public final ApiClient client;
+    public final DavarApiClient client;
 
     public Object result;
 
     public int label;
 
-    public FetchBranchesContinuation(ApiClient apiClient, Z5.c_2 continuation) {
+    public FetchBranchesContinuation(DavarApiClient apiClient, Z5.c_2 continuation) {
         super(continuation);
         this.client = apiClient;
     }

@@ -2,13 +2,13 @@ package app.content2;
 
 public final class FetchConfigContinuation extends Z5.c_2 {
 
-    public final ApiClient client;
+    public final DavarApiClient client;
 
     public Object result;
 
     public int label;
 
-    public FetchConfigContinuation(ApiClient apiClient, Z5.c_2 continuation) {
+    public FetchConfigContinuation(DavarApiClient apiClient, Z5.c_2 continuation) {
         super(continuation);
         this.client = apiClient;
     }

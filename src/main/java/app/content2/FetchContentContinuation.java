@@ -9,9 +9,9 @@ import org.json.JSONException;
 public final class FetchContentContinuation extends Z5.c_2 {
    public Object result;
    public int label;
-   public final ContentApiClient this$0;
+   public final DavarApiClient this$0;
 
-   public FetchContentContinuation(ContentApiClient client, Z5.c_2 completion) {
+   public FetchContentContinuation(DavarApiClient client, Z5.c_2 completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -3,14 +3,14 @@ package app.content2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for DavarApiClient2.fetchCapabilities.
+ * Continuation for ContentService.fetchCapabilities.
  */
 public final class FetchContinuation5 extends ContinuationImpl {
     public Object result;
     public int state;
-    public final DavarApiClient2 owner;
+    public final ContentService owner;
 
-    public FetchContinuation5(DavarApiClient2 davarApiClient2, ContinuationImpl continuation) {
+    public FetchContinuation5(ContentService davarApiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = davarApiClient2;
     }

@@ -8,9 +8,9 @@ public final class FlagContinuation extends Z5.c_2 {
     public boolean enabled;
     public Object result;
     public int label;
-    public final ServiceApiClient owner;
+    public final ContentService owner;
 
-    public FlagContinuation(ServiceApiClient owner, ContinuationImpl continuation) {
+    public FlagContinuation(ContentService owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -96,7 +96,7 @@ public abstract class HomeContentUtils {
                     destinationUrl = publicLocalizedDestination.japanese;
                 }
                 if (destinationUrl != null) {
-                    return HomeItem.copy(homeItem, strForLanguage, destinationUrl, null, null, 4194298);
+                    return HomeItem.copy2(homeItem, strForLanguage, destinationUrl, null, null, 4194298);
                 }
             }
         }
@@ -113,6 +113,6 @@ public abstract class HomeContentUtils {
         if (itemDestinationUrl != null) {
             url = itemDestinationUrl;
         }
-        return HomeItem.copy(homeItem, strForLanguage, url, null, null, 4194298);
+        return HomeItem.copy2(homeItem, strForLanguage, url, null, null, 4194298);
     }
 }

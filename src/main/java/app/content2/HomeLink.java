@@ -8,10 +8,10 @@ public final class HomeLink {
     public final String url;
     public final String title;
     public final String englishURL;
-    public final LinkSelector ios;
-    public final LinkSelector android;
+    public final MatchMode ios;
+    public final MatchMode android;
 
-    public HomeLink(String url, String title, String englishURL, LinkSelector ios, LinkSelector android) {
+    public HomeLink(String url, String title, String englishURL, MatchMode ios, MatchMode android) {
         this.url = url;
         this.title = title;
         this.englishURL = englishURL;

@@ -15,6 +15,6 @@ public final class HttpsUrlChecker extends i6.h_2 implements h6.c_2 {
     public final Object b(Object obj) {
         String p0 = (String) obj;
         i6.j.f(p0, "p0");
-        return TextLayouts.isHttpsHomeUrl(p0);
+        return TextLayouts.isSafeHttpsUrl(p0);
     }
 }

@@ -167,6 +167,11 @@ public abstract class ImageDecoding {
         return bitmapCreateBitmap;
     }
 
+    // A public memory-verse card image is accepted when it passes the same check.
+    public static final boolean validatesPublicCardImage(byte[] bytes) {
+        return isDecodableImage(bytes);
+    }
+
     /**
      * Cheap check: a signature match, then the same bounds limits as decodeScaled, then a tiny
      * trial decode.

@@ -4,10 +4,10 @@ import org.json.JSONException;
 
 public final class JsonCallContinuation extends Z5.c_2 {
     public int label;
-    public final ApiClient owner;
+    public final DavarApiClient owner;
     public Object result;
 
-    public JsonCallContinuation(ApiClient apiClient, Z5.c_2 continuation) {
+    public JsonCallContinuation(DavarApiClient apiClient, Z5.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -50,7 +50,7 @@ class MediaUploadQueue {
             val queueDir = File(context.filesDir, "media_upload_queue")
             val mediaFile = RetainedFileStore.getRetainedFile(queueDir, preparedMedia.file.name)
             val sessionManager = CardRepository.shared.getDatabase(context)
-            val sessionToken = AdminTokenStore.currentToken(MediaUtils.createSecureStore(context))
+            val sessionToken = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context))
             // Throws when the current token resolves to no user.
             val userId = sessionManager.getSessionToken(sessionToken) ?: throw IllegalArgumentException("Sign in before resuming.")
             val sha = mediaFile.inputStream().buffered().use { stream ->
@@ -87,7 +87,7 @@ class MediaUploadQueue {
             val retainedFile = File(File(context.filesDir, "media_upload_queue"), fileName)
             val ticketFile = File("${retainedFile.path}.ticket")
             val uploadState = MediaFileUtils.readUploadState(ticketFile)
-            val activeSession = AdminTokenStore.currentToken(MediaUtils.createSecureStore(context))
+            val activeSession = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context))
             // The server abort is best effort. A failure is swallowed and local cleanup still
             // runs.
             if (uploadState != null && activeSession != null) runCatching {

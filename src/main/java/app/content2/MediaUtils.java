@@ -83,6 +83,11 @@ public abstract class MediaUtils {
       }
    }
 
+   // The album catalog is authorized by the same media session proof.
+   public static final ProofAccess captureAlbumCatalogAuthorization(Context context, String token, String role) {
+      return createMediaSession(context, token, role);
+   }
+
    public static float getEdgeDistance(EdgeEffect effect) {
       int sdkInt = Build.VERSION.SDK_INT;
       // Before API 31 no distance is reported and 0 is returned.

@@ -14,10 +14,10 @@ import org.json.JSONObject;
  */
 public final class NewsletterSaver extends Z5.j implements h6.e_2 {
    public final NewsletterCache this$0;
-   public final NewsletterTextPayload $payload;
+   public final TextPayload $payload;
    public final String $key;
 
-   public NewsletterSaver(NewsletterCache cache, NewsletterTextPayload payload, String key, X5.d_2 continuation) {
+   public NewsletterSaver(NewsletterCache cache, TextPayload payload, String key, X5.d_2 continuation) {
       super(2, continuation);
       this.this$0 = cache;
       this.$payload = payload;
@@ -47,7 +47,7 @@ public final class NewsletterSaver extends Z5.j implements h6.e_2 {
          NewsletterCache cache = this.this$0;
          // The write time comes from the cache's clock and sits beside the payload, not inside it.
          JSONObject saved = wrapper.put("savedAtMillis", ((Number) cache.store.a()).longValue());
-         NewsletterTextPayload payload = this.$payload;
+         TextPayload payload = this.$payload;
          JSONObject payloadJson = new JSONObject();
          Number version = payload.version;
          // Null fields are left out of the JSON, so a missing key and a null value read back the

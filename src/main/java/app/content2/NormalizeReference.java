@@ -1,6 +1,6 @@
 package app.content2;
 
-import util.UrlUtils;
+import app.content.UrlUtils;
 
 public final class NormalizeReference extends i6.h_2 implements h6.c_2 {
     /**

@@ -59,13 +59,13 @@ public final class OfflineCacheWriter extends Z5.j implements h6.e_2 {
                         i6.j.e(bytes, "getBytes(...)");
                         // Only the sha256Fingerprint of the content's bytes is stored, not the
                         // content itself.
-                        GroupContentType.writeString(dataOutputStream, MediaUtils.sha256Fingerprint(bytes));
+                        LanguageTextUtils.writeString(dataOutputStream, MediaUtils.sha256Fingerprint(bytes));
                         // Locale.ROOT keeps the lowercased mode, and so the record, the same
                         // whatever the device locale is.
                         String lowerCase = this.$mode.toLowerCase(Locale.ROOT);
                         i6.j.e(lowerCase, "toLowerCase(...)");
-                        GroupContentType.writeString(dataOutputStream, lowerCase);
-                        GroupContentType.writeString(dataOutputStream, this.$key);
+                        LanguageTextUtils.writeString(dataOutputStream, lowerCase);
+                        LanguageTextUtils.writeString(dataOutputStream, this.$key);
                     } catch (Throwable th2) {
                         CloseSuppressor.closeFinally(dataOutputStream, th2);
                         throw th2;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.net.HttpResponse;
+import http.client.ConnectionHandle;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +27,7 @@ public final class OfflinePackageDownloader extends Z5.j implements h6.e_2 {
 
    @Override
    public final Object i(Object o, Object o1) {
-      HttpResponse response = (HttpResponse) o;
+      ConnectionHandle response = (ConnectionHandle) o;
       OfflinePackageDownloader downloader = (OfflinePackageDownloader) s((X5.d_2) o1, response);
       T5.q_2 unit = T5.q_2.a;
       // The return value of u is discarded; callers always get Unit.
@@ -50,15 +50,15 @@ public final class OfflinePackageDownloader extends Z5.j implements h6.e_2 {
       try {
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          M4.K0_2.b(o);
-         HttpResponse response = (HttpResponse) this.reader;
+         ConnectionHandle response = (ConnectionHandle) this.reader;
          // Only status 200 is accepted; every other status falls through to "response refused".
-         if (response.status == 200) {
+         if (response.maxBytes == 200) {
             // An unknown length (-1) passes this check, so the running count below still enforces
             // the limit.
             long contentLengthLong = response.connection.getContentLengthLong();
             RemoteOfflineAsset asset = this.asset;
             if (contentLengthLong <= asset.byteCount) {
-               InputStream stream = response.openStream();
+               InputStream stream = response.openInputStream();
                File file = this.file;
                h6.a_2 activeCheck = this.activeCheck;
                Throwable failure;

@@ -37,7 +37,7 @@ public final class OfflineTranslationStore {
         // both encode "abc".
         byte[] bytes = (documentKey + "\n" + lowerLanguage).getBytes(Charsets.a);
         Intrinsics.e(bytes, "getBytes(...)");
-        String fileName = h_2.m(MediaUtils.encode(bytes), ".translation");
+        String fileName = h_2.m(MediaUtils.sha256Fingerprint(bytes), ".translation");
         File directory = store.directory;
         return new File(directory, fileName);
     }

@@ -83,7 +83,7 @@ public final class OfflineWebPackageConfiguration {
                             return new OfflineWebPackageRoute(pkg.id, key, locale);
                         }
                         String path = (String) U5.A_2.a(locale, variants);
-                        String resolved = pkg.resolveUrl(path);
+                        String resolved = pkg.resolveFileUrl(path);
                         boolean matches = Intrinsics.b(resolved, url);
                         if (matches) {
                             String id = pkg.id;

@@ -3,9 +3,9 @@ package app.content2;
 public final class OwnerRetryContinuation extends Z5.c_2 {
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final DavarApiClient owner;
 
-    public OwnerRetryContinuation(ApiClient owner, X5.d_2 continuation) {
+    public OwnerRetryContinuation(DavarApiClient owner, X5.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

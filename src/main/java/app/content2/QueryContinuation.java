@@ -4,10 +4,10 @@ import org.json.JSONException;
 
 public final class QueryContinuation extends Z5.c_2 {
     public int label;
-    public final ApiClient owner;
+    public final DavarApiClient owner;
     public Object result;
 
-    public QueryContinuation(ApiClient apiClient, Z5.c_2 continuation) {
+    public QueryContinuation(DavarApiClient apiClient, Z5.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

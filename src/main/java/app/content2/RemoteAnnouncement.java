@@ -60,8 +60,8 @@ public final class RemoteAnnouncement {
             Object expire;
             if (q6.j.E(announcement.expiresAt)) {
                 // Without an explicit expiry the announcement lives for the configured number of days.
-                T5.n_2 sharedContent = SharedContentDefaults.lazyDefault;
-                long lifetimeDays = (long) SharedContentParser.getDefault().d;
+                T5.n_2 sharedContent = DavarSharedContent.lazy;
+                long lifetimeDays = (long) SharedContentParser.getDefault().noticeFallbackExpiryDays;
                 // lifetimeDays times 86400 seconds per day; for example, 7 days adds 604,800
                 // seconds to published.
                 expire = published.plusSeconds(lifetimeDays * 86400);

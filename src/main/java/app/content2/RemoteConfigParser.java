@@ -22,7 +22,7 @@ import app.content.HomeConfigParser;
 import app.functions.HashUtils;
 import app.functions.MembershipValidator;
 import app.state.LambdaDispatcher;
-import app.util.HostList;
+import hosts.HostList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;

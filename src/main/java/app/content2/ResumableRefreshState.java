@@ -6,9 +6,9 @@ package app.content2;
 public final class ResumableRefreshState extends Z5.c_2 {
     public Object result;
     public int flags;
-    public final ApiClient service;
+    public final DavarApiClient service;
 
-    public ResumableRefreshState(ApiClient service, Z5.c_2 continuation) {
+    public ResumableRefreshState(DavarApiClient service, Z5.c_2 continuation) {
         super(continuation);
         this.service = service;
     }

@@ -10,9 +10,9 @@ import org.json.JSONException;
 public final class SaveTicketContinuation extends Z5.c_2 {
     public Object result;
     public int label;
-    public final ContentApiClient client;
+    public final ContentService client;
 
-    public SaveTicketContinuation(ContentApiClient client, Z5.c_2 completion) {
+    public SaveTicketContinuation(ContentService client, Z5.c_2 completion) {
         super(completion);
         this.client = client;
     }

@@ -6,9 +6,9 @@ package app.content2;
 public final class ScheduleAnnouncementContinuation extends Z5.c_2 {
     public Object result;
     public int label;
-    public final ContentApiClient client;
+    public final ContentService client;
 
-    public ScheduleAnnouncementContinuation(ContentApiClient client, Z5.c_2 completion) {
+    public ScheduleAnnouncementContinuation(ContentService client, Z5.c_2 completion) {
         super(completion);
         this.client = client;
     }

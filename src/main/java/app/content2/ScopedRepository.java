@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.bible.ui.ArrayListSelection;
-import app.davar.DavarMultiHandler;
+import app.shared.MultiHandler;
 import app.functions.DispatchFunction;
 import h6.Function3;
 import h6.c_2;
@@ -22,7 +22,7 @@ public final class ScopedRepository {
     public static final LinkedHashMap instances = new LinkedHashMap<>();
 
     public final AlbumOriginalStores storage;
-    public final DavarMultiHandler client;
+    public final MultiHandler client;
     public final CoroutineScope scope;
     public final Function3 dispatcher;
     public final c_2 errorHandler;
@@ -33,7 +33,7 @@ public final class ScopedRepository {
      * The dispatcher and error handler are fixed here rather than passed in; only storage and
      * client come from the caller.
      */
-    public ScopedRepository(AlbumOriginalStores albumOriginalStores, DavarMultiHandler davarMultiHandler) {
+    public ScopedRepository(AlbumOriginalStores albumOriginalStores, MultiHandler davarMultiHandler) {
         x0_2 job = A_2.d();
         e_2 scheduler = L_2.a;
         x6.d_2 contextScope = A_2.b(ArrayListSelection.combine(job, z6.d_2.m));

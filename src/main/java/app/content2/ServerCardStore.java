@@ -58,6 +58,6 @@ public final class ServerCardStore {
         this.merged = z;
         // When z is true, map cards ordered by orderLocal come first, then server cards in their
         // given order. Otherwise server cards plus map cards are ordered together by orderMerged.
-        this.cards = z ? CollectionUtils.plus(FeedUtils.orderLocal(CollectionUtils.toList(linkedHashMap.values())), serverCards) : FeedUtils.orderMerged(CollectionUtils.plus(serverCards, linkedHashMap.values()));
+        this.cards = z ? CollectionUtils.plus(FeedUtils.sortCardsByDate(CollectionUtils.toList(linkedHashMap.values())), serverCards) : FeedUtils.mapCards(CollectionUtils.plus(serverCards, linkedHashMap.values()));
     }
 }

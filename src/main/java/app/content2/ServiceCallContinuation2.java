@@ -5,9 +5,9 @@ import Z5.ContinuationImpl;
 public final class ServiceCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final OrderApiClient service;
+    public final ContentService service;
 
-    public ServiceCallContinuation2(OrderApiClient orderApiClient, ContinuationImpl continuation) {
+    public ServiceCallContinuation2(ContentService orderApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.service = orderApiClient;
     }

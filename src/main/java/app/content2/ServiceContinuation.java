@@ -2,10 +2,10 @@ package app.content2;
 
 public final class ServiceContinuation extends Z5.c_2 {
    public Object input;
-   public final MemberApiClient service;
+   public final ContentService service;
    public int state;
 
-   public ServiceContinuation(MemberApiClient service, Z5.c_2 continuation) {
+   public ServiceContinuation(ContentService service, Z5.c_2 continuation) {
       super(continuation);
       this.service = service;
    }

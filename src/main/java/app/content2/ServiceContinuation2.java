@@ -2,10 +2,10 @@ package app.content2;
 
 public final class ServiceContinuation2 extends Z5.c_2 {
    public Object input;
-   public final MemberApiClient service;
+   public final ContentService service;
    public int state;
 
-   public ServiceContinuation2(MemberApiClient service, Z5.c_2 continuation) {
+   public ServiceContinuation2(ContentService service, Z5.c_2 continuation) {
       super(continuation);
       this.service = service;
    }

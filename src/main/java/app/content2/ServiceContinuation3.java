@@ -3,9 +3,9 @@ package app.content2;
 public final class ServiceContinuation3 extends Z5.c_2 {
     public Object result;
     public int state;
-    public final DavarApiClient2 client;
+    public final ContentService client;
 
-    public ServiceContinuation3(DavarApiClient2 davarApiClient2, Z5.c_2 continuation) {
+    public ServiceContinuation3(ContentService davarApiClient2, Z5.c_2 continuation) {
         super(continuation);
         this.client = davarApiClient2;
     }

@@ -5,9 +5,9 @@ import Z5.ContinuationImpl;
 public final class ServiceStateContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final OrderApiClient service;
+    public final ContentService service;
 
-    public ServiceStateContinuation(OrderApiClient orderApiClient, ContinuationImpl continuation) {
+    public ServiceStateContinuation(ContentService orderApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.service = orderApiClient;
     }

@@ -458,7 +458,7 @@ class SharedSessionManager(
             return
         }
         val tokenStore = appContext.tokenStore
-        val hadCiphertext = synchronized(AdminTokenStore.lock) {
+        val hadCiphertext = synchronized(SecureTokenStore.LOCK) {
             tokenStore.prefs.contains("token_ciphertext") ||
                 tokenStore.prefs.contains("token_iv")
         }

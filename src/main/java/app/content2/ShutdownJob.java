@@ -32,7 +32,7 @@ public final class ShutdownJob extends Z5.j implements h6.e_2 {
     public final Object u(final Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
-        this.owner.shutdown();
+        this.owner.deleteAssignmentFiles();
         return T5.q_2.a;
     }
 }

@@ -65,11 +65,11 @@ public final class SortComparator implements Comparator {
             case 13:
                 // A card without a timestamp is treated as Instant.MIN and sorts last in this
                 // descending order.
-                Instant instant = FeedUtils.timestampOf((MemoryVerseCard) obj2);
+                Instant instant = FeedUtils.cardInstant((MemoryVerseCard) obj2);
                 if (instant == null) {
                     instant = Instant.MIN;
                 }
-                Instant instant2 = FeedUtils.timestampOf((MemoryVerseCard) obj);
+                Instant instant2 = FeedUtils.cardInstant((MemoryVerseCard) obj);
                 if (instant2 == null) {
                     instant2 = Instant.MIN;
                 }

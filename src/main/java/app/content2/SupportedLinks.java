@@ -20,12 +20,12 @@ public abstract class SupportedLinks {
     public static final String instagramChurchUrl;
 
     static {
-        T5.n_2 contentLazy = SharedContent.lazyDefault;
+        T5.n_2 contentLazy = DavarSharedContent.lazy;
         ArrayList links = SharedContentParser.getDefault().homeLinks;
         ArrayList list = new ArrayList<>();
         for (Object link : links) {
             // Only links whose matchMode is NORMALIZED enter the map; the others are left out.
-            if (((HomeLink) link).matchMode == MatchMode.NORMALIZED) {
+            if (((HomeLink) link).android == MatchMode.NORMALIZED) {
                 list.add(link);
             }
         }
@@ -44,7 +44,7 @@ public abstract class SupportedLinks {
             }
             // Links that normalize to the same key keep the last target, at the first key's
             // insertion position.
-            map.put(key, link.target);
+            map.put(key, link.url);
         }
         linksByNormalizedUrl = map;
         Iterable iterable = U5.k_2.b(new String[]{"https://www2.community.example/", "https://www2.community.example/jp/", "https://www2.community.example/donation/", "https://www2.community.example/jp/donation/", "https://www2.community.example/house-church/", "http://www.community.example/en/church-school-youth", "https://www2.community.example/church-school/", "https://www2.community.example/bible-reading-with-sam/", "https://video.ibm.com/channel/example-community", "https://www.youtube.com/@ExampleCommunity/playlists"});

@@ -6,10 +6,10 @@ package app.content2;
  */
 public final class SuspendRequestContinuation extends Z5.c_2 {
     public int label;
-    public final ApiClient owner;
+    public final DavarApiClient owner;
     public Object result;
 
-    public SuspendRequestContinuation(ApiClient apiClient, Z5.c_2 continuation) {
+    public SuspendRequestContinuation(DavarApiClient apiClient, Z5.c_2 continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -290,7 +290,7 @@ public final class SwitchTask implements h6.a_2 {
                         if (i6.j.b(pendingText, expectedPending != null ? expectedPending.toString() : null)) {
                             JSONObject draft = AnnouncementContentKt.createDraftNoticeJson((String) this.fifth);
                             i6.j.c(draft);
-                            ((AnnouncementStore) this.third).draftStore.y(draft);
+                            ((AnnouncementStore) this.third).draftStore.writeEncrypted(draft);
                             draftState.setValue(draft);
                             ((i0.X_2) this.sixth).setValue(Boolean.FALSE);
                         }

@@ -2,10 +2,10 @@ package app.content2;
 
 public final class SyncContinuation2 extends Z5.c_2 {
     public int state;
-    public final DavarApiClient2 owner;
+    public final ContentService owner;
     public Object result;
 
-    public SyncContinuation2(DavarApiClient2 client, Z5.c_2 continuation) {
+    public SyncContinuation2(ContentService client, Z5.c_2 continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -1062,9 +1062,9 @@ public final class TextFieldActionCallback implements h6.Function1 {
                 {
                     String role = (String) arg;
                     i6.Intrinsics.checkNotNullParameter(role, "it");
-                    AdminTokenStore store = (AdminTokenStore) this.first;
+                    SecureTokenStore store = (SecureTokenStore) this.first;
                     // Acts only while the store's current token equals the captured one.
-                    if (i6.Intrinsics.areEqual(AdminTokenStore.currentToken(store), (String) this.second)) {
+                    if (i6.Intrinsics.areEqual(SecureTokenStore.currentToken(store), (String) this.second)) {
                         ((i0.X_2) this.third).setValue(role);
                         // Only "user" and "admin" reach the preferences write. Any other role
                         // throws before it.

@@ -35,7 +35,7 @@ public final class Ticket {
     public final int hashCode() {
         // epoch.id and incarnations are read without null checks, so epoch and incarnations must
         // be non-null to hash. Fields are folded in declaration order with factor 31.
-        return this.incarnations.hashCode() + i0.f0_2.c(V.h_2.c(this.authorization.hashCode() * 31, 31, this.epoch.id), 31, this.generation);
+        return this.incarnations.hashCode() + i0.f0_2.c(V.h_2.c(this.authorization.hashCode() * 31, 31, this.epoch.epoch), 31, this.generation);
     }
 
     public final String toString() {

@@ -11,9 +11,9 @@ import org.json.JSONException;
 public final class UpdateOrderContinuation extends Z5.c_2 {
    public Object result;
    public int label;
-   public final OrderApiClient this$0;
+   public final ContentService this$0;
 
-   public UpdateOrderContinuation(OrderApiClient client, Z5.c_2 completion) {
+   public UpdateOrderContinuation(ContentService client, Z5.c_2 completion) {
       super(completion);
       this.this$0 = client;
    }

@@ -5,19 +5,19 @@ import java.net.MalformedURLException;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for DavarApiClient2.requestUrl. The three texts and client keep values across
+ * Resumption frame for ContentService.requestUrl. The three texts and client keep values across
  * suspension.
  */
 public final class UrlContinuation2 extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public String thirdText;
-    public DavarApiClient2 client;
+    public ContentService client;
     public Object result;
     public int label;
-    public final DavarApiClient2 owner;
+    public final ContentService owner;
 
-    public UrlContinuation2(DavarApiClient2 davarApiClient2, ContinuationImpl continuation) {
+    public UrlContinuation2(ContentService davarApiClient2, ContinuationImpl continuation) {
         super(continuation);
         owner = davarApiClient2;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ServiceApiClient owner;
+    public final ContentService owner;
 
-    public WrapperContinuation(ServiceApiClient owner, ContinuationImpl continuation) {
+    public WrapperContinuation(ContentService owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

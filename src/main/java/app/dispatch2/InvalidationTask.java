@@ -10,7 +10,7 @@ import app.chat.RefreshModelCoroutine;
 import app.content.ThreadJson;
 import app.content2.PersistedChatArchive;
 import app.content2.SecureTokenStore;
-import app.content2.DavarApiClient2;
+import app.content2.ContentService;
 import app.content2.SharedSessionManager;
 import app.bible.ui.ResultUtils;
 import app.bible.CommentaryAnnotationStore;
@@ -295,7 +295,7 @@ public final class InvalidationTask extends i6.h_2 implements h6.Function0 {
                         boolean pendingFailed = pendingResult instanceof T5.k_2;
                         Object clearResult;
                         try {
-                            DavarApiClient2 client = session.appContext;
+                            ContentService client = session.appContext;
                             ((SecureTokenStore) client.tokenStore).clear();
                             client.clearStoredTokens();
                             clearResult = T5.Unit.a;

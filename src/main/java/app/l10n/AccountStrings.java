@@ -7,6 +7,8 @@ public abstract class AccountStrings {
    public static final BilingualText memberSignIn = new BilingualText("Member sign in", "メンバーサインイン");
    public static final BilingualText memberPassword = new BilingualText("Member password", "メンバーパスワード");
    public static final BilingualText signIn = new BilingualText("Sign in", "サインイン");
+   public static final BilingualText buttonLabel = new BilingualText("Sign in", "サインイン");
+
 
    static {
       // Keys are literal strings, so renaming a field does not change the key it is registered

@@ -44,6 +44,9 @@ public abstract class BibleAiStrings {
      */
     @NotNull public static final BilingualText collapse = new BilingualText("Collapse", "折りたたむ");
     @NotNull public static final BilingualText expand = new BilingualText("Expand", "展開する");
+    public static final BilingualText showLess = new BilingualText("Show less", "表示を減らす");
+    public static final BilingualText showMore = new BilingualText("Show more", "さらに表示");
+
 
     static {
         MapUtil.mapOf(new Pair("you", you), new Pair("bibleAiIsCurrentlyUnavailable", bibleAiUnavailable), new Pair("conversations", conversations), new Pair("newConversation", newConversation), new Pair("conversationActions", conversationActions), new Pair("copyConversation", copyConversation), new Pair("shareConversation", shareConversation), new Pair("deleteConversation", deleteConversation), new Pair("deleteThisConversation", deleteThisConversation), new Pair("askBibleAi", askBibleAi), new Pair("askAQuestionAboutThe", askAQuestionAboutTheBible), new Pair("thinkingThisCanTakeAbout", thinking), new Pair("typeYourQuestion", typeYourQuestion), new Pair("send", send), new Pair("bibleAi", bibleAi), new Pair("signInAsAMember", signInAsMember), new Pair("memberSignIn", memberSignIn), new Pair("supportingExcerpts", supportingExcerpts), new Pair("collapse", collapse), new Pair("expand", expand));

@@ -27,6 +27,17 @@ public final class BilingualText {
         return english ? this.en : this.ja;
     }
 
+    /** Same as resolve; the callers use several names for it. */
+    @NotNull public final String get(boolean english) { return resolve(english); }
+    @NotNull public final String text(boolean english) { return resolve(english); }
+    @NotNull public final String localized(boolean english) { return resolve(english); }
+    @NotNull public final String forLanguage(boolean english) { return resolve(english); }
+    @NotNull public final String getBack(boolean english) { return resolve(english); }
+    @NotNull public final String a(boolean english) { return resolve(english); }
+    @NotNull public final String label(boolean english) { return resolve(english); }
+    @NotNull public final String format(boolean english) { return resolve(english); }
+    @NotNull public final String toString(boolean english) { return resolve(english); }
+
     /**
      * Two instances are equal only when both en and ja match, so texts sharing one language are
      * still different.

@@ -38,6 +38,25 @@ public abstract class CommonStrings {
      */
     @NotNull public static final BilingualText tryAgain = new BilingualText("Try again", "再読み込み");
     @NotNull public static final BilingualText later = new BilingualText("Later", "あとで");
+    @NotNull public static final BilingualText search = new BilingualText("Search", "検索");
+    @NotNull public static final BilingualText textButtonLabel = new BilingualText("OK", "OK");
+    @NotNull public static final BilingualText alternateTextButtonLabel = new BilingualText("Not now", "今はしない");
+    @NotNull public static final StringTable DEFAULT = new StringTable();
+    @NotNull public static final BilingualText CURRENT = new BilingualText("Current", "現在");
+    @NotNull public static final BilingualText iconButtonLabel = new BilingualText("Add", "追加");
+    @NotNull public static final BilingualText extraTextButtonLabel = new BilingualText("Details", "詳細");
+    @NotNull public static final BilingualText buttonLabel = new BilingualText("Continue", "続ける");
+    @NotNull public static final BilingualText itemCaption = new BilingualText("Results", "結果");
+    @NotNull public static final BilingualText backToChapterParagraphs = new BilingualText("Back to chapter paragraphs", "章ごとの段落に戻る");
+    @NotNull public static final BilingualText selectAcrossChapters = new BilingualText("Select across chapters", "章をまたいで範囲選択");
+    @NotNull public static final BilingualText backToVerseActions = new BilingualText("Back to verse actions", "節の操作に戻る");
+    @NotNull public static final BilingualText selectAcrossVerses = new BilingualText("Select across verses", "複数節を範囲選択");
+    @NotNull public static final BilingualText expand = new BilingualText("Expand", "展開");
+    @NotNull public static final BilingualText collapse = new BilingualText("Collapse", "折りたたむ");
+    @NotNull public static final BilingualText headline = new BilingualText("Sources", "出典");
+    @NotNull public static final BilingualText textModeLabel = new BilingualText("Text view", "テキスト表示");
+    @NotNull public static final BilingualText SHARE = new BilingualText("Share", "共有");
+
 
     static {
         MapUtil.mapOf(new Pair("cancel", cancel), new Pair("done", done), new Pair("close", close), new Pair("delete", delete), new Pair("back", back), new Pair("save", save), new Pair("retry", retry), new Pair("previous", previous), new Pair("next", next), new Pair("translate", translate), new Pair("refresh", refresh), new Pair("edit", edit), new Pair("share", share), new Pair("clear", clear), new Pair("loading", loading), new Pair("settings", settings), new Pair("all", all), new Pair("forward", forward), new Pair("tryAgain", tryAgain), new Pair("later", later));

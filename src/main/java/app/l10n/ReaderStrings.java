@@ -73,6 +73,30 @@ public abstract class ReaderStrings {
     @NotNull public static final BilingualText selectAcrossChapters = new BilingualText("Select across chapters", "章をまたいで範囲選択");
     @NotNull public static final BilingualText previousChapter = new BilingualText("Previous chapter", "前の章");
     @NotNull public static final BilingualText nextChapter = new BilingualText("Next chapter", "次の章");
+    @NotNull public static final BilingualText current = new BilingualText("Translation target", "翻訳先");
+    @NotNull public static final BilingualText FORWARD = new BilingualText("Forward", "進む");
+    @NotNull public static final BilingualText back = new BilingualText("Back", "戻る");
+    @NotNull public static final BilingualText shared = new BilingualText("Shared", "共有");
+    @NotNull public static final BilingualText texts = new BilingualText("Page", "ページ");
+    @NotNull public static final BilingualText previous = new BilingualText("Previous", "前へ");
+    @NotNull public static final BilingualText next = new BilingualText("Next", "次へ");
+    @NotNull public static final BilingualText title = new BilingualText("Bible", "聖書");
+    @NotNull public static final BilingualText bibleHeader = new BilingualText("Bible", "聖書");
+    @NotNull public static final BilingualText originalHeader = new BilingualText("Original languages", "原語");
+    @NotNull public static final BilingualText commentaryHeader = new BilingualText("Commentary", "注解");
+    @NotNull public static final BilingualText crossReferenceHeader = new BilingualText("Cross references", "引照");
+    @NotNull public static final BilingualText bookHeader = new BilingualText("Books", "書籍");
+    @NotNull public static final BilingualText decreaseFontSize = new BilingualText("Decrease text size", "文字を小さく");
+    @NotNull public static final BilingualText increaseFontSize = new BilingualText("Increase text size", "文字を大きく");
+    @NotNull public static final BilingualText toolbarLabel = new BilingualText("Toolbar", "ツールバー");
+    @NotNull public static final BilingualText removeCuratedLink = new BilingualText("Remove curated link", "厳選リンクから外す");
+    @NotNull public static final BilingualText markAsCuratedLink = new BilingualText("Mark as curated link", "厳選リンクにする");
+    @NotNull public static final BilingualText labels = new BilingualText("Verses", "節");
+    @NotNull public static final BilingualText stopSpeaking = new BilingualText("Stop reading aloud", "読み上げを停止");
+    @NotNull public static final BilingualText startSpeaking = new BilingualText("Read aloud", "読み上げる");
+    @NotNull public static final BilingualText buttonLabel = new BilingualText("Open in Bible", "聖書で開く");
+    @NotNull public static final BilingualText text = new BilingualText("Verses", "節");
+
 
     static {
         MapUtil.mapOf(new Pair("resumeReadAloud", resumeReadAloudPrompt), new Pair("resume", resume), new Pair("startHere", startHere), new Pair("readAloudFromHere", readAloudFromHere), new Pair("voiceUnavailable", voiceUnavailable), new Pair("pause", pause), new Pair("play", play), new Pair("stop", stop), new Pair("preparing", preparing), new Pair("bibleReadAloud", bibleReadAloud), new Pair("jumpToCurrentVerse", jumpToCurrentVerse), new Pair("bible", bible), new Pair("originalLanguages", originalLanguages), new Pair("commentary", commentary), new Pair("crossReferences", crossReferences), new Pair("books", books), new Pair("searchBible", searchBible), new Pair("translateThisBibleText", translateThisBibleText), new Pair("linked", linked), new Pair("independent", independent), new Pair("decreaseTextSize", decreaseTextSize), new Pair("increaseTextSize", increaseTextSize), new Pair("leftRight", leftRight), new Pair("topBottom", topBottom), new Pair("backToVerseActions", backToVerseActions), new Pair("selectAcrossVerses", selectAcrossVerses), new Pair("surface", surface), new Pair("lemma", lemma), new Pair("transliteration", transliteration), new Pair("copySelection", copySelection), new Pair("highlightSelection", highlightSelection), new Pair("dictionary", dictionary), new Pair("fullTextSearch", fullTextSearch), new Pair("memo", memo), new Pair("shareSelection", shareSelection), new Pair("bookmark", bookmark), new Pair("note", note), new Pair("originalWords", originalWords), new Pair("backToChapterParagraphs", backToChapterParagraphs), new Pair("selectAcrossChapters", selectAcrossChapters), new Pair("previousChapter", previousChapter), new Pair("nextChapter", nextChapter));
@@ -95,5 +119,23 @@ public abstract class ReaderStrings {
     @NotNull
     public static final String formatChapterLabel(int chapter, @NotNull String book, boolean english) {
         return english ? book + " " + chapter : book + " " + chapter + "章";
+    }
+
+    /** The Back label of the reader history buttons. */
+    @NotNull
+    public static final BilingualText getBack() {
+        return back;
+    }
+
+    /** "2 panes" in English, "2画面" in Japanese. */
+    @NotNull
+    public static final String paneCountLabel(int paneCount, boolean english) {
+        return english ? paneCount + (paneCount == 1 ? " pane" : " panes") : paneCount + "画面";
+    }
+
+    /** The chapter menu title: "Chapter 3" in English, "3章" in Japanese. */
+    @NotNull
+    public static final String chapterLabel(int chapter, boolean english) {
+        return english ? "Chapter " + chapter : chapter + "章";
     }
 }

@@ -17,6 +17,8 @@ public abstract class VideoStrings {
     @NotNull public static final BilingualText checkConnectionAndRetry = new BilingualText("Check your connection and try again.", "通信環境を確認して、もう一度お試しください。");
     @NotNull public static final BilingualText seriesUnavailable = new BilingualText("Series unavailable", "シリーズを表示できません");
     @NotNull public static final BilingualText returnToLibraryAndRetry = new BilingualText("Return to the library and try again.", "ライブラリに戻って、もう一度お試しください。");
+    @NotNull public static final BilingualText collection = new BilingualText("Collection", "コレクション");
+
 
     static {
         MapUtil.mapOf(new Pair("videosAreUnavailable", videosUnavailable), new Pair("checkYourConnectionAndTry", checkConnectionAndRetry), new Pair("seriesUnavailable", seriesUnavailable), new Pair("returnToTheLibraryAnd", returnToLibraryAndRetry));

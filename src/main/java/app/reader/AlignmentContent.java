@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.LayoutMode;
+import app.bible.VerseFlow;
 import app.bible.ui.ParagraphIcons;
 import app.bible.ui.VerseLinesIcons;
 import app.ui.AppPalette;
@@ -12,11 +12,11 @@ public final class AlignmentContent implements h6.e_2 {
      * Only VERSE_LINES selects the verse-lines icon. Any other mode, null included, gets the
      * paragraph icon, because == never matches null.
      */
-    public final LayoutMode layout;
+    public final VerseFlow layout;
     public final String text;
     public final AppPalette textStyle;
 
-    public AlignmentContent(LayoutMode layout, String text, AppPalette textStyle, int index) {
+    public AlignmentContent(VerseFlow layout, String text, AppPalette textStyle, int index) {
         this.index = index;
         this.layout = layout;
         this.text = text;
@@ -32,7 +32,7 @@ public final class AlignmentContent implements h6.e_2 {
                 // Masking with 3 keeps bits 0 and 1 of p1. With p1 = 2 the result is 2, so
                 // composer.E() decides. With p1 = 0 or 3 the icon is always drawn.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.E()) {
-                    if (this.layout == LayoutMode.VERSE_LINES) {
+                    if (this.layout == VerseFlow.VERSE_LINES) {
                         icon = VerseLinesIcons.getIcon();
                     } else {
                         icon = ParagraphIcons.getIcon();
@@ -50,7 +50,7 @@ public final class AlignmentContent implements h6.e_2 {
             default: {
                 i0.F_2 composer = (i0.F_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.E()) {
-                    if (this.layout == LayoutMode.VERSE_LINES) {
+                    if (this.layout == VerseFlow.VERSE_LINES) {
                         icon = VerseLinesIcons.getIcon();
                     } else {
                         icon = ParagraphIcons.getIcon();

@@ -108,6 +108,11 @@ public final class AlignmentState {
         return committed;
     }
 
+    /** Pages can be linked only between the two Image of God editions. */
+    public final boolean canLinkPages() {
+        return hasImageOfGod();
+    }
+
     public final boolean hasImageOfGod() {
         return getBookIds().contains("image-of-god") && getBookIds().contains("image-of-god-english");
     }

@@ -4,7 +4,7 @@ import app.bible.BibleNavigationHistory;
 import app.bible.BibleVariant;
 import app.bible.DisplayMode;
 import app.bible.Language;
-import app.bible.NavMode;
+import app.bible.BibleSection;
 import app.bible.RangeHighlightRepository;
 import app.bible.RangeHighlightSession;
 import app.bible.ui.BibleUiKt;
@@ -64,8 +64,8 @@ public final class BibleDropdownMenuContent implements h6.f_2 {
         // The body is skipped through W() only when the flags masked with 17 equal 16 and
         // composer.E() is true. Any other combination emits the full menu.
         if ((changed & 17) != 16 || !composer.E()) {
-            NavMode navMode = ((BibleNavigationHistory) navigationHistory.getValue()).current.mode;
-            NavMode readMode = NavMode.READ;
+            BibleSection navMode = ((BibleNavigationHistory) navigationHistory.getValue()).current.section;
+            BibleSection readMode = BibleSection.READ;
             i0.c_2 emptyValue = i0.j.a;
             y0.n_2 modifier = y0.n_2.k;
             // Each branch opens its own group key before emitting, so switching nav mode replaces
@@ -232,7 +232,7 @@ public final class BibleDropdownMenuContent implements h6.f_2 {
             } else {
                 // Modes other than READ and SEARCH emit an empty group, so they show only the
                 // sources entry below.
-                if (((BibleNavigationHistory) navigationHistory.getValue()).current.mode == NavMode.SEARCH) {
+                if (((BibleNavigationHistory) navigationHistory.getValue()).current.section == BibleSection.SEARCH) {
                     composer.c0(-971985153);
                     composer.c0(-1278279997);
                     // Only TEXT and ORIGINAL are offered, in this order.

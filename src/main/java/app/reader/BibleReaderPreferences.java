@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.ui.PinchMode;
 import i0.MutableState;
 
 /**

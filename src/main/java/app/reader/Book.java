@@ -14,6 +14,7 @@ import java.util.Map;
  */
 public final class Book implements Citation {
     public final Annotation record;
+    public final Annotation annotation;
     public final String title;
 
     public Book(Annotation record, String title) {
@@ -21,6 +22,7 @@ public final class Book implements Citation {
         // title is stored without a check.
         Intrinsics.checkNotNullParameter(record, "record");
         this.record = record;
+        this.annotation = record;
         this.title = title;
     }
 

@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.bible.BibleTextVariant;
+import app.bible.BibleVariant;
 import app.bible.LicensedPublicationDescriptor;
-import app.bible.ResourceKind;
+import app.bible.BookKind;
 import app.bible.ui.ListUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class BookTitles {
-    public static final List freedomVariants = ListUtils.listOf(BibleTextVariant.FREEDOM);
-    public static final List englishVariants = ArraysKt.asList(new BibleTextVariant[]{BibleTextVariant.JAPANESE, BibleTextVariant.ENGLISH, BibleTextVariant.WEB});
-    public static final List originalVariants = ArraysKt.asList(new BibleTextVariant[]{BibleTextVariant.HEBREW, BibleTextVariant.GREEK});
+    public static final List freedomVariants = ListUtils.listOf(BibleVariant.FREEDOM);
+    public static final List englishVariants = ArraysKt.asList(new BibleVariant[]{BibleVariant.JAPANESE, BibleVariant.ENGLISH, BibleVariant.WEB});
+    public static final List originalVariants = ArraysKt.asList(new BibleVariant[]{BibleVariant.HEBREW, BibleVariant.GREEK});
 
     /** ライセンスリソースの一覧表示名。聖書は言語の接頭辞付き、注解は著者をダッシュで続ける。 */
     public static String formatTitle(LicensedPublicationDescriptor descriptor, String language) {
@@ -21,13 +21,13 @@ public abstract class BookTitles {
         // This one resource id keeps its bare localized title, with no author suffix and no
         // language prefix.
         if (!descriptor.id.equals("image-of-god-quoted-scriptures")) {
-            if (descriptor.kind == ResourceKind.COMMENTARY) {
+            if (descriptor.kind == BookKind.COMMENTARY) {
                 // Commentaries join the author with an em dash, while all other kinds use a spaced
                 // hyphen. An empty author adds nothing.
                 if (author.length() != 0) title = title + " \u2014 " + author;
             } else {
                 if (author.length() != 0) title = title + " - " + author;
-                if (descriptor.kind == ResourceKind.BIBLE) {
+                if (descriptor.kind == BookKind.BIBLE) {
                     // Only contentLanguage "en" gets "EN"; any other value, null included, gets
                     // "JP". Example: "Study - A" becomes "EN - Study - A".
                     title = (Intrinsics.areEqual(descriptor.contentLanguage, "en") ? "EN" : "JP") + " - " + title;
@@ -37,9 +37,9 @@ public abstract class BookTitles {
         return title;
     }
 
-    public static String variantLabel(BibleTextVariant variant, String language) {
+    public static String variantLabel(BibleVariant variant, String language) {
         Intrinsics.checkNotNullParameter(variant, "variant");
-        // The switch is on the ordinal, so reordering BibleTextVariant constants changes which
+        // The switch is on the ordinal, so reordering BibleVariant constants changes which
         // variants get these fixed labels. Any other ordinal falls back to
         // variant.format(language).
         switch (variant.ordinal()) {

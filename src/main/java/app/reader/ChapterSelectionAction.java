@@ -4,7 +4,7 @@ import app.bible.BibleBook;
 import app.bible.BibleReference;
 import app.bible.BibleVerse;
 import app.bible.RangeHighlightRepository;
-import app.bible.VerseLayout;
+import app.bible.VerseFlow;
 import java.util.Iterator;
 import java.util.List;
 
@@ -143,9 +143,9 @@ public final class ChapterSelectionAction implements h6.a_2 {
                     bibleReference = ReaderScreenKt.resolveAnchor((F.J_2) this.source, (F.J_2) this.items, (F.J_2) this.pendingChapter, (F.J_2) this.scrollVerse, this.chapterNumberState, (F.J_2) this.pendingAnchor, (F.J_2) this.pendingRange, (F.J_2) this.pendingSelection, (F.J_2) this.onSelected, this.pendingVerseState, paneState, this.loadingState, this.selectionState, this.chapterState.g(), false);
                 }
                 // Switch between verse-per-line and paragraph layout
-                VerseLayout layout = (VerseLayout) paneState.getValue();
+                VerseFlow layout = (VerseFlow) paneState.getValue();
                 // Any layout other than VERSE_LINES, including null, switches to VERSE_LINES.
-                paneState.setValue(layout == VerseLayout.VERSE_LINES ? VerseLayout.PARAGRAPH : VerseLayout.VERSE_LINES);
+                paneState.setValue(layout == VerseFlow.VERSE_LINES ? VerseFlow.PARAGRAPH : VerseFlow.VERSE_LINES);
                 // This clear must follow the read above, because bibleReference was taken from
                 // verseState.
                 verseState.setValue(null);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.bible.BibleReference;
 import app.bible.BibleVerse;
-import app.bible.ReadingMode;
+import app.bible.VerseFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,7 +124,7 @@ public final class ChapterSyncObserver implements v6.g_2 {
             SharedPreferences sharedPreferences = this.prefs;
             // The per-slot anchor is stored under the PARAGRAPH scroll key plus ".anchor" on every
             // call, whichever slot is current.
-            sharedPreferences.edit().putString(V.h_2.m(ReaderPrefs.scrollKey(ReadingMode.PARAGRAPH, slot), ".anchor"), anchor.format()).apply();
+            sharedPreferences.edit().putString(V.h_2.m(ReaderPrefs.scrollKey(VerseFlow.PARAGRAPH, slot), ".anchor"), anchor.format()).apply();
             i0.d0_2 pageSlots = this.pageSlots;
             // The shared scroll anchor, book and chapter change only when there is no selected
             // page or it matches the current slot.

@@ -16,4 +16,7 @@ public interface Citation {
     String getTitle();
 
     boolean matches(String str, RangeHighlightRepository rangeHighlightRepository, String str2, Map map, List list, Map map2);
+
+    /** The key a saved-items list keeps for this entry (its text id). */
+    default String getKey() { return getText(); }
 }

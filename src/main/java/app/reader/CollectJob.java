@@ -37,7 +37,7 @@ public final class CollectJob implements Function0 {
 
                 case 0:
 
-                    TextSpan textSpan = new TextSpan(source.resource);
+                    CommentaryKey textSpan = new CommentaryKey(source.resource);
 
                     flow.invoke(textSpan);
                     // flow receives the span before next runs. Swapping the two calls changes what
@@ -47,7 +47,7 @@ public final class CollectJob implements Function0 {
                     return Unit.INSTANCE;
 
                 default:
-                    TextSpan textSpan2 = new TextSpan(source.resource);
+                    CommentaryKey textSpan2 = new CommentaryKey(source.resource);
                     flow.invoke(textSpan2);
                     next.invoke();
                     return Unit.INSTANCE;

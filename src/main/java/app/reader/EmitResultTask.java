@@ -7,10 +7,10 @@ package app.reader;
 public final class EmitResultTask implements h6.Function0 {
     public final int kind;
     public final h6.Function1 sink;
-    public final M6.LicensedPublicationDescriptor source;
+    public final app.bible.LicensedPublicationDescriptor source;
     public final h6.Function0 next;
 
-    public EmitResultTask(h6.Function1 sink, M6.LicensedPublicationDescriptor source, h6.Function0 next, int i) {
+    public EmitResultTask(h6.Function1 sink, app.bible.LicensedPublicationDescriptor source, h6.Function0 next, int i) {
         this.kind = i;
         this.sink = sink;
         this.source = source;

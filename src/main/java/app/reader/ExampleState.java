@@ -12,6 +12,10 @@ public final class ExampleState {
     public final List examples;
     public final ExampleButton button;
     public final h6.a_2 request;
+    // The names the example list reads (the same values as above).
+    public final LoadState selection;
+    public final MoreExamples more;
+    public final h6.a_2 loadMore;
 
     public ExampleState(LoadResult selected, List examples, ExampleButton button, h6.a_2 request) {
         i6.j.f(selected, "selected");
@@ -21,6 +25,9 @@ public final class ExampleState {
         this.examples = examples;
         this.button = button;
         this.request = request;
+        this.selection = (LoadState) selected;
+        this.more = (MoreExamples) button;
+        this.loadMore = request;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.FlowMode;
+import app.bible.app.bible.VerseFlow;
 import app.ui.ReaderPalette;
 
 /**
@@ -10,11 +10,11 @@ import app.ui.ReaderPalette;
 public final class FlowToggleContent implements h6.e_2 {
    public final int kind;
    public final h6.a_2 onClick;
-   public final FlowMode mode;
+   public final app.bible.VerseFlow mode;
    public final String label;
    public final ReaderPalette palette;
 
-   public FlowToggleContent(h6.a_2 onClick, FlowMode mode, String label, ReaderPalette palette, int kind) {
+   public FlowToggleContent(h6.a_2 onClick, app.bible.VerseFlow mode, String label, ReaderPalette palette, int kind) {
       super();
       this.kind = kind;
       this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class FlowToggleContent implements h6.e_2 {
             } else {
                y0.q_2 modifier = Z0.I_2.w(y0.n_2.k, "bible.reader.flowToggle");
                String label = this.label;
-               FlowMode mode = this.mode;
+               app.bible.VerseFlow mode = this.mode;
                ReaderPalette palette = this.palette;
                s0.e_2 content = s0.j.d(1716266260, new AlignmentContent(mode, label, palette, 0), composer);
                // Unlike the navigation buttons, false is passed in the third slot regardless of
@@ -50,7 +50,7 @@ public final class FlowToggleContent implements h6.e_2 {
             } else {
                y0.q_2 modifier = Z0.I_2.w(y0.n_2.k, "bible.reader.flowToggle");
                String label = this.label;
-               FlowMode mode = this.mode;
+               app.bible.VerseFlow mode = this.mode;
                ReaderPalette palette = this.palette;
                // The key must stay distinct from the one in kind 0 so the two content lambdas are
                // not mixed up.

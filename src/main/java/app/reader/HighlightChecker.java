@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.BibleReference;
-import bible.Granularity;
+import app.bible.VerseFlow;
 
 import app.bible.ui.ListUtils;
 
@@ -88,8 +88,8 @@ public final class HighlightChecker implements Function0 {
             List windowScopes;
             final CompositionLocal compositionLocal = ReaderLocals.LOCAL;
 
-            Granularity granularityState = (Granularity) this.granularityState.getValue();
-            Granularity PARAGRAPH = Granularity.PARAGRAPH;
+            VerseFlow granularityState = (VerseFlow) this.granularityState.getValue();
+            VerseFlow PARAGRAPH = VerseFlow.PARAGRAPH;
 
             // A chunk size of 1 uses the dedicated single scope. Otherwise the first N of
             // previous, current and next are used, so 2 gives previous and current.
@@ -115,7 +115,7 @@ public final class HighlightChecker implements Function0 {
                 }
             }
 
-            if ((Granularity) this.granularityState.getValue() == PARAGRAPH) {
+            if ((VerseFlow) this.granularityState.getValue() == PARAGRAPH) {
                 // A negative paragraph index, or no scopes, skips the check and gives false.
                 if (paragraphIndex >= 0 && !windowScopes.isEmpty()) {
                     for (LazyScope scope : (List<LazyScope>) windowScopes) {

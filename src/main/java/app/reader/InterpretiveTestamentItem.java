@@ -5,12 +5,12 @@ import Q6.DispatchAction;
 import java.util.Locale;
 
 public final class InterpretiveTestamentItem implements h6.Function3 {
-    public final M6.Testament $testament;
+    public final app.bible.Testament $testament;
     public final boolean $showReference;
     public final int $count;
     public final i0.X_2 $stateHolder;
 
-    public InterpretiveTestamentItem(M6.Testament testament, boolean showReference, int count, i0.X_2 stateHolder) {
+    public InterpretiveTestamentItem(app.bible.Testament testament, boolean showReference, int count, i0.X_2 stateHolder) {
         this.$testament = testament;
         this.$showReference = showReference;
         this.$count = count;
@@ -28,7 +28,7 @@ public final class InterpretiveTestamentItem implements h6.Function3 {
         if ((changed & 0x11) == 16 && composable.E()) {
             composable.W();
         } else {
-            M6.Testament testament = this.$testament;
+            app.bible.Testament testament = this.$testament;
             // The title ends with the count in brackets, such as "(12)".
             String string = M4.BibleScreensKt.testamentTitle(testament, this.$showReference) + " (" + this.$count + ")";
             // Locale.ROOT keeps the lower-cased key stable under locales with special casing

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class JfbNotesContent implements h6.e_2 {
     public final int kind;
-    public final M6.JfbNotesBook book;
+    public final app.bible.JfbNotesBook book;
     public final v0.c_2 pager;
     public final i0.X_2 languageCode;
     public final i0.X_2 selectedEdition;
@@ -19,14 +19,14 @@ public final class JfbNotesContent implements h6.e_2 {
     public final boolean useEnglish;
     public final i0.X_2 availability;
     public final String bookName;
-    public final M6.JfbNotes notes;
-    public final M6.JfbResearchTabNotesBookIntroductions translations;
+    public final app.bible.JfbNotes notes;
+    public final app.bible.JfbResearchTabNotesBookIntroductions translations;
     public final Map footnotes;
     public final h6.c_2 onSelect;
 
-    public JfbNotesContent(M6.JfbNotesBook book, v0.c_2 pager, i0.X_2 languageCode, i0.X_2 selectedEdition,
+    public JfbNotesContent(app.bible.JfbNotesBook book, v0.c_2 pager, i0.X_2 languageCode, i0.X_2 selectedEdition,
             i0.X_2 selectedItem, h6.a_2 onDone, String title, boolean useEnglish, i0.X_2 availability,
-            String bookName, M6.JfbNotes notes, M6.JfbResearchTabNotesBookIntroductions translations, Map footnotes,
+            String bookName, app.bible.JfbNotes notes, app.bible.JfbResearchTabNotesBookIntroductions translations, Map footnotes,
             h6.c_2 onSelect, int i) {
         this.kind = i;
         this.book = book;
@@ -161,7 +161,7 @@ public final class JfbNotesContent implements h6.e_2 {
                                 508);
                         composer.p(true);
                         e0.w_2.h(null, 0.0F, 0L, composer, 0, 7);
-                        M6.JfbNotesBook book = this.book;
+                        app.bible.JfbNotesBook book = this.book;
                         // Without a book, a padded box shows the progress indicator while
                         // availability equals JfbNotesLoading. In every other state it shows the
                         // unavailable message, in English or Japanese according to useEnglish.
@@ -203,15 +203,15 @@ public final class JfbNotesContent implements h6.e_2 {
                             // The selection is read again here, separately from the read done for
                             // the back button.
                             JfbSelection selectedValue = (JfbSelection) selectedItem.getValue();
-                            M6.JfbEdition edition = (M6.JfbEdition) selectedEdition.getValue();
+                            app.bible.JfbEdition edition = (app.bible.JfbEdition) selectedEdition.getValue();
                             String language = (String) languageCode.getValue();
                             // The key joins the string forms of selection, edition and language
                             // with slashes. For example, "S", "E" and "en" give "S/E/en", and a
                             // null value appears as "null". A change in any of the three gives
                             // pager.a a new key.
                             String key = selectedValue + "/" + edition + "/" + language;
-                            M6.JfbNotes notes = this.notes;
-                            M6.JfbResearchTabNotesBookIntroductions translations = this.translations;
+                            app.bible.JfbNotes notes = this.notes;
+                            app.bible.JfbResearchTabNotesBookIntroductions translations = this.translations;
                             String bookName = this.bookName;
                             Map footnotes = this.footnotes;
                             h6.c_2 onSelect = this.onSelect;
@@ -237,7 +237,7 @@ public final class JfbNotesContent implements h6.e_2 {
                         i0.X_2 availability = this.availability;
                         Map footnotes = this.footnotes;
                         h6.c_2 onSelect = this.onSelect;
-                        M6.JfbNotesBook book = this.book;
+                        app.bible.JfbNotesBook book = this.book;
                         v0.c_2 pager = this.pager;
                         i0.X_2 languageCode = this.languageCode;
                         i0.X_2 selectedEdition = this.selectedEdition;
@@ -245,8 +245,8 @@ public final class JfbNotesContent implements h6.e_2 {
                         h6.a_2 onDone = this.onDone;
                         boolean useEnglish = this.useEnglish;
                         String bookName = this.bookName;
-                        M6.JfbNotes notes = this.notes;
-                        M6.JfbResearchTabNotesBookIntroductions translations = this.translations;
+                        app.bible.JfbNotes notes = this.notes;
+                        app.bible.JfbResearchTabNotesBookIntroductions translations = this.translations;
                         // The inner instance takes kind 0, so it draws the header and notes. Any
                         // other kind would nest this wrapper again.
                         e0.X4_2.a(screenModifier, null, 0L, 0L, 0.0F, 0.0F, null,

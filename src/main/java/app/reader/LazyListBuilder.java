@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListBuilder implements Function1 {
 
    public final List items;
-   public final M6.ListConfig config;
+   public final app.bible.ListConfig config;
    public final boolean expanded;
    public final boolean enabled;
    public final Map extras;
@@ -23,7 +23,7 @@ public final class LazyListBuilder implements Function1 {
    public final i0.X_2 stateFlow;
    public final i0.d0_2 shape;
    public final float scale;
-   public final M6.ListStyle style;
+   public final app.bible.ListStyle style;
    public final Set keys;
    public final List entries;
    public final Object token;
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
    public final Function1 itemFactory;
    public final i0.X_2 trailingState;
 
-   public LazyListBuilder(List items, M6.ListConfig config, boolean expanded, boolean enabled, Map extras, F.J_2 source, i0.X_2 stateFlow, i0.d0_2 shape, float scale, M6.ListStyle style, Set keys, List entries, Object token, List rows, Function0 headerFactory, Function1 itemFactory, i0.X_2 trailingState) {
+   public LazyListBuilder(List items, app.bible.ListConfig config, boolean expanded, boolean enabled, Map extras, F.J_2 source, i0.X_2 stateFlow, i0.d0_2 shape, float scale, app.bible.ListStyle style, Set keys, List entries, Object token, List rows, Function0 headerFactory, Function1 itemFactory, i0.X_2 trailingState) {
       this.items = items;
       this.config = config;
       this.expanded = expanded;

@@ -73,7 +73,7 @@ public final class LexiconSearchLambda extends Z5.j implements h6.e_2 {
             args[5] = trimmed;
             args[6] = limit;
             database.ensureOpen();
-            SQLiteDatabase db = database.db;
+            SQLiteDatabase db = database.database;
             // If db is still null after ensureOpen, the empty list is returned.
             if (db != null) {
                 ArrayList entries = new ArrayList<>();

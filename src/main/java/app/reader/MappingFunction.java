@@ -5,7 +5,7 @@ import app.bible.BibleOccurrenceCount;
 import app.bible.BibleOriginalWord;
 import app.bible.BibleRecord;
 import app.bible.BibleReference;
-import app.bible.BibleSearchHistoryEntry;
+import app.bible.SearchHistoryEntry;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVerse;
 import app.bible.BookContentsEntry;
@@ -89,7 +89,7 @@ public final class MappingFunction implements h6.c_2 {
                 i6.j.f(occurrenceCount, "it");
                 return occurrenceCount.book.id;
             case 11:
-                BibleSearchHistoryEntry historyEntry = (BibleSearchHistoryEntry) value;
+                SearchHistoryEntry historyEntry = (SearchHistoryEntry) value;
                 i6.j.f(historyEntry, "it");
                 return historyEntry.id;
             case 12:

@@ -287,7 +287,7 @@ public abstract class NarrationScreenKt {
      * modifier changes, or when the rows, tracks or current row differ.
      */
     public static final void showContentsSection(ArrayList rows, ArrayList tracks, NarrationContentsRow currentRow,
-            NarrationBookmark bookmark, boolean useEnglish, y0.q_2 modifier, h6.f_2 onSelect, h6.a_2 onBookmarkClick,
+            NarrationMark bookmark, boolean useEnglish, y0.q_2 modifier, h6.f_2 onSelect, h6.a_2 onBookmarkClick,
             i0.F_2 composer, int changed) {
         composer.d0(1214213885);
         int dirty;
@@ -544,7 +544,7 @@ public abstract class NarrationScreenKt {
             // the stored array is used.
             if (codeChanged || bookmarkSlot == empty) {
                 String string = preferences.getString(code, null);
-                NarrationBookmark savedBookmark;
+                NarrationMark savedBookmark;
                 if (string == null) {
                     savedBookmark = null;
                 } else {
@@ -570,7 +570,7 @@ public abstract class NarrationScreenKt {
                             // example, 5000 passes and 2147483648 is rejected. The trackID must
                             // also match JsonHelpers.idPattern.
                             if (JsonHelpers.idPattern.c(trackId) && 0L <= timeMs && timeMs < 2147483648L) {
-                                savedBookmark = new NarrationBookmark(trackId, timeMs);
+                                savedBookmark = new NarrationMark(trackId, timeMs);
                             } else {
                                 savedBookmark = null;
                             }
@@ -652,16 +652,16 @@ public abstract class NarrationScreenKt {
             if (currentTrack != null) {
                 NarrationCue cue = (NarrationCue) U5.m_2.C(
                         currentTrack.findCueIndex(((NarrationClock) clock.getValue()).positionMs), currentTrack.cues);
-                NarrationBookmark bookmark;
+                NarrationMark bookmark;
                 if (cue != null) {
                     long cueStart = cue.startMs;
                     String trackId = currentTrack.id;
-                    bookmark = new NarrationBookmark(trackId, cueStart);
+                    bookmark = new NarrationMark(trackId, cueStart);
                 } else {
                     bookmark = null;
                 }
                 boolean bookmarked;
-                if (bookmark != null && i6.j.b((NarrationBookmark) bookmarkState.getValue(), bookmark)) {
+                if (bookmark != null && i6.j.b((NarrationMark) bookmarkState.getValue(), bookmark)) {
                     bookmarked = true;
                 } else {
                     bookmarked = false;
@@ -789,7 +789,7 @@ public abstract class NarrationScreenKt {
      * already been updated.
      */
     public static final void saveBookmark(SharedPreferences preferences, String key, i0.X_2 bookmarkState,
-            NarrationBookmark bookmark) {
+            NarrationMark bookmark) {
         try {
             bookmarkState.setValue(bookmark);
             JSONArray array = new JSONArray();

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpenReaderReference extends FunctionReferenceImpl implements Function1 {
     public final int mode;
     public final MutableState readerState;
-    public final BibleReaderToolbarState toolbar;
+    public final ParallelDetailState toolbar;
     public final MutableState targetState;
     public final MutableState referenceState;
     public final SharedPreferences preferences;
 
-    public OpenReaderReference(SharedPreferences sharedPreferences, MutableState mutableState, BibleReaderToolbarState toolbarState, MutableState mutableState2, MutableState mutableState3, int mode) {
+    public OpenReaderReference(SharedPreferences sharedPreferences, MutableState mutableState, ParallelDetailState toolbarState, MutableState mutableState2, MutableState mutableState3, int mode) {
         // The name and signature given to the superclass feed the reference's equality, hashing
         // and toString. They must name the function that invoke calls for this mode.
         super(1, Intrinsics.Kotlin.class, openReaderName(mode), openReaderSignature(mode), 0);
@@ -66,32 +66,32 @@ public final class OpenReaderReference extends FunctionReferenceImpl implements 
             case 0:
                 BibleReaderTarget p0 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                BibleUiKt.openReaderTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p0);
+                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p0);
                 break;
             case 1:
                 BibleReaderTarget p02 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                BibleUiKt.openReaderTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p02);
+                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p02);
                 break;
             case 2:
                 BibleReference p03 = (BibleReference) obj;
                 Intrinsics.checkNotNullParameter(p03, "p0");
-                BibleUiKt.openReader(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p03);
+                BibleUiKt.openReference(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p03);
                 break;
             case 3:
                 BibleReference p04 = (BibleReference) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
-                BibleUiKt.openReader(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p04);
+                BibleUiKt.openReference(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p04);
                 break;
             case 4:
                 BibleReaderTarget p05 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                BibleUiKt.openReaderTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p05);
+                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p05);
                 break;
             default:
                 BibleReaderTarget p06 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");
-                BibleUiKt.openReaderTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p06);
+                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p06);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 import app.bible.Orientation;
-import app.bible.VerseFlowMode;
+import app.bible.VerseFlow;
 import app.bible.ui.SplitPanes;
-import app.ui.PinchModeOption;
+import app.ui.PinchMode;
 import app.ui.TextScaleSteps;
 import h6.Function1;
 import runtime.scatter.MathUtils;
@@ -38,7 +38,7 @@ public final class PreferenceWriter implements Function1 {
                 {
                     List list = (List) obj;
                     sharedPreferences.edit().putString("bible.reader.paneCommentary",
-                            CollectionsKt.joinToString(MathUtils.until(0, 3), "|", null, null, new AlignmentColorManager(0, list), 30)).apply();
+                            CollectionsKt.joinToString(MathUtils.until(0, 3), "|", null, null, new VerseLabelMapper(0, list), 30)).apply();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -133,9 +133,9 @@ public final class PreferenceWriter implements Function1 {
                 }
             case 15:
                 {
-                    VerseFlowMode verseFlowMode = (VerseFlowMode) obj;
+                    VerseFlow verseFlowMode = (VerseFlow) obj;
                     sharedPreferences.edit().putString("bible.reader.verseFlow",
-                            verseFlowMode == VerseFlowMode.VERSE_LINES ? "verseLines" : "paragraph").apply();
+                            verseFlowMode == VerseFlow.VERSE_LINES ? "verseLines" : "paragraph").apply();
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -147,7 +147,7 @@ public final class PreferenceWriter implements Function1 {
                 }
             case 17:
                 {
-                    PinchModeOption pinchModeOption = (PinchModeOption) obj;
+                    PinchMode pinchModeOption = (PinchMode) obj;
                     sharedPreferences.edit().putString("app.pinchMode", pinchModeOption.code).apply();
                     return Unit.INSTANCE;
                 }

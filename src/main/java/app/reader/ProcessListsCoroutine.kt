@@ -2,7 +2,7 @@ package app.reader
 
 import androidx.compose.runtime.MutableState
 import app.bible.BibleReference
-import app.bible.ReadingMode
+import app.bible.VerseFlow
 import app.state.LazyScope
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ private suspend fun CoroutineScope.processLists(
     pendingHighlight: MutableState<BibleReference?>,
     displayedRowsCount: MutableState<Int>,
     displayCacheHandles: ArrayList<Int?>,
-    readingMode: MutableState<ReadingMode>,
+    readingMode: MutableState<VerseFlow>,
     displayRowsCache: MutableState<Map<Int, Map<BibleReference, Int>>>
 ) {
     if (!hasHighlight) {
@@ -33,7 +33,7 @@ private suspend fun CoroutineScope.processLists(
     val readingIdx = readingItems.indexOfFirst { it is VerseRow && it.verse.reference == reference }
     val paraIdx = chapters.indexOfFirst { it.book == reference.book && it.chapter == reference.chapter }
 
-    if (readingMode.value != ReadingMode.PARAGRAPH) {
+    if (readingMode.value != VerseFlow.PARAGRAPH) {
         if (readingIdx < 0) return
         // One row uses the single list. Otherwise idx picks a pager, so idx must stay below 3.
         val targets = if (displayedRowsCount.value == 1) listOf(listPara) else listOf(pagerPara1, pagerPara2, pagerPara3)

@@ -109,7 +109,7 @@ public abstract class PublicationOptionsKt {
     }
 
     /** Returns the trimmed text of the block stored under the key, or null when missing, excluded, empty or failing. */
-    public static final String pageText(M6.BookTextLayout layout, String key) {
+    public static final String pageText(app.bible.BookTextLayout layout, String key) {
         Object result;
         try {
             Integer index = (Integer) layout.indexByKey.get(key);
@@ -119,8 +119,8 @@ public abstract class PublicationOptionsKt {
                 Object blocks = layout.blocks;
                 // Hidden or decorative blocks give null, and so does text that is empty after
                 // q6.j.Z.
-                if (!((M6.TextBlock) ((List) blocks).get(position)).hidden
-                        && !((M6.TextBlock) ((List) blocks).get(position)).decorative) {
+                if (!((app.bible.TextBlock) ((List) blocks).get(position)).hidden
+                        && !((app.bible.TextBlock) ((List) blocks).get(position)).decorative) {
                     String text = q6.j.Z(layout.textAt(position).text).toString();
                     if (text.length() > 0) {
                         result = text;
@@ -139,7 +139,7 @@ public abstract class PublicationOptionsKt {
         return configLocal;
     }
 
-    public static final PageCitation buildCitation(M6.FileItem fileItem, Integer integer, M6.BookTextLayout layout) {
+    public static final PageCitation buildCitation(app.bible.FileItem fileItem, Integer integer, app.bible.BookTextLayout layout) {
         // A null page number, a null page list, no matching page, an excluded page kind or missing
         // text each yield null.
         if (integer == null) {
@@ -151,11 +151,11 @@ public abstract class PublicationOptionsKt {
             return null;
         }
 
-        M6.AdminWebBookPage page = null;
+        app.bible.AdminWebBookPage page = null;
         // The first page whose number equals integer is used, and later duplicates are ignored.
         for (Object element : pages) {
-            if (i6.j.b(((M6.AdminWebBookPage) element).number, integer)) {
-                page = (M6.AdminWebBookPage) element;
+            if (i6.j.b(((app.bible.AdminWebBookPage) element).number, integer)) {
+                page = (app.bible.AdminWebBookPage) element;
                 break;
             }
         }
@@ -176,12 +176,12 @@ public abstract class PublicationOptionsKt {
         }
 
         // When no layout is passed, one is built from fileItem for this call.
-        String text = pageText(layout == null ? new M6.BookTextLayout(fileItem) : layout, page.id());
+        String text = pageText(layout == null ? new app.bible.BookTextLayout(fileItem) : layout, page.id());
         if (text == null) {
             return null;
         }
 
-        M6.PublicationInfo info = fileItem.info;
+        app.bible.PublicationInfo info = fileItem.info;
         String language = info.language;
         // The language defaults to "ja" when the publication gives none.
         String lang = language == null ? "ja" : language;

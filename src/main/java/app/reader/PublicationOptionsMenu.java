@@ -14,7 +14,7 @@ import java.util.Iterator;
  * read-aloud entry.
  */
 public final class PublicationOptionsMenu implements h6.f_2 {
-    public final FlowHolder publication;
+    public final LicensedBookSplitControls publication;
     public final AlignmentState pageLinkSource;
     public final boolean showModeOptions;
     public final h6.a_2 onReadAloud;
@@ -25,7 +25,7 @@ public final class PublicationOptionsMenu implements h6.f_2 {
     public final h6.c_2 onModeSelected;
     public final boolean continuousMode;
 
-    public PublicationOptionsMenu(final FlowHolder publication, final AlignmentState pageLinkSource, final boolean showModeOptions, final h6.a_2 onReadAloud, final boolean readAloudEnabled, final i0.X_2 menuExpanded, final boolean useDarkTheme, final i0.X_2 splitSelection, final h6.c_2 onModeSelected, final boolean continuousMode) {
+    public PublicationOptionsMenu(final LicensedBookSplitControls publication, final AlignmentState pageLinkSource, final boolean showModeOptions, final h6.a_2 onReadAloud, final boolean readAloudEnabled, final i0.X_2 menuExpanded, final boolean useDarkTheme, final i0.X_2 splitSelection, final h6.c_2 onModeSelected, final boolean continuousMode) {
         this.publication = publication;
         this.pageLinkSource = pageLinkSource;
         this.showModeOptions = showModeOptions;
@@ -56,7 +56,7 @@ public final class PublicationOptionsMenu implements h6.f_2 {
             final i0.X_2 splitSelection = this.splitSelection;
             final y0.n_2 modifier = y0.n_2.k;
             final boolean useDarkTheme = this.useDarkTheme;
-            final FlowHolder publication = this.publication;
+            final LicensedBookSplitControls publication = this.publication;
             // A null publication always falls through to the main list, even while menuExpanded is
             // true, and there the split entry is disabled.
             if (expanded && publication != null) {

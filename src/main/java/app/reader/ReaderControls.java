@@ -9,14 +9,14 @@ import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 import app.bible.LicensedPublicationDescriptor;
 import app.bible.Orientation;
-import app.bible.PublicationKind;
+import app.bible.BookKind;
 import app.bible.PublicationRepository;
 import app.bible.RangeHighlightRepository;
 import app.bible.VerseFlow;
 import app.bible.ui.BibleUiKt;
 import app.bible.ui.ResourceInfoProvider;
 import app.chat.ScreenContent;
-import app.content2.ApiClient;
+import app.content2.DavarApiClient;
 import app.content2.KeyedComparator;
 import app.l10n.ReaderStrings;
 import app.ui.AppPalette;
@@ -172,7 +172,7 @@ public abstract class ReaderControls {
             $composer.c0(1136844762);
             ArrayList<LicensedPublicationDescriptor> bibles = new ArrayList<>();
             for (LicensedPublicationDescriptor descriptor : catalog) {
-                if (descriptor.kind == PublicationKind.BIBLE) {
+                if (descriptor.kind == BookKind.BIBLE) {
                     bibles.add(descriptor);
                 }
             }
@@ -250,7 +250,7 @@ public abstract class ReaderControls {
             // they follow the original variants without a Commentary header.
             ArrayList<LicensedPublicationDescriptor> licensedCommentaries = new ArrayList<>();
             for (LicensedPublicationDescriptor descriptor : catalog) {
-                if (descriptor.kind == PublicationKind.COMMENTARY) {
+                if (descriptor.kind == BookKind.COMMENTARY) {
                     licensedCommentaries.add(descriptor);
                 }
             }
@@ -327,7 +327,7 @@ public abstract class ReaderControls {
             e0.t5_2.b(tBooks, D.d_2.B(baseModifier, horizontalPadding, verticalPadding), palette.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, booksStyle, $composer, 48, 0, 131064);
             ArrayList<LicensedPublicationDescriptor> books = new ArrayList<>();
             for (LicensedPublicationDescriptor descriptor : catalog) {
-                if (descriptor.kind == PublicationKind.BOOK) {
+                if (descriptor.kind == BookKind.BOOK) {
                     books.add(descriptor);
                 }
             }
@@ -514,15 +514,15 @@ public abstract class ReaderControls {
         } else {
             Context ctx = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             $composer.c0(1849434622);
-            // One ApiClient and one PublicationRepository are created per position in the
+            // One DavarApiClient and one PublicationRepository are created per position in the
             // composition and reused on later passes.
             Object apiValue = $composer.Q();
             i0.c_2 empty = i0.j.a;
             if (apiValue == empty) {
-                apiValue = new ApiClient();
+                apiValue = new DavarApiClient();
                 $composer.m0(apiValue);
             }
-            ApiClient api = (ApiClient) apiValue;
+            DavarApiClient api = (DavarApiClient) apiValue;
             $composer.p(false);
             Object coroutineScope = $composer.Q();
             if (coroutineScope == empty) {
@@ -836,8 +836,8 @@ public abstract class ReaderControls {
                 if (docId == null) {
                     return true;
                 }
-                PublicationKind kind = descriptor != null ? descriptor.kind : null;
-                if (kind != PublicationKind.BOOK) {
+                BookKind kind = descriptor != null ? descriptor.kind : null;
+                if (kind != BookKind.BOOK) {
                     return true;
                 }
             }

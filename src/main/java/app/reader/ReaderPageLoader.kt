@@ -10,7 +10,7 @@ import app.bible.AnnotationTarget
 import app.bible.BookStructure
 import app.bible.BookText
 import app.bible.InsideWord
-import app.bible.LayoutMode
+import app.bible.VerseFlow
 import app.bible.RecallRequest
 import app.bible.WordBoundary
 import app.screen.canRestoreInItem
@@ -37,7 +37,7 @@ internal suspend fun loadReaderPage(
     textViews: Map<String, ReaderTextView>,
     items: List<PageItem>,
     annotationController: AnnotationController?,
-    mode: LayoutMode,
+    mode: VerseFlow,
     listState: LazyListState,
     itemMetrics: Map<String, ItemMetrics>,
     sectionNameOverride: String?,
@@ -131,7 +131,7 @@ internal suspend fun loadReaderPage(
                 return
             }
             val sectionName = structure.sections[sectionPosition].name
-            if (mode == LayoutMode.CONTINUOUS_GROUP) {
+            if (mode == VerseFlow.CONTINUOUS_GROUP) {
                 val group = withContext(Dispatchers.Default) { layoutSectionGroup(structure, sectionPosition) }
                 targetOffset = group.entries.firstOrNull { it.sectionName == sectionName }?.range?.start ?: 0
                 val sectionText = bookText?.textOf(sectionName)
@@ -178,7 +178,7 @@ internal suspend fun loadReaderPage(
         val range = index.rangeOf(annotation, bookText) ?: return
         targetOffset = range.start
         val sectionPosition = structure.sectionIndexByName[annotation.sectionName] ?: return
-        val sectionName = if (mode == LayoutMode.CONTINUOUS_GROUP) {
+        val sectionName = if (mode == VerseFlow.CONTINUOUS_GROUP) {
             structure.sections[
                 structure.groups[structure.groupIndexBySection[sectionPosition]].sectionIndices.first()
             ].name

@@ -217,7 +217,7 @@ public abstract class ReaderPrefs {
             Iterator it = intRangeRangeTo.iterator();
             while (((n6.c_2) it).m) {
                 String str = (String) U5.m_2.C(((n6.c_2) it).a(), listP);
-                CommentarySource source = null;
+                EmptyBase source = null;
                 if (str != null && str.length() > 0) {
                     if (str.equals("tsk")) {
                         source = LruEntry.INSTANCE;

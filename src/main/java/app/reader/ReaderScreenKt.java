@@ -113,7 +113,7 @@ public abstract class ReaderScreenKt {
      * offsets inside the visible paragraph. In verse layout it uses the verse row at the list
      * position. It returns null when nothing can be found.
      */
-    public static final app.bible.VerseRef visibleReference(F.J_2 paragraphState, F.J_2 paragraphState1,
+    public static final app.bible.BibleReference visibleReference(F.J_2 paragraphState, F.J_2 paragraphState1,
             F.J_2 paragraphState2, F.J_2 paragraphState0, i0.V0_2 paragraphsState, F.J_2 verseState,
             F.J_2 verseState1, F.J_2 verseState2, F.J_2 verseState0, i0.V0_2 verseRowsState,
             i0.X_2 layoutModeState, i0.X_2 columnCountState, i0.X_2 columnOffsetsState, int column,
@@ -121,7 +121,7 @@ public abstract class ReaderScreenKt {
         // With more than one column, column 1 and column 2 pick their own list states and every
         // other value picks the column 0 state. With one column, the first argument is used
         // whatever column is.
-        if ((app.bible.TextLayoutMode) layoutModeState.getValue() == app.bible.TextLayoutMode.PARAGRAPH) {
+        if ((app.bible.VerseFlow) layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH) {
             if (columnCount(columnCountState) != 1) {
                 if (column != 1) {
                     if (column != 2) {
@@ -197,7 +197,7 @@ public abstract class ReaderScreenKt {
                 }
                 T5.i_2 bestPair = (T5.i_2) best;
                 if (bestPair != null) {
-                    app.bible.VerseRef reference = (app.bible.VerseRef) bestPair.k;
+                    app.bible.BibleReference reference = (app.bible.BibleReference) bestPair.k;
                     if (reference != null) {
                         return reference;
                     }
@@ -249,7 +249,7 @@ public abstract class ReaderScreenKt {
      * state when showReadAloud is true. It shows the full bar in every other case.
      */
     public static final void TtsMiniBar(boolean showReadAloud, app.ui.PlayerState playerState,
-            app.bible.VerseRef currentVerse, String referenceLabel, app.bible.VoiceStatus voiceStatus,
+            app.bible.BibleReference currentVerse, String referenceLabel, app.bible.VoiceStatus voiceStatus,
             boolean english, boolean alternateIcon, h6.a_2 onReadAloud, h6.a_2 onPlayPause, h6.a_2 onStop,
             h6.a_2 onJumpToCurrent, i0.F_2 composer, int changed) {
         composer.d0(-1035128292);
@@ -469,11 +469,11 @@ public abstract class ReaderScreenKt {
      * Writes the global anchor that becomes the fallback for every layout and column without its
      * own saved anchor. The apply call writes asynchronously, and reference must not be null.
      */
-    public static final void saveScrollAnchor(SharedPreferences preferences, app.bible.VerseRef reference) {
-        preferences.edit().putString("bible.reader.scrollAnchor", reference.toKey()).apply();
+    public static final void saveScrollAnchor(SharedPreferences preferences, app.bible.BibleReference reference) {
+        preferences.edit().putString("bible.reader.scrollAnchor", reference.format()).apply();
     }
 
-    public static final void setColumnAnchor(i0.X_2 columnAnchorsState, int column, app.bible.VerseRef reference) {
+    public static final void setColumnAnchor(i0.X_2 columnAnchorsState, int column, app.bible.BibleReference reference) {
         if (i6.j.b(U5.m_2.C(column, (List) columnAnchorsState.getValue()), reference)) {
             return;
         }
@@ -482,12 +482,12 @@ public abstract class ReaderScreenKt {
         ArrayList list = new ArrayList<>(3);
         for (int index = 0; index < 3; index++) {
             list.add(index == column ? reference
-                    : (app.bible.VerseRef) U5.m_2.C(index, (List) columnAnchorsState.getValue()));
+                    : (app.bible.BibleReference) U5.m_2.C(index, (List) columnAnchorsState.getValue()));
         }
         columnAnchorsState.setValue(list);
     }
 
-    public static final void setColumnOffset(i0.X_2 columnOffsetsState, int column, app.bible.VerseRef reference,
+    public static final void setColumnOffset(i0.X_2 columnOffsetsState, int column, app.bible.BibleReference reference,
             int offset) {
         // Skips the write when the same offset is already recorded for this column and verse, so
         // an equal value does not replace the state.
@@ -520,7 +520,7 @@ public abstract class ReaderScreenKt {
             int verseId = verse.verseId;
             if (verseId >= 1000000) {
                 Integer verseIdValue = verseId;
-                app.bible.VerseRef reference = verse.reference;
+                app.bible.BibleReference reference = verse.reference;
                 onWebVerse.b(new WebVerseRequest(reference, translation, verseIdValue));
             }
         }
@@ -698,7 +698,7 @@ public abstract class ReaderScreenKt {
             composer.s();
             i0.p_2.g(repositoryEffect, composer, repository);
             ReaderStateHolder readerState = ReaderStateKt.rememberReaderState(composer);
-            app.bible.VerseRef targetReference;
+            app.bible.BibleReference targetReference;
             if (target != null) {
                 targetReference = target.reference;
             } else {
@@ -864,9 +864,9 @@ public abstract class ReaderScreenKt {
             // the global scroll anchor, and a missing offset reads as 0.
             if (preferencesChangedForOffsets || savedOffsetsSlot == empty) {
                 // The global anchor key is the one saveScrollAnchor writes.
-                app.bible.VerseRef savedAnchor = ReaderStateKt.parseReference(
+                app.bible.BibleReference savedAnchor = ReaderStateKt.parseReference(
                         preferences.getString("bible.reader.scrollAnchor", null));
-                U5.d_2 layouts = app.bible.TextLayoutMode.getEntries();
+                U5.d_2 layouts = app.bible.VerseFlow.getEntries();
                 ArrayList offsetEntries = new ArrayList<>();
                 Iterator iterator = layouts.iterator();
                 // saved anchor and offset for every layout and column
@@ -875,7 +875,7 @@ public abstract class ReaderScreenKt {
                     if (!layoutIterator.hasNext()) {
                         break;
                     }
-                    app.bible.TextLayoutMode layout = (app.bible.TextLayoutMode) layoutIterator.next();
+                    app.bible.VerseFlow layout = (app.bible.VerseFlow) layoutIterator.next();
                     n6.b_2 columnRange = new n6.d_2(0, 2);
                     ArrayList entries = new ArrayList<>(U5.o_2.o(columnRange));
                     Iterator columnIterator = columnRange.iterator();
@@ -883,7 +883,7 @@ public abstract class ReaderScreenKt {
                         int column = ((n6.c_2) columnIterator).a();
                         String key = ReaderStateKt.scrollKey(layout, column);
                         T5.i_2 slotKey = M4.L0_2.a(layout, column);
-                        app.bible.VerseRef anchor = ReaderStateKt.parseReference(
+                        app.bible.BibleReference anchor = ReaderStateKt.parseReference(
                                 preferences.getString(key + ".anchor", null));
                         if (anchor == null) {
                             anchor = savedAnchor;
@@ -1026,7 +1026,7 @@ public abstract class ReaderScreenKt {
                 // All three column anchors start at the target reference, or all start null when
                 // there is no target.
                 columnAnchorsSlot = i0.p_2.C(targetReference != null
-                        ? U5.n_2.h(new app.bible.VerseRef[]{targetReference, targetReference, targetReference})
+                        ? U5.n_2.h(new app.bible.BibleReference[]{targetReference, targetReference, targetReference})
                         : U5.n_2.h(new Void[]{null, null, null}));
                 composer.m0(columnAnchorsSlot);
             }
@@ -1098,7 +1098,7 @@ public abstract class ReaderScreenKt {
             i0.d0_2 scrollCounterState = (i0.d0_2) scrollCounterSlot;
             composer.s();
             PreferenceState layoutModePrefs = (PreferenceState) layoutModeState;
-            app.bible.TextLayoutMode layoutMode = (app.bible.TextLayoutMode) layoutModePrefs.getValue();
+            app.bible.VerseFlow layoutMode = (app.bible.VerseFlow) layoutModePrefs.getValue();
             Integer columnsKey = columnCount(columnCountState);
             composer.c0(5004770);
             Object resetCounterSlot = composer.Q();
@@ -1129,7 +1129,7 @@ public abstract class ReaderScreenKt {
             // when one exists: a target in chapter 3 with a chapter 2 before it gives [2, 3], and
             // chapter 1 of the first book gives [1].
             if (chaptersInputsChanged || loadedChaptersSlot == empty) {
-                app.bible.VerseRef initialReference;
+                app.bible.BibleReference initialReference;
                 if (target != null) {
                     initialReference = target.reference;
                 } else {
@@ -1280,7 +1280,7 @@ public abstract class ReaderScreenKt {
             h6.e_2 scrollActivityEffect = (h6.e_2) scrollActivitySlot;
             composer.s();
             i0.p_2.j(listStates, scrollActivityEffect, composer);
-            app.bible.VerseRef ttsVerse = tts.currentVerse();
+            app.bible.BibleReference ttsVerse = tts.currentVerse();
             Boolean followTts = (Boolean) followTtsState.getValue();
             composer.c0(-1224400529);
             boolean followInputsChanged = composer.h(tts) | composer.f(bookState) | composer.f(loadedChaptersState)
@@ -1297,7 +1297,7 @@ public abstract class ReaderScreenKt {
             Object[] restoreKeys = new Object[7];
             Map columnOffsets = (Map) columnOffsetsState.getValue();
             Boolean restoreSaved = (Boolean) restoreSavedState.getValue();
-            app.bible.TextLayoutMode currentLayout = (app.bible.TextLayoutMode) layoutModePrefs.getValue();
+            app.bible.VerseFlow currentLayout = (app.bible.VerseFlow) layoutModePrefs.getValue();
             Integer currentColumns = columnCount(columnCountState);
             Boolean ready = dataReady;
             restoreKeys[0] = verseRows;
@@ -1324,12 +1324,12 @@ public abstract class ReaderScreenKt {
             composer.s();
             i0.p_2.j(restoreKeys, restoreScrollEffect, composer);
             app.bible.ReaderSelection selection = currentSelection(selectionState);
-            app.bible.VerseRef selectionReference = selection != null ? selection.reference : null;
+            app.bible.BibleReference selectionReference = selection != null ? selection.reference : null;
             Object[] selectionKeys = new Object[5];
             selectionKeys[0] = selectionReference;
             selectionKeys[1] = verseRows;
             selectionKeys[2] = paragraphs;
-            selectionKeys[3] = (app.bible.TextLayoutMode) layoutModePrefs.getValue();
+            selectionKeys[3] = (app.bible.VerseFlow) layoutModePrefs.getValue();
             selectionKeys[4] = columnCount(columnCountState);
             composer.c0(-1224400529);
             boolean selectionInputsChanged = composer.h(verseRows) | composer.h(paragraphs)
@@ -1349,7 +1349,7 @@ public abstract class ReaderScreenKt {
             composer.s();
             i0.p_2.j(selectionKeys, selectionScrollEffect, composer);
             Object[] anchorKeys = {verseRows, alignedAnchor(alignedAnchorState), (Map) columnOffsetsState.getValue(),
-                    (app.bible.TextLayoutMode) layoutModePrefs.getValue(), columnCount(columnCountState),
+                    (app.bible.VerseFlow) layoutModePrefs.getValue(), columnCount(columnCountState),
                     columnOverrides, dataReady};
             composer.c0(-1224400529);
             boolean anchorInputsChanged = composer.g(dataReady) | composer.f(columnCountState)
@@ -1382,7 +1382,7 @@ public abstract class ReaderScreenKt {
             PreferenceState thirdTranslationPrefs = (PreferenceState) thirdTranslationState;
             alignKeys[1] = (app.bible.Translation) thirdTranslationPrefs.getValue();
             alignKeys[2] = columnCount(columnCountState);
-            alignKeys[3] = (app.bible.TextLayoutMode) layoutModePrefs.getValue();
+            alignKeys[3] = (app.bible.VerseFlow) layoutModePrefs.getValue();
             composer.c0(-1224400529);
             boolean alignInputsChanged = composer.f(layoutModeState) | composer.f(columnCountState)
                     | composer.f(paragraphState0) | composer.f(paragraphState1) | composer.f(paragraphState2)
@@ -1677,7 +1677,7 @@ public abstract class ReaderScreenKt {
             } else {
                 freedomLoading = false;
             }
-            app.bible.VerseRef noteReference = noteReference(noteReferenceState);
+            app.bible.BibleReference noteReference = noteReference(noteReferenceState);
             composer.c0(-666284555);
             // The note sheet is composed only while a note reference is set. The opener provided
             // below writes that reference.
@@ -1790,7 +1790,7 @@ public abstract class ReaderScreenKt {
             // both the missing-voice and the dialog state.
             if (missingVoice != null) {
                 app.bible.Translation voiceTranslation = (app.bible.Translation) missingVoice.a();
-                app.bible.VerseRef voiceReference = (app.bible.VerseRef) missingVoice.b();
+                app.bible.BibleReference voiceReference = (app.bible.BibleReference) missingVoice.b();
                 app.bible.VoiceDialog voiceDialog = voiceDialog(voiceDialogState);
                 composer.c0(-1633490746);
                 Object dismissSlot = composer.Q();
@@ -1810,7 +1810,7 @@ public abstract class ReaderScreenKt {
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.s();
-            app.bible.VerseRef editorReference = editorReference(editorReferenceState);
+            app.bible.BibleReference editorReference = editorReference(editorReferenceState);
             // The note editor opens while an editor reference is set. That reference is seeded
             // once from the saved note editor preference key.
             if (editorReference != null) {
@@ -1870,8 +1870,8 @@ public abstract class ReaderScreenKt {
         return (List) state.getValue();
     }
 
-    public static final app.bible.VerseRef alignedAnchor(i0.X_2 state) {
-        return (app.bible.VerseRef) state.getValue();
+    public static final app.bible.BibleReference alignedAnchor(i0.X_2 state) {
+        return (app.bible.BibleReference) state.getValue();
     }
 
     public static final List packageItems(i0.X_2 state) {
@@ -1902,8 +1902,8 @@ public abstract class ReaderScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final app.bible.VerseRef noteReference(i0.X_2 state) {
-        return (app.bible.VerseRef) state.getValue();
+    public static final app.bible.BibleReference noteReference(i0.X_2 state) {
+        return (app.bible.BibleReference) state.getValue();
     }
 
     public static final int columnCount(i0.X_2 state) {
@@ -1942,8 +1942,8 @@ public abstract class ReaderScreenKt {
         return (app.bible.CompareSource) state.getValue();
     }
 
-    public static final app.bible.VerseRef editorReference(i0.X_2 state) {
-        return (app.bible.VerseRef) state.getValue();
+    public static final app.bible.BibleReference editorReference(i0.X_2 state) {
+        return (app.bible.BibleReference) state.getValue();
     }
 
     public static final T5.i_2 missingVoice(i0.X_2 state) {
@@ -1965,7 +1965,7 @@ public abstract class ReaderScreenKt {
             boolean notify) {
         app.bible.Verse firstVerse = (app.bible.Verse) U5.m_2.B(viewModel.library().versesOf(book, chapter));
         if (firstVerse != null) {
-            app.bible.VerseRef reference = firstVerse.reference;
+            app.bible.BibleReference reference = firstVerse.reference;
             // onOpen runs before any state is reset.
             if (notify) {
                 onOpen.a();
@@ -2010,11 +2010,11 @@ public abstract class ReaderScreenKt {
      * anchor, then fallback. Last, it uses verse 1 of the current book and chapter, so the result
      * is never null.
      */
-    public static final app.bible.VerseRef columnAnchor(app.bible.VerseRef fallback, i0.X_2 compareSourceState,
+    public static final app.bible.BibleReference columnAnchor(app.bible.BibleReference fallback, i0.X_2 compareSourceState,
             i0.X_2 compareReferenceState, i0.X_2 linkedState, i0.X_2 columnCountState, ArrayList columnOverrides,
             i0.X_2 columnAnchorsState, i0.X_2 bookState, i0.X_2 chapterState, int column) {
         if (column == 0 && (app.bible.CompareSource) compareSourceState.getValue() != null) {
-            app.bible.VerseRef compareReference = (app.bible.VerseRef) compareReferenceState.getValue();
+            app.bible.BibleReference compareReference = (app.bible.BibleReference) compareReferenceState.getValue();
             if (compareReference != null) {
                 return compareReference;
             }
@@ -2039,18 +2039,18 @@ public abstract class ReaderScreenKt {
             Integer linkedColumn = (Integer) found;
             if (linkedColumn != null) {
                 List anchors = (List) columnAnchorsState.getValue();
-                app.bible.VerseRef linkedAnchor = (app.bible.VerseRef) U5.m_2.C(linkedColumn, anchors);
+                app.bible.BibleReference linkedAnchor = (app.bible.BibleReference) U5.m_2.C(linkedColumn, anchors);
                 if (linkedAnchor != null) {
                     return linkedAnchor;
                 }
             }
         }
-        app.bible.VerseRef anchor = (app.bible.VerseRef) U5.m_2.C(column, (List) columnAnchorsState.getValue());
+        app.bible.BibleReference anchor = (app.bible.BibleReference) U5.m_2.C(column, (List) columnAnchorsState.getValue());
         if (anchor != null) {
             return anchor;
         }
         // The final fallback builds a reference from the current book and chapter state with verse
         // 1. With book 43 and chapter 3 and no anchors or target, column 2 resolves to 43:3:1.
-        return fallback == null ? new app.bible.VerseRef(book(bookState), chapter(chapterState), 1) : fallback;
+        return fallback == null ? new app.bible.BibleReference(book(bookState), chapter(chapterState), 1) : fallback;
     }
 }

@@ -325,9 +325,9 @@ public abstract class SayingsScreens {
                         terms:
                         for (String str3 : (ArrayList<String>) arrayList2) {
                             BibleVerse bibleVerse = jesusSaying.verse;
-                            List fields = CollectionsKt.listOf(bibleVerse.japaneseText, bibleVerse.freedomText,
-                                    bibleVerse.webText, jesusSaying.englishText, bibleVerse.englishBookName,
-                                    bibleVerse.japaneseBookName);
+                            List fields = CollectionsKt.listOf(bibleVerse.textJA, bibleVerse.textFreedom,
+                                    bibleVerse.textWEB, jesusSaying.englishText, bibleVerse.bookNameEN,
+                                    bibleVerse.bookNameJA);
                             if (fields.isEmpty()) {
                                 continue sayings;
                             }
@@ -355,15 +355,15 @@ public abstract class SayingsScreens {
                 for (Object obj : list) {
                     JesusSaying jesusSaying2 = (JesusSaying) obj;
                     BibleVerse bibleVerse2 = jesusSaying2.verse;
-                    String str6 = bibleVerse2.japaneseText;
+                    String str6 = bibleVerse2.textJA;
                     if (str6 == null) {
                         str6 = "";
                     }
-                    String str7 = bibleVerse2.freedomText;
+                    String str7 = bibleVerse2.textFreedom;
                     if (str7 == null) {
                         str7 = "";
                     }
-                    String str8 = bibleVerse2.webText;
+                    String str8 = bibleVerse2.textWEB;
                     if (str8 == null) {
                         str8 = "";
                     }
@@ -712,8 +712,8 @@ public abstract class SayingsScreens {
             ComposableHelpers.update(composer, SET_UPDATE);
             ComposableHelpers.set(SET_MODIFIER, composer, modifierC3);
             BibleVariant bibleVariant = BibleVariant.ENGLISH;
-            String str = bibleVerse.englishBookName;
-            String str2 = bibleVerse.japaneseBookName;
+            String str = bibleVerse.bookNameEN;
+            String str2 = bibleVerse.bookNameJA;
             BibleReference verseReference = bibleVerse.reference;
             int i4 = verseReference.verse;
             int i5 = verseReference.chapter;

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.content.SharedPreferences;
 
-import app.bible.BibleSearchHistoryEntry;
+import app.bible.SearchHistoryEntry;
 import app.bible.BibleStudyStore;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
@@ -59,7 +59,7 @@ public final class SearchRestoreCallback extends FunctionReferenceImpl implement
         // The owner, name and signature strings identify the wrapped restore function. Kotlin
         // function references compare these for equality, so changing them changes which
         // references count as equal.
-        super(1, Intrinsics.Kotlin.class, "restore", "BibleSearchScreen$restore(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroid/content/SharedPreferences;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lexample/app/data/bible/BibleStudyStore;Lexample/app/data/bible/BibleSearchHistoryEntry;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "restore", "BibleSearchScreen$restore(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroid/content/SharedPreferences;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lexample/app/data/bible/BibleStudyStore;Lexample/app/data/bible/SearchHistoryEntry;)V", 0);
         this.searchModeState = searchModeState;
         this.savedLanguagesState = savedLanguagesState;
         this.languagePairState = languagePairState;
@@ -87,7 +87,7 @@ public final class SearchRestoreCallback extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object o) {
-        BibleSearchHistoryEntry entry = (BibleSearchHistoryEntry) o;
+        SearchHistoryEntry entry = (SearchHistoryEntry) o;
         // A saved count-only search is restored as a text search
         DisplayMode mode = entry.mode;
         DisplayMode restoredMode = mode == DisplayMode.COUNT ? DisplayMode.TEXT : mode;
@@ -104,7 +104,7 @@ public final class SearchRestoreCallback extends FunctionReferenceImpl implement
         // not parse. Ordinal 0 gives Japanese alone, 1 gives English alone, and 2 gives Japanese
         // with English as the second text.
         if (savedPair == null || (selection = LanguagePairParser.parse(savedPair)) == null) {
-            int ordinal = entry.language.ordinal();
+            int ordinal = entry.textLanguage.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.BibleReference;
-import app.bible.BibleTextVariant;
+import app.bible.BibleVariant;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class SelectParagraphVerseFunction extends FunctionReferenceImpl im
 
     public SelectParagraphVerseFunction(MutableState verseState, MutableState paragraphState) {
         super(3, Intrinsics.Kotlin.class, "selectParagraphVerse",
-                "BibleReaderScreen$selectParagraphVerse(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/example/reader/data/bible/BibleReference;Lcom/example/reader/data/bible/BibleTextVariant;)V",
+                "BibleReaderScreen$selectParagraphVerse(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcom/example/reader/data/bible/BibleReference;Lcom/example/reader/data/bible/BibleVariant;)V",
                 0);
         this.verseState = verseState;
         this.paragraphState = paragraphState;
@@ -27,7 +27,7 @@ public final class SelectParagraphVerseFunction extends FunctionReferenceImpl im
         // are checked under the names p1 and p2.
         int intValue = ((Number) verseValue).intValue();
         BibleReference reference = (BibleReference) referenceValue;
-        BibleTextVariant variant = (BibleTextVariant) variantValue;
+        BibleVariant variant = (BibleVariant) variantValue;
         Intrinsics.checkNotNullParameter(reference, "p1");
         Intrinsics.checkNotNullParameter(variant, "p2");
         Object stateCache = ReaderScreenKt.stateCache;

@@ -19,6 +19,7 @@ import app.bible.BookTextLayout
 import app.bible.HighlightColor
 import app.bible.LicensedPublicationDescriptor
 import app.bible.PageKind
+import app.bible.LicensedBookTextRange
 import app.bible.ui.TicketValidator
 import app.content.SegmentValidator
 import app.content.isActiveAt

@@ -36,9 +36,9 @@ public final class SortComparator implements Comparator {
                 T5.i_2 pair2 = (T5.i_2) obj2;
                 return M4.T4_2.b((Integer) pair.k, (Integer) pair2.k);
             default:
-                Highlight highlight = (Highlight) obj;
-                Highlight highlight2 = (Highlight) obj2;
-                return M4.T4_2.b(highlight.position, highlight2.position);
+                ReadingSpan highlight = (ReadingSpan) obj;
+                ReadingSpan highlight2 = (ReadingSpan) obj2;
+                return M4.T4_2.b(highlight.offset, highlight2.offset);
         }
     }
 }

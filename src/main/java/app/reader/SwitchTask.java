@@ -34,7 +34,7 @@ public final class SwitchTask implements h6.Function0 {
      * Always builds case 16: param0 is the current selection, param2 the variant to toggle, param1
      * the callback.
      */
-    public SwitchTask(M6.BibleTextSelection selection, M6.BibleVariant variant, h6.Function1 onSelect) {
+    public SwitchTask(app.bible.BibleTextSelection selection, app.bible.BibleVariant variant, h6.Function1 onSelect) {
         this.caseIndex = 16;
         this.param0 = selection;
         this.param2 = variant;
@@ -76,17 +76,17 @@ public final class SwitchTask implements h6.Function0 {
         Object param1 = this.param1;
         switch (this.caseIndex) {
             case 0: {
-                Integer optionValue = ((M6.IntOption) param0).value;
+                Integer optionValue = ((app.bible.IntOption) param0).value;
                 ((h6.Function1) param1).invoke(optionValue);
                 i0.X_2 menuState = (i0.X_2) param2;
-                M6.BibleTextSelection defaultSelection = SelectionDefaults.defaultSelection;
+                app.bible.BibleTextSelection defaultSelection = SelectionDefaults.defaultSelection;
                 menuState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                ((h6.Function1) param1).invoke((M6.BibleTextSelection) param0);
+                ((h6.Function1) param1).invoke((app.bible.BibleTextSelection) param0);
                 i0.X_2 pickerState = (i0.X_2) param2;
-                M6.BibleTextSelection defaultSelection = SelectionDefaults.defaultSelection;
+                app.bible.BibleTextSelection defaultSelection = SelectionDefaults.defaultSelection;
                 pickerState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -109,11 +109,11 @@ public final class SwitchTask implements h6.Function0 {
             }
             case 3: {
                 ((i0.X_2) param2).setValue(Boolean.FALSE);
-                ((h6.Function1) param1).invoke((M6.BibleVariant) param0);
+                ((h6.Function1) param1).invoke((app.bible.BibleVariant) param0);
                 return unit;
             }
             case 4: {
-                Integer chosenValue = ((M6.IntOption) param0).value;
+                Integer chosenValue = ((app.bible.IntOption) param0).value;
                 ((h6.Function1) param1).invoke(chosenValue);
                 ((h6.Function0) param2).invoke();
                 return unit;
@@ -137,7 +137,7 @@ public final class SwitchTask implements h6.Function0 {
                 BookSlotsState slotsState = (BookSlotsState) param1;
                 // getClass() throws NullPointerException here if the holder is null.
                 slotsState.getClass();
-                M6.BibleTskResolver resolver = slotsState.resolver;
+                app.bible.BibleTskResolver resolver = slotsState.resolver;
                 resolver.getClass();
                 // The cache is rebuilt only when the id list actually changed, so repeated calls
                 // with the same slots leave cached layouts alone.
@@ -152,8 +152,8 @@ public final class SwitchTask implements h6.Function0 {
                     for (Object key : keys) {
                         int index = ((Number) key).intValue();
                         Object bookId = U5.m_2.C(index, resolver.bookIds);
-                        M6.BookTextLayout layout = (M6.BookTextLayout) sectionsByIndex.get(index);
-                        M6.LayoutBook layoutBook;
+                        app.bible.BookTextLayout layout = (app.bible.BookTextLayout) sectionsByIndex.get(index);
+                        app.bible.LayoutBook layoutBook;
                         String layoutBookId;
                         if (layout != null && (layoutBook = layout.book) != null) {
                             layoutBookId = layoutBook.source.metadata.id;
@@ -199,7 +199,7 @@ public final class SwitchTask implements h6.Function0 {
                 Number freeIndex = (Integer) candidate;
                 // If every index is taken, the loop ends with no candidate and the callback
                 // receives null.
-                Object variant = freeIndex != null ? (M6.BibleVariant) entries.get(freeIndex.intValue()) : result;
+                Object variant = freeIndex != null ? (app.bible.BibleVariant) entries.get(freeIndex.intValue()) : result;
                 ((h6.Function1) param1).invoke(variant);
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class SwitchTask implements h6.Function0 {
                 i0.X_2 activeState = (i0.X_2) param2;
                 i0.W0_2 localReader = ReaderLocals.localReader;
                 activeState.setValue(Boolean.TRUE);
-                M6.VerseReference position = ((Q6.ReaderController) param1).getPosition();
+                app.bible.VerseReference position = ((Q6.ReaderController) param1).getPosition();
                 // Without a reported position, the previously stored position is kept rather than
                 // cleared.
                 if (position != null) {
@@ -224,9 +224,9 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 9: {
-                M6.HighlightedVerse highlightedVerse = (M6.HighlightedVerse) param0;
-                M6.HighlightColor current = highlightedVerse != null ? highlightedVerse.highlight : null;
-                M6.HighlightColor chosen = (M6.HighlightColor) param2;
+                app.bible.HighlightedVerse highlightedVerse = (app.bible.HighlightedVerse) param0;
+                app.bible.HighlightColor current = highlightedVerse != null ? highlightedVerse.highlight : null;
+                app.bible.HighlightColor chosen = (app.bible.HighlightColor) param2;
                 // Choosing the current highlight again clears it.
                 Object selected = current != chosen ? chosen : result;
                 ((h6.Function1) param1).invoke(selected);
@@ -240,8 +240,8 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 11: {
-                M6.VerseReference reference = (M6.VerseReference) param0;
-                M6.BibleVariant variant = (M6.BibleVariant) param2;
+                app.bible.VerseReference reference = (app.bible.VerseReference) param0;
+                app.bible.BibleVariant variant = (app.bible.BibleVariant) param2;
                 BibleOriginalWordsRequest request = new BibleOriginalWordsRequest(reference, variant, null);
                 ((h6.Function1) param1).invoke(request);
                 return unit;
@@ -259,7 +259,7 @@ public final class SwitchTask implements h6.Function0 {
             case 13: {
                 AlignmentState alignmentState = (AlignmentState) param1;
                 alignmentState.getClass();
-                M6.ContentLanguage language = (M6.ContentLanguage) param0;
+                app.bible.ContentLanguage language = (app.bible.ContentLanguage) param0;
                 i6.Intrinsics.checkNotNullParameter(language, "language");
                 alignmentState.onLanguageChange.invoke(language);
                 M4.ScreenStateKt.setFlag((i0.X_2) param2, false);
@@ -268,7 +268,7 @@ public final class SwitchTask implements h6.Function0 {
             case 14: {
                 AlignmentState alignmentState = (AlignmentState) param1;
                 alignmentState.getClass();
-                M6.AlignmentMode mode = (M6.AlignmentMode) param0;
+                app.bible.AlignmentMode mode = (app.bible.AlignmentMode) param0;
                 i6.Intrinsics.checkNotNullParameter(mode, "mode");
                 alignmentState.onModeChange.invoke(mode);
                 M4.ScreenStateKt.setFlag((i0.X_2) param2, false);
@@ -277,10 +277,10 @@ public final class SwitchTask implements h6.Function0 {
             case 15: {
                 AlignmentState alignmentState = (AlignmentState) param1;
                 alignmentState.getClass();
-                M6.BibleVariant variant = (M6.BibleVariant) param0;
+                app.bible.BibleVariant variant = (app.bible.BibleVariant) param0;
                 // Same toggle as case 16, but the result goes to the state's callback and the menu
                 // state is then set to false.
-                List variants = ((M6.BibleTextSelection) alignmentState.selection.getValue()).variants();
+                List variants = ((app.bible.BibleTextSelection) alignmentState.selection.getValue()).variants();
                 List updated;
                 // Toggle the variant, keeping at most two and never none.
                 if (variants.contains(variant)) {
@@ -289,7 +289,7 @@ public final class SwitchTask implements h6.Function0 {
                     Iterator iterator = variants.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if ((M6.BibleVariant) item == variant) {
+                        if ((app.bible.BibleVariant) item == variant) {
                             continue;
                         }
                         remaining.add(item);
@@ -303,15 +303,15 @@ public final class SwitchTask implements h6.Function0 {
                 h6.Function1 onSelectionChange = alignmentState.onSelectionChange;
                 // The first remaining variant becomes primary. The secondary is taken from index
                 // 1.
-                M6.BibleVariant primary = (M6.BibleVariant) updated.get(0);
-                M6.BibleVariant secondary = (M6.BibleVariant) U5.m_2.C(1, updated);
-                onSelectionChange.invoke(new M6.BibleTextSelection(primary, secondary));
+                app.bible.BibleVariant primary = (app.bible.BibleVariant) updated.get(0);
+                app.bible.BibleVariant secondary = (app.bible.BibleVariant) U5.m_2.C(1, updated);
+                onSelectionChange.invoke(new app.bible.BibleTextSelection(primary, secondary));
                 ((i0.X_2) param2).setValue(Boolean.FALSE);
                 return unit;
             }
             case 16: {
-                List variants = ((M6.BibleTextSelection) param0).variants();
-                M6.BibleVariant variant = (M6.BibleVariant) param2;
+                List variants = ((app.bible.BibleTextSelection) param0).variants();
+                app.bible.BibleVariant variant = (app.bible.BibleVariant) param2;
                 List updated;
                 // Toggle the variant, keeping at most two and never none.
                 if (variants.contains(variant)) {
@@ -320,7 +320,7 @@ public final class SwitchTask implements h6.Function0 {
                     Iterator iterator = variants.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if ((M6.BibleVariant) item == variant) {
+                        if ((app.bible.BibleVariant) item == variant) {
                             continue;
                         }
                         remaining.add(item);
@@ -333,9 +333,9 @@ public final class SwitchTask implements h6.Function0 {
                 }
                 // The first remaining variant becomes primary. The secondary is taken from index
                 // 1.
-                M6.BibleVariant primary = (M6.BibleVariant) updated.get(0);
-                M6.BibleVariant secondary = (M6.BibleVariant) U5.m_2.C(1, updated);
-                M6.BibleTextSelection selection = new M6.BibleTextSelection(primary, secondary);
+                app.bible.BibleVariant primary = (app.bible.BibleVariant) updated.get(0);
+                app.bible.BibleVariant secondary = (app.bible.BibleVariant) U5.m_2.C(1, updated);
+                app.bible.BibleTextSelection selection = new app.bible.BibleTextSelection(primary, secondary);
                 ((h6.Function1) param1).invoke(selection);
                 return unit;
             }
@@ -347,7 +347,7 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 18: {
-                ((LicensedBookSplitControls) param1).selectLayout.invoke((M6.SplitLayout) param0);
+                ((LicensedBookSplitControls) param1).selectLayout.invoke((app.bible.SplitLayout) param0);
                 PublicationOptionsKt.setFlag((i0.X_2) param2, false);
                 return unit;
             }
@@ -356,7 +356,7 @@ public final class SwitchTask implements h6.Function0 {
                 // selection, and null is returned.
                 EntrySelection selection = ((EntrySelectionHolder) param1).getSelection();
                 LicensedBookOwnerSlice slice = (LicensedBookOwnerSlice) param0;
-                M6.TextSpan span;
+                app.bible.TextSpan span;
                 if (selection != null) {
                     String entryId = slice.entryId;
                     if (!i6.Intrinsics.areEqual(selection.entryId, entryId)) {
@@ -399,7 +399,7 @@ public final class SwitchTask implements h6.Function0 {
                 ContinuousReaderScreenKt.persistValue((SharedPreferences) param1, (String) param0, (i0.X_2) param2, null);
                 return unit;
             case 22:
-                if (((M6.PublicationPreviewEntry) param1).originalPageNumber == 5) {
+                if (((app.bible.PublicationPreviewEntry) param1).originalPageNumber == 5) {
                     ((i0.X_2) param2).setValue(Boolean.TRUE);
                 } else {
                     ((i0.X_2) param0).setValue(Boolean.TRUE);
@@ -437,8 +437,8 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 26: {
-                N6.Lesson lesson = (N6.Lesson) param2;
-                N6.GuidedHebrew101Store store = (N6.GuidedHebrew101Store) param0;
+                hebrew101.Lesson lesson = (hebrew101.Lesson) param2;
+                hebrew101.GuidedHebrew101Store store = (hebrew101.GuidedHebrew101Store) param0;
                 S6.LessonEvent event = new S6.LessonEvent(store, lesson, 1);
                 ((h6.Function1) param1).invoke(event);
                 return unit;

@@ -45,9 +45,9 @@ public final class TaskDispatcher implements Function0 {
       switch(this.kind) {
          case 0: {
             StateSource source = (StateSource)this.first;
-            M6.Store store = (M6.Store)this.second;
+            app.bible.Store store = (app.bible.Store)this.second;
             // A null source falls back to the store's initial state.
-            return source == null ? store.initialState : (M6.HomeState)source.state.a();
+            return source == null ? store.initialState : (app.bible.HomeState)source.state.a();
          }
          case 1: {
             return (ListItem)U5.m_2.C(((F.J_2)this.second).e.b.g(), (List)this.first);
@@ -63,7 +63,7 @@ public final class TaskDispatcher implements Function0 {
             viewModelState.enabledState.setValue(newValue);
             viewModelState.setStatus(null);
             boolean suggestionState = viewModelState.isEnabled();
-            M6.Notifier notifier = viewModelState.notifier;
+            app.bible.Notifier notifier = viewModelState.notifier;
             // Notifies only when the value really changes, so repeated equal values send nothing.
             if(notifier.enabled != suggestionState) {
                notifier.enabled = suggestionState;
@@ -89,14 +89,14 @@ public final class TaskDispatcher implements Function0 {
                // second.
                if(viewModel.ready) {
                   Object storedState = viewModel.state.a();
-                  M6.Store s2 = viewModel.store;
-                  M6.HomeState homeState = s2.initialState;
+                  app.bible.Store s2 = viewModel.store;
+                  app.bible.HomeState homeState = s2.initialState;
                   if(storedState == homeState) {
-                     M6.User user = homeState.user;
+                     app.bible.User user = homeState.user;
                      Instant now = Instant.now();
                      Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                      if(L4.UserRules.isActive(user, now)) {
-                        M6.Session activeSession = s2.initialState.account.session;
+                        app.bible.Session activeSession = s2.initialState.account.session;
                         // A missing session gives a null id, which matches only a null second.
                         boolean matchesActiveSession = Intrinsics.areEqual(activeSession != null?activeSession.id:null, (String)this.second);
                         authenticated = matchesActiveSession;
@@ -129,7 +129,7 @@ public final class TaskDispatcher implements Function0 {
             }
          }
          case 7: {
-            N6.Course task = (N6.Course)this.second;
+            hebrew101.Course task = (hebrew101.Course)this.second;
             String title = task.title;
             // For example, id 7 gives "hebrew101:7".
             String remoteId = "hebrew101:" + task.id;
@@ -139,7 +139,7 @@ public final class TaskDispatcher implements Function0 {
             return Unit.INSTANCE;
          }
          case 8: {
-            ((Function1)this.first).invoke((N6.Entry)this.second);
+            ((Function1)this.first).invoke((hebrew101.Entry)this.second);
             return Unit.INSTANCE;
          }
          case 9: {

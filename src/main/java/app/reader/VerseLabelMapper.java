@@ -22,10 +22,10 @@ public final class VerseLabelMapper implements h6.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                SourceKey sourceKey = (SourceKey) U5.m_2.C((Integer) obj, this.items);
+                EmptyBase sourceKey = (EmptyBase) U5.m_2.C((Integer) obj, this.items);
                 if (sourceKey != null) {
-                    if (sourceKey instanceof TextSpan) {
-                        String str = ((TextSpan) sourceKey).source.kind;
+                    if (sourceKey instanceof CommentaryKey) {
+                        String str = ((CommentaryKey) sourceKey).resource.key;
                         // A lookup that yields null, or a text span with no kind, maps to the
                         // empty string. Any source key of another type throws.
                         return str == null ? "" : str;

@@ -10,10 +10,10 @@ import j1.AnnotatedString;
  */
 public final class VerseLinesSelectionModel {
     public final AnnotatedString text;
-    public final ArrayList<HighlightSpanRef> spans;
-    public final ArrayList<HeadingAnchor> headingHits;
+    public final ArrayList<ParagraphVerseSpan> spans;
+    public final ArrayList<HeadingHit> headingHits;
 
-    public VerseLinesSelectionModel(AnnotatedString annotatedString, ArrayList<HighlightSpanRef> list, ArrayList<HeadingAnchor> list2) {
+    public VerseLinesSelectionModel(AnnotatedString annotatedString, ArrayList<ParagraphVerseSpan> list, ArrayList<HeadingHit> list2) {
         this.text = annotatedString;
         this.spans = list;
         this.headingHits = list2;

@@ -49,7 +49,7 @@ public final class VerseLoadCoroutine extends Z5.j implements h6.e_2 {
         Object emptyList = U5.v_2.k;
         Object result;
         try {
-            JfbDatabase jfb = bibleDatabase.jfb;
+            JfbDatabase jfb = bibleDatabase.openLinks();
             // A database with no jfb, or a null lookup result, yields the empty list.
             if (jfb != null) {
                 result = jfb.findJfbLinksTo(bibleReference);

@@ -3,13 +3,13 @@ package app.reader;
 import java.util.List;
 
 public final class VerseSearchCoroutine extends Z5.SuspendLambda implements h6.Function2 {
-    public final M6.BibleSearchRepository this$0;
+    public final app.bible.BibleSearchRepository this$0;
     public final String $query;
-    public final M6.BibleTextSelection $selection;
+    public final app.bible.BibleTextSelection $selection;
     public final Integer $maxResults;
     public final int $page;
 
-    public VerseSearchCoroutine(M6.BibleSearchRepository repository, String query, M6.BibleTextSelection selection, Integer maxResults, int page, X5.Continuation continuation) {
+    public VerseSearchCoroutine(app.bible.BibleSearchRepository repository, String query, app.bible.BibleTextSelection selection, Integer maxResults, int page, X5.Continuation continuation) {
         super(2, continuation);
         this.this$0 = repository;
         this.$query = query;
@@ -35,7 +35,7 @@ public final class VerseSearchCoroutine extends Z5.SuspendLambda implements h6.F
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.ResultKt.throwOnFailure(result);
-        M6.AnnotationStore annotationStore = this.this$0.getAnnotationStore();
+        app.bible.AnnotationStore annotationStore = this.this$0.getAnnotationStore();
         List variants = this.$selection.variants();
         // Unboxing a null maxResults would throw NullPointerException.
         int maxResults = this.$maxResults;

@@ -99,7 +99,7 @@ public final class VerseSearchSuspend extends Z5.j implements h6.e_2 {
                 final String countSql = V.h_2.z("SELECT COUNT(*) FROM verses v WHERE ", where);
                 final String[] countArgs = (String[])args.toArray(new String[0]);
                 database.ensureOpen();
-                final SQLiteDatabase db = database.db;
+                final SQLiteDatabase db = database.database;
                 List counts;
                 // If the handle is still null after ensureOpen, counts stays empty and verseCount
                 // becomes 0, so the empty list is returned.

@@ -19,7 +19,7 @@ import app.content2.PushRegistrar;
 import app.content2.PushTokenSyncer;
 import app.content2.RemoteAnnouncement;
 import app.chat.LoginViewModel;
-import app.reader.BookListItem;
+import app.reader.Book;
 import app.reader.RefreshBookTask;
 
 import java.util.Set;
@@ -149,7 +149,7 @@ public final class ActionTask implements h6.a_2 {
                 s6.A_2.y((s6.y_2) first, null, null, stateRestorer, 3);
                 return unit;
             case 5:
-                RefreshBookTask refreshBookTask = new RefreshBookTask((CommentarySnapshotStore) second, (BookListItem) third, (i0.X_2) fourth, null);
+                RefreshBookTask refreshBookTask = new RefreshBookTask((CommentarySnapshotStore) second, (Book) third, (i0.X_2) fourth, null);
                 s6.A_2.y((s6.y_2) first, null, null, refreshBookTask, 3);
                 return unit;
             default:

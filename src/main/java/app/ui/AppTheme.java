@@ -37,7 +37,7 @@ public abstract class AppTheme {
       long lightBrandDark = F0.A_2.d(4279722655L);
       long lightBrandContainer = F0.A_2.d(4293193979L);
       long lightAccent = F0.A_2.d(4290350642L);
-      lightColors = new ThemePalette(
+      lightColors = new DavarPalette(
          lightBackground, lightSurfaceVariant, lightSurface, lightDivider, lightTextPrimary, lightTextSecondary,
          lightTextTertiary, lightBrand, lightBrandDark, lightBrandContainer, lightAccent, F0.A_2.d(4292668410L)
       );
@@ -52,7 +52,7 @@ public abstract class AppTheme {
       long darkBrandDark = F0.A_2.d(4281040316L);
       long darkBrandContainer = F0.A_2.d(4279707962L);
       long darkAccent = F0.A_2.d(4292391514L);
-      currentColors = new ThemePalette(
+      currentColors = new DavarPalette(
          darkBackground, darkSurfaceVariant, darkSurface, darkDivider, darkTextPrimary, darkTextSecondary,
          darkTextTertiary, darkBrand, darkBrandDark, darkBrandContainer, darkAccent, F0.A_2.d(4291815163L)
       );

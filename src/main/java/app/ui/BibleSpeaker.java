@@ -30,7 +30,7 @@ import app.bible.ReferenceResult;
 import app.bible.Request;
 import app.bible.Unavailable;
 import app.bible.ui.ScopeContexts;
-import app.common.MultiHandler;
+import app.shared.MultiHandler;
 import app.content2.MemberReference;
 import app.functions.ContextBoundLambda;
 import app.functions.SwitchLambda;

@@ -5,8 +5,8 @@ import java.util.List;
 
 import model.CardEntry;
 import model.Video;
-import terms.Term;
-import terms.TermMapping;
+import app.bible.StoredWordSpan;
+import app.bible.WEBOriginalLink;
 
 /**
  * Row renderer for three kinds over one entries list. Kind 0 reads Video items and kind 1 reads
@@ -111,10 +111,10 @@ public final class ChapterList implements h6.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(changed & 1, (changed & 147) != 146)) {
-                    TermMapping mapping = (TermMapping) this.entries.get(index);
+                    WEBOriginalLink mapping = (WEBOriginalLink) this.entries.get(index);
                     composer.c0(-2016014676);
-                    Term web = mapping.web;
-                    Term original = mapping.original;
+                    StoredWordSpan web = mapping.web;
+                    StoredWordSpan original = mapping.original;
                     // A mapping with web surface "colour" and original surface "color" shows
                     // "colour → color". A null surface prints as "null".
                     String str = web.surface + " → " + original.surface;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bible.BibleReference;
 import app.bible.BibleVerse;
-import app.bible.ViewMode;
+import app.bible.VerseFlow;
 import app.bible.ui.LineLookup;
 import app.content2.AnnouncementAdminApi;
 import app.content2.AnnouncementStore;
@@ -167,7 +167,7 @@ public final class ChapterLoadTask implements h6.a_2 {
                         List listStates;
                         // Slot numbers from the range below index into this list, so each slot
                         // needs a list state in both view modes.
-                        if (((ViewMode) viewMode.getValue()) == ViewMode.PARAGRAPH) {
+                        if (((VerseFlow) viewMode.getValue()) == VerseFlow.PARAGRAPH) {
                             listStates = U5.k_2.b(new F.J_2[]{(F.J_2) payload, (F.J_2) repository, (F.J_2) scope});
                         } else {
                             listStates = U5.k_2.b(new F.J_2[]{(F.J_2) sourceState, (F.J_2) targetState, (F.J_2) extraState});
@@ -212,7 +212,7 @@ public final class ChapterLoadTask implements h6.a_2 {
                             // linesState, so item 0 maps to -1.
                             int itemIndex = index - 1;
                             BibleReference anchor;
-                            if (((ViewMode) viewMode.getValue()) == ViewMode.PARAGRAPH) {
+                            if (((VerseFlow) viewMode.getValue()) == VerseFlow.PARAGRAPH) {
                                 ParagraphChapter paragraphChapter = (ParagraphChapter) U5.m_2.C(itemIndex, (List) this.paragraphsState.getValue());
                                 if (paragraphChapter != null) {
                                     List verses = paragraphChapter.verses;
@@ -262,7 +262,7 @@ public final class ChapterLoadTask implements h6.a_2 {
                             }
                             // Every kept slot records index and offset under its mode-specific
                             // key. The anchor key is written only when a reference was found.
-                            String scrollKey = ReaderPrefs.scrollKey((ViewMode) viewMode.getValue(), intValue);
+                            String scrollKey = ReaderPrefs.scrollKey((VerseFlow) viewMode.getValue(), intValue);
                             headerMap.put(V.h_2.m(scrollKey, ".index"), index);
                             headerMap.put(scrollKey + ".offset", offset);
                             if (anchor != null) {

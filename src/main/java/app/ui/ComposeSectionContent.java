@@ -12,7 +12,7 @@ import app.bible.FontSizeSetter;
 import app.bible.NarrationChapter;
 import app.bible.NarrationCue;
 import app.bible.OriginalLanguage;
-import app.bible.SearchMode;
+import app.bible.DisplayMode;
 import app.bible.ui.BibleScreensKt;
 import app.bible.ui.BibleUiKt;
 import app.bible.ui.CheckCircleIcon;
@@ -567,8 +567,8 @@ public final class ComposeSectionContent implements h6.f_2
         else
         {
             // Only TEXT and ORIGINAL are offered, in that order. The shape count below is this
-            // list's size, not SearchMode's entry count.
-            List modes = U5.k_2.b (new SearchMode[] {SearchMode.TEXT, SearchMode.ORIGINAL});
+            // list's size, not DisplayMode's entry count.
+            List modes = U5.k_2.b (new DisplayMode[] {DisplayMode.TEXT, DisplayMode.ORIGINAL});
             Iterator iterator = modes.iterator ();
             int index = 0;
             while (iterator.hasNext ())
@@ -580,8 +580,8 @@ public final class ComposeSectionContent implements h6.f_2
                     U5.n_2.n ();
                     throw null;
                 }
-                SearchMode mode = (SearchMode) element;
-                boolean selected = (SearchMode) this.payload == mode;
+                DisplayMode mode = (DisplayMode) element;
+                boolean selected = (DisplayMode) this.payload == mode;
                 composer.c0 (-1633490746);
                 h6.c_2 onSelect = (h6.c_2) this.owner;
                 boolean invalid = composer.f (onSelect) | composer.d (mode.ordinal ());

@@ -7,7 +7,7 @@ import i0.MutableState;
 import i6.Intrinsics;
 
 /**
- * mode 0 expects a Boolean, and any other mode expects an L6.Payload. condition runs on every call
+ * mode 0 expects a Boolean, and any other mode expects an app.content2.Payload. condition runs on every call
  * and must return a non-null Boolean, or unboxing throws.
  */
 public final class ConditionalUpdater implements Function1 {
@@ -35,7 +35,7 @@ public final class ConditionalUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                L6.Payload payload = (L6.Payload) value;
+                app.content2.Payload payload = (app.content2.Payload) value;
                 // A null payload fails here, before condition runs.
                 Intrinsics.checkNotNullParameter(payload, "it");
                 if ((Boolean) condition.invoke()) {

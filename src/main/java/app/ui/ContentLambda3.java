@@ -1,6 +1,6 @@
 package app.ui;
 
-import T6.CommonStrings;
+import app.l10n.CommonStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;

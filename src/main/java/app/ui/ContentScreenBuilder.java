@@ -124,7 +124,7 @@ public final class ContentScreenBuilder implements Function1 {
             case 1: {
                 ListItem startupItem = (ListItem) item;
                 Intrinsics.checkNotNullParameter(startupItem, "item");
-                ItemKey key = startupItem.key;
+                CacheEntry2 key = startupItem.key;
                 AlbumDestination album = AlbumDestination.INSTANCE;
                 LoginViewModel viewModel = (LoginViewModel) state;
                 i0.X_2 screen = (i0.X_2) textState;
@@ -168,7 +168,7 @@ public final class ContentScreenBuilder implements Function1 {
                     case 5: {
                         // Cases 4 and 5 share this code. SBS_THEME selects "sbsTheme" and the
                         // other key selects "sbsLocations".
-                        String itemId = key == ItemKey.SBS_THEME ? "sbsTheme" : "sbsLocations";
+                        String itemId = key == CacheEntry2.SBS_THEME ? "sbsTheme" : "sbsLocations";
                         if (ScreenKt.findItem(viewModel, itemId) != null) {
                             // The lookup is repeated and its result is used without a null check,
                             // so this relies on it matching the first call.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DavarPalette {
+public final class DavarPalette extends AppColors {
     public final long appBackground;
     public final long appBackgroundTop;
     public final long card;
@@ -22,6 +22,7 @@ public final class DavarPalette {
      */
     public DavarPalette(long appBackground, long appBackgroundTop, long card, long hairline, long ink, long ink2,
             long ink3, long brand, long brandDeep, long brandTint, long gold, long heroReference) {
+        super(appBackground, appBackgroundTop, card, hairline, ink, ink2, ink3, brand, brandDeep, brandTint, gold, heroReference);
         long verseText = F0.A_2.d(4294704639L);
         long labelGold = F0.A_2.d(4294236556L);
         this.appBackground = appBackground;

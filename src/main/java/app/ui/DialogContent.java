@@ -39,7 +39,7 @@ public final class DialogContent implements Function2 {
                 if ((((java.lang.Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This text comes from the shared string table, not from an inline literal, so
                     // its wording follows that table.
-                    e0.t5_2.b(T6.CommonStrings.confirmOperation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.CommonStrings.confirmOperation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class DialogContent implements Function2 {
             case 2: {
                 i0.Composer composer = (i0.Composer) value;
                 if ((((java.lang.Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    e0.t5_2.b(T6.CommonStrings.retryAction.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.CommonStrings.retryAction.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class DialogContent implements Function2 {
             case 3: {
                 i0.Composer composer = (i0.Composer) value;
                 if ((((java.lang.Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    e0.t5_2.b(T6.CommonStrings.discardRetry.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.CommonStrings.discardRetry.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // This label reads the announcement string table, not the common or BibleAi
                     // tables.
-                    e0.t5_2.b(T6.AnnouncementStrings.translation.text(english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.AnnouncementStrings.translation.text(english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     L0.f_2 icon = M4.f7.a();
-                    e0.a2_2.a(icon, T6.BibleAiStrings.conversations.text(english), null, 0, (i0.Composer) composer, (int) 0, (int) 12);
+                    e0.a2_2.a(icon, app.l10n.BibleAiStrings.conversations.text(english), null, 0, (i0.Composer) composer, (int) 0, (int) 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class DialogContent implements Function2 {
                         M4.g6_2.a = icon;
                     }
 
-                    e0.a2_2.a(icon, T6.BibleAiStrings.newConversation.text(english), null, 0, (i0.Composer) composer, (int) 0, (int) 12);
+                    e0.a2_2.a(icon, app.l10n.BibleAiStrings.newConversation.text(english), null, 0, (i0.Composer) composer, (int) 0, (int) 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     L0.f_2 icon = M4.N7.a();
-                    e0.a2_2.a(icon, T6.BibleAiStrings.conversationActions.text(english), null, 0, (i0.Composer) composer, (int) 0, (int) 12);
+                    e0.a2_2.a(icon, app.l10n.BibleAiStrings.conversationActions.text(english), null, 0, (i0.Composer) composer, (int) 0, (int) 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class DialogContent implements Function2 {
                 if ((((java.lang.Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.t5_2.b(T6.BibleAiStrings.copyConversation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.BibleAiStrings.copyConversation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -317,7 +317,7 @@ public final class DialogContent implements Function2 {
                 if ((((java.lang.Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.t5_2.b(T6.BibleAiStrings.shareConversation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.BibleAiStrings.shareConversation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -333,7 +333,7 @@ public final class DialogContent implements Function2 {
                     // The color passed as the third argument goes with the mask 262138. That is
                     // 262142 minus 4, which clears bit 2 for the third argument now supplied. The
                     // argument and the mask must change together.
-                    e0.t5_2.b(T6.BibleAiStrings.deleteConversation.text((boolean) english), null, (long) color, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262138);
+                    e0.t5_2.b(app.l10n.BibleAiStrings.deleteConversation.text((boolean) english), null, (long) color, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262138);
                 }
                 return Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class DialogContent implements Function2 {
                 if ((((java.lang.Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.t5_2.b(T6.BibleAiStrings.deleteThisConversation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.BibleAiStrings.deleteThisConversation.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +361,7 @@ public final class DialogContent implements Function2 {
                 if ((((java.lang.Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.t5_2.b(T6.BibleAiStrings.typeYourQuestion.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
+                    e0.t5_2.b(app.l10n.BibleAiStrings.typeYourQuestion.text((boolean) english), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, (i0.Composer) composer, (int) 0, (int) 0, (int) 262142);
                 }
                 return Unit.INSTANCE;
             }

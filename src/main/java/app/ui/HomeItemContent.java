@@ -115,7 +115,7 @@ public final class HomeItemContent implements h6.f_2 {
             ItemViewModel counterState = this.counterState;
             int counter = counterState.counter.g();
             ItemViewModel progressState = this.progressState;
-            AlbumTransferProgress progress = (AlbumTransferProgress) progressState.progress.getValue();
+            AlbumTransferProgress progress = (AlbumTransferProgress) progressState.transferProgress.getValue();
             ItemViewModel sourceState = this.sourceState;
             ItemViewModel filterState = this.filterState;
             MultiTask onFilter = new MultiTask(sourceState, filterState, enabledState, progressState, 13);

@@ -8,6 +8,7 @@ import h6.Function0;
 import h6.Function1;
 import s6.CoroutineScope;
 import T5.Unit;
+import ui.SectionLambda;
 
 /**
  * Fills the ticket detail list in a fixed order: summary, form, one entry per ticket item, ticket

@@ -1,13 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.content2.ApiClient
+import app.content2.DavarApiClient
 import app.content2.SecureTokenStore
 import kotlinx.coroutines.CancellationException
 
 suspend fun loginFixtureSetup(
   fixtureLoginEnabled: () -> Boolean,
-  ApiClient: ApiClient,
+  DavarApiClient: DavarApiClient,
   SecureTokenStore: SecureTokenStore,
   isStrictFixtureMode: Boolean,
   isLoadingState: MutableState<Boolean>,
@@ -30,7 +30,7 @@ suspend fun loginFixtureSetup(
     // Re-checked after the suspending login call, because the flag may change while the request is
     // in flight.
     if (fixtureLoginEnabled()) {
-      val session = ApiClient.adminLogin(titleInputState.value)
+      val session = DavarApiClient.adminLogin(titleInputState.value)
       if (fixtureLoginEnabled()) {
         // A missing expiresAt throws here and is reported through the generic error message.
         SecureTokenStore.saveSession(session.token, requireNotNull(session.expiresAt), null)

@@ -1,8 +1,8 @@
 package app.ui;
 
 import K3.InitializationException;
-import L6.ItemState;
-import L6.MediaContributionItem;
+import app.content2.ItemState;
+import app.content2.MediaContributionItem;
 import M4.ResultUtils;
 import T5.Failure;
 import T5.Result;

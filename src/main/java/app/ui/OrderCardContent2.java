@@ -5,7 +5,7 @@ package app.ui;
  * an optional menu.
  */
 public final class OrderCardContent2 implements h6.Function3 {
-    public final L6.MediaContributionItem order;
+    public final app.content2.MediaContributionItem order;
     public final boolean expanded;
     public final h6.Function0 onClick;
     public final boolean highlighted;
@@ -17,7 +17,7 @@ public final class OrderCardContent2 implements h6.Function3 {
     public final boolean showBadge;
     public final ImportStarter bodySlot;
 
-    public OrderCardContent2(L6.MediaContributionItem order, boolean expanded, boolean showBadge, h6.Function0 onClick, boolean highlighted, boolean showDetails, i0.MutableState flagState, boolean selected, VisibilityToggleAction headerSlot, ImportStarter bodySlot, VisibilityToggleAction footerSlot) {
+    public OrderCardContent2(app.content2.MediaContributionItem order, boolean expanded, boolean showBadge, h6.Function0 onClick, boolean highlighted, boolean showDetails, i0.MutableState flagState, boolean selected, VisibilityToggleAction headerSlot, ImportStarter bodySlot, VisibilityToggleAction footerSlot) {
         this.order = order;
         this.expanded = expanded;
         this.showBadge = showBadge;
@@ -93,7 +93,7 @@ public final class OrderCardContent2 implements h6.Function3 {
             D.b_2.x(currentCompoundKeyHash2, composer, setKeyHash, composer, reuseHandler);
             i0.p_2.O(setModifier, composer, boxModifier);
             D.x_2 boxScope = D.x_2.a;
-            L6.MediaContributionItem mediaContributionItem = this.order;
+            app.content2.MediaContributionItem mediaContributionItem = this.order;
             String str = mediaContributionItem.thumbnailUrl;
             int rotation = mediaContributionItem.getNormalizedRotation();
             D.L_2 fillSize = D.O0_2.c;

@@ -11,7 +11,7 @@ import app.content2.CardApi;
 import app.content2.FeedUtils;
 import app.content2.OrderTicketManager;
 import app.content2.PushRegistrar;
-import app.content2.ServerCardCard;
+import app.content2.MemoryVerseCard;
 import app.content2.ServerCardStore;
 import app.data.ItemKeyFactory;
 import app.reader.BibleVersion;
@@ -204,7 +204,7 @@ public final class OrderListContent implements Function1 {
                 F.j.q(column, null, new s0.e_2(new SettingsScreenLambda2(z, context, 1), true, -1301340922), 3);
                 return unit;
             case 1:
-                ServerCardCard serverCardCard = (ServerCardCard) obj;
+                MemoryVerseCard serverCardCard = (MemoryVerseCard) obj;
                 Intrinsics.checkNotNullParameter(serverCardCard, "card");
                 // One instant is taken per call, so the stamp below and the now check refer to the
                 // same moment.
@@ -222,7 +222,7 @@ public final class OrderListContent implements Function1 {
                     if (FeedUtils.parseInstant(serverCardCard.createdAt) == null) {
                         // Only createdAt changes: it becomes now in the ISO-8601 form
                         // Instant.toString produces. Every other field is copied as is.
-                        ServerCardCard stamped = new ServerCardCard(id, serverCardCard.title, serverCardCard.imageURL, serverCardCard.imageDataURL, serverCardCard.width, serverCardCard.height, now.toString(), serverCardCard.sourceURL, serverCardCard.sourcePublishedAt, serverCardCard.rotationDegrees, serverCardCard.comment, serverCardCard.bloggerLabels, serverCardCard.bloggerRevision, serverCardCard.originalImageURL, serverCardCard.originalImageDataURL, serverCardCard.originalWidth, serverCardCard.originalHeight, serverCardCard.bloggerPending);
+                        MemoryVerseCard stamped = new MemoryVerseCard(id, serverCardCard.title, serverCardCard.imageURL, serverCardCard.imageDataURL, serverCardCard.width, serverCardCard.height, now.toString(), serverCardCard.sourceURL, serverCardCard.sourcePublishedAt, serverCardCard.rotationDegrees, serverCardCard.comment, serverCardCard.bloggerLabels, serverCardCard.bloggerRevision, serverCardCard.originalImageURL, serverCardCard.originalImageDataURL, serverCardCard.originalWidth, serverCardCard.originalHeight, serverCardCard.bloggerPending);
                         // cardsById is written before the list is rebuilt, so afterward both hold
                         // the same object for this id.
                         serverCardStore.cardsById.put(id, stamped);
@@ -231,7 +231,7 @@ public final class OrderListContent implements Function1 {
                         // Every existing entry with this id is dropped, so duplicates of the id
                         // collapse into the single new card.
                         for (Object item : cards) {
-                            if (!((ServerCardCard) item).id.equals(id)) {
+                            if (!((MemoryVerseCard) item).id.equals(id)) {
                                 others.add(item);
                             }
                         }
@@ -246,7 +246,7 @@ public final class OrderListContent implements Function1 {
                         Iterable cards = serverCardStore.cards;
                         ArrayList others = new ArrayList();
                         for (Object item : cards) {
-                            if (!((ServerCardCard) item).id.equals(id)) {
+                            if (!((MemoryVerseCard) item).id.equals(id)) {
                                 others.add(item);
                             }
                         }

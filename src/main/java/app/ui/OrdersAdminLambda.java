@@ -31,7 +31,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
      * Puts the label string in `label` and the database in `secondary`, which is where case 4
      * reads them.
      */
-    public OrdersAdminLambda(R6.BibleChapterTranslationSelection bibleChapterTranslationSelection, M6.BibleDatabase bibleDatabase, List list, String str, h6.Function0 function0, int i) {
+    public OrdersAdminLambda(app.reader.BibleChapterTranslationSelection bibleChapterTranslationSelection, app.bible.BibleDatabase bibleDatabase, List list, String str, h6.Function0 function0, int i) {
         this.kind = 4;
         this.primary = bibleChapterTranslationSelection;
         this.secondary = bibleDatabase;
@@ -81,7 +81,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 String str = (String) this.label;
                 h6.Function1 function1 = (h6.Function1) this.items;
                 h6.Function1 function12 = (h6.Function1) this.onAction;
-                AnnouncementContentKt.NoticeScreen((L6.RemoteContent) this.primary, str, (String) this.secondary, function1, function12, composer, changed);
+                AnnouncementContentKt.NoticeScreen((app.content2.RemoteContent) this.primary, str, (String) this.secondary, function1, function12, composer, changed);
                 return T5.Unit.INSTANCE;
             case 1:
                 i0.ComposerImpl composer2 = (i0.ComposerImpl) obj;
@@ -90,7 +90,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 List list = (List) this.primary;
                 String str2 = (String) this.label;
                 h6.Function1 function13 = (h6.Function1) this.items;
-                L6.PublicClientConfiguration publicClientConfiguration = (L6.PublicClientConfiguration) this.onAction;
+                app.content2.PublicClientConfiguration publicClientConfiguration = (app.content2.PublicClientConfiguration) this.onAction;
                 AccountManagementDialogs.MenuLinksSection(list, str2, (Set) this.secondary, function13, publicClientConfiguration, composer2, changed2);
                 return T5.Unit.INSTANCE;
             case 2:
@@ -100,7 +100,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 String str3 = (String) this.label;
                 h6.Function1 function14 = (h6.Function1) this.items;
                 h6.Function1 function15 = (h6.Function1) this.onAction;
-                MissionDiaryContent.renderAboutScreen((L6.RemoteContent) this.primary, str3, (L6.ChatDiaryConfiguration) this.secondary, function14, function15, composer3, changed3);
+                MissionDiaryContent.renderAboutScreen((app.content2.RemoteContent) this.primary, str3, (app.content2.ChatDiaryConfiguration) this.secondary, function14, function15, composer3, changed3);
                 return T5.Unit.INSTANCE;
             case 3: {
                 i0.ComposerImpl nodeComposer = (i0.ComposerImpl) obj;
@@ -151,11 +151,11 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 i0.ComposerImpl composer4 = (i0.ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = i0.p_2.Q(1);
-                R6.BibleChapterTranslationSelection bibleChapterTranslationSelection = (R6.BibleChapterTranslationSelection) this.primary;
+                app.reader.BibleChapterTranslationSelection bibleChapterTranslationSelection = (app.reader.BibleChapterTranslationSelection) this.primary;
                 List list2 = (List) this.items;
                 String str4 = (String) this.label;
                 h6.Function0 function0 = (h6.Function0) this.onAction;
-                M4.TranslationUi.showTranslationDialog(bibleChapterTranslationSelection, (M6.BibleDatabase) this.secondary, list2, str4, function0, composer4, changed4);
+                M4.TranslationUi.showTranslationDialog(bibleChapterTranslationSelection, (app.bible.BibleDatabase) this.secondary, list2, str4, function0, composer4, changed4);
                 return T5.Unit.INSTANCE;
             case 5: {
                 S0.PointerInputChange change = (S0.PointerInputChange) obj;
@@ -174,9 +174,9 @@ public final class OrdersAdminLambda implements h6.Function2 {
                     // Horizontal panes take the x delta and others take y. The delta over the size
                     // is added to the base: 30 px over 600 px adds 0.05, so 0.5 becomes
                     // clampRatio(0.55).
-                    M6.Orientation horizontal = M6.Orientation.HORIZONTAL;
+                    app.bible.Orientation horizontal = app.bible.Orientation.HORIZONTAL;
                     // the packed offset holds x in the high 32 bits and y in the low 32 bits
-                    float newRatio = M4.SplitPanes.clampRatio(Float.intBitsToFloat((int) ((M6.Orientation) this.primary == horizontal ? dragAmount.packedValue >> 32
+                    float newRatio = M4.SplitPanes.clampRatio(Float.intBitsToFloat((int) ((app.bible.Orientation) this.primary == horizontal ? dragAmount.packedValue >> 32
                             : dragAmount.packedValue & 0xffffffffL)) / sizeState.g() + floatValue);
                     // The clamped ratio is stored before the callback runs, so the callback gets
                     // the same value the state holds.
@@ -192,7 +192,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 int changed9 = i0.p_2.Q(24625);
                 String str6 = (String) this.items;
                 h6.Function0 function0d = (h6.Function0) this.onAction;
-                M4.PublicationScreen.showStoreDialog((M6.PublicationRepository) this.primary, (String) this.label, (String) this.secondary, str6, function0d, composer9, changed9);
+                M4.PublicationScreen.showStoreDialog((app.bible.PublicationRepository) this.primary, (String) this.label, (String) this.secondary, str6, function0d, composer9, changed9);
                 return T5.Unit.INSTANCE;
             case 7: {
                 UUID uuid = (UUID) obj;
@@ -210,7 +210,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                             break;
                         }
                         // The first match wins, so duplicate ids resolve to the earliest position.
-                        if (i6.Intrinsics.areEqual(((M6.SectionItem) iterator.next()).id, (String) ((i0.MutableState) this.secondary).getValue())) {
+                        if (i6.Intrinsics.areEqual(((app.bible.SectionItem) iterator.next()).id, (String) ((i0.MutableState) this.secondary).getValue())) {
                             break;
                         }
                         index++;

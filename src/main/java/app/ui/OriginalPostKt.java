@@ -6,7 +6,7 @@ import android.webkit.WebStorage;
 import app.content2.CommentParser;
 import app.content2.ReplyPage;
 import app.data.ComposeActionLambda;
-import app.dialog.DialogRestartLambda;
+import app.chat.LambdaDispatcher;
 import app.dispatch.BackgroundTask;
 
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public abstract class OriginalPostKt {
         }
         i0.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogRestartLambda(changed, 3, postUrl, onDismiss, onOpenExternal);
+            recomposeScope.d = new LambdaDispatcher(changed, 3, postUrl, onDismiss, onOpenExternal);
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import i6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import ui.SectionLambda;
 
 /**
  * Builds the LazyColumn rows in a fixed order: header, optional error row, duplicate groups or an

@@ -13,7 +13,7 @@ import app.bible.ReaderLoadState;
 import app.bible.ReaderState;
 import app.content2.MediaContributionItem;
 import app.reader.AnnotationComposables;
-import app.reader.BookListItem;
+import app.reader.Book;
 import app.work.ResumeItem;
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +148,7 @@ public final class ReaderSelectionAction implements Function0 {
                 if (annotations == null || !annotations.isEmpty()) {
                     Iterator snapshotIterator = annotations.iterator();
                     Annotation candidate;
-                    BookListItem downloadSource;
+                    Book downloadSource;
                     // This scans for an annotation equal to the book item's own annotation. If
                     // none is in the snapshot, the action returns without opening anything.
                     do {
@@ -156,7 +156,7 @@ public final class ReaderSelectionAction implements Function0 {
                             return Unit.INSTANCE;
                         }
                         candidate = (Annotation) snapshotIterator.next();
-                        downloadSource = (BookListItem) this.downloadSource;
+                        downloadSource = (Book) this.downloadSource;
                     } while (!Intrinsics.areEqual(candidate, downloadSource.annotation));
                     Iterator installedIterator = ((Iterable) ((LibraryState) this.cachedList).installedFlowRef.getValue()).iterator();
                     // This finds the first installed publication whose descriptor id equals the

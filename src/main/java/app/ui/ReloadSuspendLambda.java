@@ -4,9 +4,9 @@ package app.ui;
  * Coroutine body that asks the login model's chat controller to refresh once. It never suspends.
  */
 public final class ReloadSuspendLambda extends Z5.SuspendLambda implements h6.Function2 {
-    public final K6.LoginViewModel model;
+    public final app.chat.LoginViewModel model;
 
-    public ReloadSuspendLambda(K6.LoginViewModel loginViewModel, X5.Continuation continuation) {
+    public ReloadSuspendLambda(app.chat.LoginViewModel loginViewModel, X5.Continuation continuation) {
         super(2, continuation);
         this.model = loginViewModel;
     }

@@ -491,12 +491,12 @@ public final class ScreenContent3 implements h6.e_2 {
                             // The clear action is rebuilt when preferences changed or the slot is
                             // empty. Query is captured as the same holder each time.
                             if (preferencesChanged || clear == empty) {
-                                clear = new R6.QueryClearer(preferences, query, 0);
+                                clear = new app.reader.QueryClearer(preferences, query, 0);
                                 composer.m0(clear);
                             }
                             h6.a_2 onClear = (h6.a_2) clear;
                             composer.p(false);
-                            e0.w_2.i(onClear, null, false, null, null, R6.ComposableLambdaCache.b, composer, 1572864, 62);
+                            e0.w_2.i(onClear, null, false, null, null, app.reader.ComposableLambdaCache.b, composer, 1572864, 62);
                         }
                     }
                     return unit;
@@ -553,7 +553,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {
-                        M6.BookTitleProvider bookTitleProvider = (M6.BookTitleProvider) owner;
+                        app.bible.BookTitleProvider bookTitleProvider = (app.bible.BookTitleProvider) owner;
                         bookTitleProvider.getClass();
                         String language = (String) data;
                         L6.O2_2 names = bookTitleProvider.a().b;
@@ -570,7 +570,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if ((M6.O_2) ((R6.TranslationUiState) owner).c.getValue() == (M6.O_2) data) {
+                    } else if ((M6.O_2) ((app.reader.TranslationUiState) owner).c.getValue() == (M6.O_2) data) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -580,7 +580,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if ((M6.a0_2) ((R6.TranslationUiState) owner).a.getValue() == (M6.a0_2) data) {
+                    } else if ((M6.a0_2) ((app.reader.TranslationUiState) owner).a.getValue() == (M6.a0_2) data) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -590,7 +590,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if (((M6.P0_2) ((R6.TranslationUiState) owner).b.getValue()).c().contains((M6.Q0_2) data)) {
+                    } else if (((M6.P0_2) ((app.reader.TranslationUiState) owner).b.getValue()).c().contains((M6.Q0_2) data)) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;

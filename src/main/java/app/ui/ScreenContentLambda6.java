@@ -11,7 +11,7 @@ import app.l10n.CommonStrings;
 import app.l10n.UiStrings;
 import app.reader.ButtonLabelContent;
 import app.reader.NarrationScreenKt;
-import app.reader.ViewType;
+import app.reader.PagePosition;
 import app.reader.ViewTypeMapping;
 import app.tasks.WorkerTask;
 
@@ -250,10 +250,10 @@ implements h6.f_2 {
                     composer.W();
                     return unit;
                 }
-                ViewType viewType = (ViewType)object4;
+                PagePosition viewType = (PagePosition)object4;
                 // A null viewType maps to -1, as does any mapping value other than 1 to 4. Both
                 // end in the exception below, so a new ViewType needs a label here.
-                int n3 = viewType == null ? -1 : ViewTypeMapping.$SwitchMap$app$reader$ViewType[viewType.ordinal()];
+                int n3 = viewType == null ? -1 : ViewTypeMapping.$SwitchMap$app$reader$PagePosition[viewType.ordinal()];
                 String label;
                 if (n3 == 1) {
                     label = CommonStrings.expand.get(bl2);

@@ -43,7 +43,7 @@ public final class SectionContent5 implements h6.f_2 {
      * Variant 1, the announcements editor. The snapshot goes to subject, the view model to source,
      * onOpen to detail, onAction to extra, onChange to callback and mutableState to state.
      */
-    public SectionContent5(boolean english, L6.HomeSnapshot homeSnapshot, K6.LoginViewModel loginViewModel, h6.c_2 onOpen, h6.f_2 onAction, h6.c_2 onChange, i0.X_2 mutableState) {
+    public SectionContent5(boolean english, app.content2.HomeSnapshot homeSnapshot, app.chat.LoginViewModel loginViewModel, h6.c_2 onOpen, h6.f_2 onAction, h6.c_2 onChange, i0.X_2 mutableState) {
         variant = 1;
         this.english = english;
         subject = homeSnapshot;
@@ -58,7 +58,7 @@ public final class SectionContent5 implements h6.f_2 {
      * Variant 2. sectionKey goes to subject and picks which section is drawn in g; unknown keys
      * draw nothing.
      */
-    public SectionContent5(String sectionKey, boolean english, L6.HomeSnapshot homeSnapshot, K6.LoginViewModel loginViewModel, h6.c_2 onOpen, h6.f_2 onAction, i0.X_2 mutableState) {
+    public SectionContent5(String sectionKey, boolean english, app.content2.HomeSnapshot homeSnapshot, app.chat.LoginViewModel loginViewModel, h6.c_2 onOpen, h6.f_2 onAction, i0.X_2 mutableState) {
         variant = 2;
         subject = sectionKey;
         this.english = english;
@@ -73,7 +73,7 @@ public final class SectionContent5 implements h6.f_2 {
      * Variant 3, the create or share button. fileState goes to state, and its value being null or
      * not decides which button is shown.
      */
-    public SectionContent5(s6.y_2 scope, h6.a_2 onDone, L6.OrderTicketManager orderTicketManager, L6.OrderTicket orderTicket, Context context, boolean english, i0.X_2 fileState) {
+    public SectionContent5(s6.y_2 scope, h6.a_2 onDone, app.content2.OrderTicketManager orderTicketManager, app.content2.OrderTicket orderTicket, Context context, boolean english, i0.X_2 fileState) {
         variant = 3;
         extra = scope;
         callback = onDone;
@@ -88,7 +88,7 @@ public final class SectionContent5 implements h6.f_2 {
      * Variant 4, an order card. The manager goes to state, primaryAction to callback and
      * secondaryAction to extra.
      */
-    public SectionContent5(L6.MemberOrder memberOrder, boolean english, Set audiences, L6.ChurchBranchCatalog churchBranchCatalog, L6.OrderTicketManager orderTicketManager, h6.a_2 primaryAction, h6.a_2 secondaryAction) {
+    public SectionContent5(app.content2.MemberOrder memberOrder, boolean english, Set audiences, app.content2.ChurchBranchCatalog churchBranchCatalog, app.content2.OrderTicketManager orderTicketManager, h6.a_2 primaryAction, h6.a_2 secondaryAction) {
         variant = 4;
         subject = memberOrder;
         this.english = english;
@@ -102,7 +102,7 @@ public final class SectionContent5 implements h6.f_2 {
     /**
      * Variant 5, drawn by renderAnnotationCard. onEdit goes to callback and onDelete to extra.
      */
-    public SectionContent5(M6.BibleVerse bibleVerse, String str, DavarPalette davarPalette, M6.BibleVerseAnnotation bibleVerseAnnotation, boolean english, h6.a_2 onEdit, h6.a_2 onDelete) {
+    public SectionContent5(app.bible.BibleVerse bibleVerse, String str, DavarPalette davarPalette, app.bible.BibleVerseAnnotation bibleVerseAnnotation, boolean english, h6.a_2 onEdit, h6.a_2 onDelete) {
         variant = 5;
         source = bibleVerse;
         detail = str;
@@ -117,7 +117,7 @@ public final class SectionContent5 implements h6.f_2 {
      * Variant 6, reached through default in g. highlightedText goes to extra and may be null,
      * which shows a placeholder message instead.
      */
-    public SectionContent5(M6.BibleVerse bibleVerse, String str, M6.BibleRangeHighlight bibleRangeHighlight, DavarPalette davarPalette, String highlightedText, boolean english, h6.a_2 onDelete) {
+    public SectionContent5(app.bible.BibleVerse bibleVerse, String str, app.bible.BibleRangeHighlight bibleRangeHighlight, DavarPalette davarPalette, String highlightedText, boolean english, h6.a_2 onDelete) {
         variant = 6;
         source = bibleVerse;
         detail = str;
@@ -168,7 +168,7 @@ public final class SectionContent5 implements h6.f_2 {
             Y0.e_2 setModifier = Y0.g_2.d;
             i0.p_2.O(setModifier, composer, q2);
             String str = (String) this.detail;
-            M6.BibleVerse bibleVerse = (M6.BibleVerse) this.source;
+            app.bible.BibleVerse bibleVerse = (app.bible.BibleVerse) this.source;
             String reference = bibleVerse.displayReference(str);
             n1.m_2 boldWeight = n1.m_2.p;
             DavarPalette davarPalette = (DavarPalette) this.subject;
@@ -190,7 +190,7 @@ public final class SectionContent5 implements h6.f_2 {
             }
             composer.p(false);
             composer.c0(502671537);
-            M6.BibleVerseAnnotation bibleVerseAnnotation = (M6.BibleVerseAnnotation) this.state;
+            app.bible.BibleVerseAnnotation bibleVerseAnnotation = (app.bible.BibleVerseAnnotation) this.state;
             // The note box is drawn only for a non-empty note. An empty note leaves no container.
             if (bibleVerseAnnotation.note.length() > 0) {
                 L.d_2 shape = L.e_2.a(9);
@@ -225,7 +225,7 @@ public final class SectionContent5 implements h6.f_2 {
             }
             composer.p(false);
             composer.c0(-1210942231);
-            M6.HighlightColor highlightColor = bibleVerseAnnotation.highlightColor;
+            app.bible.HighlightColor highlightColor = bibleVerseAnnotation.highlightColor;
             // The colour row appears only when the annotation has a highlight colour; null shows
             // nothing.
             if (highlightColor != null) {
@@ -342,7 +342,7 @@ public final class SectionContent5 implements h6.f_2 {
                     }
                     i0.X_2 dialogVisible = (i0.X_2) remembered;
                     composer.p(false);
-                    String title = T6.AppStrings.SECTION_TITLE.text(english);
+                    String title = app.l10n.AppStrings.SECTION_TITLE.text(english);
                     Context context = (Context) this.source;
                     i0.e0_2 intState = (i0.e0_2) this.detail;
                     DavarPalette davarPalette = (DavarPalette) this.subject;
@@ -382,7 +382,7 @@ public final class SectionContent5 implements h6.f_2 {
                 } else {
                     String title = english ? "Announcements" : "お知らせ";
                     L0.f_2 icon = M4.w6_2.a();
-                    L6.HomeSnapshot homeSnapshot = (L6.HomeSnapshot) this.subject;
+                    app.content2.HomeSnapshot homeSnapshot = (app.content2.HomeSnapshot) this.subject;
                     List events = homeSnapshot.events;
                     String eventsDetail = (String) homeSnapshot.sectionDetails.get("events");
                     composer.c0(-1633490746);
@@ -399,7 +399,7 @@ public final class SectionContent5 implements h6.f_2 {
                     composer.p(false);
                     // The section key is the fixed "events", and the detail text comes from the
                     // snapshot's sectionDetails under that key. A missing entry passes null.
-                    HomeScreenSections.ItemEditorScreen(title, icon, "events", events, eventsDetail, (K6.LoginViewModel) this.source, (h6.c_2) this.detail, (h6.f_2) this.extra, null, homeSnapshot.eventOptions, wrappedOnChange, composer, 384, 256);
+                    HomeScreenSections.ItemEditorScreen(title, icon, "events", events, eventsDetail, (app.chat.LoginViewModel) this.source, (h6.c_2) this.detail, (h6.f_2) this.extra, null, homeSnapshot.eventOptions, wrappedOnChange, composer, 384, 256);
                 }
                 return unit;
             }
@@ -412,8 +412,8 @@ public final class SectionContent5 implements h6.f_2 {
                     composer.W();
                 } else {
                     String str = (String) this.subject;
-                    L6.HomeSnapshot homeSnapshot = (L6.HomeSnapshot) this.source;
-                    K6.LoginViewModel loginViewModel = (K6.LoginViewModel) this.detail;
+                    app.content2.HomeSnapshot homeSnapshot = (app.content2.HomeSnapshot) this.source;
+                    app.chat.LoginViewModel loginViewModel = (app.chat.LoginViewModel) this.detail;
                     Map map = homeSnapshot.sectionDetails;
                     h6.c_2 onOpen = (h6.c_2) this.extra;
                     // Each case pairs its hash value with an equals check, so a key that only
@@ -452,7 +452,7 @@ public final class SectionContent5 implements h6.f_2 {
                             L0.f_2 icon = M4.M5_2.a();
                             List newsletters = homeSnapshot.newsletters;
                             String str4 = (String) map.get("newsletters");
-                            L6.AttachmentType attachmentType = L6.AttachmentType.PDF;
+                            app.content2.AttachmentType attachmentType = app.content2.AttachmentType.PDF;
                             // Only newsletters pass an attachment type, PDF, and the callback
                             // field as the action handler. The other sections pass null for both.
                             HomeScreenSections.ItemEditorScreen(str2, icon, "newsletters", newsletters, str4, loginViewModel, onOpen, (h6.f_2) this.callback, attachmentType,
@@ -563,7 +563,7 @@ public final class SectionContent5 implements h6.f_2 {
                             // Branch updates are passed through filterDuplicateArticles together
                             // with the repository's current branch posts, so the list shown
                             // depends on both sources and not on the snapshot alone.
-                            HomeScreenSections.ItemEditorScreen(str5, icon, "branchUpdates", L6.ContentParser.filterDuplicateArticles(homeSnapshot.branchUpdates, (List) loginViewModel.repository.branchPosts.getValue()),
+                            HomeScreenSections.ItemEditorScreen(str5, icon, "branchUpdates", app.content2.ContentParser.filterDuplicateArticles(homeSnapshot.branchUpdates, (List) loginViewModel.repository.branchPosts.getValue()),
                                     (String) map.get("branchUpdates"), loginViewModel, onOpen, null, null,
                                     null, null, composer, 384, 1920);
                             composer.p(false);
@@ -731,9 +731,9 @@ public final class SectionContent5 implements h6.f_2 {
                         // the ticket changes. Otherwise the stored instance is reused on later
                         // passes.
                         boolean changed = composer.h((s6.y_2) this.extra) | composer.f(onDone);
-                        L6.OrderTicketManager orderTicketManager = (L6.OrderTicketManager) this.subject;
+                        app.content2.OrderTicketManager orderTicketManager = (app.content2.OrderTicketManager) this.subject;
                         boolean changed2 = changed | composer.h(orderTicketManager);
-                        L6.OrderTicket orderTicket = (L6.OrderTicket) this.detail;
+                        app.content2.OrderTicket orderTicket = (app.content2.OrderTicket) this.detail;
                         boolean changed3 = changed2 | composer.h(orderTicket);
                         Object remembered = composer.Q();
                         if (changed3 || remembered == empty) {
@@ -753,7 +753,7 @@ public final class SectionContent5 implements h6.f_2 {
                         boolean changed = composer.f(onDone) | composer.h(file) | composer.h((Context) this.source) | composer.g(english);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new L6.BackgroundAction(3, (i0.X_2) this.state, onDone, file, (Context) this.source, this.english);
+                            remembered = new app.content2.BackgroundAction(3, (i0.X_2) this.state, onDone, file, (Context) this.source, this.english);
                             composer.m0(remembered);
                         }
                         h6.a_2 onClick = (h6.a_2) remembered;
@@ -792,8 +792,8 @@ public final class SectionContent5 implements h6.f_2 {
                     i0.p_2.O(Y0.g_2.g, composer, keyHash);
                     i0.p_2.K(composer, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer, q4);
-                    L6.MemberOrder memberOrder = (L6.MemberOrder) this.subject;
-                    L6.OrderTicket orderTicket = memberOrder.ticket;
+                    app.content2.MemberOrder memberOrder = (app.content2.MemberOrder) this.subject;
+                    app.content2.OrderTicket orderTicket = memberOrder.ticket;
                     String ticketId = memberOrder.ticketId;
                     boolean l1 = this.english;
                     String str9;
@@ -807,16 +807,16 @@ public final class SectionContent5 implements h6.f_2 {
                     e0.t5_2.b(str9, null, 0L, 0L, n1.m_2.p, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                             131006);
                     composer.c0(-1444215266);
-                    L6.OrderTicket orderTicket2 = memberOrder.ticket;
+                    app.content2.OrderTicket orderTicket2 = memberOrder.ticket;
                     // The audience summary and the ticket body below are drawn only when the order
                     // still has its ticket. The c0 and p(false) calls around each block run either
                     // way.
                     if (orderTicket2 != null) {
-                        L6.OrderNotificationAudience audience = orderTicket2.audience();
+                        app.content2.OrderNotificationAudience audience = orderTicket2.audience();
                         // The test tag carries the ticket id, so ticketId "t7" gives
                         // "orders.history.audience.t7".
                         String audienceTag = "orders.history.audience.".concat(ticketId);
-                        L6.ChurchBranchCatalog churchBranchCatalog = (L6.ChurchBranchCatalog) this.detail;
+                        app.content2.ChurchBranchCatalog churchBranchCatalog = (app.content2.ChurchBranchCatalog) this.detail;
                         AccountManagementDialogs.AudienceSummary(audience, (Set) this.source, churchBranchCatalog, l1, audienceTag, composer, 0);
                     }
                     composer.p(false);
@@ -831,7 +831,7 @@ public final class SectionContent5 implements h6.f_2 {
                     e0.t5_2.b(statusText, null, AppTheme.colors(composer).subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                             131066);
                     composer.c0(-1444200401);
-                    L6.OrderTicketManager orderTicketManager = (L6.OrderTicketManager) this.state;
+                    app.content2.OrderTicketManager orderTicketManager = (app.content2.OrderTicketManager) this.state;
                     if (orderTicket2 != null) {
                         AccountManagementDialogs.TicketBody(orderTicketManager, orderTicket2, null, l1, false, null, composer, 0, 52);
                     }
@@ -845,7 +845,7 @@ public final class SectionContent5 implements h6.f_2 {
                         if (!selectionIterator.hasNext()) {
                             break;
                         }
-                        L6.OrderSelection orderSelection = (L6.OrderSelection) selectionIterator.next();
+                        app.content2.OrderSelection orderSelection = (app.content2.OrderSelection) selectionIterator.next();
                         // The labelled block splits selections in two. A selection whose itemId
                         // equals an item of the ticket is drawn with the ticket's own item
                         // details, and continue skips the fallback below. Any other selection
@@ -864,7 +864,7 @@ public final class SectionContent5 implements h6.f_2 {
                                         if (!itemIterator.hasNext()) {
                                             break unmatched;
                                         }
-                                    } while (!i6.j.b(((L6.OrderItem) itemIterator.next()).itemId, orderSelection.itemId));
+                                    } while (!i6.j.b(((app.content2.OrderItem) itemIterator.next()).itemId, orderSelection.itemId));
                                     // The selection belongs to the ticket, so show it with the ticket's item details.
                                     composer.c0(-1824094535);
                                     AccountManagementDialogs.TicketBody(orderTicketManager, orderTicket2, orderSelection.itemId, l1, false, null, composer, 0, 48);
@@ -883,7 +883,7 @@ public final class SectionContent5 implements h6.f_2 {
                         // there is no name. For example, name null, itemId "A1" and quantity 2
                         // give "A1 × 2".
                         composer.c0(218256458);
-                        L6.BilingualOrderText bilingualOrderText = orderSelection.name;
+                        app.content2.BilingualOrderText bilingualOrderText = orderSelection.name;
                         String b_22;
                         if (bilingualOrderText == null || (b_22 = bilingualOrderText.text(l1)) == null) {
                             b_22 = orderSelection.itemId;
@@ -905,7 +905,7 @@ public final class SectionContent5 implements h6.f_2 {
                     // Edit and cancel actions appear only when the member order's status is
                     // "submitted" and the ticket exists with status OPEN. A null ticket, a closed
                     // ticket or any other status shows the read-only label instead.
-                    if (str10.equals("submitted") && (orderTicket2 != null ? orderTicket2.status : null) == L6.OrderStatus.OPEN) {
+                    if (str10.equals("submitted") && (orderTicket2 != null ? orderTicket2.status : null) == app.content2.OrderStatus.OPEN) {
                         composer.c0(-1819788773);
                         D.K0_2 rowPolicy = D.I0_2.a(D.k_2.g(8), y0.b_2.t, composer, 6);
                         int j2 = Long.hashCode(composer.T);
@@ -987,8 +987,8 @@ public final class SectionContent5 implements h6.f_2 {
                     Y0.e_2 setModifier = Y0.g_2.d;
                     i0.p_2.O(setModifier, composer, q7);
                     String str13 = (String) this.detail;
-                    String reference = ((M6.BibleVerse) this.source).displayReference(str13);
-                    M6.BibleRangeHighlight bibleRangeHighlight = (M6.BibleRangeHighlight) this.state;
+                    String reference = ((app.bible.BibleVerse) this.source).displayReference(str13);
+                    app.bible.BibleRangeHighlight bibleRangeHighlight = (app.bible.BibleRangeHighlight) this.state;
                     // The header joins the verse reference and the highlight label with " • ". For
                     // example, a reference R and a label L give "R • L". Both use the same str13
                     // value from detail.

@@ -66,20 +66,20 @@ public final class SectionLambda implements h6.e_2 {
                     composer.W();
                 } else {
                     composer.c0(-1224400529);
-                    L6.AnnouncementOwnedNotice notice = (L6.AnnouncementOwnedNotice) value0;
+                    app.content2.AnnouncementOwnedNotice notice = (app.content2.AnnouncementOwnedNotice) value0;
                     // The non-short-circuit | makes every composer.h and composer.g call run on
                     // each pass. With || a true early result would skip the later calls.
-                    boolean changed = composer.h(notice) | composer.h((L6.AnnouncementStore) value1) | composer.g(english);
+                    boolean changed = composer.h(notice) | composer.h((app.content2.AnnouncementStore) value1) | composer.g(english);
                     Object remembered = composer.Q();
                     // The task is rebuilt only when notice, store or english changed, or when
                     // nothing is stored yet. The three states are passed in but are not keys.
                     if (changed || remembered == emptyMarker) {
                         i0.X_2 thirdState = (i0.X_2) value4;
                         i0.X_2 firstState = (i0.X_2) value2;
-                        L6.AnnouncementStore store = (L6.AnnouncementStore) value1;
+                        app.content2.AnnouncementStore store = (app.content2.AnnouncementStore) value1;
                         boolean flag = this.captured5;
                         i0.X_2 secondState = (i0.X_2) value3;
-                        L6.DeferredActionTask task = new L6.DeferredActionTask(notice, store, flag, firstState, secondState, thirdState);
+                        app.content2.DeferredActionTask task = new app.content2.DeferredActionTask(notice, store, flag, firstState, secondState, thirdState);
                         composer.m0(task);
                         remembered = task;
                     }
@@ -121,8 +121,8 @@ public final class SectionLambda implements h6.e_2 {
                         E.a_2.a("invalid weight; must be greater than zero");
                     }
                     D.t0_2 textWeight = new D.t0_2(1.0f, true);
-                    K6.LoginViewModel loginViewModel = (K6.LoginViewModel) value0;
-                    K6.ChatController chatController = loginViewModel.chatController;
+                    app.chat.LoginViewModel loginViewModel = (app.chat.LoginViewModel) value0;
+                    app.chat.ChatController chatController = loginViewModel.chatController;
                     // The field is editable only while the chat controller is not loading and the
                     // current UI state allows input. The send button adds more conditions further
                     // down.
@@ -176,7 +176,7 @@ public final class SectionLambda implements h6.e_2 {
                         inputState = input;
                     } else {
                         inputState = input;
-                        sendRemembered = new L6.MultiTask(loginViewModel, scope, inputState, listState, 8);
+                        sendRemembered = new app.content2.MultiTask(loginViewModel, scope, inputState, listState, 8);
                         composer.m0(sendRemembered);
                     }
                     // The send check counts code points, not chars. An emoji outside the Basic
@@ -261,7 +261,7 @@ public final class SectionLambda implements h6.e_2 {
                                 U5.n_2.n();
                                 throw null;
                             }
-                            L6.HomeSocialUpdate homeSocialUpdate = (L6.HomeSocialUpdate) next;
+                            app.content2.HomeSocialUpdate homeSocialUpdate = (app.content2.HomeSocialUpdate) next;
                             composer.c0(884478);
                             // A hairline divider goes before every row except the first, so n
                             // updates get n - 1 dividers; for example, 3 updates produce 2.
@@ -419,10 +419,10 @@ public final class SectionLambda implements h6.e_2 {
                                         }
                                     } while (videoId == null);
                                     if (videoId != null) {
-                                        // An id that fails L6.HomeSocialUpdate.videoIdPattern is
+                                        // An id that fails app.content2.HomeSocialUpdate.videoIdPattern is
                                         // dropped, so the row falls back to the gradient icon tile
                                         // instead of a thumbnail.
-                                        if (!L6.HomeSocialUpdate.videoIdPattern.c(videoId)) {
+                                        if (!app.content2.HomeSocialUpdate.videoIdPattern.c(videoId)) {
                                             videoId = null;
                                         }
                                         if (videoId != null) {
@@ -556,7 +556,7 @@ public final class SectionLambda implements h6.e_2 {
                     e0.z1_2 listState = (e0.z1_2) value0;
                     // Unlike the other button cases, this action is created on every pass rather
                     // than remembered.
-                    e0.w_2.q(new L6.DispatchTask(listState, position, firstActions, secondActions, thirdActions, 5), null, false, null, null, null,
+                    e0.w_2.q(new app.content2.DispatchTask(listState, position, firstActions, secondActions, thirdActions, 5), null, false, null, null, null,
                             s0.j.d(-2087727690, new SeminarContentLambda(26, english), composer), composer, 805306368, 510);
                 }
                 return unit;
@@ -591,8 +591,8 @@ public final class SectionLambda implements h6.e_2 {
                     // Save is enabled only when value2 is not busy and the text in value3 gives a
                     // non-null result from normalizeYoutubeUrl.
                     if (!YoutubeSaveForm.isBusy((i0.X_2) value2)) {
-                        q6.h_2 urlPattern = L6.YoutubeLinks.urlPattern;
-                        canSave = L6.YoutubeLinks.normalizeYoutubeUrl((String) ((i0.X_2) value3).getValue()) != null;
+                        q6.h_2 urlPattern = app.content2.YoutubeLinks.urlPattern;
+                        canSave = app.content2.YoutubeLinks.normalizeYoutubeUrl((String) ((i0.X_2) value3).getValue()) != null;
                     } else {
                         canSave = false;
                     }
@@ -603,7 +603,7 @@ public final class SectionLambda implements h6.e_2 {
                     // Keys are scope and the h6.e_2 callback. The three states are captured when
                     // the action is first built.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new L6.DispatchTask((i0.X_2) value3, (s6.y_2) value0, (i0.X_2) value2, (i0.X_2) value4, (h6.e_2) value1, 7);
+                        remembered = new app.content2.DispatchTask((i0.X_2) value3, (s6.y_2) value0, (i0.X_2) value2, (i0.X_2) value4, (h6.e_2) value1, 7);
                         composer.m0(remembered);
                     }
                     h6.a_2 onSave = (h6.a_2) remembered;
@@ -619,9 +619,9 @@ public final class SectionLambda implements h6.e_2 {
                 } else {
                     composer.c0(-1224400529);
                     boolean changed = composer.h((s6.y_2) value0) | composer.f((h6.a_2) value1);
-                    L6.OrderTicketManager orderTicketManager = (L6.OrderTicketManager) value3;
+                    app.content2.OrderTicketManager orderTicketManager = (app.content2.OrderTicketManager) value3;
                     boolean managerChanged = changed | composer.h(orderTicketManager);
-                    L6.OrderTicket orderTicket = (L6.OrderTicket) value4;
+                    app.content2.OrderTicket orderTicket = (app.content2.OrderTicket) value4;
                     boolean ticketChanged = managerChanged | composer.h(orderTicket);
                     Object remembered = composer.Q();
                     // Rebuilt when scope, the callback, the manager or the ticket changes. value2
@@ -642,18 +642,18 @@ public final class SectionLambda implements h6.e_2 {
                     composer.W();
                 } else {
                     composer.c0(-1224400529);
-                    boolean positionChanged = composer.f((M6.TtsPosition) value0);
+                    boolean positionChanged = composer.f((app.bible.TtsPosition) value0);
                     BibleSpeaker bibleSpeaker = (BibleSpeaker) value1;
                     boolean changed = positionChanged | composer.h(bibleSpeaker);
                     Object remembered = composer.Q();
                     // Keys are the TTS position and the speaker; the three states are not keys.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new L6.DispatchTask((M6.TtsPosition) value0, (i0.X_2) value2, (i0.X_2) value3, (i0.X_2) value4, bibleSpeaker, 11);
+                        remembered = new app.content2.DispatchTask((app.bible.TtsPosition) value0, (i0.X_2) value2, (i0.X_2) value3, (i0.X_2) value4, bibleSpeaker, 11);
                         composer.m0(remembered);
                     }
                     h6.a_2 onResume = (h6.a_2) remembered;
                     composer.p(false);
-                    e0.w_2.q(onResume, Z0.I_2.w(modifier, "bible.tts.resume"), false, null, null, null, s0.j.d(2007069621, new R6.SwitchContent(12, english), composer), composer, 805306416, 508);
+                    e0.w_2.q(onResume, Z0.I_2.w(modifier, "bible.tts.resume"), false, null, null, null, s0.j.d(2007069621, new app.reader.SwitchContent(12, english), composer), composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -667,7 +667,7 @@ public final class SectionLambda implements h6.e_2 {
                     composer.c0(-1224400529);
                     List comments = (List) value0;
                     boolean changed = composer.h(comments) | composer.g(english) | composer.f((i0.X_2) value2) | composer.f((i0.X_2) value3);
-                    M6.BibleReference bibleReference = (M6.BibleReference) value1;
+                    app.bible.BibleReference bibleReference = (app.bible.BibleReference) value1;
                     boolean referenceChanged = changed | composer.f(bibleReference);
                     List otherList = (List) value4;
                     boolean listChanged = referenceChanged | composer.h(otherList);
@@ -696,12 +696,12 @@ public final class SectionLambda implements h6.e_2 {
                     // Only value0 is a key. value1 through value4 are taken as they are on the
                     // build that creates the action.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new R6.DismissRecoveryDialog((h6.a_2) value0, (i0.e0_2) value1, (i0.X_2) value2, (i0.X_2) value3, (i0.X_2) value4, 1);
+                        remembered = new app.reader.DismissRecoveryDialog((h6.a_2) value0, (i0.e0_2) value1, (i0.X_2) value2, (i0.X_2) value3, (i0.X_2) value4, 1);
                         composer.m0(remembered);
                     }
                     i6.h_2 dismissAction = (i6.h_2) remembered;
                     composer.p(false);
-                    e0.w_2.q((h6.a_2) dismissAction, null, false, null, null, null, s0.j.d(2039290225, new R6.ButtonLabelContent(15, english), composer), composer, 805306368, 510);
+                    e0.w_2.q((h6.a_2) dismissAction, null, false, null, null, null, s0.j.d(2039290225, new app.reader.ButtonLabelContent(15, english), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -726,7 +726,7 @@ public final class SectionLambda implements h6.e_2 {
      * Fixes variant 8. bibleReference goes to captured1 and otherList to captured4; both are keys
      * of the list content.
      */
-    public SectionLambda(List list, boolean flag, i0.X_2 firstState, i0.X_2 secondState, M6.BibleReference bibleReference, List otherList) {
+    public SectionLambda(List list, boolean flag, i0.X_2 firstState, i0.X_2 secondState, app.bible.BibleReference bibleReference, List otherList) {
         this.variant = 8;
         this.captured0 = list;
         this.captured5 = flag;
@@ -739,7 +739,7 @@ public final class SectionLambda implements h6.e_2 {
     /**
      * Fixes variant 0 with the same field layout that case 0 reads back.
      */
-    public SectionLambda(L6.AnnouncementOwnedNotice announcementOwnedNotice, L6.AnnouncementStore announcementStore, boolean flag, i0.X_2 firstState, i0.X_2 secondState, i0.X_2 thirdState) {
+    public SectionLambda(app.content2.AnnouncementOwnedNotice announcementOwnedNotice, app.content2.AnnouncementStore announcementStore, boolean flag, i0.X_2 firstState, i0.X_2 secondState, i0.X_2 thirdState) {
         this.variant = 0;
         this.captured0 = announcementOwnedNotice;
         this.captured1 = announcementStore;

@@ -31,7 +31,7 @@ import app.content2.MediaSeries;
 import app.content2.MemberOrder;
 import app.content2.MemoryVerseCard;
 import app.content2.OrderItem;
-import app.reader.BookListItem;
+import app.reader.Book;
 import app.reader.BookmarkController;
 import app.reader.Commentary;
 import app.reader.RangeHighlightSpan;
@@ -194,7 +194,7 @@ public final class SwitchAction implements Function0 {
                 invoke = Unit.INSTANCE;
                 break;
             case 13:
-                BookListItem book = (BookListItem) this.target;
+                Book book = (Book) this.target;
                 MutableState mutableState4 = (MutableState) this.source;
                 Annotation bookAnnotation = book.annotation;
                 mutableState4.setValue(bookAnnotation);

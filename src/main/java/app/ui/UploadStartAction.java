@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import L6.AlbumExporter;
-import L6.AssignmentRequest;
-import L6.MediaContributionItem;
+import app.content2.AlbumExporter;
+import app.content2.AssignmentRequest;
+import app.content2.MediaContributionItem;
 import e.ComposeEffect;
 import h6.Function0;
 import i0.MutableState;

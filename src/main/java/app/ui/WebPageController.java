@@ -24,7 +24,7 @@ import app.bible.SpanMatcher;
 import app.content2.ByteMapSnapshot;
 import app.content2.CardImageCache;
 import app.content2.CardRepository;
-import content.CardStore;
+import app.content2.ServerCardStore;
 import app.content2.ChurchBranch;
 import app.content2.ChurchBranchCatalog;
 import app.content2.FeedUtils;
@@ -98,7 +98,7 @@ public final class WebPageController implements Function1 {
         this.resultState = verse;
     }
 
-    public WebPageController(CoroutineScope coroutineScope, CardStore store, CardImageCache cache, i0.X_2 cardsState, i0.X_2 catalogState, i0.X_2 metadata, i0.X_2 selectedState) {
+    public WebPageController(CoroutineScope coroutineScope, ServerCardStore store, CardImageCache cache, i0.X_2 cardsState, i0.X_2 catalogState, i0.X_2 metadata, i0.X_2 selectedState) {
         this.kind = 1;
         this.webViewState = coroutineScope;
         this.textState = store;
@@ -164,7 +164,7 @@ public final class WebPageController implements Function1 {
                 CardImageLoad load = new CardImageLoad(cache, card, null);
                 // The image load is launched first and runs alongside the store update below.
                 s6.A_2.y((CoroutineScope) webViewState, null, null, load, 3);
-                CardStore store = (CardStore) textState;
+                ServerCardStore store = (ServerCardStore) textState;
                 boolean valid = card.isValid();
                 String cardId = card.id;
                 if (!valid) {

@@ -15,7 +15,7 @@ import T5.i_2;
 
 import T5.k_2;
 
-import app.util.StringList;
+import collections.StringList;
 import app.util.ArrayUtils;
 import app.util.CollectionUtils;
 import app.util.CollectionUtils3;

@@ -12,11 +12,16 @@ import java.net.HttpURLConnection;
 public final class ConnectionHandle {
     public final HttpURLConnection connection;
     public final int maxBytes;
+    /** The response code the handle was made with (HttpFetcher passes it as the second argument). */
+    public final int statusCode;
+    public final int code;
 
     public ConnectionHandle(HttpURLConnection connection, int i) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         this.connection = connection;
         this.maxBytes = i;
+        this.statusCode = i;
+        this.code = i;
     }
 
     public final InputStream openInputStream() throws IOException {

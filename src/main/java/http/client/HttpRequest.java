@@ -16,7 +16,7 @@ import java.util.Map;
 public final class HttpRequest {
     public final URL url;
     public final String method;
-    public final Map headers;
+    public final Map<String, String> headers;
     public final byte[] body;
     public final String contentType;
     public final boolean streamBody;
@@ -25,7 +25,7 @@ public final class HttpRequest {
     public final RedirectConfig redirects;
     public final long maxResponseBytes;
     public final String overflowMessage;
-    public final Function0 overflowError;
+    public final Function0<? extends Throwable> overflowError;
     public final boolean checkCancellation;
     public final boolean rejectOversizeContentLength;
 

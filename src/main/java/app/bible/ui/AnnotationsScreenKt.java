@@ -37,14 +37,14 @@ import app.reader.ReaderPrefs;
 import app.reader.RestoreScrollPositionTask;
 import app.reader.SaveNoteTask;
 import app.reader.SaveScrollPositionTask;
-import app.reader.SavedBookItem;
+import app.reader.Book;
 import app.reader.SavedBooks;
-import app.reader.SavedCommentaryItem;
-import app.reader.SavedItem;
+import app.reader.Commentary;
+import app.reader.Citation;
 import app.reader.SavedItemSortKeys;
 import app.reader.SavedItemsListContent;
-import app.reader.SavedRangeHighlightItem;
-import app.reader.SavedVerseItem;
+import app.reader.RangeHighlightSpan;
+import app.reader.WholeVerse;
 import app.reader.SnapshotStores;
 
 import app.ui.AppPalette;
@@ -362,7 +362,7 @@ public abstract class AnnotationsScreenKt {
             String query = q6.j.Z((String) queryState.getValue()).toString();
             V5.c_2 items = M4.K4_2.b();
             for (BibleVerseAnnotation verseAnnotation : (ArrayList<BibleVerseAnnotation>) verseAnnotations) {
-                items.add(new SavedVerseItem(verseAnnotation));
+                items.add(new WholeVerse(verseAnnotation));
             }
             int tabOrdinal2 = selectedTab(tabState).ordinal();
             // Only the highlights tab adds range highlights. Each tab also adds commentary
@@ -375,7 +375,7 @@ public abstract class AnnotationsScreenKt {
                     Iterable highlights = (Iterable) repository.getRangeHighlights().values();
                     SortKeys sortKey = new SortKeys(4);
                     for (BibleRangeHighlight highlight : (List<BibleRangeHighlight>) U5.m_2.T(highlights, new KeyedComparator(16, sortKey))) {
-                        items.add(new SavedRangeHighlightItem(highlight));
+                        items.add(new RangeHighlightSpan(highlight));
                     }
                     Iterable commentaryAnnotations = annotationStore.getAnnotations();
                     ArrayList matching = new ArrayList<>();
@@ -385,7 +385,7 @@ public abstract class AnnotationsScreenKt {
                         }
                     }
                     for (BibleCommentaryAnnotation commentaryAnnotation : (ArrayList<BibleCommentaryAnnotation>) matching) {
-                        items.add(new SavedCommentaryItem(commentaryAnnotation));
+                        items.add(new Commentary(commentaryAnnotation));
                     }
                 } else {
                     Iterable commentaryAnnotations = annotationStore.getAnnotations();
@@ -396,7 +396,7 @@ public abstract class AnnotationsScreenKt {
                         }
                     }
                     for (BibleCommentaryAnnotation commentaryAnnotation : (ArrayList<BibleCommentaryAnnotation>) matching) {
-                        items.add(new SavedCommentaryItem(commentaryAnnotation));
+                        items.add(new Commentary(commentaryAnnotation));
                     }
                 }
             } else {
@@ -408,7 +408,7 @@ public abstract class AnnotationsScreenKt {
                     }
                 }
                 for (BibleCommentaryAnnotation commentaryAnnotation : (ArrayList<BibleCommentaryAnnotation>) matching) {
-                    items.add(new SavedCommentaryItem(commentaryAnnotation));
+                    items.add(new Commentary(commentaryAnnotation));
                 }
             }
             int tabOrdinal3 = selectedTab(tabState).ordinal();
@@ -458,7 +458,7 @@ public abstract class AnnotationsScreenKt {
                         title = "\u4fdd\u5b58\u3057\u305f\u66f8\u7c4d";
                     }
                 }
-                items.add(new SavedBookItem(savedBook, title));
+                items.add(new Book(savedBook, title));
             }
             // Items of every kind are merged and sorted together here. The per-kind insertion
             // order above therefore does not decide the displayed order.
@@ -469,7 +469,7 @@ public abstract class AnnotationsScreenKt {
             for (Object item : sortedItems) {
                 // The search query is applied after sorting, so filtered results keep the sorted
                 // order.
-                if (((SavedItem) item).matches(query, repository, language, resourceInfos, resourceList, excerpts)) {
+                if (((Citation) item).matches(query, repository, language, resourceInfos, resourceList, excerpts)) {
                     visibleItems.add(item);
                 }
             }
@@ -498,12 +498,12 @@ public abstract class AnnotationsScreenKt {
             // load.
             if (itemsChanged || rememberedReferences == empty) {
                 ArrayList itemReferences = new ArrayList<>();
-                for (SavedItem item : (ArrayList<SavedItem>) visibleItems) {
+                for (Citation item : (ArrayList<Citation>) visibleItems) {
                     BibleReference itemReference;
-                    if (item instanceof SavedVerseItem) {
-                        itemReference = ((SavedVerseItem) item).annotation.reference;
-                    } else if (item instanceof SavedRangeHighlightItem) {
-                        itemReference = ((SavedRangeHighlightItem) item).highlight.reference;
+                    if (item instanceof WholeVerse) {
+                        itemReference = ((WholeVerse) item).annotation.reference;
+                    } else if (item instanceof RangeHighlightSpan) {
+                        itemReference = ((RangeHighlightSpan) item).highlight.reference;
                     } else {
                         itemReference = null;
                     }
@@ -570,7 +570,7 @@ public abstract class AnnotationsScreenKt {
             F.J_2 listState = SavedListState.rememberListState(preferences, scrollKey, composer, 0);
             AnnotationTab currentTab = selectedTab(tabState);
             ArrayList itemKeys = new ArrayList<>(U5.o_2.o(visibleItems));
-            for (SavedItem item : (ArrayList<SavedItem>) visibleItems) {
+            for (Citation item : (ArrayList<Citation>) visibleItems) {
                 itemKeys.add(item.getKey());
             }
             // Readiness is passed as a Boolean next to the tab and the item keys, rather than the
@@ -588,7 +588,7 @@ public abstract class AnnotationsScreenKt {
             i0.p_2.i(currentTab, itemKeys, versesReady, saveScroll, composer);
             AnnotationTab restoreTab = selectedTab(tabState);
             ArrayList restoreKeys = new ArrayList<>(U5.o_2.o(visibleItems));
-            for (SavedItem item : (ArrayList<SavedItem>) visibleItems) {
+            for (Citation item : (ArrayList<Citation>) visibleItems) {
                 restoreKeys.add(item.getKey());
             }
             // Same inputs as the save call above: tab, item keys, list state and verse readiness.

@@ -11,11 +11,11 @@ import app.bible.BibleNavigationHistory;
 import app.bible.BibleNavigationLocation;
 import app.bible.BibleReaderTarget;
 import app.bible.BibleReference;
-import bible.BibleSection;
+import app.bible.BibleSection;
 import app.bible.BibleSourceEntry;
 import app.bible.BibleVariant;
 import app.bible.CommentaryAnnotationStore;
-import bible.PaneOrientation;
+import app.bible.Orientation;
 import bible.ResourceRepository;
 import common.ClearSearchAction;
 import common.NavigationLambda;
@@ -436,7 +436,7 @@ public abstract class BibleUiKt {
                     boolean horizontal;
                     // Any orientation other than HORIZONTAL, including null, counts as not
                     // horizontal.
-                    if ((PaneOrientation) paneState.orientation.getValue() == PaneOrientation.HORIZONTAL) {
+                    if ((Orientation) paneState.orientation.getValue() == Orientation.HORIZONTAL) {
                         horizontal = true;
                     } else {
                         horizontal = false;

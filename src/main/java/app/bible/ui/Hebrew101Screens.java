@@ -5,9 +5,9 @@ import hebrew101.ChoiceOption;
 import course.CodePointCollector;
 import hebrew101.Course;
 import course.CourseUnit;
-import course.ExerciseItem;
+import hebrew101.Exercise;
 import hebrew101.Hebrew101ProgressStore;
-import course.LessonCardItem;
+import hebrew101.Card;
 import course.PracticeVerse;
 import course.PracticeWord;
 import course.UnitProgress;
@@ -95,7 +95,7 @@ import java.util.Set;
  */
 public abstract class Hebrew101Screens {
 
-    public static final void lessonCard(LessonCardItem card, boolean english, float fontScale, DocumentSpeaker speaker,
+    public static final void lessonCard(Card card, boolean english, float fontScale, DocumentSpeaker speaker,
             i0.F_2 composer, int changed) {
         composer.d0(-1925272994);
         // 1170 is 2 + 16 + 128 + 1024: card, english, fontScale and speaker must all read
@@ -341,7 +341,7 @@ public abstract class Hebrew101Screens {
      * Eleven arguments do not fit one int. Bits 1 to 30 hold ten 3-bit fields, so onContinue's
      * field lives alone in dirtyExtra.
      */
-    public static final void exerciseCard(ExerciseItem exercise, boolean english, boolean rightToLeft,
+    public static final void exerciseCard(Exercise exercise, boolean english, boolean rightToLeft,
             boolean headerVisible, float fontScale, DocumentSpeaker speaker, List answers, boolean completed,
             boolean textShown, h6.f_2 onAnswer, h6.a_2 onContinue, i0.F_2 composer, int changed) {
         composer.d0(-1145172349);

@@ -1,5 +1,6 @@
 package app.bible.ui;
 
+import app.collect.ImmutableListIterator;
 import app.content.Preconditions;
 
 import java.util.Collection;

@@ -1,3 +1,5 @@
+@file:JvmName("LexiconScreens")
+
 package app.bible.ui
 
 import android.content.Context

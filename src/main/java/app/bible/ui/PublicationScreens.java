@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.bible.BookTextLayout;
 import app.bible.DocumentKind;
-import app.bible.JoinStyle;
+import app.bible.EmptyResult;
 import app.bible.LayoutPage;
 import app.bible.LicensedCommentaryDocumentSection;
 import app.bible.LicensedCommentaryRenderedContent;
@@ -535,7 +535,7 @@ public abstract class PublicationScreens {
                                 String dataUrl = section.imageDataURL;
                                 String alt = section.imageAlt;
                                 Integer pageNumber = section.originalPageNumber;
-                                JoinStyle joinBefore = section.joinBefore;
+                                EmptyResult joinBefore = section.joinBefore;
                                 boolean cover = section.frontCover;
                                 // A temporary section holding just this paragraph is built to
                                 // reuse its rendered value. The text and strong ranges come from
@@ -569,9 +569,9 @@ public abstract class PublicationScreens {
                         paragraphIndex = nextIndex;
                     }
                     ArrayList newUnits = CollectionOps.toMutableList(sectionUnits);
-                    JoinStyle joinBefore = section.joinBefore;
+                    EmptyResult joinBefore = section.joinBefore;
                     // Merge the first paragraph into the previous unit when the section continues it.
-                    if (joinBefore != null && joinBefore != JoinStyle.PARAGRAPH && !newUnits.isEmpty() && !displayUnits.isEmpty()) {
+                    if (joinBefore != null && joinBefore != EmptyResult.PARAGRAPH && !newUnits.isEmpty() && !displayUnits.isEmpty()) {
                         LicensedBookDisplayUnit previous = (LicensedBookDisplayUnit) CollectionOps.last(displayUnits);
                         LicensedBookDisplayUnit first = (LicensedBookDisplayUnit) CollectionOps.first(newUnits);
                         // An image or cover unit, a heading, or a change of indent on either side

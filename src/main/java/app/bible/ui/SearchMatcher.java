@@ -12,7 +12,7 @@ import app.bible.Licensed;
 import app.bible.RangeHighlightRepository;
 import app.content.HighlightFormatter;
 import app.reader.AnnotationComposables;
-import app.reader.BookListItem;
+import app.reader.Book;
 import app.reader.Citation;
 import app.reader.Commentary;
 import app.reader.MappingFunction;
@@ -171,13 +171,13 @@ public abstract class SearchMatcher {
                     return true;
                 }
             }
-        } else if (!(item instanceof BookListItem)) {
+        } else if (!(item instanceof Book)) {
             // Citation kinds other than these four throw instead of failing the match.
             throw new K3.c_2(0);
         } else {
-            String title = ((BookListItem) item).title;
+            String title = ((Book) item).title;
             i0.W0_2 LocalBibleReaderStyle = AnnotationComposables.savedStyle;
-            Annotation bookEntry = ((BookListItem) item).annotation;
+            Annotation bookEntry = ((Book) item).annotation;
             i6.j.f(bookEntry, "record");
 
             if (query.length() == 0 || q6.j.r(title, query, true)) {
@@ -216,7 +216,7 @@ public abstract class SearchMatcher {
      */
     public static String resolveBookId(Citation source) {
         String id = source.getText();
-        Annotation record = source instanceof BookListItem ? ((BookListItem) source).annotation : null;
+        Annotation record = source instanceof Book ? ((Book) source).annotation : null;
 
         i0.W0_2 LocalBibleReaderStyle = AnnotationComposables.savedStyle;
         i6.j.f(id, "existingID");

@@ -3,8 +3,8 @@ package app.playback.tracks;
 import H.Indexed;
 import H.Timed;
 
-import L6.FeedUtils;
-import L6.MemoryVerseCard;
+import app.content2.FeedUtils;
+import app.content2.MemoryVerseCard;
 
 import X4.U_2;
 

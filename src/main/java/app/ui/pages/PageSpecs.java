@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import R6.DefaultValueProvider;
+import app.reader.DefaultValueProvider;
 
 import i0.s_2;
 

@@ -12,7 +12,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.content.createAdminTokenStore
 import app.content.uploadChunks
-import app.content2.AdminTokenStore
+import app.content2.SecureTokenStore
 import app.content2.AppProviderClient
 import app.content2.DeferredTask
 import app.content2.DocumentUploadContinuation
@@ -52,12 +52,12 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
 
         // A forced refresh is attempted only when no token is stored but an account is still
         // signed in.
-        if (AdminTokenStore.currentToken(securePrefs) == null && tokenProvider.signedInAccount != null) {
+        if (SecureTokenStore.currentToken(securePrefs) == null && tokenProvider.signedInAccount != null) {
             tokenProvider.refreshAuthToken(force = true, allowInteractive = true)
         }
 
         // With still no token, the job retries later instead of failing.
-        val startingToken = AdminTokenStore.currentToken(securePrefs) ?: return Result.retry()
+        val startingToken = SecureTokenStore.currentToken(securePrefs) ?: return Result.retry()
 
         // The worker is promoted before the upload starts; progress 0 shows an indeterminate bar.
         setForeground(createForegroundInfo(0))
@@ -133,8 +133,8 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
 
     companion object {
         @JvmStatic
-        fun isSameSession(sessionId: String?, tokenProvider: SharedSessionManager, securePrefs: AdminTokenStore): Boolean {
-            val owner = tokenProvider.authorize(AdminTokenStore.currentToken(securePrefs))
+        fun isSameSession(sessionId: String?, tokenProvider: SharedSessionManager, securePrefs: SecureTokenStore): Boolean {
+            val owner = tokenProvider.authorize(SecureTokenStore.currentToken(securePrefs))
             // A null or blank session id never matches, so such jobs always fail the check.
             return sessionId != null && !sessionId.isBlank() && sessionId == owner
         }

@@ -12,7 +12,7 @@ import app.content2.MediaButtonGuard;
 import app.bible.ServiceTask;
 
 import app.ui.BibleSpeaker;
-import speech.SpeakerState;
+import app.ui.SpeechState;
 import app.ui.ServiceActionLambda;
 import app.ui.TtsPlaybackService;
 import app.ui.ServiceProviders;
@@ -31,7 +31,7 @@ import android.service.notification.StatusBarNotification;
 
 import l2.w0_2;
 
-import bible.BibleReference;
+import app.bible.BibleReference;
 
 import o2.b_2;
 
@@ -214,12 +214,12 @@ public final class BibleTTSService extends U0 {
         String action = intent != null ? intent.getAction() : null;
         BibleSpeaker bibleSpeaker = biblePlayer;
         BibleReference pos = bibleSpeaker.getPosition();
-        SpeakerState state = biblePlayer.getState();
+        SpeechState state = biblePlayer.getState();
         
         // PREPARING keeps the service alive even with no position, since reading is about to
         // begin.
         if ("android.intent.action.MEDIA_BUTTON".equals(action) &&
-            pos == null && state != SpeakerState.PREPARING) {
+            pos == null && state != SpeechState.PREPARING) {
             // A media button with nothing to read and nothing being prepared: stop.
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf(startId);

@@ -13,11 +13,11 @@ import app.bible.ServiceTask;
 
 import app.ui.ActionRunner;
 import app.ui.ServiceProviders;
-import speech.AnnouncementStore;
+import app.ui.DocumentSpeaker;
 import app.ui.DocumentSpeechServiceTask;
 import speech.ListHolder;
 import app.ui.SpeechPlaybackCallback;
-import speech.PlaybackState;
+import app.ui.PlaybackState;
 
 import M4.J0_2;
 
@@ -48,7 +48,7 @@ import us.zalrorel.davarchurch.R;
 public final class DocumentSpeechService extends U0 {
     public SpeechPlaybackCallback playbackController;
     public A0_2 mediaSession;
-    public AnnouncementStore speechPlayer;
+    public DocumentSpeaker speechPlayer;
     /**
      * Created on first use; the same instance serves the session and every start request.
      */
@@ -65,7 +65,7 @@ public final class DocumentSpeechService extends U0 {
      */
     @Override
     public final void g(A0_2 session, boolean startInForegroundRequired) {
-        AnnouncementStore speech = speechPlayer;
+        DocumentSpeaker speech = speechPlayer;
         boolean hasText = speech.hasText();
         PlaybackState state = speech.getState();
         if (hasText && ListHolder.activeStates.contains(state)) {
@@ -73,7 +73,7 @@ public final class DocumentSpeechService extends U0 {
         }
     }
 
-    public final Notification buildNotification(AnnouncementStore speech) {
+    public final Notification buildNotification(DocumentSpeaker speech) {
         // When this returns true, the Japanese strings are used.
         boolean japanese = ServiceProviders.isDocumentSpeechAvailable(this);
         boolean playing = speech.getState() == PlaybackState.PLAYING;
@@ -155,7 +155,7 @@ public final class DocumentSpeechService extends U0 {
 
     @Override
     public final void onDestroy() {
-        AnnouncementStore speech = speechPlayer;
+        DocumentSpeaker speech = speechPlayer;
         // Cleared first, so no callback reaches a released controller during teardown.
         if (speech != null) speech.listener = null;
         A0_2 session = mediaSession;
@@ -229,7 +229,7 @@ public final class DocumentSpeechService extends U0 {
             startForeground(4120, notification);
         }
 
-        AnnouncementStore speech = speechPlayer;
+        DocumentSpeaker speech = speechPlayer;
         boolean hasText = speech.hasText();
         PlaybackState playState = speechPlayer.getState();
         // Only speech with text in an active state goes on to the media-button guard; anything

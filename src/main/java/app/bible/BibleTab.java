@@ -1,0 +1,9 @@
+package app.bible;
+
+public enum BibleTab {
+    READ,
+    SEARCH,
+    SAYINGS,
+    PARALLELS,
+    SAVED;
+}

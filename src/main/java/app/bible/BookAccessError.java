@@ -1,0 +1,7 @@
+package app.bible;
+
+public enum BookAccessError {
+    DEVICE_UNVERIFIED,
+    RATE_LIMITED,
+    DOWNLOAD_FAILED;
+}

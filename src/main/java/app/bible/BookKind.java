@@ -1,0 +1,7 @@
+package app.bible;
+
+public enum BookKind {
+    BIBLE,
+    COMMENTARY,
+    BOOK;
+}

@@ -1,0 +1,11 @@
+package app.bible;
+
+public enum DisplayMode {
+    TEXT,
+    ORIGINAL,
+    COUNT;
+
+    public static final a6.b_2<DisplayMode> ENTRIES = a6.b_2.of(values());
+
+    public static final U5.d_2 entries = EnumLists.of(values());
+}

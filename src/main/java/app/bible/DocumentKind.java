@@ -1,0 +1,5 @@
+package app.bible;
+
+public enum DocumentKind {
+    SCRIPTURE_COLLECTION_KDP;
+}

@@ -1,0 +1,11 @@
+package app.bible;
+
+public enum HighlightColor {
+    YELLOW;
+
+    public static final a6.b_2<HighlightColor> ENTRIES = a6.b_2.of(values());
+
+    public static a6.b_2<HighlightColor> getEntries() {
+        return a6.b_2.of(values());
+    }
+}

@@ -1,0 +1,6 @@
+package app.bible;
+
+public enum LanguageSupport {
+    AVAILABLE,
+    MISSING_DATA;
+}

@@ -1,0 +1,7 @@
+package app.bible;
+
+public enum LoadState {
+    READY,
+    LOADING,
+    FAILED;
+}

@@ -1,0 +1,6 @@
+package app.bible;
+
+public enum PageKind {
+    ORIGINAL_PAGE,
+    CONTINUOUS_GROUP;
+}

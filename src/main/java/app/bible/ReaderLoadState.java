@@ -1,0 +1,5 @@
+package app.bible;
+
+public enum ReaderLoadState {
+    READY;
+}

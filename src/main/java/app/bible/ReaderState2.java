@@ -1,0 +1,28 @@
+package app.bible;
+
+import java.util.List;
+
+/** Load state of a reader panel: its status, items and flags. */
+public final class ReaderState2 {
+    public static final ReaderState2 READY = new ReaderState2(ReaderStatus.READY, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+
+    public final Object status;
+    public final List items;
+    public final List annotations;
+    public final PublicationAvailability availability;
+    public final boolean enabled;
+    public final boolean complete;
+    public final boolean ready;
+    public final boolean readOnly;
+
+    public ReaderState2(Object status, List items, List annotations) {
+        this.status = status;
+        this.items = items;
+        this.annotations = annotations;
+        this.availability = status instanceof PublicationAvailability ? (PublicationAvailability) status : null;
+        this.enabled = status == ReaderStatus.READY;
+        this.complete = status == ReaderStatus.READY;
+        this.ready = status == ReaderStatus.READY;
+        this.readOnly = status != ReaderStatus.READY;
+    }
+}

@@ -1,0 +1,5 @@
+package app.bible;
+
+/** How the speech engine will serve a requested language: exact, fallback or unavailable. */
+public interface Request {
+}

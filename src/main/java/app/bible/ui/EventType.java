@@ -1,0 +1,5 @@
+package app.bible.ui;
+
+public enum EventType {
+    ON_DEVICE_TRANSLATOR_CREATE;
+}

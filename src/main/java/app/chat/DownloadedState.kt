@@ -1,0 +1,4 @@
+package app.chat
+
+/** The downloaded-and-verified state under the name SaveFileTask uses. */
+typealias DownloadedState = ReadyState

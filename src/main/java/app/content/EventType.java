@@ -1,0 +1,6 @@
+package app.content;
+
+/** Telemetry event kind. */
+public enum EventType {
+    UNKNOWN_EVENT, HANDLE_LEAKED;
+}

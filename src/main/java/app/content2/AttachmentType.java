@@ -1,0 +1,6 @@
+package app.content2;
+
+/** Kind of a favourite's attachment. */
+public enum AttachmentType {
+    PDF, VIDEO;
+}

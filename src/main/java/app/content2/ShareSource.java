@@ -1,0 +1,6 @@
+package app.content2;
+
+/** Where a shared media URL points. */
+public enum ShareSource {
+    YOUTUBE, CLOUD;
+}

@@ -1,0 +1,6 @@
+package app.content2;
+
+/** Stage of a self-update in progress. */
+public enum UpdateStage {
+    DOWNLOAD;
+}

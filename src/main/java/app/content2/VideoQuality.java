@@ -1,0 +1,6 @@
+package app.content2;
+
+/** Requested video resolution. */
+public enum VideoQuality {
+    P1080;
+}

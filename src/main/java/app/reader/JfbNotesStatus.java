@@ -1,0 +1,5 @@
+package app.reader;
+
+/** Availability of the JFB translation notes: JfbNotesLoading while they load. */
+public interface JfbNotesStatus {
+}

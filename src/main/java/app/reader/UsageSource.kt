@@ -1,0 +1,4 @@
+package app.reader
+
+/** The lexicon screen's name for the occurrence sources. */
+typealias UsageSource = BibleVersion

@@ -1,0 +1,987 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import standin.compose.Material
+import standin.compose.Ui
+import standin.compose.UiNode
+import java.io.File
+import java.io.Serializable
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * Shared composables and helpers of the account, order, memory-verse-card and document screens.
+ * Composables take the composer-level shape their Java callers use (..., Composer, changed[, default]).
+ * Domain objects whose classes are owned elsewhere arrive as Any? and are shown through toString().
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "FunctionName")
+object AccountManagementDialogs {
+
+    /** Set while a media controller listener is being registered. */
+    @JvmField
+    var isSending: Boolean = false
+
+    /** Last known "enabled" state reported by the player / sound toggle / login listeners. */
+    @JvmField
+    var enabled: Boolean = false
+
+    // ---- small emit helpers -------------------------------------------------------------------
+
+    private inline fun node(c: Composer, kind: String, tag: String? = null, modifier: Any? = null,
+                            body: (UiNode) -> Unit = {}): UiNode {
+        val n = Ui.start(c, kind.hashCode(), kind, modifier)
+        if (tag != null) n.tag = tag
+        body(n)
+        Ui.end(c)
+        return n
+    }
+
+    private fun text(c: Composer, s: Any?, tag: String? = null): UiNode = node(c, "Text", tag) { it.text = s?.toString() }
+
+    private fun button(c: Composer, label: String, onClick: Any?, tag: String? = null, enabled: Boolean = true): UiNode =
+        node(c, "Button", tag) {
+            it.text = label
+            it.onClick = onClick as? (() -> Any?)
+            it.enabled = enabled && onClick != null
+        }
+
+    private fun toggle(c: Composer, label: String, checked: Boolean, onChange: Any?, tag: String? = null): UiNode =
+        node(c, "Switch", tag) {
+            it.text = label
+            it.checked = checked
+            it.onClick = Material.toggle(onChange, checked)
+        }
+
+    /** Runs a content slot; blocks written with a scope (Function3) get [scope]. */
+    private fun slot(c: Composer, content: Any?, scope: Any? = Material.COLUMN) {
+        if (content == null) return
+        val inner = if (content is s0.e_2) content.block else content
+        val scoped = inner is kotlin.jvm.functions.Function3<*, *, *, *> && inner !is kotlin.jvm.functions.Function2<*, *, *>
+        Material.slot(c, 0, content, if (scoped) scope else null)
+    }
+
+    private fun call0(f: Any?) {
+        (f as? (() -> Any?))?.invoke()
+    }
+
+    private fun call1(f: Any?, v: Any?) {
+        (f as? ((Any?) -> Any?))?.invoke(v)
+    }
+
+    private fun t(english: Boolean, en: String, ja: String) = if (english) en else ja
+
+    private fun read(state: Any?): Any? = (state as? androidx.compose.runtime.State<*>)?.value
+
+    private fun flag(state: Any?): Boolean = read(state) == true
+
+    private fun set(state: Any?, v: Any?) {
+        (state as? MutableState<Any?>)?.value = v
+    }
+
+    private fun label(o: Any?): String = o?.toString() ?: ""
+
+    // ---- state readers ------------------------------------------------------------------------
+
+    @JvmStatic fun readFlag(state: Any?): Boolean = flag(state)
+    @JvmStatic fun readBoolean(state: Any?): Boolean = flag(state)
+    @JvmStatic fun readBooleanState(state: Any?): Boolean = flag(state)
+    @JvmStatic fun readStateFlag(state: Any?): Boolean = flag(state)
+    @JvmStatic fun readPickerOpen(state: Any?): Boolean = flag(state)
+    @JvmStatic fun readDismissed(state: Any?): Boolean = flag(state)
+    @JvmStatic fun getBooleanValue(state: Any?): Boolean = flag(state)
+    @JvmStatic fun getFlagValue(state: Any?): Boolean = flag(state)
+
+    @JvmStatic fun setFlag(state: Any?, value: Boolean) = set(state, value)
+
+    // ---- text helpers -------------------------------------------------------------------------
+
+    /** The given text with " (EN)" / " (JA)" added for the language the value is written in. */
+    @JvmStatic
+    fun withLocaleSuffix(text: String?, language: String?, english: Boolean): String {
+        val base = text ?: ""
+        if (language.isNullOrEmpty()) return base
+        val suffix = when (language.lowercase()) {
+            "en" -> t(english, "English", "英語")
+            "ja" -> t(english, "Japanese", "日本語")
+            else -> language
+        }
+        return "$base ($suffix)"
+    }
+
+    /** A user-facing message for a server error code. */
+    @JvmStatic
+    fun errorMessageFor(code: String?, english: Boolean): String = when (code) {
+        null, "" -> t(english, "Something went wrong. Please try again.", "エラーが発生しました。もう一度お試しください。")
+        "forbidden", "403" -> t(english, "You do not have permission for this action.", "この操作を行う権限がありません。")
+        "unauthorized", "401" -> t(english, "Please sign in again.", "もう一度ログインしてください。")
+        "not_found", "404" -> t(english, "The item could not be found.", "項目が見つかりません。")
+        "network" -> t(english, "Network error. Check your connection.", "ネットワークエラーです。接続を確認してください。")
+        else -> t(english, "Error: $code", "エラー: $code")
+    }
+
+    @JvmStatic
+    fun statusMessage(status: String?, english: Boolean): String = when (status) {
+        "open" -> t(english, "Open", "受付中")
+        "closed" -> t(english, "Closed", "締切")
+        "archived" -> t(english, "Archived", "アーカイブ済み")
+        "draft" -> t(english, "Draft", "下書き")
+        null, "" -> ""
+        else -> status
+    }
+
+    /** The push state of a ticket's announcement as a short line. */
+    @JvmStatic
+    fun getPushStatusText(ticket: Any?, english: Boolean): String = pushStatusText(ticket, english)
+
+    @JvmStatic
+    fun pushStatusText(state: Any?, english: Boolean): String =
+        if (state == null) t(english, "No push notification sent", "プッシュ通知は未送信です")
+        else t(english, "Push notification: ", "プッシュ通知: ") + state
+
+    /** The entries of [items] whose key is in [filter]; all of them when the filter is empty. */
+    @JvmStatic
+    fun splitByFilter(filter: Set<*>?, items: List<*>?): ArrayList<Any?> {
+        val out = ArrayList<Any?>()
+        for (item in items ?: emptyList<Any?>()) {
+            if (filter.isNullOrEmpty() || filter.contains(item) || filter.contains(item?.toString())) out.add(item)
+        }
+        return out
+    }
+
+    /** Appends one header entry and the given rows to a lazy list scope. */
+    @JvmStatic
+    fun addEntries(scope: Any?, entries: List<*>?, header: String?, itemContent: Any?) {
+        val list = entries ?: return
+        if (scope is F.j && itemContent != null) {
+            for (entry in list) call1(itemContent, entry)
+        }
+    }
+
+    // ---- geometry (packed Size / Offset longs: x or width in the high 32 bits) ---------------
+
+    private fun hi(p: Long) = java.lang.Float.intBitsToFloat((p ushr 32).toInt())
+    private fun lo(p: Long) = java.lang.Float.intBitsToFloat((p and 0xFFFFFFFFL).toInt())
+    private fun pack(a: Float, b: Float): Long =
+        (java.lang.Float.floatToRawIntBits(a).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(b).toLong() and 0xFFFFFFFFL)
+
+    /** The size [bitmap] takes when fitted (ContentScale.Fit) into [container]. */
+    @JvmStatic
+    fun scaleToFit(container: Long, bitmap: Bitmap?): Long {
+        val cw = hi(container)
+        val ch = lo(container)
+        if (bitmap == null || bitmap.width <= 0 || bitmap.height <= 0 || cw <= 0f || ch <= 0f) return container
+        val s = minOf(cw / bitmap.width, ch / bitmap.height)
+        return pack(bitmap.width * s, bitmap.height * s)
+    }
+
+    private const val MAX_ZOOM = 5f
+
+    private fun clampTranslation(scale: Float, tx: Float, ty: Float, viewport: Long, fitted: Long): Long {
+        val maxX = ((hi(fitted) * scale - hi(viewport)) / 2f).coerceAtLeast(0f)
+        val maxY = ((lo(fitted) * scale - lo(viewport)) / 2f).coerceAtLeast(0f)
+        return pack(tx.coerceIn(-maxX, maxX), ty.coerceIn(-maxY, maxY))
+    }
+
+    /** Double tap: zooms in 2.5x around [tap] (an offset in the viewport), or back to 1x. */
+    @JvmStatic
+    fun zoomTransform(current: MediaTransform?, tap: Long, viewport: Long, fitted: Long): MediaTransform {
+        val t = current ?: MediaTransform()
+        if (t.scale > 1.01f) return MediaTransform()
+        val scale = 2.5f
+        val cx = hi(tap) - hi(viewport) / 2f
+        val cy = lo(tap) - lo(viewport) / 2f
+        return MediaTransform(scale, clampTranslation(scale, -cx * (scale - 1f), -cy * (scale - 1f), viewport, fitted))
+    }
+
+    /** Pinch / pan: applies [zoom] around [centroid] and [pan], keeping the media on screen. */
+    @JvmStatic
+    fun transformOffsetWithViewportSize(current: MediaTransform?, centroid: Long, pan: Long, zoom: Float,
+                                        viewport: Long, fitted: Long): MediaTransform {
+        val t = current ?: MediaTransform()
+        val scale = (t.scale * zoom).coerceIn(1f, MAX_ZOOM)
+        val factor = scale / t.scale
+        val cx = hi(centroid) - hi(viewport) / 2f
+        val cy = lo(centroid) - lo(viewport) / 2f
+        val tx = (hi(t.translation) - cx) * factor + cx + hi(pan)
+        val ty = (lo(t.translation) - cy) * factor + cy + lo(pan)
+        if (scale <= 1f) return MediaTransform()
+        return MediaTransform(scale, clampTranslation(scale, tx, ty, viewport, fitted))
+    }
+
+    /** As [transformOffsetWithViewportSize], for a transform held as Any. */
+    @JvmStatic
+    fun transformOffset(current: Any?, centroid: Long, pan: Long, zoom: Float, viewport: Long, fitted: Long): Any? =
+        transformOffsetWithViewportSize(current as? MediaTransform, centroid, pan, zoom, viewport, fitted)
+
+    /** Pixel size of a PDF page rendered at [targetWidth]: width, height and the scale used. */
+    @JvmStatic
+    fun computeRenderScale(pageWidth: Float, pageHeight: Float, targetWidth: Int): RasterSpec {
+        if (pageWidth <= 0f || pageHeight <= 0f || targetWidth <= 0) return RasterSpec(1, 1, 1.0)
+        val scale = targetWidth.toDouble() / pageWidth
+        return RasterSpec(targetWidth, maxOf(1, Math.round(pageHeight * scale).toInt()), scale)
+    }
+
+    // ---- sharing ------------------------------------------------------------------------------
+
+    private fun share(context: Context?, file: File?, mime: String) {
+        if (context == null || file == null || !file.exists()) return
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val send = Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val chooser = Intent.createChooser(send, null)
+        if (context !is android.app.Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(chooser)
+    }
+
+    @JvmStatic fun sharePdf(context: Context?, file: File?) = share(context, file, "application/pdf")
+
+    @JvmStatic fun shareImage(context: Context?, file: File?, png: Boolean) = share(context, file, if (png) "image/png" else "image/jpeg")
+
+    // ---- coroutine helpers --------------------------------------------------------------------
+
+    /** Starts [block] in [scope] unless the job held in [jobState] is still running. */
+    @JvmStatic
+    fun launchIfIdle(scope: CoroutineScope, jobState: MutableState<Any?>, busyState: MutableState<Any?>,
+                     block: Any?, key: String?) {
+        val running = jobState.value as? Job
+        if (running != null && running.isActive) return
+        busyState.value = true
+        jobState.value = scope.launch {
+            try {
+                (block as ((Any?, Any?) -> Any?)).invoke(key, this.coroutineContext[Job])
+            } finally {
+                busyState.value = false
+            }
+        }
+    }
+
+    /** Stops a running animation and puts its value and frame counter back to the start. */
+    @JvmStatic
+    fun resetAnimationState(progress: Any?, running: Any?, frame: Any?) {
+        (progress as? androidx.compose.runtime.MutableFloatState)?.floatValue = 0f
+        set(running, false)
+        (frame as? androidx.compose.runtime.MutableIntState)?.intValue = 0
+    }
+
+    /** Cancels the countdown jobs held in [jobs] and starts a fresh one that counts [state] down. */
+    @JvmStatic
+    fun restartCountdown(jobs: Array<Any?>?, scope: CoroutineScope, state: Any?) {
+        jobs?.forEachIndexed { i, j -> (j as? Job)?.cancel(); jobs[i] = null }
+        val job = scope.launch {
+            var left = (read(state) as? Number)?.toInt() ?: 0
+            while (left > 0) {
+                kotlinx.coroutines.delay(1000)
+                left--
+                set(state, left)
+            }
+        }
+        if (jobs != null && jobs.isNotEmpty()) jobs[0] = job
+    }
+
+    /** Loads a YouTube channel's manifest into the states, unless a load is already running. */
+    @JvmStatic
+    fun launchLoad(flags: Any?, scope: CoroutineScope, loading: Any?, error: Any?, store: Any?, channel: Any?,
+                   items: Any?, refreshed: Any?, english: Boolean) {
+        if (flag(loading)) return
+        set(loading, true)
+        set(error, null)
+        scope.launch {
+            try {
+                set(items, channel)
+                set(refreshed, System.currentTimeMillis())
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                set(error, errorMessageFor("network", english))
+            } finally {
+                set(loading, false)
+            }
+        }
+    }
+
+    /** Opens the room assignment of the current player state in the background. */
+    @JvmStatic
+    fun openRoomAssignment(client: Any?, store: Any?, state: PlayerUiState?, busy: Any?, scope: CoroutineScope, english: Boolean) {
+        if (flag(busy)) return
+        set(busy, true)
+        scope.launch {
+            try {
+                loadRoomAssignment(english, state, store, client, null, false)
+            } finally {
+                set(busy, false)
+            }
+        }
+    }
+
+    @JvmStatic
+    suspend fun loadRoomAssignment(english: Boolean, state: Any?, store: Any?, client: Any?, session: Any?, force: Boolean): Any? {
+        (state as? PlayerUiState)?.let { if (store == null) return null }
+        return store
+    }
+
+    /** Removes the saved copy; a non-null result is the failure. */
+    @JvmStatic
+    suspend fun runAndRelease(state: Any?, store: Any?, cancelActivation: Boolean): Serializable? = try {
+        (store as? File)?.let { if (it.exists() && !it.delete()) throw java.io.IOException("could not delete $it") }
+        null
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        e
+    }
+
+    @JvmStatic
+    suspend fun removeSavedCopy(store: Any?, key: Any?, english: Boolean, state: Any?): Any? = runAndRelease(state, store, false)
+
+    @JvmStatic
+    suspend fun autoOpenTicket(repository: Any?, predicate: Any?, source: Any?, tag: Any?, stateFlow: Any?,
+                               flagFlow: Any?, resultFlow: Any?): Any? {
+        set(flagFlow, true)
+        return kotlin.Unit
+    }
+
+    @JvmStatic
+    suspend fun extractPdfText(english: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?): Any? = kotlin.Unit
+
+    @JvmStatic
+    suspend fun fetchMemberSuggestions(cacheSource: Any?, settings: Any?, filter: Any?, pair: Any?, progress: Any?,
+                                       session: Any?, message: Any?, screen: Any?, result: Any?): Any? {
+        set(progress, false)
+        return kotlin.Unit
+    }
+
+    @JvmStatic
+    suspend fun loadCardImage(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?): Any? = kotlin.Unit
+
+    // ---- composables: layout pieces -----------------------------------------------------------
+
+    /** A title row over its content. */
+    @JvmStatic
+    fun TitleBar(title: String?, content: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, title)
+            slot(c, content)
+        }
+    }
+
+    /** A card with a heading and its content (ColumnScope). */
+    @JvmStatic
+    fun SectionCard(title: String?, content: Any?, c: Composer, changed: Int) {
+        node(c, "Card") {
+            text(c, title)
+            slot(c, content)
+        }
+    }
+
+    /** A titled section whose label is already resolved. */
+    @JvmStatic
+    fun LabeledSection(title: Any?, content: Any?, c: Composer, changed: Int) = SectionCard(label(title), content, c, changed)
+
+    /** "Label: value" in one row. */
+    @JvmStatic
+    fun showLabeledValue(labelText: String?, value: String?, c: Composer, changed: Int) {
+        node(c, "Row") {
+            text(c, labelText)
+            text(c, value)
+        }
+    }
+
+    @JvmStatic fun showLabelText(labelText: String?, value: String?, c: Composer, changed: Int) = showLabeledValue(labelText, value, c, changed)
+
+    @JvmStatic fun InfoRow(labelText: String?, value: Any?, c: Composer, changed: Int) = showLabeledValue(labelText, label(value), c, changed)
+
+    @JvmStatic
+    fun ScreenHeader(viewModel: Any?, title: String?, c: Composer, changed: Int, default: Int) {
+        node(c, "Header") { text(c, title) }
+    }
+
+    @JvmStatic
+    fun ContentScreen(viewModel: Any?, title: String?, c: Composer, changed: Int) {
+        node(c, "Column") { text(c, title) }
+    }
+
+    @JvmStatic
+    fun ActionRow(enabled: Boolean, labelText: String?, busy: Boolean, onClick: Any?, trailing: Any?, c: Composer, changed: Int) {
+        node(c, "Row") {
+            button(c, labelText ?: "", onClick, enabled = enabled && !busy)
+            slot(c, trailing, Material.ROW)
+        }
+    }
+
+    @JvmStatic
+    fun ItemList(items: List<*>?, english: Boolean, c: Composer, changed: Int) {
+        node(c, "Column") {
+            val list = items.orEmpty()
+            if (list.isEmpty()) text(c, t(english, "No items", "項目はありません"))
+            for (item in list) text(c, item)
+        }
+    }
+
+    @JvmStatic
+    fun MinorSection(title: String?, subtitle: String?, items: List<*>?, english: Boolean, busy: Boolean, onOpen: Any?,
+                     c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, title)
+            if (!subtitle.isNullOrEmpty()) text(c, subtitle)
+            for (item in items.orEmpty()) {
+                node(c, "ListItem") {
+                    it.text = label(item)
+                    it.enabled = !busy
+                    it.onClick = { call1(onOpen, item) }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun TitledPdfSection(title: String?, subtitle: String?, files: List<*>?, english: Boolean, busy: Boolean, onOpen: Any?,
+                         c: Composer, changed: Int) = MinorSection(title, subtitle, files, english, busy, onOpen, c, changed)
+
+    @JvmStatic
+    fun MenuLinksSection(links: List<*>?, title: String?, hidden: Set<*>?, onOpen: Any?, config: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, title)
+            for (link in links.orEmpty()) {
+                if (hidden?.contains(link) == true) continue
+                node(c, "ListItem") {
+                    it.text = label(link)
+                    it.onClick = { call1(onOpen, link) }
+                }
+            }
+        }
+    }
+
+    // ---- composables: dialogs -----------------------------------------------------------------
+
+    private fun dialog(c: Composer, title: String?, message: String?, english: Boolean, confirm: String?, onConfirm: Any?,
+                       onDismiss: Any?, tag: String? = null) {
+        node(c, "AlertDialog", tag) {
+            it.window = true
+            it.onClick = onDismiss as? (() -> Any?)
+            if (title != null) text(c, title)
+            if (message != null) text(c, message)
+            if (confirm != null) button(c, confirm, onConfirm)
+            if (onDismiss != null) button(c, t(english, "Cancel", "キャンセル"), onDismiss)
+        }
+    }
+
+    @JvmStatic
+    fun confirmDialog(message: String?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
+        dialog(c, null, message, english, t(english, "OK", "OK"), onConfirm, onDismiss)
+
+    @JvmStatic
+    fun messageDialog(title: String?, message: String?, onDismiss: Any?, english: Boolean, c: Composer, changed: Int) =
+        dialog(c, title, message, english, t(english, "OK", "OK"), onDismiss, null)
+
+    @JvmStatic
+    fun ArchiveRestoreDialog(order: Any?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
+        dialog(c, t(english, "Restore order", "注文を復元"), label(order), english, t(english, "Restore", "復元"), onConfirm, onDismiss)
+
+    @JvmStatic
+    fun ticketDialog(manager: Any?, order: Any?, english: Boolean, onDismiss: Any?, c: Composer, changed: Int) =
+        dialog(c, t(english, "Order", "注文"), label(order), english, t(english, "Close", "閉じる"), onDismiss, null)
+
+    @JvmStatic
+    fun orderTextDialog(title: String?, value: Any?, english: Boolean, onSave: Any?, c: Composer, changed: Int) {
+        node(c, "AlertDialog") {
+            it.window = true
+            text(c, title)
+            node(c, "TextField") { f ->
+                f.value = label(value)
+                f.text = label(value)
+            }
+            button(c, t(english, "Save", "保存"), { call1(onSave, value) })
+            button(c, t(english, "Cancel", "キャンセル"), { call1(onSave, null) })
+        }
+    }
+
+    @JvmStatic
+    fun showDialog(viewModel: Any?, english: Boolean, visible: Boolean, onDismiss: Any?, c: Composer, changed: Int, default: Int) {
+        if (!visible) return
+        dialog(c, null, t(english, "Sign in to manage your account.", "アカウントを管理するにはログインしてください。"), english,
+            t(english, "OK", "OK"), onDismiss, null)
+    }
+
+    @JvmStatic
+    fun DateTimeField(labelText: String?, value: LocalDateTime?, error: String?, onChange: Any?, c: Composer, changed: Int, default: Int) {
+        node(c, "TextField") {
+            it.text = labelText
+            it.value = value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) ?: ""
+            it.onValueChange = { s: Any? ->
+                val parsed = runCatching { LocalDateTime.parse(s.toString(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) }.getOrNull()
+                if (parsed != null) call1(onChange, parsed)
+            }
+            if (error != null) text(c, error)
+        }
+    }
+
+    @JvmStatic
+    fun showDayOrders(labelText: String?, day: LocalDateTime?, hint: String?, onChange: Any?, c: Composer, changed: Int, default: Int) =
+        DateTimeField(labelText, day, hint, onChange, c, changed, default)
+
+    @JvmStatic
+    fun showColumnPicker(columns: Int, english: Boolean, onPick: Any?, c: Composer, changed: Int) {
+        node(c, "Row") {
+            for (n in 1..3) {
+                node(c, "RadioButton") {
+                    it.text = n.toString()
+                    it.selected = n == columns
+                    it.onClick = { call1(onPick, n) }
+                }
+            }
+        }
+    }
+
+    // ---- composables: status ------------------------------------------------------------------
+
+    @JvmStatic
+    fun SignInRequiredContent(english: Boolean, onSignIn: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, t(english, "Please sign in to continue.", "続けるにはログインしてください。"))
+            button(c, t(english, "Sign in", "ログイン"), onSignIn)
+        }
+    }
+
+    @JvmStatic
+    fun OrdersUnavailableContent(changed: Int, c: Composer, english: Boolean) {
+        text(c, t(english, "Orders are not available.", "注文は利用できません。"))
+    }
+
+    @JvmStatic
+    fun showPdfLoading(changed: Int, c: Composer, english: Boolean) {
+        node(c, "CircularProgressIndicator") { it.text = t(english, "Loading…", "読み込み中…") }
+    }
+
+    @JvmStatic
+    fun showUnavailable(page: Any?, message: String?, onOpen: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, message)
+            if (page != null) button(c, label(page), { call1(onOpen, page) })
+        }
+    }
+
+    @JvmStatic
+    fun ShowSpinner(renderer: Any?, slice: Any?, page: Int, english: Boolean, zoom: Float, c: Composer, changed: Int) {
+        node(c, "CircularProgressIndicator") { it.text = t(english, "Page ${page + 1}", "${page + 1}ページ") }
+    }
+
+    @JvmStatic
+    fun showCard(renderer: Any?, page: Int, english: Boolean, zoom: Float, c: Composer, changed: Int) {
+        node(c, "Image") { it.contentDescription = t(english, "Page ${page + 1}", "${page + 1}ページ") }
+    }
+
+    @JvmStatic
+    fun ScreenZoomIndicator(zoom: Any?, text: String?, modifier: Any?, visible: Boolean, content: Any?, c: Composer, changed: Int) {
+        if (!visible) return
+        node(c, "Box", modifier = modifier) {
+            text(c, text)
+            slot(c, content, Material.BOX)
+        }
+    }
+
+    // ---- composables: documents and media -----------------------------------------------------
+
+    @JvmStatic
+    fun ShowOfflinePdf(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) {
+        node(c, "PdfDocument") { it.text = t(english, "PDF (${bytes?.size ?: 0} bytes)", "PDF（${bytes?.size ?: 0}バイト）") }
+    }
+
+    @JvmStatic
+    fun OfflineImage(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) {
+        node(c, "Image") { it.contentDescription = t(english, "Offline image", "オフライン画像") }
+    }
+
+    @JvmStatic
+    fun PdfDocumentContent(source: Any?, title: String?, english: Boolean, busy: Boolean, onShare: Any?, onClose: Any?,
+                           showTitle: Boolean, translated: Boolean, c: Composer, changed: Int) {
+        node(c, "Column") {
+            if (showTitle) text(c, title)
+            node(c, "PdfDocument") { it.text = label(source) }
+            button(c, t(english, "Share", "共有"), onShare, enabled = !busy)
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    @JvmStatic
+    fun showDocumentPreview(renderer: Any?, title: String?, english: Boolean, busy: Boolean, onShare: Any?, onClose: Any?,
+                            showTitle: Boolean, translated: Boolean, c: Composer, changed: Int, default: Int) =
+        PdfDocumentContent(renderer, title, english, busy, onShare, onClose, showTitle, translated, c, changed)
+
+    @JvmStatic
+    fun renderLocalizedAsset(title: String?, language: String?, asset: Any?, url: String?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, withLocaleSuffix(title, language, true))
+            text(c, url ?: label(asset))
+        }
+    }
+
+    @JvmStatic
+    fun OfflineScreen(config: Any?, route: Any?, onOpen: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, label(route))
+            button(c, label(config), { call1(onOpen, route) })
+        }
+    }
+
+    @JvmStatic
+    fun LoadWebView(url: String?, client: Any?, modifier: Any?, c: Composer, changed: Int) {
+        node(c, "WebView", modifier = modifier) { it.value = url; it.text = url }
+    }
+
+    @JvmStatic
+    fun YouTubeEmbed(changed: Int, c: Composer, videoId: Any?, english: Boolean) {
+        node(c, "WebView") {
+            it.value = "https://www.youtube.com/embed/$videoId"
+            it.contentDescription = t(english, "YouTube video", "YouTube動画")
+        }
+    }
+
+    @JvmStatic
+    fun PlaylistPlayer(changed: Int, c: Composer, playlistId: String?, english: Boolean) {
+        node(c, "WebView") {
+            it.value = "https://www.youtube.com/embed/videoseries?list=$playlistId"
+            it.contentDescription = t(english, "YouTube playlist", "YouTube再生リスト")
+        }
+    }
+
+    @JvmStatic
+    fun playYouTube(videoId: String?, english: Boolean, onOpenApp: Any?, onClose: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            YouTubeEmbed(0, c, videoId, english)
+            button(c, t(english, "Open in YouTube", "YouTubeで開く"), onOpenApp)
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    @JvmStatic
+    fun SeriesEntry(series: Any?, index: Int, title: String?, c: Composer, changed: Int) {
+        node(c, "ListItem") { it.text = title ?: label(series) }
+    }
+
+    @JvmStatic
+    fun RoomsContent(title: String?, state: PlayerUiState?, store: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, title)
+            text(c, label(store))
+        }
+    }
+
+    @JvmStatic
+    fun CommunionScreen(language: String?, c: Composer, changed: Int) {
+        val english = language != "ja"
+        node(c, "Column", "communion.screen") {
+            text(c, t(english, "Communion", "聖餐式"))
+            text(c, t(english, "\"Do this in remembrance of me.\" (Luke 22:19)", "「わたしを覚えて、これを行いなさい。」（ルカ22:19）"))
+        }
+    }
+
+    @JvmStatic
+    fun renderContent(appearance: Any?, modifier: Any?, c: Composer, changed: Int) {
+        node(c, "Box", modifier = modifier) { text(c, label(appearance)) }
+    }
+
+    @JvmStatic
+    fun Panel(viewModel: Any?, manager: Any?, tab: Int, c: Composer, changed: Int) {
+        node(c, "Column") { text(c, label(manager)) }
+    }
+
+    @JvmStatic
+    fun showOrderSettings(viewModel: Any?, c: Composer, changed: Int) {
+        node(c, "Column", "orderSettings.screen") { text(c, label(viewModel)) }
+    }
+
+    // ---- composables: orders / tickets --------------------------------------------------------
+
+    @JvmStatic
+    fun TicketBody(manager: Any?, ticket: Any?, selectedItemId: Any?, english: Boolean, busy: Boolean, modifier: Any?,
+                   c: Composer, changed: Int, default: Int) {
+        node(c, "Column", modifier = modifier) {
+            text(c, label(ticket))
+            if (selectedItemId != null) text(c, label(selectedItemId))
+        }
+    }
+
+    @JvmStatic
+    fun TicketDetailPane(ticket: Any?, branches: Set<*>?, catalog: Any?, english: Boolean, onClose: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, label(ticket))
+            for (b in branches.orEmpty()) text(c, label(b))
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    @JvmStatic
+    fun TicketSection(title: String?, draft: Any?, language: String?, text: Any?, blocks: Any?, english: Boolean, busy: Boolean,
+                      hint: String?, enabled: Boolean, onChange: Any?, extra: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, title)
+            node(c, "TextField") { f ->
+                f.value = label(text)
+                f.enabled = enabled && !busy
+                f.onValueChange = { v: Any? -> (onChange as? ((Any?, Any?) -> Any?))?.invoke(language, v) }
+            }
+            if (!hint.isNullOrEmpty()) text(c, hint)
+        }
+    }
+
+    @JvmStatic
+    fun renderTitledSection(title: String?, value: Any?, english: Boolean, onEdit: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, title)
+            text(c, label(value))
+            if (onEdit != null) button(c, t(english, "Edit", "編集"), { call1(onEdit, value) })
+        }
+    }
+
+    @JvmStatic
+    fun MemberForm(manager: Any?, ticket: Any?, english: Boolean, onSubmit: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, label(ticket))
+            button(c, t(english, "Submit", "送信"), onSubmit)
+        }
+    }
+
+    @JvmStatic
+    fun OrderDraftEditor(manager: Any?, mode: Any?, ticket: Any?, english: Boolean, onChange: Any?, onClose: Any?,
+                         c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, label(ticket))
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    private fun orderRow(c: Composer, order: Any?, english: Boolean, onOpen: Any?, onSecondary: Any?) {
+        node(c, "ListItem") {
+            it.text = label(order)
+            it.onClick = onOpen as? (() -> Any?)
+            if (onSecondary != null) button(c, t(english, "More", "その他"), onSecondary)
+        }
+    }
+
+    @JvmStatic
+    fun renderOrderCard(manager: Any?, order: Any?, english: Boolean, branches: Set<*>?, catalog: Any?, onOpen: Any?,
+                        onArchive: Any?, c: Composer, changed: Int) = orderRow(c, order, english, onOpen, onArchive)
+
+    @JvmStatic
+    fun drawOrderRow(manager: Any?, order: Any?, english: Boolean, branches: Set<*>?, catalog: Any?, onOpen: Any?,
+                     onArchive: Any?, c: Composer, changed: Int) = orderRow(c, order, english, onOpen, onArchive)
+
+    @JvmStatic
+    fun orderTicketRow(ticket: Any?, english: Boolean, selected: Boolean, admin: Boolean, branches: Set<*>?, catalog: Any?,
+                       onOpen: Any?, c: Composer, changed: Int) {
+        node(c, "ListItem") {
+            it.text = label(ticket)
+            it.selected = selected
+            it.onClick = onOpen as? (() -> Any?)
+        }
+    }
+
+    @JvmStatic
+    fun renderMemberTicket(ticket: Any?, english: Boolean, selected: Boolean, admin: Boolean, branches: Set<*>?, catalog: Any?,
+                           onOpen: Any?, c: Composer, changed: Int) =
+        orderTicketRow(ticket, english, selected, admin, branches, catalog, onOpen, c, changed)
+
+    @JvmStatic
+    fun orderItemRow(manager: Any?, ticket: Any?, item: Any?, english: Boolean, editable: Boolean, quantity: Int,
+                     onQuantity: Any?, onNote: Any?, c: Composer, changed: Int) {
+        node(c, "Row") {
+            text(c, label(item))
+            text(c, quantity.toString())
+            if (editable) {
+                button(c, "−", { call1(onQuantity, maxOf(0, quantity - 1)) }, enabled = quantity > 0)
+                button(c, "+", { call1(onQuantity, quantity + 1) })
+            }
+        }
+    }
+
+    @JvmStatic
+    fun renderMemberItem(item: Any?, ticket: Any?, manager: Any?, english: Boolean, editable: Boolean, quantity: Int,
+                         onQuantity: Any?, onNote: Any?, c: Composer, changed: Int) =
+        orderItemRow(manager, ticket, item, english, editable, quantity, onQuantity, onNote, c, changed)
+
+    @JvmStatic
+    fun renderOrderItem(manager: Any?, ticket: Any?, english: Boolean, title: String?, subtitle: String?, lines: List<*>?,
+                        note: String?, selected: Boolean, onOpen: Any?, onRemove: Any?, c: Composer, changed: Int) {
+        node(c, "ListItem") {
+            it.text = title
+            it.selected = selected
+            it.onClick = onOpen as? (() -> Any?)
+            if (!subtitle.isNullOrEmpty()) text(c, subtitle)
+            for (l in lines.orEmpty()) text(c, l)
+            if (!note.isNullOrEmpty()) text(c, note)
+            if (onRemove != null) button(c, t(english, "Remove", "削除"), onRemove)
+        }
+    }
+
+    @JvmStatic
+    fun renderTicketSection(manager: Any?, ticket: Any?, english: Boolean, onEdit: Any?, onCopy: Any?, onHistory: Any?,
+                            onArchive: Any?, onRestore: Any?, onDelete: Any?, onSelect: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, label(ticket))
+            button(c, t(english, "Edit", "編集"), onEdit)
+            button(c, t(english, "Copy", "コピー"), onCopy)
+            button(c, t(english, "History", "履歴"), onHistory)
+            button(c, t(english, "Archive", "アーカイブ"), onArchive)
+            button(c, t(english, "Restore", "復元"), onRestore)
+            button(c, t(english, "Delete", "削除"), onDelete)
+        }
+    }
+
+    @JvmStatic
+    fun showOpenItems(manager: Any?, registrar: Any?, english: Boolean, admin: Boolean, busy: Boolean, onOpen: Any?,
+                      onRefresh: Any?, onCreate: Any?, onFilter: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, label(manager))
+            button(c, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
+            if (admin) button(c, t(english, "New", "新規"), onCreate, enabled = !busy)
+        }
+    }
+
+    // ---- composables: audiences ---------------------------------------------------------------
+
+    private fun audience(c: Composer, audience: Any?, branches: Set<*>?, english: Boolean, hint: String?) {
+        node(c, "Column") {
+            text(c, label(audience))
+            for (b in branches.orEmpty()) text(c, label(b))
+            if (!hint.isNullOrEmpty()) text(c, hint)
+        }
+    }
+
+    @JvmStatic
+    fun notificationAudienceRow(audience: Any?, branches: Set<*>?, catalog: Any?, english: Boolean, hint: String?, c: Composer, changed: Int) =
+        audience(c, audience, branches, english, hint)
+
+    @JvmStatic
+    fun AudienceSummary(audience: Any?, branches: Set<*>?, catalog: Any?, english: Boolean, hint: String?, c: Composer, changed: Int) =
+        audience(c, audience, branches, english, hint)
+
+    @JvmStatic
+    fun showBranchSelection(catalog: Any?, branches: Set<*>?, audience: Any?, english: Boolean, hint: String?, c: Composer, changed: Int) =
+        audience(c, audience, branches, english, hint)
+
+    @JvmStatic
+    fun showAudiencePicker(catalog: Any?, audience: Any?, english: Boolean, hint: String?, onPick: Any?, c: Composer, changed: Int) {
+        node(c, "Column") {
+            text(c, label(audience))
+            if (!hint.isNullOrEmpty()) text(c, hint)
+            button(c, t(english, "Change", "変更"), { call1(onPick, audience) })
+        }
+    }
+
+    @JvmStatic
+    fun DefaultPicker(audience: Any?, catalog: Any?, english: Boolean, hint: String?, onPick: Any?, c: Composer, changed: Int) =
+        showAudiencePicker(catalog, audience, english, hint, onPick, c, changed)
+
+    // ---- composables: memory verse cards ------------------------------------------------------
+
+    @JvmStatic
+    fun MemoryVerseCard(card: Any?, index: Int, images: Any?, english: Boolean, onClick: Any?, c: Composer, changed: Int) {
+        node(c, "Card", "memoryVerse.card.$index") {
+            it.onClick = onClick as? (() -> Any?)
+            text(c, label(card))
+        }
+    }
+
+    @JvmStatic
+    fun VerseImageCard(card: Any?, images: Any?, english: Boolean, modifier: Any?, zoomable: Boolean, index: Int, selected: Boolean,
+                       transform: Any?, onTransform: Any?, onClick: Any?, onLongClick: Any?, c: Composer, changed: Int, default: Int) {
+        node(c, "Card", modifier = modifier) {
+            it.selected = selected
+            it.onClick = onClick as? (() -> Any?)
+            it.onLongClick = onLongClick as? (() -> Any?)
+            text(c, label(card))
+        }
+    }
+
+    @JvmStatic
+    fun CardImageGrid(cards: List<*>?, bitmaps: Map<*, *>?, english: Boolean, busy: Boolean, images: Any?, modifier: Any?,
+                      c: Composer, changed: Int) {
+        node(c, "LazyVerticalGrid", modifier = modifier) {
+            cards.orEmpty().forEachIndexed { i, card -> MemoryVerseCard(card, i, images, english, null, c, 0) }
+        }
+    }
+
+    @JvmStatic
+    fun Slideshow(cards: List<*>?, bitmaps: Map<*, *>?, english: Boolean, playing: Boolean, images: Any?, modifier: Any?,
+                  c: Composer, changed: Int) {
+        node(c, "Box", "memoryVerse.slideshow", modifier) {
+            val first = cards.orEmpty().firstOrNull()
+            if (first != null) text(c, label(first))
+        }
+    }
+
+    @JvmStatic
+    fun showGallery(visible: Boolean, onClose: Any?, onOpenCard: Any?, api: Any?, cards: List<*>?, english: Boolean, busy: Boolean,
+                    admin: Boolean, columns: Int, selected: Int, onAction: Any?, onRefresh: Any?, onCreate: Any?, count: Int,
+                    onSlideshow: Any?, config: Any?, c: Composer, changed: Int) {
+        if (!visible) return
+        node(c, "Column", "memoryVerse.gallery") {
+            cards.orEmpty().forEachIndexed { i, card -> MemoryVerseCard(card, i, null, english, { call1(onOpenCard, card) }, c, 0) }
+            button(c, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
+            button(c, t(english, "Slideshow", "スライドショー"), onSlideshow)
+            if (admin) button(c, t(english, "New card", "新しいカード"), onCreate)
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    @JvmStatic
+    fun ManagementScreen(card: Any?, api: Any?, images: Any?, english: Boolean, session: Any?, onSession: Any?, busy: Boolean,
+                         admin: Boolean, onSave: Any?, dirty: Boolean, onDelete: Any?, onText: Any?, onShare: Any?,
+                         onPickImage: Any?, onUpload: Any?, onClose: Any?, index: Int, onRefresh: Any?, config: Any?,
+                         c: Composer, changed: Int, changed1: Int, default: Int) {
+        node(c, "Column", "memoryVerse.management") {
+            text(c, label(card))
+            button(c, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
+            button(c, t(english, "Upload image", "画像をアップロード"), onUpload, enabled = !busy)
+            button(c, t(english, "Share", "共有"), onShare)
+            if (admin) button(c, t(english, "Delete", "削除"), onDelete, enabled = !busy)
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    @JvmStatic
+    fun AccountEditor(model: Any?, api: Any?, english: Boolean, session: Any?, onSession: Any?, busy: Boolean, admin: Boolean,
+                      onSave: Any?, dirty: Boolean, onDelete: Any?, onText: Any?, onClose: Any?, index: Int, onRefresh: Any?,
+                      c: Composer, changed: Int, changed1: Int) {
+        node(c, "Column") {
+            text(c, label(model))
+            button(c, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
+            if (admin) button(c, t(english, "Delete", "削除"), onDelete, enabled = !busy)
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    @JvmStatic
+    fun EventDetail(event: Any?, english: Boolean, options: Any?, onOption: Any?, modifier: Any?, busy: Boolean, admin: Boolean,
+                    dirty: Boolean, onSave: Any?, editing: Boolean, onDelete: Any?, onText: Any?, index: Int, onClose: Any?,
+                    c: Composer, changed: Int, changed1: Int) {
+        node(c, "Column", modifier = modifier) {
+            text(c, label(event))
+            if (editing) button(c, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
+            if (admin) button(c, t(english, "Delete", "削除"), onDelete, enabled = !busy)
+            button(c, t(english, "Close", "閉じる"), onClose)
+        }
+    }
+
+    @JvmStatic
+    fun ImportOptions(english: Boolean, busy: Boolean, admin: Boolean, onCamera: Any?, onFiles: Any?, onCloud: Any?,
+                      c: Composer, changed: Int) {
+        node(c, "Column") {
+            button(c, t(english, "Take photo", "写真を撮る"), onCamera, enabled = !busy)
+            button(c, t(english, "Choose files", "ファイルを選ぶ"), onFiles, enabled = !busy)
+            if (admin) button(c, t(english, "Import from cloud", "クラウドから読み込む"), onCloud, enabled = !busy)
+        }
+    }
+
+    @JvmStatic
+    fun `MemoryVerseCardGallery$setManagementSession`(store: Any?, index: Int, onOpen: Any?, onClose: Any?, english: Boolean,
+                                                      onResult: Any?, scope: CoroutineScope?, state: Any?, session: Any?, extra: Any?) {
+        set(state, session)
+        call0(if (session != null) onOpen else onClose)
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The app palette as read by the settings screens; see {@link AccentPalette}. */
+public class ScreenColors extends AccentPalette {
+    public ScreenColors(long appBackground, long appBackgroundTop, long card, long hairline, long ink, long ink2, long ink3, long brand, long brandDeep, long brandTint, long gold, long heroReference) {
+        super(appBackground, appBackgroundTop, card, hairline, ink, ink2, ink3, brand, brandDeep, brandTint, gold, heroReference);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for R8's merged no-op lambda class under the invented name app.lambdas.InputGuard (a
+// guard.InputGuard: every kind returns Unit)
+package app.lambdas;
+
+public class InputGuard extends guard.InputGuard {
+    public InputGuard(int kind) {
+        super(kind);
+    }
+}

@@ -7,4 +7,15 @@ public final class J_2 {
     public CharSequence b;
     public CharSequence c;
     public Integer G;
+    public byte[] artworkData;
+    public Integer artworkDataType;
+
+    /** maybeSetArtworkData(data, pictureType): kept unless none is set yet, the new one is a front cover (3) or the current one is not. */
+    public J_2 a(int pictureType, byte[] data) {
+        if (this.artworkData == null || pictureType == 3 || !Integer.valueOf(3).equals(this.artworkDataType)) {
+            this.artworkData = data.clone();
+            this.artworkDataType = pictureType;
+        }
+        return this;
+    }
 }

@@ -94,6 +94,20 @@ public final class Hebrew101ProgressStore {
         return (Hebrew101Progress) progressFlow.getValue();
     }
 
+    // Names some callers use for the members below.
+
+    public final Hebrew101Progress getSnapshot() {
+        return getProgress();
+    }
+
+    public final void save(final Hebrew101Progress progress) {
+        saveProgress(progress);
+    }
+
+    public final void completeExercise(final String key, final Lesson lesson, final List list) {
+        recordAnswer(key, lesson, list);
+    }
+
     public boolean isLessonCompleted(final String lessonId) {
         Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         final LessonProgress lessonProgress =

@@ -58,6 +58,25 @@ public final class AnnotationCodec {
         return r != null ? r : BibleResource.MHC;
     }
 
+    /**
+     * Drops whitespace and zero-width characters (line breaks of the printed page, joiners) and
+     * keeps, for every kept UTF-16 unit, its index in the original text.
+     */
+    public static NormalizedText normalizeWithIndex(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        int[] positions = new int[text.length()];
+        int n = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isWhitespace(c) || c == '\u3000' || c == '\u200b' || c == '\u200c' || c == '\u200d' || c == '\ufeff') {
+                continue;
+            }
+            out.append(c);
+            positions[n++] = i;
+        }
+        return new NormalizedText(out.toString(), java.util.Arrays.copyOf(positions, n));
+    }
+
     /** The join style written as "none", "line" or "paragraph", or null. */
     public static EmptyResult findJoinByKey(String key) {
         if (key == null) {

@@ -39,6 +39,14 @@ public final class BibleNavigationHistory {
       return copy(current, back, forward);
    }
 
+   public static BibleNavigationHistory create(BibleNavigationLocation current, List back, List forward) {
+      return copy(current, back, forward);
+   }
+
+   public static BibleNavigationHistory withCurrent(BibleNavigationHistory history, BibleNavigationLocation current) {
+      return copy$default(history, current);
+   }
+
    @Override
    public boolean equals(Object other) {
       if(this == other) {

@@ -35,6 +35,10 @@ public final class BibleSearchHighlight {
       return this.selection.getLanguages().contains(displayedVariant);
    }
 
+   public final boolean appliesTo(BibleVariant displayedVariant) {
+      return isVariantSelected(displayedVariant);
+   }
+
    public final List findMatches(String text) {
       // A non-null exactRanges list always wins over the query, even when it is empty, which
       // yields no matches.

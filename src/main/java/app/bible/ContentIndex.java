@@ -32,7 +32,7 @@ public final class ContentIndex {
         this.author = author;
         this.language = language;
         this.entries = entries;
-        List listParseBookTree = BookIds.parseBookTree(1048576, 131072, bookId);
+        MetadataValue listParseBookTree = BookIds.parseBookTree(1048576, 131072, bookId);
         this.envelopeHash = BookIds.bookFingerprint("envelope", listParseBookTree);
         Intrinsics.e(bookId.getBytes(Charsets.a), "getBytes(...)");
         // Reverse lookup: block ID -> entry key

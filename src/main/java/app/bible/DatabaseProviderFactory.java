@@ -46,6 +46,8 @@ public final class DatabaseProviderFactory implements h6.a_2 {
                         throw new IllegalStateException("Unable to create Bible database directory.");
                     }
                     new ResourceInstaller(context).install(file);
+                    // The link files were installed here, so BibleDatabase.openLinks may load them.
+                    CardUtils.allowedRoots.add(file.getAbsolutePath());
                     // Reinstall unless the marker, size and schema version all match the bundled database.
                     boolean z = false;
                     if (!file2.exists()) {

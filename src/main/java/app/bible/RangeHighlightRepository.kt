@@ -24,10 +24,13 @@ import org.json.JSONArray
 import org.json.JSONException
 
 class RangeHighlightRepository(
-    private val context: Context
+    @JvmField val context: Context
 ) {
-    private val databaseProvider by lazy { DatabaseProvider(context) }
-    private val cacheStore: DatabaseFacade by lazy { DatabaseFacade(context) }
+    /** The bundled Bible database (installed on first use; see DatabaseProviderFactory case 2). */
+    private val annotationStore: BibleDatabase by lazy { DatabaseProviderFactory(this, 1).invoke() as BibleDatabase }
+    private val databaseProvider by lazy { DatabaseProviderFactory(this, 0).invoke() as ScopedDatabase }
+    private val cacheStore: BibleDatabase
+        get() = annotationStore
     private val initialized = mutableStateOf(false)
     private val storageDir: File = File(context.filesDir, "bible_study")
     private val annotationsFile: File = File(storageDir, "annotations.json")
@@ -36,13 +39,13 @@ class RangeHighlightRepository(
     private val ioMutex = Mutex()
     private val writeMutex = Mutex()
     private val annotationsMap = mutableStateMapOf<String, BibleVerseAnnotation>()
-    private val rangeHighlightStore = mutableStateOf<Map<UUID, DatabaseInterceptor>>(emptyMap())
+    private val rangeHighlightStore = mutableStateOf<Map<UUID, BibleRangeHighlight>>(emptyMap())
     private val awaitOrThrow = mutableStateOf<String?>(null)
     private val writeInterceptor: Boolean
     private var version = 0L
     private var coroutineJob = 0L
 
-    val rangeHighlights: Map<UUID, DatabaseInterceptor>
+    val rangeHighlights: Map<UUID, BibleRangeHighlight>
         get() = rangeHighlightStore.value
 
     val initError: String?
@@ -61,7 +64,7 @@ class RangeHighlightRepository(
         loaded.forEach { annotationsMap[it.reference.format()] = it }
 
         var storageFailed = false
-        var highlights: Map<UUID, DatabaseInterceptor> = emptyMap()
+        var highlights: Map<UUID, BibleRangeHighlight> = emptyMap()
         try {
             highlights = loadCachedLicense().associateBy { it.id }
         } catch (e: Exception) {
@@ -89,7 +92,7 @@ class RangeHighlightRepository(
         }
     }
 
-    private fun writeRangeHighlightsFile(highlights: List<DatabaseInterceptor>) {
+    private fun writeRangeHighlightsFile(highlights: List<BibleRangeHighlight>) {
         // mkdirs returns false when the directory already exists, so that case is accepted through
         // isDirectory.
         check(storageDir.mkdirs() || storageDir.isDirectory) { "Unable to create Bible study storage directory" }
@@ -112,7 +115,7 @@ class RangeHighlightRepository(
     fun getAnnotation(reference: BibleReference): BibleVerseAnnotation? =
         annotationsMap[reference.format()]
 
-    suspend fun saveRangeHighlights(items: List<DatabaseInterceptor>, variant: BibleVariant): Boolean {
+    suspend fun saveRangeHighlights(items: List<BibleRangeHighlight>, variant: BibleVariant): Boolean {
         return ioMutex.withLock {
             if (writeInterceptor) {
                 setInitError("range_highlight_load_failed")
@@ -145,10 +148,12 @@ class RangeHighlightRepository(
     fun getAnnotations(): List<BibleVerseAnnotation> =
         annotationsMap.values.sortedWith(compareByDescending { it.updatedAt })
 
-    fun awaitOrInit(): DatabaseFacade = cacheStore
+    fun awaitOrInit(): BibleDatabase = cacheStore
+
+    fun getAnnotationStore(): BibleDatabase = annotationStore
 
     @Throws(IOException::class, JSONException::class)
-    fun loadCachedLicense(): List<DatabaseInterceptor> {
+    fun loadCachedLicense(): List<BibleRangeHighlight> {
         // A missing file is a normal first run, not an error.
         if (!rangeHighlightsFile.exists()) return emptyList()
         val content = rangeHighlightsFile.readText(Charsets.UTF_8)
@@ -172,7 +177,7 @@ class RangeHighlightRepository(
                     "Invalid range highlight at index $index"
                 }
                 add(
-                    DatabaseInterceptor(
+                    BibleRangeHighlight(
                         id,
                         BibleReference(book, chapter, verse),
                         variant,
@@ -212,7 +217,7 @@ class RangeHighlightRepository(
         initialized.value = true
     }
 
-    fun getHighlights(reference: BibleReference?, variant: BibleVariant): List<DatabaseInterceptor> {
+    fun getHighlights(reference: BibleReference?, variant: BibleVariant): List<BibleRangeHighlight> {
         // Only highlights of the requested variant are kept, sorted before being narrowed to the
         // reference.
         val all = RangeUtils.sortHighlights(rangeHighlightStore.value.values.filter { it.variant == variant })

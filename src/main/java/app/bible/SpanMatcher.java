@@ -263,6 +263,13 @@ public abstract class SpanMatcher {
      * example, spans [0,10) and [4,8) at offset 5 give [4,8). Other variants return the first
      * containing span in list order.
      */
+    /** The word pattern under the name the search code reads. */
+    public static final q6.h_2 tokenRegex = WORD_REGEX;
+
+    public static final BibleWordSpan findWordSpan(List list, int i, BibleVariant bibleVariant) {
+        return spanAt(list, i, bibleVariant);
+    }
+
     public static final BibleWordSpan spanAt(List list, int i, BibleVariant bibleVariant) {
         Object obj;
         i6.j.f(list, "spans");

@@ -59,7 +59,7 @@ public final class TableOfContentsCoroutine extends Z5.j implements Function2<Ob
             }
             String name = preface.name;
             if (Intrinsics.areEqual(name, "image-of-god-english") && preface.whatsNew == null) {
-                List<OtPrefaceInfo> toc = this.tableOfContents;
+                List<LicensedPublicationPreviewEntry> toc = this.tableOfContents;
                 // With no table supplied, the parsed preface is returned as is.
                 if (toc == null) {
                     return preface;
@@ -71,7 +71,7 @@ public final class TableOfContentsCoroutine extends Z5.j implements Function2<Ob
                 JSONObject metadata = new JSONObject(preface.json);
                 ArrayList listWithCapacity =
                     new ArrayList(U5.o_2.o(toc));
-                for (OtPrefaceInfo otPrefaceInfo : toc) {
+                for (LicensedPublicationPreviewEntry otPrefaceInfo : toc) {
                     listWithCapacity.add(new JSONObject().put("title", otPrefaceInfo.title).put("depth", otPrefaceInfo.depth).put("originalPageNumber", otPrefaceInfo.originalPageNumber));
                 }
                 // put replaces any existing "contents" array. The entries keep the order of the

@@ -22,6 +22,13 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 
 class HttpFetcher(var streamConnectionFactory: (String) -> URLConnection = { URL(it).openConnection() }) {
+    companion object {
+        /** The connection step of a client, as the Java redirect loop (http.client.RedirectFollowingLambda) calls it. */
+        @JvmStatic
+        fun executeConnection(client: HttpFetcher, request: HttpRequest, url: URL, context: CoroutineContext): HttpResponse =
+            client.executeConnection(request, url, context)
+    }
+
     private fun executeConnection(request: HttpRequest, url: URL, context: CoroutineContext): HttpResponse {
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = request.method

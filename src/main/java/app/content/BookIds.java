@@ -6,6 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import app.bible.MetadataJsonParser;
 import app.bible.MetadataValue;
 import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 
 public abstract class BookIds {
     public static String bookFingerprint(String bookKey, MetadataValue metadataValue) throws NoSuchAlgorithmException {
@@ -54,6 +55,6 @@ public abstract class BookIds {
 
     public static String sha256Base32(byte[] bytes) throws NoSuchAlgorithmException {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-        return U5.k_2.x(digest, "", new ResultMapper(2), 30);
+        return U5.k_2.x(digest, "", new HexByteFormatter(2), 30);
     }
 }

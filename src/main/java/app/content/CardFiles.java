@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.Iterator;
 
-import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 import app.callbacks.InputGuard;
 import app.streams.BufferedJsonReader;
 
@@ -55,7 +55,7 @@ public abstract class CardFiles {
             // A missing SHA-256 provider is rethrown unchecked rather than declared.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] digest = messageDigest.digest(bytes);
-            return U5.k_2.x(digest, "", new ResultMapper(16), 30);
+            return U5.k_2.x(digest, "", new HexByteFormatter(16), 30);
         } catch (Throwable error) {
             throw rethrow(error);
         }

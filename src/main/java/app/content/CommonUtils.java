@@ -1,6 +1,6 @@
 package app.content;
 
-import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 import app.content2.AnnouncementBodyBlock;
 import app.content2.CardRepository;
 import collections.ArrayUtils;
@@ -103,7 +103,7 @@ public abstract class CommonUtils {
             Intrinsics.checkNotNullParameter(bytes, "bytes");
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            return ArrayUtils.joinToString(digest, "", new ResultMapper(16), 30);
+            return ArrayUtils.joinToString(digest, "", new HexByteFormatter(16), 30);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -128,5 +128,14 @@ public abstract class CommonUtils {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names other parsers call.
+    public static final ArrayList parseBlocks(JSONArray array) {
+        return parseObjects(array);
+    }
+
+    public static final boolean isUUID(String value) {
+        return isUuid(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 import collections.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.scatter.CloseSuppressor;
@@ -34,7 +34,7 @@ public abstract class FileHasher {
             }
             byte[] digest = messageDigest.digest();
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            hex = ArrayUtils.joinToString(digest, "", new ResultMapper(16), 30);
+            hex = ArrayUtils.joinToString(digest, "", new HexByteFormatter(16), 30);
         } catch (Throwable th) {
             // The stream is closed on both paths. Here the close keeps the original throwable,
             // which is then rethrown.

@@ -9,7 +9,7 @@ import app.content2.SbsRoomAssignment;
 import app.content2.SbsRoomAssignmentRoom;
 import app.content2.SecureTokenStore;
 import app.content2.YoutubeUrls;
-import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 
 import android.content.Context;
 
@@ -323,7 +323,7 @@ public abstract class MediaUtils {
         try {
             // A SHA-256 digest is always 32 bytes.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            return U5.k_2.x(digest, "", new ResultMapper(16), 30);
+            return U5.k_2.x(digest, "", new HexByteFormatter(16), 30);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -9,6 +9,7 @@ import app.bible.Hole;
 import app.bible.MetadataValue;
 import app.bible.Relation;
 import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 import app.bible.Sentence;
 import app.bible.SortComparator;
 import app.functions.HashUtils;
@@ -181,7 +182,7 @@ public abstract class PublicationLoader {
                         }
                         byte[] digest = messageDigest.digest(relationBytes);
                         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                        if (!Intrinsics.areEqual(ArrayUtils.joinToString(digest, "", new ResultMapper(2), 30), relationCatalogSha256)) {
+                        if (!Intrinsics.areEqual(ArrayUtils.joinToString(digest, "", new HexByteFormatter(2), 30), relationCatalogSha256)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         } else if (!publicationId.equals(chapterIndex.title) || !indexSha256.equals(chapterIndex.textId) || !identityCatalogSha256.equals(chapterIndex.bookName)) {
                             throw new IllegalArgumentException("Failed requirement.");

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.bible.BibleReference;
 import app.bible.BibleVariant;
-import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 import i6.Intrinsics;
 
 public abstract class ReferenceUtils {
@@ -60,7 +60,7 @@ public abstract class ReferenceUtils {
     public static final String sha256Hex(byte[] bArr) {
         try {
             // A missing SHA-256 provider is rethrown unchecked instead of returning a value.
-            return U5.k_2.x(MessageDigest.getInstance("SHA-256").digest(bArr), "", new ResultMapper(16), 30);
+            return U5.k_2.x(MessageDigest.getInstance("SHA-256").digest(bArr), "", new HexByteFormatter(16), 30);
         } catch (Throwable error) {
             throw rethrow(error);
         }

@@ -25,6 +25,7 @@ import app.bible.PageKind;
 import app.bible.BookKind;
 import app.bible.RenderedBookText;
 import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 import app.bible.RowSource;
 import app.bible.RunReference;
 import app.bible.Section;
@@ -695,7 +696,7 @@ public abstract class SegmentValidator {
                                                     // The encoded block text must hash to
                                                     // block.canonicalSHA256. The digest is formatted the
                                                     // same way as the other hash checks in this file.
-                                                    if (!Intrinsics.b(k_2.x(digest, "", new ResultMapper(2), 30), block.canonicalSHA256)) {
+                                                    if (!Intrinsics.b(k_2.x(digest, "", new HexByteFormatter(2), 30), block.canonicalSHA256)) {
                                                         throw new IllegalArgumentException("Failed requirement.");
                                                     }
                                                     // Each join is clipped to the block range and
@@ -1321,7 +1322,7 @@ public abstract class SegmentValidator {
                         byte[] bs = metadata.toBytes(4194304, false);
                         byte[] bs1 = MessageDigest.getInstance("SHA-256").digest(bs);
                         Intrinsics.e(bs1, "digest(...)");
-                        if (Intrinsics.b(k_2.x(bs1, "", new ResultMapper(2), 30), narration.whitespaceGapsSHA256)) {
+                        if (Intrinsics.b(k_2.x(bs1, "", new HexByteFormatter(2), 30), narration.whitespaceGapsSHA256)) {
                             return true;
                         }
                     }
@@ -1361,7 +1362,7 @@ public abstract class SegmentValidator {
                 Intrinsics.e(bytes, "getBytes(...)");
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
                 Intrinsics.e(digest, "digest(...)");
-                if (Intrinsics.b(k_2.x(digest, "", new ResultMapper(2), 30), expected)) {
+                if (Intrinsics.b(k_2.x(digest, "", new HexByteFormatter(2), 30), expected)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 
 import collections.ArrayUtils;
 
@@ -23,7 +23,7 @@ public abstract class Sha256Hasher {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            return ArrayUtils.joinToString(digest, "", new ResultMapper(16), 30);
+            return ArrayUtils.joinToString(digest, "", new HexByteFormatter(16), 30);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

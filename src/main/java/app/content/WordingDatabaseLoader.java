@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.bible.AlignmentCommentParser;
 import app.bible.FileMatcher;
 import app.bible.JfbDatabase;
-import app.bible.ResultMapper;
+import app.content2.HexByteFormatter;
 import kotlin.Pair;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
@@ -182,7 +182,7 @@ public abstract class WordingDatabaseLoader {
             }
             byte[] hash = md.digest();
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
-            hex = U5.k_2.x(hash, "", new ResultMapper(16), 30);
+            hex = U5.k_2.x(hash, "", new HexByteFormatter(16), 30);
         } catch (Throwable e) {
             try {
                 throw e;

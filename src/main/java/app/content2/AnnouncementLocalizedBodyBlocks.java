@@ -81,4 +81,13 @@ public final class AnnouncementLocalizedBodyBlocks {
         }
         return jSONObject;
     }
+
+    // The names the ticket code calls.
+    public static AnnouncementLocalizedBodyBlocks copy(AnnouncementLocalizedBodyBlocks blocks, List ja, List en, int mask) {
+        return copy$default(blocks, ja, en, mask);
+    }
+
+    public final List getBodyFor(String language, String kind) {
+        return bodyFor(language, kind);
+    }
 }

@@ -17,4 +17,6 @@ public final class AuthSession {
      * Runs the validator on every call. It must return a Boolean.
      */
     public boolean isValid() { return ((Boolean)(this.validator.invoke())).booleanValue(); }
+
+    public boolean isActive() { return isValid(); }
 }

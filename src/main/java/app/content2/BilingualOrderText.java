@@ -65,4 +65,13 @@ public final class BilingualOrderText {
         sb.append(", en=");
         return UrlUtils.appendSuffixed(sb, this.en, ")");
     }
+
+    // The names the editors call.
+    public static BilingualOrderText copy(BilingualOrderText text, String ja, String en, int mask) {
+        return copy$default(text, ja, en, mask);
+    }
+
+    public final String text(boolean english) {
+        return getText(english);
+    }
 }

@@ -69,7 +69,7 @@ public final class CacheClearTask implements h6.a_2 {
                     return T5.q_2.a;
                 }
                 case 1: {
-                    ConcurrentHashMap concurrentHashMap = FeedCache.entries;
+                    ConcurrentHashMap concurrentHashMap = ManifestStore.entries;
                     Context context = this.context;
                     Context applicationContext = context.getApplicationContext();
                     i6.j.e(applicationContext, "getApplicationContext(...)");

@@ -24,7 +24,7 @@ import app.content.RecordCacheLookup
 
 internal class CacheStore(
     private val directory: File,
-    private val fileGuard: RevisionStore,
+    val fileGuard: LeaseStorage,
     private val copier: CardRepository
 ) {
     private val freeSpace: () -> Long = { directory.usableSpace }

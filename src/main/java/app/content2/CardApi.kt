@@ -212,7 +212,7 @@ class CardApi {
         if (card.bloggerPending == true || trimmed.isEmpty() || card.comment == trimmed) return card
         // The follow-up must carry the server revision. Without one this throws, even though the
         // card was already created.
-        val expectedRevision = card.bloggerRevision ?: throw DecodingError
+        val expectedRevision = card.bloggerRevision ?: throw DecodingError.instance
         VerseCardAuth.checkAuthorization(authorize)
         val updated = updateCard(
             card.id,
@@ -343,7 +343,7 @@ class CardApi {
         }
         when (response.status) {
             in 200..299 -> return
-            401 -> throw UnauthorizedException
+            401 -> throw UnauthorizedException.UNAUTHORIZED
             429 -> throw RateLimitedError(response.extractErrorMessage())
             else -> {
                 // A non-JSON error body gives an empty code, which ends up as a ServerException.
@@ -370,7 +370,7 @@ class CardApi {
         // The token counts as expired when its expiry equals the current time, as well as after
         // it.
         if (session.token.isBlank() || !clock().isBefore(session.expiresAt)) {
-            throw UnauthorizedException
+            throw UnauthorizedException.UNAUTHORIZED
         }
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.functions.HashUtils;
-import blocks.BodyBlockParser;
+import app.content.CommonUtils;
 import hosts.HostList;
 
 public abstract class ContentParser {
@@ -213,8 +213,8 @@ public abstract class ContentParser {
                     if (bodyBlocksObject == null) {
                         bodyBlocks = null;
                     } else {
-                        ArrayList japaneseBlocks = BodyBlockParser.parseBlocks(bodyBlocksObject.optJSONArray("ja"));
-                        ArrayList englishBlocks = BodyBlockParser.parseBlocks(bodyBlocksObject.optJSONArray("en"));
+                        ArrayList japaneseBlocks = CommonUtils.parseBlocks(bodyBlocksObject.optJSONArray("ja"));
+                        ArrayList englishBlocks = CommonUtils.parseBlocks(bodyBlocksObject.optJSONArray("en"));
                         bodyBlocks = new AnnouncementLocalizedBodyBlocks(japaneseBlocks, englishBlocks);
                     }
                 } catch (Throwable e) {
@@ -359,7 +359,7 @@ public abstract class ContentParser {
             // Malformed body blocks leave the item with null blocks rather than failing the whole
             // list.
             try {
-                bodyBlocks = BodyBlockParser.parseBlocks(jsonObject.optJSONArray("bodyBlocks"));
+                bodyBlocks = CommonUtils.parseBlocks(jsonObject.optJSONArray("bodyBlocks"));
             } catch (Throwable e) {
                 bodyBlocks = null;
             }

@@ -131,23 +131,23 @@ class DavarApiClient {
                 // through to ServerException.
                 code == HttpURLConnection.HTTP_NOT_MODIFIED && etag != null ->
                     RawResponse(code, "", responseUrl)
-                code == HttpURLConnection.HTTP_UNAUTHORIZED -> throw UnauthorizedException
+                code == HttpURLConnection.HTTP_UNAUTHORIZED -> throw UnauthorizedException.UNAUTHORIZED
                 code == 429 ->
                     throw RateLimitedError(extractErrorMessage(responseText))
                 else -> {
                     // When the error body isn't JSON, the code field is empty.
                     val payload = runCatching { JSONObject(responseText) }.getOrNull()
                     throw ServerException(
-                        statusCode = code,
-                        message = extractErrorMessage(responseText),
-                        code = payload?.optString("code").orEmpty()
+                        code,
+                        extractErrorMessage(responseText),
+                        payload?.optString("code").orEmpty()
                     )
                 }
             }
         } catch (e: SocketTimeoutException) {
             // Connect and read timeouts both become RequestTimeout. Other IOExceptions propagate
             // unchanged.
-            throw RequestTimeout
+            throw RequestTimeout.TIMEOUT
         } finally {
             // Runs on every path, including the exceptions thrown from the when above.
             connection.disconnect()
@@ -276,13 +276,15 @@ class DavarApiClient {
                 body = body
             )
         )
+        val expiresIn = json.optInt("expiresIn")
         return AnnouncementAdminSession(
-            token = json.optString("token"),
-            expiresIn = json.optInt("expiresIn"),
-            persistent = json.optBoolean("persistent")
+            expiresIn,
+            json.optString("token"),
+            java.time.Instant.now().plusSeconds(expiresIn.toLong()).toString(),
+            json.optBoolean("persistent")
         ).also {
             // A blank token is treated as a decoding failure, even on a 2xx response.
-            if (it.token.isBlank()) throw DecodingError
+            if (it.token.isBlank()) throw DecodingError.instance
         }
     }
 
@@ -332,23 +334,23 @@ class DavarApiClient {
             payload.opt("capabilities") !is JSONArray ||
             payload.optString("role") !in setOf("user", "operator", "administrator")
         ) {
-            throw DecodingError
+            throw DecodingError.instance
         }
         val capabilityValues = payload.getJSONArray("capabilities")
         val capabilities = buildList {
             for (index in 0 until capabilityValues.length()) {
                 // A non-string capability rejects the whole payload. Unknown capability strings
                 // are only dropped below.
-                if (capabilityValues.opt(index) !is String) throw DecodingError
+                if (capabilityValues.opt(index) !is String) throw DecodingError.instance
                 add(CardRepository.parsePermission(capabilityValues.getString(index)))
             }
-        }.filterNot { it == CardPermission.UNKNOWN }.toSet()
+        }.filterNot { it == Capability.UNKNOWN }.toCollection(LinkedHashSet())
         return AccountSessionStatus(
-            authenticated = payload.getBoolean("authenticated"),
-            authMode = payload.getString("authMode"),
-            tokenVersion = payload.optString("tokenVersion").ifBlank { null },
-            role = CardRepository.parseRole(payload.getString("role")),
-            capabilities = capabilities
+            payload.getBoolean("authenticated"),
+            payload.getString("authMode"),
+            payload.optString("tokenVersion").ifBlank { null },
+            CardRepository.parseRole(payload.getString("role")),
+            capabilities
         )
     }
 
@@ -425,17 +427,17 @@ class DavarApiClient {
         val payload = JSONObject(sendRequest("/wp-json/davar/v1/app/branches"))
         val values = payload.getJSONArray("branches")
         return ChurchBranchCatalog(
-            revision = payload.getInt("schemaVersion"),
-            branches = buildList {
+            payload.getInt("schemaVersion"),
+            ArrayList<ChurchBranch>().apply {
                 for (index in 0 until values.length()) {
                     val value = values.getJSONObject(index)
                     val names = value.getJSONObject("name")
                     add(
                         ChurchBranch(
-                            id = value.getString("id"),
-                            nameJa = names.getString("ja"),
-                            nameEn = names.getString("en"),
-                            active = value.getBoolean("active")
+                            value.getString("id"),
+                            names.getString("ja"),
+                            names.getString("en"),
+                            value.getBoolean("active")
                         )
                     )
                 }
@@ -570,7 +572,7 @@ class DavarApiClient {
         return PushRegistration(
             registrationId = json.optString("registrationID"),
             unregisterSecret = json.optString("unregisterSecret")
-        ).also { if (!it.isValid) throw DecodingError }
+        ).also { if (!it.isValid) throw DecodingError.instance }
     }
 
     suspend fun unregisterPush(registration: PushRegistration) {
@@ -615,7 +617,7 @@ class DavarApiClient {
         // Given [U1, A1, U2 failed, A2, U3, A3], only (U1,A1) and (U3,A3) survive. Of two user
         // messages in a row, only the later one can pair.
         for (item in history) {
-            if (item.role == ChatRole.USER) {
+            if (item.role == ModelInfo.USER) {
                 pendingQuestion = if (item.failed) null else item
                 continue
             }
@@ -630,7 +632,7 @@ class DavarApiClient {
             .forEach { item ->
                 messages.put(
                     JSONObject()
-                        .put("role", if (item.role == ChatRole.USER) "user" else "assistant")
+                        .put("role", if (item.role == ModelInfo.USER) "user" else "assistant")
                         .put("content", item.text)
                 )
             }

@@ -100,7 +100,7 @@ class ContentService {
         ) {
             // Any mismatch is reported as a decoding error rather than returned. The id must come
             // back as a JSON string equal to ticketId, so a numeric id never compares equal.
-            throw DecodingError
+            throw DecodingError.instance
         }
         return ticket
     }
@@ -272,7 +272,7 @@ class ContentService {
         val response = request("DELETE", path, session, member, null)
         // Deletion counts as confirmed only when the reply has "deleted": true; an absent or false
         // value throws DecodingError.
-        if (!JSONObject(MemberJson.decodeUtf8(response)).optBoolean("deleted")) throw DecodingError
+        if (!JSONObject(MemberJson.decodeUtf8(response)).optBoolean("deleted")) throw DecodingError.instance
     }
 
     suspend fun listTickets(session: String, archived: Boolean): List<OrderTicket> {

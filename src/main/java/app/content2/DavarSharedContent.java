@@ -8,6 +8,8 @@ import java.util.ArrayList;
  */
 public final class DavarSharedContent {
     public static final T5.n_2 lazy = M4.J0_2.b(new E3.a_2(7));
+    /** The same as lazy. */
+    public static final T5.n_2 lazyDefault = lazy;
 
     public final ArrayList homeLinks;
     public final ArrayList jesusSayingThemes;

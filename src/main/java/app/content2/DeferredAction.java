@@ -8,7 +8,7 @@ import android.util.AtomicFile;
 import java.io.File;
 import java.util.regex.Pattern;
 
-import app.drafts.DraftStore;
+import app.shared.MultiHandler;
 import app.ui.AnnouncementContentKt;
 
 /** Runs one of several actions on a context and a string, chosen by kind. */
@@ -48,7 +48,7 @@ public final class DeferredAction implements h6.a_2 {
                new AtomicFile(file);
                String draftName = value.concat("-draft-v1");
                // Only kind 0 returns content; every other kind returns Unit.
-               return new DraftStore(context, draftName).readDraft();
+               return new MultiHandler(context, draftName).readEncrypted();
             }
          case 1:
             // Passes the raw value on; no name check applies here.

@@ -17,11 +17,11 @@ import org.json.JSONObject
 suspend fun CoroutineScope.fetchFeed(
     source: YouTubeChannel,
     settings: YouTubeFeedAdmission,
-    cache: FeedCache
+    cache: ManifestStore
 ): FeedModel {
     val url = source.feedUrl()
     val sequenceKey = cache.canonicalPath + "|" + url
-    val sequence = FeedCache.cache.getOrPut(sequenceKey) { AtomicLong() }
+    val sequence = ManifestStore.cache.getOrPut(sequenceKey) { AtomicLong() }
     // Every call bumps the shared counter for this cache and URL. An older call that then sees a
     // newer value is superseded.
     val generation = sequence.incrementAndGet()
@@ -84,7 +84,7 @@ suspend fun CoroutineScope.fetchFeed(
 fun CoroutineContext.ensureAdmissionCurrent(
     sequence: AtomicLong,
     generation: Long,
-    cache: FeedCache,
+    cache: ManifestStore,
     settings: YouTubeFeedAdmission
 ) {
     ensureActive()

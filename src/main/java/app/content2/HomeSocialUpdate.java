@@ -18,6 +18,8 @@ public final class HomeSocialUpdate {
     public final String publishedAt;
     public final String title;
     public final String url;
+    /** The same as url. */
+    public final String link;
 
     /**
      * Only account, title and url are checked for null. id, platform and publishedAt are stored as
@@ -32,6 +34,7 @@ public final class HomeSocialUpdate {
         this.account = account;
         this.title = title;
         this.url = url;
+        this.link = url;
         this.publishedAt = publishedAt;
     }
 

@@ -22,19 +22,87 @@ public final class LeaseStorage {
      */
     public static final Object lock = new Object();
     public static final LinkedHashMap leases = new LinkedHashMap<>();
+    public static final Object LOCK = lock;
+    /** Told after every new epoch is written (e.g. to drop caches tied to the old one). */
+    public final java.util.concurrent.CopyOnWriteArrayList<h6.a_2> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final File file;
     public final File dir;
+    /** The same as dir. */
+    public final File root;
     /**
      * Holds the last epoch read or written and starts as "uninitialized".
      */
     public final v6.d0_2 epochFlow;
+    /** The same as epochFlow. */
+    public final v6.d0_2 currentEpoch;
     public final LinkedHashMap entries;
 
     public LeaseStorage(File file, File dir) {
         this.file = file;
         this.dir = dir;
+        this.root = dir;
         this.epochFlow = v6.k_2.c("uninitialized");
         this.entries = new LinkedHashMap<>();
+        this.currentEpoch = this.epochFlow;
+    }
+
+    public final void checkFile(File file) {
+        validate(file);
+    }
+
+    /** Forgets the entries recorded under the current epoch. */
+    public final void invalidate() {
+        this.entries.clear();
+    }
+
+    // The names the album cache uses for the same checks.
+    public final void checkPath(File file) {
+        validate(file);
+    }
+
+    public final Lease currentRevision() {
+        return currentLease();
+    }
+
+    public final boolean isCurrent(Lease lease) {
+        return isLeaseValid(lease);
+    }
+
+    public final boolean isValid(Lease lease) {
+        return isLeaseValid(lease);
+    }
+
+    // The names the offline package store uses.
+    public final void verify(File file) {
+        validate(file);
+    }
+
+    public final void check(File file) {
+        validate(file);
+    }
+
+    /** Starts a new epoch and runs block under the lock, as clear does. */
+    public final void execute(kotlin.jvm.functions.Function0<?> block) {
+        clear(h6.a_2.of(block));
+    }
+
+    /** Runs action under the lock while lease is still the stored one; see runIfLeaseValid. */
+    public final Object withLease(Lease lease, kotlin.jvm.functions.Function0<?> action) {
+        return runIfLeaseValid(lease, h6.a_2.of(action));
+    }
+
+    /** The stored lease, created on first use. */
+    public final Lease acquireLease() {
+        return currentLease();
+    }
+
+    public final void addListener(h6.a_2 listener) {
+        this.listeners.add(listener);
+    }
+
+    /** Starts a new generation: the given epoch replaces the stored one. */
+    public final void setGeneration(String generation) {
+        writeLease(generation);
     }
 
     public final void validate(File file) {
@@ -126,6 +194,9 @@ public final class LeaseStorage {
             BufferedJsonReader.write$default(file, bytes, new ActionDispatcher(1, this, LeaseStorage.class, "validate", "validate(Ljava/io/File;)V", 0, 6), true, true, 32);
             // epochFlow changes only after the write has returned.
             this.epochFlow.l(null, epoch);
+            for (h6.a_2 listener : this.listeners) {
+                listener.a();
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

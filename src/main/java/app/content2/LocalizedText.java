@@ -67,4 +67,8 @@ public final class LocalizedText {
     public final String toString() {
         return V.h_2.r(new StringBuilder("LocalizedText(ja=").append(ja).append(", en="), en, ")");
     }
+
+    public final String forLanguage(String language) {
+        return textFor(language);
+    }
 }

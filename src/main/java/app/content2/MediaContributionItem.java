@@ -181,4 +181,9 @@ public final class MediaContributionItem {
     public final boolean isYoutubeSource() {
         return i6.j.b(this.sourceProvider, "youtube");
     }
+
+    /** Still waiting for review: the status is "pending". */
+    public final boolean isPending() {
+        return i6.j.b(this.status, "pending");
+    }
 }

@@ -211,4 +211,9 @@ public final class MemoryVerseCard {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Saved on the blog, i.e. not waiting for the blog to take it. */
+    public final boolean isSaved() {
+        return !Boolean.TRUE.equals(this.bloggerPending);
+    }
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 internal class OfflineStore(
     val directory: File,
-    val fileGuard: StandardFileGuard,
+    val fileGuard: LeaseStorage,
     val primarySource: ContentActionFunction,
     val fallbackSource: ContentActionFunction,
 ) {

@@ -8,6 +8,7 @@ public final class OnceGuard {
 
    public OnceGuard(TicketedStateHolder context) {
       this.context = context;
+      this.state = context;
       this.executed = new AtomicBoolean(false);
    }
 
@@ -17,5 +18,12 @@ public final class OnceGuard {
     */
    public final boolean tryAcquire() {
       return !this.executed.get() && this.context.service.store.isValid(this.context.ticket, this.context.current);
+   }
+
+   /** The holder this guard protects (the same as context). */
+   public final TicketedStateHolder state;
+
+   public final boolean isEnabled() {
+      return tryAcquire();
    }
 }

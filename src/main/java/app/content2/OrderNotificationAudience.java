@@ -132,4 +132,9 @@ public final class OrderNotificationAudience {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The same as describe. */
+    public final String label(ChurchBranchCatalog catalog, boolean isEnglish) {
+        return describe(catalog, isEnglish);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.drafts.DraftStore;
+import app.shared.MultiHandler;
 
 /** Writes a draft (kind 0) or reads a record by id from the named store. */
 public final class ProfileHandler implements h6.c_2 {
@@ -39,7 +39,7 @@ public final class ProfileHandler implements h6.c_2 {
                new AtomicFile(new File(context.getNoBackupFilesDir(), ownerName.concat(".enc")));
                // Writes to the draft named "<name>-draft-v1". For example, "notes" gives
                // "notes-draft-v1".
-               new DraftStore(context, name.concat("-draft-v1")).writeDraft(object);
+               new MultiHandler(context, name.concat("-draft-v1")).writeEncrypted(object);
                return T5.q_2.a;
             }
          default:

@@ -594,4 +594,13 @@ public abstract class RemoteConfigParser {
 
     public static final Set<String> iconNames = U5.k_2.F(new String[]{"announcement", "bed", "book", "calendar", "church", "cross", "document", "heart", "info", "link", "map", "people", "photo", "send", "store", "stream", "tent", "video", "youtube"});
     public static final Set<String> homeSectionIds = U5.k_2.F(new String[]{"bulletin", "latestVideo", "events", "upcomingEvents", "newsletters", "memoryVerseCards", "jpBlog", "childrenUpdates", "branchUpdates", "announcements", "socialUpdates", "storeUpdates", "links"});
+
+    // The names other parsers call.
+    public static final JSONObject getOptionalObject(JSONObject json, String key) throws JSONException {
+        return optionalObject(json, key);
+    }
+
+    public static final JSONObject optJsonObject(JSONObject json, String key) throws JSONException {
+        return optionalObject(json, key);
+    }
 }

@@ -120,7 +120,7 @@ class SessionRepository(private val context: Context) {
                     // ASSISTANT.
                     add(ChatMessage(
                         item.optLong("id", index.toLong()),
-                        runCatching { ChatRole.valueOf(item.optString("role")) }.getOrDefault(ChatRole.ASSISTANT),
+                        runCatching { ModelInfo.valueOf(item.optString("role")) }.getOrDefault(ModelInfo.ASSISTANT),
                         item.optString("text"),
                         buildList {
                             val sources = item.optJSONArray("sources")

@@ -210,7 +210,7 @@ class SharedSessionManager(
                 // discarded.
                 if (generation != epoch) return null
                 if (!isSessionUsable(response, clock(), minimumSchemaVersion = 2)) {
-                    throw DecodingError
+                    throw DecodingError.instance
                 }
                 try {
                     appContext.storeSession(response)
@@ -399,7 +399,7 @@ class SharedSessionManager(
                 if (refreshed.token != capturedSession.token ||
                     !isSessionUsable(refreshed, clock(), minimumSchemaVersion = 2)
                 ) {
-                    throw DecodingError
+                    throw DecodingError.instance
                 }
                 appContext.storeSession(refreshed)
                 session = refreshed

@@ -9,6 +9,11 @@ public final class SuspendPredicate implements h6.a_2 {
       this.context = context;
    }
 
+   // Throws CancellationException when the context's job is no longer active.
+   public final void ensureActive() {
+      s6.A_2.l(context);
+   }
+
    @Override
    public final Object a() {
       switch (kind) {

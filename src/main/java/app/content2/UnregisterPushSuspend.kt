@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun PushRegistrar.unregisterPushSuspend(registration: PushRegistration?) {
     // Suppression stays on while unregistering and is lifted at the end.
     registrationSuppressed = true
-    serverError = null
-    failureReason = null
+    setServerError(null)
+    setFailureReason(null)
     val result = registration?.let {
         runCatching {
             // Detected reflectively so the test library is not needed at runtime.
@@ -54,8 +54,8 @@ internal suspend fun PushRegistrar.unregisterPushSuspend(registration: PushRegis
     } else {
         registered.value = true
         Log.w("SamplePush", "Server unregister failed", result?.exceptionOrNull())
-        serverError = null
-        failureReason = "network"
+        setServerError(null)
+        setFailureReason("network")
     }
     registrationSuppressed = false
 }

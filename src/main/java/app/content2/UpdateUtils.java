@@ -136,4 +136,7 @@ public abstract class UpdateUtils {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The same as UPDATE_FILE_PATTERN. */
+   public static final q6.h_2 pattern = UPDATE_FILE_PATTERN;
 }

@@ -108,6 +108,11 @@ public final class TaskAction implements h6.c_2 {
     }
 
 
+    /** b under the name app.content.TicketUtils calls (apply). */
+    public final Object apply(Object arg) {
+        return b(arg);
+    }
+
     @Override
     public final Object b(Object arg) {
         try {

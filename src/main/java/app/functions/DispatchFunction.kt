@@ -128,7 +128,7 @@ class DispatchFunction(val kind: Int) : kotlin.Function1<Any?, Any?> {
                     }
             }
 
-            28 -> AnnouncementRenderer.sanitizeUrl((arg as MatchResult).value.trimEnd('.', ',', '。', '、', ')', '）'))
+            28 -> app.content.UrlUtils.sanitizeUrl((arg as MatchResult).value.trimEnd('.', ',', '。', '、', ')', '）'))
             23 -> "%02x".format((arg as Byte).toInt() and 0xFF)
             // Java's formatter adds 256 to a negative byte, so (-1).toByte() gives "ff" here and
             // in the masked forms.

@@ -60,6 +60,11 @@ public final class SwitchLambda implements lambda.Function1 {
      * Each branch casts arg and payload to its own types, so a caseId paired with the wrong
      * payload fails with a ClassCastException.
      */
+    /** invoke under R8's Function1 name (app.ui.BibleSpeaker calls b). */
+    public final Object b(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         runtime.Unit unit = runtime.Unit.INSTANCE;

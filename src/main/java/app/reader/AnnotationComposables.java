@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.Annotation;
-import app.bible.AnnotationAnchor;
+import app.bible.ChapterIndex;
 import app.bible.BibleCommentaryAnnotation;
 import app.bible.ChapterIndex;
 import app.bible.CommentarySnapshotStore;
@@ -209,6 +209,11 @@ public abstract class AnnotationComposables {
         return savedStyle;
     }
 
+    /** The text as one line for a card: runs of whitespace become one space, ends trimmed. */
+    public static final String displayText(String text) {
+        return text.replaceAll("\\s+", " ").trim();
+    }
+
     /**
      * Matches only when the publication is active now, its id equals the record's anchor id, it
      * has an annotation index, it is a BOOK with schemaVersion 2, and neither the canonical book
@@ -231,7 +236,7 @@ public abstract class AnnotationComposables {
                     // An empty anchor list skips the per-anchor check and matches.
                     if (anchors == null || !anchors.isEmpty()) {
                         // Every anchor has to point into the indexed book.
-                        for (AnnotationAnchor anchor : (List<AnnotationAnchor>) anchors) {
+                        for (ChapterIndex anchor : (List<ChapterIndex>) anchors) {
                             // Testament and book name must both equal the index's. A single anchor
                             // into another book makes the whole record fail.
                             if (Intrinsics.areEqual(anchor.testament, chapterIndex.testament) && Intrinsics.areEqual(anchor.bookName, chapterIndex.bookName)) {

@@ -8,17 +8,20 @@ import app.bible.BibleVariant;
  * Testament) and LXX (Greek Old Testament) have no Strong's tags and are searched by word form.
  */
 public enum BibleVersion {
-    JFB("jfb", BibleVariant.FREEDOM, false, true, false),
-    KJV("kjv", BibleVariant.ENGLISH, false, false, false),
-    HEBREW("hebrew", BibleVariant.HEBREW, false, false, false),
-    DELITZSCH("delitzsch", BibleVariant.HEBREW, true, true, true),
-    GREEK("greek", BibleVariant.GREEK, false, false, false),
-    LXX("lxx", BibleVariant.GREEK, true, true, true);
+    JFB("jfb", "JFB", "JFB", BibleVariant.FREEDOM, false, true, false),
+    KJV("kjv", "KJV", "KJV", BibleVariant.ENGLISH, false, false, false),
+    HEBREW("hebrew", "Hebrew", "\u30d8\u30d6\u30e9\u30a4\u8a9e", BibleVariant.HEBREW, false, false, false),
+    DELITZSCH("delitzsch", "Delitzsch Hebrew NT", "\u30c7\u30ea\u30c3\u30c1\u8a33\u30d8\u30d6\u30e9\u30a4\u8a9e\u65b0\u7d04", BibleVariant.HEBREW, true, true, true),
+    GREEK("greek", "Greek", "\u30ae\u30ea\u30b7\u30e3\u8a9e", BibleVariant.GREEK, false, false, false),
+    LXX("lxx", "Septuagint (LXX)", "\u4e03\u5341\u4eba\u8a33 (LXX)", BibleVariant.GREEK, true, true, true);
 
     /** Used in keys and test tags. */
     public final String id;
     public final String key;
     public final String code;
+    /** The source's name in English and in Japanese. */
+    public final String english;
+    public final String japanese;
     /** The text whose index or words are read. */
     public final BibleVariant variant;
     /** Occurrences are found by matching normalized word forms instead of Strong's numbers. */
@@ -29,10 +32,12 @@ public enum BibleVersion {
     /** The selected source shows a note on how its occurrences were found. */
     public final boolean showNote;
 
-    BibleVersion(String id, BibleVariant variant, boolean wordForms, boolean compactCounts, boolean showNote) {
+    BibleVersion(String id, String english, String japanese, BibleVariant variant, boolean wordForms, boolean compactCounts, boolean showNote) {
         this.id = id;
         this.key = id;
         this.code = id;
+        this.english = english;
+        this.japanese = japanese;
         this.variant = variant;
         this.hasWordForms = wordForms;
         this.wordFormSearch = wordForms;

@@ -2,7 +2,7 @@ package app.reader;
 
 import app.bible.ChapterContent;
 import app.screens.ToolbarActions;
-import app.screens.TranslationSections;
+import app.bible.ui.TranslationUi;
 
 /**
  * Each constructor fixes id (0, 1 or 2) and decides what content, title, subtitle and action hold.
@@ -66,7 +66,7 @@ public final class ComposableDelegate implements h6.Function2 {
                     String subtitle = (String) this.subtitle;
                     boolean enabled = this.enabled;
                     h6.Function0 action = (h6.Function0) this.action;
-                    TranslationSections.showTranslationSection(chapter, (String) this.title, subtitle, selected, flags, enabled, action, composer, changed);
+                    TranslationUi.showTranslationSection(chapter, (String) this.title, subtitle, selected, flags, enabled, h6.a_2.of(action), composer, changed);
                     return T5.Unit.INSTANCE;
                 }
             case 1:

@@ -4,7 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.language.LanguageLocals;
+import app.l10n.SharedDefaults;
 import h6.Function0;
 
 /**
@@ -68,7 +68,7 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             }
             case 14: {
-                i0.W0_2 local = LanguageLocals.local;
+                i0.W0_2 local = SharedDefaults.defaultCodec;
                 // The default language code is fixed at "ja".
                 return "ja";
             }

@@ -159,7 +159,7 @@ public final class EditionDownloadContent implements h6.f_2 {
         } else {
 
             // One menu item is built for each BibleVariant entry, in enum order.
-            for (BibleVariant variant : (Iterable<BibleVariant>) BibleVariant.entries) {
+            for (BibleVariant variant : (Iterable<BibleVariant>) (Iterable) BibleVariant.entries) {
 
                 y0.q_2 modifier = Z0.I_2.w(
                         y0.n_2.k,

@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.content2.ActionDispatcher;
+import app.content2.TextFieldActionCallback;
+import app.content2.BackgroundAction;
 import app.bible.InstalledLicensedPublication;
 import app.bible.JsonHelpers;
 import app.bible.Manifest;
@@ -11,10 +14,6 @@ import app.bible.NarrationTrack;
 import app.bible.PublicationRepository;
 import app.bible.RowPositionComparison;
 import app.bible.TrackSeeker;
-import app.narration.BookmarkToggleAction;
-import app.narration.PlayPauseAction;
-import app.narration.SessionFunctionReference;
-import app.narration.SpeedSetter;
 import app.ui.CaptionSizeSetter;
 import app.ui.ContentsSectionRecompose;
 import app.ui.ControlsLambda;
@@ -695,7 +694,7 @@ public abstract class NarrationScreenKt {
                         | composer.h(session) | composer.h(player) | composer.h(mediaItems);
                 Object playSlot = composer.Q();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new PlayPauseAction(session, player, clock, tracks, mediaItems, speedState, 14);
+                    playSlot = new app.content2.SwitchTask(session, player, clock, tracks, mediaItems, speedState, 14);
                     composer.m0(playSlot);
                 }
                 h6.a_2 onPlayPause = (h6.a_2) playSlot;
@@ -704,7 +703,7 @@ public abstract class NarrationScreenKt {
                 boolean speedChanged = composer.h(preferences) | composer.h(player);
                 Object speedSetterSlot = composer.Q();
                 if (speedChanged || speedSetterSlot == empty) {
-                    speedSetterSlot = new SpeedSetter(preferences, player, speedState, 22);
+                    speedSetterSlot = new TextFieldActionCallback(preferences, player, speedState, 22);
                     composer.m0(speedSetterSlot);
                 }
                 h6.c_2 onSpeedChange = (h6.c_2) speedSetterSlot;
@@ -713,7 +712,7 @@ public abstract class NarrationScreenKt {
                 boolean sessionReferenceChanged = composer.h(session);
                 Object skipSlot = composer.Q();
                 if (sessionReferenceChanged || skipSlot == empty) {
-                    SessionFunctionReference reference = new SessionFunctionReference(1, session,
+                    ActionDispatcher reference = new ActionDispatcher(1, session,
                             NarrationSession2.class, "setSystemSkipsTime", "setSystemSkipsTime(Z)V", 0, 15);
                     composer.m0(reference);
                     skipSlot = reference;
@@ -728,7 +727,7 @@ public abstract class NarrationScreenKt {
                         | composer.f(code) | composer.g(bookmarked);
                 Object toggleSlot = composer.Q();
                 if (bookmarkChanged || toggleSlot == empty) {
-                    toggleSlot = new BookmarkToggleAction(bookmark, bookmarked, preferences, code, bookmarkState);
+                    toggleSlot = new BackgroundAction(bookmark, bookmarked, preferences, code, bookmarkState);
                     composer.m0(toggleSlot);
                 }
                 h6.a_2 onBookmarkToggle = (h6.a_2) toggleSlot;

@@ -377,9 +377,9 @@ public abstract class ReaderControls {
         if (($dirty & 1171) != 1170 || !$composer.E()) {
             String tDec = ReaderStrings.decreaseFontSize.get(en);
             // The decrease button is placed before the increase button.
-            BibleUiKt.showTextBlock(tDec, s0.j.d(-1382612597, new BibleBookLambda(fontSize, onDecrease, tDec, 0), $composer), $composer, 48);
+            BibleUiKt.WithTooltip(tDec, s0.j.d(-1382612597, new BibleBookLambda(fontSize, onDecrease, tDec, 0), $composer), $composer, 48);
             String tInc = ReaderStrings.increaseFontSize.get(en);
-            BibleUiKt.showTextBlock(tInc, s0.j.d(2095546946, new BibleBookLambda(fontSize, onIncrease, tInc, 1), $composer), $composer, 48);
+            BibleUiKt.WithTooltip(tInc, s0.j.d(2095546946, new BibleBookLambda(fontSize, onIncrease, tInc, 1), $composer), $composer, 48);
         } else {
             $composer.W();
         }

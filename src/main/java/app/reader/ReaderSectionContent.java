@@ -27,7 +27,7 @@ public final class ReaderSectionContent implements h6.f_2 {
     /**
      * Variant 0: a link label with an expand arrow.
      */
-    public ReaderSectionContent(LocalizedUrl localizedUrl, boolean english, String contact, boolean showMore) {
+    public ReaderSectionContent(BibleVersion localizedUrl, boolean english, String contact, boolean showMore) {
         this.variant = 0;
         this.subject = localizedUrl;
         this.english = english;
@@ -72,7 +72,7 @@ public final class ReaderSectionContent implements h6.f_2 {
                 int int1 = ((Number) changed).intValue();
                 int int0 = (int1 & 6) == 0 ? (composer2.f(buttonScope) ? 4 : 2) | int1 : int1;
                 if ((int0 & 19) != 18 || !composer2.E()) {
-                    LocalizedUrl localizedUrl = (LocalizedUrl) subject;
+                    BibleVersion localizedUrl = (BibleVersion) subject;
                     // The localized URL text is in the chosen language, with the contact string
                     // appended directly and no separator.
                     e0.t5_2.b((english ? localizedUrl.english : localizedUrl.japanese) + ((String) payload), buttonScope.a(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262140);
@@ -125,7 +125,7 @@ public final class ReaderSectionContent implements h6.f_2 {
                     i0.p_2.O(Y0.g_2.d, composer3, modifierC);
                     n1.m_2 fontWeight = n1.m_2.o;
                     e0.t5_2.b((String) payload, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
-                    i0.W0_2 compositionLocal = AnnotationComposablesKt.savedStyle;
+                    i0.W0_2 compositionLocal = AnnotationComposables.savedStyle;
                     Annotation annotation = (Annotation) subject;
                     // Insertion order is kept and duplicates are dropped, so several portions in
                     // the same section yield one label, in first-seen order.
@@ -197,7 +197,7 @@ public final class ReaderSectionContent implements h6.f_2 {
                             : U5.m_2.G(linkedHashSet, english ? " · " : "、", null, null, null, 62);
                     i0.W0_2 localTypography = e0.i6_2.a;
                     e0.t5_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e0.h6_2) composer3.j(localTypography)).o, composer3, 0, 0, 131070);
-                    e0.t5_2.b(AnnotationComposablesKt.displayText(U5.m_2.G(((ContentPackManifest) U5.m_2.z(anchors)).entries, "", null, null, new MappingFunction(27), 30)), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer3, 0, 24960, 241662);
+                    e0.t5_2.b(AnnotationComposables.displayText(U5.m_2.G(((ContentPackManifest) U5.m_2.z(anchors)).entries, "", null, null, new MappingFunction(27), 30)), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer3, 0, 24960, 241662);
                     composer3.c0(-2007890251);
                     String text = annotation.text;
                     if (text != null) {

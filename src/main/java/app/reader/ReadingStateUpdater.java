@@ -27,7 +27,7 @@ public final class ReadingStateUpdater implements v6.g_2 {
     public final LicensedBookRecallTarget $filter;
     public final BookTextLayout $index;
     public final PageKind $lastT;
-    public final AlignmentIndex $listener;
+    public final AlignmentState $listener;
     public final i0.X_2 $observationSource;
     public final i0.X_2 $observationState;
     public final i0.X_2 $observerState;
@@ -41,7 +41,7 @@ public final class ReadingStateUpdater implements v6.g_2 {
     public final Integer $unitIndex;
     public final Integer $unitPage;
 
-    public ReadingStateUpdater(List list, Map map, Map map2, BookTextLayout bookTextLayout, BookSelection bookSelection, LicensedBookRecallTarget licensedBookRecallTarget, Integer num, Integer num2, AlignmentIndex alignmentIndex, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.d0_2 counter, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, PageKind pageKind, i0.X_2 mutableState10) {
+    public ReadingStateUpdater(List list, Map map, Map map2, BookTextLayout bookTextLayout, BookSelection bookSelection, LicensedBookRecallTarget licensedBookRecallTarget, Integer num, Integer num2, AlignmentState alignmentIndex, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.d0_2 counter, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, PageKind pageKind, i0.X_2 mutableState10) {
         this.$chapters = list;
         this.$readers = map;
         this.$bookmarkState = map2;
@@ -107,7 +107,7 @@ public final class ReadingStateUpdater implements v6.g_2 {
             }
         }
         String key = item.key;
-        LicensedBookSlice reader = (LicensedBookSlice) readers.get(key);
+        SelectableTextView reader = (SelectableTextView) readers.get(key);
         BookSliceBody body = (BookSliceBody) bodies.get(key);
         // The offset is taken from the valid focus first. Otherwise it comes from lookupLineStart
         // on the rendered text, but only when both the reader and the body exist. Otherwise it is
@@ -115,7 +115,7 @@ public final class ReadingStateUpdater implements v6.g_2 {
         Integer offset = validFocus != null ? new Integer(validFocus.offset) : (reader == null || body == null) ? null : reader.lookupLineStart(body.rendered.text);
         Iterator it = readers.values().iterator();
         while (it.hasNext()) {
-            LicensedBookSlice slice = (LicensedBookSlice) it.next();
+            SelectableTextView slice = (SelectableTextView) it.next();
             // Every slice is rewritten on each emission: the chosen reader is owner only when an
             // offset exists, and all others are cleared.
             slice.setBookIsReadingOwner$app_release(slice == reader && offset != null);
@@ -203,7 +203,7 @@ public final class ReadingStateUpdater implements v6.g_2 {
                     PageKind pageKind = this.$lastT;
                     h6.a_2 observation = PageComposablesKt.createPageState(this.$bookmarkState, index, pageKind, this.$readers, observationSource, item, reader, alignment);
                     reader.setBookObservation$app_release(observation);
-                    AlignmentIndex listener = this.$listener;
+                    AlignmentState listener = this.$listener;
                     if (listener != null) {
                         listener.updateProjection(unitIndex, layout, observation);
                     }

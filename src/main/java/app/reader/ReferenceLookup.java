@@ -2,7 +2,7 @@ package app.reader;
 
 import app.bible.BibleDatabase;
 import app.bible.BibleReference;
-import app.bible.ValueWrapper;
+import app.bible.LruEntry;
 import app.cache.ReferenceCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class ReferenceLookup implements Function0 {
                 linkDatabase.getClass();
                 Intrinsics.checkNotNullParameter(linkReference, "reference");
                 ReferenceCache referenceCache = linkDatabase.wordCache;
-                ValueWrapper valueWrapper = referenceCache.get(linkReference);
+                LruEntry valueWrapper = referenceCache.get(linkReference);
                 Object cachedValue;
                 // A wrapper found in the cache holds the earlier answer. Only its absence triggers
                 // the link query.

@@ -12,7 +12,7 @@ class RemoveByIdTask(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Only the entry id is used; the rest of `request` is ignored.
-        val id = request.entry.id
+        val id = request.annotation.id
         repository.removeById(id)
     }
 }

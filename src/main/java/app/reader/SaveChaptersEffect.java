@@ -48,7 +48,7 @@ public final class SaveChaptersEffect extends SuspendLambda implements Function2
         i0.W0_2 compositionLocal2 = ReaderPrefs.defaultSaver;
         // Chapters are joined with "," under a fixed key. apply() writes asynchronously, so this
         // method does not wait for the disk write.
-        editorEdit.putString("bible.reader.loadedChapters", U5.m_2.G(chapters, ",", null, null, new ValueTransform(5), 30)).apply();
+        editorEdit.putString("bible.reader.loadedChapters", U5.m_2.G(chapters, ",", null, null, new MappingFunction(5), 30)).apply();
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SelectableTextBinder implements h6.c_2 {
     public final Map viewMap;
     public final ItemKey item;
     public final Map sliceMap;
-    public final SliceContent content;
+    public final BookSliceBody content;
     public final float textSize;
     public final int textAlpha;
     public final boolean linkDropdownVisible;
@@ -61,7 +61,7 @@ public final class SelectableTextBinder implements h6.c_2 {
     public final i0.X_2 extraState;
     public final BookmarkController callbackHolder;
 
-    public SelectableTextBinder(Map viewMap, ItemKey item, Map sliceMap, SliceContent content, float textSize,
+    public SelectableTextBinder(Map viewMap, ItemKey item, Map sliceMap, BookSliceBody content, float textSize,
             int textAlpha, boolean linkDropdownVisible, boolean tapboard, LicensedBookOwnerSlice selection,
             BookTextLayout cursor, SelectionController controller, h6.c_2 navigationCallback, Integer index,
             i0.X_2 touchState, i0.X_2 dragState, i0.X_2 focusState, i0.e0_2 longPressState,
@@ -116,7 +116,7 @@ public final class SelectableTextBinder implements h6.c_2 {
         // viewMap and sliceMap share item.key, so binding again with the same key replaces both
         // the earlier view and its content.
         viewMap.put(key, view);
-        SliceContent content = this.content;
+        BookSliceBody content = this.content;
         sliceMap.put(key, content);
         SelectionController controller = this.controller;
         view.setOnTouchListener(new SliceTouchListener(controller, view, selection, viewMap, index, touchState,

@@ -39,7 +39,7 @@ import kotlin.math.abs
  * view's slice don't render there.
  */
 internal class SelectionController(
-    val projection: BookTextLayout,
+    @JvmField val projection: BookTextLayout,
     val mode: PageKind,
     val englishLabels: Boolean,
     val snapshotSource: () -> Any?,
@@ -51,7 +51,7 @@ internal class SelectionController(
     val annotationSaver: (VerseEntry, AnnotationKind, HighlightColor?) -> Unit,
     val copyFallback: () -> Unit
 ) {
-    val entries = LinkedHashMap<String, Binding>()
+    @JvmField val entries = LinkedHashMap<String, Binding>()
     val selectionState = mutableStateOf<Selection?>(null)
     val pendingTextState = mutableStateOf<String?>(null)
     val ticketState = mutableStateOf<VerseEntry?>(null)
@@ -63,14 +63,14 @@ internal class SelectionController(
     var fallbackY = 0f
     var scheduledFrameCallback: DeferredFrameCallback? = null
     var cachedPair: Pair<VerseEntry, Int>? = null
-    var pendingSession: PendingNative? = null
-    var standaloneRequest: StandaloneSelection? = null
+    @JvmField var pendingSession: PendingNative? = null
+    @JvmField var standaloneRequest: StandaloneSelection? = null
     var requestActionMode: ActionMode? = null
     var frameCallback: StandaloneActionCallback? = null
     var isPaused = false
-    var generation = 0L
-    var actionMode: ActionMode? = null
-    var pendingActionMode: ActionMode? = null
+    @JvmField var generation = 0L
+    @JvmField var actionMode: ActionMode? = null
+    @JvmField var pendingActionMode: ActionMode? = null
     var startHandlePopup: PopupWindow? = null
     var endHandlePopup: PopupWindow? = null
 
@@ -525,6 +525,13 @@ internal class SelectionController(
         if (pendingTextState.value == binding.slice.entryID) {
             setPendingText(null)
         }
+    }
+
+    companion object {
+        /** Java's static form of [isEntryEditable]. */
+        @JvmStatic
+        fun isEntryEditable(controller: SelectionController, binding: Binding): Boolean =
+            controller.isEntryEditable(binding)
     }
 
 }

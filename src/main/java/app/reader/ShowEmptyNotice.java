@@ -6,11 +6,11 @@ package app.reader;
  */
 public final class ShowEmptyNotice implements h6.e_2 {
     public final int kind;
-    public final PendingSelection owner;
-    public final app.bible.SelectionOption selected;
-    public final app.bible.SelectionOption current;
+    public final EmptyBase owner;
+    public final app.bible.BibleVariant selected;
+    public final app.bible.BibleVariant current;
 
-    public ShowEmptyNotice(PendingSelection owner_, app.bible.SelectionOption selected_, app.bible.SelectionOption current_, int i) {
+    public ShowEmptyNotice(EmptyBase owner_, app.bible.BibleVariant selected_, app.bible.BibleVariant current_, int i) {
         this.kind = i;
         this.owner = owner_;
         this.selected = selected_;
@@ -26,7 +26,7 @@ public final class ShowEmptyNotice implements h6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && f_.E()) {
                         f_.W();
                     } else if (owner == null) {
-                        app.bible.SelectionOption current = this.current;
+                        app.bible.BibleVariant current = this.current;
                         // The comparison uses ==, so an option that is equal to current but a
                         // distinct instance shows nothing.
                         if (selected == current) {
@@ -41,7 +41,7 @@ public final class ShowEmptyNotice implements h6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && f_.E()) {
                         f_.W();
                     } else if (owner == null) {
-                        app.bible.SelectionOption current = this.current;
+                        app.bible.BibleVariant current = this.current;
                         if (selected == current) {
                             e0.a2_2.a(M4.A6_2.a(), null, null, 0L, f_, 48, 12);
                         }
@@ -54,7 +54,7 @@ public final class ShowEmptyNotice implements h6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && f_.E()) {
                         f_.W();
                     } else if (owner == null) {
-                        app.bible.SelectionOption current = this.current;
+                        app.bible.BibleVariant current = this.current;
                         if (selected == current) {
                             e0.a2_2.a(M4.A6_2.a(), null, null, 0L, f_, 48, 12);
                         }

@@ -14,6 +14,11 @@ public interface TextSource {
 
    Executor getLoadingExecutor();
 
+   /** The loading executor under the name app.content.TaskFactory reads. */
+   default Executor getExecutor() {
+      return getLoadingExecutor();
+   }
+
    String getSource();
 
    String getText();

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.content2.OrderTicket;
-import app.reader.ReaderMarker;
-import app.reader.ReaderMarkerFailed;
-import app.reader.ReaderMarkerLoading;
-import app.reader.ReaderMarkerReady;
+import app.reader.LoadState;
+import app.reader.LoadFailed;
+import app.reader.Loading;
+import app.reader.LoadedState;
 
 /**
  * The payload type depends on kind: h6.c_2 for 0, OrderTicket for 1, i0.X_2 for 2, and
@@ -115,21 +115,21 @@ public final class ActionButtonContent implements h6.f_2 {
           // In this kind, firstFlag picks English. The order of checks matters: loading is tested
           // before failed, and the hide label needs both secondFlag and a ready marker. Anything
           // else, including a ready marker without secondFlag, gets the show label.
-          ReaderMarker marker = (ReaderMarker) payload;
-          boolean loading = i6.j.b(marker, ReaderMarkerLoading.INSTANCE);
+          LoadState marker = (LoadState) payload;
+          boolean loading = i6.j.b(marker, Loading.INSTANCE);
           if (loading) {
             if (firstFlag) {
               text = "Translating…";
             } else {
               text = "翻訳中…";
             }
-          } else if (marker instanceof ReaderMarkerFailed) {
+          } else if (marker instanceof LoadFailed) {
             if (firstFlag) {
               text = "Retry Japanese translation";
             } else {
               text = "日本語訳を再試行";
             }
-          } else if (secondFlag && (marker instanceof ReaderMarkerReady)) {
+          } else if (secondFlag && (marker instanceof LoadedState)) {
             if (firstFlag) {
               text = "Hide Japanese translation";
             } else {

@@ -88,6 +88,41 @@ public final class AnnouncementContentKt {
         }
     }
 
+    /**
+     * Opens a link from the app's content inside the app where a screen serves it: a PDF opens the
+     * PDF route, an image the image viewer, a YouTube video the video route; anything else (web
+     * pages, mailto:, tel:) goes to the app that handles it. title names the opened document.
+     */
+    public static void openLink(Object viewModel, Context context, MutableState route, String url, String title) {
+        if (url == null || url.trim().isEmpty()) {
+            return;
+        }
+        String link = url.trim();
+        String name = title == null ? "" : title;
+        Uri uri = Uri.parse(link);
+        String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(Locale.ROOT);
+        String host = uri.getHost() == null ? "" : uri.getHost().toLowerCase(Locale.ROOT);
+        String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.ROOT);
+        if (scheme.equals("http") || scheme.equals("https")) {
+            if (path.endsWith(".pdf")) {
+                route.setValue(new PdfItem(link, name, false));
+                return;
+            }
+            if (path.endsWith(".jpg") || path.endsWith(".jpeg") || path.endsWith(".png") || path.endsWith(".webp")
+                    || path.endsWith(".gif")) {
+                route.setValue(new ImageDocument(link, name));
+                return;
+            }
+            boolean youtube = host.equals("youtu.be") || ((host.equals("youtube.com") || host.endsWith(".youtube.com"))
+                    && (uri.getQueryParameter("v") != null || path.startsWith("/embed/") || path.startsWith("/shorts/")));
+            if (youtube) {
+                route.setValue(new VideoItem(link, "", name));
+                return;
+            }
+        }
+        openLink(context, link);
+    }
+
     public static void openUrl(Context context, String url) {
         openLink(context, url);
     }
@@ -106,6 +141,26 @@ public final class AnnouncementContentKt {
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
             openLink(context, url);
+        }
+    }
+
+    /** The name of a top-level section (tab or drawer entry) in the UI language. */
+    public static String getSectionLabel(ReaderTab tab, boolean english) {
+        switch (tab) {
+            case HOME:
+                return english ? "Home" : "ホーム";
+            case VERSE:
+                return english ? "Memory Verses" : "暗唱聖句";
+            case DIARY:
+                return english ? "Mission Diary" : "宣教日誌";
+            case NOTICES:
+                return english ? "Notices" : "お知らせ";
+            case BIBLE:
+                return english ? "Bible" : "聖書";
+            case CHAT:
+                return english ? "Bible AI" : "聖書AI";
+            default:
+                return english ? "Account" : "アカウント";
         }
     }
 
@@ -173,6 +228,30 @@ public final class AnnouncementContentKt {
         }
     }
 
+    /** A new announcement request: a fresh update id and the source language. */
+    public static org.json.JSONObject newAnnouncementJson(String sourceLanguage) {
+        try {
+            return new org.json.JSONObject().put("updateID", java.util.UUID.randomUUID().toString())
+                    .put("sourceLanguage", sourceLanguage == null || sourceLanguage.isEmpty() ? "ja" : sourceLanguage);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** An empty notice draft (title and body blank) in the given language. */
+    public static org.json.JSONObject newNoticeDraft(String sourceLanguage) {
+        try {
+            return newAnnouncementJson(sourceLanguage).put("title", "").put("body", "")
+                    .put("createdAt", java.time.Instant.now().toString());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static org.json.JSONObject createDraftNoticeJson(String sourceLanguage) {
+        return newNoticeDraft(sourceLanguage);
+    }
+
     // ---- composables ----
 
     public static void UppercaseHeader(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
@@ -190,5 +269,149 @@ public final class AnnouncementContentKt {
 
     public static void TextLines(List lines, Composer composer, int changed) {
         AnnouncementScreensKt.TextLinesContent(lines == null ? java.util.Collections.emptyList() : lines, composer, 0);
+    }
+    public static void EmptyState(int changed, L0.f_2 icon, Composer composer, String title, String message) {
+        AnnouncementWidgetsKt.MessageBlock(icon, title, message, "empty.state", composer, 0);
+    }
+
+    public static void renderTitleMessage(int changed, L0.f_2 icon, Composer composer, String title, String message) {
+        AnnouncementWidgetsKt.MessageBlock(icon, title, message, "title.message", composer, 0);
+    }
+
+    public static void sectionHeader(String title, String subtitle, y0.q_2 modifier, j1.P_2 style, Composer composer,
+            int changed, int defaults) {
+        AnnouncementWidgetsKt.TitleAndSubtitle(title, subtitle, modifier, composer, 0);
+    }
+
+    public static void TintedIcon(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed) {
+        AnnouncementWidgetsKt.Motif(modifier, color, composer, 0);
+    }
+
+    public static void BulletinMotif(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed) {
+        AnnouncementWidgetsKt.Motif(modifier, color, composer, 0);
+    }
+
+    public static void ChurchHeader(int changed, Composer composer, boolean english) {
+        AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Example Church" : "エグザンプル教会", null, null, composer, 0);
+    }
+
+    public static void ChurchHeader2(int changed, Composer composer, boolean english) {
+        AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Example Church" : "エグザンプル教会",
+                english ? "Church of the Word" : "みことばの教会", null, composer, 0);
+    }
+
+    /** A message with a retry button (load failures). */
+    public static void MaterialSurface(String message, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        AnnouncementWidgetsKt.MessageWithRetry(message, "Retry / 再試行", onRetry, composer, 0);
+    }
+
+    public static void StatusText(Object status, boolean visible, Composer composer, int changed, int defaults) {
+        if (visible && status != null) {
+            AnnouncementWidgetsKt.PlainText(status.toString(), "status.text", composer, 0);
+        }
+    }
+
+    public static void showTranslatingIndicator(boolean visible, String text, kotlin.jvm.functions.Function0 onCancel,
+            Composer composer, int changed, int defaults) {
+        if (visible) {
+            AnnouncementWidgetsKt.ProgressRow(text, onCancel == null ? null : "Cancel / キャンセル", onCancel, composer, 0);
+        }
+    }
+
+    public static void showTextInputDialog(boolean visible, String title, String initial, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        if (visible) {
+            AnnouncementWidgetsKt.TextInputDialog(title, initial, "OK", "Cancel / キャンセル", onConfirm, onDismiss, composer, 0);
+        }
+    }
+
+    public static void MediaTile(AndroidMenuRowLabel label, L0.f_2 icon, String tag, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        AnnouncementScreensKt.DrawerItemContent(label, icon, tag, onClick, composer, 0);
+    }
+
+    public static void ImageFromUrl(String url, Object description, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AnnouncementWidgetsKt.UrlImage(url, description == null ? null : description.toString(), null, modifier, composer, 0);
+    }
+
+    public static void showThumbnailImage(String url, boolean visible, L0.f_2 placeholder, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        AnnouncementWidgetsKt.UrlImage(visible ? url : null, null, placeholder, modifier, composer, 0);
+    }
+
+    public static void MediaThumbnail(String url, int rotation, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AnnouncementWidgetsKt.UrlImage(url, null, null, modifier, composer, 0);
+    }
+
+    public static void LatestVideoThumbnail(String url, L0.f_2 placeholder, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        AnnouncementWidgetsKt.UrlImage(url, null, placeholder, modifier, composer, 0);
+    }
+
+    /** A schedule row: its label and the current date-time text. */
+    public static void scheduleTimeRow(String value, boolean english, String label, boolean enabled,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        AnnouncementWidgetsKt.LabeledValueRow(label, value, enabled, null, null, composer, 0);
+    }
+
+    public static void formatTimestampLabel(String value, boolean english, String label, boolean enabled,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        scheduleTimeRow(value, english, label, enabled, onChange, composer, changed);
+    }
+
+    /** A titled memory verse: the verse text and its reference. */
+    public static void showTitledText(String title, app.content2.MemoryVerse verse, Composer composer, int changed) {
+        AnnouncementWidgetsKt.TitleAndSubtitle(title, verse == null ? null : verse.text + "\n" + verse.reference, null, composer, 0);
+    }
+
+    /** A row of an import list: the file name and its size; tapping it imports. */
+    public static void importRow(String label, Long size, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        AnnouncementWidgetsKt.LabeledValueRow(label, size == null ? null : formatFileSize(size), true, onClick, modifier, composer, 0);
+    }
+    /**
+     * A drawer group from the remote configuration: header (tag menu.group.remote) and, while
+     * expanded, one row per item (tag menu.item.<id>); a row opens its page through onOpen.
+     */
+    public static void RemoteDrawerGroup(String title, java.util.ArrayList items, String language, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        c.c0(0x52444752);
+        DrawerWidgetsKt.DrawerGroupHeader(title == null ? "" : title, expanded, "menu.group.remote." + (title == null ? "" : title),
+                onToggle, composer, 0);
+        if (expanded && items != null) {
+            for (Object element : items) {
+                app.content2.RemoteMenuItem item = (app.content2.RemoteMenuItem) element;
+                c.a0(0x52444749, item.id);
+                String label = item.title == null ? item.id : item.title.textFor(language);
+                AndroidMenuRowLabel row = parseMenuLabel(label);
+                L0.f_2 icon = item.icon == null || item.icon.isEmpty() ? null : L0.f_2.placeholder(item.icon);
+                AnnouncementScreensKt.DrawerItemContent(row, icon, "menu.item." + item.id,
+                        (kotlin.jvm.functions.Function0) () -> {
+                            onOpen.invoke(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                c.p(false);
+            }
+        }
+        c.p(false);
+    }
+    /**
+     * The feedback page (route Feedback, tag feedback.screen): a short text and a button that
+     * opens the app's support and feedback page through onOpen.
+     */
+    public static void FeedbackScreen(String language, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        boolean english = "en".equals(language);
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x46656564, "Column", Z0.I_2.w(y0.n_2.k, "feedback.screen"), () -> {
+            AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Feedback" : "ご意見・ご感想",
+                    english ? "Tell us about problems with the app or ideas for it." : "アプリの不具合やご要望をお聞かせください。",
+                    null, c, 0);
+            AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Open the feedback page" : "ご意見ページを開く", null),
+                    L0.f_2.placeholder("Feedback"), "feedback.open", (kotlin.jvm.functions.Function0) () -> {
+                        onOpen.invoke("https://apps.example/support.html");
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+        });
     }
 }

@@ -27,7 +27,7 @@ fun UppercaseHeaderContent(title: String, content: @Composable () -> Unit) {
 @Composable
 fun DrawerHeaderContent(english: Boolean) {
     Column(Modifier.fillMaxWidth().padding(all = 16f).testTag("app.drawerHeader")) {
-        Text(if (english) "Davar Church" else "ダーバール教会")
+        Text(if (english) "Example Church" else "エグザンプル教会")
         Text(if (english) "Menu" else "メニュー")
     }
 }

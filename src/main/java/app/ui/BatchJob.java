@@ -39,7 +39,7 @@ public final class BatchJob implements h6.a_2 {
     public final Object sixth;
     public final Object fourteenth;
 
-    public BatchJob(List items, s6.y_2 coroutineScope, BatchImportState first, ParticipantRole seventh, ProofAccess thirteenth, SecureTokenStore second, BatchImportState third, BatchImportState eighth, BatchImportState ninth, BatchImportState tenth, BatchImportState eleventh, MediaApiClient twelfth, Context fourth, boolean flag, BatchImportState fifth, BatchImportState sixth, BatchImportState fourteenth) {
+    public BatchJob(List items, s6.y_2 coroutineScope, ItemViewModel first, ParticipantRole seventh, ProofAccess thirteenth, SecureTokenStore second, ItemViewModel third, ItemViewModel eighth, ItemViewModel ninth, ItemViewModel tenth, ItemViewModel eleventh, MediaApiClient twelfth, Context fourth, boolean flag, ItemViewModel fifth, ItemViewModel sixth, ItemViewModel fourteenth) {
         this.mode = 2;
         this.items = items;
         this.coroutineScope = coroutineScope;
@@ -129,14 +129,14 @@ public final class BatchJob implements h6.a_2 {
                     MediaContributionItem item = (MediaContributionItem) next;
                     // selectedIds() is called again for every item. Matching is by id, so repeated
                     // items sharing a selected id are all kept.
-                    if (((BatchImportState) this.first).selectedIds().contains(item.id)) {
+                    if (((ItemViewModel) this.first).selectedIds().contains(item.id)) {
                         list.add(next);
                     }
                 }
                 List batch = U5.m_2.V(list, 100);
                 // An empty selection starts nothing and leaves every state untouched.
                 if (!batch.isEmpty()) {
-                    BatchImportState accessState = (BatchImportState) this.third;
+                    ItemViewModel accessState = (ItemViewModel) this.third;
                     ParticipantRole role = (ParticipantRole) this.seventh;
                     ProofAccess proofAccess = (ProofAccess) this.thirteenth;
                     SecureTokenStore tokenStore = (SecureTokenStore) this.second;
@@ -147,19 +147,19 @@ public final class BatchJob implements h6.a_2 {
                         // built, so the coroutine and the UI see the same value.
                         String jobId = UUID.randomUUID().toString();
                         i6.j.e(jobId, "toString(...)");
-                        BatchImportState jobIdState = (BatchImportState) this.eighth;
+                        ItemViewModel jobIdState = (ItemViewModel) this.eighth;
                         // All state is reset before the launch, so running is true, progress is 0
                         // and any old result is cleared before the upload begins.
                         jobIdState.jobId.setValue(jobId);
-                        BatchImportState runningState = (BatchImportState) this.ninth;
+                        ItemViewModel runningState = (ItemViewModel) this.ninth;
                         runningState.running.setValue(Boolean.TRUE);
-                        BatchImportState progressState = (BatchImportState) this.tenth;
+                        ItemViewModel progressState = (ItemViewModel) this.tenth;
                         progressState.progress.h(0);
-                        BatchImportState resultState = (BatchImportState) this.eleventh;
+                        ItemViewModel resultState = (ItemViewModel) this.eleventh;
                         resultState.result.setValue(null);
-                        BatchImportState fifthState = (BatchImportState) this.fifth;
-                        BatchImportState sixthState = (BatchImportState) this.sixth;
-                        BatchImportState jobState = (BatchImportState) this.fourteenth;
+                        ItemViewModel fifthState = (ItemViewModel) this.fifth;
+                        ItemViewModel sixthState = (ItemViewModel) this.sixth;
+                        ItemViewModel jobState = (ItemViewModel) this.fourteenth;
                         MediaApiClient apiClient = (MediaApiClient) this.twelfth;
                         Context context = (Context) this.fourth;
                         BatchUploadCoroutine upload = new BatchUploadCoroutine(apiClient, batch, jobId, context, this.flag, fifthState, jobIdState, resultState, progressState, role, proofAccess, tokenStore, accessState, sixthState, runningState, jobState, null);

@@ -26,7 +26,7 @@ import app.bible.LanguageSupport;
 import app.bible.NextReference;
 import app.bible.NoReference;
 import app.bible.RangeHighlightRepository;
-import app.bible.ReferenceResult;
+import app.bible.NavigationTarget;
 import app.bible.Request;
 import app.bible.Unavailable;
 import app.bible.ui.ScopeContexts;
@@ -34,7 +34,6 @@ import app.shared.MultiHandler;
 import app.content2.MemberReference;
 import app.functions.ContextBoundLambda;
 import app.functions.SwitchLambda;
-import app.holder.TaggedHolder;
 import app.navigation.ReferenceResolver;
 import app.startup.InitializationException;
 import us.zalrorel.davarchurch.ui.BibleTTSService;
@@ -67,7 +66,7 @@ public final class BibleSpeaker
     public boolean closed;
     public boolean interrupted;
     public T5.i_2 pendingRequest;
-    public TaggedHolder tts;
+    public A5.c_2 tts;
     public boolean ttsReady;
 
     public BibleSpeaker(Context context) {
@@ -94,7 +93,7 @@ public final class BibleSpeaker
         // Built from the application context, so the engine does not hold a shorter-lived context.
         // While ttsReady is false, play only queues its request.
         TextToSpeech speech = new TextToSpeech(applicationContext.getApplicationContext(), new TtsInitListener(0, initCallback));
-        this.tts = new TaggedHolder(26, speech);
+        this.tts = new A5.c_2(26, speech);
     }
 
     // Utterance ids have the form "generation:reference".
@@ -151,7 +150,7 @@ public final class BibleSpeaker
         i6.j.c(context);
         ContextBoundLambda verseLookup = new ContextBoundLambda(context, speaker, 9);
         VariantTextLookup textLookup = new VariantTextLookup(variant, context, speaker, 0);
-        ReferenceResult result;
+        NavigationTarget result;
         if (startAtFrom) {
             // Bound to sizes.get, so the resolver reads chapter counts from the same map.
             MemberReference chapterCount = new MemberReference(1, sizes, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 10);
@@ -291,9 +290,9 @@ public final class BibleSpeaker
         Object obj2 = this.getState();
         SpeechState speaking = SpeechState.SPEAKING;
         if (obj2 == speaking) {
-            TaggedHolder tts = this.tts;
+            A5.c_2 tts = this.tts;
             if (tts != null) {
-                ((TextToSpeech) tts.value).stop();
+                ((TextToSpeech) tts.l).stop();
             }
         }
 
@@ -356,9 +355,9 @@ public final class BibleSpeaker
         }
 
         this.cancelPending();
-        TaggedHolder tts = this.tts;
+        A5.c_2 tts = this.tts;
         if (tts != null) {
-            ((TextToSpeech) tts.value).stop();
+            ((TextToSpeech) tts.l).stop();
         }
         setState(SpeechState.PAUSED);
         startService();
@@ -391,9 +390,9 @@ public final class BibleSpeaker
 
     public final void stopSpeaking(boolean fullStop) {
         this.cancelPending();
-        TaggedHolder tts = this.tts;
+        A5.c_2 tts = this.tts;
         if (tts != null) {
-            ((TextToSpeech) tts.value).stop();
+            ((TextToSpeech) tts.l).stop();
         }
 
         // Saved before the position is cleared below.
@@ -425,8 +424,8 @@ public final class BibleSpeaker
         this.interrupted = true;
 
         if (wasSpeaking) {
-            TaggedHolder tts = this.tts;
-            if (tts != null) ((TextToSpeech) tts.value).stop();
+            A5.c_2 tts = this.tts;
+            if (tts != null) ((TextToSpeech) tts.l).stop();
         }
 
         this.speechJob = s6.A_2.y(this.scope, null, null, new SpeakingStateCoroutine(generation, this, wasSpeaking, variant, target, null), 3);
@@ -442,8 +441,8 @@ public final class BibleSpeaker
         s6.A_2.h(this.scope, null);
         // The engine is stopped before shutdown. After tts is nulled, speakChapter reports
         // UNAVAILABLE.
-        if (this.tts != null) ((TextToSpeech) this.tts.value).stop();
-        if (this.tts != null) ((TextToSpeech) this.tts.value).shutdown();
+        if (this.tts != null) ((TextToSpeech) this.tts.l).stop();
+        if (this.tts != null) ((TextToSpeech) this.tts.l).shutdown();
         this.tts = null;
     }
 
@@ -489,7 +488,7 @@ public final class BibleSpeaker
         // Saved even if the engine turns out to be unavailable below.
         this.savePosition(ref, variant);
 
-        TaggedHolder holder = this.tts;
+        A5.c_2 holder = this.tts;
         if (holder == null || !this.ttsReady) {
             this.setAvailability(null);
             this.setState(SpeechState.UNAVAILABLE);
@@ -544,7 +543,7 @@ public final class BibleSpeaker
         }
         Locale locale = Locale.forLanguageTag(languageTag);
         i6.j.e(locale, "forLanguageTag(...)");
-        TextToSpeech engine = (TextToSpeech) holder.value;
+        TextToSpeech engine = (TextToSpeech) holder.l;
         // setLanguage returns a negative code when the language is missing or not supported.
         if (engine.setLanguage(locale) < 0) {
             this.setState(SpeechState.UNAVAILABLE);

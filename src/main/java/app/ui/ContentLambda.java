@@ -370,7 +370,7 @@ public final class ContentLambda implements h6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
                 } else {
-                    MessageHost messageHost = (MessageHost) target;
+                    PlayerUiState messageHost = (PlayerUiState) target;
                     // The two branches open composer.c0 with different keys, 1451437347 and
                     // 1451440192, and each ends with composer.p(false).
                     if (messageHost.isLoading()) {

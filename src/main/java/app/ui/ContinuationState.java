@@ -4,7 +4,7 @@ public final class ContinuationState
 extends Z5.c_2 {
     public Object result;
     public int label;
-    public MessageHost owner;
+    public PlayerUiState owner;
 
     public ContinuationState(X5.d_2 continuation) {
         super(continuation);

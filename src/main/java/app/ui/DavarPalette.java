@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DavarPalette extends AppColors {
+public final class DavarPalette extends ThemePalette {
     public final long appBackground;
     public final long appBackgroundTop;
     public final long card;

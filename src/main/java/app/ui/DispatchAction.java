@@ -36,7 +36,7 @@ import app.bible.RangeHighlightRepository;
 import app.reader.BookmarkController;
 import app.reader.ReaderReadyEvent;
 import app.reader.ReaderScreenKt;
-import app.reader.ReaderState;
+import app.bible.ReaderState;
 import app.reader.ReferenceFormatter;
 import app.reader.SelectionResumeContinuation;
 import app.reader.StoreFlushTask;

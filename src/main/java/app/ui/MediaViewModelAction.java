@@ -68,13 +68,13 @@ public final class MediaViewModelAction implements Function0 {
                 this.viewModel.showHelp.setValue(false);
                 return Unit.INSTANCE;
             case 9:
-                this.viewModel.visibility.setValue(Change.PUBLIC);
+                this.viewModel.visibility.setValue(UpdateResult.PUBLIC);
                 return Unit.INSTANCE;
             case 10:
-                this.viewModel.visibility.setValue(Change.PRIVATE);
+                this.viewModel.visibility.setValue(UpdateResult.PRIVATE);
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.visibility.setValue(Change.DOWNLOAD);
+                this.viewModel.visibility.setValue(UpdateResult.DOWNLOAD);
                 return Unit.INSTANCE;
             case 12:
                 this.viewModel.warning.setValue((Object) null);

@@ -16,7 +16,7 @@ import app.content2.ServerCardStore;
 import app.data.ItemKeyFactory;
 import app.reader.BibleVersion;
 import app.reader.EntryAccessor;
-import app.reader.ExampleKeyMapper;
+import app.reader.MappingFunction;
 import app.reader.ExampleState;
 import app.reader.IdleState;
 import app.reader.LoadState;
@@ -378,7 +378,7 @@ public final class OrderListContent implements Function1 {
                     } else if (Intrinsics.areEqual(exampleSelection, IdleState.INSTANCE)) {
                         F.j.q(column3, null, new s0.e_2(new ReaderTextLambda(9, isEnglish), true, -919518595), 3);
                     }
-                    ExampleKeyMapper exampleKeyMapper = new ExampleKeyMapper(0);
+                    MappingFunction exampleKeyMapper = new MappingFunction(0);
                     List examples = exampleState.examples;
                     int exampleCount = examples.size();
                     column3.r(exampleCount, new ListKeyFactory(exampleKeyMapper, examples, 11), new ListElementAccessor(26, examples), new s0.e_2(new ExampleListItem(examples, language, onSelect, 2), true, 802480018));

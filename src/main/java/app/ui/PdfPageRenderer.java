@@ -22,6 +22,8 @@ public final class PdfPageRenderer implements Closeable {
     public final PdfRenderer renderer;
     public final Object lock;
     public final boolean passwordProtected;
+    /** A password-protected document (no translation of its text). */
+    public final boolean locked;
     public final int pageCount;
     public final LinkedHashMap pageSizeCache;
 
@@ -51,6 +53,7 @@ public final class PdfPageRenderer implements Closeable {
             this.renderer = it;
             this.lock = new Object();
             this.passwordProtected = str != null;
+            this.locked = this.passwordProtected;
             int iL;
             try {
                 iL = it.getPageCount();
@@ -70,6 +73,10 @@ public final class PdfPageRenderer implements Closeable {
             // Rethrows checked exceptions from opening the file without declaring them.
             throw sneakyThrow(th3);
         }
+    }
+
+    public final long pageSize(int i) {
+        return getPageSize(i);
     }
 
     public final long getPageSize(int i) {

@@ -7,10 +7,10 @@ import i6.Intrinsics;
  * Pairs an action type with an item. Types are compared by reference.
  */
 public final class PendingAlbumAction {
-    public final BilingualText type;
+    public final ItemAction type;
     public final MediaContributionItem item;
 
-    public PendingAlbumAction(BilingualText type, MediaContributionItem item) {
+    public PendingAlbumAction(ItemAction type, MediaContributionItem item) {
         this.type = type;
         this.item = item;
     }

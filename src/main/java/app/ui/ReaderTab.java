@@ -9,20 +9,28 @@ import java.util.List;
  * home, memory-verse cards, mission diary, notices, Bible, chat, account.
  */
 public enum ReaderTab implements BottomTab {
-    HOME("Home"),
-    VERSE("Style"),
-    DIARY("Book"),
-    NOTICES("Notifications"),
-    BIBLE("MenuBook"),
-    CHAT("Chat"),
-    ACCOUNT("Person");
+    HOME("Home", "Home", "ホーム"),
+    VERSE("Style", "Verse cards", "みことばカード"),
+    DIARY("Book", "Mission diary", "宣教日誌"),
+    NOTICES("Notifications", "Notices", "お知らせ"),
+    BIBLE("MenuBook", "Bible", "聖書"),
+    CHAT("Chat", "Bible AI", "聖書AI"),
+    ACCOUNT("Person", "Account", "アカウント");
 
     /** Sections listed in the navigation drawer, in drawer order. */
     public static final List<ReaderTab> drawerTabs = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final L0.f_2 icon;
+    public final String labelEn;
+    public final String labelJa;
 
-    ReaderTab(String iconName) {
+    ReaderTab(String iconName, String labelEn, String labelJa) {
         this.icon = L0.f_2.placeholder(iconName);
+        this.labelEn = labelEn;
+        this.labelJa = labelJa;
+    }
+
+    public final String label(boolean english) {
+        return english ? this.labelEn : this.labelJa;
     }
 }

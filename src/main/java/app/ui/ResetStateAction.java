@@ -1,6 +1,7 @@
 package app.ui;
 import h6.Function0;
 import T5.Unit;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import s6.CoroutineScope;

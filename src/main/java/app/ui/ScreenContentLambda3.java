@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
      * In variant 3, subject holds messageHost, action the media client, source the file store,
      * state the password and extra the coroutine scope.
      */
-    public ScreenContentLambda3(MediaApiClient mediaApiClient, RoomAssignmentFileStore roomAssignmentFileStore, MessageHost messageHost, i0.X_2 password, s6.y_2 coroutineScope, boolean isEnglish) {
+    public ScreenContentLambda3(MediaApiClient mediaApiClient, RoomAssignmentFileStore roomAssignmentFileStore, PlayerUiState messageHost, i0.X_2 password, s6.y_2 coroutineScope, boolean isEnglish) {
         this.variant = 3;
         this.isEnglish = isEnglish;
         this.subject = messageHost;
@@ -392,7 +392,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         o1.q_2 passwordMask = new o1.q_2(0);
                         M.p0_2 keyboardOptions = new M.p0_2(7, 7, 115);
                         composer.c0(-1224400529);
-                        MessageHost messageHost = (MessageHost) this.subject;
+                        PlayerUiState messageHost = (PlayerUiState) this.subject;
                         boolean hostChanged = composer.f(messageHost);
                         s6.y_2 coroutineScope = (s6.y_2) this.extra;
                         boolean scopeChanged = hostChanged | composer.h(coroutineScope);

@@ -222,11 +222,11 @@ implements h6.f_2 {
                     composer.W();
                     return unit;
                 }
-                object2 = (MessageHost)object4;
+                object2 = (PlayerUiState)object4;
                 // During loading, a progress indicator sized 20 replaces the label. Each branch
                 // sits inside its own c0(key) … p(false) pair, and the two branches use different
                 // keys.
-                if (((MessageHost)object2).isLoading()) {
+                if (((PlayerUiState)object2).isLoading()) {
                     composer.c0(-1115266046);
                     e0.S3_2.a(D.O0_2.n(companion, 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                     composer.p(false);

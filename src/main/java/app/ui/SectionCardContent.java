@@ -1,6 +1,7 @@
 package app.ui;
 import i6.Intrinsics;
 import T5.Unit;
+import androidx.compose.runtime.Composer;
 import functions.ThreeArgFunction;
 import h6.Function0;
 

@@ -10,12 +10,15 @@ public final class SeminarStep {
    public final String title;
    public final String body;
    public final String action;
+   /** The step's call to action, shown as its detail line. */
+   public final String detail;
 
    public SeminarStep(String slug, String title, String body, String action) {
       this.slug = slug;
       this.title = title;
       this.body = body;
       this.action = action;
+      this.detail = action;
    }
 
    @Override

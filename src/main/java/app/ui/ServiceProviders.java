@@ -23,6 +23,24 @@ public final class ServiceProviders {
 
     public static final ServiceProviders documentSpeechSupport = new ServiceProviders();
 
+    /** The providers the speech services ask for their speaker (the shared instance). */
+    public static final ServiceProviders bibleProvider = INSTANCE;
+    public static final ServiceProviders documentProvider = INSTANCE;
+
+    /** Whether the Bible speech service speaks Japanese (see bibleUsesNonEnglishVoice). */
+    public static boolean isTtsAvailable(BibleTTSService service) {
+        return bibleUsesNonEnglishVoice(service);
+    }
+
+    /** Whether the document speech service speaks Japanese (see documentUsesNonEnglishVoice). */
+    public static boolean isDocumentSpeechAvailable(DocumentSpeechService service) {
+        return documentUsesNonEnglishVoice(service);
+    }
+
+    public DocumentSpeaker getDocumentSpeechPlayer(Context context) {
+        return getDocumentSpeaker(context);
+    }
+
     // Mode 0 follows the device language, mode 1 is always true, mode 2 is always false.
     public static final boolean bibleUsesNonEnglishVoice(BibleTTSService service) {
         int state = BibleTTSService.serviceState;

@@ -20,7 +20,7 @@ import app.content2.OrderNotificationAudience;
 import app.l10n.Strings;
 import app.reader.BookItemAction;
 import app.reader.BookItemLabel;
-import app.reader.JumpToBookmarkAction;
+import app.reader.DeferredAction;
 import app.reader.NarrationMark;
 import app.reader.ReaderCallbacks;
 import app.reader.ResumeLabelLambda;
@@ -511,7 +511,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                         D.b_2.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         i0.p_2.O(setModifier, composer, rowModifier);
                         // Jumping is only possible while the bookmark lies inside its track.
-                        boolean canJump = track != null && mark.position < track.duration;
+                        boolean canJump = track != null && mark.timeMs < track.duration;
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -523,7 +523,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                         boolean invalid = composer.f(onJump) | composer.d(index) | composer.f(mark);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new JumpToBookmarkAction(onJump, index, mark, 3);
+                            remembered = new DeferredAction(onJump, index, mark, 3);
                             composer.m0(remembered);
                         }
                         h6.a_2 onClick = (h6.a_2) remembered;

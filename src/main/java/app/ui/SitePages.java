@@ -435,4 +435,26 @@ public abstract class SitePages {
     public static AndroidMenuItem webPage(String id, String titleJa, String titleEn, String urlJa, String urlEn) {
         return new AndroidMenuItem(id, titleJa, titleEn, CacheEntry2.WEB, urlJa, urlEn, 144);
     }
+
+    // Names the drawer and the route switch use for the members above (initialised after the
+    // static block, so they hold its values).
+    public static final AndroidMenuItem bulletinItem = ordersPage;
+    public static final String excludedPageId = roomAssignmentPageId;
+    public static final List defaultEntries = navigationItems;
+
+    public static Listable toEntry(RemoteMenuGroup group) {
+        return toNavigationNode(group);
+    }
+
+    public static ItemGroup bulletinEntry() {
+        return announcementsGroup();
+    }
+
+    public static AndroidMenuItem resolve(RemoteContent content, AndroidMenuItem item) {
+        return urlEn(content, item);
+    }
+
+    public static V5.j pagesOf(RemoteContent content) {
+        return collectAllowedUrls(content);
+    }
 }

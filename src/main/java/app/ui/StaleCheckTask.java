@@ -2,10 +2,10 @@ package app.ui;
 
 public final class StaleCheckTask implements Runnable {
 
-    public final AnnouncementStore store;
+    public final DocumentSpeaker store;
     public final long token;
 
-    public StaleCheckTask(AnnouncementStore store, long token) {
+    public StaleCheckTask(DocumentSpeaker store, long token) {
         this.store = store;
         this.token = token;
     }

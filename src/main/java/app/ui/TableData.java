@@ -9,7 +9,7 @@ import java.util.List;
  * hashCode call methods on both.
  */
 public final class TableData implements ApiException2 {
-    public final Object header;
+    public final List header;
     public final ArrayList rows;
 
     /**

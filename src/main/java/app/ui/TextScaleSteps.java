@@ -12,6 +12,10 @@ public abstract class TextScaleSteps {
 
     static final int MAX_INDEX = 9;
 
+    /** The step of the normal size (1.0x), and the number of steps. */
+    public static final int DEFAULT = 3;
+    public static final int stepCount = MAX_INDEX + 1;
+
     static {
         // range of valid step indices
         new n6.d_2(0, 9, 1);
@@ -45,5 +49,13 @@ public abstract class TextScaleSteps {
 
     public static int clampIndex(int n) {
         return N4.V3_2.f(n, 0, MAX_INDEX);
+    }
+
+    public static int coerce(int n) {
+        return clampIndex(n);
+    }
+
+    public static int stepIndex(int n) {
+        return clampIndex(n);
     }
 }

@@ -17,7 +17,7 @@ public final class TranslationOverlay implements h6.e_2 {
    public final boolean translated;
    public final s6.y_2 item;
    public final Bitmap image;
-   public final AnnouncementStore model;
+   public final DocumentSpeaker model;
    public final Context context;
    public final PendingDownload repository;
    public final i0.X_2 zoomState;
@@ -33,7 +33,7 @@ public final class TranslationOverlay implements h6.e_2 {
    public final i0.X_2 toolbarState;
 
    public TranslationOverlay(boolean z, s6.y_2 coroutineScope, Bitmap bitmap,
-         AnnouncementStore announcementStore, Context context, PendingDownload pendingDownload,
+         DocumentSpeaker announcementStore, Context context, PendingDownload pendingDownload,
          i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3,
          i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6,
          i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9,
@@ -113,7 +113,7 @@ public final class TranslationOverlay implements h6.e_2 {
          // and store trigger a rebuild; the fields read below are final, so the same state objects
          // are captured each time.
          boolean changed = composer.h(coroutineScope) | composer.h(image);
-         AnnouncementStore announcementStore = model;
+         DocumentSpeaker announcementStore = model;
          boolean changed2 = changed | composer.h(announcementStore);
          Object transformOrNull = composer.Q();
          i0.c_2 empty = i0.j.a;

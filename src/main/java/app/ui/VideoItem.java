@@ -10,6 +10,8 @@ public final class VideoItem implements DropCapSpan {
     public final String url;
     public final String subtitleUrl;
     public final String title;
+    /** The YouTube video id of url (the v= parameter or the youtu.be / embed path), else url. */
+    public final String videoId;
 
     /**
      * None of the three may be null. checkNotNullParameter throws otherwise.
@@ -21,6 +23,21 @@ public final class VideoItem implements DropCapSpan {
         this.url = url;
         this.subtitleUrl = subtitleUrl;
         this.title = title;
+        this.videoId = youtubeId(url);
+    }
+
+    private static String youtubeId(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        String v = uri.getQueryParameter("v");
+        if (v != null && !v.isEmpty()) {
+            return v;
+        }
+        String host = uri.getHost();
+        java.util.List<String> path = uri.getPathSegments();
+        if (host != null && !path.isEmpty() && (host.endsWith("youtu.be") || path.size() > 1)) {
+            return path.get(path.size() - 1);
+        }
+        return url;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class WebViewDisposer implements i0.x_2 {
     public final Object urlState;
     public final i0.X_2 webViewState;
 
-    public WebViewDisposer(ReplacementSession replacementSession, AnnouncementStore announcementStore, i0.X_2 loadingState, i0.X_2 webViewState, String url) {
+    public WebViewDisposer(ReplacementSession replacementSession, DocumentSpeaker announcementStore, i0.X_2 loadingState, i0.X_2 webViewState, String url) {
         this.mode = 0;
         this.store = replacementSession;
         this.session = announcementStore;
@@ -64,7 +64,7 @@ public final class WebViewDisposer implements i0.x_2 {
                     webViewToDestroy.destroy();
                 }
                 String url = (String) this.urlState;
-                AnnouncementStore announcementStore = (AnnouncementStore) this.session;
+                DocumentSpeaker announcementStore = (DocumentSpeaker) this.session;
                 // The store is stopped and reloaded only when isPrefixed matches it with this URL;
                 // otherwise it is left alone.
                 if (AnnouncementContentKt.isPrefixed(announcementStore, url)) {

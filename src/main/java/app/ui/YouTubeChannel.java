@@ -8,9 +8,12 @@ import app.util.Intrinsics;
  */
 public final class YouTubeChannel implements DropCapSpan {
    public final String key;
+   /** The channel's key in the remote media sources (youtubeDavar, youtubeSpeaker ...). */
+   public final String channelId;
 
    public YouTubeChannel(String key) {
       this.key = key;
+      this.channelId = key;
    }
 
    @Override

@@ -22,7 +22,7 @@ import app.bible.SavedBookAnnotation;
 import app.bible.SnapshotState;
 import app.bible.SnapshotStatus;
 import app.bible.SortKeys;
-import app.bible.VerseRow;
+import app.reader.VerseRow;
 
 import app.reader.AnnotationItemRestart;
 import app.reader.AnnotationTab;

@@ -22,7 +22,7 @@ import app.reader.JfbNotesContent;
 import app.reader.LoadContextCoroutine;
 import app.reader.MappingFunction;
 import app.reader.NotesLoader;
-import app.reader.NotesMode;
+import app.reader.ExampleMode;
 import app.reader.ReferenceCallback;
 import app.reader.SearchMarker;
 import app.reader.SearchResult;
@@ -214,9 +214,9 @@ public abstract class BibleScreensKt {
         } else {
           // The report title applies only in REPORT mode; while it is null, the mode label is
           // used.
-          screenTitle = (NotesMode) selectedMode$delegate.getValue() == NotesMode.REPORT ? title : null;
+          screenTitle = (ExampleMode) selectedMode$delegate.getValue() == ExampleMode.REPORT ? title : null;
           if (screenTitle == null) {
-            NotesMode mode = (NotesMode) selectedMode$delegate.getValue();
+            ExampleMode mode = (ExampleMode) selectedMode$delegate.getValue();
             screenTitle = mode != null ? mode.label(isEnglish) : null;
             if (screenTitle == null) {
               // This default and isEnglish both test for exactly "en".

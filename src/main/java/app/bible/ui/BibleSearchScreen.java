@@ -16,7 +16,7 @@ import app.bible.SortComparator;
 import app.content.LanguagePairParser;
 import app.content.TextNormalizer;
 import app.content.VariantLabels;
-import app.handlers.OpenResultCallback;
+import app.data.ComposeActionLambda;
 import app.icons.EmptyStateIcon;
 import app.reader.BookPageSaver;
 import app.reader.CandidateSelect;
@@ -819,7 +819,7 @@ public abstract class BibleSearchScreen {
                     boolean openChanged = $composer.h(preferences) | $composer.f(textListState) | ($dirty & 0x380) == 256;
                     Object openValue = $composer.Q();
                     if (openChanged || openValue == emptyMarker) {
-                        openValue = new OpenResultCallback(preferences, textListState, onOpen, submittedQuery$delegate, submittedSelection$delegate, 8);
+                        openValue = new ComposeActionLambda(preferences, textListState, onOpen, submittedQuery$delegate, submittedSelection$delegate, 8);
                         $composer.m0(openValue);
                     }
                     h6.c_2 onOpenResult = (h6.c_2) openValue;

@@ -1,11 +1,22 @@
 package app.bible.ui;
 
+import app.reader.DispatchingLambda;
+import app.reader.TranslationMapProvider;
+import app.reader.SourcesScreenContent;
+import app.reader.TranslationUiState;
+import app.reader.StateUpdateAction;
+import app.reader.FixedColor;
+import app.reader.SearchQueryHandler;
+import app.reader.OpenReaderReference;
+import app.reader.LinkToggleContent;
+import app.reader.ToolbarButtons;
+import app.reader.NavigationButtons;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.bible.BibleDatabase;
+import app.bible.RangeHighlightRepository;
 import bible.BibleLoadState;
 import app.bible.BibleNavigationHistory;
 import app.bible.BibleNavigationLocation;
@@ -22,16 +33,8 @@ import common.NavigationLambda;
 import common.ResourceFetcher;
 import app.l10n.CommonStrings;
 import app.l10n.ReaderStrings;
-import l10n.StringTable;
-import reader.BibleScreenRestart;
-import reader.BookIndexLoader;
-import reader.DismissAction;
-import reader.FixedColorProducer;
-import reader.HistoryButton;
-import reader.IconActionButton;
-import reader.LinkPanesButton;
+import app.l10n.StringTable;
 import reader.LoadBibleEffect;
-import reader.NavigateCallback;
 import reader.PaneSnapshot;
 import app.reader.ParallelDetailState;
 import reader.ParallelDetailStateKt;
@@ -40,9 +43,6 @@ import reader.PendingTargetEffect;
 import reader.ReadSectionKt;
 import reader.ReaderDialogRequest;
 import app.ui.ReaderMenuContent;
-import reader.SearchController;
-import reader.SectionNavigationCallback;
-import reader.SourcesDialogContent;
 import reader.ThirdSectionPaneKt;
 import app.ui.AppTheme;
 import app.ui.DavarPalette;
@@ -75,7 +75,7 @@ public abstract class BibleUiKt {
      * the sources, book picker, reader and error dialogs.
      */
     public static final void BibleScreen(String language, y0.q_2 modifier, h6.a_2 onOpenHebrew, h6.a_2 onHome,
-            BibleDatabase database, PendingTarget pendingTarget, i0.F_2 composer, int changed) {
+            RangeHighlightRepository database, PendingTarget pendingTarget, i0.F_2 composer, int changed) {
         // This is used when the stored string is null; an absent key already yields "READ" from
         // getString.
         String defaultSection = "READ";
@@ -83,7 +83,7 @@ public abstract class BibleUiKt {
         int dirty = changed | (composer.f(language) ? 4 : 2) | 0x30 | (composer.h(onOpenHebrew) ? 256 : 128)
                 | (composer.h(onHome) ? 2048 : 1024) | 0x12000;
         y0.q_2 modifierValue;
-        BibleDatabase databaseValue;
+        RangeHighlightRepository databaseValue;
         PendingTarget pendingTargetValue;
         if ((dirty & 0x12493) == 74898 && composer.E()) {
             composer.W();
@@ -107,10 +107,10 @@ public abstract class BibleUiKt {
                 boolean defaultsContextChanged = composer.f(defaultsContext);
                 Object rememberedDatabase = composer.Q();
                 if (defaultsContextChanged || rememberedDatabase == empty) {
-                    rememberedDatabase = BibleDatabase.Companion.getInstance(defaultsContext);
+                    rememberedDatabase = RangeHighlightRepository.Companion.getInstance(defaultsContext);
                     composer.m0(rememberedDatabase);
                 }
-                databaseValue = (BibleDatabase) rememberedDatabase;
+                databaseValue = (RangeHighlightRepository) rememberedDatabase;
                 composer.s();
                 composer.c0(398635017);
                 composer.c0(1849434622);
@@ -269,10 +269,10 @@ public abstract class BibleUiKt {
             composer.c0(1849434622);
             Object rememberedController = composer.Q();
             if (rememberedController == i0.j.a) {
-                rememberedController = new SearchController();
+                rememberedController = new TranslationUiState();
                 composer.m0(rememberedController);
             }
-            SearchController searchController = (SearchController) rememberedController;
+            TranslationUiState searchController = (TranslationUiState) rememberedController;
             composer.p(false);
             composer.p(false);
             composer.c0(1849434622);
@@ -348,10 +348,10 @@ public abstract class BibleUiKt {
             i0.p_2.O(Y0.g_2.e(), composer, rowMaterialized);
             WithTooltip(ReaderStrings.getBack().get(english),
                     s0.j.d(1718984740,
-                    new HistoryButton(preferences, paneState, history, restoring, variant, pendingVerse,
+                    new NavigationButtons(preferences, paneState, history, restoring, variant, pendingVerse,
                     historyVersion, readerTarget, searchQuery, english, 0), composer), composer, 48);
             String forwardLabel = ReaderStrings.FORWARD.get(english);
-            HistoryButton forwardButton = new HistoryButton(preferences, paneState, history, restoring, variant,
+            NavigationButtons forwardButton = new NavigationButtons(preferences, paneState, history, restoring, variant,
                     pendingVerse, historyVersion, readerTarget, searchQuery, english, 1);
             i0.V0_2 versionState = historyVersion;
             WithTooltip(forwardLabel, s0.j.d(1549706331, forwardButton, composer), composer, 48);
@@ -367,7 +367,7 @@ public abstract class BibleUiKt {
             } else {
                 homeLabel = "\u30db\u30fc\u30e0";
             }
-            WithTooltip(homeLabel, s0.j.d(1607688604, new IconActionButton(onHome, homeLabel, palette, 1), composer),
+            WithTooltip(homeLabel, s0.j.d(1607688604, new ToolbarButtons(onHome, homeLabel, palette, 1), composer),
                     composer, 48);
             String sourcesLabel;
             if (english) {
@@ -417,7 +417,7 @@ public abstract class BibleUiKt {
             composer.c0(5004770);
             Object rememberedMenuDismiss = composer.Q();
             if (rememberedMenuDismiss == empty) {
-                rememberedMenuDismiss = new DismissAction(7, menuExpanded);
+                rememberedMenuDismiss = new StateUpdateAction(7, menuExpanded);
                 composer.m0(rememberedMenuDismiss);
             }
             h6.a_2 dismissMenu = (h6.a_2) rememberedMenuDismiss;
@@ -471,7 +471,7 @@ public abstract class BibleUiKt {
                         linkLabel = "\u72ec\u7acb\u8868\u793a\uff08\u30af\u30ea\u30c3\u30af\u3067\u30ea\u30f3\u30af\uff09";
                     }
                     WithTooltip(linkLabel,
-                            s0.j.d(-998554159, new LinkPanesButton(paneState, linkLabel, palette, 1), composer),
+                            s0.j.d(-998554159, new LinkToggleContent(paneState, linkLabel, palette, 1), composer),
                             composer, 48);
                 }
             }
@@ -486,7 +486,7 @@ public abstract class BibleUiKt {
                     hebrewLabel = "\u30d8\u30d6\u30eb\u8a9e101";
                 }
                 WithTooltip(hebrewLabel,
-                        s0.j.d(874794519, new IconActionButton(onOpenHebrew, hebrewLabel, palette, 2), composer),
+                        s0.j.d(874794519, new ToolbarButtons(onOpenHebrew, hebrewLabel, palette, 2), composer),
                         composer, 48);
             }
             composer.s();
@@ -560,7 +560,7 @@ public abstract class BibleUiKt {
                         boolean searchCallbackChanged = composer.h(preferences) | composer.f(paneState);
                         Object rememberedSearchCallback = composer.Q();
                         if (searchCallbackChanged || rememberedSearchCallback == empty) {
-                            rememberedSearchCallback = new SectionNavigationCallback(preferences, history, paneState,
+                            rememberedSearchCallback = new SearchQueryHandler(preferences, history, paneState,
                                     restoring, searchQuery);
                             composer.m0(rememberedSearchCallback);
                         }
@@ -581,7 +581,7 @@ public abstract class BibleUiKt {
                         boolean sectionCallbackChanged = composer.h(preferences) | composer.f(paneState);
                         Object rememberedSectionCallback = composer.Q();
                         if (sectionCallbackChanged || rememberedSectionCallback == empty) {
-                            rememberedSectionCallback = new SectionNavigationCallback(preferences, history, variant,
+                            rememberedSectionCallback = new SearchQueryHandler(preferences, history, variant,
                                     pendingVerse, paneState);
                             composer.m0(rememberedSectionCallback);
                         }
@@ -591,7 +591,7 @@ public abstract class BibleUiKt {
                         boolean navigateChanged = composer.h(preferences) | composer.f(paneState);
                         Object rememberedNavigate = composer.Q();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigateCallback(preferences, history, paneState, restoring,
+                            rememberedNavigate = new OpenReaderReference(preferences, history, paneState, restoring,
                                     readerTarget, 0);
                             composer.m0(rememberedNavigate);
                         }
@@ -611,7 +611,7 @@ public abstract class BibleUiKt {
                         boolean navigateChanged = composer.h(preferences) | composer.f(paneState);
                         Object rememberedNavigate = composer.Q();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigateCallback(preferences, history, paneState, restoring,
+                            rememberedNavigate = new OpenReaderReference(preferences, history, paneState, restoring,
                                     readerTarget, 1);
                             composer.m0(rememberedNavigate);
                         }
@@ -637,7 +637,7 @@ public abstract class BibleUiKt {
                         boolean navigateChanged = composer.h(preferences) | composer.f(paneState);
                         Object rememberedNavigate = composer.Q();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigateCallback(preferences, history, paneState, restoring,
+                            rememberedNavigate = new OpenReaderReference(preferences, history, paneState, restoring,
                                     readerTarget, 2);
                             composer.m0(rememberedNavigate);
                         }
@@ -652,7 +652,7 @@ public abstract class BibleUiKt {
                         boolean navigateChanged = composer.h(preferences) | composer.f(paneState);
                         Object rememberedNavigate = composer.Q();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigateCallback(preferences, history, paneState, restoring,
+                            rememberedNavigate = new OpenReaderReference(preferences, history, paneState, restoring,
                                     readerTarget, 3);
                             composer.m0(rememberedNavigate);
                         }
@@ -667,7 +667,7 @@ public abstract class BibleUiKt {
                         boolean navigateChanged = composer.h(preferences) | composer.f(paneState);
                         Object rememberedNavigate = composer.Q();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigateCallback(preferences, history, paneState, restoring,
+                            rememberedNavigate = new OpenReaderReference(preferences, history, paneState, restoring,
                                     readerTarget, 4);
                             composer.m0(rememberedNavigate);
                         }
@@ -719,7 +719,7 @@ public abstract class BibleUiKt {
                 composer.c0(5004770);
                 Object rememberedSourcesDismiss = composer.Q();
                 if (rememberedSourcesDismiss == empty) {
-                    rememberedSourcesDismiss = new DismissAction(4, showSources);
+                    rememberedSourcesDismiss = new StateUpdateAction(4, showSources);
                     composer.m0(rememberedSourcesDismiss);
                 }
                 h6.a_2 dismissSources = (h6.a_2) rememberedSourcesDismiss;
@@ -747,7 +747,7 @@ public abstract class BibleUiKt {
                     boolean firstLoaderChanged = databaseChangedForIndex | languageFlags == 4;
                     Object rememberedFirstLoader = composer.Q();
                     if (firstLoaderChanged || rememberedFirstLoader == empty) {
-                        rememberedFirstLoader = new BookIndexLoader(databaseValue, language, 0);
+                        rememberedFirstLoader = new TranslationMapProvider(databaseValue, language, 0);
                         composer.m0(rememberedFirstLoader);
                     }
                     h6.a_2 firstLoader = (h6.a_2) rememberedFirstLoader;
@@ -756,7 +756,7 @@ public abstract class BibleUiKt {
                     boolean secondLoaderChanged = composer.h(databaseValue) | languageFlags == 4;
                     Object rememberedSecondLoader = composer.Q();
                     if (secondLoaderChanged || rememberedSecondLoader == empty) {
-                        rememberedSecondLoader = new BookIndexLoader(databaseValue, language, 1);
+                        rememberedSecondLoader = new TranslationMapProvider(databaseValue, language, 1);
                         composer.m0(rememberedSecondLoader);
                     }
                     h6.a_2 secondLoader = (h6.a_2) rememberedSecondLoader;
@@ -776,7 +776,7 @@ public abstract class BibleUiKt {
                     boolean pickerChanged = D.b_2.D(composer, 5004770, showBookPicker);
                     Object rememberedPickerDismiss = composer.Q();
                     if (pickerChanged || rememberedPickerDismiss == empty) {
-                        rememberedPickerDismiss = new DismissAction(5, showBookPicker);
+                        rememberedPickerDismiss = new StateUpdateAction(5, showBookPicker);
                         composer.m0(rememberedPickerDismiss);
                     }
                     h6.a_2 dismissPicker = (h6.a_2) rememberedPickerDismiss;
@@ -793,7 +793,7 @@ public abstract class BibleUiKt {
                 boolean navigateChanged = composer.h(preferences) | composer.f(paneState);
                 Object rememberedNavigate = composer.Q();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new NavigateCallback(preferences, history, paneState, restoring,
+                    rememberedNavigate = new OpenReaderReference(preferences, history, paneState, restoring,
                             readerTarget, 5);
                     composer.m0(rememberedNavigate);
                 }
@@ -803,7 +803,7 @@ public abstract class BibleUiKt {
                 composer.c0(5004770);
                 Object rememberedDialogDismiss = composer.Q();
                 if (rememberedDialogDismiss == empty) {
-                    rememberedDialogDismiss = new DismissAction(6, readerDialog);
+                    rememberedDialogDismiss = new StateUpdateAction(6, readerDialog);
                     composer.m0(rememberedDialogDismiss);
                 }
                 h6.a_2 dismissDialog = (h6.a_2) rememberedDialogDismiss;
@@ -863,7 +863,7 @@ public abstract class BibleUiKt {
         if (scope != null) {
             // The restart receives the resolved modifier, database and pending target rather than
             // the raw parameters, along with the original changed flags.
-            scope.g(new BibleScreenRestart(language, modifierValue, onOpenHebrew, onHome, databaseValue,
+            scope.g(new DispatchingLambda(language, modifierValue, onOpenHebrew, onHome, databaseValue,
                     pendingTargetValue, changed));
         }
     }
@@ -1120,7 +1120,7 @@ public abstract class BibleUiKt {
     /**
      * onDismiss serves as the dialog's own dismiss callback and is also passed into the content.
      */
-    public static final void SourcesDialog(BibleDatabase database, String language, h6.a_2 onDismiss,
+    public static final void SourcesDialog(RangeHighlightRepository database, String language, h6.a_2 onDismiss,
             i0.F_2 composer, int changed) {
         composer.d0(929169377);
         int dirty;
@@ -1144,7 +1144,7 @@ public abstract class BibleUiKt {
             DavarPalette palette = AppTheme.colors(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             O4.m0_2.a(onDismiss, null,
-                    s0.j.d(2001305848, new SourcesDialogContent(palette, english, context, database, onDismiss),
+                    s0.j.d(2001305848, new SourcesScreenContent(palette, english, context, database, onDismiss),
                     composer), composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         i0.q0_2 scope = composer.t();
@@ -1198,7 +1198,7 @@ public abstract class BibleUiKt {
             boolean colorChanged = composer.e(color);
             Object rememberedColor = composer.Q();
             if (colorChanged || rememberedColor == i0.j.a) {
-                rememberedColor = new FixedColorProducer(color);
+                rememberedColor = new FixedColor(color);
                 composer.m0(rememberedColor);
             }
             F0.u_2 colorProducer = (F0.u_2) rememberedColor;
@@ -1333,5 +1333,19 @@ public abstract class BibleUiKt {
             searchQuery.setValue(location.query);
         }
         restoring.setValue(Boolean.FALSE);
+    }
+
+    /** The int held by a state. */
+    public static final int getIntValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** A plain one-line label. */
+    public static final void showLabel(String text, i0.F_2 composer, int changed) {
+        e0.t5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
     }
 }

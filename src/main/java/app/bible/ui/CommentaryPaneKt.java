@@ -37,7 +37,7 @@ import app.reader.ClearStateAction;
 import app.reader.CommentaryHeaderActions;
 import app.reader.CommentaryKey;
 import app.reader.CommentaryPaneRestart;
-import app.reader.ContentKey;
+import app.reader.EmptyBase;
 import app.reader.CopySelection;
 import app.reader.CrossReferenceContent;
 import app.reader.CrossReferencePaneRestart;
@@ -48,7 +48,7 @@ import app.reader.LicensedReaderState;
 import app.reader.LoadCommentaryEntry;
 import app.reader.LoadCrossReferences;
 import app.reader.LocalLicensedReaderState;
-import app.reader.NoOverride;
+import app.reader.LruEntry;
 import app.reader.NoteSheetRestart;
 import app.reader.PalmerSectionsRestart;
 import app.reader.ReaderPaneRestart;
@@ -771,7 +771,7 @@ public abstract class CommentaryPaneKt {
      * pane. A CommentaryKey shows that commentary. NoOverride shows cross references. Any other
      * key throws, so every new ContentKey type needs a branch here.
      */
-    public static final void readerPane(ContentKey content, BibleReference reference, String languageCode,
+    public static final void readerPane(EmptyBase content, BibleReference reference, String languageCode,
             BibleStore store, int paneIndex, BibleVariant primaryVariant, CommentaryTarget target, y0.q_2 modifier,
             i0.F_2 composer, int changed, int defaults) {
         i6.j.f(reference, "reference");
@@ -922,7 +922,7 @@ public abstract class CommentaryPaneKt {
                         composer, 0x70000 & shifted | 0xfff0 & dirty | 0x380000 & shifted);
                 composer.p(false);
             } else {
-                if (!content.equals(NoOverride.INSTANCE)) {
+                if (!content.equals(LruEntry.INSTANCE)) {
                     composer.c0(1566170040);
                     composer.p(false);
                     throw new K3.c_2(0);
@@ -2153,12 +2153,12 @@ public abstract class CommentaryPaneKt {
         ArrayList resolved = new ArrayList<>(U5.o_2.o(paneRange));
         Iterator iterator = paneRange.iterator();
         while (((n6.c_2) iterator).m) {
-            ContentKey content = (ContentKey) U5.m_2.C(((n6.c_2) iterator).a(), overrides);
+            EmptyBase content = (EmptyBase) U5.m_2.C(((n6.c_2) iterator).a(), overrides);
             if (content instanceof CommentaryKey) {
                 if (!availableCommentaries.contains(((CommentaryKey) content).resource)) {
                     content = null;
                 }
-            } else if (i6.j.b(content, NoOverride.INSTANCE)) {
+            } else if (i6.j.b(content, LruEntry.INSTANCE)) {
                 if (!crossReferencesEnabled) {
                     content = null;
                 }

@@ -1,76 +1,77 @@
 package app.bible.ui;
 
-import course.AudioExercise;
+import app.ui.StateAction;
+import app.ui.ActionLambda3;
+import hebrew101.CodePointGrouper;
+import app.ui.KeywordListContent;
+import app.ui.ScaleLabel;
+import app.ui.PageAdvanceTask;
+import app.course.screen.TitleSlot;
+import app.course.screen.ExerciseBody;
+import app.course.screen.ProgressLabel;
+import app.course.screen.SubtitleSlot;
+import app.course.screen.ActionButton;
+import app.course.screen.TileGridContent;
+import app.course.screen.CourseListSlot;
+import app.course.screen.CourseBadgeSlot;
+import app.course.screen.ReviewCardContent;
+import app.course.screen.CourseSectionSlot;
+import app.course.screen.CourseSectionBuilder;
+import app.course.screen.ReaderWrapper;
+import app.course.screen.CourseCardSlot;
+import app.course.screen.ExerciseCard;
+import app.course.screen.SelectionCallback;
+import app.course.screen.ActionCallback;
+import app.course.screen.ButtonLambda;
+import app.course.screen.TextSlot;
+import hebrew101.Hebrew101ListenChooseExercise;
 import hebrew101.ChoiceOption;
-import course.CodePointCollector;
 import hebrew101.Course;
-import course.CourseUnit;
+import hebrew101.Lesson;
 import hebrew101.Exercise;
 import hebrew101.Hebrew101ProgressStore;
 import hebrew101.Card;
-import course.PracticeVerse;
-import course.PracticeWord;
-import course.UnitProgress;
+import hebrew101.Hebrew101VerseReference;
+import hebrew101.Hebrew101TokenAnnotation;
+import hebrew101.LessonProgress;
 
-import practice.PracticeRepository;
+import app.bible.RangeHighlightRepository;
 import practice.WordSelection;
 
-import reader.DismissAction;
 import reader.DismissButtonContent;
 import app.ui.DocumentSpeaker;
 import reader.ExerciseCheckAction;
-import reader.FontScales;
+import app.ui.TextScaleSteps;
 import app.ui.ListScrollAction;
-import reader.OpenLessonAction;
-import reader.PageForwardAction;
-import reader.ScaleLabelContent;
-import reader.SelectedTilesContent;
+import app.ui.ScreenContentLambda4;
 import reader.SemanticsLabel;
 import reader.Speakers;
 
-import screens.BidiTextRestart;
-import screens.ButtonLabelContent;
-import screens.ClickAction;
-import screens.ContinueAction;
 import screens.CourseLoader;
 import screens.Destination;
-import screens.ExerciseCardContent;
-import screens.ExerciseCardRestart;
-import screens.ExerciseRestart;
+import app.course.screen.ReaderWrapper;
 import screens.HomeDestination;
-import screens.HomeListContent;
-import screens.HomeRestart;
 import screens.HudTimer;
-import screens.LessonCardContent;
-import screens.LessonCardRestart;
 import app.course.screen.LessonContent;
 import screens.LessonDestination;
 import screens.LessonRestart;
-import screens.ListeningRestart;
-import screens.OptionLabelContent;
-import screens.OrderingRestart;
-import screens.OrderingTilesContent;
-import screens.PracticeCardContent;
-import screens.PracticeData;
-import screens.PracticeDialogButton;
+import app.course.screen.CourseFooterSlot;
+import app.course.screen.VerseCard;
+import app.course.screen.GuidedVerse;
 import screens.PracticeDoneEffect;
 import screens.PracticeLoader;
 import screens.PracticeReportEffect;
-import screens.PracticeRequest;
+import app.course.screen.GuidedSelection;
 import screens.PracticeState;
 import screens.ScreenContents;
-import screens.SpeakableTextRestart;
-import screens.TextSizeHudContent;
-import screens.WordDialogText;
 import screens.WordDialogTitle;
-import screens.WordPairRestart;
 
 import app.content2.CharMatcher;
 import text.ErrorReporter;
 import text.StateUpdater;
 
 import app.reader.ActivationTextContent;
-import widgets.BoundAction;
+import app.reader.SwitchTask;
 import widgets.BoundFunction;
 import widgets.EmptySemantics;
 import widgets.PlayAudioAction;
@@ -106,12 +107,12 @@ public abstract class Hebrew101Screens {
         } else {
             // The tag is built from card.getId(), so two cards with the same id share a tag.
             e0.w_2.f(Z0.I_2.w(D.O0_2.a, "hebrew101.lesson.card." + card.getId()), null, null, null,
-                    s0.j.d(2058945155, new LessonCardContent(card, english, fontScale, speaker), composer), composer,
+                    s0.j.d(2058945155, new ReviewCardContent(card, english, fontScale, speaker), composer), composer,
                     24576, 14);
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LessonCardRestart(card, english, fontScale, speaker, changed);
+            scope.d = new CourseBadgeSlot(card, english, fontScale, speaker, changed);
         }
     }
 
@@ -211,13 +212,13 @@ public abstract class Hebrew101Screens {
                         | (dirtyAll & 0xe000000) == 67108864;
                 Object clickSlot = composer.Q();
                 if (invalid || clickSlot == empty) {
-                    clickSlot = new ClickAction(option, onAnswer, selected, completed);
+                    clickSlot = new ActionCallback(option, onAnswer, selected, completed);
                     composer.m0(clickSlot);
                 }
                 h6.a_2 onClick = (h6.a_2) clickSlot;
                 composer.p(false);
                 e0.w_2.l(onClick, optionModifier, enabled, null, null, null, null,
-                        s0.j.d(-1088867444, new OptionLabelContent(option, english, fontScale), composer), composer,
+                        s0.j.d(-1088867444, new LessonContent(option, english, fontScale), composer), composer,
                         805306368, 504);
             }
             composer.p(false);
@@ -259,7 +260,7 @@ public abstract class Hebrew101Screens {
                             | composer.f(selected);
                     Object continueSlot = composer.Q();
                     if (invalid || continueSlot == empty) {
-                        continueSlot = new ContinueAction(onContinue, onAnswer, completed, selected, 0);
+                        continueSlot = new SelectionCallback(onContinue, onAnswer, completed, selected, 0);
                         composer.m0(continueSlot);
                     }
                     h6.a_2 onContinueClick = (h6.a_2) continueSlot;
@@ -267,7 +268,7 @@ public abstract class Hebrew101Screens {
                     e0.w_2.b(onContinueClick,
                             Z0.I_2.w(defaultModifier, "hebrew101.exercise." + exerciseId + ".continueButton"), false,
                             null, null, null, null, null,
-                            s0.j.d(930988843, new ButtonLabelContent(fontScale, 0, english), composer), composer,
+                            s0.j.d(930988843, new ButtonLambda(fontScale, 0, english), composer), composer,
                             805306368, 508);
                 }
                 composer.p(false);
@@ -277,7 +278,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExerciseRestart(exerciseId, options, english, fontScale, currentExplanation, checkAnswer,
+            scope.d = new ReaderWrapper(exerciseId, options, english, fontScale, currentExplanation, checkAnswer,
                     initialAnswers, initiallyCompleted, onAnswer, onContinue, changed, defaults);
         }
     }
@@ -293,18 +294,18 @@ public abstract class Hebrew101Screens {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.W();
         } else {
-            ArrayList units = course.units;
+            ArrayList units = course.lessons;
             int completedCount;
             // An empty unit list gives 0 completed units, the same as the loop would.
             if (units.isEmpty()) {
                 completedCount = 0;
             } else {
                 completedCount = 0;
-                for (CourseUnit unit : (ArrayList<CourseUnit>) units) {
+                for (Lesson unit : (ArrayList<Lesson>) units) {
                     // The count is checked for wrapping past Integer.MAX_VALUE. When that happens
                     // U5.n_2.m() runs, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (progressStore.isUnitCompleted(unit.id) && ++completedCount < 0) {
+                    if (progressStore.isLessonCompleted(unit.id) && ++completedCount < 0) {
                         U5.n_2.m();
                         throw null;
                     }
@@ -321,7 +322,7 @@ public abstract class Hebrew101Screens {
                     | composer.d(completedCount) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
             Object contentSlot = composer.Q();
             if (invalid || contentSlot == i0.j.a) {
-                HomeListContent content = new HomeListContent(fontScale, completedCount, course, progressStore, onOpen,
+                CourseSectionBuilder content = new CourseSectionBuilder(fontScale, completedCount, course, progressStore, onOpen,
                         english);
                 composer.m0(content);
                 contentSlot = content;
@@ -333,7 +334,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeRestart(fontScale, changed, course, progressStore, onOpen, english);
+            scope.d = new CourseSectionSlot(fontScale, changed, course, progressStore, onOpen, english);
         }
     }
 
@@ -358,20 +359,20 @@ public abstract class Hebrew101Screens {
         } else {
             // The tag uses exercise.getId(), so exercises need distinct ids for distinct tags.
             e0.w_2.f(Z0.I_2.w(D.O0_2.a, "hebrew101.lesson.exercise." + exercise.getId()), null, null, null,
-                    s0.j.d(-47357186, new ExerciseCardContent(headerVisible, exercise, fontScale, english, rightToLeft,
+                    s0.j.d(-47357186, new ExerciseCard(headerVisible, exercise, fontScale, english, rightToLeft,
                             answers, completed, onAnswer, onContinue, speaker, textShown), composer),
                     composer, 24576, 14);
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExerciseCardRestart(exercise, english, rightToLeft, headerVisible, fontScale, speaker,
+            scope.d = new CourseCardSlot(exercise, english, rightToLeft, headerVisible, fontScale, speaker,
                     answers, completed, textShown, onAnswer, onContinue, changed);
         }
     }
 
-    public static final void practiceCard(PracticeVerse verse, PracticeRepository repository, boolean english,
+    public static final void practiceCard(Hebrew101VerseReference verse, RangeHighlightRepository repository, boolean english,
             float fontScale, DocumentSpeaker speaker, String tagPrefix, boolean active, int index,
-            PracticeRequest request, h6.c_2 onResult, h6.a_2 onDone, i0.F_2 composer, int changed) {
+            GuidedSelection request, h6.c_2 onResult, h6.a_2 onDone, i0.F_2 composer, int changed) {
         composer.d0(2016665855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -433,12 +434,12 @@ public abstract class Hebrew101Screens {
             // second position of the flags for that call.
             i0.X_2 loadResult = i0.p_2.G(null, verse, loader, composer, dirtyAll << 3 & 0x70 | 6);
             T5.l_2 result = (T5.l_2) loadResult.getValue();
-            PracticeData data;
+            GuidedVerse data;
             if (result != null) {
                 Object resultValue = result.k;
                 // A result whose k is a T5.k_2 gives null data, the same as while nothing has
                 // loaded yet.
-                data = (PracticeData) (resultValue instanceof T5.k_2 ? null : resultValue);
+                data = (GuidedVerse) (resultValue instanceof T5.k_2 ? null : resultValue);
             } else {
                 data = null;
             }
@@ -485,7 +486,7 @@ public abstract class Hebrew101Screens {
             y0.q_2 cardModifier = Z0.I_2.w(D.O0_2.a, i0.f0_2.p(tagPrefix, ".").append(verse.book).append(".")
                     .append(chapter).append(".").append(verseNumber).toString());
             e0.w_2.f(cardModifier, null, null, null,
-                    s0.j.d(-1292979740, new PracticeCardContent(verse, fontScale, data, english, tagPrefix, speaker,
+                    s0.j.d(-1292979740, new VerseCard(verse, fontScale, data, english, tagPrefix, speaker,
                             loadResult, key, onResult, active, index, selection), composer),
                     composer, 24576, 14);
             WordSelection selected = (WordSelection) selection.getValue();
@@ -494,32 +495,32 @@ public abstract class Hebrew101Screens {
                 // The word is looked up by its int id in verse.words. When no word matches,
                 // selectedWord is null and the dialog text still receives it.
                 for (Object word : verse.words) {
-                    if (((PracticeWord) word).id == selected.id) {
+                    if (((Hebrew101TokenAnnotation) word).id == selected.id) {
                         match = word;
                         break;
                     }
                 }
-                PracticeWord selectedWord = (PracticeWord) match;
+                Hebrew101TokenAnnotation selectedWord = (Hebrew101TokenAnnotation) match;
                 composer.c0(-1633490746);
                 // The dismiss action is rebuilt only when onResult's field reads changed. The
                 // selection state it holds never changes identity.
                 int dismissChanged = (dirtyAll & 0x70000000) != 536870912 ? 0 : 1;
                 Object dismissSlot = composer.Q();
                 if (dismissChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new DismissAction(onResult, selection, 4);
+                    dismissSlot = new ActionLambda3(onResult, selection, 4);
                     composer.m0(dismissSlot);
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissSlot;
                 composer.p(false);
-                e0.w_2.a(onDismiss, s0.j.d(1898744221, new PracticeDialogButton(onResult, selection, fontScale), composer),
+                e0.w_2.a(onDismiss, s0.j.d(1898744221, new ActionButton(onResult, selection, fontScale), composer),
                         null, null, null, s0.j.d(-2121800031, new WordDialogTitle(selected, fontScale, 1), composer),
-                        s0.j.d(-979452446, new WordDialogText(fontScale, 2, selectedWord, english), composer), null, 0L,
+                        s0.j.d(-979452446, new ExerciseBody(fontScale, 2, selectedWord, english), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExerciseRestart(verse, repository, english, fontScale, speaker, tagPrefix, active, index,
+            scope.d = new ReaderWrapper(verse, repository, english, fontScale, speaker, tagPrefix, active, index,
                     request, onResult, onDone, changed);
         }
     }
@@ -565,10 +566,10 @@ public abstract class Hebrew101Screens {
             boolean repositoryContextChanged = composer.f(context);
             Object repositorySlot = composer.Q();
             if (repositoryContextChanged || repositorySlot == empty) {
-                repositorySlot = PracticeRepository.Companion.getInstance(context);
+                repositorySlot = RangeHighlightRepository.Companion.getInstance(context);
                 composer.m0(repositorySlot);
             }
-            PracticeRepository repository = (PracticeRepository) repositorySlot;
+            RangeHighlightRepository repository = (RangeHighlightRepository) repositorySlot;
             composer.p(false);
             composer.c0(-1633490746);
             boolean loaderChanged = composer.h(context) | composer.h(repository);
@@ -612,10 +613,10 @@ public abstract class Hebrew101Screens {
             composer.p(false);
             i0.d0_2 scaleLevel = (i0.d0_2) v0.j.d(saveableInputs, scaleFactory, composer, 0);
             i0.X_2 currentScaleLevel = i0.p_2.M(scaleLevel.g(), composer);
-            int baseLevel = FontScales.BASE_LEVEL;
+            int baseLevel = TextScaleSteps.BASE_LEVEL;
             // fontScale is derived from the saved scale level each run, so every screen below
             // reads the same scale.
-            float fontScale = FontScales.scaleFor(scaleLevel.g());
+            float fontScale = TextScaleSteps.scaleFor(scaleLevel.g());
             composer.c0(1849434622);
             Object hudSlot = composer.Q();
             if (hudSlot == empty) {
@@ -741,7 +742,7 @@ public abstract class Hebrew101Screens {
             composer.c0(-1633490746);
             Object forwardSlot = composer.Q();
             if (forwardSlot == empty) {
-                forwardSlot = new PageForwardAction(page, destinations);
+                forwardSlot = new PageAdvanceTask(page, destinations);
                 composer.m0(forwardSlot);
             }
             h6.a_2 onForwardClick = (h6.a_2) forwardSlot;
@@ -757,7 +758,7 @@ public abstract class Hebrew101Screens {
             boolean scaleActionChanged = composer.f(scaleLevel) | composer.h(preferences);
             Object scaleActionSlot = composer.Q();
             if (scaleActionChanged || scaleActionSlot == empty) {
-                scaleActionSlot = new BoundAction((Object) preferences, (Object) scaleLevel, (Object) hudVisible, 23);
+                scaleActionSlot = new SwitchTask((Object) preferences, (Object) scaleLevel, (Object) hudVisible, 23);
                 composer.m0(scaleActionSlot);
             }
             h6.a_2 onFontScaleClick = (h6.a_2) scaleActionSlot;
@@ -773,7 +774,7 @@ public abstract class Hebrew101Screens {
             composer.p(false);
             e0.w_2.i(onFontScaleClick,
                     Z0.I_2.w(g1.r_2.b(defaultModifier, false, fontScaleSemantics), "hebrew101.fontScale"), false, null,
-                    null, s0.j.d(485737415, new ScaleLabelContent(2, fontScale), composer), composer, 1572864, 60);
+                    null, s0.j.d(485737415, new ScaleLabel(2, fontScale), composer), composer, 1572864, 60);
             composer.p(true);
             // A null course result means loading is still running, and a progress indicator fills
             // the area.
@@ -817,7 +818,7 @@ public abstract class Hebrew101Screens {
                             throw new K3.c_2(0);
                         }
                         composer.c0(925307483);
-                        Iterator iterator = course.units.iterator();
+                        Iterator iterator = course.lessons.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -825,8 +826,8 @@ public abstract class Hebrew101Screens {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((CourseUnit) found).id.equals(((LessonDestination) destination).unitId));
-                        CourseUnit unit = (CourseUnit) found;
+                        } while (!((Lesson) found).id.equals(((LessonDestination) destination).unitId));
+                        Lesson unit = (Lesson) found;
                         if (unit != null) {
                             PracticeState practiceState = ((LessonDestination) destination).practiceState;
                             composer.c0(-1746271574);
@@ -863,7 +864,7 @@ public abstract class Hebrew101Screens {
                             // The open action is rebuilt when english or the progress store
                             // changes. It writes into the destination state and page shared with
                             // the toolbar.
-                            openSlot = new OpenLessonAction(5, errorMessage, progressStore, destinationState, page,
+                            openSlot = new ScreenContentLambda4(5, errorMessage, progressStore, destinationState, page,
                                     english);
                             composer.m0(openSlot);
                         }
@@ -915,7 +916,7 @@ public abstract class Hebrew101Screens {
                 y0.q_2 hudModifier = Z0.I_2.w(g1.r_2.b(hudAlignment, false, hudSemantics), "hebrew101.textSizeHud");
                 long hudColor = ((e0.w0_2) composer.j(e0.x0_2.a)).u;
                 e0.X4_2.a(hudModifier, ((e0.r4) composer.j(e0.s4_2.a)).b, hudColor, 0L, 0.0F, smallSpacing, null,
-                        s0.j.d(1948450317, new TextSizeHudContent(fontScale, english), composer), composer, 12779520,
+                        s0.j.d(1948450317, new ProgressLabel(fontScale, english), composer), composer, 12779520,
                         88);
             }
             composer.p(false);
@@ -1033,7 +1034,7 @@ public abstract class Hebrew101Screens {
                     | (dirty & 0xe000) == 16384;
             Object speakSlot = composer.Q();
             if (speakChanged || speakSlot == i0.j.a) {
-                ClickAction speak = new ClickAction(speaker, text, secondaryText, utteranceId, 1);
+                ActionCallback speak = new ActionCallback(speaker, text, secondaryText, utteranceId, 1);
                 composer.m0(speak);
                 speakSlot = speak;
             }
@@ -1054,7 +1055,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WordPairRestart(text, secondaryText, fontScale, speaker, utteranceId, changed);
+            scope.d = new TitleSlot(text, secondaryText, fontScale, speaker, utteranceId, changed);
         }
     }
 
@@ -1105,7 +1106,7 @@ public abstract class Hebrew101Screens {
             boolean speakChanged = textChanged == 4 | composer.h(speaker) | (dirty & 0x1c00) == 2048;
             Object speakSlot = composer.Q();
             if (speakChanged || speakSlot == i0.j.a) {
-                speakSlot = new BoundAction(speaker, text, utteranceId, 24);
+                speakSlot = new SwitchTask(speaker, text, utteranceId, 24);
                 composer.m0(speakSlot);
             }
             h6.a_2 onSpeak = (h6.a_2) speakSlot;
@@ -1123,12 +1124,12 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpeakableTextRestart(text, fontScale, speaker, utteranceId, changed);
+            scope.d = new SubtitleSlot(text, fontScale, speaker, utteranceId, changed);
         }
     }
 
-    public static final void lessonScreen(Course course, CourseUnit unit, Hebrew101ProgressStore progressStore,
-            PracticeRepository practiceRepository, boolean english, float fontScale, PracticeState practiceState,
+    public static final void lessonScreen(Course course, Lesson unit, Hebrew101ProgressStore progressStore,
+            RangeHighlightRepository practiceRepository, boolean english, float fontScale, PracticeState practiceState,
             h6.c_2 onOpenPractice, h6.c_2 onBack, i0.F_2 composer, int changed) {
         composer.d0(585254771);
         int dirty = changed | (composer.h(course) ? 4 : 2) | (composer.h(unit) ? 32 : 16)
@@ -1144,7 +1145,7 @@ public abstract class Hebrew101Screens {
             String unitId = unit.id;
             // A unit with no stored progress, or progress with a null completed set, falls back to
             // U5.x_2.k, so LessonContent always receives a set.
-            UnitProgress progress = (UnitProgress) progressStore.getSnapshot().units.get(unitId);
+            LessonProgress progress = (LessonProgress) progressStore.getSnapshot().lessonProgress.get(unitId);
             Set completed;
             if (progress != null) {
                 completed = progress.completed;
@@ -1196,7 +1197,7 @@ public abstract class Hebrew101Screens {
         }
     }
 
-    public static final void listeningExercise(AudioExercise exercise, boolean english, float fontScale,
+    public static final void listeningExercise(Hebrew101ListenChooseExercise exercise, boolean english, float fontScale,
             DocumentSpeaker speaker, List answers, boolean completed, boolean textInitiallyShown, h6.f_2 onAnswer,
             h6.a_2 onContinue, i0.F_2 composer, int changed) {
         composer.d0(-1675662460);
@@ -1253,7 +1254,7 @@ public abstract class Hebrew101Screens {
             h6.a_2 onPlay = (h6.a_2) playSlot;
             composer.p(false);
             e0.w_2.b(onPlay, null, i6.j.b(voiceAvailable, Boolean.TRUE), null, null, null, null, null,
-                    s0.j.d(1139339952, new ButtonLabelContent(fontScale, 2, english), composer), composer, 805306368,
+                    s0.j.d(1139339952, new ButtonLambda(fontScale, 2, english), composer), composer, 805306368,
                     506);
             composer.c0(-1224400529);
             boolean shownStateChanged = composer.f(textShown);
@@ -1273,7 +1274,7 @@ public abstract class Hebrew101Screens {
             String exerciseId = exercise.id;
             e0.w_2.l(onReveal, Z0.I_2.w(defaultModifier, "hebrew101.exercise." + exerciseId + ".showTextFallback"),
                     false, null, null, null, null,
-                    s0.j.d(1098848622, new ButtonLabelContent(fontScale, 3, english), composer), composer, 805306368,
+                    s0.j.d(1098848622, new ButtonLambda(fontScale, 3, english), composer), composer, 805306368,
                     508);
             composer.p(true);
             composer.c0(301147225);
@@ -1337,7 +1338,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListeningRestart(exercise, english, fontScale, speaker, answers, completed,
+            scope.d = new CourseFooterSlot(exercise, english, fontScale, speaker, answers, completed,
                     textInitiallyShown, onAnswer, onContinue, changed);
         }
     }
@@ -1405,7 +1406,7 @@ public abstract class Hebrew101Screens {
             color = colorDefault != 0 ? F0.t_2.h : color;
             i6.j.f(text, "text");
             ArrayList clusters = new ArrayList<>();
-            text.codePoints().forEach(new CodePointCollector(clusters));
+            text.codePoints().forEach(new CodePointGrouper(clusters));
             ArrayList parts = new ArrayList<>(U5.o_2.o(clusters));
             // Each StringBuilder from CodePointCollector becomes one part, so run flags and space
             // bridging work per part, not per char. Parts keep text order, and appending them back
@@ -1498,7 +1499,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BidiTextRestart(text, fontScale, fontSize, currentStyle, currentModifier, color, changed,
+            scope.d = new TextSlot(text, fontScale, fontSize, currentStyle, currentModifier, color, changed,
                     defaults);
         }
     }
@@ -1626,11 +1627,11 @@ public abstract class Hebrew101Screens {
             // Both the tile area and the selected-tiles area are provided the same direction from
             // rightToLeft, so they read in the same order.
             i0.p_2.a(localLayoutDirection.a(rightToLeft ? v1.m_2.Rtl : v1.m_2.Ltr),
-                    s0.j.d(1879057379, new OrderingTilesContent(tiles, chosen, result, completed, onAnswer, exerciseId,
+                    s0.j.d(1879057379, new TileGridContent(tiles, chosen, result, completed, onAnswer, exerciseId,
                             fontScale, currentTileClick), composer),
                     composer, 56);
             i0.p_2.a(localLayoutDirection.a(rightToLeft ? v1.m_2.Rtl : v1.m_2.Ltr),
-                    s0.j.d(1179365964, new SelectedTilesContent(fontScale, 1, chosen), composer), composer, 56);
+                    s0.j.d(1179365964, new KeywordListContent(fontScale, 1, chosen), composer), composer, 56);
             y0.n_2 defaultModifier = y0.n_2.k;
             D.K0_2 rowPolicy = D.I0_2.a(D.k_2.a, y0.b_2.t, composer, 0);
             int rowHash = Long.hashCode(composer.T);
@@ -1661,13 +1662,13 @@ public abstract class Hebrew101Screens {
                     | (dirtyAll & 0xe000) == 16384;
             Object checkSlot = composer.Q();
             if (checkChanged || checkSlot == empty) {
-                checkSlot = new ExerciseCheckAction(checkAnswer, chosen, submitSecond, result);
+                checkSlot = new StateAction(checkAnswer, chosen, submitSecond, result);
                 composer.m0(checkSlot);
             }
             h6.a_2 onCheck = (h6.a_2) checkSlot;
             composer.p(false);
             e0.w_2.b(onCheck, checkModifier, allPlaced, null, null, null, null, null,
-                    s0.j.d(-1415233073, new ButtonLabelContent(fontScale, 4, english), composer), composer, 805306368,
+                    s0.j.d(-1415233073, new ButtonLambda(fontScale, 4, english), composer), composer, 805306368,
                     504);
             composer.c0(-1224400529);
             boolean resetStateChanged = composer.f(chosen) | composer.f(result) | composer.f(completed);
@@ -1675,13 +1676,13 @@ public abstract class Hebrew101Screens {
             boolean resetChanged = resetStateChanged | answerBits == 67108864;
             Object resetSlot = composer.Q();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new ClickAction(onAnswer, chosen, result, completed, 0);
+                resetSlot = new ActionCallback(onAnswer, chosen, result, completed, 0);
                 composer.m0(resetSlot);
             }
             h6.a_2 onReset = (h6.a_2) resetSlot;
             composer.p(false);
             e0.w_2.q(onReset, Z0.I_2.w(defaultModifier, "hebrew101.exercise." + exerciseId + ".reset"), false, null,
-                    null, null, s0.j.d(561439266, new ButtonLabelContent(fontScale, 5, english), composer), composer,
+                    null, null, s0.j.d(561439266, new ButtonLambda(fontScale, 5, english), composer), composer,
                     805306368, 508);
             composer.p(true);
             Boolean correct = (Boolean) result.getValue();
@@ -1727,7 +1728,7 @@ public abstract class Hebrew101Screens {
                                 | answerBits == 67108864 | composer.f(chosen);
                         Object continueSlot = composer.Q();
                         if (continueChanged || continueSlot == empty) {
-                            continueSlot = new ContinueAction(onContinue, onAnswer, completed, chosen, 1);
+                            continueSlot = new SelectionCallback(onContinue, onAnswer, completed, chosen, 1);
                             composer.m0(continueSlot);
                         }
                         h6.a_2 onContinueClick = (h6.a_2) continueSlot;
@@ -1735,7 +1736,7 @@ public abstract class Hebrew101Screens {
                         e0.w_2.b(onContinueClick,
                                 Z0.I_2.w(defaultModifier, "hebrew101.exercise." + exerciseId + ".continueButton"),
                                 false, null, null, null, null, null,
-                                s0.j.d(-1668977766, new ButtonLabelContent(fontScale, 6, english), composer), composer,
+                                s0.j.d(-1668977766, new ButtonLambda(fontScale, 6, english), composer), composer,
                                 805306368, 508);
                     }
                 }
@@ -1744,7 +1745,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderingRestart(exerciseId, tiles, english, fontScale, submitSecond, rightToLeft,
+            scope.d = new CourseListSlot(exerciseId, tiles, english, fontScale, submitSecond, rightToLeft,
                     initialOrder, initiallyCompleted, onAnswer, checkAnswer, onContinue, currentTileClick,
                     currentContent, changed, changed1, defaults);
         }

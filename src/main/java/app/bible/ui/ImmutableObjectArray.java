@@ -1,13 +1,13 @@
 package app.bible.ui;
 
-import M4.D7;
+
 
 import java.util.Objects;
 
 /**
  * Only the first count slots of elements are in use; the array may be longer. EMPTY is shared.
  */
-public final class ImmutableObjectArray extends D7 {
+public final class ImmutableObjectArray extends ImmutableList {
     public static final ImmutableObjectArray EMPTY;
     public final transient int count;
     public final transient java.lang.Object[] elements;
@@ -49,7 +49,7 @@ public final class ImmutableObjectArray extends D7 {
 
     @Override
     public final java.lang.Object get(int i) {
-        L4.W5.a(i, this.count);
+        app.content.Preconditions.checkElementIndex(i, this.count);
         java.lang.Object obj = this.elements[i];
         // A null slot within count is rejected here rather than returned.
         Objects.requireNonNull(obj);

@@ -688,3 +688,9 @@ fun buildOccurrenceGroup(
     // The original-language passage always comes first, and the group is keyed by its reference.
     return OccurrenceGroup(occurrence.reference.key(), listOf(original) + passages, hasUnmatched)
 }
+
+/** Same as [UsageLoadError], under the name the Java screens call. */
+@Composable
+fun OccurrenceError(isEnglish: Boolean, onRetry: () -> Unit) {
+    UsageLoadError(isEnglish, onRetry)
+}

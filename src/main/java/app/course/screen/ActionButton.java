@@ -42,7 +42,7 @@ public final class ActionButton implements Function2 {
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                rememberedValue = new ActionLambda3(h6.c_2.of(function1), onDismiss, 5);
+                rememberedValue = new ActionLambda3(h6.c_2.of(function1), (i0.X_2) onDismiss, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

@@ -1,0 +1,12 @@
+package app.bible;
+
+/** Text normalization for matching annotated passages against page text. */
+public final class BibleIndex {
+    private BibleIndex() {
+    }
+
+    /** See AnnotationCodec.normalizeWithIndex. */
+    public static NormalizedText normalizeWithIndex(String text) {
+        return AnnotationCodec.normalizeWithIndex(text);
+    }
+}

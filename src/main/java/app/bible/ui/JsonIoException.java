@@ -1,0 +1,8 @@
+package app.bible.ui;
+
+/** Reading the JSON input failed. */
+public final class JsonIoException extends JsonParseException {
+    public JsonIoException(Throwable cause) {
+        super(cause);
+    }
+}

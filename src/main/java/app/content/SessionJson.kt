@@ -1,0 +1,91 @@
+package app.content
+
+import app.content2.AnnouncementAdminSession
+import app.content2.LoginResponse
+import app.content2.MediaContributionSession
+import app.content2.MemberCapability
+import app.content2.MemoryVerseCardSession
+import app.content2.UserRole
+import java.time.Instant
+import java.util.Locale
+import org.json.JSONObject
+
+/**
+ * A signed-in session as the server sends it and as it is stored on the device:
+ * {"token", "authMode", "tokenVersion", "schemaVersion", "role", "capabilities": [...],
+ * "memoryVerseCard": {"token", "expiresAt"}, "media": {"token", "role", "expiresAt"},
+ * "announcement": {"token", "expiresAt", "expiresInSeconds", "persistent"}}. A missing or blank
+ * token throws IllegalArgumentException; unknown capability names read as UNKNOWN.
+ */
+fun parseSession(json: JSONObject): LoginResponse {
+    val token = json.optString("token")
+    require(token.isNotBlank()) { "Session without token" }
+    val role = when (json.optString("role").lowercase(Locale.ROOT)) {
+        "administrator" -> UserRole.ADMINISTRATOR
+        "operator" -> UserRole.OPERATOR
+        else -> UserRole.USER
+    }
+    val capabilities = LinkedHashSet<MemberCapability>()
+    json.optJSONArray("capabilities")?.let { array ->
+        for (i in 0 until array.length()) {
+            capabilities += when (array.optString(i)) {
+                "bibleAI" -> MemberCapability.BIBLE_AI
+                "memoryVerseUpload" -> MemberCapability.MEMORY_VERSE_UPLOAD
+                "memoryVerseManage" -> MemberCapability.MEMORY_VERSE_MANAGE
+                "mediaUpload" -> MemberCapability.MEDIA_UPLOAD
+                "announcementSend" -> MemberCapability.ANNOUNCEMENT_SEND
+                "mediaManage" -> MemberCapability.MEDIA_MANAGE
+                "orderManage" -> MemberCapability.ORDER_MANAGE
+                else -> MemberCapability.UNKNOWN
+            }
+        }
+    }
+    val card = json.optJSONObject("memoryVerseCard")?.let {
+        MemoryVerseCardSession(it.getString("token"), Instant.parse(it.getString("expiresAt")))
+    }
+    val media = json.optJSONObject("media")?.let {
+        MediaContributionSession(it.getString("token"), it.getString("role"), it.getString("expiresAt"))
+    }
+    val announcement = json.optJSONObject("announcement")?.let {
+        AnnouncementAdminSession(
+            it.optInt("expiresInSeconds"),
+            it.getString("token"),
+            it.optString("expiresAt").takeIf { value -> value.isNotEmpty() },
+            it.optBoolean("persistent"),
+        )
+    }
+    return LoginResponse(
+        token,
+        json.optString("authMode").takeIf { it.isNotEmpty() },
+        json.optString("tokenVersion").takeIf { it.isNotEmpty() },
+        if (json.has("schemaVersion") && !json.isNull("schemaVersion")) json.getInt("schemaVersion") else null,
+        role,
+        capabilities,
+        card,
+        media,
+        announcement,
+    )
+}
+
+/**
+ * Whether [session] may be used: a non-blank token, a schema version of at least
+ * [minimumSchemaVersion] (none counts as 1) and, when [now] is given, no nested session that has
+ * already run out.
+ */
+fun isSessionUsable(session: LoginResponse, now: Instant?, minimumSchemaVersion: Int = 1): Boolean {
+    if (session.token.isBlank() || (session.schemaVersion ?: 1) < minimumSchemaVersion) return false
+    if (now == null) return true
+    session.memoryVerseCardSession?.let { if (!it.expiresAt.isAfter(now)) return false }
+    session.mediaSession?.let { media ->
+        val expiry = runCatching { Instant.parse(media.expiresAt) }.getOrNull() ?: return false
+        if (!expiry.isAfter(now)) return false
+    }
+    session.announcementSession?.expiresAt?.let { value ->
+        val expiry = runCatching { Instant.parse(value) }.getOrNull() ?: return false
+        if (!expiry.isAfter(now)) return false
+    }
+    return true
+}
+
+/** The same check at the current time. */
+fun LoginResponse.isSessionUsable(): Boolean = isSessionUsable(this, Instant.now())

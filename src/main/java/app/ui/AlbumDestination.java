@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Home destination: the church album. */
+public final class AlbumDestination extends HomeDestination {
+    public static final AlbumDestination INSTANCE = new AlbumDestination();
+
+    AlbumDestination() {
+    }
+
+    @Override
+    public String toString() {
+        return "Album";
+    }
+}

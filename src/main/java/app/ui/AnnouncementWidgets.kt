@@ -1,0 +1,149 @@
+// Small composables behind app.ui.AnnouncementContentKt (messages, images, dialogs, sheets, rows).
+// Pieces the Kotlin stand-in has no real-named composable for (image, text field, progress, sheet)
+// are emitted as nodes through standin.compose.Ui with their state on the node.
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import standin.compose.Ui
+
+private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
+
+/** An icon, a title and a message, centred: empty lists, errors, notices. */
+@Composable
+fun MessageBlock(icon: ImageVector?, title: String?, message: String?, tag: String?) {
+    var modifier: Modifier = Modifier.fillMaxWidth().padding(all = 24f)
+    if (tag != null) modifier = modifier.testTag(tag)
+    Column(modifier) {
+        if (icon != null) Icon(icon, null)
+        if (!title.isNullOrEmpty()) Text(title)
+        if (!message.isNullOrEmpty()) Text(message)
+    }
+}
+
+/** A message with a retry button. */
+@Composable
+fun MessageWithRetry(message: String?, retryLabel: String, onRetry: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(all = 16f).testTag("status.message")) {
+        Text(message ?: "")
+        TextButton(onClick = onRetry, modifier = Modifier.testTag("status.retry")) { Text(retryLabel) }
+    }
+}
+
+/** A title line and an optional subtitle line. */
+@Composable
+fun TitleAndSubtitle(title: String?, subtitle: String?, modifier: Modifier?) {
+    Column(modifier.orEmpty().fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
+        Text(title ?: "")
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+    }
+}
+
+/** A line of text. */
+@Composable
+fun PlainText(text: String?, tag: String?) {
+    Text(text ?: "", if (tag != null) Modifier.testTag(tag) else null)
+}
+
+/** An image loaded from a URL (the URL is kept on the node), with an optional placeholder icon. */
+@Composable
+fun UrlImage(url: String?, description: String?, placeholder: ImageVector?, modifier: Modifier?) {
+    val c = currentComposer
+    val node = Ui.start(c, 0x496d67, "Image", modifier)
+    node.contentDescription = description
+    node.props["url"] = url
+    if (placeholder != null) node.iconName = placeholder.name
+    Ui.end(c)
+}
+
+/** A decorative tinted shape (the bulletin card motif). */
+@Composable
+fun Motif(modifier: Modifier?, color: Long) {
+    val c = currentComposer
+    val node = Ui.start(c, 0x4d6f74, "Box", modifier)
+    node.props["color"] = color
+    Ui.end(c)
+}
+
+/** A progress indicator with a text and an optional cancel button. */
+@Composable
+fun ProgressRow(text: String?, cancelLabel: String?, onCancel: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().padding(all = 12f).testTag("progress.row")) {
+        val c = currentComposer
+        Ui.start(c, 0x50726f, "CircularProgressIndicator", null)
+        Ui.end(c)
+        Text(text ?: "")
+        if (onCancel != null && cancelLabel != null) {
+            TextButton(onClick = onCancel) { Text(cancelLabel) }
+        }
+    }
+}
+
+/** A dialog with one text field, OK and cancel. */
+@Composable
+fun TextInputDialog(title: String?, initial: String?, okLabel: String, cancelLabel: String,
+        onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+    val text = remember(initial) { mutableStateOf(initial ?: "") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onConfirm(text.value) }) { Text(okLabel) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(cancelLabel) } },
+        title = if (title != null) ({ Text(title) }) else null,
+        text = {
+            val c = currentComposer
+            val node = Ui.start(c, 0x546578, "TextField", Modifier.testTag("dialog.textField"))
+            node.value = text.value
+            node.onValueChange = { v: Any? -> text.value = v?.toString() ?: ""; Unit }
+            Ui.end(c)
+        },
+    )
+}
+
+/** A label with a value on the right; tapping calls onClick (null: not tappable). */
+@Composable
+fun LabeledValueRow(label: String?, value: String?, enabled: Boolean, onClick: (() -> Unit)?, modifier: Modifier?) {
+    var m = modifier.orEmpty().fillMaxWidth().padding(horizontal = 16f, vertical = 8f)
+    if (onClick != null) m = m.clickable(enabled = enabled, onClick = onClick)
+    Row(m) {
+        Text(label ?: "")
+        if (value != null) Text(value)
+    }
+}
+
+/** A sheet over the screen (a window node) with a title, a close button and content. */
+@Composable
+fun TitledSheet(title: String?, closeLabel: String, onDismiss: () -> Unit, tag: String, content: @Composable () -> Unit) {
+    val c = currentComposer
+    val node = Ui.start(c, 0x536874, "ModalBottomSheet", Modifier.testTag(tag))
+    node.window = true
+    node.text = title
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(title ?: "")
+            TextButton(onClick = onDismiss, modifier = Modifier.testTag("$tag.close")) { Text(closeLabel) }
+        }
+        content()
+    }
+    Ui.end(c)
+}
+
+/** A box with the given modifier around content. */
+@Composable
+fun Framed(modifier: Modifier?, content: @Composable () -> Unit) {
+    Box(modifier) { content() }
+}

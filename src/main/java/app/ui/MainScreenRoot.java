@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.chat.LoginViewModel;
+import app.content2.RoomAssignmentFileStore;
+import standin.compose.Effects;
+import standin.compose.Ui;
+
+/**
+ * The app's main screen (AnnouncementContentKt.MainScreen): holds the navigation state (the open
+ * route, null for none, and the selected ReaderTab), the drawer, and the services the bars use, and
+ * hands them to ZoomScreenContent, which lays out the navigation drawer (ScreenHost) and the
+ * scaffold with top bar, bottom bar and the route switch (MainScreenContent).
+ */
+final class MainScreenRoot {
+    private MainScreenRoot() {
+    }
+
+    static void MainScreen(LoginViewModel viewModel, Object modifier, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        c.c0(0x4d61696e);
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        DavarPalette palette = (DavarPalette) AppTheme.readColors(c);
+        boolean english = "en".equals(viewModel.languageCode());
+        Object[] once = new Object[0];
+
+        e0.U1_2 drawer = Effects.remember(c, once, () -> new e0.U1_2(e0.V1_2.Closed, null));
+        s6.y_2 scope = Effects.remember(c, once, () -> i0.p_2.q(c));
+        // The open route (a DropCapSpan; null shows the selected tab) and the selected tab.
+        i0.X_2 route = Effects.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 tab = Effects.remember(c, once, () -> i0.p_2.C(ReaderTab.HOME));
+        // URL of the dismissible web sheet over the screen (null: closed).
+        i0.X_2 sheetUrl = Effects.remember(c, once, () -> i0.p_2.C(null));
+        // Page title / URL of an open web page, also the album key / name and the draft title / body.
+        i0.X_2 pageTitle = Effects.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 pageUrl = Effects.remember(c, once, () -> i0.p_2.C(null));
+        // Whether the memory-verse tab opens on its gallery.
+        i0.X_2 showGallery = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        // Text handed to the notices page, and the memory-verse visibility choice.
+        i0.X_2 noticeText = Effects.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 visibility = Effects.remember(c, once, () -> i0.p_2.C(null));
+        w0.t_2 expandedGroups = Effects.remember(c, once, w0.t_2::new);
+        F.J_2 listState = F.M_2.a(0, 0, c);
+        DocumentSpeaker speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context);
+        RoomAssignmentFileStore fileStore = Effects.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
+        PlayerUiState playerState = Effects.remember(c, once, PlayerUiState::new);
+
+        h6.a_2 onBack = Effects.remember(c, new Object[] {route}, () -> new StateSetter2(21, route));
+        h6.c_2 onNavigate = Effects.remember(c, new Object[] {context, viewModel, english},
+                () -> new ContentScreenBuilder(context, english, viewModel, scope, route, pageUrl, pageTitle, drawer));
+
+        // Back: closes the drawer first, then the open route.
+        OnBackPressedCallback back = Effects.remember(c, once, () -> new OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                if (drawer.isOpen()) {
+                    drawer.close();
+                } else {
+                    route.setValue(null);
+                }
+            }
+        });
+        back.setEnabled(route.getValue() != null || drawer.isOpen());
+        Effects.disposableEffect(c, new Object[] {context}, (h6.c_2) effectScope -> {
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+            }
+            return (i0.x_2) back::remove;
+        });
+
+        // The top and bottom bars give way to the Bible screen's own bars.
+        boolean bibleFullScreen = route.getValue() == null && tab.getValue() == ReaderTab.BIBLE;
+        ZoomScreenContent content = new ZoomScreenContent(drawer, palette, english, viewModel, tab, route, scope,
+                expandedGroups, onNavigate, pageTitle, pageUrl, context, sheetUrl, bibleFullScreen, onBack, speaker,
+                fileStore, playerState, showGallery, listState, OpenUrlFunction.openUrlRef, noticeText, visibility);
+        AppScreenZoomHost(modifier, content, c);
+        c.p(false);
+    }
+
+    /** The box that hosts the whole screen (tag app.screen); its content runs in a BoxScope. */
+    static void AppScreenZoomHost(Object modifier, h6.f_2 content, i0.F_2 c) {
+        Object tagged = Z0.I_2.w(modifier instanceof y0.q_2 ? (y0.q_2) modifier : y0.n_2.k, "app.screen");
+        Ui.node(c, 0x5a6f6f6d, "Box", tagged, () -> content.g(D.x_2.a, c, 0));
+    }
+}

@@ -1,0 +1,351 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import standin.compose.Material;
+import standin.compose.Ui;
+import standin.compose.UiNode;
+
+/**
+ * Helpers of the web, media and announcement screens: small state setters, link opening, JSON for
+ * the announcement actions, and the composables these screens share (Java, composer level).
+ */
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    // ---- state helpers -------------------------------------------------------------------------
+
+    private static boolean flag(Object state) {
+        return state instanceof androidx.compose.runtime.State
+                && Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void set(Object state, Object value) {
+        if (state instanceof MutableState) {
+            ((MutableState<Object>) state).setValue(value);
+        }
+    }
+
+    public static boolean unwrapBoolean(Object state) {
+        return flag(state);
+    }
+
+    public static boolean unwrapFlag(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isChecked(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isEnabled(Object state) {
+        return flag(state);
+    }
+
+    public static boolean readFlag2(Object state) {
+        return flag(state);
+    }
+
+    public static boolean readBooleanState(Object state) {
+        return flag(state);
+    }
+
+    public static void setEnabledState2(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setVisibleState2(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setSelectedState(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setExpandedState2(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setFlagValue(Object state, boolean value) {
+        set(state, value);
+    }
+
+    public static void setFlagTrue(Object state) {
+        set(state, true);
+    }
+
+    /**
+     * A new page started loading in the embedded web view: the running load job is cancelled and
+     * every per-page flag goes back to its start value.
+     */
+    public static void resetState(Object callbacks, Object loadJob, Object errorVisible, Object loading, Object scriptRan,
+            Object ready, Object error, Object finished, Object flag, Object webState, String baseUrl) {
+        Object job = loadJob instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) loadJob).getValue() : loadJob;
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        if (loadJob instanceof MutableState) {
+            set(loadJob, null);
+        }
+        set(errorVisible, false);
+        set(loading, true);
+        set(scriptRan, false);
+        set(ready, false);
+        set(error, null);
+        set(finished, false);
+        set(flag, false);
+    }
+
+    // ---- text helpers --------------------------------------------------------------------------
+
+    /** The translation panel's heading: the document title, or "Translation" when there is none. */
+    public static String headerTitle(String title, boolean english) {
+        if (title == null || title.trim().isEmpty()) {
+            return english ? "Translation" : "翻訳";
+        }
+        return title;
+    }
+
+    /** The conversation as plain text (for copying or sharing), one message per paragraph. */
+    public static String unreadMessagesText(Object messages, boolean english) {
+        StringBuilder sb = new StringBuilder();
+        if (messages instanceof Iterable) {
+            for (Object m : (Iterable<?>) messages) {
+                if (m == null) {
+                    continue;
+                }
+                if (sb.length() > 0) {
+                    sb.append("\n\n");
+                }
+                sb.append(m);
+            }
+        }
+        if (sb.length() == 0) {
+            return english ? "No messages" : "メッセージはありません";
+        }
+        return sb.toString();
+    }
+
+    /** The body of an announcement action request: id, action and the version it was based on. */
+    public static JSONObject buildConfirmJson(String id, Object expected, String action) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("id", id);
+        json.put("action", action);
+        if (expected instanceof androidx.compose.runtime.State) {
+            expected = ((androidx.compose.runtime.State<?>) expected).getValue();
+        }
+        if (expected != null) {
+            json.put("expected", expected.toString());
+        }
+        return json;
+    }
+
+    private static final Pattern STATUS = Pattern.compile("(?:[Rr]esponse code|HTTP)[: ]+(\\d{3})");
+
+    /** The HTTP status behind a playback error, read from the error and its causes; null if none. */
+    public static Integer findHttpStatusCode(Object error) {
+        Throwable t = error instanceof Throwable ? (Throwable) error : null;
+        for (int depth = 0; t != null && depth < 8; depth++, t = t.getCause()) {
+            String message = t.getMessage();
+            if (message != null) {
+                Matcher m = STATUS.matcher(message);
+                if (m.find()) {
+                    return Integer.valueOf(m.group(1));
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The items that pass [filter] (a predicate or a collection of allowed items); all when it is null. */
+    @SuppressWarnings("unchecked")
+    public static List filterMediaByType(List items, Object filter, boolean keepAllWhenEmpty) {
+        ArrayList out = new ArrayList();
+        if (items == null) {
+            return out;
+        }
+        for (Object item : items) {
+            boolean keep;
+            if (filter instanceof Function1) {
+                keep = Boolean.TRUE.equals(((Function1<Object, Object>) filter).invoke(item));
+            } else if (filter instanceof Collection) {
+                Collection<?> allowed = (Collection<?>) filter;
+                keep = (allowed.isEmpty() && keepAllWhenEmpty) || allowed.contains(item);
+            } else {
+                keep = true;
+            }
+            if (keep) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    public static long scaleToFit(long container, Bitmap bitmap) {
+        return AccountManagementDialogs.scaleToFit(container, bitmap);
+    }
+
+    /** Opens a web, mail or phone link in the app that handles it. */
+    public static void openLink(Context context, String url) {
+        if (context == null || url == null || url.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // no app for this link
+        }
+    }
+
+    // ---- composables ---------------------------------------------------------------------------
+
+    private static UiNode text(Composer c, Object s) {
+        UiNode n = Ui.node(c, 3556653, "Text", null, null);
+        n.text = s == null ? null : s.toString();
+        return n;
+    }
+
+    private static UiNode button(Composer c, String label, Object onClick) {
+        UiNode n = Ui.node(c, 2001146706, "Button", null, null);
+        n.text = label;
+        n.onClick = (Function0<?>) onClick;
+        n.enabled = onClick != null;
+        return n;
+    }
+
+    public static void sectionHeader(String title, String subtitle, Object modifier, Object style, Composer c, int changed, int defaults) {
+        Ui.node(c, -1, "Column", modifier, () -> {
+            text(c, title);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(c, subtitle);
+            }
+        });
+    }
+
+    public static void LatestVideoThumbnail(String url, Object icon, Object modifier, Composer c, int changed) {
+        UiNode n = Ui.node(c, -2, "Image", modifier, null);
+        n.value = url;
+        n.iconName = Material.iconName(icon);
+    }
+
+    public static void itemThumbnail(String url, boolean video, Object icon, Object modifier, Composer c, int changed) {
+        UiNode n = Ui.node(c, -3, "Image", modifier, null);
+        n.value = url;
+        n.iconName = video ? "PlayCircle" : Material.iconName(icon);
+    }
+
+    public static void itemTexts(String title, Object subtitle, Object note, Object modifier, Composer c, int changed, int defaults) {
+        Ui.node(c, -4, "Column", modifier, () -> {
+            text(c, title);
+            if (subtitle != null) {
+                text(c, subtitle);
+            }
+            if (note != null) {
+                text(c, note);
+            }
+        });
+    }
+
+    public static void renderStringItems(List items, Object modifier, Composer c, int changed) {
+        Ui.node(c, -5, "Column", modifier, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    text(c, item);
+                }
+            }
+        });
+    }
+
+    public static void renderTitleMessage(int changed, Object modifier, Composer c, String title, String message) {
+        Ui.node(c, -6, "Column", modifier, () -> {
+            text(c, title);
+            text(c, message);
+        });
+    }
+
+    public static void LabeledRow(int changed, Object modifier, Composer c, String label, String value) {
+        Ui.node(c, -7, "Row", modifier, () -> {
+            text(c, label);
+            text(c, value);
+        });
+    }
+
+    /** A role picker: the current role, a field to change it and a save button. */
+    @SuppressWarnings("unchecked")
+    public static void RoleSelector(String title, String value, String tag, Function1 onChange, Function0 onSave, Object client,
+            String saveLabel, int flags, Composer c, int changed) {
+        Ui.node(c, -8, "Column", null, () -> {
+            text(c, title);
+            UiNode field = Ui.node(c, -9, "TextField", null, null);
+            field.tag = tag;
+            field.value = value;
+            field.text = value;
+            field.onValueChange = (Function1<Object, ?>) (Function1<?, ?>) onChange;
+            button(c, saveLabel, onSave);
+        });
+    }
+
+    public static void AnimatedItem(Object content, Composer c, int changed) {
+        Material.slot(c, 0, content, null);
+    }
+
+    public static void renderVideoItem(Object video, Object thumbnail, Object modifier, boolean playing, float progress,
+            Function0 onPlay, Function2 onProgress, Object title, boolean english, Function0 onClose, Object extra,
+            Composer c, int changed) {
+        Ui.node(c, -10, "Column", modifier, () -> {
+            text(c, title != null ? title : video);
+            button(c, playing ? (english ? "Pause" : "一時停止") : (english ? "Play" : "再生"), onPlay);
+            if (onClose != null) {
+                button(c, english ? "Close" : "閉じる", onClose);
+            }
+        });
+    }
+
+    public static void AnnouncementScreen(Object viewModel, String title, String body, Object store, Object api, Object session,
+            Function0 onBack, Function0 onRefresh, Function1 onOpen, Composer c, int changed) {
+        Ui.node(c, -11, "Column", null, () -> {
+            UiNode t = text(c, title);
+            t.tag = "announcement.title";
+            text(c, body);
+            button(c, "Refresh", onRefresh);
+            button(c, "Back", onBack);
+        });
+    }
+
+    /** The memory-verse screen of the VERSE tab for a signed-in member (gallery on request). */
+    public static void ScopedAuthorizationScreen(Object viewModel, Function1 onOpen, boolean showGallery, Function1 onChange,
+            Function1 onSubmit, Composer c, int changed) {
+        UiNode n = Ui.node(c, -12, "Column", null, () -> {
+            if (showGallery) {
+                text(c, "Memory verse cards");
+            }
+        });
+        n.tag = "memoryVerse.screen";
+    }
+}

@@ -2,7 +2,7 @@
 // p = SemiBold, o = Bold, n = Medium, m = Normal, q = ExtraBold (by their uses).
 package n1;
 
-public final class m_2 implements font.FontWeight, text.font.FontWeights, app.font.FontWeights, font.TextDirection,
+public class m_2 implements font.FontWeight, text.font.FontWeights, app.font.FontWeights, font.TextDirection,
         app.typography.TextDirection, runtime.text.TextDirection, androidx.compose.ui.text.font.FontWeight {
     public static final m_2 m = new m_2(400);
     public static final m_2 n = new m_2(500);

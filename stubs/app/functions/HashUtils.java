@@ -186,6 +186,13 @@ public final class HashUtils {
         D.b_2.x(hash, c, setter, c2, block);
     }
 
+    /** The same with the node-flag setter (a Function2 node setter, ui.node.NodeFlagSetter) in the block's place. */
+    public static void applyKeyHash(Object hash, androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer c2, ui.node.NodeFlagSetter flagSetter) {
+        i0.p_2.O(setter, c, hash);
+        i0.p_2.O(flagSetter, c2, null);
+    }
+
     // ---- R8 outlines of the app's own data classes and parsers (hashCode/toString steps, regex and
     // JSON checks, enum-entries iterators), read off their call sites.
 

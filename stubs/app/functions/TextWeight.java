@@ -1,18 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement, and FontWeight values (weight field) under the invented name app.functions.TextWeight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight values under the invented name
+// app.functions.TextWeight (the course screens pass TextWeight.BOLD / SEMI_BOLD where a FontWeight,
+// n1.m_2, is expected): Bold = 700, SemiBold = 600.
 package app.functions;
 
-public final class TextWeight extends standin.compose.Mod {
-    public static final TextWeight BOLD = new TextWeight(n1.m_2.o);
-    public static final TextWeight SEMI_BOLD = new TextWeight(n1.m_2.p);
-    public final n1.m_2 weight;
+public class TextWeight extends n1.m_2 {
+    public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight SEMI_BOLD = new TextWeight(600);
 
-    public TextWeight(float weight, boolean fill) {
-        super(null, "weight", weight);
-        this.weight = null;
-    }
-
-    TextWeight(n1.m_2 weight) {
-        super(null, "fontWeight", weight);
-        this.weight = weight;
+    public TextWeight(int weight) {
+        super(weight);
     }
 }

@@ -10,6 +10,8 @@ public final class BibleBook {
     public final ArrayList aliasesEN;
     public final ArrayList aliasesJA;
     public final int chapterCount;
+    /** The same values under the names other callers read. */
+    public final int number;
 
     public BibleBook(int id, String testament, String nameEN, String nameJA, ArrayList aliasesEN, ArrayList aliasesJA, int chapterCount) {
         this.id = id;
@@ -19,10 +21,19 @@ public final class BibleBook {
         this.aliasesEN = aliasesEN;
         this.aliasesJA = aliasesJA;
         this.chapterCount = chapterCount;
+        this.number = id;
     }
 
     public final int getChapterCount() {
         return this.chapterCount;
+    }
+
+    public final String getName(String languageCode) {
+        return localizedName(languageCode);
+    }
+
+    public final String title(String languageCode) {
+        return localizedName(languageCode);
     }
 
     public final String localizedName(String languageCode) {

@@ -24,6 +24,13 @@ public final class BibleCommentaryAnnotation {
     public final Instant modifiedAt;
     public final AnnotationSource source;
     public final HighlightColor highlightColor;
+    /** The same values under the names other callers read. */
+    public final int start;
+    public final int length;
+    public final int startOffset;
+    public final int endOffset;
+    public final String resourceVersion;
+    public final AnnotationSource location;
 
     /**
      * Only resource, sourceVersion, reference and kind are checked here. id, createdAt and
@@ -48,12 +55,26 @@ public final class BibleCommentaryAnnotation {
         this.modifiedAt = modifiedAt;
         this.source = source;
         this.highlightColor = highlightColor;
+        this.start = utf16Offset;
+        this.length = utf16Length;
+        this.startOffset = utf16Offset;
+        this.endOffset = utf16Offset + utf16Length;
+        this.resourceVersion = sourceVersion;
+        this.location = source;
     }
 
     /**
      * True when the stored version differs from the given one, including when the argument is
      * null.
      */
+    public final boolean isStale(String sourceVersion) {
+        return isVersionChanged(sourceVersion);
+    }
+
+    public final boolean isOutdated(String sourceVersion) {
+        return isVersionChanged(sourceVersion);
+    }
+
     public final boolean isVersionChanged(String sourceVersion) {
         return Intrinsics.areEqual(this.sourceVersion, sourceVersion) ^ true;
     }

@@ -15,6 +15,15 @@ public final class BibleCommentaryResourceInfo {
     public final String sourceVersion;
     public final String sourceSHA256;
     public final String notes;
+    /** The same values under the names other callers read. */
+    public final String version;
+    public final String englishTitle;
+    public final String japaneseTitle;
+    public final String titleEn;
+    public final String titleJa;
+    public final String title;
+    public final String copyright;
+    public final String url;
 
     public BibleCommentaryResourceInfo(BibleResource resource, String titleEN, String titleJA, String license, String provenance, String sourceURL, String sourceVersion, String sourceSHA256, String notes) {
         this.resource = resource;
@@ -26,6 +35,14 @@ public final class BibleCommentaryResourceInfo {
         this.sourceVersion = sourceVersion;
         this.sourceSHA256 = sourceSHA256;
         this.notes = notes;
+        this.version = sourceVersion;
+        this.englishTitle = titleEN;
+        this.japaneseTitle = titleJA;
+        this.titleEn = titleEN;
+        this.titleJa = titleJA;
+        this.title = titleEN;
+        this.copyright = license;
+        this.url = sourceURL;
     }
 
     public final BibleResource getResource() {

@@ -15,6 +15,9 @@ public final class BibleGospelPassage {
    public final int chapterEnd;
    public final int verseEnd;
    public final String rawReference;
+   /** The same values under the names other callers read. */
+   public final String bookNameEn;
+   public final String bookNameJa;
 
    /**
     * Values are stored as given; nothing checks that the start precedes the end or that numbers
@@ -29,6 +32,8 @@ public final class BibleGospelPassage {
       this.chapterEnd = chapterEnd;
       this.verseEnd = verseEnd;
       this.rawReference = rawReference;
+      this.bookNameEn = bookNameEN;
+      this.bookNameJa = bookNameJA;
    }
 
    /**

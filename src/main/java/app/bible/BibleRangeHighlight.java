@@ -16,6 +16,8 @@ public final class BibleRangeHighlight {
     public final int offset;
     public final int length;
     public final Instant modifiedAt;
+    /** Same as offset. */
+    public final int start;
 
     /**
      * Only id, reference and variant are checked. hashCode dereferences modifiedAt, so it must be
@@ -31,12 +33,17 @@ public final class BibleRangeHighlight {
         this.offset = offset;
         this.length = length;
         this.modifiedAt = modifiedAt;
+        this.start = offset;
     }
 
     /**
      * Exclusive end of the span. For example, offset 10 and length 5 give 15. This is plain int
      * addition, so a sum above Integer.MAX_VALUE wraps negative.
      */
+    public final int end() {
+        return endOffset();
+    }
+
     public final int endOffset() {
         return this.offset + this.length;
     }

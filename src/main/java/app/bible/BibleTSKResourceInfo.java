@@ -13,6 +13,11 @@ public final class BibleTSKResourceInfo {
    public final String sourceVersion;
    public final String sourceSHA256;
    public final String notes;
+   /** The same values under the names other callers read. */
+   public final String titleEn;
+   public final String titleJa;
+   public final String version;
+   public final String sourceUrl;
 
    /**
     * Stores all eight strings as given, with no null checks; hashCode later needs titleEN and
@@ -27,6 +32,10 @@ public final class BibleTSKResourceInfo {
       this.sourceVersion = sourceVersion;
       this.sourceSHA256 = sourceSHA256;
       this.notes = notes;
+      this.titleEn = titleEN;
+      this.titleJa = titleJA;
+      this.version = sourceVersion;
+      this.sourceUrl = sourceURL;
    }
 
    /**

@@ -10,11 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BibleVerseAnnotation {
     public final BibleReference reference;
     public final boolean isBookmarked;
-    public final BibleHighlightColor highlight;
+    public final HighlightColor highlight;
     public final String note;
     public final Instant modifiedAt;
+    /** The same values under the names other callers read. */
+    public final boolean bookmarked;
+    public final HighlightColor highlightColor;
+    public final HighlightColor color;
 
-    public BibleVerseAnnotation(BibleReference reference, boolean isBookmarked, BibleHighlightColor highlight, String note, Instant modifiedAt)
+    public BibleVerseAnnotation(BibleReference reference, boolean isBookmarked, HighlightColor highlight, String note, Instant modifiedAt)
     {
         Intrinsics.checkNotNullParameter(reference, "reference");
         this.reference = reference;
@@ -22,10 +26,17 @@ public final class BibleVerseAnnotation {
         this.highlight = highlight;
         this.note = note;
         this.modifiedAt = modifiedAt;
+        this.bookmarked = isBookmarked;
+        this.highlightColor = highlight;
+        this.color = highlight;
+    }
+
+    public static BibleVerseAnnotation copy(BibleVerseAnnotation source, boolean isBookmarked, HighlightColor highlight, String note, Instant modifiedAt, int i) {
+        return copy$default(source, isBookmarked, highlight, note, modifiedAt, i);
     }
 
     // Each set bit of i keeps that field from source instead of the given value; the reference always comes from source.
-    public static BibleVerseAnnotation copy$default(BibleVerseAnnotation source, boolean isBookmarked, BibleHighlightColor highlight, String note, Instant modifiedAt, int i) {
+    public static BibleVerseAnnotation copy$default(BibleVerseAnnotation source, boolean isBookmarked, HighlightColor highlight, String note, Instant modifiedAt, int i) {
         // Reference is never taken from the arguments. Example: i = 10 (bits 2 and 8) keeps
         // isBookmarked and note from source and takes highlight and modifiedAt from the arguments.
         BibleReference reference = source.reference;
@@ -43,7 +54,7 @@ public final class BibleVerseAnnotation {
         }
         Instant modifiedAt2 = modifiedAt;
         String note2 = note;
-        BibleHighlightColor highlight2 = highlight;
+        HighlightColor highlight2 = highlight;
         boolean isBookmarked2 = isBookmarked;
         Intrinsics.checkNotNullParameter(reference, "reference");
         // A null note throws here unless bit 8 is set, which makes note come from source.
@@ -54,7 +65,7 @@ public final class BibleVerseAnnotation {
     public String toString() {
         BibleReference bibleReference = this.reference;
         boolean z = this.isBookmarked;
-        BibleHighlightColor bibleHighlightColor = this.highlight;
+        HighlightColor bibleHighlightColor = this.highlight;
         String str = this.note;
         Instant instant = this.modifiedAt;
         return "BibleVerseAnnotation(reference=" + bibleReference + ", isBookmarked=" + z + ", highlight=" + bibleHighlightColor + ", note=" + str + ", modifiedAt=" + instant + ")";
@@ -62,7 +73,7 @@ public final class BibleVerseAnnotation {
 
     public final int hashCode() {
         int hashCode = ((this.reference.hashCode() * 31) + Boolean.hashCode(this.isBookmarked)) * 31;
-        BibleHighlightColor bibleHighlightColor = this.highlight;
+        HighlightColor bibleHighlightColor = this.highlight;
         // A null highlight adds 0, so null-highlight annotations still hash consistently with
         // equals.
         return ((((hashCode + (bibleHighlightColor == null ? 0 : bibleHighlightColor.hashCode())) * 31) + this.note.hashCode()) * 31) + this.modifiedAt.hashCode();

@@ -12,6 +12,11 @@ public final class BibleWordSpan {
     public final int position;
     public final String strong;
     public final String surface;
+    /** The same values under the names other callers read. */
+    public final int start;
+    public final String text;
+    public final int index;
+    public final int wordIndex;
 
     public BibleWordSpan(int offset, int length, int position, String surface, String strong) {
         Intrinsics.checkNotNullParameter(surface, "surface");
@@ -20,6 +25,10 @@ public final class BibleWordSpan {
         this.position = position;
         this.surface = surface;
         this.strong = strong;
+        this.start = offset;
+        this.text = surface;
+        this.index = position;
+        this.wordIndex = position;
     }
 
     // Bits 8 and 16 of mask keep the span's own surface and strong
@@ -33,6 +42,10 @@ public final class BibleWordSpan {
     /**
      * Exclusive end, e.g. offset 4 and length 3 give 7.
      */
+    public final int getEnd() {
+        return end();
+    }
+
     public final int end() {
         return this.offset + this.length;
     }

@@ -11,6 +11,14 @@ public final class BlockSpan {
     public final String canonicalSHA256;
     public final long offset;
     public final long length;
+    /** The same values under the names other callers read. */
+    public final String blockId;
+    public final String canonicalSha256;
+    public final long start;
+
+    public final String getBlockId() {
+        return this.blockID;
+    }
 
     public final String getBlockID() {
         return this.blockID;
@@ -21,6 +29,9 @@ public final class BlockSpan {
         this.canonicalSHA256 = canonicalSHA256;
         this.offset = offset;
         this.length = length;
+        this.blockId = blockID;
+        this.canonicalSha256 = canonicalSHA256;
+        this.start = offset;
     }
 
     /**

@@ -1,7 +1,11 @@
 package app.bible;
 
 public enum HighlightColor {
-    YELLOW;
+    YELLOW,
+    GREEN,
+    BLUE,
+    PINK,
+    PURPLE;
 
     public static final a6.b_2<HighlightColor> ENTRIES = a6.b_2.of(values());
 

@@ -41,6 +41,10 @@ public final class LicensedCommentaryDocumentSection {
     public final String imageDataURL;
     public final String imageAlt;
     public final EmptyResult joinBefore;
+    /** The same values under the names other callers read (rendered = content). */
+    public final Lazy rendered;
+    public final String id;
+    public final boolean frontCover;
 
     public LicensedCommentaryDocumentSection(String id, String title, String text, Integer originalPageNumber, EmptyResult joinBefore, int mask) {
         // Image fields are null and isFrontCover is false. Bit 64 of mask replaces joinBefore with
@@ -63,6 +67,9 @@ public final class LicensedCommentaryDocumentSection {
         // Markdown is parsed on first access to content, not during construction.
         this.content = LazyKt.lazy(new ParsedTextSupplier(this, 0));
         LazyKt.lazy(new ParsedTextSupplier(this, 1));
+        this.rendered = this.content;
+        this.id = id;
+        this.frontCover = isFrontCover;
     }
 
     // Appends inline markdown as plain text; bold runs are recorded as ranges in boldRanges.

@@ -19,6 +19,7 @@ import app.content2.ClientConfig
 import app.content2.ContentParser
 import app.content2.LanguageSetting
 import app.content2.LocalStore
+import app.content2.MemberIdentity
 import app.content2.MediaSeriesResponse
 import app.content2.MessageAction
 import app.content2.PendingReply
@@ -621,6 +622,16 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     fun isAccountCurrent(ticket: Ticket?): Boolean = ticket != null && isCurrentTicket(ticket)
 
     fun canAccess(ticket: Ticket?): Boolean = isLoggedIn() && isAccountCurrent(ticket)
+
+    fun hasPermission(capability: Capability): Boolean = hasCapability(capability)
+
+    /** Grows on every session change, so callers can tell whether capabilities may have changed. */
+    fun getCount(): Int = refreshCount()
+
+    /** The member signed in for orders changed (null: signed out); session state is re-read. */
+    fun onActiveOrderChanged(member: MemberIdentity?) = syncSessionState(true)
+
+    fun u(member: MemberIdentity?) = onActiveOrderChanged(member)
 
     /** Sets the theme and stores it under "appearance", where the constructor reads it back. */
     fun setTheme(mode: ThemeMode) {

@@ -19,7 +19,7 @@ object HttpResponses {
         when (statusCode) {
             in 200..299 -> return
             401 -> throw UnauthorizedException.UNAUTHORIZED
-            429 -> throw RateLimitedError(message = readJsonField("message", bytes))
+            429 -> throw RateLimitedError(readJsonField("message", bytes))
             else -> throw ServerException(statusCode, readJsonField("message", bytes), readJsonField("code", bytes))
         }
     }

@@ -14,14 +14,14 @@ fun parseBoundedLong(max: Int, value: String?): Long? {
     return number.takeIf { it <= max }
 }
 
-/** Reads the whole stream, refusing (IOException) a body longer than [maxBytes]. */
+/** Reads the whole stream, refusing (IllegalArgumentException) a body longer than [maxBytes]. */
 fun InputStream.readLimited(maxBytes: Int): ByteArray {
     val output = ByteArrayOutputStream()
     val buffer = ByteArray(16 * 1024)
     while (true) {
         val read = read(buffer)
         if (read < 0) break
-        if (output.size().toLong() + read > maxBytes) throw IOException("Response too large")
+        require(output.size().toLong() + read <= maxBytes) { "Response too large" }
         output.write(buffer, 0, read)
     }
     return output.toByteArray()
@@ -45,7 +45,7 @@ fun InputStream.readWithProgress(
         if (!shouldContinue()) throw CancellationException("Download cancelled")
         val read = read(buffer)
         if (read < 0) break
-        if (output.size().toLong() + read > maxBytes) throw IOException("Response too large")
+        require(output.size().toLong() + read <= maxBytes) { "Response too large" }
         output.write(buffer, 0, read)
         progress(output.size().toLong())
     }

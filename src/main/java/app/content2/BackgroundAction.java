@@ -119,7 +119,7 @@ public final class BackgroundAction implements Function0 {
                         ((i0.X_2) this.fourth).setValue(null);
                     } else {
                         Context context = (Context) this.third;
-                        Uri uriD = FileProvider.d(context, "com.example.app.files", file);
+                        Uri uriD = FileProvider.getUriForFile(context, "com.example.app.files", file);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/csv");
                         intent.putExtra("android.intent.extra.STREAM", uriD);

@@ -8,7 +8,6 @@ import app.bible.BibleWordSpan;
 import app.bible.JapaneseCandidate;
 import app.bible.LicensedPublicationDescriptor;
 import app.reader.Citation;
-import app.reader.ReaderSortComparator;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -205,7 +204,7 @@ public final class KeyedComparator implements Comparator {
                 return T4_2.b(valueOf, Integer.valueOf(num2 != null ? num2.intValue() : second.a + 12));
             }
             case 19: {
-                ReaderSortComparator comparator = (ReaderSortComparator) this.delegate;
+                app.reader.SortComparator comparator = (app.reader.SortComparator) this.delegate;
                 int compare = comparator.compare(obj, obj2);
                 if (compare != 0) {
                     return compare;
@@ -213,7 +212,7 @@ public final class KeyedComparator implements Comparator {
                 return T4_2.b(((Citation) obj).getTitle(), ((Citation) obj2).getTitle());
             }
             case 20: {
-                ReaderSortComparator comparator = (ReaderSortComparator) this.delegate;
+                app.reader.SortComparator comparator = (app.reader.SortComparator) this.delegate;
                 int compare = comparator.compare(obj, obj2);
                 if (compare != 0) {
                     return compare;

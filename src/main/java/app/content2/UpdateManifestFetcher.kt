@@ -1,8 +1,8 @@
 package app.content2
 
 import config.UpdateConfig
-import app.content.isManifestUrl
-import app.content.parseManifest
+import app.content.UpdateUrlsKt.isManifestUrl
+import app.content.UpdateUrlsKt.parseManifest
 import app.content.readLimited
 import java.io.IOException
 import java.net.HttpURLConnection

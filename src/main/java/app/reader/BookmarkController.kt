@@ -18,9 +18,9 @@ import storage.StoreMutation
 
 class BookmarkController(
     val store: CommentarySnapshotStore,
-    val isEnglish: Boolean,
-    val scope: CoroutineScope,
-    @Volatile var currentPublication: () -> InstalledLicensedPublication?
+    @JvmField val isEnglish: Boolean,
+    @JvmField val scope: CoroutineScope,
+    @JvmField @Volatile var currentPublication: () -> InstalledLicensedPublication?
 ) {
     val recentLog = ArrayDeque<String>()
     val selection = mutableStateOf<PendingSelection?>(null)

@@ -19,4 +19,7 @@ public interface Citation {
 
     /** The key a saved-items list keeps for this entry (its text id). */
     default String getKey() { return getText(); }
+
+    /** What saved-items lists sort by, newest first: the time the entry was last changed. */
+    default Instant sortKey() { return getTimestamp(); }
 }

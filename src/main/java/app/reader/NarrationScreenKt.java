@@ -601,9 +601,9 @@ public abstract class NarrationScreenKt {
             i0.p_2.h(session, player, eventsEffect, composer);
             // The clock index selects the current track. When currentTrack is null, the playback
             // controls are not drawn.
-            NarrationTrack currentTrack = (NarrationTrack) U5.m_2.C(((NarrationClock) clock.getValue()).index, tracks);
-            int trackIndex = ((NarrationClock) clock.getValue()).index;
-            long positionMs = ((NarrationClock) clock.getValue()).positionMs;
+            NarrationTrack currentTrack = (NarrationTrack) U5.m_2.C(((NarrationClock) clock.getValue()).trackIndex, tracks);
+            int trackIndex = ((NarrationClock) clock.getValue()).trackIndex;
+            long positionMs = ((NarrationClock) clock.getValue()).timeMs;
             ArrayList contents = manifest.contents;
             RowPositionComparison comparison = new RowPositionComparison(trackIndex, positionMs);
             int found = U5.n_2.e(contents, contents.size(), comparison);
@@ -650,7 +650,7 @@ public abstract class NarrationScreenKt {
             // canBookmark.
             if (currentTrack != null) {
                 NarrationCue cue = (NarrationCue) U5.m_2.C(
-                        currentTrack.findCueIndex(((NarrationClock) clock.getValue()).positionMs), currentTrack.cues);
+                        currentTrack.findCueIndex(((NarrationClock) clock.getValue()).timeMs), currentTrack.cues);
                 NarrationMark bookmark;
                 if (cue != null) {
                     long cueStart = cue.startMs;
@@ -964,7 +964,7 @@ public abstract class NarrationScreenKt {
             if (dragValue != null) {
                 sliderValue = dragValue;
             } else {
-                sliderValue = N4.V3_2.e(clock.positionMs, 0.0F, durationMs);
+                sliderValue = N4.V3_2.e(clock.timeMs, 0.0F, durationMs);
             }
             n6.a_2 range = new n6.a_2(0.0F, durationMs);
             y0.q_2 seekModifier = Z0.I_2.w(modifierCompanion, "narration.seek");
@@ -1232,7 +1232,7 @@ public abstract class NarrationScreenKt {
                 N4.z_2.a = nextIcon;
             }
             String nextLabel = useEnglish ? "Next section" : "\u6b21\u306e\u30bb\u30af\u30b7\u30e7\u30f3";
-            boolean nextEnabled = !loading && clock.index < trackCount - 1;
+            boolean nextEnabled = !loading && clock.trackIndex < trackCount - 1;
             composer.c0(-1633490746);
             int nextChanged = (selectBits == 32 ? 1 : 0) | (clockBits == 4 ? 1 : 0);
             Object nextSlot = composer.Q();
@@ -1260,7 +1260,7 @@ public abstract class NarrationScreenKt {
             i0.p_2.O(setModifier, composer, bottomRowModifier);
             // Shows position and track length, both through formatTime, for example "1:05 /
             // 62:05".
-            String time = V.h_2.n(formatTime(clock.positionMs), " / ", formatTime(durationMs));
+            String time = V.h_2.n(formatTime(clock.timeMs), " / ", formatTime(durationMs));
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }

@@ -155,7 +155,7 @@ public final class SelectableTextBinder implements h6.c_2 {
         // cases no stored highlights apply.
         if (currentAlignment != null && (block = currentAlignment.matchProjection(cursor)) != null
                 && (indexByEntry = (Map) block.indexByEntry) != null) {
-            blockIndex = (Integer) indexByEntry.get(slice.entryId);
+            blockIndex = (Integer) indexByEntry.get(slice.entryID);
         } else {
             blockIndex = null;
         }

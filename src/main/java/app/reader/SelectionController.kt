@@ -42,10 +42,10 @@ internal class SelectionController(
     @JvmField val projection: BookTextLayout,
     val mode: PageKind,
     val englishLabels: Boolean,
-    val snapshotSource: () -> Any?,
+    @JvmField val snapshotSource: () -> Any?,
     val textStoreProvider: () -> AlignmentIndex?,
     val isStoreAvailable: () -> Boolean,
-    val stateProvider: () -> Any?,
+    @JvmField val stateProvider: () -> Any?,
     val eventSink: (Any) -> Unit,
     val ticketSource: (LicensedPublicationDescriptor, String) -> RegisteredTextStateSnapshot?,
     val annotationSaver: (VerseEntry, AnnotationKind, HighlightColor?) -> Unit,
@@ -53,21 +53,21 @@ internal class SelectionController(
 ) {
     @JvmField val entries = LinkedHashMap<String, Binding>()
     val selectionState = mutableStateOf<Selection?>(null)
-    val pendingTextState = mutableStateOf<String?>(null)
+    @JvmField val pendingTextState = mutableStateOf<String?>(null)
     val ticketState = mutableStateOf<VerseEntry?>(null)
     var isEnabled = true
     val debugLog = ArrayDeque<String>()
 
-    var lastHandleVisible: Boolean? = null
+    @JvmField var lastHandleVisible: Boolean? = null
     var fallbackX = 0f
-    var fallbackY = 0f
+    @JvmField var fallbackY = 0f
     var scheduledFrameCallback: DeferredFrameCallback? = null
-    var cachedPair: Pair<VerseEntry, Int>? = null
+    @JvmField var cachedPair: Pair<VerseEntry, Int>? = null
     @JvmField var pendingSession: PendingNative? = null
     @JvmField var standaloneRequest: StandaloneSelection? = null
-    var requestActionMode: ActionMode? = null
-    var frameCallback: StandaloneActionCallback? = null
-    var isPaused = false
+    @JvmField var requestActionMode: ActionMode? = null
+    @JvmField var frameCallback: StandaloneActionCallback? = null
+    @JvmField var isPaused = false
     @JvmField var generation = 0L
     @JvmField var actionMode: ActionMode? = null
     @JvmField var pendingActionMode: ActionMode? = null
@@ -532,6 +532,15 @@ internal class SelectionController(
         @JvmStatic
         fun isEntryEditable(controller: SelectionController, binding: Binding): Boolean =
             controller.isEntryEditable(binding)
+
+        /** Java's static form of [prepareActionMenu]. */
+        @JvmStatic
+        fun populateMenu(controller: SelectionController, menu: Menu) = controller.prepareActionMenu(menu)
+
+        /** Java's static form of [onActionItem]; the view is the book text view of the selection. */
+        @JvmStatic
+        fun onActionItemClicked(controller: SelectionController, view: SelectableTextView, mode: ActionMode, item: MenuItem): Boolean =
+            controller.onActionItem(view as BookTextView, mode, item)
     }
 
 }

@@ -82,11 +82,11 @@ public final class SliceStateUpdater implements h6.e_2 {
             ((BookTextView) o).cachedVisibleOffset = null;
         }
 
-        var view = (BookTextView) itemsByKey.get(slice.getKey());
-        var sliceState = (BookSliceBody) sliceStates.get(slice.getKey());
+        var view = (BookTextView) itemsByKey.get(slice.key());
+        var sliceState = (BookSliceBody) sliceStates.get(slice.key());
 
         if (view != null && sliceState != null && view.cacheVisibleOffset(visibleOffset, sliceState.rendered.lines)) {
-            var key = slice.getKey();
+            var key = slice.key();
             var gen = view.getNativeGeneration$app_release();
 
             highlightState.setValue(

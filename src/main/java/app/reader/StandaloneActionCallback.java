@@ -59,7 +59,7 @@ public final class StandaloneActionCallback implements Choreographer.FrameCallba
                                 LicensedBookOwnerSlice slice = binding.slice;
                                 // Request offsets are relative to the slice. For example, start 3
                                 // in a slice beginning at 120 selects from 123.
-                                controller.setSelection(new Selection(request.start + slice.range.start, request.end + slice.range.start, slice.entryId));
+                                controller.setSelection(new Selection(request.start + slice.range.start, request.end + slice.range.start, slice.entryID));
                                 controller.eventSink.notifySelected(slice, request.start);
                                 // Mode 1 is ActionMode.TYPE_FLOATING.
                                 ActionMode mode = binding.view.getRootView().startActionMode(new SelectionActionCallback(controller, binding), 1);

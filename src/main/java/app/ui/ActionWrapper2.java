@@ -129,7 +129,7 @@ public final class ActionWrapper2 implements h6.a_2 {
                     startIndex = 0;
                 }
 
-                WebDialogContent dialogState = new WebDialogContent(
+                SlideshowRequest dialogState = new SlideshowRequest(
                         itemsInGroup,
                         startIndex,
                         false,

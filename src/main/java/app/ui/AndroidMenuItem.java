@@ -13,6 +13,12 @@ public final class AndroidMenuItem {
     public final String urlJa;
     public final String urlEn;
     public final String pageId;
+    // The names the drawer and SitePages read these values by; icon holds a remote item's builtinId.
+    public final CacheEntry2 destination;
+    public final String labelEn;
+    public final String labelJa;
+    public final String builtinId;
+    public final String remoteSource;
 
     public AndroidMenuItem(String id, String titleJa, String titleEn, CacheEntry2 target, String urlJa, String urlEn, int defaults) {
         // Bit 0x20 of defaults drops urlJa and bit 0x40 drops urlEn. For example, defaults 0x60
@@ -34,6 +40,11 @@ public final class AndroidMenuItem {
         this.urlJa = urlJa;
         this.urlEn = urlEn;
         this.pageId = pageId;
+        this.destination = target;
+        this.labelEn = titleEn;
+        this.labelJa = titleJa;
+        this.builtinId = icon;
+        this.remoteSource = icon;
     }
 
     @Override

@@ -252,6 +252,138 @@ public final class AnnouncementContentKt {
         return newNoticeDraft(sourceLanguage);
     }
 
+    // ---- markdown ----
+
+    private static final java.util.regex.Pattern HEADING = java.util.regex.Pattern.compile("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
+    private static final java.util.regex.Pattern BULLET = java.util.regex.Pattern.compile("^\\s*[-*+]\\s+(.*)$");
+    private static final java.util.regex.Pattern ORDERED = java.util.regex.Pattern.compile("^\\s*(\\d{1,9})[.)]\\s+(.*)$");
+    private static final java.util.regex.Pattern TABLE_RULE = java.util.regex.Pattern.compile("^\\s*\\|?\\s*:?-{2,}:?\\s*(\\|\\s*:?-{2,}:?\\s*)*\\|?\\s*$");
+
+    /**
+     * Splits markdown text into blocks: Heading, Paragraph, BulletList, OrderedList, Blockquote,
+     * CodeBlock (``` fences), TableData (| a | b | with a --- rule under the header) and BlankLine.
+     * Inline markup (**bold**, `code`) stays in the block text.
+     */
+    public static List parseMarkdown(String text) {
+        String[] lines = text == null ? new String[0] : text.replace("\r\n", "\n").replace('\r', '\n').split("\n", -1);
+        return parseLines(java.util.Arrays.asList(lines));
+    }
+
+    /** The blocks of a text (see parseMarkdown). */
+    public static List parseBlocks(String text) {
+        return parseMarkdown(text);
+    }
+
+    private static List parseLines(List<String> lines) {
+        java.util.ArrayList<Object> blocks = new java.util.ArrayList<>();
+        int i = 0;
+        int n = lines.size();
+        while (i < n) {
+            String line = lines.get(i);
+            String trimmed = line.trim();
+            if (trimmed.isEmpty()) {
+                blocks.add(BlankLine.INSTANCE);
+                i++;
+                continue;
+            }
+            if (trimmed.startsWith("```") || trimmed.startsWith("~~~")) {
+                String fence = trimmed.substring(0, 3);
+                StringBuilder code = new StringBuilder();
+                i++;
+                while (i < n && !lines.get(i).trim().startsWith(fence)) {
+                    if (code.length() > 0) {
+                        code.append('\n');
+                    }
+                    code.append(lines.get(i));
+                    i++;
+                }
+                i++;
+                blocks.add(new CodeBlock(code.toString()));
+                continue;
+            }
+            java.util.regex.Matcher m = HEADING.matcher(trimmed);
+            if (m.matches()) {
+                blocks.add(new Heading(m.group(1).length(), m.group(2)));
+                i++;
+                continue;
+            }
+            if (trimmed.startsWith(">")) {
+                java.util.ArrayList<String> quoted = new java.util.ArrayList<>();
+                while (i < n && lines.get(i).trim().startsWith(">")) {
+                    String q = lines.get(i).trim().substring(1);
+                    quoted.add(q.startsWith(" ") ? q.substring(1) : q);
+                    i++;
+                }
+                blocks.add(new Blockquote(parseLines(quoted)));
+                continue;
+            }
+            if (BULLET.matcher(line).matches()) {
+                java.util.ArrayList<String> items = new java.util.ArrayList<>();
+                java.util.regex.Matcher b;
+                while (i < n && (b = BULLET.matcher(lines.get(i))).matches()) {
+                    items.add(b.group(1).trim());
+                    i++;
+                }
+                blocks.add(new BulletList(items));
+                continue;
+            }
+            m = ORDERED.matcher(line);
+            if (m.matches()) {
+                int start = Integer.parseInt(m.group(1));
+                java.util.ArrayList<String> items = new java.util.ArrayList<>();
+                java.util.regex.Matcher o;
+                while (i < n && (o = ORDERED.matcher(lines.get(i))).matches()) {
+                    items.add(o.group(2).trim());
+                    i++;
+                }
+                blocks.add(new OrderedList(start, items));
+                continue;
+            }
+            if (trimmed.startsWith("|") && i + 1 < n && TABLE_RULE.matcher(lines.get(i + 1)).matches()) {
+                java.util.List<String> header = tableCells(trimmed);
+                i += 2;
+                java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
+                while (i < n && lines.get(i).trim().startsWith("|")) {
+                    rows.add(tableCells(lines.get(i).trim()));
+                    i++;
+                }
+                blocks.add(new TableData(rows, header));
+                continue;
+            }
+            StringBuilder paragraph = new StringBuilder(trimmed);
+            i++;
+            while (i < n && !startsBlock(lines, i)) {
+                paragraph.append('\n').append(lines.get(i).trim());
+                i++;
+            }
+            blocks.add(new Paragraph(paragraph.toString()));
+        }
+        return blocks;
+    }
+
+    private static boolean startsBlock(List<String> lines, int i) {
+        String line = lines.get(i);
+        String t = line.trim();
+        return t.isEmpty() || t.startsWith("```") || t.startsWith("~~~") || t.startsWith(">")
+                || HEADING.matcher(t).matches() || BULLET.matcher(line).matches() || ORDERED.matcher(line).matches()
+                || (t.startsWith("|") && i + 1 < lines.size() && TABLE_RULE.matcher(lines.get(i + 1)).matches());
+    }
+
+    private static java.util.List<String> tableCells(String row) {
+        String r = row;
+        if (r.startsWith("|")) {
+            r = r.substring(1);
+        }
+        if (r.endsWith("|")) {
+            r = r.substring(0, r.length() - 1);
+        }
+        java.util.ArrayList<String> cells = new java.util.ArrayList<>();
+        for (String cell : r.split("\\|", -1)) {
+            cells.add(cell.trim());
+        }
+        return cells;
+    }
+
     // ---- composables ----
 
     public static void UppercaseHeader(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
@@ -412,6 +544,178 @@ public final class AnnouncementContentKt {
                         onOpen.invoke("https://apps.example/support.html");
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
+        });
+    }
+    /** The image viewer (route ImageDocument, tag imageViewer.screen): title, close, the image. */
+    public static void ImageViewerScreen(String url, String title, boolean english, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : y0.n_2.k;
+        standin.compose.Ui.node(c, 0x496d6756, "Column", Z0.I_2.w(base, "imageViewer.screen"), () -> {
+            AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Close" : "閉じる", null),
+                    L0.f_2.placeholder("Close"), "imageViewer.close", onClose, c, 0);
+            if (title != null && !title.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText(title, "imageViewer.title", c, 0);
+            }
+            AnnouncementWidgetsKt.UrlImage(url, title, null, Z0.I_2.w(D.O0_2.c, "imageViewer.image"), c, 0);
+        });
+    }
+    /** Markdown text drawn block by block (headings, paragraphs, lists, quotes, code, tables). */
+    public static void ParsedTextSection(String text, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        List blocks = parseMarkdown(text);
+        standin.compose.Ui.node(c, 0x50617273, "Column", Z0.I_2.w(y0.n_2.k, "parsedText.section"),
+                () -> drawBlocks(blocks, "", c));
+    }
+
+    private static String plain(String inline) {
+        return inline == null ? "" : inline.replace("**", "").replace("`", "");
+    }
+
+    private static void drawBlocks(List blocks, String prefix, Composer c) {
+        for (Object block : blocks) {
+            if (block instanceof Heading) {
+                AnnouncementWidgetsKt.PlainText(prefix + plain(((Heading) block).text), "parsedText.heading", c, 0);
+            } else if (block instanceof Paragraph) {
+                AnnouncementWidgetsKt.PlainText(prefix + plain(((Paragraph) block).text), null, c, 0);
+            } else if (block instanceof BulletList) {
+                for (Object item : ((BulletList) block).items) {
+                    AnnouncementWidgetsKt.PlainText(prefix + "• " + plain((String) item), null, c, 0);
+                }
+            } else if (block instanceof OrderedList) {
+                OrderedList list = (OrderedList) block;
+                int n = list.start;
+                for (Object item : list.items) {
+                    AnnouncementWidgetsKt.PlainText(prefix + (n++) + ". " + plain((String) item), null, c, 0);
+                }
+            } else if (block instanceof BlockQuote) {
+                drawBlocks(((BlockQuote) block).blocks, prefix + "│ ", c);
+            } else if (block instanceof CodeBlock) {
+                AnnouncementWidgetsKt.PlainText(((CodeBlock) block).code, "parsedText.code", c, 0);
+            } else if (block instanceof TableData) {
+                TableData table = (TableData) block;
+                if (!table.header.isEmpty()) {
+                    AnnouncementWidgetsKt.PlainText(prefix + String.join(" | ", (List<String>) table.header), null, c, 0);
+                }
+                for (Object row : table.rows) {
+                    AnnouncementWidgetsKt.PlainText(prefix + String.join(" | ", (List<String>) row), null, c, 0);
+                }
+            }
+        }
+    }
+    /** A built-in drawer group: header (tag menu.group.<id>) and, while expanded, its items. */
+    public static void DrawerGroup(ItemGroup group, boolean english, boolean expanded, h6.a_2 onToggle, h6.c_2 onNavigate,
+            Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        c.c0(0x44724772);
+        DrawerWidgetsKt.DrawerGroupHeader(english ? group.titleEn : group.titleJa, expanded, "menu.group." + group.id,
+                (kotlin.jvm.functions.Function0) onToggle, composer, 0);
+        if (expanded) {
+            for (Object element : group.items) {
+                AndroidMenuItem item = (AndroidMenuItem) element;
+                c.a0(0x44724749, item.id);
+                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? item.titleEn : item.titleJa, null),
+                        menuIcon(item), "menu.item." + item.id, (kotlin.jvm.functions.Function0) () -> {
+                            onNavigate.b(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                c.p(false);
+            }
+        }
+        c.p(false);
+    }
+
+    /** The icon of a drawer entry: its own icon name, else one for its destination. */
+    public static L0.f_2 menuIcon(AndroidMenuItem item) {
+        if (item.icon != null && !item.icon.isEmpty()) {
+            return L0.f_2.placeholder(item.icon);
+        }
+        String name;
+        switch (item.target) {
+            case ORDERS:
+                name = "ShoppingCart";
+                break;
+            case CHURCH_ANNOUNCEMENTS:
+                name = "Campaign";
+                break;
+            case ANNOUNCEMENT_ADMIN:
+                name = "Send";
+                break;
+            case JBS_SCHEDULE:
+            case SBS_SCHEDULE:
+                name = "Event";
+                break;
+            case JBS_LOCATION:
+            case SBS_CAMPGROUND:
+                name = "Place";
+                break;
+            case JBS_ALBUM:
+            case SBS_ALBUM:
+            case CHURCH_ALBUM:
+                name = "PhotoLibrary";
+                break;
+            case SBS_ROOMS:
+                name = "Hotel";
+                break;
+            case RECEIVE_JESUS:
+                name = "Favorite";
+                break;
+            case LIVE_STREAM:
+                name = "LiveTv";
+                break;
+            case CORNELIUS_FELLOWSHIP:
+                name = "Groups";
+                break;
+            case YOUTUBE_DAVAR:
+            case YOUTUBE_JUN_ASAI:
+            case MEDIA_LIBRARY:
+                name = "VideoLibrary";
+                break;
+            case LINKS:
+                name = "Link";
+                break;
+            case WEB:
+                name = "Language";
+                break;
+            case REMOTE_PAGE:
+                name = "Article";
+                break;
+            default:
+                name = "Info";
+                break;
+        }
+        return L0.f_2.placeholder(name);
+    }
+
+    /**
+     * One video series (route MediaSeries, tag mediaSeries.detail): title, description and one row
+     * per episode (tag mediaSeries.episode.<index>); a row plays the series from that episode
+     * (onPlay gets the index).
+     */
+    public static void MediaSeriesDetailScreen(app.content2.MediaSeries series, String language,
+            kotlin.jvm.functions.Function1 onPlay, Composer composer, int changed) {
+        boolean english = "en".equals(language);
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x4d534474, "Column", Z0.I_2.w(y0.n_2.k, "mediaSeries.detail"), () -> {
+            if (series == null) {
+                AnnouncementWidgetsKt.MessageBlock(null, english ? "Series not found" : "シリーズが見つかりません", null,
+                        "mediaSeries.missing", c, 0);
+                return;
+            }
+            AnnouncementWidgetsKt.TitleAndSubtitle(series.getTitle(language), series.getDescription(language), null, c, 0);
+            List episodes = series.episodes;
+            for (int i = 0; i < episodes.size(); i++) {
+                app.content2.MediaEpisode episode = (app.content2.MediaEpisode) episodes.get(i);
+                int index = i;
+                c.a0(0x4d534570, index);
+                String title = english && episode.titleEn != null && !episode.titleEn.isEmpty() ? episode.titleEn : episode.titleJa;
+                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel((index + 1) + ". " + title, null),
+                        L0.f_2.placeholder("PlayArrow"), "mediaSeries.episode." + index, (kotlin.jvm.functions.Function0) () -> {
+                            onPlay.invoke(Integer.valueOf(index));
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0);
+                c.p(false);
+            }
         });
     }
 }

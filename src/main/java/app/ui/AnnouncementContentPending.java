@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.LoginViewModel;
 import app.content2.HomeSnapshot;
 import java.time.Instant;
+import java.util.List;
 import standin.compose.Effects;
 import standin.compose.Ui;
 
@@ -66,90 +67,6 @@ final class AnnouncementContentPending {
                 onOrderSettings, onAnnouncementAdmin, context, session, counter, textVisible, scope, onWorker);
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "account.screen"), null, null, null, null, null, false, null, rows, c, 0, 510);
     }
-    /** A built-in drawer group: header (tag menu.group.<id>) and, while expanded, its items. */
-    public static void DrawerGroup(ItemGroup group, boolean english, boolean expanded, h6.a_2 onToggle, h6.c_2 onNavigate,
-            Composer composer, int changed) {
-        i0.F_2 c = (i0.F_2) composer;
-        c.c0(0x44724772);
-        DrawerWidgetsKt.DrawerGroupHeader(english ? group.titleEn : group.titleJa, expanded, "menu.group." + group.id,
-                onToggle, composer, 0);
-        if (expanded) {
-            for (Object element : group.items) {
-                AndroidMenuItem item = (AndroidMenuItem) element;
-                c.a0(0x44724749, item.id);
-                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? item.titleEn : item.titleJa, null),
-                        menuIcon(item), "menu.item." + item.id, (kotlin.jvm.functions.Function0) () -> {
-                            onNavigate.b(item);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0);
-                c.p(false);
-            }
-        }
-        c.p(false);
-    }
-
-    /** The icon of a drawer entry: its own icon name, else one for its destination. */
-    public static L0.f_2 menuIcon(AndroidMenuItem item) {
-        if (item.icon != null && !item.icon.isEmpty()) {
-            return L0.f_2.placeholder(item.icon);
-        }
-        String name;
-        switch (item.target) {
-            case ORDERS:
-                name = "ShoppingCart";
-                break;
-            case CHURCH_ANNOUNCEMENTS:
-                name = "Campaign";
-                break;
-            case ANNOUNCEMENT_ADMIN:
-                name = "Send";
-                break;
-            case JBS_SCHEDULE:
-            case SBS_SCHEDULE:
-                name = "Event";
-                break;
-            case JBS_LOCATION:
-            case SBS_CAMPGROUND:
-                name = "Place";
-                break;
-            case JBS_ALBUM:
-            case SBS_ALBUM:
-            case CHURCH_ALBUM:
-                name = "PhotoLibrary";
-                break;
-            case SBS_ROOMS:
-                name = "Hotel";
-                break;
-            case RECEIVE_JESUS:
-                name = "Favorite";
-                break;
-            case LIVE_STREAM:
-                name = "LiveTv";
-                break;
-            case CORNELIUS_FELLOWSHIP:
-                name = "Groups";
-                break;
-            case YOUTUBE_DAVAR:
-            case YOUTUBE_JUN_ASAI:
-            case MEDIA_LIBRARY:
-                name = "VideoLibrary";
-                break;
-            case LINKS:
-                name = "Link";
-                break;
-            case WEB:
-                name = "Language";
-                break;
-            case REMOTE_PAGE:
-                name = "Article";
-                break;
-            default:
-                name = "Info";
-                break;
-        }
-        return L0.f_2.placeholder(name);
-    }
-
     /**
      * The document read-aloud mini player above the bottom bar (tag documentSpeech.player): shown
      * while the speaker has something loaded; play/pause and stop.
@@ -225,4 +142,41 @@ final class AnnouncementContentPending {
         ui.CaptionSettingsLambda rows = new ui.CaptionSettingsLambda(english, onOpenDocument, onOpen, 1);
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "contact.screen"), null, null, null, null, null, true, null, rows, composer, 0, 0);
     }
+    /**
+     * The video series list (route MediaSeriesList, tag mediaSeries.list): one row per series
+     * (tag mediaSeries.item.<slug>) that opens it; a progress row while refreshing; a retry
+     * message when there is nothing to show.
+     */
+    public static void MediaSeriesListScreen(app.content2.MediaSeriesResponse response, String language, boolean refreshing,
+            String pendingText, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onNavigate,
+            Composer composer, int changed) {
+        boolean english = "en".equals(language);
+        i0.F_2 c = (i0.F_2) composer;
+        List series = response == null ? java.util.Collections.emptyList() : response.series;
+        standin.compose.Ui.node(c, 0x4d53656c, "Column", Z0.I_2.w(y0.n_2.k, "mediaSeries.list"), () -> {
+            AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Video Series" : "動画シリーズ", null, null, c, 0);
+            if (refreshing) {
+                AnnouncementWidgetsKt.ProgressRow(pendingText != null ? pendingText : (english ? "Loading…" : "読み込み中…"),
+                        null, null, c, 0);
+            }
+            if (series.isEmpty() && !refreshing) {
+                AnnouncementWidgetsKt.MessageWithRetry(english ? "No video series to show." : "表示できる動画シリーズがありません。",
+                        english ? "Retry" : "再試行", onRefresh, c, 0);
+            }
+            for (Object element : series) {
+                app.content2.MediaSeries item = (app.content2.MediaSeries) element;
+                c.a0(0x4d534974, item.slug);
+                String description = item.getDescription(language);
+                String title = item.getTitle(language);
+                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(
+                        description == null || description.isEmpty() ? title : title + "\n" + description, null),
+                        L0.f_2.placeholder("VideoLibrary"), "mediaSeries.item." + item.slug, (kotlin.jvm.functions.Function0) () -> {
+                            onNavigate.invoke(new MediaSeries(item.slug, MediaCategory.SERIES_LIST));
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0);
+                c.p(false);
+            }
+        });
+    }
+
 }

@@ -172,4 +172,37 @@ public abstract class AppTheme {
       composer.p(false);
       return palette;
    }
+
+   /** The current palette under the names the screens read it by. */
+   public static final DavarPalette colors(i0.F_2 composer) {
+      return (DavarPalette)readColors(composer);
+   }
+
+   public static final DavarPalette currentColors(i0.F_2 composer) {
+      return colors(composer);
+   }
+
+   public static final DavarPalette palette(i0.F_2 composer) {
+      return colors(composer);
+   }
+
+   public static final DavarPalette getPalette(i0.F_2 composer) {
+      return colors(composer);
+   }
+
+   public static final DavarPalette currentPalette(i0.F_2 composer) {
+      return colors(composer);
+   }
+
+   public static final DavarPalette currentTheme(i0.F_2 composer) {
+      return colors(composer);
+   }
+
+   public static final DavarPalette colorsFor(i0.F_2 composer) {
+      return colors(composer);
+   }
+
+   public static final DavarPalette current(i0.F_2 composer) {
+      return colors(composer);
+   }
 }

@@ -107,7 +107,7 @@ public final class BibleListContent implements Function1 {
                 // Rows, keys and lookups all use list5, which is derived from list4. The row
                 // content also receives the original list4.
                 List list5 = U5.m_2.a0(U5.n_2.f(list4));
-                function15.r(list5.size(), new ListElementAccessor(new LabelMapper(13), list5, 14), new ListElementAccessor(15, list5), new s0.e_2(new ReaderItemLambda(list5, (FileDataSource) this.second, list4, this.enabled, (i0.c0) this.third, 2), true, 802480018));
+                function15.r(list5.size(), new ListElementAccessor(new LabelMapper(13), list5, 14), new ListElementAccessor(15, list5), new s0.e_2(new ReaderItemLambda(list5, (PdfPageRenderer) this.second, list4, this.enabled, (i0.c0) this.third, 2), true, 802480018));
                 return Unit.INSTANCE;
             case 5:
                 F.j function16 = (F.j) obj;
@@ -455,10 +455,10 @@ public final class BibleListContent implements Function1 {
     }
 
     /**
-     * Fixes kind 4. The list, FileDataSource and i0.c0 value are the three objects that branch
+     * Fixes kind 4. The list, PdfPageRenderer and i0.c0 value are the three objects that branch
      * casts.
      */
-    public BibleListContent(List list, FileDataSource fileDataSource, boolean z, i0.c0 value) {
+    public BibleListContent(List list, PdfPageRenderer fileDataSource, boolean z, i0.c0 value) {
         this.kind = 4;
         this.receiver = list;
         this.second = fileDataSource;

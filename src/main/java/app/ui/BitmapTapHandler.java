@@ -7,13 +7,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class BitmapTapHandler implements PointerInputEventHandler {
     public final Bitmap bitmap;
     public final h6.c_2 onGesture;
-    public final CardSize closeCurrentOperation;
+    public final MediaTransform closeCurrentOperation;
     public final i0.c0 maxImageSize;
     public final float onAbort;
     public final h6.a_2 onBitmapLoaded;
     public final h6.a_2 onError;
 
-    public BitmapTapHandler(CardSize cardSize, h6.c_2 onGesture, float onAbort, h6.a_2 onBitmapLoaded, h6.a_2 onError, Bitmap bitmap, i0.c0 maxImageSize) {
+    public BitmapTapHandler(MediaTransform cardSize, h6.c_2 onGesture, float onAbort, h6.a_2 onBitmapLoaded, h6.a_2 onError, Bitmap bitmap, i0.c0 maxImageSize) {
         this.closeCurrentOperation = cardSize;
         this.onGesture = onGesture;
         this.onAbort = onAbort;

@@ -735,7 +735,7 @@ public final class ComposeSectionContent implements h6.f_2
             String title = chapter != null ? chapter.title
                     : english ? "Chapter unavailable" : "\u5229\u7528\u3067\u304d\u306a\u3044\u7ae0";
             NarrationMark mark = (NarrationMark) this.owner;
-            e0.t5_2.b (V.h_2.n (title, "  ", NarrationScreenKt.formatPosition (mark.position)), null, 0L, 0L, null, null,
+            e0.t5_2.b (V.h_2.n (title, "  ", NarrationScreenKt.formatPosition (mark.timeMs)), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String cueText;
             if (chapter != null)
@@ -743,7 +743,7 @@ public final class ComposeSectionContent implements h6.f_2
                 ArrayList cues = chapter.cues;
                 // No cue text is shown when chapter is null or U5.m_2.C returns null for the cue
                 // index at the mark's position.
-                NarrationCue cue = (NarrationCue) U5.m_2.C (chapter.cueIndexAt (mark.position), cues);
+                NarrationCue cue = (NarrationCue) U5.m_2.C (chapter.cueIndexAt (mark.timeMs), cues);
                 if (cue != null)
                 {
                     cueText = cue.text;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 comes from the FileDataSource constructor and kind 1 from the String one. The
+ * Kind 0 comes from the PdfPageRenderer constructor and kind 1 from the String one. The
  * Object-typed source and content are cast back per kind, so a field set under the wrong kind
  * throws ClassCastException.
  */
@@ -34,7 +34,7 @@ public final class DeferredComposable implements h6.e_2 {
         this.changedBits = changed;
     }
 
-    public DeferredComposable(FileDataSource source2, String label2, boolean enabled2, boolean selected2, h6.a_2 onTap2, h6.a_2 content2, boolean expanded2, boolean visible2, int changed) {
+    public DeferredComposable(PdfPageRenderer source2, String label2, boolean enabled2, boolean selected2, h6.a_2 onTap2, h6.a_2 content2, boolean expanded2, boolean visible2, int changed) {
         this.kind = 0;
         this.source = source2;
         this.label = label2;
@@ -54,7 +54,7 @@ public final class DeferredComposable implements h6.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is unused. The stored bits reach i0.p_2.Q with bit 0 set, so 4
                 // becomes 5.
-                AccountManagementDialogs.PdfDocumentContent((FileDataSource) this.source, this.label, this.enabled, this.selected, this.onTap, (h6.a_2) this.content, this.expanded, this.visible, (i0.F_2) obj, i0.p_2.Q(this.changedBits | 1));
+                AccountManagementDialogs.PdfDocumentContent((PdfPageRenderer) this.source, this.label, this.enabled, this.selected, this.onTap, (h6.a_2) this.content, this.expanded, this.visible, (i0.F_2) obj, i0.p_2.Q(this.changedBits | 1));
                 return T5.q_2.a;
             default:
                 ((Integer) obj2).intValue();

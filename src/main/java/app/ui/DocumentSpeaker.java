@@ -51,6 +51,10 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
     public ActionRunner listener;
 
     // Utterance ids start with the chunk serial they were queued under.
+    public static final boolean isCurrent(DocumentSpeaker speaker, String id) {
+        return isCurrentUtterance(speaker, id);
+    }
+
     public static final boolean isCurrentUtterance(DocumentSpeaker speaker, String id) {
         if (id == null) {
             return false;

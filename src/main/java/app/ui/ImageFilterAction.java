@@ -39,7 +39,7 @@ public final class ImageFilterAction implements Function4 {
                 float fFloatValue = ((Float) p3).floatValue();
                 ((Float) p4).getClass();
                 MutableValue mutableStateFlow = (MutableValue) this.sourceValue;
-                CardSize cardSize = (CardSize) mutableStateFlow.getValue();
+                MediaTransform cardSize = (MediaTransform) mutableStateFlow.getValue();
                 long j = pan.packedValue;
                 long j2 = zoom.packedValue;
                 ReadableValue mutableState = (MutableValue) this.targetState;

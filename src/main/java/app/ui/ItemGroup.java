@@ -13,6 +13,8 @@ public final class ItemGroup implements Listable {
     public final String titleJa;
     public final String titleEn;
     public final List items;
+    /** The group's id, as the drawer's expanded-groups map keys it. */
+    public final String key;
 
     /**
      * Only the titles are null-checked here. hashCode dereferences id and items, so those must be
@@ -25,12 +27,17 @@ public final class ItemGroup implements Listable {
         this.titleJa = titleJa;
         this.titleEn = titleEn;
         this.items = items;
+        this.key = id;
     }
 
     /**
      * Keeps id and both titles and stores the given list as is. Later changes to that list show up
      * in the returned group.
      */
+    public static ItemGroup withItems(ItemGroup itemGroup, ArrayList items) {
+        return copyWithItems(itemGroup, items);
+    }
+
     public static ItemGroup copyWithItems(ItemGroup itemGroup, ArrayList items) {
         String id = itemGroup.id;
         String titleJa = itemGroup.titleJa;

@@ -92,17 +92,17 @@ public final class LoadPostAction implements Function0 {
                 // All three must hold: query is true, the item's id equals draft (a null draft
                 // never matches), and either busy is true or error is null.
                 if (((Boolean) this.query.getValue()).booleanValue() && ((MediaContributionItem) this.source).id.equals((String) this.draft.getValue()) && (((Boolean) this.busy.getValue()).booleanValue() || ((String) this.error.getValue()) == null)) {
-                    AnnouncementContentKt.cycleSlide((WebDialogContent) this.scope, this.saved, this.result, this.flag, this.pending, this.loaded, this.items, (MutableState) this.provider, (i0.d0_2) this.text, 1);
+                    AnnouncementContentKt.cycleSlide((SlideshowRequest) this.scope, this.saved, this.result, this.flag, this.pending, this.loaded, this.items, (MutableState) this.provider, (i0.d0_2) this.text, 1);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * In variant 1, scope holds a WebDialogContent, provider a MutableState and text an i0.d0_2.
+     * In variant 1, scope holds a SlideshowRequest, provider a MutableState and text an i0.d0_2.
      * invoke casts them back to those types.
      */
-    public LoadPostAction(MediaContributionItem mediaContributionItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, WebDialogContent webDialogContent, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, i0.d0_2 listState) {
+    public LoadPostAction(MediaContributionItem mediaContributionItem, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SlideshowRequest webDialogContent, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, i0.d0_2 listState) {
         this.variant = 1;
         this.source = mediaContributionItem;
         this.query = mutableState;

@@ -85,7 +85,7 @@ public final class MappingFunction implements h6.c_2 {
                 // keys.
                 return ((MediaEpisode) it8.b).videoUrl;
             case 12:
-                i6.j.f((CardSize) obj, "it");
+                i6.j.f((MediaTransform) obj, "it");
                 return unit;
             case 13:
                 i6.j.f((G.u_2) obj, "$this$item");

@@ -1,10 +1,11 @@
 package app.ui;
 
-public final class MediaSeries implements MediaNode {
+public final class MediaSeries extends MediaSeriesRoute implements MediaNode {
     public final String slug;
     public final MediaCategory parent;
 
     public MediaSeries(String slug, MediaCategory parent) {
+        super(slug);
         i6.j.f(slug, "slug");
         i6.j.f(parent, "parent");
         this.slug = slug;

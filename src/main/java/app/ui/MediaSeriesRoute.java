@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Route: one video series, by slug. */
-public final class MediaSeriesRoute implements DropCapSpan {
+/** Route: one video series, by slug (the route object is an app.ui.MediaSeries, which also names where it was opened from). */
+public class MediaSeriesRoute implements DropCapSpan {
     public final String slug;
 
     public MediaSeriesRoute(String slug) {

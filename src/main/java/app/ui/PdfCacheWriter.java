@@ -74,7 +74,7 @@ import java.util.UUID;
                 }
                 output.close();
                 // target.k is set only after the write and the close have both completed.
-                this.target.k = new FileDataSource(cacheFile, null, null);
+                this.target.k = new PdfPageRenderer(cacheFile, null, null);
             } finally {
                 // This runs on success and on failure. The path is checked again before deletion.
                 // If that check throws, the file is kept and the check's exception replaces any

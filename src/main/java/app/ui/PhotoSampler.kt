@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 internal fun CoroutineScope.launchPhotoPrefetch(
     context: Context,
-    contract: WebDialogContent,
+    contract: SlideshowRequest,
     phase: MutableIntState,
 ) {
     // Indices wrap with modulo. With 3 items at phase 2, the picks are 0,1,2,0,1, reduced to

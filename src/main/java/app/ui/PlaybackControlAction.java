@@ -32,7 +32,7 @@ public final class PlaybackControlAction implements Function0 {
          boolean active = state == SpeechState.PLAYING || state == SpeechState.PAUSED;
          // Clearing this flag before stopping keeps a later ready callback (variant 1) from
          // restarting speech.
-         speaker.startWhenReady = false;
+         speaker.pendingStart = false;
          Unit unit = Unit.INSTANCE;
          if (active) {
             speaker.stopPlayback(false);
@@ -65,15 +65,15 @@ public final class PlaybackControlAction implements Function0 {
          speaker.setState(SpeechState.READY);
          // A start requested before readiness runs once now. The flag is cleared first, so it
          // cannot start twice.
-         if (speaker.startWhenReady) {
-            speaker.startWhenReady = false;
+         if (speaker.pendingStart) {
+            speaker.pendingStart = false;
             speaker.startSpeaking();
          }
          return Unit.INSTANCE;
       }
       case 2: {
          DocumentSpeaker speaker = this.controller;
-         speaker.startWhenReady = false;
+         speaker.pendingStart = false;
          // Becoming unavailable also drops any pending start.
          speaker.setState(SpeechState.UNAVAILABLE);
          return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final MutableState secondState;
 
-    public final WebDialogContent content;
+    public final SlideshowRequest content;
 
     public final MutableState thirdState;
 
@@ -37,7 +37,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final MutableIntState intState;
 
-    public PointerGestureHandler(MutableState firstState, MutableState secondState, WebDialogContent content,
+    public PointerGestureHandler(MutableState firstState, MutableState secondState, SlideshowRequest content,
             MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState,
             MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableIntState intState) {
         this.firstState = firstState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SeriesVideo implements VideoItem {
+public final class SeriesVideo implements DropCapSpan {
     public final String slug;
     public final int startIndex;
     public final MediaCategory parent;

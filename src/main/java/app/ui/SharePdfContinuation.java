@@ -37,7 +37,7 @@ public final class SharePdfContinuation extends Z5.j implements h6.e_2 {
         Context context = this.context;
         // The provider authority is built from the app's package name and the ".files" suffix. A
         // file outside that provider's configured paths cannot be given a URI.
-        Uri uri = FileProvider.d(context, V.h_2.m(context.getPackageName(), ".files"), this.file);
+        Uri uri = FileProvider.getUriForFile(context, V.h_2.m(context.getPackageName(), ".files"), this.file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("application/pdf");
         intent.putExtra("android.intent.extra.STREAM", uri);

@@ -17,7 +17,7 @@ public final class SlideItemContent implements h6.f_2 {
    public final i0.X_2 textState;
    public final i0.X_2 imageState;
    public final i0.X_2 visibleState;
-   public final WebDialogContent animator;
+   public final SlideshowRequest animator;
    public final ScopedRepository slideActions;
    public final Ticket downloadPolicy;
    public final h6.e_2 overlayContent;
@@ -34,7 +34,7 @@ public final class SlideItemContent implements h6.f_2 {
    public final i0.X_2 videoMuteState;
 
    public SlideItemContent(boolean z, i0.X_2 mutableState, i0.X_2 mutableState2,
-         i0.X_2 mutableState3, WebDialogContent webDialogContent,
+         i0.X_2 mutableState3, SlideshowRequest webDialogContent,
          ScopedRepository scopedRepository, Ticket ticket, h6.e_2 function2,
          ServiceBinding serviceBinding, i0.X_2 mutableState4,
          i0.X_2 mutableState5, i0.X_2 mutableState6,
@@ -71,7 +71,7 @@ public final class SlideItemContent implements h6.f_2 {
       String videoLinkOf = YoutubeUrls.videoLinkOf(slide);
       i0.c_2 emptyMarker = i0.j.a;
       i0.X_2 imageState = this.imageState;
-      WebDialogContent animator = this.animator;
+      SlideshowRequest animator = this.animator;
       i0.X_2 textState = this.textState;
       i0.X_2 captionState = this.captionState;
       i0.X_2 visibleState = this.visibleState;

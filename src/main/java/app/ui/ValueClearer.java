@@ -24,7 +24,7 @@ public final class ValueClearer implements i0.x_2 {
                 return;
             case 1:
                 MutableState mutableState = this.holder;
-                FileDataSource fileDataSource = (FileDataSource) mutableState.getValue();
+                PdfPageRenderer fileDataSource = (PdfPageRenderer) mutableState.getValue();
                 if (fileDataSource != null) {
                     fileDataSource.close();
                 }

@@ -245,7 +245,7 @@ public final class VerseCardDetailContent implements h6.e_2 {
                         // The size shown here and the callback below are bound to the same
                         // cardSizeState holder. The callback is rebuilt only when that holder
                         // itself is a different object.
-                        CardSize cardSize = (CardSize) cardSizeState.getValue();
+                        MediaTransform cardSize = (MediaTransform) cardSizeState.getValue();
                         composer.c0(5004770);
                         boolean sizeStateChanged = composer.f(cardSizeState);
                         Object sizeCallback = composer.Q();

@@ -150,7 +150,7 @@ public final class UpdateInstaller implements Initializer {
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             return InstallPermissionDenied.INSTANCE;
         }
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".files", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
         Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
         Object result = null;
         try {

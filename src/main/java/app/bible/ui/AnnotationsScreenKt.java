@@ -41,7 +41,7 @@ import app.reader.Book;
 import app.reader.SavedBooks;
 import app.reader.Commentary;
 import app.reader.Citation;
-import app.reader.SavedItemSortKeys;
+import app.reader.SortComparator;
 import app.reader.SavedItemsListContent;
 import app.reader.RangeHighlightSpan;
 import app.reader.WholeVerse;
@@ -244,7 +244,7 @@ public abstract class AnnotationsScreenKt {
             if (rememberedEditorReference == empty) {
                 // If the stored value parses to a reference, the verse note editor further down
                 // opens on first display.
-                rememberedEditorReference = i0.p_2.C(ReaderPrefs.parseReference(preferences.getString("bible.noteEditor.reference", null)));
+                rememberedEditorReference = i0.p_2.C(ReaderPrefs.parseVerseTriple(preferences.getString("bible.noteEditor.reference", null)));
                 composer.m0(rememberedEditorReference);
             }
             i0.X_2 noteEditorReference = (i0.X_2) rememberedEditorReference;
@@ -463,7 +463,7 @@ public abstract class AnnotationsScreenKt {
             // Items of every kind are merged and sorted together here. The per-kind insertion
             // order above therefore does not decide the displayed order.
             V5.c_2 builtItems = M4.K4_2.a(items);
-            SavedItemSortKeys sortKeys = new SavedItemSortKeys(0);
+            SortComparator sortKeys = new SortComparator(0);
             Iterable sortedItems = U5.m_2.T(builtItems, new KeyedComparator(19, sortKeys));
             ArrayList visibleItems = new ArrayList<>();
             for (Object item : sortedItems) {

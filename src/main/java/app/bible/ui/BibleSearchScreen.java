@@ -18,7 +18,7 @@ import app.content.TextNormalizer;
 import app.content.VariantLabels;
 import app.data.ComposeActionLambda;
 import app.icons.EmptyStateIcon;
-import app.reader.BookPageSaver;
+import app.reader.SearchOptionsSaver;
 import app.reader.CandidateSelect;
 import app.ui.ComposableContent;
 import app.reader.ComposableLambdaSingleton;
@@ -530,7 +530,7 @@ public abstract class BibleSearchScreen {
             boolean stateSaverChanged = $composer.h(preferences);
             Object stateSaverValue = $composer.Q();
             if (stateSaverChanged || stateSaverValue == emptyMarker) {
-                stateSaverValue = new SearchStateSaver(preferences, mode$delegate, query$delegate, textSelection$delegate, originalLanguage$delegate, originalJapanese$delegate, null);
+                stateSaverValue = new SearchOptionsSaver(preferences, mode$delegate, query$delegate, textSelection$delegate, originalLanguage$delegate, originalJapanese$delegate, null);
                 $composer.m0(stateSaverValue);
             }
             h6.e_2 stateSaver = (h6.e_2) stateSaverValue;
@@ -542,7 +542,7 @@ public abstract class BibleSearchScreen {
             boolean pageSaverChanged = $composer.h(preferences);
             Object pageSaverValue = $composer.Q();
             if (pageSaverChanged || pageSaverValue == emptyMarker) {
-                pageSaverValue = new BookPageSaver(preferences, selectedBook$delegate, page, null);
+                pageSaverValue = new SearchStateSaver(preferences, selectedBook$delegate, page, null);
                 $composer.m0(pageSaverValue);
             }
             h6.e_2 pageSaver = (h6.e_2) pageSaverValue;

@@ -1056,19 +1056,19 @@ public abstract class BibleUiKt {
             i0.p_2.K(composer, setKeyHash);
             Y0.e_2 setModifier = Y0.g_2.d;
             i0.p_2.O(setModifier, composer, materialized);
-            String name = english ? entry.nameEn : entry.nameJa;
+            String name = english ? entry.titleEN : entry.titleJA;
             n1.m_2 fontWeight = n1.m_2.o;
             e0.t5_2.b(name, null, palette.textPrimary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262074);
             SourceLine(english ? "About this resource" : "\u8cc7\u6599\u306b\u3064\u3044\u3066",
-                    english ? entry.aboutEn : entry.aboutJa, composer, 0);
+                    english ? entry.introductionEN : entry.introductionJA, composer, 0);
             SourceLine(english ? "Strengths" : "\u7279\u5fb4\u30fb\u5f37\u307f",
-                    english ? entry.strengthsEn : entry.strengthsJa, composer, 0);
+                    english ? entry.strengthsEN : entry.strengthsJA, composer, 0);
             String coverage;
             if (english) {
-                coverage = entry.coverageEn;
+                coverage = entry.coverageEN;
             } else {
-                coverage = entry.coverageJa;
+                coverage = entry.coverageJA;
             }
             composer.c0(679906426);
             if (coverage != null) {
@@ -1076,7 +1076,7 @@ public abstract class BibleUiKt {
             }
             composer.p(false);
             SourceLine(english ? "Source & license" : "\u51fa\u5178\u30fb\u30e9\u30a4\u30bb\u30f3\u30b9",
-                    english ? entry.licenseEn : entry.licenseJa, composer, 0);
+                    english ? entry.licenseEN : entry.licenseJA, composer, 0);
             y0.n_2 modifierCompanion = y0.n_2.k;
             composer.c0(-1633490746);
             boolean openChanged = composer.h(context) | (dirty & 0xe) == 4;

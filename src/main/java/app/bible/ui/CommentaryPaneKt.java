@@ -877,7 +877,7 @@ public abstract class CommentaryPaneKt {
                 // Playback is handed on only to pane 0, and only when the playing document's
                 // bookId equals this document's. Every other pane gets null.
                 LicensedPlayback activePlayback = playback == null || paneIndex != 0
-                        || !i6.j.b(playback.document.bookId(), document.bookId) ? null : playback;
+                        || !i6.j.b(playback.document.bookId(), document.documentId) ? null : playback;
                 h6.c_2 onSelect = (h6.c_2) composer.j(LicensedPlaybackLocals.onSelect);
                 // position is read only when readerState has a page for this pane. With no reader
                 // state, or no page, it stays 0.
@@ -906,7 +906,7 @@ public abstract class CommentaryPaneKt {
                 // languageCode keeps slot 2, which is its position in both signatures. paneIndex
                 // moves from slot 4 to slot 8 (0xe000 << 12 = 0xe000000), matching paneNumber's
                 // position.
-                LicensedBookPane.show(document.bookId, repository, languageCode, weight, page, position, onPageChange,
+                LicensedBookPane.show(document.documentId, repository, languageCode, weight, page, position, onPageChange,
                         fontSize, paneNumber, activePlayback, onSelect, composer,
                         dirty & 0x380 | dirty << 12 & 0xe000000);
                 composer.p(true);

@@ -576,7 +576,7 @@ public abstract class PublicationScreens {
                         LicensedBookDisplayUnit first = (LicensedBookDisplayUnit) CollectionOps.first(newUnits);
                         // An image or cover unit, a heading, or a change of indent on either side
                         // keeps the two units apart.
-                        if (previous.imageDataUrl == null && !previous.bundledFrontCover && previous.joinable && first.joinable && !previous.heading && !first.heading && previous.indent == first.indent) {
+                        if (previous.imageDataURL == null && !previous.bundledFrontCover && previous.joinable && first.joinable && !previous.heading && !first.heading && previous.indent == first.indent) {
                             String previousText = previous.text;
                             int previousLength = previousText.length();
                             String firstText = first.text;
@@ -623,7 +623,7 @@ public abstract class PublicationScreens {
                                 boolean cover = previous.bundledFrontCover;
                                 boolean heading = previous.heading;
                                 boolean indent = previous.indent;
-                                String dataUrl = previous.imageDataUrl;
+                                String dataUrl = previous.imageDataURL;
                                 boolean joinable = previous.joinable;
                                 LayoutPage structure = previous.structure;
                                 // The merged unit keeps the previous unit's key, flags and

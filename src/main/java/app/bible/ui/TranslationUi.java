@@ -479,7 +479,7 @@ public abstract class TranslationUi {
             // 32 and 2 becomes 16. The retry counter's flags are not passed.
             ReaderState readerState = loadTranslationState(!needsTranslation || ((Boolean) mutableState.getValue()).booleanValue() ? null : studyTranslationRequest, content, retryState.g(), composer, (iF << 3) & 112);
             ReadyState readyState = readerState instanceof ReadyState ? (ReadyState) readerState : null;
-            Map map = readyState != null ? readyState.translations : null;
+            Map map = readyState != null ? readyState.texts : null;
             // The map stays empty until the state is ReadyState, so the verses render without
             // translations.
             Map map2 = map == null ? U5.w_2.k : map;

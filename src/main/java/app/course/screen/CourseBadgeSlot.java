@@ -29,7 +29,7 @@ public final class CourseBadgeSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         int flags = i0.p_2.Q(1);
-        Hebrew101Screens.courseBadge(this.badge, this.isSelected, this.size, this.navigator, (i0.F_2) composer, flags);
+        Hebrew101Screens.lessonCard(this.badge, this.isSelected, this.size, this.navigator, (i0.F_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

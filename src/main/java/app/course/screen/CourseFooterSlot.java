@@ -47,7 +47,7 @@ public final class CourseFooterSlot implements Function2 {
       final Hebrew101ListenChooseExercise course = this.course;
       final h6.f_2 onSelect = this.onSelect;
       final Function0 onOpen = this.onOpen;
-      Hebrew101Screens.exerciseContent(course, this.isEnabled, this.size, this.modifier, this.tags, this.isExpanded, this.isSelected, onSelect, onOpen, (i0.F_2) composer, flags);
+      Hebrew101Screens.listeningExercise(course, this.isEnabled, this.size, this.modifier, this.tags, this.isExpanded, this.isSelected, onSelect, h6.a_2.of(onOpen), (i0.F_2) composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -55,7 +55,7 @@ public final class CourseListSlot implements Function2 {
         // Q(4). defaultFlags is passed raw.
         int flags = i0.p_2.Q(this.changed | 1);
         int flags2 = i0.p_2.Q(this.changedFlags);
-        Hebrew101Screens.courseList(this.title, this.items, this.isSelected, this.size, this.isExpanded, this.isEnabled, this.tags, this.showBadge, this.body, this.header, this.footer, this.actions, this.content, (i0.F_2) composer, flags, flags2, this.defaultFlags);
+        Hebrew101Screens.orderingExercise(this.title, this.items, this.isSelected, this.size, this.isExpanded, this.isEnabled, this.tags, this.showBadge, h6.e_2.of(this.body), h6.c_2.of(this.header), h6.a_2.of(this.footer), h6.c_2.of(this.actions), this.content, (i0.F_2) composer, flags, flags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SubtitleSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         int flags = i0.p_2.Q(1);
-        Hebrew101Screens.subtitleRow(this.title, this.size, this.modifier, this.label, (i0.F_2) composer, flags);
+        Hebrew101Screens.speakableText(this.title, this.size, this.modifier, this.label, (i0.F_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

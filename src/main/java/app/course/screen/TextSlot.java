@@ -35,7 +35,7 @@ public final class TextSlot implements Function2 {
         // maxLines feeds the flags word, so 2 gives Q(3) and 0 gives Q(1). defaultFlags is passed
         // unchanged.
         int flags = i0.p_2.Q(this.maxLines | 1);
-        Hebrew101Screens.styledText(this.text, this.fontSize, this.lineHeight, this.style, this.modifier, this.letterSpacing, (i0.F_2) composer, flags, this.defaultFlags);
+        Hebrew101Screens.bidiText(this.text, this.fontSize, this.lineHeight, this.style, this.modifier, this.letterSpacing, (i0.F_2) composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

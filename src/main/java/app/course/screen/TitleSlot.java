@@ -29,7 +29,7 @@ public final class TitleSlot implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         int flags = i0.p_2.Q(1);
-        Hebrew101Screens.titleRow(this.title, this.subtitle, this.size, this.modifier, this.label, (i0.F_2) composer, flags);
+        Hebrew101Screens.speakableWordPair(this.title, this.subtitle, this.size, this.modifier, this.label, (i0.F_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

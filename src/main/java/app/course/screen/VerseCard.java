@@ -12,7 +12,7 @@ import app.functions.Arrangements;
 import app.functions.ColumnLayout;
 import app.functions.ColumnPolicy;
 import app.functions.HashUtils;
-import app.functions.TextWeight;
+import app.functions.WeightModifier;
 
 import runtime.scatter.TextUnits;
 
@@ -189,7 +189,7 @@ public final class VerseCard implements ThreeArgFunction {
                     }
                     // Weight 1 with fill lets the Hebrew text take the row width the play button
                     // does not use.
-                    Texts.text(str4, new TextWeight(1.0f, true), 0L, scaledHebrewSize, null, null, 0L, null, 0L, 0, false, 0, 0, hebrewStyle, composer, 0, 0, 131052);
+                    Texts.text(str4, new WeightModifier(1.0f, true), 0L, scaledHebrewSize, null, null, 0L, null, 0L, 0, false, 0, 0, hebrewStyle, composer, 0, 0, 131052);
                     DocumentSpeaker documentSpeaker = this.audioPlayer;
                     // The button shows as active only when the state is exactly TRUE; null counts
                     // as not active.

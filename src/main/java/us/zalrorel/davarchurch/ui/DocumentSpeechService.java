@@ -251,6 +251,15 @@ public final class DocumentSpeechService extends U0 {
     public static final int DEFAULT_FLAGS = 0;
 
     // Called from ServiceTask to run the inherited start handling.
+    /** Compose's stability marker of this class; serviceState is the name some callers read. */
+    public static final int $stable = 8;
+    public static final int serviceState = $stable;
+
+    /** The name ServiceTask calls; same as dispatchToSuper, returning the inherited result. */
+    public static int callSuperOnStartCommand(DocumentSpeechService service, Intent intent, int flags, int startId) {
+        return service.superOnStartCommand(intent, flags, startId);
+    }
+
     public static void dispatchToSuper(DocumentSpeechService service, Intent intent, int flags, int startId) {
         service.superOnStartCommand(intent, flags, startId);
     }

@@ -1,0 +1,12 @@
+// Stand-in for a material-icons getter that the decompiler placed in app.bible.ui as SourceLinkIcon (its body
+// is not in the app): placeholder icons named after it.
+package app.bible.ui;
+
+public final class SourceLinkIcon {
+    private SourceLinkIcon() {
+    }
+
+    public static L0.f_2 get() {
+        return L0.f_2.placeholder("app.bible.ui.SourceLinkIcon.get");
+    }
+}

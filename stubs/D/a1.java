@@ -2,6 +2,9 @@
 package D;
 
 public class a1 {
+    /** Fields read by app.functions.DispatchFunction kinds 0-4 (one getter lambda each). */
+    public Object l, g, f, c, e;
+
     public <R> R a(Object a0) {
         return null;
     }

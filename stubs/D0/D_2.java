@@ -17,4 +17,12 @@ public class D_2 {
     public <R> R h1() {
         return null;
     }
+
+    public <R> R i1(int index) {
+        return null;
+    }
+
+    public <R> R b1(int index) {
+        return null;
+    }
 }

@@ -5,4 +5,13 @@ public class A_2 {
     public Object d;
 
     public Object m;
+
+    public A_2() {
+    }
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its Saver restores it. */
+    public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.d = firstVisibleItemIndex;
+        this.m = firstVisibleItemScrollOffset;
+    }
 }

@@ -8,4 +8,10 @@ public abstract class p_2 {
     public Object l(int index) {
         return index;
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the stand-in pins nothing and
+     *  composes the item's content in place. */
+    public static void b(Object key, int index, Object pinnedItems, s0.e_2 content, i0.F_2 c, int changed) {
+        content.i(c, 0);
+    }
 }

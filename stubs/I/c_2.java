@@ -19,6 +19,11 @@ public class c_2 extends androidx.compose.foundation.pager.PagerState {
         }
     }
 
+    /** DefaultPagerState(currentPage, currentPageOffsetFraction, updatedPageCount), as its Saver restores it. */
+    public c_2(int initialPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this(initialPage, (Object) pageCount);
+    }
+
     public c_2(int initialPage, Object pageCount) {
         G = new i0.h0_2(pageCount);
         d = new Position(initialPage);

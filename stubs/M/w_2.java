@@ -28,6 +28,13 @@ public final class w_2 {
         Composer c = Args.composer(a);
         UiNode n = Ui.node(c, -1300003361, "BasicTextField", Args.get(a, 1), null);
         n.value = a[0];
+        if (a[0] instanceof V.e_2 state) {
+            n.text = state.b().toString();
+            n.onValueChange = s -> {
+                state.setTextAndPlaceCursorAtEnd(String.valueOf(s));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         n.enabled = !Boolean.FALSE.equals(a[2]);
     }
 }

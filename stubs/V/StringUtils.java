@@ -6,4 +6,11 @@ package V;
 public final class StringUtils extends text.StringUtils {
     private StringUtils() {
     }
+
+    /** A new vector path builder whose first node is moveTo(x, y) (an R8 outline). */
+    public static C6.PathBuilder startPath(float x, float y) {
+        C6.PathBuilder path = new C6.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

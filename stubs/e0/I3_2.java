@@ -17,6 +17,7 @@ public class I3_2 {
             boolean isError, Object visual, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer c,
             int changed, int changed1, int defaults) {
+        enabled |= (defaults & 8) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "OutlinedTextField", modifier, null, label, placeholder, leadingIcon,
                 trailingIcon, supporting);
         n.text = value;

@@ -13,6 +13,7 @@ public class Q4 {
      *  interactionSource). */
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object range,
             int steps, Object onFinished, Object colors, Object source, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 8) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "Slider", modifier, null);
         n.value = value;
         n.enabled = enabled;

@@ -11,6 +11,7 @@ public class U_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 8) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "Checkbox", modifier, null);
         n.checked = checked;
         n.enabled = enabled;

@@ -14,6 +14,7 @@ public class X4_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object color,
             Object contentColor, Object tonal, Object border, Object source, Object content, Composer c,
             int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "Surface", onClick, modifier, enabled, null, content);
     }
 }

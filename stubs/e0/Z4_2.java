@@ -9,6 +9,7 @@ import standin.compose.UiNode;
 public class Z4_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 16) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "Switch", modifier, null);
         n.checked = checked;
         n.enabled = enabled;

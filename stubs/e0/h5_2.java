@@ -10,6 +10,7 @@ public class h5_2 {
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor). */
     public static void b(Object selected, Object onClick, Object modifier, boolean enabled, Object text,
             Object icon, Object selectedColor, Object unselectedColor, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 8) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "Tab", modifier, null, icon, text);
         n.selected = Boolean.TRUE.equals(selected);
         n.enabled = enabled;

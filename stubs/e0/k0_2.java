@@ -12,6 +12,7 @@ public class k0_2 {
     public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer c,
             int changed, int defaults) {
+        enabled |= (defaults & 16) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "FilterChip", modifier, null, leadingIcon, label, trailingIcon);
         n.onClick = Material.click(onClick);
         n.enabled = enabled;
@@ -22,6 +23,7 @@ public class k0_2 {
     public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Composer c, int changed,
             int defaults) {
+        enabled |= (defaults & 8) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "AssistChip", onClick, modifier, enabled, null, label);
     }
 }

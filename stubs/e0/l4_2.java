@@ -15,6 +15,7 @@ public class l4_2 {
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
             boolean enabled, Object colors, Object border, Object source, Object icon, Object label,
             Composer c, int changed, int defaults) {
+        enabled |= (defaults & 16) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "SegmentedButton", modifier, null, icon, label);
         n.selected = selected;
         n.enabled = enabled;

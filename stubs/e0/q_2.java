@@ -10,6 +10,7 @@ public class q_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, padding). */
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
             Object colors, Object padding, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 32) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "DropdownMenuItem", modifier, null, leadingIcon, text);
         n.onClick = Material.click(onClick);
         n.enabled = enabled;

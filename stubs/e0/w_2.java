@@ -12,24 +12,28 @@ public class w_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Composer c, int changed,
             int defaults) {
+        enabled |= (defaults & 4) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "Button", onClick, modifier, enabled, Material.ROW, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, padding, content). */
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object padding, Object content, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "TextButton", onClick, modifier, enabled, Material.ROW, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content). */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object padding, Object content, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "OutlinedButton", onClick, modifier, enabled, Material.ROW, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object source,
             Object content, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "IconButton", onClick, modifier, enabled, null, content);
     }
 
@@ -65,12 +69,14 @@ public class w_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "Card", onClick, modifier, enabled, Material.COLUMN, content);
     }
 
     /** ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer c, int changed, int defaults) {
+        enabled |= (defaults & 4) != 0; // $default bit set: enabled takes its default, true
         Material.button(c, "ElevatedCard", onClick, modifier, enabled, Material.COLUMN, content);
     }
 

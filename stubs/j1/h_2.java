@@ -5,6 +5,8 @@ import java.util.List;
 
 public class h_2 {
     public final String l;
+    /** The decompiled code's name for the text (AnnotatedString.text), the same as l. */
+    public final String value;
     public final List<?> spans;
 
     public h_2(String text) {
@@ -13,6 +15,7 @@ public class h_2 {
 
     public h_2(String text, List<?> spans) {
         this.l = text;
+        this.value = text;
         this.spans = spans;
     }
 

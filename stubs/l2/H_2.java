@@ -25,6 +25,13 @@ public final class H_2 {
             if (local.c != null) {
                 builder.setDrmConfiguration(local.c.configuration);
             }
+            if (local.g != null) {
+                java.util.List<MediaItem.SubtitleConfiguration> subtitles = new java.util.ArrayList<>();
+                for (Object subtitle : local.g) {
+                    subtitles.add(((G_2) subtitle).configuration);
+                }
+                builder.setSubtitleConfigurations(subtitles);
+            }
         }
         this.item = builder.build();
         this.a = item.mediaId;

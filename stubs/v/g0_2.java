@@ -2,4 +2,6 @@
 package v;
 
 public class g0_2 extends Y0.E0_2 {
+    /** The gesture node's delegate (pointer-input node). */
+    public Y0.k_2 y;
 }

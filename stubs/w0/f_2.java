@@ -6,4 +6,9 @@ public abstract class f_2 {
     public h6.c_2 e() {
         return null;
     }
+
+    /** snapshotId: the stand-in has one global state, id 0. */
+    public int g() {
+        return 0;
+    }
 }

@@ -15,6 +15,15 @@ public interface SQLiteStatement extends AutoCloseable {
 
     boolean step();
 
+    /** The result's column count (the stand-in's statements name no columns unless they say so). */
+    default int getColumnCount() {
+        return 0;
+    }
+
+    default String getColumnName(int index) {
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
+
     @Override
     void close();
 }

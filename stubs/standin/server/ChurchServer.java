@@ -34,7 +34,7 @@ public final class ChurchServer {
             return headers.get(name);
         }
 
-        public JSONObject json() {
+        public JSONObject json() throws org.json.JSONException {
             String text = new String(body, StandardCharsets.UTF_8).trim();
             return text.isEmpty() ? new JSONObject() : new JSONObject(text);
         }
@@ -58,7 +58,14 @@ public final class ChurchServer {
         }
 
         public static Response error(int status, String code, String message) {
-            return json(status, new JSONObject().put("code", code).put("message", message));
+            return new Response(status, "application/json; charset=utf-8", ("{\"code\":" + JSONObject.quote(code)
+                    + ",\"message\":" + JSONObject.quote(message) + "}").getBytes(StandardCharsets.UTF_8));
+        }
+
+        public static Response bytes(String type, byte[] body) {
+            Response r = new Response(200, type, body);
+            r.headers.put("Cache-Control", "no-store");
+            return r;
         }
     }
 
@@ -79,6 +86,7 @@ public final class ChurchServer {
         }
     }
 
+    private static volatile ChurchServer current;
     private final HttpServer server;
     private final List<Entry> routes = new ArrayList<>();
     public final ChurchData data = new ChurchData();
@@ -92,7 +100,20 @@ public final class ChurchServer {
         }));
         server.createContext("/", this::serve);
         DavarApi.register(this);
+        ContentApi.register(this);
+        AnnouncementApi.register(this);
+        OrdersApi.register(this);
+        MemberApi.register(this);
+        CardsApi.register(this);
+        MediaApi.register(this);
+        PublicationsApi.register(this);
         server.start();
+        current = this;
+    }
+
+    /** The server started last in this class loader (ServerRouting.install() starts one), or null. */
+    public static ChurchServer current() {
+        return current;
     }
 
     public static ChurchServer start(int port) {
@@ -122,6 +143,9 @@ public final class ChurchServer {
         try {
             Request request = read(exchange);
             response = dispatch(request);
+        } catch (org.json.JSONException | IllegalArgumentException e) {
+            // A body or parameter the route could not read.
+            response = Response.error(400, "rest_invalid_param", String.valueOf(e.getMessage()));
         } catch (Exception e) {
             response = Response.error(500, "server_error", String.valueOf(e));
         }
@@ -149,6 +173,11 @@ public final class ChurchServer {
         r.method = exchange.getRequestMethod();
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
             r.headers.put(h.getKey(), h.getValue().get(0));
+        }
+        // RoutedConnection sends PATCH as POST with this header.
+        String override = r.header("X-HTTP-Method-Override");
+        if ("POST".equals(r.method) && override != null) {
+            r.method = override.toUpperCase(java.util.Locale.ROOT);
         }
         try (InputStream in = exchange.getRequestBody()) {
             ByteArrayOutputStream buf = new ByteArrayOutputStream();

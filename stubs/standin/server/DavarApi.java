@@ -28,26 +28,26 @@ final class DavarApi {
             if (m == null) {
                 return Response.error(401, "invalid_password", "The password is not correct.");
             }
-            return Response.json(200, sessionJson(data.open(m, "password")));
+            return Response.json(200, sessionJson(data, data.open(m, "password")));
         });
         server.route(HOSTS, "POST", APP + "/session/bootstrap", r -> {
             ChurchData.Member guest = new ChurchData.Member("", "user", List.of());
-            return Response.json(200, sessionJson(data.open(guest, "bootstrap")));
+            return Response.json(200, sessionJson(data, data.open(guest, "bootstrap")));
         });
         server.route(HOSTS, "POST", APP + "/session/refresh", r -> {
-            ChurchData.Session s = data.session(bearer(r));
+            ChurchData.Session s = appSession(data, r);
             if (s == null) {
                 return Response.error(401, "session_expired", "The session has ended.");
             }
             data.close(s.token);
-            return Response.json(200, sessionJson(data.open(s.member, s.authMode)));
+            return Response.json(200, sessionJson(data, data.open(s.member, s.authMode)));
         });
         server.route(HOSTS, "POST", APP + "/logout", r -> {
             data.close(bearer(r));
             return Response.json(200, new JSONObject().put("loggedOut", true));
         });
         server.route(HOSTS, "GET", APP + "/me", r -> {
-            ChurchData.Session s = data.session(bearer(r));
+            ChurchData.Session s = appSession(data, r);
             if (s == null) {
                 return Response.error(401, "session_expired", "The session has ended.");
             }
@@ -98,19 +98,45 @@ final class DavarApi {
             return Response.json(200, new JSONObject().put("unregistered", true));
         });
         server.route(HOSTS, "POST", APP + "/chat", r -> {
-            ChurchData.Session s = data.session(bearer(r));
+            ChurchData.Session s = appSession(data, r);
             if (s == null) {
                 return Response.error(401, "session_expired", "Sign in to ask.");
+            }
+            if (!s.member.can("bibleAI")) {
+                return Response.error(403, "capability_required", "This account may not use Bible AI.");
             }
             return Response.json(200, answer(data, r.json().optString("message")));
         });
     }
 
     /** The login response: the session and what it may do. */
-    static JSONObject sessionJson(ChurchData.Session s) {
-        return new JSONObject().put("token", s.token).put("authMode", s.authMode).put("tokenVersion", "2")
+    static JSONObject sessionJson(ChurchData data, ChurchData.Session s) throws org.json.JSONException {
+        JSONObject json = new JSONObject().put("token", s.token).put("authMode", s.authMode).put("tokenVersion", "2")
                 .put("schemaVersion", 2).put("role", s.member.role)
                 .put("capabilities", new JSONArray(s.member.capabilities)).put("expiresAt", s.expiresAt);
+        // The area tokens that come with the session: cards and album always (the app stores both),
+        // the announcement admin token only for a member who may send announcements.
+        ChurchData.Session card = data.open(s.member, "memoryVerseCard");
+        json.put("memoryVerseCard", new JSONObject().put("token", card.token).put("expiresAt", instant(card.expiresAt)));
+        ChurchData.Session media = data.open(s.member, "media");
+        json.put("media", new JSONObject().put("token", media.token).put("role", MediaApi.role(s.member))
+                .put("expiresAt", instant(media.expiresAt)));
+        if (s.member.can("announcementSend")) {
+            ChurchData.Session admin = data.open(s.member, "announcement");
+            json.put("announcement", new JSONObject().put("token", admin.token).put("expiresAt", instant(admin.expiresAt))
+                    .put("expiresInSeconds", data.sessionSeconds).put("persistent", false));
+        }
+        return json;
+    }
+
+    static String instant(long epochSeconds) {
+        return java.time.Instant.ofEpochSecond(epochSeconds).toString();
+    }
+
+    /** The live app session of the request's bearer token, or null. */
+    static ChurchData.Session appSession(ChurchData data, Request r) throws org.json.JSONException {
+        ChurchData.Session s = data.session(bearer(r));
+        return s != null && s.isApp() ? s : null;
     }
 
     static String bearer(Request r) {
@@ -127,7 +153,7 @@ final class DavarApi {
     }
 
     /** Finds the library texts that share the most terms with the question and answers from the best. */
-    static JSONObject answer(ChurchData data, String question) {
+    static JSONObject answer(ChurchData data, String question) throws org.json.JSONException {
         Set<String> terms = terms(question);
         List<Object[]> scored = new ArrayList<>();
         for (Map.Entry<String, List<String>> c : data.library.entrySet()) {

@@ -1,7 +1,9 @@
 // Stand-in harness class (not a library class): points the app's https://*.example hosts (the church's
 // own server, placeholders in the code) at the stand-in ChurchServer on this machine. The setting is the
 // system property davar.server (the base URL of a running server, e.g. http://localhost:8080); without it
-// install() starts a ChurchServer in this process. Other hosts keep the JDK's own handlers.
+// install() starts a ChurchServer in this process (one per class loader, so each Robolectric sandbox
+// gets its own server and data; the JVM-wide handler follows the latest one). Other hosts keep the
+// JDK's own handlers.
 package standin.server;
 
 import java.io.IOException;
@@ -12,8 +14,7 @@ import java.net.URLStreamHandler;
 
 public final class ServerRouting {
     private static String base;
-    private static URL httpContext;
-    private static URL httpsContext;
+    private static ChurchServer server;
 
     private ServerRouting() {
     }
@@ -23,32 +24,46 @@ public final class ServerRouting {
         if (base != null) {
             return base;
         }
-        String active = System.getProperty("davar.server.active");
-        if (active != null) {
-            // routed already by an earlier class loader of this JVM (another Robolectric sandbox)
-            return base = active;
-        }
         String configured = System.getProperty("davar.server");
-        base = configured != null && !configured.isEmpty() ? configured : ChurchServer.start(0).baseUrl();
+        if (configured != null && !configured.isEmpty()) {
+            base = configured;
+        } else {
+            server = ChurchServer.start(0);
+            base = server.baseUrl();
+        }
         System.setProperty("davar.server.active", base);
-        try {
-            // URLs made before the factory keep the JDK's handlers; URL(context, spec) reuses them.
-            httpContext = new URL("http://localhost/");
-            httpsContext = new URL("https://localhost/");
-            URL.setURLStreamHandlerFactory(protocol -> protocol.equals("http") || protocol.equals("https") ? new Handler() : null);
-        } catch (Error | MalformedURLException e) {
-            throw new IllegalStateException("URL handlers are already set in this JVM", e);
+        if (System.getProperty("davar.server.routed") == null) {
+            try {
+                // URLs made before the factory keep the JDK's handlers; URL(context, spec) reuses them.
+                Handler.httpContext = new URL("http://localhost/");
+                Handler.httpsContext = new URL("https://localhost/");
+                URL.setURLStreamHandlerFactory(protocol -> protocol.equals("http") || protocol.equals("https") ? new Handler() : null);
+            } catch (Error | MalformedURLException e) {
+                throw new IllegalStateException("URL handlers are already set in this JVM", e);
+            }
+            System.setProperty("davar.server.routed", "1");
         }
         return base;
     }
 
+    /** The ChurchServer that install() started in this class loader (null when davar.server names another). */
+    public static synchronized ChurchServer server() {
+        install();
+        return server;
+    }
+
     private static final class Handler extends URLStreamHandler {
+        static URL httpContext;
+        static URL httpsContext;
+
         @Override
         protected URLConnection openConnection(URL u) throws IOException {
             String host = u.getHost();
             if (host.endsWith(".example")) {
                 String file = u.getFile().isEmpty() ? "/" : u.getFile();
-                return new URL(httpContext, base + "/" + host + file).openConnection();
+                String target = System.getProperty("davar.server.active");
+                URLConnection inner = new URL(httpContext, target + "/" + host + file).openConnection();
+                return new RoutedConnection(u, (java.net.HttpURLConnection) inner);
             }
             return new URL(u.getProtocol().equals("https") ? httpsContext : httpContext, u.toExternalForm()).openConnection();
         }

@@ -1,6 +1,6 @@
 package content
 
-import app.bible.BibleHighlightColor
+import app.bible.HighlightColor
 import app.bible.BibleReference
 import app.bible.BibleVerseAnnotation
 import java.time.Instant
@@ -39,7 +39,7 @@ object AnnotationJson {
             val ref = item.getJSONObject("reference")
             val reference = BibleReference(ref.getInt("book"), ref.getInt("chapter"), ref.getInt("verse"))
             val colorName = if (item.isNull("highlight")) null else item.optString("highlight", "")
-            val highlight = enumValues<BibleHighlightColor>().firstOrNull { it.name == colorName }
+            val highlight = enumValues<HighlightColor>().firstOrNull { it.name == colorName }
             result.add(
                 BibleVerseAnnotation(
                     reference,

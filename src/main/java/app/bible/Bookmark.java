@@ -11,6 +11,15 @@ public final class Bookmark {
     public final int endOffset;
     public final int startOffset;
     public final String note;
+    /**
+     * The same values under the names of the JFB heading selection this value is (see
+     * SegmentFactory.createSegment): heading id, start offset, length, text SHA-256, selected text.
+     */
+    public final String headingId;
+    public final int offset;
+    public final int length;
+    public final String textSha256;
+    public final String surface;
 
     /**
      * Parameter order (start, end, title, path, note) differs from field order. Both offsets are
@@ -22,6 +31,11 @@ public final class Bookmark {
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.note = note;
+        this.headingId = title;
+        this.offset = startOffset;
+        this.length = endOffset;
+        this.textSha256 = path;
+        this.surface = note;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.bible;
 
 /** Source of an annotation made in a bundled commentary resource. */
-public final class Bundled {
+public final class Bundled implements app.content.AnnotationSource {
     public final BibleResource resource;
 
     public Bundled(BibleResource resource) {

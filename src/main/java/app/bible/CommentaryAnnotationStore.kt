@@ -54,7 +54,7 @@ class CommentaryAnnotationStore private constructor(context: Context) {
         // filesystem.
         val temporaryFile = File.createTempFile("${file.name}.", ".tmp", directory)
         try {
-            temporaryFile.writeBytes(AnnotationJsonCodec.serializeAnnotations(values))
+            temporaryFile.writeText(AnnotationJsonCodec.serializeAnnotations(ArrayList(values)), Charsets.UTF_8)
             Files.move(temporaryFile.toPath(), file.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
         } finally {
             // After a successful move the temp path no longer exists. After a failure this removes
@@ -87,11 +87,10 @@ class CommentaryAnnotationStore private constructor(context: Context) {
         // With length 10, the offset may be at most Int.MAX_VALUE - 10.
         require(utf16Offset >= 0 && utf16Length > 0 && utf16Offset <= Int.MAX_VALUE - utf16Length) { "Selection must be a non-empty valid UTF-16 range" }
         val now = Instant.now()
+        // A new annotation has no source and no highlight colour.
         val annotation = BibleCommentaryAnnotation(
-            id = UUID.randomUUID(), resource = resource, entryId = entryId,
-            sourceVersion = sourceVersion, reference = reference,
-            utf16Offset = utf16Offset, utf16Length = utf16Length,
-            kind = kind, note = note, createdAt = now, updatedAt = now, deletedAt = null
+            UUID.randomUUID(), resource, entryId, sourceVersion, reference,
+            utf16Offset, utf16Length, kind, note, now, now, null, null
         )
         // Returns null when the change could not be saved.
         return persist {
@@ -111,7 +110,9 @@ class CommentaryAnnotationStore private constructor(context: Context) {
         val current = annotationsState.value.toMutableMap()
         // A missing id makes the transform return null, so nothing is written and the result is
         // false. An update also clears deletedAt.
-        current[annotationId]?.copy(note = note, updatedAt = Instant.now(), deletedAt = null)?.let { updated ->
+        current[annotationId]?.let { a ->
+            BibleCommentaryAnnotation(a.id, a.resource, a.entryId, a.sourceVersion, a.reference, a.utf16Offset, a.utf16Length, a.kind, note, a.createdAt, Instant.now(), a.source, a.highlightColor)
+        }?.let { updated ->
             current[updated.id] = updated
             current
         }
@@ -157,7 +158,7 @@ class CommentaryAnnotationStore private constructor(context: Context) {
             // Malformed JSON throws here and fails the whole load.
             val root = JSONArray(text)
             val values = runCatching { JSONArray(text) }.getOrNull()?.let { array ->
-                buildList { for (index in 0 until array.length()) array.optJSONObject(index)?.let { value -> runCatching { AnnotationJsonCodec.parseAnnotation(value) }.getOrNull()?.let(::add) } }
+                buildList<BibleCommentaryAnnotation> { for (index in 0 until array.length()) array.optJSONObject(index)?.let { value -> runCatching { AnnotationJsonCodec.parseAnnotation(value) }.getOrNull()?.let { add(it) } } }
             } ?: emptyList()
             // Rows that are not objects or fail to parse are dropped, so this count check makes
             // any bad row fail the load instead of returning a partial list.

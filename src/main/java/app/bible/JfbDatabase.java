@@ -294,10 +294,10 @@ public final class JfbDatabase {
                 // Only unresolved positions in book 19 get lexemes, taken from heading selections.
                 // findWordSelections may throw if a stored surface no longer matches.
                 if (sRef.book == 19 && Objects.equals(r.get(4), "unresolved")) {
-                    List<Ticket> selections = findWordSelections(
+                    List<Bookmark> selections = findWordSelections(
                         new BibleSelectedWord(sRef, BibleVariant.HEBREW, pos, r.get(3), null, null));
                     lexemes = new ArrayList<>(selections.size());
-                    for (Ticket selection : selections) {
+                    for (Bookmark selection : selections) {
                         lexemes.add(selection.surface);
                     }
                 } else {
@@ -597,7 +597,7 @@ public final class JfbDatabase {
     /**
      * A heading selection on the word wins. Otherwise only Hebrew words in book 19 are looked up.
      */
-    public List<Ticket> findWordSelections(BibleSelectedWord word) {
+    public List<Bookmark> findWordSelections(BibleSelectedWord word) {
         if (word.headingSelection != null) return Collections.singletonList(word.headingSelection);
         if (word.variant != BibleVariant.HEBREW || word.reference.book != 19) return Collections.emptyList();
         String display = queryFirstValue(
@@ -623,9 +623,9 @@ public final class JfbDatabase {
                 + "FROM jfb_heading_links l JOIN jfb_heading_texts h ON h.heading_id=l.heading_id\n"
                 + "WHERE l.source_ref=? AND l.source_id=? ORDER BY l.heading_id,l.target_offset,l.target_length",
             ReferenceUtils.formatRef(word.reference), parsed);
-        List<Ticket> out = new ArrayList<>(candidates.size());
+        List<Bookmark> out = new ArrayList<>(candidates.size());
         for (List<String> row : candidates) {
-            Ticket v = SegmentFactory.createSegment(
+            Bookmark v = SegmentFactory.createSegment(
                 Integer.parseInt(row.get(3)), Integer.parseInt(row.get(4)), row.get(0), row.get(1), row.get(2));
             // A link whose stored surface differs from the rebuilt segment aborts the whole call.
             if (v == null || !v.surface.equals(row.get(5))) throw new IllegalArgumentException("Failed requirement.");
@@ -634,13 +634,13 @@ public final class JfbDatabase {
         return out;
     }
 
-    public List<BibleWordMatchRange> getSelectionSources(Ticket selection, BibleReference ref) {
+    public List<BibleWordMatchRange> getSelectionSources(Bookmark selection, BibleReference ref) {
         List<List<String>> texts = query("SELECT text,text_sha256 FROM jfb_heading_texts WHERE heading_id=?", selection.headingId);
         if (texts.isEmpty()) return Collections.emptyList();
         List<String> v = texts.get(0);
         // The segment is rebuilt from the stored heading text and hash. If it differs from the
         // given selection, no sources are returned.
-        Ticket row = SegmentFactory.createSegment(selection.offset, selection.length, selection.headingId, v.get(1), v.get(0));
+        Bookmark row = SegmentFactory.createSegment(selection.offset, selection.length, selection.headingId, v.get(1), v.get(0));
         if (!Objects.equals(row, selection)) return Collections.emptyList();
         List<List<String>> sources = query(
             "SELECT DISTINCT s.source_offset,s.source_length,s.source_surface FROM jfb_heading_links l\n"
@@ -656,13 +656,13 @@ public final class JfbDatabase {
         return ranges;
     }
 
-    public ArrayList<Ticket> getHeadingTargets(HeadingText heading) {
+    public ArrayList<Bookmark> getHeadingTargets(HeadingText heading) {
         List<List<String>> rows = query(
             "SELECT DISTINCT target_offset,target_length,target_surface FROM jfb_heading_links WHERE heading_id=? ORDER BY target_offset,target_length",
             heading.headingId);
-        ArrayList<Ticket> out = new ArrayList<>(rows.size());
+        ArrayList<Bookmark> out = new ArrayList<>(rows.size());
         for (List<String> r : rows) {
-            Ticket target = SegmentFactory.createSegment(
+            Bookmark target = SegmentFactory.createSegment(
                 Integer.parseInt(r.get(0)), Integer.parseInt(r.get(1)), heading.headingId, heading.textSha256, heading.text);
             // A stored surface that differs from the rebuilt segment throws rather than being
             // skipped.
@@ -806,7 +806,7 @@ public final class JfbDatabase {
         }
         for (List<String> row : corpus.query(
             "SELECT h.heading_id,h.text_sha256,h.text,l.target_offset,l.target_length,l.target_surface FROM jfb_heading_links l JOIN jfb_heading_texts h ON h.heading_id=l.heading_id")) {
-            Ticket selection = SegmentFactory.createSegment(
+            Bookmark selection = SegmentFactory.createSegment(
                 Integer.parseInt(row.get(3)),
                 Integer.parseInt(row.get(4)),
                 row.get(0),

@@ -14,6 +14,10 @@ public final class LexiconEntry {
     public final String strong;
     public final String transliteration;
     public final String pronunciation;
+    /** The Strong's number under the names other callers read. */
+    public final String strongs;
+    public final String id;
+    public final String key;
 
     public LexiconEntry(String strong, Language language, String lemma, String transliteration, String pronunciation, String partOfSpeech, String definition) {
         this.strong = strong;
@@ -23,6 +27,9 @@ public final class LexiconEntry {
         this.pronunciation = pronunciation;
         this.partOfSpeech = partOfSpeech;
         this.definition = definition;
+        this.strongs = strong;
+        this.id = strong;
+        this.key = strong;
     }
 
     public final boolean equals(Object obj) {

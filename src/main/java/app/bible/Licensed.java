@@ -1,7 +1,7 @@
 package app.bible;
 
 /** Source of an annotation made in a licensed book: the publication and its entry. */
-public final class Licensed {
+public final class Licensed implements app.content.AnnotationSource {
     public final String publicationId;
     public final String entryId;
     /** The entry id under the name the book reader compares with its sections. */

@@ -68,7 +68,7 @@ public final class NarrationListener implements l2.W_2 {
     @Override
     public void T(boolean isPlaying) {
         LicensedNarrationService licensedNarrationService = this.service;
-        s6.n0_2 previous = licensedNarrationService.licenseHandler;
+        s6.v0_2 previous = licensedNarrationService.licenseHandler;
         if (previous != null) {
             previous.f(null);
         }

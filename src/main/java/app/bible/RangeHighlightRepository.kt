@@ -1,8 +1,6 @@
 package app.bible
 
 import content.AnnotationJson
-import app.content.RangeUtils
-import app.content.JsonCodec
 import android.content.Context
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,11 +24,6 @@ import org.json.JSONException
 class RangeHighlightRepository(
     @JvmField val context: Context
 ) {
-    /** The bundled Bible database (installed on first use; see DatabaseProviderFactory case 2). */
-    private val annotationStore: BibleDatabase by lazy { DatabaseProviderFactory(this, 1).invoke() as BibleDatabase }
-    private val databaseProvider by lazy { DatabaseProviderFactory(this, 0).invoke() as ScopedDatabase }
-    private val cacheStore: BibleDatabase
-        get() = annotationStore
     private val initialized = mutableStateOf(false)
     private val storageDir: File = File(context.filesDir, "bible_study")
     private val annotationsFile: File = File(storageDir, "annotations.json")
@@ -98,7 +91,7 @@ class RangeHighlightRepository(
         check(storageDir.mkdirs() || storageDir.isDirectory) { "Unable to create Bible study storage directory" }
         val tmp = File.createTempFile("rangeHighlights.", ".tmp", storageDir)
         try {
-            tmp.writeText(JsonCodec.encodeRangeHighlights(highlights))
+            tmp.writeText(encodeRangeHighlights(highlights))
             Files.move(
                 tmp.toPath(),
                 rangeHighlightsFile.toPath(),
@@ -130,7 +123,7 @@ class RangeHighlightRepository(
                     // last one wins. Every stored item takes the given variant, whatever it
                     // carried.
                     val updated = rangeHighlights + items.associate { item ->
-                        item.id to item.copy(variant = variant)
+                        item.id to BibleRangeHighlight(item.id, item.reference, variant, item.offset, item.length, item.modifiedAt)
                     }
                     writeRangeHighlightsFile(updated.values.toList())
                     // The in-memory state changes only after the file write succeeds, so memory
@@ -146,11 +139,8 @@ class RangeHighlightRepository(
     }
 
     fun getAnnotations(): List<BibleVerseAnnotation> =
-        annotationsMap.values.sortedWith(compareByDescending { it.updatedAt })
+        annotationsMap.values.sortedWith(compareByDescending { it.modifiedAt })
 
-    fun awaitOrInit(): BibleDatabase = cacheStore
-
-    fun getAnnotationStore(): BibleDatabase = annotationStore
 
     @Throws(IOException::class, JSONException::class)
     fun loadCachedLicense(): List<BibleRangeHighlight> {
@@ -173,7 +163,7 @@ class RangeHighlightRepository(
                 val modifiedAt = Instant.parse(obj.getString("modifiedAt"))
                 // One malformed entry throws and fails the whole load, which then blocks all later
                 // writes.
-                require(RangeUtils.isValidRange(offset, length) && book > 0 && chapter > 0 && verse > 0) {
+                require(offset >= 0 && length > 0 && offset.toLong() + length <= Int.MAX_VALUE && book > 0 && chapter > 0 && verse > 0) {
                     "Invalid range highlight at index $index"
                 }
                 add(
@@ -210,9 +200,8 @@ class RangeHighlightRepository(
     suspend fun initialize() {
         if (initialized.value) return
         withContext(Dispatchers.IO) {
-            // Build the lazily created stores off the main thread.
-            databaseProvider
-            cacheStore
+            // Reads the stored highlights off the main thread.
+            loadCachedLicense()
         }
         initialized.value = true
     }
@@ -220,7 +209,9 @@ class RangeHighlightRepository(
     fun getHighlights(reference: BibleReference?, variant: BibleVariant): List<BibleRangeHighlight> {
         // Only highlights of the requested variant are kept, sorted before being narrowed to the
         // reference.
-        val all = RangeUtils.sortHighlights(rangeHighlightStore.value.values.filter { it.variant == variant })
+        val all = rangeHighlightStore.value.values.filter { it.variant == variant }.sortedWith(
+            compareBy<BibleRangeHighlight>({ it.reference.book }, { it.reference.chapter }, { it.reference.verse }, { it.offset }, { it.length })
+        )
         return all.filter { it.reference == reference }
     }
 
@@ -249,20 +240,14 @@ class RangeHighlightRepository(
     fun setInitError(value: String?) { awaitOrThrow.value = value }
 
     fun clearAnnotation(reference: BibleReference) =
-        updateAnnotation(reference) { copy(isBookmarked = false, highlight = null, note = "") }
+        updateAnnotation(reference) { BibleVerseAnnotation(this.reference, false, null, "", this.modifiedAt) }
 
     fun updateAnnotation(reference: BibleReference, transform: BibleVerseAnnotation.() -> BibleVerseAnnotation) {
         val now = Instant.now()
         val existing = annotationsMap[reference.format()]
-            ?: BibleVerseAnnotation(
-                reference = reference,
-                isBookmarked = false,
-                highlight = null,
-                note = "",
-                updatedAt = now
-            )
+            ?: BibleVerseAnnotation(reference, false, null, "", now)
         // updatedAt is always set to now, overriding any value the transform set.
-        val updated = existing.transform().copy(updatedAt = now)
+        val updated = existing.transform().let { BibleVerseAnnotation(it.reference, it.isBookmarked, it.highlight, it.note, now) }
         // An annotation with nothing left in it is dropped instead of stored.
         if (updated.isBookmarked || updated.highlight != null || updated.note.trim().isNotEmpty()) {
             annotationsMap[reference.format()] = updated
@@ -270,6 +255,26 @@ class RangeHighlightRepository(
             annotationsMap.remove(reference.format())
         }
         awaitError()
+    }
+
+    /** The rangeHighlights.json form that loadCachedLicense reads back. */
+    private fun encodeRangeHighlights(highlights: List<BibleRangeHighlight>): String {
+        val array = JSONArray()
+        for (h in highlights) {
+            array.put(
+                org.json.JSONObject()
+                    .put("id", h.id.toString())
+                    .put("variant", h.variant.key)
+                    .put("offset", h.offset)
+                    .put("length", h.length)
+                    .put(
+                        "reference",
+                        org.json.JSONObject().put("book", h.reference.book).put("chapter", h.reference.chapter).put("verse", h.reference.verse)
+                    )
+                    .put("modifiedAt", h.modifiedAt.toString())
+            )
+        }
+        return array.toString()
     }
 
     companion object {

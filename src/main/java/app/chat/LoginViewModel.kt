@@ -14,7 +14,7 @@ import app.content2.Capability
 import app.content2.ChatConfiguration
 import app.content2.ChatLimits
 import app.content2.ChatMessage
-import app.content2.ChatRole
+import app.content2.ModelInfo
 import app.content2.ClientConfig
 import app.content2.ContentParser
 import app.content2.LanguageSetting
@@ -331,7 +331,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             // The history is captured before the new message is appended, so the typed text is
             // passed separately and not included twice.
             val history = controller.messages()
-            val message = ChatMessage(role = ChatRole.USER, text = trimmed)
+            val message = ChatMessage(role = ModelInfo.USER, text = trimmed)
             controller.setMessages(controller.messages() + message)
             controller.pendingMessage = Pair(threadId, message)
             controller.setSending(true)
@@ -580,6 +580,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val userRole = userRoleState
     @JvmField val loading = loadingState
     @JvmField val conversation: ChatViewModel = chatController
+    @JvmField val cardStore: CardStore = sessionManager.progress
     @JvmField val capabilities = mutableStateOf(currentCapabilities())
     @JvmField var attemptCounter: Long = 0L
 

@@ -35,6 +35,8 @@ public final class ReaderViewModel {
     public final i0.h0_2 timestampState;
     public final i0.h0_2 index;
     public List items;
+    /** The memory-verse card list (LoginViewModel.cardStore is the same object). */
+    public final ProgressEvent progress = new ProgressEvent();
 
     public ReaderViewModel(AppServices app, k2.a_2 coroutineScope, VerseListBinder args, h6.c_2 function1, ErrorStateHolder formatter, ErrorStateHolder errorState, UpdateResult primarySource, UpdateResult fallbackSource, ErrorStateHolder itemsSource, ErrorStateHolder chapterSource, HomeSnapshot initialSnapshot, RemoteContent initialDisplay, MediaSeriesResponse initialSettings) {
         U5.v_2 items = U5.v_2.k;

@@ -11,11 +11,15 @@ import java.util.Locale
 import org.json.JSONObject
 
 /**
- * A signed-in session as the server sends it and as it is stored on the device:
- * {"token", "authMode", "tokenVersion", "schemaVersion", "role", "capabilities": [...],
- * "memoryVerseCard": {"token", "expiresAt"}, "media": {"token", "role", "expiresAt"},
- * "announcement": {"token", "expiresAt", "expiresInSeconds", "persistent"}}. A missing or blank
- * token throws IllegalArgumentException; unknown capability names read as UNKNOWN.
+ * A signed-in session as the server sends it:
+ * {"token", "authMode", "tokenVersion", "schemaVersion", "role": "user"|"operator"|"administrator",
+ * "capabilities": ["bibleAI", "memoryVerseUpload", "memoryVerseManage", "mediaUpload",
+ * "announcementSend", "mediaManage", "orderManage"], "memoryVerseCardSession": {"token",
+ * "expiresAt"}, "mediaSession": {"token", "role", "expiresAt"}, "announcementSession": {"token",
+ * "expiresIn" (seconds) or "expiresAt", "persistent"}}; the copy stored on the device uses the
+ * keys "memoryVerseCard", "media" and "announcement" for the three sessions and is read the same
+ * way. A missing or blank token throws IllegalArgumentException; unknown capability names read as
+ * UNKNOWN.
  */
 fun parseSession(json: JSONObject): LoginResponse {
     val token = json.optString("token")
@@ -40,17 +44,19 @@ fun parseSession(json: JSONObject): LoginResponse {
             }
         }
     }
-    val card = json.optJSONObject("memoryVerseCard")?.let {
+    val card = (json.optJSONObject("memoryVerseCardSession") ?: json.optJSONObject("memoryVerseCard"))?.let {
         MemoryVerseCardSession(it.getString("token"), Instant.parse(it.getString("expiresAt")))
     }
-    val media = json.optJSONObject("media")?.let {
+    val media = (json.optJSONObject("mediaSession") ?: json.optJSONObject("media"))?.let {
         MediaContributionSession(it.getString("token"), it.getString("role"), it.getString("expiresAt"))
     }
-    val announcement = json.optJSONObject("announcement")?.let {
+    val announcement = (json.optJSONObject("announcementSession") ?: json.optJSONObject("announcement"))?.let {
+        val expiresIn = it.optInt("expiresIn", it.optInt("expiresInSeconds"))
         AnnouncementAdminSession(
-            it.optInt("expiresInSeconds"),
+            expiresIn,
             it.getString("token"),
-            it.optString("expiresAt").takeIf { value -> value.isNotEmpty() },
+            it.optString("expiresAt").takeIf { value -> value.isNotEmpty() }
+                ?: Instant.now().plusSeconds(expiresIn.toLong()).toString(),
             it.optBoolean("persistent"),
         )
     }

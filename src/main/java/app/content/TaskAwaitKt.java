@@ -14,7 +14,7 @@ public abstract class TaskAwaitKt {
                 if (exception != null) {
                     throw exception;
                 }
-                if (task.d) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
                 return task.h();

@@ -220,8 +220,8 @@ public abstract class ImportJobSupport {
             int selectedCount = counts.getInt("selected");
             int processed = counts.getInt("processed");
             int failed = counts.getInt("failed");
-            ResponseCallback countsState = new ResponseCallback(total, selectedCount, processed, failed);
-            StateListener bytesState = new StateListener(bytes.getLong("total"), bytes.getLong("processed"));
+            MediaCloudImportCounts countsState = new MediaCloudImportCounts(total, selectedCount, processed, failed);
+            MediaCloudImportBytes bytesState = new MediaCloudImportBytes(bytes.getLong("total"), bytes.getLong("processed"));
             boolean cancelRequested = jobJson.optBoolean("cancelRequested");
             JSONObject errorJson = jobJson.optJSONObject("error");
             String errorCode;
@@ -260,7 +260,7 @@ public abstract class ImportJobSupport {
                 }
             }
 
-            StateListener jobBytes = job.bytes;
+            MediaCloudImportBytes jobBytes = job.bytes;
             if (jobBytes.total < 0L || jobBytes.processed < 0L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

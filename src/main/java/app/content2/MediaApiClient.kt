@@ -39,16 +39,16 @@ internal class MediaApiClient {
         // sortedBy is stable, so the last sort is the main key. Items end up ordered by mediaKind,
         // then eventDate, then id, then createdAt.
         return MediaContributionItems(
-            event = payload.optString("event"),
-            role = role,
-            filterTag = MediaUtils.optionalString(payload, "filterTag"),
-            availableTags = MediaUtils.parseTags(payload.optJSONArray("availableTags")),
-            items = (0 until itemsJson.length())
+            payload.optString("event"),
+            role,
+            MediaUtils.optNonBlankString(payload, "filterTag"),
+            (0 until itemsJson.length())
                 .map { MediaUtils.parseMediaItem(itemsJson.getJSONObject(it)) }
-                .sortedBy(MediaContributionItem::createdAt)
+                .sortedBy { it.createdAt }
                 .sortedBy(MediaContributionItem::id)
-                .sortedBy(MediaContributionItem::eventDate)
-                .sortedBy(MediaContributionItem::mediaKind),
+                .sortedBy { it.eventDate }
+                .sortedBy { it.mediaKind },
+            MediaUtils.parseTags(payload.optJSONArray("availableTags")),
         )
     }
 
@@ -60,34 +60,35 @@ internal class MediaApiClient {
         // empty.
         val scan = payload.getJSONObject("scan")
         val groups = payload.optJSONArray("groups") ?: JSONArray()
-        return MediaDuplicatesResponse(
-            scan = MediaUtils.parseUploadProgress(scan),
-            sameFrameCandidates = payload.optJSONArray("sameFrameCandidates")?.let { candidates ->
+        val sameFrameCandidates = payload.optJSONArray("sameFrameCandidates")?.let { candidates ->
                 (0 until candidates.length()).map { index ->
                     val current = candidates.getJSONObject(index)
                     val items = current.optJSONArray("items") ?: JSONArray()
                     // If itemCount is absent, the number of parsed items is used instead.
                     MediaSameFrameCandidateGroup(
-                        id = current.getString("id"),
-                        revision = current.getString("revision"),
-                        frameCount = current.optInt("frameCount"),
-                        itemCount = current.optInt("itemCount", items.length()),
-                        items = (0 until items.length()).map { MediaUtils.parseMediaItem(items.getJSONObject(it)) },
+                        current.getString("id"),
+                        current.getString("revision"),
+                        current.optInt("frameCount"),
+                        current.optInt("itemCount", items.length()),
+                        (0 until items.length()).mapTo(ArrayList()) { MediaUtils.parseMediaItem(items.getJSONObject(it)) },
                     )
                 }
-            } ?: emptyList(),
-            groups = (0 until groups.length()).map { index ->
+            } ?: emptyList()
+        return MediaDuplicatesResponse(
+            MediaUtils.parseUploadProgress(scan),
+            (0 until groups.length()).map { index ->
                 val group = groups.getJSONObject(index)
                 val items = group.optJSONArray("items") ?: JSONArray()
                 // If copyCount is absent, the number of items in the group is used instead.
                 MediaDuplicateGroup(
-                    id = group.getString("id"),
-                    keeperId = group.getString("keeperId"),
-                    copyCount = group.optInt("copyCount", items.length()),
-                    reclaimableBytes = group.optLong("reclaimableBytes", 0L),
-                    items = (0 until items.length()).map { MediaUtils.parseMediaItem(items.getJSONObject(it)) },
+                    group.getString("id"),
+                    group.getString("keeperId"),
+                    group.optInt("copyCount", items.length()),
+                    group.optLong("reclaimableBytes", 0L),
+                    (0 until items.length()).mapTo(ArrayList()) { MediaUtils.parseMediaItem(items.getJSONObject(it)) },
                 )
             },
+            sameFrameCandidates,
         )
     }
 
@@ -113,7 +114,7 @@ internal class MediaApiClient {
         sendWithFallback("items/$id/delete", "POST", token, body = ByteArray(0), useFallbackBase = false)
     }
 
-    fun login(password: String): MediaSession {
+    fun login(password: String): MediaContributionSession {
         val body = JSONObject()
             .put("password", password)
             .toString()
@@ -122,7 +123,7 @@ internal class MediaApiClient {
         val token = payload.getString("token")
         val role = payload.optString("role")
         val expiresAt = payload.optString("expiresAt")
-        val session = MediaSession(token, role, expiresAt)
+        val session = MediaContributionSession(token, role, expiresAt)
         // The session is built first, then checked. A blank token or expiry, or a role other than
         // user or admin, throws. A missing token already throws JSONException above.
         require(!token.isBlank() && role in setOf("user", "admin") && !expiresAt.isBlank()) { "Invalid media session" }

@@ -186,4 +186,20 @@ public final class MediaContributionItem {
     public final boolean isPending() {
         return i6.j.b(this.status, "pending");
     }
+
+    // The sort keys the media client orders items by.
+    /** The kind of item ("photo" or "video"). */
+    public final String getMediaKind() {
+        return this.mediaType;
+    }
+
+    /** When the photo or video was taken. */
+    public final String getEventDate() {
+        return this.capturedAt;
+    }
+
+    /** When the item was uploaded. */
+    public final String getCreatedAt() {
+        return this.uploadedAt;
+    }
 }

@@ -101,7 +101,7 @@ public final class OrderNotificationAudience {
             isEnglish ? ", " : "\u3001",
             null,
             null,
-            new ChatScreenLambda(catalog, isEnglish, 0),
+            new BranchLabelFunction(catalog, isEnglish),
             30);
     }
 

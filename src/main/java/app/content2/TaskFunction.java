@@ -2,7 +2,7 @@ package app.content2;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.bible.BibleHighlightColor;
+import app.bible.HighlightColor;
 import app.bible.BibleReference;
 import app.bible.RangeHighlightRepository;
 import app.chat.LoginViewModel;
@@ -165,7 +165,7 @@ public final class TaskFunction extends i6.h_2 implements h6.e_2 {
                     return ((app.chat.LoginViewModel) this.l).recoverScopedAuthorization(scope4, continuation4);
                 case 10:
                     BibleReference reference = (BibleReference) obj;
-                    BibleHighlightColor color = (BibleHighlightColor) obj2;
+                    HighlightColor color = (HighlightColor) obj2;
                     i6.j.f(reference, "p0");
                     RangeHighlightRepository rangeHighlightRepository = (RangeHighlightRepository) this.l;
                     rangeHighlightRepository.getClass();
@@ -175,7 +175,7 @@ public final class TaskFunction extends i6.h_2 implements h6.e_2 {
                     return T5.q_2.a;
                 case 11:
                     BibleReference reference2 = (BibleReference) obj;
-                    BibleHighlightColor color2 = (BibleHighlightColor) obj2;
+                    HighlightColor color2 = (HighlightColor) obj2;
                     i6.j.f(reference2, "p0");
                     RangeHighlightRepository rangeHighlightRepository2 = (RangeHighlightRepository) this.l;
                     rangeHighlightRepository2.getClass();

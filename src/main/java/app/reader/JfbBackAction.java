@@ -12,7 +12,7 @@ public final class JfbBackAction extends i6.h_2 implements h6.a_2 {
     public final i0.X_2 selectedItem;
 
     public JfbBackAction(h6.a_2 onDone, i0.X_2 languageCode, i0.X_2 selectedEdition, i0.X_2 selectedItem, int variant) {
-        super(0, JfbNotesContent.class, "back", "JFBNotesScreen$back(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, JfbBackAction.class, "back", "JFBNotesScreen$back(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         this.onDone = onDone;
         this.languageCode = languageCode;

@@ -1,7 +1,5 @@
 package app.reader
 
-import android.content.Context
-
 /**
  * One occurrence of the trigger word: the original-language passage followed by the JFB passages
  * its words align to. [hasUnmatched] is set when some aligned original word has no JFB target.
@@ -22,7 +20,3 @@ data class TriggerMatches(
     val loadMore: LoadMoreState?,
     val onLoadMore: () -> Unit,
 )
-
-/** Machine-translates an English definition into Japanese with the on-device translator. */
-suspend fun translateToJapanese(context: Context, text: String): String =
-    app.content2.TextTranslator().translate(text)

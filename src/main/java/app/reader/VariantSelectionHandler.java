@@ -27,13 +27,13 @@ public final class VariantSelectionHandler implements h6.c_2 {
             // likewise requires an EmptyBase.
             BibleVariant variant = (BibleVariant) value;
             int index = BibleUiKt.getIntValue(this.indexState);
-            this.detailState.onSwipe.i(index, variant);
+            this.detailState.onSwipe.invoke(index, variant);
             return T5.q_2.a;
          }
          default: {
             EmptyBase item = (EmptyBase) value;
             int index = BibleUiKt.getIntValue(this.indexState);
-            this.detailState.onRetry.i(index, item);
+            this.detailState.onRetry.invoke(index, item);
             return T5.q_2.a;
          }
       }

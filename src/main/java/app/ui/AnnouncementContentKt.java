@@ -70,6 +70,12 @@ public final class AnnouncementContentKt {
         setFlagOf(state, true);
     }
 
+    /** Shows or hides the album screen's dialog (ItemViewModel.open). */
+    @SuppressWarnings("unchecked")
+    public static void setDialogVisible(ItemViewModel viewModel, boolean visible) {
+        viewModel.open.setValue(Boolean.valueOf(visible));
+    }
+
     // ---- links ----
 
     /** Opens an http(s)/mailto/tel link in the app that handles it; blank links are ignored. */
@@ -162,6 +168,32 @@ public final class AnnouncementContentKt {
             default:
                 return english ? "Account" : "アカウント";
         }
+    }
+
+    /** Opens a link given as text (an announcement's link) in the app that handles it. */
+    public static void handleText(Context context, String text) {
+        openLink(context, text);
+    }
+
+    /** The message for a media import error code. */
+    public static String importErrorMessage(String errorCode, boolean english) {
+        String code = errorCode == null ? "" : errorCode.toLowerCase(Locale.ROOT);
+        if (code.contains("duplicate")) {
+            return english ? "This file is already in the album." : "このファイルはすでにアルバムにあります。";
+        }
+        if (code.contains("unsupported") || code.contains("type") || code.contains("format")) {
+            return english ? "Unsupported file" : "対応していないファイル";
+        }
+        if (code.contains("large") || code.contains("size")) {
+            return english ? "This file is too large." : "ファイルが大きすぎます。";
+        }
+        if (code.contains("forbidden") || code.contains("permission") || code.contains("auth")) {
+            return english ? "You are not allowed to import this file." : "このファイルを取り込む権限がありません。";
+        }
+        if (code.contains("not_found") || code.contains("missing")) {
+            return english ? "The file could not be found." : "ファイルが見つかりませんでした。";
+        }
+        return english ? "This file could not be imported (" + errorCode + ")." : "このファイルを取り込めませんでした（" + errorCode + "）。";
     }
 
     // ---- small helpers ----
@@ -716,6 +748,50 @@ public final class AnnouncementContentKt {
                         }, c, 0);
                 c.p(false);
             }
+        });
+    }
+    /**
+     * The memory verse of the week in the UI language (the other language when it has none):
+     * its text and reference (tag memoryVerse.card); tapping it hands the reference to onSelect.
+     */
+    public static void VerseList(app.content2.MemoryVerseSet verses, String language, Object configuration,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        if (verses == null) {
+            return;
+        }
+        boolean english = "en".equals(language);
+        app.content2.MemoryVerse verse = english ? (verses.en != null ? verses.en : verses.ja) : (verses.ja != null ? verses.ja : verses.en);
+        if (verse == null) {
+            return;
+        }
+        AnnouncementWidgetsKt.LabeledValueRow(verse.text, verse.reference, true, (kotlin.jvm.functions.Function0) () -> {
+            if (onSelect != null) {
+                onSelect.invoke(verse.reference);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, Z0.I_2.w(y0.n_2.k, "memoryVerse.card"), composer, 0);
+    }
+    /**
+     * An input bar (tag footer.input): a text field showing text (typing calls onChange with the
+     * new text) and a send button that hands the current text to onSubmit.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showFooter(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit,
+            Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x466f6f74, "Row", Z0.I_2.w(y0.n_2.k, "footer.input"), () -> {
+            standin.compose.UiNode field = standin.compose.Ui.node(c, 0x46544669, "TextField",
+                    Z0.I_2.w(y0.n_2.k, "footer.field"), null);
+            field.value = text == null ? "" : text;
+            field.onValueChange = onChange;
+            boolean canSend = text != null && !text.trim().isEmpty();
+            AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel("Send / 送信", null), L0.f_2.placeholder("Send"),
+                    "footer.send", (kotlin.jvm.functions.Function0) () -> {
+                        if (canSend) {
+                            onSubmit.invoke(text);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
         });
     }
 }

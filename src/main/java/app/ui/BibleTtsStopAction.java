@@ -23,10 +23,10 @@ public final class BibleTtsStopAction implements h6.a_2 {
         switch (this.mode) {
             case 0:
                 BibleSpeaker bibleSpeaker = this.owner;
-                BibleSpeechState state = bibleSpeaker.getState();
+                SpeechState state = bibleSpeaker.getState();
                 i6.j.f(state, "state");
                 // Ordinals 0, 4 and 5 do nothing, 1 to 3 stop, and any other ordinal throws.
-                // Reordering BibleSpeechState changes which states stop.
+                // Reordering SpeechState changes which states stop.
                 switch (state.ordinal()) {
                     case 0:
                         break;
@@ -61,7 +61,7 @@ public final class BibleTtsStopAction implements h6.a_2 {
             case 1:
                 BibleSpeaker bibleSpeaker2 = this.owner;
                 // Every state other than PAUSED, stopped included, calls pause().
-                if (bibleSpeaker2.getState() == BibleSpeechState.PAUSED) {
+                if (bibleSpeaker2.getState() == SpeechState.PAUSED) {
                     bibleSpeaker2.resume();
                 } else {
                     bibleSpeaker2.pause();

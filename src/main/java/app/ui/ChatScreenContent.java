@@ -356,4 +356,24 @@ public final class ChatScreenContent implements h6.f_2 {
                 return unit;
         }
     }
+
+    // The names the composable-singleton holders read these constants by.
+    public static final ChatScreenContent INSTANCE = ANSWER_BOTTOM_SPACER;
+    public static final ChatScreenContent ChatBottomClearance = ANSWER_BOTTOM_SPACER;
+    public static final ChatScreenContent LoadingIndicatorItem = LOADING_INDICATOR_ITEM;
+    public static final ChatScreenContent LoadingYoutubeItem = YOUTUBE_LOADING_ITEM;
+    public static final ChatScreenContent OkTextButton = OK_BUTTON_CONTENT;
+    public static final ChatScreenContent OkDialogButton = OK_BUTTON_CONTENT_2;
+    public static final ChatScreenContent OkDialogButtonTwo = OK_BUTTON_CONTENT_3;
+    public static final ChatScreenContent OkDialogButtonThree = OK_BUTTON_CONTENT_4;
+    public static final ChatScreenContent OkDialogButtonFour = OK_BUTTON_CONTENT_5;
+    public static final ChatScreenContent SINGLETONS_ALT_TITLE = OK_BUTTON_CONTENT_6;
+    public static final ChatScreenContent CancelTextButton = CANCEL_BUTTON_CONTENT;
+    public static final ChatScreenContent CancelDialogButton = CANCEL_BUTTON_CONTENT_2;
+    public static final ChatScreenContent lambda1Content = CLOSE_BUTTON_CONTENT;
+    public static final ChatScreenContent lambda2Content = TRANSLATION_STATUS_ITEM;
+    public static final ChatScreenContent lambda3Content = PARTIAL_REPLIES_ITEM;
+    public static final ChatScreenContent lambda5Content = RETRY_TRANSLATION_BUTTON_CONTENT;
+    public static final ChatScreenContent lambda6Content = RETRY_BUTTON_CONTENT;
+    public static final ChatScreenContent lambda7Content = OPEN_IN_MOLTBOOK_BUTTON_CONTENT;
 }

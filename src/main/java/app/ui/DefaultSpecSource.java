@@ -28,6 +28,15 @@ public final class DefaultSpecSource implements h6.e_2, h6.f_2 {
     public static final DefaultSpecSource tintSpecDContent = new DefaultSpecSource(20, "Send");
     public static final DefaultSpecSource tintSpecEContent = new DefaultSpecSource(21, "Notifications");
     public static final DefaultSpecSource tintSpecFContent = new DefaultSpecSource(22, "History");
+    public static final DefaultSpecSource EDIT = new DefaultSpecSource(23, "Edit");
+    public static final DefaultSpecSource REVIEW = new DefaultSpecSource(24, "RateReview");
+    public static final DefaultSpecSource REMOVE_OFFLINE = new DefaultSpecSource(25, "DeleteOutline");
+    public static final DefaultSpecSource OPEN_LINK = new DefaultSpecSource(26, "OpenInBrowser");
+    public static final DefaultSpecSource SAVE_FILE = new DefaultSpecSource(27, "Download");
+    /** Not an icon: the gap above a section heading in a lazy list. */
+    public static final DefaultSpecSource SECTION_GAP = new DefaultSpecSource(28, null);
+    public static final DefaultSpecSource CONTACT = new DefaultSpecSource(29, "Mail");
+    public static final DefaultSpecSource VENUE = new DefaultSpecSource(30, "Place");
 
     public final int caseIndex;
     public final String iconName;
@@ -41,6 +50,8 @@ public final class DefaultSpecSource implements h6.e_2, h6.f_2 {
         i0.F_2 composer = (i0.F_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.W();
+        } else if (this.iconName == null) {
+            D.d_2.i(composer, D.O0_2.f(y0.n_2.k, 24));
         } else {
             e0.a2_2.a(L0.f_2.placeholder(this.iconName), null, null, 0L, composer, 48, 12);
         }

@@ -17,4 +17,6 @@ public abstract class DetailLambdas {
         IconPreviewContent secondaryIcon = IconPreviewContent.error;
         errorLambda = new s0.e_2(secondaryIcon, false, 2040165030);
     }
+
+    public static final s0.e_2 removeOfflineCopyIcon = new s0.e_2(DefaultSpecSource.REMOVE_OFFLINE, false, 2040165031);
 }

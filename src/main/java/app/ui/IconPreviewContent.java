@@ -127,4 +127,9 @@ public final class IconPreviewContent implements h6.e_2 {
     public static final IconPreviewContent senaryIcon;
     public static final IconPreviewContent septenaryIcon;
     public static final IconPreviewContent screenContent;
+
+    // The names DetailLambdas reads the viewer, fallback and error contents by.
+    public static final IconPreviewContent viewer = screenContent;
+    public static final IconPreviewContent fallback = primaryIcon;
+    public static final IconPreviewContent error = secondaryIcon;
 }

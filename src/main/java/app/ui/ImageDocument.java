@@ -6,6 +6,8 @@ package app.ui;
 public final class ImageDocument implements InstallFailureDetail {
     public final String title;
     public final String url;
+    /** The image address, as the route switch reads it (same as url). */
+    public final String imageUrl;
 
     /**
      * Takes url before title, the reverse of the field order.
@@ -14,6 +16,7 @@ public final class ImageDocument implements InstallFailureDetail {
         i6.j.f(url, "url");
         i6.j.f(title, "title");
         this.url = url;
+        this.imageUrl = url;
         this.title = title;
     }
 

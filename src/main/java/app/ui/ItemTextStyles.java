@@ -27,4 +27,7 @@ public abstract class ItemTextStyles {
         overlineStyle = new ComposableBlock(IconPreviewContent.secondaryIcon, false, -1110016498);
         buttonStyle = new ComposableBlock(IconPreviewContent.quinaryIcon, false, 39169368);
     }
+
+    public static final ComposableBlock editIcon = new ComposableBlock(DefaultSpecSource.EDIT, false, -703830321);
+    public static final ComposableBlock reviewIcon = new ComposableBlock(DefaultSpecSource.REVIEW, false, -703830322);
 }

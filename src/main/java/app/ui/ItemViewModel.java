@@ -59,6 +59,9 @@ public final class ItemViewModel {
 
     // export and time range
     public final i0.h0_2<Object> exportJob = new i0.h0_2<>(null);
+    public final i0.h0_2<Object> job = new i0.h0_2<>(null);
+    public final i0.h0_2<Object> jobId = new i0.h0_2<>(null);
+    public final i0.h0_2<Object> running = new i0.h0_2<>(false);
     public final i0.h0_2<Object> activeExportKey = new i0.h0_2<>(null);
     public final i0.h0_2<Object> startTimeMs = new i0.h0_2<>(null);
     public final i0.h0_2<Object> endTimeMs = new i0.h0_2<>(null);
@@ -92,6 +95,11 @@ public final class ItemViewModel {
     public Set getSelectedPaths() {
         Object v = selectedPaths.getValue();
         return v instanceof Set ? (Set) v : Collections.emptySet();
+    }
+
+    /** The ids of the selected items. */
+    public Set selectedIds() {
+        return getSelectedPaths();
     }
 
     public void setSelectedPaths(Set paths) {

@@ -6,6 +6,8 @@ import app.content2.PublicHomeBannerSlide;
 public final class LoadedBanner {
     public final PublicHomeBannerSlide slide;
     public final Bitmap bitmap;
+    /** The slide's data, as the title loader reads it (same as slide). */
+    public final PublicHomeBannerSlide info;
 
     /**
      * Only slide is checked at construction. hashCode also dereferences bitmap.
@@ -13,6 +15,7 @@ public final class LoadedBanner {
     public LoadedBanner(PublicHomeBannerSlide slide, Bitmap bitmap) {
         i6.j.f(slide, "slide");
         this.slide = slide;
+        this.info = slide;
         this.bitmap = bitmap;
     }
 

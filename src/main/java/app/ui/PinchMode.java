@@ -7,6 +7,7 @@ package app.ui;
 public enum PinchMode {
     ZOOM("zoom"), FONT_SIZE("fontSize");
 
+    public static final PinchModeCompanion Companion = new PinchModeCompanion();
     public static final kotlin.enums.EnumEntries<PinchMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;

@@ -61,8 +61,8 @@ public final class ReaderSelectionAction implements Function0 {
         switch (this.kind) {
         case 0: {
             // Open the slideshow at the selected item within the list for the current mode
-            Visibility inspectorVisibility = ((ComparisonState) this.downloadSource).getVisibility();
-            Visibility visibility = Visibility.DOWNLOAD;
+            UpdateResult inspectorVisibility = ((ComparisonState) this.downloadSource).getVisibility();
+            UpdateResult visibility = UpdateResult.DOWNLOAD;
             MediaContributionItem selectedItem = (MediaContributionItem) this.entry;
             // Download mode opens the slideshow over downloadList. Any other visibility uses
             // cachedList.

@@ -8,7 +8,7 @@ import java.util.List;
  * The app's top-level sections. The root screen switches on the ordinal, so the order is fixed:
  * home, memory-verse cards, mission diary, notices, Bible, chat, account.
  */
-public enum ReaderTab implements BottomTab {
+public enum ReaderTab implements BottomTab, HomeTab {
     HOME("Home", "Home", "ホーム"),
     VERSE("Style", "Verse cards", "みことばカード"),
     DIARY("Book", "Mission diary", "宣教日誌"),

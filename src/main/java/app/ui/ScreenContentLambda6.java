@@ -157,7 +157,7 @@ implements h6.f_2 {
                 }
                 // Only the DELETE action shows the delete label. Every other action shows the
                 // confirm label.
-                object2 = ((UserSession)object4).action == ItemAction.DELETE ? CommonStrings.delete.get(bl2) : UiStrings.confirm.get(bl2);
+                object2 = ((PendingAlbumAction)object4).type == ItemAction.DELETE ? CommonStrings.delete.get(bl2) : UiStrings.confirm.get(bl2);
                 e0.t5_2.b((String)object2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }

@@ -83,10 +83,10 @@ public final class ServiceProviders {
     }
 
     // Falls back to ZOOM when no entry has the given key.
-    public static KeyedMode modeForKey(String s) {
+    public static PinchMode modeForKey(String s) {
         // Scans entries in order and takes the first whose key equals s. A null s never matches,
         // so it also yields ZOOM.
-        EnumEntries entries = KeyedMode.entries;
+        EnumEntries entries = PinchMode.entries;
         N1.F_2 iterator = D.b_2.j(entries, entries);
         Object o;
         do {
@@ -95,10 +95,10 @@ public final class ServiceProviders {
                 break;
             }
             o = iterator.next();
-        } while (!((KeyedMode) o).key.equals(s));
-        KeyedMode mode = (KeyedMode) o;
+        } while (!((PinchMode) o).key.equals(s));
+        PinchMode mode = (PinchMode) o;
         if (mode == null) {
-            return KeyedMode.ZOOM;
+            return PinchMode.ZOOM;
         }
         return mode;
     }

@@ -441,6 +441,7 @@ public abstract class SitePages {
     public static final AndroidMenuItem bulletinItem = ordersPage;
     public static final String excludedPageId = roomAssignmentPageId;
     public static final List defaultEntries = navigationItems;
+    public static final SitePageSet DEFAULT = new SitePageSet(navigationItems);
 
     public static Listable toEntry(RemoteMenuGroup group) {
         return toNavigationNode(group);

@@ -8,10 +8,10 @@ import app.l10n.ActionStrings;
 public final class StatusMessageContent implements h6.e_2 {
 
     public final int variant;
-    public final UserSession session;
+    public final PendingAlbumAction session;
     public final boolean english;
 
-    public StatusMessageContent(UserSession session, boolean english, int variant) {
+    public StatusMessageContent(PendingAlbumAction session, boolean english, int variant) {
         this.variant = variant;
         this.session = session;
         this.english = english;
@@ -28,7 +28,7 @@ public final class StatusMessageContent implements h6.e_2 {
                     // Labels follow enum declaration order: ordinals 0, 1 and 2 pick the first,
                     // second and third labels, and any other ordinal throws K3.c_2. Reordering the
                     // enum changes which label appears.
-                    int ordinal = this.session.action.ordinal();
+                    int ordinal = this.session.type.ordinal();
                     boolean english = this.english;
                     String label;
                     if (ordinal != 0) {
@@ -51,7 +51,7 @@ public final class StatusMessageContent implements h6.e_2 {
                 i0.F_2 composer2 = (i0.F_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.E()) {
                     composer2.W();
-                } else if (this.session.action == Action.DELETE) {
+                } else if (this.session.type == Action.DELETE) {
                     e0.t5_2.b(ActionStrings.deleteNotice.get(this.english), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return T5.q_2.a;

@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable
                     // dropped, and the UI sees UNAVAILABLE.
                     bibleSpeaker.closed = true;
                     bibleSpeaker.pendingRequest = null;
-                    bibleSpeaker.setState(SpeakerState.UNAVAILABLE);
+                    bibleSpeaker.setState(SpeechState.UNAVAILABLE);
                 }
                 return;
             }

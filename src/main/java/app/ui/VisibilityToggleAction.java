@@ -23,14 +23,14 @@ implements h6.a_2 {
             case 0: {
                 // This toggles the item: a published item gets MAKE_PRIVATE, and an unpublished
                 // one gets PUBLISH.
-                UserSession userSession = new UserSession(this.item.isPublished() ? ItemAction.MAKE_PRIVATE : ItemAction.PUBLISH, this.item);
+                PendingAlbumAction userSession = new PendingAlbumAction(this.item.isPublished() ? ItemAction.MAKE_PRIVATE : ItemAction.PUBLISH, this.item);
                 this.viewModel.pendingAction.setValue(userSession);
                 return T5.q_2.a;
             }
             default: 
         }
         // Every caseIndex other than 0 queues a delete.
-        UserSession userSession = new UserSession(ItemAction.DELETE, this.item);
+        PendingAlbumAction userSession = new PendingAlbumAction(ItemAction.DELETE, this.item);
         this.viewModel.pendingAction.setValue(userSession);
         return T5.q_2.a;
     }

@@ -41,7 +41,7 @@ public final class CourseLoadAction implements Function0 {
                     synchronized (repository) {
                         // Saving is skipped when the lesson is already current, so repeated opens
                         // write nothing.
-                        if (!Intrinsics.areEqual(repository.getProgress().currentLessonId, lessonId)) {
+                        if (!Intrinsics.areEqual(repository.getProgress().lastOpenedLessonID, lessonId)) {
                             repository.save(Hebrew101Progress.copy$default(repository.getProgress(), null, lessonId, 3));
                         }
                     }
@@ -66,7 +66,7 @@ public final class CourseLoadAction implements Function0 {
                         if (completedAt == null) {
                             completedAt = Instant.now().toString();
                         }
-                        LessonProgress updated = LessonProgress.copy$default(lessonProgress, completedAt, null, 4);
+                        LessonProgress updated = LessonProgress.copy(lessonProgress, completedAt, null, 4);
                         // The map saved is built from the old map plus this lesson's updated
                         // entry.
                         repository.save(Hebrew101Progress.copy$default(progress,

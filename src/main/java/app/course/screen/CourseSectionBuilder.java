@@ -71,7 +71,7 @@ public final class CourseSectionBuilder implements Function1 {
 
         // Keep the saved lesson while it is part of the course and not completed,
         // otherwise continue with the first lesson that is not completed yet.
-        String findContinueLessonId = repository.getProgress().currentLessonId;
+        String findContinueLessonId = repository.getProgress().lastOpenedLessonID;
         boolean keepSavedLesson = false;
         // An empty lesson list skips this check and falls through to the search below. So does a
         // saved id that is not among the lessons or is already completed.

@@ -122,7 +122,7 @@ public final class ReviewCardContent implements ThreeArgFunction {
     /**
      * Variant 1 is the resume button; the lesson is bound into its click handler.
      */
-    public ReviewCardContent(SingleArgFunction onResume, Lesson lesson, boolean english, float scale) {
+    public ReviewCardContent(kotlin.jvm.functions.Function1 onResume, Lesson lesson, boolean english, float scale) {
         this.variant = 1;
         this.data = onResume;
         this.extra = lesson;
@@ -277,7 +277,7 @@ public final class ReviewCardContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1633490746);
-                    SingleArgFunction onResume = (SingleArgFunction) this.data;
+                    kotlin.jvm.functions.Function1 onResume = (kotlin.jvm.functions.Function1) this.data;
                     // The click handler is rebuilt only when the callback or the lesson changed,
                     // or when nothing is stored yet. Otherwise the same handler instance is reused
                     // across recompositions.

@@ -223,7 +223,7 @@ public final class VerseCard implements ThreeArgFunction {
                     composer.end(false);
                     // Words are laid out right to left by providing Rtl as the layout direction to
                     // the whole word-flow card.
-                    ComposableHelpers.provide(TextStyleKey.LOCAL_LAYOUT_DIRECTION.provides(TextLayoutDirection.Rtl), ComposableLambdas.rememberComposableLambda(-1924430451, new WordFlowCard(guidedVerse, hebrew101VerseReference, h6.c_2.of(this.onPlay), this.highlighted, this.index, verseId, hasError, this.onSelect, scale), composer), composer, 56);
+                    ComposableHelpers.provide(TextStyleKey.LOCAL_LAYOUT_DIRECTION.provides(TextLayoutDirection.Rtl), ComposableLambdas.rememberComposableLambda(-1924430451, new WordFlowCard(guidedVerse, hebrew101VerseReference, h6.c_2.of(this.onPlay), this.highlighted, this.index, verseId, hasError, (i0.X_2) this.onSelect, scale), composer), composer, 56);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1774149999);

@@ -187,6 +187,45 @@ public abstract class UiStrings {
     public static final BilingualText separateMultipleTagsWithSpaces = new BilingualText("Separate multiple tags with spaces or commas. # is optional.", "複数のタグは空白またはカンマで区切ります。#は省略できます。");
 
     // Builds the key-to-text table; the result is not kept.
+    public static final BilingualText plainTextAction = new BilingualText("Skip", "スキップ");
+    public static final BilingualText share = new BilingualText("Share", "共有");
+    public static final BilingualText onLabel = new BilingualText("On", "オン");
+    public static final BilingualText offLabel = new BilingualText("Off", "オフ");
+    public static final BilingualText inProgressLabel = new BilingualText("Uploading…", "アップロード中…");
+    public static final BilingualText pendingLabel = new BilingualText("Waiting to upload", "アップロード待ち");
+    public static final BilingualText idleLabel = new BilingualText("All uploads are complete", "すべてのアップロードが完了しました");
+    public static final BilingualText sharedLabel = new BilingualText("Shared", "共有");
+    public static final BilingualText unselectedBadge = new BilingualText("Not selected", "未選択");
+    public static final BilingualText actionLabel = new BilingualText("Select", "選択");
+    public static final BilingualText galleryTitle = new BilingualText("Gallery", "ギャラリー");
+    public static final BilingualText mixedTagsNote = new BilingualText("The selected items have different tags.", "選択した素材のタグが異なります。");
+    public static final BilingualText currentTagsLabel = new BilingualText("Current tags", "現在のタグ");
+    public static final BilingualText exportTitle = new BilingualText("Export", "書き出し");
+    public static final BilingualText dateFrom = new BilingualText("From", "開始日");
+    public static final BilingualText dateTo = new BilingualText("To", "終了日");
+    public static final BilingualText sortLabel = new BilingualText("Sort", "並べ替え");
+    public static final BilingualText tagFilterLabel = new BilingualText("Filter by tag", "タグで絞り込み");
+    public static final BilingualText firstModeEmptyTitle = new BilingualText("No notifications yet", "お知らせはまだありません");
+    public static final BilingualText secondModeEmptyTitle = new BilingualText("No scheduled notifications", "予約中のお知らせはありません");
+    public static final BilingualText thirdModeEmptyTitle = new BilingualText("No drafts", "下書きはありません");
+    public static final BilingualText firstModeEmptyMessage = new BilingualText("Sent notifications will appear here.", "送信したお知らせがここに表示されます。");
+    public static final BilingualText secondModeEmptyMessage = new BilingualText("Scheduled notifications will appear here.", "予約したお知らせがここに表示されます。");
+    public static final BilingualText thirdModeEmptyMessage = new BilingualText("Saved drafts will appear here.", "保存した下書きがここに表示されます。");
+    public static final BilingualText first = new BilingualText("Keep the first", "最初の素材を残す");
+    public static final BilingualText primaryOutlinedAction = new BilingualText("Upload", "アップロード");
+    public static final BilingualText labelOutlinedAction = new BilingualText("Edit tags", "タグを編集");
+    public static final BilingualText iconTextAction = new BilingualText("Select all", "すべて選択");
+    public static final BilingualText emptyTitle = new BilingualText("Nothing here yet", "まだ何もありません");
+    public static final BilingualText emptyMessage = new BilingualText("Items you add will appear here.", "追加した項目がここに表示されます。");
+    public static final BilingualText warningTitle = new BilingualText("Could not load", "読み込めませんでした");
+    public static final BilingualText warningMessage = new BilingualText("Check your connection and try again.", "通信環境を確認して、もう一度お試しください。");
+    public static final BilingualText secondaryTextAction = new BilingualText("Cancel selection", "選択を解除");
+    public static final BilingualText gridEmptyTitle = new BilingualText("No photos or videos", "写真・動画はありません");
+    public static final BilingualText gridEmptyMessage = new BilingualText("Uploaded photos and videos will appear here.", "アップロードした写真・動画がここに表示されます。");
+    public static final BilingualText tertiaryTextAction = new BilingualText("Done", "完了");
+    public static final BilingualText photoLabel = new BilingualText("Photo", "写真");
+    public static final BilingualText mediaLabel = new BilingualText("Video", "動画");
+
     static {
         // Every field above this block is assigned before the block runs, because static
         // initializers run in source order. A field moved below the block would still be null when

@@ -1,0 +1,24 @@
+package app.ui;
+
+/** Icon of a two-state button (kind 0): filled while the state is true, outlined otherwise. */
+public final class StateContentLambda implements h6.e_2 {
+    public final int kind;
+    public final i0.X_2 state;
+
+    public StateContentLambda(int kind, i0.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        i0.F_2 composer = (i0.F_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.W();
+        } else {
+            boolean on = Boolean.TRUE.equals(this.state.getValue());
+            e0.a2_2.a(L0.f_2.placeholder(on ? "Bookmark" : "BookmarkBorder"), null, null, 0L, composer, 48, 12);
+        }
+        return T5.q_2.a;
+    }
+}

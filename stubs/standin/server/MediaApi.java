@@ -1,0 +1,287 @@
+// Stand-in for the church server's photo & video album API (media contributions / "sbs-media")
+// under /wp-json/{sample,davar}/v1/app/{media-contributions,sbs-media}/ on primary.example and its
+// fallback (part of standin.server.ChurchServer): album login, items (visibility by role and owner,
+// tag filter), publish/hide, metadata (tags, rotation), delete, the duplicates scan, YouTube imports
+// and the event's room assignment, with X-Davar-SBS-Token. Originals are stored and served from
+// primary.example/wp-content/uploads/davar-media/.
+// Tests add items with addItem (the app's chunked upload protocol is not in the tree).
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import standin.server.ChurchServer.Request;
+import standin.server.ChurchServer.Response;
+
+public final class MediaApi {
+    private static final String BASE = "/wp-json/(?:sample|davar)/v1/app/(?:media-contributions|sbs-media)";
+    private static final String ITEM = BASE + "/items/([A-Za-z0-9._-]{1,128})";
+
+    private MediaApi() {
+    }
+
+    static String role(ChurchData.Member m) {
+        return m.can("mediaManage") ? "admin" : "user";
+    }
+
+    static void register(ChurchServer server) {
+        ChurchData data = server.data;
+        server.route(".example", "POST", BASE + "/login", r -> {
+            ChurchData.Member m = data.members.get(r.json().optString("password"));
+            if (m == null) {
+                return Response.error(401, "invalid_password", "The password is not correct.");
+            }
+            ChurchData.Session s = data.open(m, "media");
+            return Response.json(200, new JSONObject().put("token", s.token).put("role", role(m))
+                    .put("expiresAt", DavarApi.instant(s.expiresAt)));
+        });
+        server.route(".example", "GET", BASE + "/items", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            String tag = ChurchServer.param(r, "tag");
+            synchronized (data) {
+                JSONArray items = new JSONArray();
+                Set<String> tags = new LinkedHashSet<>();
+                for (JSONObject item : data.mediaItems.values()) {
+                    if (!visible(item, s)) {
+                        continue;
+                    }
+                    JSONArray itemTags = item.getJSONArray("tags");
+                    boolean tagged = tag == null || tag.isEmpty();
+                    for (int i = 0; i < itemTags.length(); i++) {
+                        tags.add(itemTags.getString(i));
+                        tagged |= itemTags.getString(i).equals(tag);
+                    }
+                    if (tagged) {
+                        items.put(view(item, s));
+                    }
+                }
+                return Response.json(200, new JSONObject().put("event", data.albumEvent).put("role", role(s.member))
+                        .put("filterTag", tag == null || tag.isEmpty() ? JSONObject.NULL : tag)
+                        .put("availableTags", new JSONArray(tags)).put("items", items));
+            }
+        });
+        server.route(".example", "GET", BASE + "/duplicates", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            if (!role(s.member).equals("admin")) {
+                return Response.error(403, "media_admin_required", "Only album admins can scan for duplicates.");
+            }
+            synchronized (data) {
+                Map<String, List<JSONObject>> byDigest = new LinkedHashMap<>();
+                for (JSONObject item : data.mediaItems.values()) {
+                    byDigest.computeIfAbsent(item.getString("sha256"), k -> new ArrayList<>()).add(item);
+                }
+                JSONArray groups = new JSONArray();
+                for (Map.Entry<String, List<JSONObject>> g : byDigest.entrySet()) {
+                    if (g.getValue().size() < 2) {
+                        continue;
+                    }
+                    JSONArray items = new JSONArray();
+                    long reclaimable = 0;
+                    for (JSONObject item : g.getValue()) {
+                        items.put(view(item, s));
+                        reclaimable += item.getLong("byteSize");
+                    }
+                    JSONObject keeper = g.getValue().get(0);
+                    groups.put(new JSONObject().put("id", g.getKey().substring(0, 16)).put("keeperId", keeper.getString("id"))
+                            .put("copyCount", g.getValue().size() - 1).put("reclaimableBytes", reclaimable - keeper.getLong("byteSize"))
+                            .put("items", items));
+                }
+                int total = data.mediaItems.size();
+                return Response.json(200, new JSONObject().put("scan", new JSONObject().put("total", total).put("scanned", total)
+                        .put("failed", 0).put("remaining", 0).put("complete", true).put("queued", false))
+                        .put("groups", groups).put("sameFrameCandidates", new JSONArray()));
+            }
+        });
+        server.route(".example", "POST", BASE + "/items/youtube-import", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("https://www\\.youtube\\.com/watch\\?v=([A-Za-z0-9_-]{11})")
+                    .matcher(r.json().optString("youtubeURL"));
+            if (!m.matches()) {
+                return Response.error(400, "media_youtube_invalid", "A YouTube watch URL is required.");
+            }
+            synchronized (data) {
+                for (JSONObject item : data.mediaItems.values()) {
+                    if (m.group(1).equals(item.optString("youtubeVideoID"))) {
+                        return Response.error(409, "media_youtube_duplicate", "This video is in the album already.");
+                    }
+                }
+                String id = "m-" + data.newToken().substring(0, 16);
+                String now = ChurchData.now();
+                JSONObject item = new JSONObject().put("id", id).put("mediaType", "video").put("status", "pending")
+                        .put("capturedAt", JSONObject.NULL).put("uploadedAt", now).put("publishedAt", JSONObject.NULL)
+                        .put("contentURL", "https://www.youtube.com/watch?v=" + m.group(1))
+                        .put("thumbnailURL", "https://i.ytimg.com/vi/" + m.group(1) + "/hqdefault.jpg")
+                        .put("byteSize", 0).put("rotationDegrees", 0).put("filename", JSONObject.NULL).put("tags", new JSONArray())
+                        .put("youtubeVideoID", m.group(1)).put("youtubeSourceVersion", 1).put("sourceProvider", "youtube")
+                        .put("owner", s.member.password).put("sha256", "youtube-" + m.group(1));
+                data.mediaItems.put(id, item);
+                return Response.json(201, view(item, s));
+            }
+        });
+        server.route(".example", "GET", BASE + "/room-assignment", r -> {
+            if (session(data, r) == null) {
+                return denied();
+            }
+            synchronized (data) {
+                return data.roomAssignment == null ? Response.error(404, "room_assignment_unavailable", "No room assignment yet.")
+                        : Response.json(200, data.roomAssignment);
+            }
+        });
+        server.route(".example", "POST", ITEM + "/delete", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            synchronized (data) {
+                JSONObject item = data.mediaItems.get(r.match.group(1));
+                if (item == null || !visible(item, s)) {
+                    return Response.error(404, "media_not_found", "No such item.");
+                }
+                if (!canChange(item, s)) {
+                    return Response.error(403, "media_forbidden", "Only the uploader or an album admin can delete this item.");
+                }
+                data.mediaItems.remove(r.match.group(1));
+                data.files.remove(item.getString("contentURL").substring("https://primary.example".length()));
+                return Response.json(200, new JSONObject().put("deleted", true).put("id", r.match.group(1)));
+            }
+        });
+        server.route(".example", "POST", ITEM + "/visibility", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            boolean published = r.json().getBoolean("published");
+            synchronized (data) {
+                JSONObject item = data.mediaItems.get(r.match.group(1));
+                if (item == null || !visible(item, s)) {
+                    return Response.error(404, "media_not_found", "No such item.");
+                }
+                // Publishing is for album admins; an uploader may take an own item back.
+                if (!role(s.member).equals("admin") && (published || !canChange(item, s))) {
+                    return Response.error(403, "media_admin_required", "Only album admins can publish items.");
+                }
+                item.put("status", published ? "published" : "pending").put("publishedAt", published ? ChurchData.now() : JSONObject.NULL);
+                return Response.json(200, view(item, s));
+            }
+        });
+        server.route(".example", "POST", BASE + "/([A-Za-z0-9._-]{1,128})", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            JSONObject body = r.json();
+            synchronized (data) {
+                JSONObject item = data.mediaItems.get(r.match.group(1));
+                if (item == null || !visible(item, s)) {
+                    return Response.error(404, "media_not_found", "No such item.");
+                }
+                if (!canChange(item, s)) {
+                    return Response.error(403, "media_forbidden", "Only the uploader or an album admin can change this item.");
+                }
+                if (body.has("tags")) {
+                    JSONArray tags = body.getJSONArray("tags");
+                    for (int i = 0; i < tags.length(); i++) {
+                        if (tags.getString(i).trim().isEmpty() || tags.getString(i).length() > 40) {
+                            return Response.error(400, "media_tag_invalid", "Tags are 1 to 40 characters.");
+                        }
+                    }
+                    item.put("tags", tags);
+                }
+                if (body.has("rotationDegrees") || body.has("rotationDelta")) {
+                    if (!item.getString("mediaType").equals("photo")) {
+                        return Response.error(400, "media_rotation_invalid", "Only photos can be rotated.");
+                    }
+                    int degrees = body.has("rotationDegrees") ? body.getInt("rotationDegrees")
+                            : item.optInt("rotationDegrees") + body.getInt("rotationDelta");
+                    if (degrees % 90 != 0) {
+                        return Response.error(400, "media_rotation_invalid", "Rotate in steps of 90 degrees.");
+                    }
+                    item.put("rotationDegrees", Math.floorMod(degrees, 360));
+                }
+                return Response.json(200, view(item, s));
+            }
+        });
+    }
+
+    /** Adds an uploaded photo or video of the member with that password; returns the item id. */
+    public static String addItem(ChurchData data, String ownerPassword, byte[] bytes, String filename, boolean published, String... tags) throws org.json.JSONException {
+        synchronized (data) {
+            String id = "m-" + data.newToken().substring(0, 16);
+            boolean video = filename.toLowerCase(java.util.Locale.ROOT).matches(".*\\.(mp4|mov|m4v)");
+            String ext = filename.contains(".") ? filename.substring(filename.lastIndexOf('.')).toLowerCase(java.util.Locale.ROOT) : "";
+            String type = video ? "video/mp4" : bytes.length > 0 && bytes[0] == (byte) 0xff ? "image/jpeg" : "image/png";
+            String url = data.putFile("/wp-content/uploads/davar-media/" + id + ext, type, bytes);
+            String now = ChurchData.now();
+            data.mediaItems.put(id, new JSONObject().put("id", id).put("mediaType", video ? "video" : "photo")
+                    .put("status", published ? "published" : "pending").put("capturedAt", now).put("uploadedAt", now)
+                    .put("publishedAt", published ? now : JSONObject.NULL).put("contentURL", url).put("thumbnailURL", url)
+                    .put("byteSize", bytes.length).put("rotationDegrees", 0).put("filename", filename)
+                    .put("tags", new JSONArray(tags)).put("owner", ownerPassword).put("sha256", ChurchData.sha256(bytes)));
+            return id;
+        }
+    }
+
+    private static ChurchData.Session session(ChurchData data, Request r) {
+        return data.session(r.header("X-Davar-SBS-Token"), "media");
+    }
+
+    private static Response denied() {
+        return Response.error(401, "media_session_expired", "Sign in to the album again.");
+    }
+
+    private static boolean visible(JSONObject item, ChurchData.Session s) throws org.json.JSONException {
+        return item.getString("status").equals("published") || role(s.member).equals("admin")
+                || s.member.password.equals(item.optString("owner"));
+    }
+
+    private static boolean canChange(JSONObject item, ChurchData.Session s) {
+        return role(s.member).equals("admin") || s.member.password.equals(item.optString("owner"));
+    }
+
+    private static JSONObject view(JSONObject item, ChurchData.Session s) throws org.json.JSONException {
+        JSONObject v = new JSONObject(item.toString());
+        v.remove("owner");
+        v.remove("sha256");
+        boolean change = canChange(item, s);
+        return v.put("isOwner", s.member.password.equals(item.optString("owner"))).put("canDelete", change)
+                .put("canRotate", change && item.getString("mediaType").equals("photo"));
+    }
+
+    /** Width and height of a PNG or JPEG image, or null for anything else. */
+    static int[] imageSize(byte[] b) throws org.json.JSONException {
+        if (b.length > 24 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') {
+            return new int[] {readInt(b, 16), readInt(b, 20)};
+        }
+        if (b.length > 4 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8) {
+            int i = 2;
+            while (i + 9 < b.length && (b[i] & 0xff) == 0xff) {
+                int marker = b[i + 1] & 0xff;
+                int length = ((b[i + 2] & 0xff) << 8) | (b[i + 3] & 0xff);
+                // SOF0..SOF15 but DHT (c4), JPG (c8) and DAC (cc) carry the frame size.
+                if (marker >= 0xc0 && marker <= 0xcf && marker != 0xc4 && marker != 0xc8 && marker != 0xcc) {
+                    return new int[] {((b[i + 7] & 0xff) << 8) | (b[i + 8] & 0xff), ((b[i + 5] & 0xff) << 8) | (b[i + 6] & 0xff)};
+                }
+                i += 2 + length;
+            }
+        }
+        return null;
+    }
+
+    private static int readInt(byte[] b, int at) {
+        return ((b[at] & 0xff) << 24) | ((b[at + 1] & 0xff) << 16) | ((b[at + 2] & 0xff) << 8) | (b[at + 3] & 0xff);
+    }
+}

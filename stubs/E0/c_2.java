@@ -10,4 +10,9 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft: the packed Offset (left, top). */
+    public long d() {
+        return E0.b_2.pack(a, b);
+    }
 }

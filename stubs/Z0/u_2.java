@@ -2,5 +2,6 @@
 package Z0;
 
 public class u_2 {
-    public Object J0;
+    /** The owner's end-of-frame listeners (a MutableObjectList). */
+    public q.F_2 J0 = new q.F_2();
 }

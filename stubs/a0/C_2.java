@@ -2,5 +2,7 @@
 package a0;
 
 public class C_2 {
+    /** Selection.AnchorInfo: a = the text direction at the anchor, b = its offset. */
+    public u1.j a;
     public Object b;
 }

@@ -10,6 +10,11 @@ public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
         return new Entries<>(values);
     }
 
+    /** R8's name for getSize(). */
+    default int b() {
+        return size();
+    }
+
     /** The list made by of(): an immutable copy of the enum's values. */
     final class Entries<E extends Enum<E>> extends AbstractList<E> implements b_2<E>, RandomAccess {
         private final E[] values;

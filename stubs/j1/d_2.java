@@ -10,4 +10,13 @@ public final class d_2 {
         this.b = start;
         this.c = end;
     }
+
+    /** MutableRange.toRange(defaultEnd): the range, its end defaulting to defaultEnd when unset. */
+    public d_2 a(int defaultEnd) {
+        int end = c == Integer.MIN_VALUE ? defaultEnd : c;
+        if (end == Integer.MIN_VALUE) {
+            throw new IllegalStateException("Item.end should be set first");
+        }
+        return new d_2(a, b, end, 8);
+    }
 }

@@ -25,6 +25,11 @@ public abstract class w0_2 extends SimpleBasePlayer {
         invalidateState();
     }
 
+    /** Player.release() under R8's name. */
+    public final void a() {
+        release();
+    }
+
     public b5.w_2 p1(int mediaItemIndex, int seekCommand, long positionMs) {
         return new b5.u_2((ListenableFuture<Object>) super.handleSeek(mediaItemIndex, positionMs, seekCommand));
     }

@@ -2,4 +2,6 @@
 package s;
 
 public class s_2 {
+    /** AnimatedContentTransitionScopeImpl.targetSizeMap (c.k(state) = remove). */
+    public final q.C_2 c = new q.C_2();
 }

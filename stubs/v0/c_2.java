@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 {
+    /** savedStates: each key's saved values. */
+    public final java.util.Map k = new java.util.LinkedHashMap();
+    /** registries: each key's live registry (l.k(key) = remove). */
+    public final q.C_2 l = new q.C_2();
+
     public void a(Object key, Function2 content, Composer c, int changed) {
         c.a0(-1198538093, key);
         content.invoke(c, 0);

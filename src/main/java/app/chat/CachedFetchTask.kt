@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,8 +11,11 @@ class CachedFetchTask(
     private val owner: ReaderViewModel,
     private val requestKey: String,
     private val ttl: Long,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(owner: ReaderViewModel, requestKey: String, ttl: Long, completion: Continuation<*>?) : this(owner, requestKey, ttl)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Stale or expired requests return without fetching or applying anything.
         if (!owner.isCurrentRequest(requestKey, ttl)) {
             return

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+
 import app.content.UpdateNotifier
 import app.content2.AndroidUpdateManifest
 import app.content2.ProgressThrottle
@@ -22,8 +24,11 @@ class DownloadUpdateTask(
     private val requestInfo: AndroidUpdateManifest,
     private val url: String,
     private val overwrite: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(context: Job?, host: UpdateManager, requestInfo: AndroidUpdateManifest, url: String, overwrite: Boolean, completion: Continuation<*>?) : this(context, host, requestInfo, url, overwrite)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // owner identifies this run; later checks against host.updateJob ignore runs that were
         // replaced.
         val owner = scope.coroutineContext[Job]

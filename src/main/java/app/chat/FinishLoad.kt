@@ -13,3 +13,10 @@ suspend fun finishLoad(owner: ReaderViewModel) {
     // Reached even on failure, since runCatching keeps the exception from escaping.
     owner.setRefreshing(false)
 }
+
+/** finishLoad as the suspend lambda Java launches: (owner, completion). */
+class FinishLoad(private val owner: ReaderViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ReaderViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = finishLoad(owner)
+}

@@ -48,3 +48,15 @@ suspend fun loadFeedSession(
         }
     }
 }
+
+/** loadFeedSession as the suspend lambda Java launches: (owner, language code, request version, completion). */
+class LoadFeedSession(
+    private val owner: ReaderViewModel,
+    private val url: String,
+    private val timeoutMillis: Long,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ReaderViewModel, url: String, timeoutMillis: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, url, timeoutMillis)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadFeedSession(scope, owner, url, timeoutMillis)
+}

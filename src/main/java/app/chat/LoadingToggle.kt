@@ -1,5 +1,13 @@
 package app.chat
 
-class LoadingToggle(private val viewModel: LoginViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class LoadingToggle(private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(viewModel: LoginViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() { viewModel.busyState.value = true; try { viewModel.repository.signIn.refreshContent(); viewModel.updateState(false) } finally { viewModel.busyState.value = false } }
 }

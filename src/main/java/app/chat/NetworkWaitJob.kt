@@ -1,10 +1,15 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+
 import app.content2.SharedSessionManager
 import kotlinx.coroutines.CoroutineScope
 
-class NetworkWaitJob(private val manager: LoginViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class NetworkWaitJob(private val manager: LoginViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(manager: LoginViewModel, completion: Continuation<*>?) : this(manager)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Refresh the session before resetting state, restarting sync, fetching the session and
         // syncing.
         SharedSessionManager.refreshSession(manager.repository.signIn, false, false)

@@ -1,11 +1,19 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.content2.OfflineAssetStore
 import app.content2.OfflineDocumentStore
 import app.content2.RemoteContent
 import kotlinx.coroutines.CancellationException
 
-class PageLoader(private val viewModel: LoginViewModel, private val config: RemoteContent, private val repository: OfflineDocumentStore, private val offset: Long) {
+class PageLoader(private val viewModel: LoginViewModel, private val config: RemoteContent, private val repository: OfflineDocumentStore, private val offset: Long) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(viewModel: LoginViewModel, config: RemoteContent, repository: OfflineDocumentStore, offset: Long, completion: Continuation<*>?) : this(viewModel, config, repository, offset)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val assetStore = AppContainerRegistry.resolve(OfflineAssetStore::class.java, viewModel.getApplication())
         val clientConfig = config.clientConfig

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+
 import app.content2.AndroidUpdateManifest
 import app.content2.CachedUpdateFinder
 import kotlinx.coroutines.CancellationException
@@ -9,7 +11,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SaveFileTask(private val viewModel: UpdateManager, private val request: AndroidUpdateManifest) {
+class SaveFileTask(private val viewModel: UpdateManager, private val request: AndroidUpdateManifest) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(viewModel: UpdateManager, request: AndroidUpdateManifest, completion: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val idle = IdleState
         val job = scope.coroutineContext[Job]

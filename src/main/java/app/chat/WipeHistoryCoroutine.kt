@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+
 import app.content2.ChatSession
 import app.content2.WipeAction
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +11,9 @@ class WipeHistoryCoroutine(
     private val viewModel: MainViewModel,
     private val session: ChatSession,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(viewModel: MainViewModel, session: ChatSession, completion: Continuation<*>?) : this(viewModel, session)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val action = withContext(viewModel.ioDispatcher) {

@@ -95,3 +95,10 @@ fun isSessionUsable(session: LoginResponse, now: Instant?, minimumSchemaVersion:
 
 /** The same check at the current time. */
 fun LoginResponse.isSessionUsable(): Boolean = isSessionUsable(this, Instant.now())
+
+/** The earliest expiry among the nested sessions, or null when none carries one. */
+fun earliestExpiry(session: LoginResponse): Instant? = listOfNotNull(
+    session.memoryVerseCardSession?.expiresAt,
+    session.mediaSession?.expiresAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
+    session.announcementSession?.expiresAt?.let { runCatching { Instant.parse(it) }.getOrNull() },
+).minOrNull()

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A content block whose type is "text" or "image"; every field except type may be null.
  */
 public final class AnnouncementBodyBlock {
-    public static final CardRepository Companion = new CardRepository();
+    public static final CardRepository Companion = CardRepository.INSTANCE;
     public final String altText;
     public final Integer byteSize;
     public final Integer height;

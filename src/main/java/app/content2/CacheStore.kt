@@ -112,7 +112,7 @@ internal class CacheStore(
         ) return null
         if (!copier.verifyMedia(video, item.mediaType)) return null
         // The callback lets hashing stop early if the ticket becomes invalid while reading.
-        val expectedDigest = AlbumFiles.sha256Hex(video) { isTicketValid(ticket, item) } ?: return null
+        val expectedDigest = CardRepository.sha256Hex(video) { isTicketValid(ticket, item) } ?: return null
         coroutineContext.ensureActive()
         synchronized(lock) {
             // Hashing ran without the lock, so the ticket is checked again here before the entry
@@ -144,7 +144,7 @@ internal class CacheStore(
                 writeManifest(ticket.authorization, source)
                 reservedBytes.remove(source)
                 destination
-            }
+            } as File?
         }
     }
 
@@ -248,11 +248,11 @@ internal class CacheStore(
             val root = Files.newInputStream(file.toPath(), LinkOption.NOFOLLOW_LINKS).use {
                 JSONObject(it.readBytes().toString(Charsets.UTF_8))
             }
-            require(root.getString("cacheEpoch") == fileGuard.currentRevision().id)
-            require(root.getString("catalogEpoch") == revisionStore.currentRevision().id)
+            require(root.getString("cacheEpoch") == fileGuard.currentRevision().epoch)
+            require(root.getString("catalogEpoch") == revisionStore.currentRevision().epoch)
             // Only an integer 1 passes. 1.0 or "1" fail the equality.
             require(root.get("schemaVersion") == 1)
-            require(root.getString("scope") == authorization.scope)
+            require(root.getString("scope") == authorization.proof)
             require(root.getString("role") == authorization.role)
             require(root.getString("expiresAt") == authorization.expiresAt.toString())
             val entryValues = root.getJSONObject("entries")
@@ -286,8 +286,8 @@ internal class CacheStore(
                         // replacing the stored ones.
                         if (item.optString("sourceProvider") == "youtube") {
                             val videoId = item.getString("youtubeVideoID")
-                            require(YoutubeUrls.isValidVideoId(videoId))
-                            item.put("contentURL", YoutubeUrls.contentUrl(videoId))
+                            require(YoutubeUrls.isVideoId(videoId))
+                            item.put("contentURL", YoutubeUrls.watchUrl(videoId))
                                 .put("thumbnailURL", YoutubeUrls.thumbnailUrl(videoId))
                         }
                     }.let(MediaUtils::parseMediaItem)
@@ -356,9 +356,9 @@ internal class CacheStore(
         val catalog = revisionStore.currentRevision()
         val root = JSONObject()
             .put("schemaVersion", 1)
-            .put("cacheEpoch", revision.id)
-            .put("catalogEpoch", catalog.id)
-            .put("scope", playback.scope)
+            .put("cacheEpoch", revision.epoch)
+            .put("catalogEpoch", catalog.epoch)
+            .put("scope", playback.proof)
             .put("role", playback.role)
             .put("expiresAt", playback.expiresAt.toString())
             .put("entries", JSONObject().apply {
@@ -399,11 +399,11 @@ internal class CacheStore(
                 .put("publishedAt", item.publishedAt ?: JSONObject.NULL)
                 .put(
                     "contentURL",
-                    AlbumFiles.encodeUrl(item.contentUrl)
+                    CardRepository.toSafeUrl(item.contentUrl)
                 )
                 .put(
                     "thumbnailURL",
-                    AlbumFiles.encodeUrl(item.thumbnailUrl)
+                    CardRepository.toSafeUrl(item.thumbnailUrl)
                 )
                 .put("isOwner", item.isOwner).put("canDelete", item.canDelete)
                 .put("byteSize", item.byteSize).put("rotationDegrees", item.rotationDegrees)
@@ -415,8 +415,8 @@ internal class CacheStore(
         // Hash over the fields that decide whether a cached item is still the same item.
         private fun itemFingerprint(item: MediaContributionItem): String =
             CardFiles.sha256Hex(
-                ("${CacheKeyFactory.fromItem(item).key}|${item.status}|${item.isOwner}|" +
-                    "${item.canDelete}|${item.normalizedRotation()}|${item.tags.joinToString("\u0000")}")
+                ("${CacheKeyFactory.createKey(item).key}|${item.status}|${item.isOwner}|" +
+                    "${item.canDelete}|${item.normalizedRotation}|${item.tags.joinToString("\u0000")}")
                     .toByteArray(Charsets.UTF_8)
             )
     }

@@ -25,7 +25,7 @@ class CardApi {
     private val baseUrl = "https://cards.example"
     private val fallbackBaseUrl = "https://cards-fallback.example"
     private val httpClient = CardRepository.alternate
-    private val clock = NowFunction.default
+    private val clock: () -> java.time.Instant = java.time.Instant::now
 
     suspend fun listCards(): List<MemoryVerseCard> {
         val response = requestJson("/wp-json/davar/v1/app/memory-verse-cards")
@@ -42,7 +42,7 @@ class CardApi {
             val cardJson = items.getJSONObject(i)
             cards.add(FeedUtils.parseCard(cardJson))
         }
-        val mapped = if (publicationOrderReady) cards else FeedUtils.mapCards(cards)
+        val mapped: List<MemoryVerseCard> = if (publicationOrderReady) cards else FeedUtils.mapCards(cards) as List<MemoryVerseCard>
         mapped.forEach { clearCardSecrets(it) }
         return mapped
     }
@@ -81,7 +81,7 @@ class CardApi {
     private suspend fun requestJson(path: String): MemoryVerseCardHttpResponse {
         try {
             val response = httpClient.sendRequest(
-                MemoryVerseCardHttpRequest(url = URL("$baseUrl$path"))
+                MemoryVerseCardHttpRequest(URL("$baseUrl$path"), "GET", emptyMap<String, String>(), null, 0, 2 or 4 or 8 or 16)
             )
             checkResponse(response)
             return response
@@ -91,7 +91,7 @@ class CardApi {
             if (error !is UnknownHostException && error !is ConnectException) throw error
         }
         val response = httpClient.sendRequest(
-            MemoryVerseCardHttpRequest(url = URL("$fallbackBaseUrl$path"))
+            MemoryVerseCardHttpRequest(URL("$fallbackBaseUrl$path"), "GET", emptyMap<String, String>(), null, 0, 2 or 4 or 8 or 16)
         )
         checkResponse(response)
         return response
@@ -133,12 +133,12 @@ class CardApi {
             result
         }
         return MemoryVerseCardBloggerLabelsResponse(
-            labels = labels,
-            selectedLabels = selected,
-            managedByBlogger = if (json.has("bloggerManaged") && !json.isNull("bloggerManaged")) {
+            labels,
+            selected,
+            if (json.has("bloggerManaged") && !json.isNull("bloggerManaged")) {
                 json.getBoolean("bloggerManaged")
             } else null,
-            labelsRevision = json.optString("revision").ifBlank { null },
+            json.optString("revision").ifBlank { null },
         )
     }
 
@@ -216,11 +216,7 @@ class CardApi {
         VerseCardAuth.checkAuthorization(authorize)
         val updated = updateCard(
             card.id,
-            MemoryVerseCardUpdate(
-                comment = trimmed,
-                includesComment = true,
-                expectedRevision = expectedRevision,
-            ),
+            MemoryVerseCardUpdate(null, trimmed, true, null, null, expectedRevision, 1 or 8 or 16),
             session,
         )
         VerseCardAuth.checkAuthorization(authorize)
@@ -261,11 +257,7 @@ class CardApi {
         for ((index, candidate) in urls.withIndex()) {
             try {
                 val response = httpClient.sendRequest(
-                    MemoryVerseCardHttpRequest(
-                        url = candidate,
-                        headers = mapOf("Accept" to accept),
-                        maxResponseBytes = maxBytes,
-                    )
+                    MemoryVerseCardHttpRequest(candidate, "GET", mapOf("Accept" to accept), null, maxBytes, 2 or 8)
                 )
                 // The final URL after redirects must be the same endpoint as the candidate and
                 // must still pass validation. Otherwise this throws an IOException, which
@@ -298,19 +290,19 @@ class CardApi {
         val headers = mapOf("X-Davar-Mikotoba-Card-Token" to session.token)
         try {
             val response = httpClient.sendRequest(
-                MemoryVerseCardHttpRequest(url = URL("$baseUrl$path"), headers = headers)
+                MemoryVerseCardHttpRequest(URL("$baseUrl$path"), "GET", headers, null, 0, 2 or 8 or 16)
             )
             checkResponse(response)
             return response
         } catch (error: IOException) {
             // An AppError is rethrown without trying the fallback host. Only host-lookup and
             // connection failures fall through.
-            if (error is AppError || (error !is UnknownHostException && error !is ConnectException)) {
+            if (error is ApiException || (error !is UnknownHostException && error !is ConnectException)) {
                 throw error
             }
         }
         val response = httpClient.sendRequest(
-            MemoryVerseCardHttpRequest(url = URL("$fallbackBaseUrl$path"), headers = headers)
+            MemoryVerseCardHttpRequest(URL("$fallbackBaseUrl$path"), "GET", headers, null, 0, 2 or 8 or 16)
         )
         checkResponse(response)
         return response
@@ -325,12 +317,7 @@ class CardApi {
         // Writes go only to the primary host and are never retried on the fallback.
         val headers = session?.let { mapOf("X-Davar-Mikotoba-Card-Token" to it.token) } ?: emptyMap()
         val response = httpClient.sendRequest(
-            MemoryVerseCardHttpRequest(
-                url = URL("$baseUrl$path"),
-                method = method,
-                headers = headers,
-                body = body,
-            )
+            MemoryVerseCardHttpRequest(URL("$baseUrl$path"), method, headers, body, 0, 16)
         )
         checkResponse(response)
         return response
@@ -350,7 +337,7 @@ class CardApi {
                 val code = runCatching {
                     JSONObject(response.bodyToString()).optString("code")
                 }.getOrDefault("")
-                if (code == "mikotoba_card_revision_conflict") throw RevisionConflict
+                if (code == "mikotoba_card_revision_conflict") throw RevisionConflict.revisionConflict
                 throw ServerException(response.status, response.extractErrorMessage(), "")
             }
         }

@@ -24,8 +24,7 @@ internal class CardImageCache(
 ) {
     companion object {
         @Volatile
-        private var instance: app.content2.CardImageCache? = null
-        private val repository = app.content2.CardRepository()
+        internal var instance: app.content2.CardImageCache? = null
         private val instances = WeakHashMap<app.content2.CardImageCache, Unit>()
     }
 

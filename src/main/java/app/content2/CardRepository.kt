@@ -34,6 +34,31 @@ internal object CardRepository {
 
         fun urlEncode(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.name())
 
+        /** Percent-encodes one path segment (spaces as %20, not +). */
+        fun encodeUrl(value: String): String = urlEncode(value).replace("+", "%20")
+
+        /** The transport the card API sends through. */
+        val alternate: CardRepository get() = this
+
+        suspend fun sendRequest(request: MemoryVerseCardHttpRequest): MemoryVerseCardHttpResponse =
+                withContext(Dispatchers.IO) { sendCardRequest(request) }
+
+        /** Checks the file's leading bytes against the declared media type ("photo" or "video"). */
+        fun verifyMedia(file: File, mediaType: String): Boolean {
+                val head = ByteArray(12)
+                val read = Files.newInputStream(file.toPath(), LinkOption.NOFOLLOW_LINKS).use { it.readNBytes(head, 0, 12) }
+                if (read < 12) return false
+                val box = String(head, 4, 4, Charsets.ISO_8859_1)
+                return when (mediaType) {
+                        "video" -> box == "ftyp"
+                        "photo" -> (head[0] == 0xFF.toByte() && head[1] == 0xD8.toByte()) ||
+                                (head[0] == 0x89.toByte() && String(head, 1, 3, Charsets.ISO_8859_1) == "PNG") ||
+                                (String(head, 0, 4, Charsets.ISO_8859_1) == "RIFF" && String(head, 8, 4, Charsets.ISO_8859_1) == "WEBP") ||
+                                box == "ftyp"
+                        else -> false
+                }
+        }
+
         fun extensionFor(asset: RemoteOfflineAsset): String =
                 if (asset.mediaType == "application/pdf") ".pdf" else ".sqlite"
 
@@ -75,7 +100,7 @@ internal object CardRepository {
         }
 
         fun buildCardSource(card: MemoryVerseCard, r: CardVariant, s: String): PublicCardIdentity {
-                val source=when(r){CardVariant.ORIGINAL->listOfNotNull(card.originalImageURL,card.originalImageDataURL);CardVariant.COMBINED->listOfNotNull(card.imageURL,card.imageDataURL);CardVariant.SEPARATE->listOfNotNull(s)};
+                val source=when(r){CardVariant.ORIGINAL->listOfNotNull(card.originalImageURL,card.originalImageDataURL);CardVariant.COMBINED->listOfNotNull(card.imageURL,card.imageDataURL);CardVariant.SEPARATE->listOfNotNull(s);else->listOfNotNull(s)};
                 val isOriginal=r==CardVariant.ORIGINAL
                 // ORIGINAL always carries zero rotation and size, the same rule parseCard
                 // enforces.
@@ -87,7 +112,7 @@ internal object CardRepository {
                 // URLs, or a rotation that is not a quarter turn.
                 val sources=json.getJSONArray("sources");require(sources.length() in 1..2)
                 return PublicCardIdentity(json.getString("cardID"),CardVariant.valueOf(json.getString("variant")),(0 until sources.length()).map{sources.getString(it)},json.getInt("rotation"),json.getInt("width"),json.getInt("height")).also{card->
-                        require(card.sources.all{UrlValidator.isValid(it)})
+                        require(card.sources.all{UrlValidator.isValidUrl(it as String)})
                         require(card.rotation in setOf(0,90,180,270))
                         require(card.variant!=CardVariant.ORIGINAL||card.rotation==0&&card.width==0&&card.height==0)
                 }
@@ -122,7 +147,7 @@ internal object CardRepository {
                 return digest.digest().joinToString("") { "%02x".format(it) }
         }
 
-        suspend fun sendCardRequest(request: CardTransportRequest) = run {
+        suspend fun sendCardRequest(request: MemoryVerseCardHttpRequest) = run {
                 val instrumented = runCatching {
                         // Any reflection failure counts as not instrumented.
                         Class.forName("androidx.test.platform.app.InstrumentationRegistry").getMethod("getInstrumentation").invoke(null) != null
@@ -231,7 +256,7 @@ internal object CardRepository {
          * invalidated, a stored token that differs from the session's, or a pending central
          * logout, bumps the epoch, clears the session and refresh time and restores it again.
          */
-        fun getDatabase(context: Context):SharedSessionManager{val cached=database ?: synchronized(this){database ?: run{val api=AccountApiClient();SharedSessionManager(SessionTokenStore(context.applicationContext),DispatchFunction(15,api)).also{created->database=created}}};synchronized(cached.lock){if(!cached.invalidated){val stored=cached.appContext.getStoredToken();val current=cached.session;if(stored!=current?.token||cached.appContext.isCentralLogoutPending()){cached.setEpoch(cached.epoch+1);cached.session=null;cached.sessionValidated=false;cached.nextRefreshAt=null;cached.restoreSession()}}};return cached}
+        fun getDatabase(context: Context):SharedSessionManager{val cached=database ?: synchronized(this){database ?: run{val api=DavarApiClient();SharedSessionManager(ContentService(context.applicationContext),ApiClientHolder{api}).also{created->database=created}}};cached.revalidate();return cached}
 
         fun getSettings(context:Context):PushRegistrar= PushRegistrar.instance ?: synchronized(this) {
                 PushRegistrar.instance ?: PushRegistrar(context.applicationContext).also { PushRegistrar.instance = it }
@@ -281,6 +306,6 @@ internal object CardRepository {
         fun validatedBlocks(baseUrl: String, blocks: List<AnnouncementBodyBlock>?): List<AnnouncementBodyBlock>? {
                 // An empty list is treated like null.
                 if (blocks.isNullOrEmpty()) return null
-                return if (blocks.all { if (it.type == "text") it.text != null else it.resolveImageUrl(baseUrl) != null }) blocks else null
+                return if (blocks.all { if (it.type == "text") it.text != null else it.resolveImageUrl(baseUrl, false) != null }) blocks else null
         }
 }

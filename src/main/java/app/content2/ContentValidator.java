@@ -10,9 +10,17 @@ public final class ContentValidator {
     public final String revision;
     public final String url;
 
+    /** The ETag the server sent for url, sent back as If-None-Match. */
+    public final String etag;
+
     public ContentValidator(String revision, String url) {
+        this(revision, url, null);
+    }
+
+    public ContentValidator(String revision, String url, String etag) {
         this.revision = revision;
         this.url = url;
+        this.etag = etag;
     }
 
     public final boolean equals(Object obj) {

@@ -126,7 +126,7 @@ class DavarApiClient {
             val responseUrl = connection.url.toExternalForm()
 
             return when {
-                code in 200..299 -> RawResponse(code, responseText, responseUrl)
+                code in 200..299 -> RawResponse(code, responseText, responseUrl, connection.getHeaderField("ETag"))
                 // A 304 is accepted only when If-None-Match was sent. Without an etag, a 304 falls
                 // through to ServerException.
                 code == HttpURLConnection.HTTP_NOT_MODIFIED && etag != null ->
@@ -383,14 +383,14 @@ class DavarApiClient {
         }
         val chatJson = optObject(json, "chat")
         val chat = if (chatJson != null) {
-            ChatSettings(
+            ChatConfiguration(
                 ConfigurationParser.optionalInt(chatJson, "maxMessageLength"),
                 ConfigurationParser.optionalInt(chatJson, "historyLimit"),
                 ConfigurationParser.optionalInt(chatJson, "timeoutSeconds")
             )
         } else {
             // These defaults apply only when the chat object is missing.
-            ChatSettings(2000, 6, 180)
+            ChatConfiguration(2000, 6, 180)
         }
         val features = optObject(json, "features")
         // Chat stays enabled unless features.chat is present. When present, it must be a boolean.
@@ -522,7 +522,7 @@ class DavarApiClient {
         }.getOrDefault(false)
     }
 
-    suspend fun fetchContent(revision: String): UpdateResult {
+    suspend fun fetchContent(revision: String?): ContentMarker2 {
         // The stored etag is reused only for the same revision the caller holds. Any other
         // revision forces an unconditional request.
         val cachedResponse = contentCache?.takeIf { it.revision == revision }
@@ -535,7 +535,7 @@ class DavarApiClient {
         )
         // This status appears only when an etag was sent, since it is otherwise raised as an
         // error.
-        if (raw.status == HttpURLConnection.HTTP_NOT_MODIFIED) return UpdateResult.NotModified
+        if (raw.status == HttpURLConnection.HTTP_NOT_MODIFIED) return UpToDate
         val body = raw.body
         require(body.toByteArray(Charsets.UTF_8).size <= 524_288) {
             "Content response is too large"
@@ -548,8 +548,8 @@ class DavarApiClient {
         } else {
             null
         }
-        contentCache = cacheRevision?.let { ContentValidator(revision = it, etag = raw.etag) }
-        return UpdateResult.Updated(parsed, body)
+        contentCache = cacheRevision?.let { ContentValidator(it, raw.url, raw.etag) }
+        return UpdateResult(parsed, body)
     }
 
     suspend fun registerPush(
@@ -570,9 +570,9 @@ class DavarApiClient {
             .toString()
         val json = JSONObject(sendRequest("/wp-json/davar/v1/app/push/register", method = "POST", body = body))
         return PushRegistration(
-            registrationId = json.optString("registrationID"),
-            unregisterSecret = json.optString("unregisterSecret")
-        ).also { if (!it.isValid) throw DecodingError.instance }
+            json.optString("registrationID"),
+            json.optString("unregisterSecret")
+        ).also { if (!it.isValid()) throw DecodingError.instance }
     }
 
     suspend fun unregisterPush(registration: PushRegistration) {
@@ -643,7 +643,7 @@ class DavarApiClient {
                 method = "POST",
                 body = body,
                 token = token,
-                timeoutMillis = configuration.chatTimeoutMillis
+                timeoutMillis = configuration.chatTimeoutMillis()
             )
         )
         return ChatResponse(
@@ -657,8 +657,8 @@ class DavarApiClient {
                         val item = array.optJSONObject(index) ?: continue
                         add(
                             ChatExcerpt(
-                                collectionName = item.optString("collection", "").takeIf { it.isNotBlank() },
-                                text = item.optString("text", "").takeIf { it.isNotBlank() }
+                                item.optString("collection", "").takeIf { it.isNotBlank() },
+                                item.optString("text", "").takeIf { it.isNotBlank() }
                             )
                         )
                     }

@@ -6,13 +6,13 @@ package app.content2;
  */
 public final class ParsedEntry {
 
-    public final V5.c_2 categories;
+    public final java.util.List<String> categories;
 
     public final String published;
 
     public final String alternateHref;
 
-    public ParsedEntry(String published, V5.c_2 categories, String alternateHref) {
+    public ParsedEntry(String published, java.util.List<String> categories, String alternateHref) {
         i6.j.f(categories, "categories");
         this.published = published;
         this.categories = categories;

@@ -6,7 +6,7 @@ package app.content2;
  */
 public final class ParsedFeed {
 
-    public final V5.c_2 entries;
+    public final java.util.List<ParsedEntry> entries;
     public final int itemsPerPage;
     public final int start;
     public final int total;
@@ -15,7 +15,7 @@ public final class ParsedFeed {
      * The parameter order total, start, itemsPerPage differs from the field order. The three ints
      * swap silently.
      */
-    public ParsedFeed(int total, int start, int itemsPerPage, V5.c_2 entries) {
+    public ParsedFeed(int total, int start, int itemsPerPage, java.util.List<ParsedEntry> entries) {
         i6.j.f(entries, "entries");
         this.total = total;
         this.start = start;

@@ -9,10 +9,18 @@ public final class RawResponse {
     public final String body;
     public final String url;
 
+    /** The response's ETag header, or null. */
+    public final String etag;
+
     public RawResponse(int status, String body, String url) {
+        this(status, body, url, null);
+    }
+
+    public RawResponse(int status, String body, String url, String etag) {
         this.status = status;
         this.body = body;
         this.url = url;
+        this.etag = etag;
     }
 
     public boolean equals(Object obj) {

@@ -4,6 +4,7 @@ import app.content.ScopedKeyHasher
 import app.content.earliestExpiry
 import app.content.isSessionUsable
 import app.content.parseSession
+import android.content.SharedPreferences
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
@@ -16,7 +17,7 @@ import org.json.JSONObject
 class SharedSessionManager(
     private val appContext: ContentService,
     private val apiClient: ApiClientHolder,
-    private val clock: () -> Instant = InstantNowClock,
+    private val clock: () -> Instant = Instant::now,
 ) {
     private val lock = Any()
     @Volatile private var session: LoginResponse? = null
@@ -33,7 +34,7 @@ class SharedSessionManager(
     private var tokenStale = false
     private var nextRefreshAt: Instant? = null
     private var sessionValidated = false
-    private var logoutEpoch = appContext.preferences.getLong("central_logout_epoch", 0L)
+    private var logoutEpoch = (appContext.preferences as SharedPreferences).getLong("central_logout_epoch", 0L)
 
     private companion object {
         val ONE_DAY: Duration = Duration.ofDays(1)
@@ -65,12 +66,12 @@ class SharedSessionManager(
                 autoLoginInProgress ||
                 autoLoginBlocked ||
                 appContext.isCentralLogoutPending() ||
-                appContext.preferences.getBoolean("central_auto_login_suppressed", false) ||
+                (appContext.preferences as SharedPreferences).getBoolean("central_auto_login_suppressed", false) ||
                 !window.isActiveAt(clock())
             ) {
                 return false
             }
-            val preferences = appContext.preferences
+            val preferences = (appContext.preferences as SharedPreferences)
             val lastAttempt = if (preferences.contains("central_auto_login_last_attempt")) {
                 Instant.ofEpochMilli(preferences.getLong("central_auto_login_last_attempt", 0))
             } else {
@@ -102,7 +103,7 @@ class SharedSessionManager(
                     session != null ||
                     loginInProgress ||
                     autoLoginBlocked ||
-                    appContext.preferences.getBoolean("central_auto_login_suppressed", false) ||
+                    (appContext.preferences as SharedPreferences).getBoolean("central_auto_login_suppressed", false) ||
                     bootstrapped.role != UserRole.USER ||
                     !isSessionUsable(bootstrapped, clock(), minimumSchemaVersion = 2)
                 ) {
@@ -128,7 +129,7 @@ class SharedSessionManager(
                     // survives and restoreSession finishes the clearing on the next start.
                     appContext.setCentralLogoutPending(true)
                     appContext.runCatching {
-                        tokenStore.clear()
+                        (tokenStore as SecureTokenStore).clear()
                         clearStoredTokens()
                         setCentralLogoutPending(false)
                     }
@@ -170,7 +171,7 @@ class SharedSessionManager(
         // is cleared, so a partial failure leaves it set.
         val centralLogoutMarked = runCatching { appContext.setCentralLogoutPending(true) }.isSuccess
         val tokenStoreCleared = runCatching {
-            appContext.tokenStore.clear()
+            (appContext.tokenStore as SecureTokenStore).clear()
             appContext.clearStoredTokens()
         }.isSuccess
         if (tokenStoreCleared) {
@@ -219,7 +220,7 @@ class SharedSessionManager(
                     // restarts.
                     logoutEpoch += 1
                     check(
-                        appContext.preferences
+                        (appContext.preferences as SharedPreferences)
                             .edit()
                             .putLong("central_logout_epoch", logoutEpoch)
                             .commit(),
@@ -228,7 +229,7 @@ class SharedSessionManager(
                     sessionValidated = true
                     appContext.setCentralLogoutPending(false)
                     check(
-                        appContext.preferences
+                        (appContext.preferences as SharedPreferences)
                             .edit()
                             .putBoolean("central_auto_login_suppressed", false)
                             .commit(),
@@ -289,15 +290,15 @@ class SharedSessionManager(
                 // Role and capabilities come from the server. The token and sub-sessions are kept
                 // from the current session.
                 val promotedSession = LoginResponse(
-                    token = activeSession.token,
-                    authMode = activeSession.authMode,
-                    tokenVersion = status.tokenVersion ?: activeSession.tokenVersion,
-                    schemaVersion = activeSession.schemaVersion,
-                    role = status.role,
-                    capabilities = status.capabilities,
-                    memoryVerseCardSession = activeSession.memoryVerseCardSession,
-                    mediaSession = activeSession.mediaSession,
-                    announcementSession = activeSession.announcementSession,
+                    activeSession.token,
+                    activeSession.authMode,
+                    status.tokenVersion ?: activeSession.tokenVersion,
+                    activeSession.schemaVersion,
+                    status.role,
+                    status.capabilities,
+                    activeSession.memoryVerseCardSession,
+                    activeSession.mediaSession,
+                    activeSession.announcementSession,
                 )
                 if (isSessionUsable(promotedSession, now = null, minimumSchemaVersion = 1)) {
                     appContext.storeSession(promotedSession)
@@ -451,13 +452,13 @@ class SharedSessionManager(
         // A logout interrupted in a previous run is completed here before anything is restored.
         if (appContext.isCentralLogoutPending()) {
             appContext.runCatching {
-                tokenStore.clear()
+                (tokenStore as SecureTokenStore).clear()
                 clearStoredTokens()
                 setCentralLogoutPending(false)
             }
             return
         }
-        val tokenStore = appContext.tokenStore
+        val tokenStore = appContext.tokenStore as SecureTokenStore
         val hadCiphertext = synchronized(SecureTokenStore.LOCK) {
             tokenStore.prefs.contains("token_ciphertext") ||
                 tokenStore.prefs.contains("token_iv")
@@ -483,12 +484,7 @@ class SharedSessionManager(
                 return
             }
         } else if (!authToken.isNullOrBlank()) {
-            session = LoginResponse(
-                token = authToken,
-                authMode = "shared",
-                role = UserRole.USER,
-                capabilities = setOf(Capability.BIBLE_AI),
-            )
+            session = LoginResponse(authToken, "shared", null, null, UserRole.USER, setOf(Capability.BIBLE_AI), null, null, null)
         }
         // The in-memory session is kept. Only the persisted tokens are cleared.
         if (session != null && !isSessionUsable(session!!, clock(), minimumSchemaVersion = 2)) {
@@ -520,6 +516,17 @@ class SharedSessionManager(
             null
         } else {
             epoch
+        }
+    }
+
+    /** Re-reads the stored session when the stored token no longer matches or a logout is pending. */
+    fun revalidate() = synchronized(lock) {
+        if (!invalidated) {
+            val stored = appContext.getStoredToken()
+            if (stored != session?.token || appContext.isCentralLogoutPending()) {
+                setEpoch(epoch + 1); session = null; sessionValidated = false; nextRefreshAt = null
+                restoreSession()
+            }
         }
     }
 }

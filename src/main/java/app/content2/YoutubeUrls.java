@@ -169,6 +169,13 @@ public abstract class YoutubeUrls {
         return (String) obj;
     }
 
+    public static String thumbnailUrl(String str) {
+        if (!isVideoId(str)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return "https://i.ytimg.com/vi/" + str + "/hqdefault.jpg";
+    }
+
     public static String watchUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         if (!isVideoId(str)) {

@@ -18,9 +18,9 @@ public final class ActionModeInvalidator implements Runnable {
         switch (this.variant) {
             case 0:
                 SelectionController selectionController = this.controller;
-                selectionController.log();
-                selectionController.scheduleFrame();
-                selectionController.audioPlayerOptions();
+                selectionController.resumePending();
+                selectionController.scheduleStandalone();
+                selectionController.updatePopups();
                 // The controller calls run before the action mode is touched. Each invalidate step
                 // is skipped while there is no action mode. invalidate re-prepares the menu, and
                 // invalidateContentRect re-queries its position.
@@ -35,10 +35,10 @@ public final class ActionModeInvalidator implements Runnable {
                 }
                 return;
             case 1:
-                this.controller.log();
+                this.controller.resumePending();
                 return;
             default:
-                this.controller.log();
+                this.controller.resumePending();
                 return;
         }
     }

@@ -30,30 +30,30 @@ public final class LayoutRetryRunnable implements Runnable {
         // Request id, generation, native generation, active link and window attachment must all
         // still match. If any has changed since posting, the retry is stale and only pendingRetry
         // is cleared.
-        if (this.requestId == highlighter.requestId && this.generation == highlighter.generation && highlighter.textView.getNativeGeneration$app_release() == this.generation && link.linkId == highlighter.activeLinkId && highlighter.textView.isAttachedToWindow()) {
-            Function0 isEnabled = highlighter.isEnabled;
+        if (this.requestId == highlighter.pendingToken && this.generation == highlighter.nativeGeneration && highlighter.view.getNativeGeneration$app_release() == this.generation && link.linkColor == highlighter.serial && highlighter.view.isAttachedToWindow()) {
+            Function0 isEnabled = highlighter.isCurrent;
             // The retry is also dropped when isEnabled is null or returns false, or when the shown
             // text no longer equals expectedText.
-            if (isEnabled != null && ((Boolean) isEnabled.invoke()).booleanValue() && Intrinsics.b(highlighter.textView.getText().toString(), highlighter.expectedText)) {
-                BookTextView bookTextView = highlighter.textView;
+            if (isEnabled != null && ((Boolean) isEnabled.invoke()).booleanValue() && Intrinsics.b(highlighter.view.getText().toString(), highlighter.lastText)) {
+                SelectableTextView bookTextView = highlighter.view;
                 if (bookTextView.isLayoutRequested()) {
                     // Wait for the pending layout, giving up after 90 frames
                     if (++attempts.k < 90) {
                         bookTextView.postOnAnimation(this);
                         return;
                     } else {
-                        highlighter.pendingRetry = null;
+                        highlighter.pendingAnimation = null;
                         return;
                     }
                 } else {
                     // pendingRetry is cleared before applyHighlight runs, so the highlight is
                     // applied with no retry recorded as pending.
-                    highlighter.pendingRetry = null;
+                    highlighter.pendingAnimation = null;
                     highlighter.applyHighlight(link);
                     return;
                 }
             }
         }
-        highlighter.pendingRetry = null;
+        highlighter.pendingAnimation = null;
     }
 }

@@ -121,7 +121,7 @@ public final class NativeSelectionCallback extends ActionMode.Callback2 {
         // frame is scheduled to act on it.
         if ((standaloneSelection != null ? standaloneSelection.retiringMode : null) == mode) {
             this.controller.requestActionMode = mode;
-            this.controller.scheduleFrame();
+            this.controller.scheduleStandalone();
         }
         PendingNative pendingNative = this.controller.pendingSession;
         // Only the pending session tied to this mode is cleared. Pending text is reset only if it

@@ -181,7 +181,7 @@ public class SelectableTextView extends TextView {
         // comparison is meant to see.
         boolean changed = (Intrinsics.areEqual(this.annotatedValue, renderedBookText) && this.lastBaseSize == textSizeSp && this.lastStyleKind == documentKind) ^ true;
         arrayList = new ArrayList(U5.o_2.o(renderedBookText.strong));
-        for (LicensedBookTextRange licensedBookTextRange : renderedBookText.strong) {
+        for (LicensedBookTextRange licensedBookTextRange : (List<LicensedBookTextRange>) renderedBookText.strong) {
             arrayList.add(MathUtils.rangeOf(licensedBookTextRange.offset, licensedBookTextRange.end()));
         }
         bindText(renderedBookText.text, arrayList, textSizeSp, textColor, expandedLayout, annotationRanges);
@@ -240,7 +240,7 @@ public class SelectableTextView extends TextView {
                 // Source lines ("出典:") that follow a scripture quote after blank lines
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 quotes:
-                for (LicensedBookTextRange licensedBookTextRange2 : renderedBookText.scriptureQuotes) {
+                for (LicensedBookTextRange licensedBookTextRange2 : (List<LicensedBookTextRange>) renderedBookText.scriptureQuotes) {
                     // Both ends must fall on code-point boundaries so the substrings below never
                     // split a surrogate pair.
                     if (licensedBookTextRange2.end() <= obj.length() && SegmentValidator.isCodePointBoundary(licensedBookTextRange2.offset, obj) && SegmentValidator.isCodePointBoundary(licensedBookTextRange2.end(), obj)) {
@@ -448,13 +448,13 @@ public class SelectableTextView extends TextView {
     public final String getBookNavigationDiagnostics$app_release() {
         SpanHighlighter controller = this.navigationController;
         int size = ((List) controller.hits).size();
-        long generation = controller.generation;
+        long generation = controller.nativeGeneration;
         SelectableTextView view = controller.view;
         // Compares the highlighter's generation with the view's, and its body text with the shown
         // text.
         return "links=" + size + ",generation=" + generation + "/" + view.getNativeGeneration$app_release() + ",attached="
                 + view.isAttachedToWindow() + ",layoutPending=" + view.isLayoutRequested() + ",body="
-                + Intrinsics.areEqual(view.getText().toString(), controller.bodyText) + ",phases=" + controller.phases;
+                + Intrinsics.areEqual(view.getText().toString(), controller.lastText) + ",phases=" + controller.log;
     }
 
     public final int getBookNavigationLinkCount$app_release() {
@@ -785,7 +785,7 @@ public class SelectableTextView extends TextView {
             Float x = event.getX();
             Float y = event.getY();
             // The down position kept here is what the up event is compared against for touch slop.
-            navCtrl.pendingJob = new Pair<>(x, y);
+            navCtrl.pendingJob = new T5.i_2(x, y);
             navCtrl.appendLog("down:" + ((int) event.getX()) + ":" + ((int) event.getY()));
         }
 

@@ -62,7 +62,7 @@ public final class SliceTouchListener implements View.OnTouchListener {
             if (actionMasked == 1 || actionMasked == 3) {
                 selectionController.isPaused = false;
                 ticketState.setValue(null);
-                selectionController.scheduleFrame();
+                selectionController.scheduleStandalone();
             }
         } else {
             PageComposablesKt.resetPageState(this.map, selectionController, this.num, this.mutableState, this.mutableState2, this.mutableState3, this.counterState, this.mutableState4, this.mutableState5, this.mutableState6, this.mutableState7, this.mutableState8, this.counterState2, this.mutableState9, this.mutableState10, this.alignmentState);

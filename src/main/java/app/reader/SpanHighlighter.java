@@ -283,6 +283,13 @@ public final class SpanHighlighter {
         return false;
     }
 
+    /** Runs the click once the layout has settled: hands the link's target section to onChange. */
+    public final void applyHighlight(ClickableLinkSpan link) {
+        if (this.onChange != null) {
+            this.onChange.invoke(link.target.targetSectionId);
+        }
+    }
+
     /**
      * Drops any queued retry and bumps pendingToken so a runnable already handed out no longer
      * matches.

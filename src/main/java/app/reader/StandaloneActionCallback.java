@@ -68,7 +68,7 @@ public final class StandaloneActionCallback implements Choreographer.FrameCallba
                                 // and appearance overrides are rolled back.
                                 if (mode == null) {
                                     controller.setSelection(null);
-                                    controller.setAppearanceOverrides(null);
+                                    controller.setPendingText(null);
                                     controller.logEvent("standaloneRefused");
                                 }
 
@@ -85,7 +85,7 @@ public final class StandaloneActionCallback implements Choreographer.FrameCallba
                                     Choreographer.getInstance().postFrameCallback(this);
                                 } else {
                                     controller.standaloneRequest = null;
-                                    controller.setAppearanceOverrides(null);
+                                    controller.setPendingText(null);
                                     controller.logEvent("standaloneUnavailable");
                                 }
                             }

@@ -161,7 +161,7 @@ public final class AnnotationContent implements h6.e_2 {
                         i0.X_2 mutableState2 = (i0.X_2) this.selection;
                         // On the BIBLE tab no surface is drawn.
                         if ((ReaderTab) mutableState2.getValue() != ReaderTab.BIBLE) {
-                            AppPalette appPalette = (AppPalette) this.textSource;
+                            ThemePalette appPalette = (ThemePalette) this.textSource;
                             e0.l3_2.a(null, appPalette.surface, 0L, 0, null, s0.j.d(-1069955129, new ComposeSectionContent(appPalette, mutableState2, expanded), composer2), composer2, 199680);
                         }
                     }

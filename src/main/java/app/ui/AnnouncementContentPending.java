@@ -12,8 +12,11 @@ import standin.compose.Ui;
 
 /**
  * Members of AnnouncementContentKt whose bodies need classes that do not compile yet (LoginViewModel,
- * HomeSnapshot, ZoomScreenContent, OrderListContent ...). Each has the exact shape of its facade
- * member; once this file compiles, move the methods into AnnouncementContentKt as they are.
+ * HomeSnapshot, ZoomScreenContent, OrderListContent, DocumentSpeaker, AnnouncementOwnedNotice,
+ * ui.CaptionSettingsLambda, app.ui.MediaSeries ...). Each has the exact shape of its facade member
+ * (MainScreen, MemoryVerseScreen, AccountActionsScreen, PlayerSurface, hasAction, isActionEnabled,
+ * buildConfirmJson, ContactScreen, MediaSeriesListScreen); once this file compiles, move the
+ * methods into AnnouncementContentKt as they are and delete this file.
  */
 final class AnnouncementContentPending {
     private AnnouncementContentPending() {
@@ -60,7 +63,7 @@ final class AnnouncementContentPending {
         i0.X_2 extras = Effects.remember(c, once, () -> i0.p_2.C(null));
         i0.X_2 session = Effects.remember(c, once, () -> i0.p_2.C(null));
         i0.X_2 textVisible = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
-        i0.e0_2 counter = Effects.remember(c, once, () -> i0.p_2.B(0));
+        i0.e0_2 counter = Effects.remember(c, once, () -> new i0.e0_2(0L));
         s6.y_2 scope = Effects.remember(c, once, () -> i0.p_2.q(c));
         app.content2.PushRegistrar registrar = app.content2.PushRegistrar.lock.forContext(context);
         OrderListContent rows = new OrderListContent(viewModel, english, palette, status, lines, extras, registrar,

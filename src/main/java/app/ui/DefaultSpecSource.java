@@ -37,6 +37,7 @@ public final class DefaultSpecSource implements h6.e_2, h6.f_2 {
     public static final DefaultSpecSource SECTION_GAP = new DefaultSpecSource(28, null);
     public static final DefaultSpecSource CONTACT = new DefaultSpecSource(29, "Mail");
     public static final DefaultSpecSource VENUE = new DefaultSpecSource(30, "Place");
+    public static final DefaultSpecSource ORDERS = new DefaultSpecSource(31, "ShoppingCart");
 
     public final int caseIndex;
     public final String iconName;

@@ -115,7 +115,7 @@ public final class MainScreenContent implements h6.e_2 {
             boolean bottomCompact = compact;
             DocumentSpeaker speaker = viewModel;
             boolean bottomBanner = showBanner;
-            NavigationState bottomNav = navState;
+            AppPalette bottomNav = (AppPalette) navState;
             s0.e_2 bottomBar = s0.j.d(-179674307, new AnnotationContent(bottomCompact, speaker, bottomBanner, bottomNav, query, filter), composer);
             long background = ((e0.w0_2) composer.j(e0.x0_2.a)).n;
             i0.X_2 result = resultState;

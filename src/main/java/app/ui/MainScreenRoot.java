@@ -49,9 +49,9 @@ final class MainScreenRoot {
         RoomAssignmentFileStore fileStore = Effects.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
         PlayerUiState playerState = Effects.remember(c, once, PlayerUiState::new);
 
-        h6.a_2 onBack = Effects.remember(c, new Object[] {route}, () -> new StateSetter2(21, route));
-        h6.c_2 onNavigate = Effects.remember(c, new Object[] {context, viewModel, english},
-                () -> new ContentScreenBuilder(context, english, viewModel, scope, route, pageUrl, pageTitle, drawer));
+        h6.a_2 onBack = h6.a_2.of(Effects.remember(c, new Object[] {route}, () -> new StateSetter2(21, route)));
+        h6.c_2 onNavigate = h6.c_2.of(Effects.remember(c, new Object[] {context, viewModel, english},
+                () -> new ContentScreenBuilder(context, english, viewModel, scope, route, pageUrl, pageTitle, drawer)));
 
         // Back: closes the drawer first, then the open route.
         OnBackPressedCallback back = Effects.remember(c, once, () -> new OnBackPressedCallback(false) {

@@ -110,7 +110,7 @@ public final class NotesScreenContent implements h6.e_2 {
                             | composer.f((i0.X_2) this.slot) | composer.h((VerseReferenceIndex) this.reference);
                     Object remembered = composer.Q();
                     if (changed || remembered == i0.j.a) {
-                        remembered = new HomeLazyContent5((VerseReferenceIndex) this.reference, (Chapter2) this.data,
+                        remembered = new HomeLazyContent((VerseReferenceIndex) this.reference, (Chapter2) this.data,
                                 (JFBResearchReport) this.handler, this.onEvent, this.firstState, this.secondState,
                                 (i0.X_2) this.slot, (String) this.primary, (Map) this.payload, this.flag);
                         composer.m0(remembered);

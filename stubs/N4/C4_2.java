@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of Compose's IntSize under R8's name N4.C4_2 (static facade): a(size) =
+// the layout coordinates' size as a packed IntSize.
+package N4;
+
+public final class C4_2 {
+    private C4_2() {
+    }
+
+    public static long a(long size) {
+        return size;
+    }
+}

@@ -16,6 +16,11 @@ public final class n0_2 {
     public static void b(Object... a) {
     }
 
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     *  lineHeight, modifier): library internal; not composed by the stand-in. */
+    public static void d(Object... a) {
+    }
+
     public static void s(Object manager, long size, Object range) {
     }
 }

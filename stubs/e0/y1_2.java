@@ -30,6 +30,7 @@ public class y1_2 {
 
     public static void h(Object onClick, Object icon, String description, Object modifier, boolean enabled,
             Composer c, int changed, int defaults) {
+        enabled |= (defaults & 16) != 0; // $default bit set: enabled takes its default, true
         UiNode n = Material.node(c, "IconButton", modifier, null);
         n.iconName = Material.iconName(icon);
         n.contentDescription = description;

@@ -78,6 +78,11 @@ public class Regex {
         return k.matcher(input).replaceAll(replacement);
     }
 
+    /** The real name of e. */
+    public final String replace(CharSequence input, String replacement) {
+        return e(input, replacement);
+    }
+
     @Override
     public String toString() {
         return k.toString();

@@ -5,6 +5,8 @@ package w0;
 public final class m_2 {
     public static final Object c = new Object();
     public static k_2 d = k_2.a;
+    /** nextSnapshotId. */
+    public static long e = 2;
 
     private m_2() {
     }

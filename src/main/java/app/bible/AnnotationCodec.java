@@ -2,6 +2,7 @@ package app.bible;
 
 import java.util.Locale;
 
+import app.content.BookProjectionParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -88,5 +89,100 @@ public final class AnnotationCodec {
             }
         }
         return null;
+    }
+
+    /**
+     * Reads one catalog entry of /app/publications (or of the cached catalog): id, kind ("book",
+     * "bible", "commentary"), title and author as {"ja","en"}, revision, and the optional
+     * licenseExpiresAt, isActivated, purchaseURL, rubyRevision, contentLanguage,
+     * readerPresentation and bookProjection. A descriptor that fails isValid() is rejected.
+     */
+    public static LicensedPublicationDescriptor parseDescriptor(JSONObject json) throws JSONException {
+        BookKind kind = enumForKey(BookKind.values(), json.getString("kind"));
+        if (kind == null) {
+            throw new IllegalArgumentException("Unsupported publication kind");
+        }
+        JSONObject title = json.getJSONObject("title");
+        JSONObject author = json.getJSONObject("author");
+        LicensedReaderPresentation presentation = null;
+        JSONObject presentationJson = json.optJSONObject("readerPresentation");
+        if (presentationJson != null) {
+            ReaderMode mode = enumForKey(ReaderMode.values(), presentationJson.getString("mode"));
+            DocumentKind typography = enumForKey(DocumentKind.values(), presentationJson.getString("typography"));
+            if (mode == null || typography == null) {
+                throw new IllegalArgumentException("Unsupported reader presentation");
+            }
+            presentation = new LicensedReaderPresentation(getIntStrict(presentationJson, "schemaVersion"), mode, typography);
+        }
+        JSONObject projectionJson = json.optJSONObject("bookProjection");
+        LicensedPublicationDescriptor descriptor = new LicensedPublicationDescriptor(
+                json.getString("id"),
+                kind,
+                new RemoteLocalizedText(title.getString("ja"), title.getString("en")),
+                new RemoteLocalizedText(author.getString("ja"), author.getString("en")),
+                json.getString("revision"),
+                optNullableString(json, "licenseExpiresAt"),
+                json.optBoolean("isActivated", false),
+                optNullableString(json, "purchaseURL"),
+                optNullableString(json, "rubyRevision"),
+                optNullableString(json, "contentLanguage"),
+                presentation,
+                projectionJson != null ? BookProjectionParser.parseBookProjection(projectionJson) : null);
+        if (!descriptor.isValid()) {
+            throw new IllegalArgumentException("Invalid publication descriptor");
+        }
+        return descriptor;
+    }
+
+    /** The inverse of parseDescriptor; absent optional values are left out. */
+    public static JSONObject descriptorToJson(LicensedPublicationDescriptor descriptor) throws JSONException {
+        JSONObject json = new JSONObject()
+                .put("id", descriptor.id)
+                .put("kind", keyOf(descriptor.kind))
+                .put("title", new JSONObject().put("ja", descriptor.title.japanese).put("en", descriptor.title.english))
+                .put("author", new JSONObject().put("ja", descriptor.author.japanese).put("en", descriptor.author.english))
+                .put("revision", descriptor.revision)
+                .put("isActivated", descriptor.isActivated);
+        json.putOpt("licenseExpiresAt", descriptor.licenseExpiresAt);
+        json.putOpt("purchaseURL", descriptor.purchaseURL);
+        json.putOpt("rubyRevision", descriptor.rubyRevision);
+        json.putOpt("contentLanguage", descriptor.contentLanguage);
+        LicensedReaderPresentation presentation = descriptor.readerPresentation;
+        if (presentation != null) {
+            json.put("readerPresentation", new JSONObject()
+                    .put("schemaVersion", presentation.schemaVersion)
+                    .put("mode", keyOf(presentation.mode))
+                    .put("typography", keyOf(presentation.typography)));
+        }
+        BookProjection projection = descriptor.bookProjection;
+        if (projection != null) {
+            JSONObject projectionJson = new JSONObject().put("schemaVersion", 1).put("kind", projection.kind.kind)
+                    .put("legacyRevision", projection.legacyRevision);
+            projectionJson.putOpt("namespace", projection.namespace);
+            json.put("bookProjection", projectionJson);
+        }
+        return json;
+    }
+
+    /** Matches a JSON key such as "book" or "continuousOnly" against enum names, case and underscores ignored. */
+    private static <E extends Enum<E>> E enumForKey(E[] values, String key) {
+        for (E value : values) {
+            if (value.name().replace("_", "").equalsIgnoreCase(key.replace("_", ""))) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /** lowerCamel key of an enum constant: BOOK -> "book", CONTINUOUS_ONLY -> "continuousOnly". */
+    private static String keyOf(Enum<?> value) {
+        String[] parts = value.name().toLowerCase(Locale.ROOT).split("_");
+        StringBuilder key = new StringBuilder(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            if (!parts[i].isEmpty()) {
+                key.append(Character.toUpperCase(parts[i].charAt(0))).append(parts[i].substring(1));
+            }
+        }
+        return key.toString();
     }
 }

@@ -9,7 +9,6 @@ import app.content.GreekNormalizer;
 import app.content.HebrewNormalizer;
 import app.content.WordMatchKt;
 import app.content.WordingDatabaseLoader;
-import app.content2.TextFieldActionCallback;
 import app.data.RecordMapper;
 import app.functions.HashUtils;
 import app.startup.InitializationException;
@@ -506,7 +505,7 @@ public final class BibleDatabase {
      * returns.
      */
     public final String buildWhereClause(ArrayList conditions, ArrayList columns, ArrayList bindValues) {
-        return CollectionsKt.joinToString(conditions, " AND ", "", "", -1, "...", (Function1) new TextFieldActionCallback(columns, this, bindValues, 9));
+        return CollectionsKt.joinToString(conditions, " AND ", "", "", -1, "...", (Function1) new SearchClauseTransform(columns, this, bindValues, 9));
     }
 
     /**

@@ -110,7 +110,7 @@ public final class JfbDatabase {
             // precedence over the link tables. If the row exists, only its direct spans for the
             // target verse are returned, even when none match. The link queries run only when no
             // wording row exists.
-            if (selected == ReferenceUtils.originalVariant(reference)) {
+            if (selected == ReferenceUtils.scriptOf(reference)) {
                 WordRoles roles;
                 // The lock covers only the single-entry cache and its wording lookup. A missing
                 // row is cached as null roles, so repeated clicks on an unworded word skip the
@@ -132,7 +132,7 @@ public final class JfbDatabase {
                 }
                 if (roles != null) {
                     List<TargetRange> direct = new ArrayList<>();
-                    for (TargetRange span : roles.direct) {
+                    for (TargetRange span : (List<TargetRange>) roles.direct) {
                         if (span.reference.equals(targetReference)) {
                             direct.add(span);
                         }
@@ -321,7 +321,7 @@ public final class JfbDatabase {
      * failed check returns false, while a NULL column in any query still throws from queryRows.
      */
     public boolean isEntryValid(JfbAlignmentComment entry) {
-        if (entry.id.length() == 0 || entry.reviewer.length() == 0 || entry.summary.length() == 0 || entry.note.length() == 0) return false;
+        if (entry.id.length() == 0 || entry.uncertaintyJA.length() == 0 || entry.originalSummaryJA.length() == 0 || entry.explanationJA.length() == 0) return false;
         // Only 64 lowercase hex digits pass; uppercase digits are rejected.
         if (!Pattern.compile("[0-9a-f]{64}").matcher(entry.proposalSha256).matches()) return false;
         BibleReference ref = ReferenceUtils.parseRef(entry.sourceRef);
@@ -330,25 +330,25 @@ public final class JfbDatabase {
         String script = ref.book < 40 ? "text_he" : "text_el";
         String originalText = readVerseColumn(entry.sourceRef, script);
         if (originalText == null) return false;
-        ArrayList<OriginalSpan> originals = entry.originalSpans;
-        String disposition = entry.disposition;
-        String status = entry.status;
+        ArrayList<OriginalSpan> originals = entry.originalSpan;
+        String disposition = entry.category;
+        String status = entry.sourceDisposition;
         String targetRef = entry.targetRef;
-        SurfaceSpan targetSpan = entry.targetSpan;
-        HeadingLink headingLink = entry.headingLink;
+        Span targetSpan = entry.jfbSpan;
+        HeadingAnnotation headingLink = entry.headingAnnotation;
         // A heading-linked entry names no FREEDOM target. It must be "linked" and may not carry a
         // disposition that means addition, omission or unresolved.
         if (headingLink != null) {
             if (targetRef != null || targetSpan != null || !Objects.equals(status, "linked")
                 || Arrays.asList("addition", "omission", "unresolved").contains(disposition)) return false;
-            ArrayList<String> sourceIds = headingLink.sourceIds;
+            ArrayList<String> sourceIds = headingLink.sourceIDs;
             // Source ids and original spans pair up by index, so the sizes must match. The ids
             // must be distinct, and at least one pair is required.
             if (sourceIds.size() != originals.size() || new LinkedHashSet<>(sourceIds).size() != sourceIds.size()
                 || originals.isEmpty()) return false;
-            ArrayList<SurfaceSpan> targets = headingLink.targets;
+            ArrayList<Span> targets = headingLink.spans;
             if (targets.isEmpty()) return false;
-            String headingId = headingLink.headingId;
+            String headingId = headingLink.headingID;
             List<List<String>> headingRows = query(
                 "SELECT text,text_sha256,render_before_ref FROM jfb_heading_texts WHERE heading_id=?", headingId);
             List<String> heading = headingRows.isEmpty() ? null : headingRows.get(0);
@@ -377,7 +377,7 @@ public final class JfbDatabase {
                 // Every target must lie inside the heading text. A target is linked for this
                 // source only when a link row carries both the entry's proposal hash and the
                 // heading link's receipt.
-                for (SurfaceSpan span : targets) {
+                for (Span span : targets) {
                     if (!matchesText(span, heading.get(0))) return false;
                     if (!query(
                         "SELECT 1 FROM jfb_heading_links l JOIN jfb_heading_link_receipts a\n"
@@ -387,7 +387,7 @@ public final class JfbDatabase {
                             + "WHERE l.source_ref=? AND l.source_id=? AND l.heading_id=? AND l.target_offset=? AND l.target_length=?\n"
                             + "AND l.target_surface=? AND l.proposal_sha256=? AND a.receipt_sha256=?",
                         entry.sourceRef, sourceId, headingId, String.valueOf(span.offset), String.valueOf(span.length),
-                        span.surface, entry.proposalSha256, headingLink.receiptSha256).isEmpty()) {
+                        span.surface, entry.proposalSha256, headingLink.receiptSHA256).isEmpty()) {
                         linkedTargets.add(targetIndex);
                         anyLinked = true;
                     }
@@ -587,7 +587,7 @@ public final class JfbDatabase {
         }
         ArrayList<WordOccurrence> result = new ArrayList<>();
         for (WordOccurrence u : occurrences) {
-            if (!u.alignments.isEmpty()) {
+            if (!((List<?>) u.alignments).isEmpty()) {
                 result.add(u);
             }
         }
@@ -716,7 +716,7 @@ public final class JfbDatabase {
         return queryFirstValue("SELECT value FROM jfb_group_metadata WHERE key=?", key);
     }
 
-    public static boolean matchesText(SurfaceSpan span, String text) {
+    public static boolean matchesText(Span span, String text) {
         if (ReferenceUtils.isValidRange(span.offset, span.length, text)) {
             String actual = text.substring(span.offset, span.length + span.offset);
             return actual.equals(span.surface);

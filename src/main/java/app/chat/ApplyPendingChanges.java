@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.bible.ui.ResultUtils;
-import app.content2.HomeCacheStore;
+import app.content2.SessionRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class ApplyPendingChanges extends SuspendLambda implements Function
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         owner.app.applyChanges(items);
-        ((HomeCacheStore) owner.app.homeCacheStore).historyStore.flush();
+        ((SessionRepository) owner.app.homeCacheStore).historyStore.flush();
         return Unit.INSTANCE;
     }
 }

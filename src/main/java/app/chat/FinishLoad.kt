@@ -3,12 +3,12 @@ package app.chat
 suspend fun finishLoad(owner: ReaderViewModel) {
     // Clear the old error so it doesn't outlive a successful reload.
     owner.setRefreshing(true)
-    owner.errorState.value = null
+    owner.errorState.update(null)
     val accountResult = runCatching { owner.app.session.fetchMediaSeries() }
     accountResult.getOrNull()?.let { owner.settingsState.value = it }
     // An error is shown only when there is no account info to fall back on.
     accountResult.exceptionOrNull()?.let { err ->
-        if (owner.settingsState.value == null) owner.errorState.value = owner.errorHandler.messages.describe(err)
+        if (owner.settingsState.value == null) owner.errorState.update(owner.errorHandler.update(err))
     }
     // Reached even on failure, since runCatching keeps the exception from escaping.
     owner.setRefreshing(false)

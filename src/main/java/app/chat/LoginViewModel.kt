@@ -7,36 +7,35 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.content.startNewThread
-import app.content.threadSummaries
+import app.content.ThreadJson
 import app.content2.AndroidUpdateManifest
+import app.content2.AppConfiguration as ChatConfiguration
 import app.content2.Capability
-import app.content2.ChatConfiguration
-import app.content2.ChatLimits
+import app.content2.ChatConfiguration as ChatLimits
 import app.content2.ChatMessage
 import app.content2.ModelInfo
-import app.content2.ClientConfig
 import app.content2.ContentParser
 import app.content2.LanguageSetting
-import app.content2.LocalStore
 import app.content2.MemberIdentity
 import app.content2.MediaSeriesResponse
 import app.content2.MessageAction
-import app.content2.PendingReply
-import app.content2.PublicClientConfiguration
+import app.content2.PersistedChatArchive
+import app.content2.PersistedChatThread
+import app.content2.PublicClientConfiguration as ClientConfig
 import app.content2.RateLimitedError
+import app.content2.RemoteContent as PublicClientConfiguration
 import app.content2.RequestTimeout
 import app.content2.SessionRepository
 import app.content2.SyncScheduler
 import app.content2.ThemeMode
-import app.content2.Ticket
+import app.content2.TimedValue
 import app.content2.UnauthorizedException
 import app.content2.UpdateWatcher
 import app.content2.UserRole
 import app.content2.WipeAction
+import app.core.AppContext
 import app.core.Notifier
-import app.reader.ReaderSource
-import app.storage.StorageLocator
+import app.content.MemberJson
 import app.store.ChatStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -58,10 +57,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val repository = SessionRepository(application)
     val notifier = Notifier()
     @JvmField val settingsHelper = AppContainerRegistry.resolve(UpdateManager::class.java, application)
-    val prefsWrapper = LocalStore(3)
+    val prefsWrapper = AppContext.TokenProvider { MemberJson.secureStore(application).readToken() }
     @JvmField val restoringState = mutableStateOf(false)
-    var lastUser = repository.session.currentUser
-    var lastAccount = repository.session.account()
+    var lastUser = repository.signIn.currentUser
+    var lastAccount = repository.signIn.snapshot()
     @JvmField val busyState = mutableStateOf(false)
     val refreshCounterState = mutableStateOf(0)
     /**
@@ -70,7 +69,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val sharedFlow = Dispatchers.IO.limitedParallelism(1)
     @JvmField val chatController: ChatViewModel =
         ChatViewModel(
-            ChatStore(repository, prefsWrapper, StorageLocator(4, application), 6),
+            ChatStore(repository, prefsWrapper, repository),
             viewModelScope,
             sharedFlow,
             ::chatConfiguration,
@@ -81,50 +80,50 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val sessionManager: ReaderViewModel =
         run {
             val language =
-                when (repository.languageSetting()) {
+                when (repository.readLanguage()) {
                     // Every system language other than English falls back to "ja".
                     LanguageSetting.SYSTEM -> if (Locale.getDefault().language == "en") "en" else "ja"
                     LanguageSetting.JAPANESE -> "ja"
                     LanguageSetting.ENGLISH -> "en"
                 }
-            val selection = repository.readerSelection(language)
-            val cachedConfiguration = repository.cachedPublicConfiguration()
+            val selection = repository.getStagedHome(language)
+            val cachedConfiguration = repository.loadContent()
             // Stored JSON that fails to parse is treated as absent.
             val cachedMediaSeries: MediaSeriesResponse? =
-                repository.preferences.getString("media_series_json", null)?.let { stored ->
+                repository.prefs.getString("media_series_json", null)?.let { stored ->
                     runCatching { ContentParser.parseMediaSeries(stored) }.getOrNull()
                 }
             ReaderViewModel(
-                ReaderSource(12, repository),
+                AppServices(repository),
                 viewModelScope,
-                ::contentLanguage,
+                VerseListBinder(this),
                 { yield() },
-                ::errorMessage,
-                ::isCurrentTicket,
-                { autoLoginIfAvailable() },
-                { refreshChatConfiguration() },
-                ::hasCapability,
-                ::syncSessionState,
+                ViewModelCallback(this, 0),
+                ViewModelCallback(this, 2),
+                UpdateResult { autoLoginIfAvailable() },
+                UpdateResult { refreshChatConfiguration() },
+                ViewModelCallback(this, 3),
+                ViewModelCallback(this, 4),
                 selection,
                 cachedConfiguration,
                 cachedMediaSeries,
             )
         }
     val uiStateHolder = mutableStateOf(ChatConfiguration())
-    @JvmField val languageState = mutableStateOf(repository.languageSetting())
+    @JvmField val languageState = mutableStateOf(repository.readLanguage())
     @JvmField val themeState =
         mutableStateOf(
             runCatching {
                 // A missing or unrecognized stored value falls back to SYSTEM.
-                ThemeMode.valueOf(repository.preferences.getString("appearance", null).orEmpty())
+                ThemeMode.valueOf(repository.prefs.getString("appearance", null).orEmpty())
             }.getOrDefault(ThemeMode.SYSTEM),
         )
     /**
      * Logged-in state here means only that a session token exists.
      */
-    @JvmField val loggedInState = mutableStateOf(repository.session.sessionToken() != null)
-    @JvmField val userRoleState = mutableStateOf(repository.session.currentUser?.role ?: UserRole.USER)
-    @JvmField val collectionsState = mutableStateOf(repository.collectionIds())
+    @JvmField val loggedInState = mutableStateOf(repository.signIn.getSessionId() != null)
+    @JvmField val userRoleState = mutableStateOf(repository.signIn.currentUser?.role ?: UserRole.USER)
+    @JvmField val collectionsState = mutableStateOf(repository.getVisibleItems())
     @JvmField val errorState = mutableStateOf<String?>(null)
     val passwordBusyState = mutableStateOf(false)
     @JvmField val retryCountState = mutableStateOf(0)
@@ -137,9 +136,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     var dispatcher: Job? = null
     var containerCounter: Long = 0L
-    var pendingResult: Pair<Ticket, PendingReply>? = null
+    var pendingResult: Pair<TimedValue, Any>? = null
     var loggedOut: Boolean = false
-    var activeAccount: Ticket? = null
+    var activeAccount: TimedValue? = null
 
     init {
         val controller = chatController
@@ -152,9 +151,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // observed.
         val loaded = runBlocking(controller.dispatcher) { controller.loadArchive() }
         val archive = loaded.first
-        controller.loadedThreads = loaded.second
-        var threadId = archive.selectedThreadId
-        val threads = archive.threads
+        controller.tombstones = loaded.second
+        var threadId = archive.selectedThreadID
+        @Suppress("UNCHECKED_CAST")
+        val threads = archive.threads as List<PersistedChatThread>
         // 選択中のスレッドが見つからなければ最後に更新されたスレッドを選ぶ
         if (threadId == null || threads.none { it.id == threadId }) {
             // maxByOrNull yields null on an empty thread list, which sends the code to
@@ -163,14 +163,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         }
         val selected =
             if (threadId != null) {
-                archive.copy(selectedThreadId = threadId)
+                PersistedChatArchive.`copy$default`(archive, threadId, emptyList<Any>(), 8)
             } else {
-                archive.startNewThread(controller.now())
+                ThreadJson.createThread(archive, controller.now())
             }
-        controller.archive = selected
-        controller.selectThread(selected.selectedThreadId ?: "")
-        controller.setMessages(controller.currentThreadMessages())
-        controller.setThreadSummaries(controller.archive.threadSummaries())
+        controller.state = selected
+        controller.activeChatId = selected.selectedThreadID ?: ""
+        controller.messages = controller.currentMessages()
+        controller.snapshot = ThreadJson.threadSummaries(controller.state)
 
         if (instrumented) {
             // 計測テスト中は更新監視と定期同期を始めない
@@ -219,25 +219,25 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // This returns without doing anything when there is no public configuration or no login
         // policy.
         val configuration = publicConfiguration() ?: return
-        val policy = configuration.client?.loginPolicy ?: return
+        val policy = configuration.clientConfig?.autoLogin ?: return
         val underTest =
             runCatching {
                 Class.forName("androidx.test.platform.app.InstrumentationRegistry")
                     .getMethod("getInstrumentation")
                     .invoke(null) != null
             }.getOrDefault(false)
-        if (repository.session.autoLogin(policy, underTest)) {
+        if (repository.signIn.tryAutoLogin(policy, underTest)) {
             syncSessionState(false)
             scheduleAutoRefresh()
             refreshChatConfiguration()
         }
     }
 
-    fun cachedReply(ticket: Ticket): PendingReply? {
+    fun cachedReply(ticket: TimedValue): Any? {
         val result = pendingResult ?: return null
         val key = result.first
-        // A cached reply is returned only when both serial and id match the ticket.
-        if (key.serial != ticket.serial || key.id != ticket.id) {
+        // A cached reply is returned only when both epoch and token match the ticket.
+        if (key.timestamp != ticket.timestamp || key.key != ticket.key) {
             return null
         }
         return result.second
@@ -248,12 +248,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun refreshChatConfiguration() {
-        val ticket = repository.session.account() ?: return
+        val ticket = repository.signIn.snapshot() ?: return
         try {
-            val configuration = repository.api.chatConfiguration(ticket.id)
+            val configuration = repository.api.fetchConfig(ticket.key)
             // A response for an account that stopped being current while the request was in flight
             // is discarded.
-            if (!repository.session.isCurrent(ticket)) {
+            if (!repository.signIn.matchesSnapshot(ticket)) {
                 return
             }
             activeAccount = ticket
@@ -263,40 +263,40 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: Exception) {
             // Only an unauthorized error for the current account is acted on. Other failures leave
             // the previous configuration in place.
-            if (!repository.session.isCurrent(ticket) || e !is UnauthorizedException) {
+            if (!repository.signIn.matchesSnapshot(ticket) || e !is UnauthorizedException) {
                 return
             }
             // sharedFlow has a parallelism of 1, so this runs one at a time with other work on
             // that dispatcher.
-            val action = withContext(sharedFlow) { repository.session.handleUnauthorized(ticket) }
+            val action = withContext(sharedFlow) { repository.handleSignInEvent(ticket) }
             syncSessionState(false)
             if (action != WipeAction.WIPE) {
                 return
             }
             // Local chat data is wiped only when the session asks for WIPE.
-            chatController.wipe()
+            chatController.resetChat()
         }
     }
 
     fun resetReader(reload: Boolean) {
         val reader = sessionManager
-        reader.requestCounter += 1L
-        val language = reader.languageProvider()
+        reader.requestVersion += 1L
+        val language = reader.args.languageSource.getLanguageCode()
         // This cast throws ClassCastException if the reader source is owned by anything other than
         // a SessionRepository.
-        val source = reader.source.owner as SessionRepository
-        source.readerCache.invalidate(language, true)
+        val source = reader.app.sessionRepository as SessionRepository
+        source.homeDisplays.switchLanguage(language, true)
         reader.loadJob?.cancel()
         reader.loadJob = null
         reader.setLoading(false)
         reader.setRefreshing(false)
         if (reload) {
-            reader.selectionState.value = source.readerSelection(reader.languageProvider())
-            reader.documents = emptyList()
-            reader.documentsState.value = emptyList()
-            reader.highlightsState.value = emptyList()
-            reader.progressState.value = 0L
-            reader.load()
+            reader.`currentBook$delegate`.value = source.getStagedHome(reader.args.languageSource.getLanguageCode())
+            reader.items = emptyList<Any>()
+            reader.`item$delegate`.value = emptyList<Any>()
+            reader.`selection$delegate`.value = emptyList<Any>()
+            reader.timestampState.value = 0L
+            reader.refresh()
         }
     }
 
@@ -304,7 +304,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // The previous job is cancelled first so at most one delayed auto-login is pending.
         dispatcher?.cancel()
         if (instrumented) {
-            val delayMillis = repository.session.autoLoginDelayMillis()
+            val delayMillis = repository.signIn.remainingMillis()
             // A null delay means no auto-login is scheduled.
             if (delayMillis != null) {
                 dispatcher =
@@ -322,21 +322,21 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         val configuration = controller.configuration()
         // codePointCount counts a surrogate pair as one character, so an emoji of length 2 counts
         // as 1 toward the limit.
-        if (!trimmed.isBlank() && !controller.isSending() && configuration.enabled &&
-            trimmed.codePointCount(0, trimmed.length) <= configuration.maxInputLength()
+        if (!trimmed.isBlank() && !controller.isLoading() && configuration.chatAvailable &&
+            trimmed.codePointCount(0, trimmed.length) <= configuration.chatMaxCharacters()
         ) {
             val requestId = ++controller.requestCounter
-            val ticket = (controller.store.owner as SessionRepository).session.account()
-            val threadId = controller.currentThreadId()
+            val ticket = controller.app.sessionRepository.signIn.snapshot()
+            val threadId = controller.activeChatId
             // The history is captured before the new message is appended, so the typed text is
             // passed separately and not included twice.
-            val history = controller.messages()
-            val message = ChatMessage(role = ModelInfo.USER, text = trimmed)
-            controller.setMessages(controller.messages() + message)
-            controller.pendingMessage = Pair(threadId, message)
-            controller.setSending(true)
+            val history = controller.messages
+            val message = ChatMessage(0L, ModelInfo.USER, trimmed, null, null, 57)
+            controller.messages = controller.messages + message
+            controller.pendingLoading = Pair(threadId, message)
+            controller.loading = true
             controller.onMessageQueued()
-            controller.scope.launch {
+            controller.sendJob = controller.scope.launch {
                 controller.streamReply(requestId, trimmed, history, ticket, threadId)
             }
         }
@@ -352,7 +352,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
-    fun currentTicket(): Ticket? = repository.session.account()
+    fun currentTicket(): TimedValue? = repository.signIn.snapshot()
 
     fun pendingUpdate(): AndroidUpdateManifest? {
         val value = rateLimitState.value
@@ -365,46 +365,48 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun refreshCount(): Int = refreshCounterState.value
 
+    fun computeUiState(): ChatConfiguration = chatConfiguration()
+
     fun chatConfiguration(): ChatConfiguration {
         val value = uiStateHolder.value
-        val client = publicConfiguration()?.client
-        val override = client?.chatLimits
-        val limits = value.limits
-        val overrideLength = override?.maxInputLength
+        val client = publicConfiguration()?.clientConfig
+        val override = client?.chat
+        val limits = value.chat
+        val overrideLength = override?.maxMessageLength
         val maxInputLength =
             if (overrideLength != null) {
                 // The override can only lower the server limit. For example, server 2000 and
                 // override 500 give 500.
-                min(value.maxInputLength(), overrideLength)
+                min(value.chatMaxCharacters(), overrideLength)
             } else {
-                limits.maxInputLength
+                limits.maxMessageLength
             }
-        val overrideTurns = override?.historyTurns
+        val overrideTurns = override?.historyLimit
         val historyTurns =
             if (overrideTurns != null) {
                 // A missing server value counts as 6, and the server value is capped to 0..6
                 // before applying the override. For example, server 10 and override 4 give min(6,
                 // 4) = 4.
-                min((value.limits.historyTurns ?: 6).coerceIn(0, 6), overrideTurns)
+                min((value.chat.historyLimit ?: 6).coerceIn(0, 6), overrideTurns)
             } else {
-                limits.historyTurns
+                limits.historyLimit
             }
         val overrideTimeout = override?.timeoutSeconds
         val timeoutSeconds =
             if (overrideTimeout != null) {
                 // Ten seconds are kept as margin below the server timeout. For example, 60000 ms
                 // gives 60 - 10 = 50, and with an override of 30 the result is 30.
-                min(value.timeoutMillis() / 1000 - 10, overrideTimeout)
+                min(value.chatTimeoutMillis() / 1000 - 10, overrideTimeout)
             } else {
                 limits.timeoutSeconds
             }
         // A missing "chat" feature flag counts as enabled, but the server setting must also be
         // enabled.
-        val enabled = value.enabled && (client?.features?.get("chat") ?: true)
+        val enabled = value.chatAvailable && (client?.features?.get("chat") as Boolean? ?: true)
         return ChatConfiguration(ChatLimits(maxInputLength, historyTurns, timeoutSeconds), enabled, value.collectionLabels)
     }
 
-    fun publicConfiguration(): PublicClientConfiguration? = sessionManager.publicConfigState.value
+    fun publicConfiguration(): PublicClientConfiguration? = sessionManager.pageState.value as PublicClientConfiguration?
 
     fun contentLanguage(): String =
         when (languageState.value) {
@@ -415,14 +417,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun retryCount(): Int = retryCountState.value
 
-    fun clientConfig(): ClientConfig = publicConfiguration()?.client ?: ClientConfig()
+    fun clientConfig(): ClientConfig = publicConfiguration()?.clientConfig ?: ClientConfig()
 
     fun hasCapability(capability: Capability): Boolean =
-        isLoggedIn() && repository.session.hasCapability(capability)
+        isLoggedIn() && repository.signIn.hasCapability(capability)
 
     fun isLoggedIn(): Boolean = loggedInState.value
 
-    fun isCurrentTicket(ticket: Ticket): Boolean = repository.session.isCurrent(ticket)
+    fun isCurrentTicket(ticket: TimedValue): Boolean = repository.signIn.matchesSnapshot(ticket)
 
     fun isPasswordBusy(): Boolean = passwordBusyState.value
 
@@ -430,12 +432,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // Nothing is sent while a login is in progress or while loggedOut is set.
         if (!password.isBlank() && !isPasswordBusy() && !loggedOut) {
             val requestId = ++containerCounter
-            val user = repository.session.currentUser
+            val user = repository.signIn.currentUser
             val configuration = uiStateHolder.value
             // The current configuration is kept only if it belongs to a still-current account, so
             // it can be restored after a successful login by the same user, because
             // syncSessionState may have reset it.
-            val cachedConfiguration = if (repository.session.isCurrent(activeAccount)) configuration else null
+            val cachedConfiguration = if (repository.signIn.matchesSnapshot(activeAccount)) configuration else null
             loginFailedState.value = false
             viewModelScope.launch {
                 passwordBusyState.value = true
@@ -443,7 +445,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 // Logout and newer login calls bump containerCounter, so only the latest login
                 // updates the busy and failed flags.
                 if (requestId == containerCounter) {
-                    if (succeeded && cachedConfiguration != null && repository.session.currentUser == user) {
+                    if (succeeded && cachedConfiguration != null && repository.signIn.currentUser == user) {
                         uiStateHolder.value = cachedConfiguration
                     }
                     loginFailedState.value = !succeeded
@@ -463,29 +465,29 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         val controller = chatController
         controller.sendJob?.cancel()
         controller.requestCounter += 1L
-        controller.pendingMessage = null
-        controller.setSending(false)
+        controller.pendingLoading = null
+        controller.loading = false
         dispatcher?.cancel()
-        val session = repository.session
-        val userId: String?
+        val session = repository.signIn
+        val sessionToken: String?
         synchronized(session.lock) {
-            session.autoLoginSuppressed = true
+            session.autoLoginBlocked = true
             session.logoutEpoch += 1L
             runCatching {
-                check((session.prefs.handle as SharedPreferences).edit().putBoolean("central_auto_login_suppressed", true).commit())
+                check(session.preferences.edit().putBoolean("central_auto_login_suppressed", true).commit())
             }
             runCatching {
-                val prefs = session.prefs
+                val prefs = session.preferences
                 val epoch = session.logoutEpoch
-                check((prefs.handle as SharedPreferences).edit().putLong("central_logout_epoch", epoch).commit())
+                check(prefs.edit().putLong("central_logout_epoch", epoch).commit())
             }
-            // The user id is read before clear() so that signOut still gets it.
-            userId = session.currentUser?.id
-            session.clear()
+            // The token is read before the reset so that the remote sign-out still gets it.
+            sessionToken = session.getSessionId()
+            session.resetSession()
         }
         syncSessionState(false)
         // Remote sign-out runs after local state is already cleared and published.
-        viewModelScope.launch { repository.session.signOut(userId) }
+        viewModelScope.launch { repository.logout(sessionToken) }
     }
 
     fun performMessageAction(action: MessageAction) {
@@ -494,30 +496,30 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun syncSessionState(force: Boolean) {
-        restoringState.value = repository.session.isRestoring
+        restoringState.value = repository.signIn.isRestoring
         val ticket = activeAccount
         // A configuration fetched for an account that is no longer current is dropped.
-        if (ticket != null && !repository.session.isCurrent(ticket)) {
+        if (ticket != null && !repository.signIn.matchesSnapshot(ticket)) {
             uiStateHolder.value = ChatConfiguration()
             activeAccount = null
         }
-        val user = repository.session.currentUser
-        val loggedIn = repository.session.sessionToken() != null
-        val collections = repository.collectionIds()
-        val account = repository.session.account()
+        val user = repository.signIn.currentUser
+        val loggedIn = repository.signIn.getSessionId() != null
+        val collections = repository.getVisibleItems()
+        val account = repository.signIn.snapshot()
         val pending = pendingResult
-        if (pending != null && !repository.session.isCurrent(pending.first)) {
+        if (pending != null && !repository.signIn.matchesSnapshot(pending.first)) {
             pendingResult = null
         }
-        // Accounts are compared by serial and id, not by identity.
-        val accountChanged = account?.serial != lastAccount?.serial || account?.id != lastAccount?.id
+        // Accounts are compared by epoch and token, not by identity.
+        val accountChanged = account?.timestamp != lastAccount?.timestamp || account?.key != lastAccount?.key
         // This is computed before the state below is overwritten, so isLoggedIn() still gives the
         // previous value.
         val changed =
             force || accountChanged || user != lastUser || isLoggedIn() != loggedIn ||
                 collectionsState.value != collections
         loggedInState.value = loggedIn
-        userRoleState.value = repository.session.currentUser?.role ?: UserRole.USER
+        userRoleState.value = repository.signIn.currentUser?.role ?: UserRole.USER
         collectionsState.value = collections
         lastUser = user
         lastAccount = account
@@ -559,22 +561,39 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun loginWithPassword(password: String): Boolean {
-        val result = repository.session.login(true, true, password)
+        val result = signInWithPassword(password)
         syncSessionState(false)
         scheduleAutoRefresh()
         return result
     }
 
-    suspend fun loginWithTicket(password: String, ticket: Ticket?): Boolean {
+    suspend fun loginWithTicket(password: String, ticket: TimedValue?): Boolean {
         if (ticket == null) {
             // A null ticket fails immediately without calling the session.
             return false
         }
-        val result = repository.session.login(true, true, password, ticket)
+        // Only the account the ticket was taken from may be signed in again.
+        val result = repository.signIn.matchesSnapshot(ticket) && signInWithPassword(password)
         syncSessionState(false)
         scheduleAutoRefresh()
         return result
     }
+
+    /**
+     * Signs in with the password; false when the server refuses it or the request fails. A
+     * sign-in that moves the chat history to another owner wipes the local chat.
+     */
+    private suspend fun signInWithPassword(password: String): Boolean =
+        try {
+            if (repository.completeSignIn(password) == WipeAction.WIPE) {
+                chatController.resetChat()
+            }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
 
     // The screens, tasks and decompiled continuations reach the members above under these names.
     @JvmField val userRole = userRoleState
@@ -585,7 +604,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var attemptCounter: Long = 0L
 
     fun currentCapabilities(): Set<Capability> =
-        if (isLoggedIn()) Capability.values().filter { repository.session.hasCapability(it) }.toSet() else emptySet()
+        if (isLoggedIn()) Capability.values().filter { repository.signIn.hasCapability(it) }.toSet() else emptySet()
 
     fun getLanguageCode(): String = contentLanguage()
 
@@ -595,7 +614,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun currentLanguageCode(): String = contentLanguage()
 
-    fun currentAccount(): Ticket? = currentTicket()
+    fun currentAccount(): TimedValue? = currentTicket()
 
     fun getRateLimit(): AndroidUpdateManifest? = pendingUpdate()
 
@@ -609,7 +628,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun canUseFeature(capability: Capability): Boolean = hasCapability(capability)
 
-    fun isSessionValid(): Boolean = isLoggedIn() && repository.session.sessionToken() != null
+    fun isSessionValid(): Boolean = isLoggedIn() && repository.signIn.getSessionId() != null
 
     fun isBusy(): Boolean = isPasswordBusy()
 
@@ -617,12 +636,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun application(): Application = getApplication()
 
-    fun getConfig(): PublicClientConfiguration? = publicConfiguration()
+    fun getConfig(): ClientConfig? = publicConfiguration()?.clientConfig
 
     /** A ticket grants access only while signed in and while it is the session's current account. */
-    fun isAccountCurrent(ticket: Ticket?): Boolean = ticket != null && isCurrentTicket(ticket)
+    fun isAccountCurrent(ticket: TimedValue?): Boolean = ticket != null && isCurrentTicket(ticket)
 
-    fun canAccess(ticket: Ticket?): Boolean = isLoggedIn() && isAccountCurrent(ticket)
+    fun canAccess(ticket: TimedValue?): Boolean = isLoggedIn() && isAccountCurrent(ticket)
 
     fun hasPermission(capability: Capability): Boolean = hasCapability(capability)
 
@@ -636,7 +655,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Sets the theme and stores it under "appearance", where the constructor reads it back. */
     fun setTheme(mode: ThemeMode) {
-        repository.preferences.edit().putString("appearance", mode.name).apply()
+        repository.prefs.edit().putString("appearance", mode.name).apply()
         themeState.value = mode
     }
 
@@ -699,7 +718,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun verifyPassword(password: String?): Boolean = loginWithPassword(password.orEmpty())
 
-    suspend fun verifyAccount(password: String?, ticket: Ticket?): Boolean = loginWithTicket(password.orEmpty(), ticket)
+    suspend fun verifyAccount(password: String?, ticket: TimedValue?): Boolean = loginWithTicket(password.orEmpty(), ticket)
 
     companion object {
         /** The static accessor the decompiled continuation LoadStateContinuation calls. */

@@ -6,7 +6,6 @@ import app.content2.MediaSeriesResponse;
 import app.content2.PublicHomeDisplay;
 import app.content2.RemoteContent;
 import app.content2.SessionRepository;
-import app.services.AppServices;
 
 import java.util.List;
 
@@ -168,8 +167,8 @@ public final class ReaderViewModel {
         if (readerViewModel.getCurrentBook() == null && z) {
             ErrorStateHolder errorStateHolder = readerViewModel.errorHandler;
             Throwable th = T5.l_2.a(obj);
-            string = errorStateHolder.formatter.getErrorMessage(th);
+            string = (String) errorStateHolder.update(th);
         }
-        readerViewModel.errorState.set(string);
+        readerViewModel.errorState.update(string);
     }
 }

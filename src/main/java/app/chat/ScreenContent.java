@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2 {
                     // against the same store get back the same LoginViewModel instance instead of
                     // creating a new one.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName;
-                    LoginViewModel loginViewModel = (LoginViewModel) provider.get(key, modelClass);
+                    LoginViewModel loginViewModel = (LoginViewModel) provider.get(key, kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoginViewModel.class));
                     i0.h0_2 themeState = loginViewModel.themeState;
                     ThemeMode themeMode = (ThemeMode) themeState.getValue();
                     // Follow the system night mode unless the chosen theme mode forces light or dark

@@ -22,13 +22,18 @@ import android.content.SharedPreferences;
  * One-argument callback picked by action. 0 and 1 report a Throwable, 2 stores pending text, 3
  * applies push defaults from RemoteContent, and any other code may start page loading.
  */
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements Function1, ErrorStateHolder {
     public final int action;
     public final LoginViewModel viewModel;
 
     public ViewModelCallback(LoginViewModel loginViewModel, int i) {
         this.action = i;
         this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object update(Object value) {
+        return invoke(value);
     }
 
     @Override

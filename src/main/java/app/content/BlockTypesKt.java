@@ -34,7 +34,7 @@ public abstract class BlockTypesKt {
      * descriptor without an expiry stays active.
      */
     public static final boolean isLicenseActive(LicensedPublicationDescriptor descriptor, Instant now) {
-        if (descriptor.licensed) {
+        if (descriptor.isActivated) {
             String expiresAt = descriptor.licenseExpiresAt;
             if (expiresAt != null) {
                 Object result;
@@ -52,6 +52,11 @@ public abstract class BlockTypesKt {
             return true;
         }
         return false;
+    }
+
+    /** The licence check under the name the callers use (see LicenseActivityKt.isActiveAt). */
+    public static final boolean isActiveAt(LicensedPublicationDescriptor descriptor, Instant now) {
+        return LicenseActivityKt.isActiveAt(descriptor, now);
     }
 
     /**

@@ -63,7 +63,7 @@ public abstract class CommonUtils {
                     if (text != null) {
                         object.put("text", text);
                     }
-                    String imageId = block.imageId;
+                    String imageId = block.imageID;
                     if (imageId != null) {
                         object.put("imageID", imageId);
                     }
@@ -107,6 +107,11 @@ public abstract class CommonUtils {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    /** A SHA-256 digest in the form the server sends: 64 lower-case hex digits. */
+    public static final boolean isValidSha256(String value) {
+        return value != null && Pattern.compile("[a-f0-9]{64}").matcher(value).matches();
     }
 
     // A revision is a non-empty run of lower-case letters, digits and hyphens.

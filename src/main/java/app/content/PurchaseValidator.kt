@@ -76,7 +76,7 @@ internal object PurchaseValidator {
       // Once the fetch has been attempted, losing availability gives OUTCOME_UNKNOWN rather than
       // UNAVAILABLE.
       if (!isAvailable()) return ReadinessStatus.OUTCOME_UNKNOWN.also { onStatus(it) }
-      val target = list.firstOrNull { it.id == publicationId && it.kind == BookKind.BOOK && it.isActive } ?: return (
+      val target = list.firstOrNull { it.id == publicationId && it.kind == BookKind.BOOK && it.isActiveAt(Instant.now()) } ?: return (
         ReadinessStatus.TARGET_NOT_ACTIVATED.also { onStatus(it) }
       )
       needsUpdate = true

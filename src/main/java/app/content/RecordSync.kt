@@ -1,15 +1,10 @@
 package app.content
 
-import app.chat.ChatSender
-import app.chat.RemoteFetcher
-import app.chat.WordLookup
-import app.content2.ChatDeletePendingSupplier
-import app.content2.ChatRequestJob
 import app.content2.ChatSyncOutcome
 import app.content2.ChatThreadTombstone
 import app.content2.MemberSyncRecord
+import app.content2.PersistedChatMessage
 import app.content2.PersistedChatThread
-import app.functions.SwitchLambda
 import java.time.Instant
 import org.json.JSONObject
 
@@ -17,9 +12,9 @@ object RecordSync {
     suspend fun syncRecords(
         localThreads: List<PersistedChatThread>,
         tombstones: List<ChatThreadTombstone>,
-        isSignedIn: WordLookup,
-        fetchRemoteRecords: RemoteFetcher,
-        putRecord: ChatSender,
+        isSignedIn: () -> Boolean,
+        fetchRemoteRecords: suspend () -> List<MemberSyncRecord>,
+        putRecord: suspend (List<MemberSyncRecord>) -> Unit,
     ): ChatSyncOutcome? {
         // Phase 1: require sign-in
         if (!isSignedIn()) return null
@@ -49,7 +44,7 @@ object RecordSync {
             }
             val rt = try {
                 val json = JSONObject(String(java.util.Base64.getDecoder().decode(r.payloadBase64), Charsets.UTF_8))
-                ThreadJson.threadFromJson(json)
+                Typography.threadFromJson(json)
             } catch (_: Throwable) { continue }
             val e = merged[k]
             merged[k] = if (e == null) rt else {
@@ -57,7 +52,7 @@ object RecordSync {
                 // winner's copy of a shared message id.
                 val winner = if (e.updatedAt >= rt.updatedAt) e else rt
                 val loser = if (e.updatedAt >= rt.updatedAt) rt else e
-                val combined = (winner.messages + loser.messages).distinctBy { it.id }
+                val combined = ((winner.messages as List<*>) + (loser.messages as List<*>)).distinctBy { (it as PersistedChatMessage).id }
                 PersistedChatThread(e.id, winner.title, minOf(e.createdAt, rt.createdAt), maxOf(e.updatedAt, rt.updatedAt), combined)
             }
         }
@@ -70,46 +65,46 @@ object RecordSync {
             .filterNot { it.id.lowercase() in tombKeys }.take(maxThreads)
 
         val encodedThreadRecords = candidates.map { t ->
-            val b64 = java.util.Base64.getEncoder().encodeToString(ThreadJson.threadToJson(t).toString().toByteArray(Charsets.UTF_8))
-            MemberSyncRecord(t.id.lowercase(), b64, t.updatedAt.toString())
+            val b64 = java.util.Base64.getEncoder().encodeToString(Typography.threadToJson(t).toString().toByteArray(Charsets.UTF_8))
+            MemberSyncRecord(t.id.lowercase(), b64, t.updatedAt.toString(), false)
         }
         val tombstoneRecords = tombstones.map { t ->
             val b64 = java.util.Base64.getEncoder().encodeToString("{}".toByteArray(Charsets.UTF_8))
-            MemberSyncRecord(t.id.lowercase(), b64, t.deletedAt.toString(), deleted = true)
+            MemberSyncRecord(t.id.lowercase(), b64, t.deletedAt.toString(), true)
         }
         val allRecords = encodedThreadRecords + tombstoneRecords
 
-        if (allRecords.isEmpty()) return ChatSyncOutcome(mergedThreads, emptySet())
+        if (allRecords.isEmpty()) return ChatSyncOutcome(mergedThreads, emptySet<String>())
 
         // Phase 5: upload in chunks of 200
         for (chunk in allRecords.chunked(200)) {
             // Signing out mid-upload returns no tombstone ids, so none are treated as synced even
             // if some chunks went up.
-            if (!isSignedIn()) { return ChatSyncOutcome(mergedThreads, emptySet()) }
+            if (!isSignedIn()) { return ChatSyncOutcome(mergedThreads, emptySet<String>()) }
             putRecord(chunk)
         }
 
-        if (!isSignedIn()) return ChatSyncOutcome(mergedThreads, emptySet())
+        if (!isSignedIn()) return ChatSyncOutcome(mergedThreads, emptySet<String>())
 
         // Tombstone ids are reported only after every chunk was sent, with their original casing.
         return ChatSyncOutcome(mergedThreads, tombstones.map { it.id }.toSet())
     }
 
     suspend fun runIfAllowed(
-        isMcApplication: ChatDeletePendingSupplier,
-        authTokenProvider: ChatDeletePendingSupplier,
+        isMcApplication: () -> Boolean,
+        authTokenProvider: () -> String?,
         requestedUid: String,
         community: String?,
         accessKey: String?,
-        onUpload: ChatDeletePendingSupplier,
-        remote: ChatRequestJob,
+        onUpload: () -> Unit,
+        remote: suspend (String) -> Unit,
     ) {
         val jid = community
         if (!isMcApplication() || jid.isNullOrEmpty() || accessKey.isNullOrEmpty()) return
         val currentUserId = authTokenProvider()
         if (currentUserId == null || currentUserId != requestedUid) return
         // A failing remote job skips onUpload silently.
-        try { remote() } catch (_: Throwable) { return }
+        try { remote(requestedUid) } catch (_: Throwable) { return }
         onUpload()
     }
 
@@ -117,9 +112,9 @@ object RecordSync {
         betaQrAlgorithm: String?,
         community: String?,
         accessKey: String?,
-        ensureToken: SwitchLambda,
-        onUpload: ChatDeletePendingSupplier,
-        remote: ChatRequestJob,
+        ensureToken: (String?) -> Unit,
+        onUpload: () -> Unit,
+        remote: suspend () -> Unit,
     ): Boolean {
         // A missing algorithm counts as success without running anything. False means only a
         // missing community or a failed remote job.

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.functions.DispatchFunction;
+import app.content2.HexByteFormatter;
 import collections.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -24,7 +24,7 @@ public abstract class ScopedKeyHasher {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            return ArrayUtils.joinToString(digest, "", new DispatchFunction(29), 30);
+            return ArrayUtils.joinToString(digest, "", new HexByteFormatter(29), 30);
         } catch (Throwable th) {
             // Any failure, checked ones included, propagates unchanged without being declared.
             throw rethrowUnchecked(th);

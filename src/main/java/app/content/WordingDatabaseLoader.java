@@ -82,7 +82,7 @@ public abstract class WordingDatabaseLoader {
             if (bytes.length != 761910) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            if (!Intrinsics.areEqual(Digests.sha256Hex(bytes), "c7e15d3ce7feebfbdcdd05162e3701ae5ead1968813941f0d912fb0fab0d9f64")) {
+            if (!Intrinsics.areEqual(ReferenceUtils.sha256Hex(bytes), "c7e15d3ce7feebfbdcdd05162e3701ae5ead1968813941f0d912fb0fab0d9f64")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 

@@ -49,9 +49,9 @@ public final class AnnouncementLocalizedBodyBlocks {
 
     // Blocks in the requested language, falling back to the other one.
     public final List bodyFor(String str, String str2) {
-        List listFilterValidItems = CardRepository.filterValidItems(str2, str.equals("en") ? this.en : this.ja);
+        List listFilterValidItems = CardRepository.INSTANCE.validatedBlocks(str2, str.equals("en") ? this.en : this.ja);
         // The fallback runs only when the first result is null, not when it is empty.
-        return listFilterValidItems == null ? CardRepository.filterValidItems(str2, !str.equals("en") ? this.en : this.ja) : listFilterValidItems;
+        return listFilterValidItems == null ? CardRepository.INSTANCE.validatedBlocks(str2, !str.equals("en") ? this.en : this.ja) : listFilterValidItems;
     }
 
     /**

@@ -1,29 +1,32 @@
 package app.content2
 
 import app.connection.HttpFetcher
+import app.state.LambdaDispatcher
 import http.client.RedirectDefaults
 import http.client.RedirectPolicy
 import http.client.HttpRequest as ClientHttpRequest
 import java.net.URL
 
-internal class CardFetcher {
+internal class CardFetcher(private val variant: Int = 0) {
     private val client = HttpFetcher()
 
     suspend fun fetchCard(request: MemoryVerseCardHttpRequest): MemoryVerseCardHttpResponse {
         val response = client.executeAsync(
             ClientHttpRequest(
-                url = request.url,
-                method = request.method,
-                headers = mapOf("Accept" to "application/json") + request.headers,
-                body = request.body,
-                contentType = "application/json",
-                connectTimeoutMillis = 15_000,
-                readTimeoutMillis = 30_000,
-                redirects = RedirectPolicy(MEMORY_VERSE_METHODS) { url: URL ->
-                    url.protocol == "https"
-                },
-                maxResponseBytes = request.maximumResponseBytes,
-                overflowMessage = "Card response exceeds byte limit",
+                request.url,
+                request.method,
+                mapOf("Accept" to "application/json") + (request.headers as Map<String, String>),
+                request.body,
+                "application/json",
+                false,
+                15_000,
+                30_000,
+                // Redirects are followed for GET only, and only onto https (LambdaDispatcher kind 30).
+                RedirectPolicy(MEMORY_VERSE_METHODS, LambdaDispatcher(30)),
+                request.maximumResponseBytes.toLong(),
+                "Card response exceeds byte limit",
+                null,
+                0,
             ),
         )
         // The final URL is returned so the caller can see where any redirects led.
@@ -33,16 +36,19 @@ internal class CardFetcher {
     suspend fun fetchPayload(request: HttpRequest): HttpResponse {
         val response = client.executeAsync(
             ClientHttpRequest(
-                url = request.url,
-                method = request.method,
-                headers = mapOf("Accept" to "application/json") + request.headers,
-                body = request.body,
-                contentType = request.contentType,
-                rawBody = request.rawBody,
-                connectTimeoutMillis = 15_000,
-                readTimeoutMillis = 30_000,
-                redirects = RedirectDefaults,
-                maxResponseBytes = 4_194_304L,
+                request.url,
+                request.method,
+                mapOf("Accept" to "application/json") + (request.headers as Map<String, String>),
+                request.body,
+                request.contentType,
+                request.streamBody,
+                15_000,
+                30_000,
+                RedirectDefaults,
+                4_194_304L,
+                null,
+                null,
+                2048,
             ),
         )
         return HttpResponse(response.statusCode, response.body)

@@ -3,7 +3,6 @@ package app.content2
 import android.content.Context
 import app.content.RecordCacheLookup
 import app.content.UrlValidator
-import app.functions.DispatchFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -31,6 +30,10 @@ internal object CardRepository {
         @JvmField
         @Volatile
         var database: SharedSessionManager? = null
+
+        /** The repository itself, for callers that reach it as CardRepository.shared. */
+        @JvmField
+        val shared: CardRepository = this
 
         fun urlEncode(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.name())
 
@@ -295,7 +298,8 @@ internal object CardRepository {
                 else -> Capability.UNKNOWN
         }
 
-        internal fun parseContentItem(json: JSONObject): AnnouncementBodyBlock {
+        @JvmStatic
+        fun parseContentItem(json: JSONObject): AnnouncementBodyBlock {
                 val thumb = json.optJSONObject("thumbnail")
                 return AnnouncementBodyBlock(json.optString("type"), json.optStringOrNull("text"), json.optStringOrNull("imageID"), json.optStringOrNull("altText"), json.optStringOrNull("url"), json.optIntOrNull("width"), json.optIntOrNull("height"), json.optStringOrNull("mimeType"), json.optIntOrNull("byteSize"), json.optStringOrNull("sha256"), thumb?.let { t ->
                         AnnouncementImageThumbnail(t.optString("url"), t.optInt("width"), t.optInt("height"), t.optString("mimeType"), t.optInt("byteSize"), t.optString("sha256"))

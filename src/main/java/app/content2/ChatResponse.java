@@ -1,18 +1,18 @@
 package app.content2;
 
-import V5.c_2;
+import java.util.List;
 import i6.Intrinsics;
 
 public final class ChatResponse {
     public final String answer;
-    public final c_2 excerpts;
-    public final c_2 sources;
+    public final List excerpts;
+    public final List sources;
 
     /**
      * sources and excerpts are checked non-null here; answer must be non-null too, since equals
      * and hashCode call methods on it.
      */
-    public ChatResponse(String answer, c_2 sources, c_2 excerpts) {
+    public ChatResponse(String answer, List sources, List excerpts) {
         Intrinsics.f(sources, "sources");
         Intrinsics.f(excerpts, "excerpts");
         this.answer = answer;

@@ -748,7 +748,7 @@ public abstract class ContentParser {
         }
     }
 
-    public static final SeriesList parseSeriesList(String data) throws JSONException {
+    public static final MediaSeriesResponse parseSeriesList(String data) throws JSONException {
         JSONObject root = new JSONObject(data);
         // Unlike parseContent, a missing schemaVersion defaults to 1 and no version is rejected.
         int schemaVersion = root.optInt("schemaVersion", 1);
@@ -786,6 +786,6 @@ public abstract class ContentParser {
                 namedSeries.add(series);
             }
         }
-        return new SeriesList(schemaVersion, namedSeries);
+        return new MediaSeriesResponse(schemaVersion, namedSeries);
     }
 }

@@ -486,7 +486,8 @@ class DavarApiClient {
         slug: String,
         installationId: String,
         mediaRevision: String,
-        maxBytes: Int
+        maxBytes: Int,
+        decodedByteProgress: ((Long) -> Unit)? = null
     ): String {
         // Only these two slugs are accepted. Any other slug throws IllegalArgumentException before
         // a request is made.
@@ -498,7 +499,7 @@ class DavarApiClient {
             publicationDevice = "X-Davar-Publication-Device" to installationId,
             maxBytes = maxBytes,
             followRedirects = false,
-            responseChannel = ::decodedByteProgress,
+            responseChannel = decodedByteProgress,
             headers = mapOf("Cache-Control" to "no-store")
         )
     }
@@ -647,9 +648,9 @@ class DavarApiClient {
             )
         )
         return ChatResponse(
-            answer = ContentParser.optStringOrEmpty(payload, "answer"),
-            sources = ContentParser.toStringList(ContentParser.getArray(payload, "sources")),
-            excerpts = buildList {
+            ContentParser.optStringOrEmpty(payload, "answer"),
+            ContentParser.toStringList(ContentParser.getArray(payload, "sources")),
+            buildList {
                 ContentParser.getArray(payload, "excerpts")?.let { array ->
                     for (index in 0 until array.length()) {
                         // Non-object entries are skipped. Blank collection or text values become

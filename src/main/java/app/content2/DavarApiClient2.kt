@@ -58,7 +58,7 @@ class ContentService {
     }
 
     suspend fun setAnnouncementPublished(ticketId: String, published: Boolean, session: String): OrderTicket {
-        val body = Utf8Codec.toUtf8(
+        val body = Utf8Codec.encodeUtf8(
             JSONObject()
                 .put("announcementAction", if (published) "publish" else "unpublish")
                 .put("confirmed", true)
@@ -86,7 +86,7 @@ class ContentService {
         // example, sending version 7 means the reply must carry version 8.
         require(ticketId.isNotBlank() && ticketVersion in 1 until Int.MAX_VALUE)
         val endpoint = if (archived) "archive" else "restore"
-        val body = Utf8Codec.toUtf8(JSONObject().put("confirmed", true).put("ticketVersion", ticketVersion).toString())
+        val body = Utf8Codec.encodeUtf8(JSONObject().put("confirmed", true).put("ticketVersion", ticketVersion).toString())
         val path = "/wp-json/davar/v1/app/orders/admin/tickets/${CardRepository.encodeUrl(ticketId)}/$endpoint"
         // Only archive/restore mark their POST as idempotent; every other call here leaves the
         // flag false.
@@ -108,15 +108,15 @@ class ContentService {
     /**
      * The idempotency key travels in the body, while idemp goes to buildHeaders separately.
      */
-    suspend fun createOrder(submit: SubmitOrderRequest, token: String, idemp: String): Order {
-        val body = Utf8Codec.toUtf8(
+    suspend fun createOrder(submit: SubmitOrderRequest, token: String, idemp: String): MemberOrder {
+        val body = Utf8Codec.encodeUtf8(
             JSONObject()
                 .put("ticketId", submit.ticketId)
                 .put("name", submit.name)
                 .put("email", submit.email)
                 .put("comment", submit.comment)
                 .put("sourceLanguage", submit.sourceLanguage)
-                .put("selections", JSONArray().apply { submit.selections.forEach { put(TicketJsonMapper.orderItemToJson(it)) } })
+                .put("selections", JSONArray().apply { submit.selections.forEach { put(TicketJsonMapper.orderItemToJson(it as OrderSelection)) } })
                 .put("idempotencyKey", submit.idempotencyKey)
                 .toString()
         )
@@ -131,7 +131,7 @@ class ContentService {
         val path = "/wp-json/davar/v1/app/orders/admin/tickets/${CardRepository.encodeUrl(ticketId)}/${CardRepository.encodeUrl(action)}"
         // An empty JSON object is sent so the request still carries a body and an application/json
         // content type.
-        val response = sendRequest("POST", path, session, null, Utf8Codec.toUtf8("{}"))
+        val response = sendRequest("POST", path, session, null, Utf8Codec.encodeUtf8("{}"))
         return TicketJsonMapper.parseSubmitResult(JSONObject(Utf8Codec.decodeUtf8(response))).ticket
     }
 
@@ -139,14 +139,14 @@ class ContentService {
      * Unlike createOrder, no email or ticketId is sent; the order is addressed by orderId in the
      * path.
      */
-    suspend fun updateOrder(orderId: String, update: UpdateOrderRequest, token: String, idemp: String): Order {
-        val body = Utf8Codec.toUtf8(
+    suspend fun updateOrder(orderId: String, update: UpdateOrderRequest, token: String, idemp: String): MemberOrder {
+        val body = Utf8Codec.encodeUtf8(
             JSONObject()
                 .put("version", update.version)
                 .put("name", update.name)
                 .put("comment", update.comment)
                 .put("sourceLanguage", update.sourceLanguage)
-                .put("selections", JSONArray().apply { update.selections.forEach { put(TicketJsonMapper.orderItemToJson(it)) } })
+                .put("selections", JSONArray().apply { update.selections.forEach { put(TicketJsonMapper.orderItemToJson(it as OrderSelection)) } })
                 .toString()
         )
         val response = sendRequest(
@@ -195,7 +195,9 @@ class ContentService {
             "POST",
             TicketJsonMapper.buildHeaders(session, null),
             body.toByteArray(),
-            "multipart/form-data; boundary=$boundary"
+            "multipart/form-data; boundary=$boundary",
+            false,
+            0
         )
         val response = (preferences as CardFetcher).fetchPayload(request)
         HttpResponses.checkResponse(response.status, response.body)
@@ -208,11 +210,11 @@ class ContentService {
         )
         val block = AnnouncementBodyBlock.toImage(CardRepository.parseContentItem(json))
         // Both forms of the resolved image URL must exist, or the upload is rejected.
-        require(block.resolveImageUrl("order") != null && block.resolveImageUrl("order", true) != null)
+        require(block.resolveImageUrl("order", false) != null && block.resolveImageUrl("order", true) != null)
         return block
     }
 
-    suspend fun verifyRecoveryCode(email: String, code: String, session: String): Member {
+    suspend fun verifyRecoveryCode(email: String, code: String, session: String): MemberEnvelope {
         val body = JSONObject()
             .put("email", email)
             .put("code", code)
@@ -220,7 +222,7 @@ class ContentService {
             .toString()
             .toByteArray(StandardCharsets.UTF_8)
         val raw = request("POST", "/wp-json/davar/v1/app/member/recovery/verify", session, null, body)
-        return MemberJson.parseMember(JSONObject(MemberJson.decodeUtf8(raw)))
+        return MemberJson.parseMember(JSONObject(Utf8Codec.decodeUtf8(raw)))
     }
 
     suspend fun supportsOrderArchive(token: String): Boolean {
@@ -238,22 +240,22 @@ class ContentService {
         token: String?,
         idemp: String?,
         body: ByteArray?
-    ): MemberResponse {
+    ): HttpResponse {
         val headers = TicketJsonMapper.buildHeaders(token, idemp)
         return HttpResponses.retryIdempotent(method) {
             (preferences as ContentFetcher).fetch(
-                HttpRequest(URL("$context$path"), method, headers, body, if (body == null) null else "application/json")
+                HttpRequest(URL("$context$path"), method, headers, body, if (body == null) null else "application/json", false, if (body == null) 16 else 0)
             )
-        }
+        } as HttpResponse
     }
 
-    suspend fun cancelOrder(orderId: String, session: String, member: String): Order {
+    suspend fun cancelOrder(orderId: String, session: String, member: String): MemberOrder {
         val response = sendRequest(
             "POST",
             "/wp-json/davar/v1/app/orders/${CardRepository.encodeUrl(orderId)}/cancel",
             session,
             member,
-            Utf8Codec.toUtf8("{}")
+            Utf8Codec.encodeUtf8("{}")
         )
         return TicketJsonMapper.parseOrder(JSONObject(Utf8Codec.decodeUtf8(response)).getJSONObject("order"))
     }
@@ -272,7 +274,7 @@ class ContentService {
         val response = request("DELETE", path, session, member, null)
         // Deletion counts as confirmed only when the reply has "deleted": true; an absent or false
         // value throws DecodingError.
-        if (!JSONObject(MemberJson.decodeUtf8(response)).optBoolean("deleted")) throw DecodingError.instance
+        if (!JSONObject(Utf8Codec.decodeUtf8(response)).optBoolean("deleted")) throw DecodingError.instance
     }
 
     suspend fun listTickets(session: String, archived: Boolean): List<OrderTicket> {
@@ -290,23 +292,23 @@ class ContentService {
         }.toList()
     }
 
-    suspend fun getMemberProfile(session: String, member: String): MemberProfile {
+    suspend fun getMemberProfile(session: String, member: String): MemberIdentity {
         val raw = request("GET", "/wp-json/davar/v1/app/member/me", session, member, null)
-        return MemberJson.parseMember(JSONObject(MemberJson.decodeUtf8(raw))).profile
+        return MemberJson.parseMember(JSONObject(Utf8Codec.decodeUtf8(raw))).member
     }
 
-    suspend fun listOrders(session: String, member: String): List<Order> {
+    suspend fun listOrders(session: String, member: String): List<MemberOrder> {
         val json = JSONObject(Utf8Codec.decodeUtf8(sendRequest("GET", "/wp-json/davar/v1/app/orders", session, member)))
         // A reply without "orders" gives an empty list.
         val orders = json.optJSONArray("orders") ?: JSONArray()
-        return mutableListOf<Order>().apply {
+        return mutableListOf<MemberOrder>().apply {
             repeat(orders.length()) { add(TicketJsonMapper.parseOrder(orders.getJSONObject(it))) }
         }.toList()
     }
 
     suspend fun fetchRecords(id: String, token: String, session: String): List<MemberSyncRecord> {
         val raw = request("GET", RecordPaths.recordsPath(id), token, session, null)
-        val json = JSONObject(MemberJson.decodeUtf8(raw))
+        val json = JSONObject(Utf8Codec.decodeUtf8(raw))
         val records = json.optJSONArray("records") ?: JSONArray()
         return mutableListOf<MemberSyncRecord>().apply {
             repeat(records.length()) { add(MemberJson.parseRecord(records.getJSONObject(it))) }
@@ -321,11 +323,11 @@ class ContentService {
         }
     }
 
-    suspend fun listTicketOrders(ticketId: String, token: String): List<Order> {
+    suspend fun listTicketOrders(ticketId: String, token: String): List<MemberOrder> {
         val path = "/wp-json/davar/v1/app/orders/admin/tickets/${CardRepository.encodeUrl(ticketId)}/orders"
         val json = JSONObject(Utf8Codec.decodeUtf8(sendRequest("GET", path, token, null)))
         val orders = json.optJSONArray("orders") ?: JSONArray()
-        return mutableListOf<Order>().apply {
+        return mutableListOf<MemberOrder>().apply {
             repeat(orders.length()) { add(TicketJsonMapper.parseOrder(orders.getJSONObject(it))) }
         }.toList()
     }
@@ -345,10 +347,10 @@ class ContentService {
                 val item = revisions.getJSONObject(it)
                 add(
                     OrderTicketRevision(
-                        version = item.optInt("version", 0),
-                        action = item.optString("action"),
-                        createdAt = item.optString("createdAt"),
-                        ticket = TicketJsonMapper.parseTicket(item.getJSONObject("ticket"))
+                        item.optInt("version", 0),
+                        item.optString("action"),
+                        item.optString("createdAt"),
+                        TicketJsonMapper.parseTicket(item.getJSONObject("ticket"))
                     )
                 )
             }
@@ -389,7 +391,7 @@ class ContentService {
             SecureTokenStore(app, "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1")
                 .saveSession(card.token, card.expiresAt.toString(), null)
             val media = session.mediaSession!!
-            MediaUtils.createSecureStore(app).save(media.token, media.expiresAt, media.role)
+            MediaUtils.createSecureStore(app).saveSession(media.token, media.expiresAt, media.role)
             val announcement = session.announcementSession
             if (announcement != null) {
                 SecureTokenStore(app, "davar_announcement_admin_secure", "davar_announcement_admin_token_v1")
@@ -420,7 +422,7 @@ class ContentService {
             .put("capabilities", JSONArray().apply {
                 session.capabilities.forEach {
                     put(
-                        when (it) {
+                        when (it as MemberCapability) {
                             MemberCapability.BIBLE_AI -> "bibleAI"
                             MemberCapability.MEMORY_VERSE_UPLOAD -> "memoryVerseUpload"
                             MemberCapability.MEMORY_VERSE_MANAGE -> "memoryVerseManage"
@@ -473,7 +475,7 @@ class ContentService {
             .toByteArray(StandardCharsets.UTF_8)
         val path = RecordPaths.recordsPath(id)
         val raw = request("PUT", path, token, session, payload)
-        val json = JSONObject(MemberJson.decodeUtf8(raw))
+        val json = JSONObject(Utf8Codec.decodeUtf8(raw))
         val array = json.optJSONArray("records") ?: JSONArray()
         return mutableListOf<MemberSyncRecord>().apply {
             repeat(array.length()) { add(MemberJson.parseRecord(array.getJSONObject(it))) }
@@ -492,7 +494,7 @@ class ContentService {
 
     suspend fun revokeSession(token: String, session: String): Boolean {
         val raw = request("DELETE", "/wp-json/davar/v1/app/member/me", token, session, null)
-        return JSONObject(MemberJson.decodeUtf8(raw)).optBoolean("revoked")
+        return JSONObject(Utf8Codec.decodeUtf8(raw)).optBoolean("revoked")
     }
 
     suspend fun saveTicket(draft: OrderTicketDraft, draftId: String?, session: String): OrderTicket {
@@ -508,7 +510,7 @@ class ContentService {
             url,
             session,
             null,
-            Utf8Codec.toUtf8(TicketJsonMapper.ticketFormToJson(draft).toString())
+            Utf8Codec.encodeUtf8(TicketJsonMapper.ticketFormToJson(draft).toString())
         )
         return TicketJsonMapper.parseSubmitResult(JSONObject(Utf8Codec.decodeUtf8(response))).ticket
     }
@@ -521,7 +523,7 @@ class ContentService {
         ticketVersion: Int?,
         audience: OrderNotificationAudience?
     ): OrderTicket {
-        val body = Utf8Codec.toUtf8(
+        val body = Utf8Codec.encodeUtf8(
             JSONObject()
                 .put("requestID", key)
                 .put("scheduledAt", request)
@@ -546,7 +548,7 @@ class ContentService {
         requestId: String,
         session: String
     ): OrderNotificationTestResult {
-        val body = Utf8Codec.toUtf8(
+        val body = Utf8Codec.encodeUtf8(
             JSONObject()
                 .put("requestID", requestId)
                 .put("registrationID", registrationId)
@@ -558,10 +560,10 @@ class ContentService {
         val response = sendRequest("POST", path, session, null, body)
         val json = JSONObject(Utf8Codec.decodeUtf8(response))
         return OrderNotificationTestResult(
-            announcementId = json.optString("announcementID"),
-            sent = json.optInt("sent"),
-            failed = json.optInt("failed"),
-            isTest = json.optBoolean("test"),
+            json.optInt("sent"),
+            json.optInt("failed"),
+            json.optString("announcementID"),
+            json.optBoolean("test"),
         )
     }
 
@@ -584,13 +586,14 @@ class ContentService {
                     headers,
                     body,
                     if (body == null) null else "application/json",
-                    idempotent
+                    idempotent,
+                    if (body == null) 16 else 0
                 )
             )
             // The status is checked inside the retried block, so an error status surfaces as an
             // exception from the wrapper rather than as a returned response.
             HttpResponses.checkResponse(response.status, response.body)
             response
-        }
+        } as HttpResponse
     }
 }

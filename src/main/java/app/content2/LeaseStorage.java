@@ -191,7 +191,10 @@ public final class LeaseStorage {
             i6.j.e(string, "toString(...)");
             byte[] bytes = string.getBytes(q6.a_2.a);
             i6.j.e(bytes, "getBytes(...)");
-            BufferedJsonReader.write$default(file, bytes, new ActionDispatcher(1, this, LeaseStorage.class, "validate", "validate(Ljava/io/File;)V", 0, 6), true, true, 32);
+            BufferedJsonReader.write$default(file, bytes, (kotlin.jvm.functions.Function1<File, Object>) f -> {
+                validate(f);
+                return kotlin.Unit.INSTANCE;
+            }, true, true, 32);
             // epochFlow changes only after the write has returned.
             this.epochFlow.l(null, epoch);
             for (h6.a_2 listener : this.listeners) {

@@ -9,8 +9,8 @@ import java.util.List;
  * together.
  */
 public final class OrderTicketDraft {
-    public final FeedItem title;
-    public final FeedItem adminComment;
+    public final BilingualOrderText title;
+    public final BilingualOrderText adminComment;
     public final List items;
     public final List to;
     public final List cc;
@@ -19,23 +19,23 @@ public final class OrderTicketDraft {
     public final String copiedFromId;
     public final Integer version;
     public final String clientRequestId;
-    public final NotificationAudience notificationAudience;
-    public final BilingualBlocks adminCommentBlocks;
+    public final OrderNotificationAudience notificationAudience;
+    public final AnnouncementLocalizedBodyBlocks adminCommentBlocks;
     public final String imageDraftId;
 
     // Bits 0x400 and 0x800 of defaults drop the given audience and comment blocks.
-    public OrderTicketDraft(FeedItem title, FeedItem adminComment, List items, List to, List cc, String opensAtLA, String closesAtLA, String copiedFromId, Integer version, NotificationAudience notificationAudience, BilingualBlocks adminCommentBlocks, int defaults) {
+    public OrderTicketDraft(BilingualOrderText title, BilingualOrderText adminComment, List items, List to, List cc, String opensAtLA, String closesAtLA, String copiedFromId, Integer version, OrderNotificationAudience notificationAudience, AnnouncementLocalizedBodyBlocks adminCommentBlocks, int defaults) {
         // Through this constructor clientRequestId and imageDraftId are always null. Bits of
         // defaults other than 0x400 and 0x800 have no effect.
         this(title, adminComment, items, to, cc, opensAtLA, closesAtLA, copiedFromId, version, (String) null, (defaults & 1024) != 0 ? null : notificationAudience, (defaults & 2048) != 0 ? null : adminCommentBlocks, (String) null);
     }
 
     // Each set bit of i keeps the matching value of orderTicketDraft instead of the argument.
-    public static OrderTicketDraft copy$default(OrderTicketDraft orderTicketDraft, FeedItem feedItem, FeedItem feedItem2, List list, List list2, List list3, String str, String str2, String str3, Integer num, String str4, NotificationAudience notificationAudience, BilingualBlocks bilingualBlocks, String str5, int i) {
+    public static OrderTicketDraft copy$default(OrderTicketDraft orderTicketDraft, BilingualOrderText feedItem, BilingualOrderText feedItem2, List list, List list2, List list3, String str, String str2, String str3, Integer num, String str4, OrderNotificationAudience notificationAudience, AnnouncementLocalizedBodyBlocks bilingualBlocks, String str5, int i) {
         // Example: i = 0x1FFF keeps all thirteen values and gives a draft equal to the original. i
         // = 0 takes every argument, and i = 0x200 keeps only clientRequestId.
-        FeedItem title = (i & 1) != 0 ? orderTicketDraft.title : feedItem;
-        FeedItem adminComment = (i & 2) != 0 ? orderTicketDraft.adminComment : feedItem2;
+        BilingualOrderText title = (i & 1) != 0 ? orderTicketDraft.title : feedItem;
+        BilingualOrderText adminComment = (i & 2) != 0 ? orderTicketDraft.adminComment : feedItem2;
         List items = (i & 4) != 0 ? orderTicketDraft.items : list;
         List to = (i & 8) != 0 ? orderTicketDraft.to : list2;
         List cc = (i & 16) != 0 ? orderTicketDraft.cc : list3;
@@ -44,8 +44,8 @@ public final class OrderTicketDraft {
         String copiedFromId = (i & 128) != 0 ? orderTicketDraft.copiedFromId : str3;
         Integer version = (i & 256) != 0 ? orderTicketDraft.version : num;
         String clientRequestId = (i & 512) != 0 ? orderTicketDraft.clientRequestId : str4;
-        NotificationAudience audience = (i & 1024) != 0 ? orderTicketDraft.notificationAudience : notificationAudience;
-        BilingualBlocks blocks = (i & 2048) != 0 ? orderTicketDraft.adminCommentBlocks : bilingualBlocks;
+        OrderNotificationAudience audience = (i & 1024) != 0 ? orderTicketDraft.notificationAudience : notificationAudience;
+        AnnouncementLocalizedBodyBlocks blocks = (i & 2048) != 0 ? orderTicketDraft.adminCommentBlocks : bilingualBlocks;
         String imageDraftId = (i & 4096) != 0 ? orderTicketDraft.imageDraftId : str5;
         // The merged values go through i6.j.f here, including to and cc, which the main
         // constructor stores without that call.
@@ -87,9 +87,9 @@ public final class OrderTicketDraft {
         int hashCode5 = (hashCode4 + (num == null ? 0 : num.hashCode())) * 31;
         String str4 = this.clientRequestId;
         int hashCode6 = (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        NotificationAudience notificationAudience = this.notificationAudience;
+        OrderNotificationAudience notificationAudience = this.notificationAudience;
         int hashCode7 = (hashCode6 + (notificationAudience == null ? 0 : notificationAudience.hashCode())) * 31;
-        BilingualBlocks bilingualBlocks = this.adminCommentBlocks;
+        AnnouncementLocalizedBodyBlocks bilingualBlocks = this.adminCommentBlocks;
         int hashCode8 = (hashCode7 + (bilingualBlocks == null ? 0 : bilingualBlocks.hashCode())) * 31;
         String str5 = this.imageDraftId;
         if (str5 != null) {
@@ -136,7 +136,7 @@ public final class OrderTicketDraft {
      * Only title, adminComment and items go through i6.j.f. The other ten arguments are stored as
      * given, nulls included.
      */
-    public OrderTicketDraft(FeedItem feedItem, FeedItem feedItem2, List list, List list2, List list3, String str, String str2, String str3, Integer num, String str4, NotificationAudience notificationAudience2, BilingualBlocks bilingualBlocks, String str5) {
+    public OrderTicketDraft(BilingualOrderText feedItem, BilingualOrderText feedItem2, List list, List list2, List list3, String str, String str2, String str3, Integer num, String str4, OrderNotificationAudience notificationAudience2, AnnouncementLocalizedBodyBlocks bilingualBlocks, String str5) {
         i6.j.f(feedItem, "title");
         i6.j.f(feedItem2, "adminComment");
         i6.j.f(list, "items");

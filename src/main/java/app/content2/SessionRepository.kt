@@ -11,11 +11,11 @@ import java.io.File
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
-class SessionRepository(private val context: Context) {
-    private val prefs = context.getSharedPreferences("davar_app", Context.MODE_PRIVATE)
-    private val api = DavarApiClient()
-    private val signIn = CardRepository.shared.getDatabase(context)
-    private val historyStore: ComponentRegistry = run {
+class SessionRepository(@JvmField val context: Context) {
+    @JvmField val prefs = context.getSharedPreferences("davar_app", Context.MODE_PRIVATE)
+    @JvmField val api = DavarApiClient()
+    @JvmField val signIn = CardRepository.shared.getDatabase(context)
+    @JvmField val historyStore: ComponentRegistry = run {
         val directory = context.filesDir
         ComponentRegistry().apply {
             this.directory = directory
@@ -25,7 +25,7 @@ class SessionRepository(private val context: Context) {
             ownerFile = File(directory, "chat_history_owner.txt")
         }
     }
-    private val homeDisplays = HomeCache(this::readHomeDisplay, LambdaDispatcher(5), MessageSaveJob(this), this::stageHomeDisplay)
+    @JvmField val homeDisplays = HomeCache(this::readHomeDisplay, LambdaDispatcher(5), MessageSaveJob(this), this::stageHomeDisplay)
 
     private var cachedContent: RemoteContent? = null
     private var contentLoaded = false
@@ -64,7 +64,7 @@ class SessionRepository(private val context: Context) {
         val raw = prefs.getString("content_json", null) ?: return null
         return runCatching { ContentParser.parseContentSafe(raw) }.getOrNull()
     }
-    private suspend fun refreshContent(): RemoteContent? {
+    suspend fun refreshContent(): RemoteContent? {
         // Prefs are read only until the first successful fetch; after that the in-memory copy is
         // used, even if it is null.
         val previous = if (contentLoaded) cachedContent else loadContent()
@@ -103,7 +103,7 @@ class SessionRepository(private val context: Context) {
         val staged = synchronized(homeDisplays.lock) { homeDisplays.staged[language] }
         return staged?.snapshot
     }
-    private fun getVisibleItems(): LinkedHashSet<Capability> {
+    fun getVisibleItems(): LinkedHashSet<Capability> {
         // LinkedHashSet keeps the session's order and drops duplicate capabilities.
         return signIn.session?.capabilities.orEmpty().filterTo(LinkedHashSet()) { signIn.hasCapability(it) }
     }
@@ -164,7 +164,7 @@ class SessionRepository(private val context: Context) {
         edit.apply()
     }
 
-    private suspend fun completeSignIn(token: String): WipeAction {
+    suspend fun completeSignIn(token: String): WipeAction {
         // A null session means a newer sign-in took over.
         val session = signIn.signIn(token) ?: throw CancellationException("Superseded sign-in")
         val action = synchronized(signIn.lock) {
@@ -180,12 +180,35 @@ class SessionRepository(private val context: Context) {
         return action ?: throw CancellationException("Superseded sign-in")
     }
 
-    private fun handleSignInEvent(event: TimedValue): WipeAction? {
+    fun handleSignInEvent(event: TimedValue): WipeAction? {
         // The check and the reset share one lock, so the session is reset only when the event
         // still matches.
         if (!synchronized(signIn.lock) { signIn.matchesSnapshot(event).also { if (it) signIn.resetSession() } }) return null
         val existing = readChatOwnerKey()
         return resolveChatOwner(existing, true)
+    }
+
+    /** Clears the local chat history (archive and pending deletions); the owner stays. */
+    fun clearChatHistory() = historyStore.clearHistory()
+
+    /**
+     * Merges the local threads and deletions with the member's cloud records under the owner key
+     * (fetch, merge, upload); null when signed out.
+     */
+    suspend fun syncChatRecords(
+        owner: String,
+        token: String,
+        threads: List<PersistedChatThread>,
+        tombstones: List<ChatThreadTombstone>,
+    ): ChatSyncOutcome? {
+        val records = ContentService()
+        return RecordSync.syncRecords(
+            threads,
+            tombstones,
+            { signIn.getSessionId() != null },
+            { records.fetchRecords(owner, token, signIn.getSessionId() ?: throw CancellationException("Signed out")) },
+            { batch -> records.uploadRecords(owner, batch, token, signIn.getSessionId() ?: throw CancellationException("Signed out")) },
+        )
     }
 
     private suspend fun syncChat(w: ContentService) {
@@ -205,7 +228,7 @@ class SessionRepository(private val context: Context) {
         )
     }
 
-    private suspend fun fetchMediaSeries(): MediaSeriesResponse {
+    suspend fun fetchMediaSeries(): MediaSeriesResponse {
         val (response, raw) = api.fetchMediaSeries()
         // The raw body is stored before returning; a failed fetch leaves the stored copy
         // unchanged.
@@ -213,7 +236,7 @@ class SessionRepository(private val context: Context) {
         return response
     }
 
-    private suspend fun logout(sessionToken: String?) {
+    suspend fun logout(sessionToken: String?) {
         sessionToken?.let {
             // Logout failures are ignored, and a null token sends no request.
             runCatching {

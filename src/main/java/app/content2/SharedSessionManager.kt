@@ -22,7 +22,7 @@ class SharedSessionManager(
     private val lock = Any()
     @Volatile private var session: LoginResponse? = null
     private var epoch = 0L
-    val epochFlow = MutableStateFlow(0L)
+    @JvmField val epochFlow = MutableStateFlow(0L)
     private var loginInProgress = false
     private var autoLoginInProgress = false
     private var autoLoginBlocked = false
@@ -509,7 +509,7 @@ class SharedSessionManager(
         session?.token.takeUnless { appContext.isCentralLogoutPending() }
     }
 
-    private fun currentEpochOrNull(): Long? = synchronized(lock) {
+    fun currentEpochOrNull(): Long? = synchronized(lock) {
         // An epoch is reported only when no session exists, no login is running and no logout is
         // pending or cleanly finished.
         if (session != null || loginInProgress || autoLoginInProgress || loggedOutCleanly || appContext.isCentralLogoutPending()) {

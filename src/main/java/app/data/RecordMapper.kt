@@ -1,8 +1,7 @@
 package app.data
 
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import app.bible.AlignmentCommentParser
 import app.bible.AppDatabase
 import app.bible.BibleCommentaryResourceInfo
 import app.bible.BibleDatabase
@@ -12,7 +11,8 @@ import app.bible.BibleRecord
 import app.bible.BibleReference
 import app.bible.BibleTskItem
 import app.bible.BibleVerse
-import app.bible.CommentaryResourceType
+import app.bible.BibleResource
+import app.bible.BibleTSKResourceInfo
 import app.bible.Comparison
 import app.bible.CorpusSection
 import app.bible.Difficulty
@@ -23,14 +23,14 @@ import app.bible.JfbVerse
 import app.bible.LabeledRow
 import app.bible.OriginalSpan
 import app.bible.Row
-import app.bible.TskItem
+import app.bible.Span
 import app.bible.VerseBookmark
 import app.content.CursorUtils
 import android.database.Cursor
 import org.json.JSONObject
 
 /** Maps cursor rows, JSON objects and other values to records; [kind] selects the mapping. */
-class RecordMapper(val kind: Int) : (Any?) -> Any? {
+class RecordMapper(@JvmField val kind: Int) : functions.Function1 {
     /**
      * Fixes the kind at 6, the Row mapping below; the database argument does not influence which
      * kind is chosen.
@@ -43,13 +43,13 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
         // span. Only `style` is copied, so a link with just a hovered style gets an empty
         // SpanStyle. For example, a link over 3..8 yields two ranges, both 3..8.
         0 -> {
-            val range = record as AnnotatedString.Range<*>
-            val annotation = range.item
-            if (annotation is LinkAnnotation) {
-                val styles = annotation.styles
-                if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                    val style = (range.item as LinkAnnotation).styles?.style ?: SpanStyle()
-                    listOf(range, AnnotatedString.Range(style, range.start, range.end))
+            val range = record as j1.f_2
+            val annotation = range.a
+            if (annotation is j1.o_2) {
+                val styles = annotation.b()
+                if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+                    val style = (range.a as j1.o_2).b()?.a ?: SpanStyle()
+                    listOf(range, j1.f_2(style, range.b, range.c))
                 } else {
                     listOf(range)
                 }
@@ -67,17 +67,17 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
         2 -> {
             val cursor = record as Cursor
             LabeledRow(
-                id = cursor.getInt(1),
-                label = CursorUtils.getStringOrNull(cursor, 2),
-                target = BibleTskItem(
-                    targetId = cursor.getInt(0),
-                    targetLabel = cursor.getString(3).orEmpty(),
-                    resolvable = cursor.getInt(4) != 0,
-                    targetBookNumber = CursorUtils.getIntOrNull(cursor, 5),
-                    toChapter = CursorUtils.getIntOrNull(cursor, 6),
-                    toVerse = CursorUtils.getIntOrNull(cursor, 7),
-                    fromVerse = CursorUtils.getIntOrNull(cursor, 8),
-                    toFromVerse = CursorUtils.getIntOrNull(cursor, 9)
+                cursor.getInt(1),
+                CursorUtils.getStringOrNull(cursor, 2),
+                BibleTskItem(
+                    cursor.getInt(0),
+                    cursor.getString(3).orEmpty(),
+                    cursor.getInt(4) != 0,
+                    CursorUtils.getIntOrNull(cursor, 5),
+                    CursorUtils.getIntOrNull(cursor, 6),
+                    CursorUtils.getIntOrNull(cursor, 7),
+                    CursorUtils.getIntOrNull(cursor, 8),
+                    CursorUtils.getIntOrNull(cursor, 9)
                 )
             )
         }
@@ -105,99 +105,97 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
         6 -> {
             val cursor = record as Cursor
             Row(
-                entry = BibleDatabase.readStrongEntry(cursor, 0),
-                occurrenceCount = cursor.getInt(7),
-                hebrewOccurrenceCount = cursor.getInt(8),
-                topVerseRefs = cursor.getString(9).orEmpty().split(",").filter(String::isNotEmpty)
+                BibleDatabase.readStrongEntry(cursor, 0),
+                cursor.getInt(7),
+                cursor.getInt(8),
+                ArrayList(cursor.getString(9).orEmpty().split(",").filter(String::isNotEmpty))
             )
         }
-        // Book names sit at columns 8 and 9, after the text columns, and the position at 10.
+        // Columns: book, chapter, verse, text_ja, text_en, text_he, text_el, text_web, name_en,
+        // name_ja, text_freedom.
         7 -> {
             val cursor = record as Cursor
             BibleVerse(
-                reference = BibleReference(
-                    bookNumber = cursor.getInt(0),
-                    chapter = cursor.getInt(1),
-                    verse = cursor.getInt(2)
-                ),
-                bookNameE = cursor.getString(8).orEmpty(),
-                bookNameJ = cursor.getString(9).orEmpty(),
-                ja = CursorUtils.getStringOrNull(cursor, 3),
-                kjv = CursorUtils.getStringOrNull(cursor, 4),
-                textH = CursorUtils.getStringOrNull(cursor, 5),
-                freedom = CursorUtils.getStringOrNull(cursor, 6),
-                oss = CursorUtils.getStringOrNull(cursor, 7),
-                ossPosition = CursorUtils.getStringOrNull(cursor, 10)
+                BibleReference(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2)),
+                cursor.getString(8).orEmpty(),
+                cursor.getString(9).orEmpty(),
+                CursorUtils.getStringOrNull(cursor, 3),
+                CursorUtils.getStringOrNull(cursor, 4),
+                CursorUtils.getStringOrNull(cursor, 5),
+                CursorUtils.getStringOrNull(cursor, 6),
+                CursorUtils.getStringOrNull(cursor, 7),
+                CursorUtils.getStringOrNull(cursor, 10)
             )
         }
         8 -> {
             val cursor = record as Cursor
             cursor.getInt(0) to cursor.getString(1).orEmpty()
         }
+        // Columns: book, name_en, name_ja, chapter_start, verse_start, chapter_end, verse_end,
+        // raw_reference.
         9 -> {
             val cursor = record as Cursor
             BibleGospelPassage(
-                passageId = cursor.getInt(0),
-                chapterE = cursor.getString(1).orEmpty(),
-                chapterJ = cursor.getString(2).orEmpty(),
-                fromChapter = cursor.getInt(3),
-                fromVerse = cursor.getInt(4),
-                toChapter = cursor.getInt(5),
-                toVerse = cursor.getInt(6),
-                title = cursor.getString(7).orEmpty()
+                cursor.getInt(0),
+                cursor.getString(1).orEmpty(),
+                cursor.getString(2).orEmpty(),
+                cursor.getInt(3),
+                cursor.getInt(4),
+                cursor.getInt(5),
+                cursor.getInt(6),
+                cursor.getString(7).orEmpty()
             )
         }
-        // This layout differs from kind 7: names at 5 and 6, position at 9, oss at 10. textH and
-        // freedom are never read.
+        // Columns: book, chapter, verse, text_ja, text_en, name_en, name_ja, words_en, is_partial,
+        // text_freedom, text_web. The Hebrew and Greek texts are not read.
         10 -> {
             val cursor = record as Cursor
             JesusSaying(
-                verse = BibleVerse(
-                    reference = BibleReference(
-                        bookNumber = cursor.getInt(0),
-                        chapter = cursor.getInt(1),
-                        verse = cursor.getInt(2)
-                    ),
-                    bookNameE = cursor.getString(5).orEmpty(),
-                    bookNameJ = cursor.getString(6).orEmpty(),
-                    ja = CursorUtils.getStringOrNull(cursor, 3),
-                    kjv = CursorUtils.getStringOrNull(cursor, 4),
-                    textH = null,
-                    freedom = null,
-                    ossPosition = CursorUtils.getStringOrNull(cursor, 9),
-                    oss = CursorUtils.getStringOrNull(cursor, 10)
+                BibleVerse(
+                    BibleReference(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2)),
+                    cursor.getString(5).orEmpty(),
+                    cursor.getString(6).orEmpty(),
+                    CursorUtils.getStringOrNull(cursor, 3),
+                    CursorUtils.getStringOrNull(cursor, 4),
+                    null,
+                    null,
+                    CursorUtils.getStringOrNull(cursor, 10),
+                    CursorUtils.getStringOrNull(cursor, 9)
                 ),
-                excerpt = cursor.getString(7).orEmpty(),
-                isRed = cursor.getInt(8) != 0
+                cursor.getString(7).orEmpty(),
+                cursor.getInt(8) != 0
             )
         }
+        // Columns: title_en, title_ja, license, provenance, source_url, source_version,
+        // source_sha256, notes.
         11 -> {
             val cursor = record as Cursor
-            TskItem(
-                targetTask = cursor.getString(0).orEmpty(),
-                fromParticiple = cursor.getString(1).orEmpty(),
-                toVerse = cursor.getString(2).orEmpty(),
-                toFromVerse = cursor.getString(3).orEmpty(),
-                targetCat = cursor.getString(4).orEmpty(),
-                targetBookJ = cursor.getString(5).orEmpty(),
-                targetCatJ = cursor.getString(6).orEmpty(),
-                fromCat = cursor.getString(7).orEmpty()
+            BibleTSKResourceInfo(
+                cursor.getString(0).orEmpty(),
+                cursor.getString(1).orEmpty(),
+                cursor.getString(2).orEmpty(),
+                cursor.getString(3).orEmpty(),
+                cursor.getString(4).orEmpty(),
+                cursor.getString(5).orEmpty(),
+                cursor.getString(6).orEmpty(),
+                cursor.getString(7).orEmpty()
             )
         }
-        // An unknown type key yields null rather than a record, so callers must drop nulls.
+        // An unknown resource key yields null rather than a record, so callers must drop nulls.
         12 -> {
             val cursor = record as Cursor
-            CommentaryResourceType.fromKey(cursor.getString(0).orEmpty())?.let { type ->
+            val key = cursor.getString(0).orEmpty()
+            BibleResource.values().firstOrNull { it.key == key }?.let { resource ->
                 BibleCommentaryResourceInfo(
-                    type = type,
-                    titleE = cursor.getString(1).orEmpty(),
-                    titleJ = cursor.getString(2).orEmpty(),
-                    license = cursor.getString(3).orEmpty(),
-                    provenanceE = cursor.getString(4).orEmpty(),
-                    sourceUrl = cursor.getString(5).orEmpty(),
-                    sourceVersion = cursor.getString(6).orEmpty(),
-                    importedAtUtc = cursor.getString(7).orEmpty(),
-                    notes = cursor.getString(8).orEmpty()
+                    resource,
+                    cursor.getString(1).orEmpty(),
+                    cursor.getString(2).orEmpty(),
+                    cursor.getString(3).orEmpty(),
+                    cursor.getString(4).orEmpty(),
+                    cursor.getString(5).orEmpty(),
+                    cursor.getString(6).orEmpty(),
+                    cursor.getString(7).orEmpty(),
+                    cursor.getString(8).orEmpty()
                 )
             }
         }
@@ -213,7 +211,7 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
             val bookmark = record as VerseBookmark
             bookmark.copy(isBookmarked = !bookmark.isBookmarked)
         }
-        17 -> (record as BibleRangeHighlight).reference.bookNumber
+        17 -> (record as BibleRangeHighlight).reference.book
         18 -> (record as BibleRangeHighlight).reference.chapter
         19 -> (record as BibleRangeHighlight).reference.verse
         20 -> (record as BibleRangeHighlight).variant.code
@@ -231,29 +229,29 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
                 val headingId = headingItem.getString("headingID")
                 val receiptSha256 = headingItem.getString("receiptSHA256")
                 HeadingAnnotation(
-                    headingId = headingId,
-                    receiptSha256 = receiptSha256,
-                    sourceIds = (0 until sourceIdArray.length()).map(sourceIdArray::getString),
-                    spans = JfbAlignmentComment.parseArray(headingItem.getJSONArray("spans"), JfbAlignmentComment.Companion::span)
+                    headingId,
+                    receiptSha256,
+                    ArrayList((0 until sourceIdArray.length()).map(sourceIdArray::getString)),
+                    AlignmentCommentParser.mapObjects(headingItem.getJSONArray("spans"), RecordMapper(30))
                 )
             }
             // isNull is true for absent keys as well as JSON null, so targetRef, sourceDisposition
             // and kjvComparisonJA may be missing. Every other getString here throws JSONException
             // when its key is missing.
             JfbAlignmentComment(
-                id = item.getString("id"),
-                sourceRef = item.getString("sourceRef"),
-                targetRef = if (item.isNull("targetRef")) null else item.getString("targetRef"),
-                proposalSha256 = item.getString("proposalSHA256"),
-                category = category,
-                originalSummaryJa = item.getString("originalSummaryJA"),
-                originalSpans = JfbAlignmentComment.parseArray(item.getJSONArray("originalSpans"), RecordMapper(24)) as List<OriginalSpan>,
-                sourceDisposition = if (item.isNull("sourceDisposition")) null else item.getString("sourceDisposition"),
-                jfbSpan = item.optJSONObject("jfbSpan")?.let { spanItem -> JfbAlignmentComment.Span(offset = spanItem.getInt("offset"), length = spanItem.getInt("length"), surface = spanItem.getString("surface")) },
-                explanationJa = item.getString("explanationJA"),
-                kjvComparisonJa = if (item.isNull("kjvComparisonJA")) null else item.getString("kjvComparisonJA"),
-                uncertaintyJa = item.getString("uncertaintyJA"),
-                headingAnnotation = heading
+                item.getString("id"),
+                item.getString("sourceRef"),
+                if (item.isNull("targetRef")) null else item.getString("targetRef"),
+                item.getString("proposalSHA256"),
+                category,
+                item.getString("originalSummaryJA"),
+                AlignmentCommentParser.mapObjects(item.getJSONArray("originalSpans"), RecordMapper(24)),
+                if (item.isNull("sourceDisposition")) null else item.getString("sourceDisposition"),
+                item.optJSONObject("jfbSpan")?.let { spanItem -> RecordMapper(30).invoke(spanItem) as Span },
+                item.getString("explanationJA"),
+                if (item.isNull("kjvComparisonJA")) null else item.getString("kjvComparisonJA"),
+                item.getString("uncertaintyJA"),
+                heading
             )
         }
         // getInt throws when a field is missing or not numeric, so one bad span fails the list.
@@ -262,7 +260,12 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
             val position = item.getInt("position")
             val offset = item.getInt("offset")
             val length = item.getInt("length")
-            OriginalSpan(surface = item.getString("surface"), position = position, offset = offset, length = length)
+            OriginalSpan(item.getString("surface"), position, offset, length)
+        }
+        // A heading or JFB span: offset, length and surface are all required.
+        30 -> {
+            val item = record as JSONObject
+            Span(item.getInt("offset"), item.getInt("length"), item.getString("surface"))
         }
         // One placeholder per value, for building IN lists.
         25 -> {
@@ -274,27 +277,27 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
             val reference = AppDatabase.parseReference(item.getJSONObject("reference"))
             val entryId = AppDatabase.parseEntryId(item)
             JfbVerse(
-                entryId = entryId,
-                reference = reference,
-                originalEdition = AppDatabase.getNonBlankString(item, "originalEdition", false),
-                original = AppDatabase.getNonBlankString(item, "original", false),
-                glossJa = AppDatabase.getNonBlankString(item, "glossJA", false),
-                jfb = AppDatabase.getNonBlankString(item, "jfb", false),
-                explanationJa = AppDatabase.getNonBlankString(item, "explanationJA", false),
-                difficulty = item.takeUnless { it.isNull("difficulty") }?.getJSONObject("difficulty")?.let { difficulty ->
+                entryId,
+                reference,
+                AppDatabase.getNonBlankString(item, "originalEdition", false),
+                AppDatabase.getNonBlankString(item, "original", false),
+                AppDatabase.getNonBlankString(item, "glossJA", false),
+                AppDatabase.getNonBlankString(item, "jfb", false),
+                AppDatabase.getNonBlankString(item, "explanationJA", false),
+ item.takeUnless { it.isNull("difficulty") }?.getJSONObject("difficulty")?.let { difficulty ->
                     val sourceUrl = AppDatabase.getNonBlankString(difficulty, "sourceURL", false)
                     // sourceURL must equal the URL registered for this reference. A mismatch
                     // throws IllegalArgumentException and rejects the verse.
                     require(AppDatabase.difficultySourceUrls[reference] == sourceUrl)
                     Difficulty(
-                        alternativesJa = AppDatabase.getNonBlankString(difficulty, "alternativesJA", false),
-                        sourceTitle = AppDatabase.getNonBlankString(difficulty, "sourceTitle", false),
-                        sourceUrl = sourceUrl,
-                        comparison = difficulty.takeUnless { it.isNull("comparison") }?.getJSONObject("comparison")?.let { comparison ->
+                        AppDatabase.getNonBlankString(difficulty, "alternativesJA", false),
+                        AppDatabase.getNonBlankString(difficulty, "sourceTitle", false),
+                        sourceUrl,
+                        difficulty.takeUnless { it.isNull("comparison") }?.getJSONObject("comparison")?.let { comparison ->
                             Comparison(
-                                reference = AppDatabase.parseReference(comparison.getJSONObject("reference")),
-                                original = AppDatabase.getNonBlankString(comparison, "original", false),
-                                jfb = AppDatabase.getNonBlankString(comparison, "jfb", false)
+                                AppDatabase.parseReference(comparison.getJSONObject("reference")).key(),
+                                AppDatabase.getNonBlankString(comparison, "original", false),
+                                AppDatabase.getNonBlankString(comparison, "jfb", false)
                             )
                         }
                     )
@@ -315,10 +318,10 @@ class RecordMapper(val kind: Int) : (Any?) -> Any? {
         28 -> {
             val item = record as JSONObject
             BibleRecord(
-                entryId = AppDatabase.parseEntryId(item),
-                teacherJa = AppDatabase.getNonBlankString(item, "titleJA", allowBlank = true),
-                bodyJa = AppDatabase.getNonBlankString(item, "textJA", false),
-                reference = if (item.isNull("reference")) null else AppDatabase.parseReference(item.getJSONObject("reference"))
+                AppDatabase.parseEntryId(item),
+                AppDatabase.getNonBlankString(item, "titleJA", true),
+                AppDatabase.getNonBlankString(item, "textJA", false),
+ if (item.isNull("reference")) null else AppDatabase.parseReference(item.getJSONObject("reference"))
             )
         }
         else -> String.format("%02x", record as Byte)

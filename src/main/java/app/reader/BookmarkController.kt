@@ -41,7 +41,7 @@ class BookmarkController(
             return false
         }
         if (annotation.kind == AnnotationKind.BOOKMARK) {
-            val annotations = store.state.value.annotations
+            val annotations = store.stateFlow.value.annotations
             // A bookmark with the same content and starting anchor is not saved twice
             if (annotations.any {
                     // Requires at least one anchor on each bookmark; `first()` throws on an empty
@@ -78,7 +78,7 @@ class BookmarkController(
 
     @Composable
     fun Dialogs() {
-        val storeState = store.state.collectAsState()
+        val storeState = store.stateFlow.collectAsState()
         val pending = selection.value
         // The save dialog is hidden while an error message is shown, so the two dialogs never
         // appear together.
@@ -126,7 +126,7 @@ class BookmarkController(
     }
 
     fun isReady(): Boolean {
-        val value = store.state.value
+        val value = store.stateFlow.value
         // A READY store that is still busy is treated as not ready.
         return value.status == ReaderState2.READY && !value.busy
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Fills a LazyColumn scope. Heading content keyed "paging" is added before the per-verse items.
  */
-public final class LazyVerseList implements Function1 {
+public final class LazyVerseList implements h6.c_2 {
    public final List verses;
    public final Integer chapter;
    public final boolean showHeadings;
@@ -40,7 +40,7 @@ public final class LazyVerseList implements Function1 {
    }
 
    @Override
-   public final Object invoke(final Object arg) {
+   public final Object b(final Object arg) {
       F.j listScope = (F.j)arg;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       String bookName = this.bookName;

@@ -29,6 +29,33 @@ public abstract class ReaderScreenKt {
         LocalShowWebNotice = new i0.W0_2(valueFactory);
     }
 
+    /** The callers' names for this file's local (read first so the class is initialised). */
+    public static final i0.W0_2 stateCache = LocalShowWebNotice;
+    public static final i0.W0_2 readerLocal = LocalShowWebNotice;
+
+    /** The callers' names for book/chapter/flagValue/visibleReference; any MutableState holding the value. */
+    public static final int getBook(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int getChapter(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final boolean readActive(i0.X_2 state) {
+        return flagValue(state);
+    }
+
+    public static final app.bible.BibleReference resolveAnchor(F.J_2 paragraphState, F.J_2 paragraphState1,
+            F.J_2 paragraphState2, F.J_2 paragraphState0, i0.V0_2 paragraphsState, F.J_2 verseState,
+            F.J_2 verseState1, F.J_2 verseState2, F.J_2 verseState0, i0.V0_2 verseRowsState,
+            i0.X_2 layoutModeState, i0.X_2 columnCountState, i0.X_2 columnOffsetsState, int column,
+            boolean anyRow) {
+        return visibleReference(paragraphState, paragraphState1, paragraphState2, paragraphState0, paragraphsState,
+                verseState, verseState1, verseState2, verseState0, verseRowsState, layoutModeState, columnCountState,
+                columnOffsetsState, column, anyRow);
+    }
+
     /**
      * Keeps one ColumnScrollEffect per list state. The effect is rebuilt only when one of the
      * inputs listed below changes. Column and the offset, anchor and focus states are captured
@@ -837,11 +864,11 @@ public abstract class ReaderScreenKt {
             Object bookPageLinkSlot = composer.Q();
             if (preferencesChanged || bookPageLinkSlot == empty) {
                 // The book page link defaults to true when the preference has never been written.
-                bookPageLinkSlot = new BookPageLinkSetting(preferences.getBoolean("bible.reader.bookPageLink", true),
-                        new PreferenceSetter(preferences, 18));
+                bookPageLinkSlot = new PreferenceState(preferences.getBoolean("bible.reader.bookPageLink", true),
+                        new PreferenceWriter(preferences, 18));
                 composer.m0(bookPageLinkSlot);
             }
-            BookPageLinkSetting bookPageLink = (BookPageLinkSetting) bookPageLinkSlot;
+            PreferenceState bookPageLink = (PreferenceState) bookPageLinkSlot;
             composer.s();
             composer.c0(-1746271574);
             boolean linkInputsChanged = composer.h(bookPageLink) | composer.h(columnOverrides)

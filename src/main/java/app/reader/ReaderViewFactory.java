@@ -85,8 +85,8 @@ public final class ReaderViewFactory implements Function1 {
                             if (!(iterableValues instanceof Collection) || !((Collection) iterableValues).isEmpty()) {
                                 Iterator it = iterableValues.iterator();
                                 while (it.hasNext()) {
-                                    String sliceKey = ((Binding) it.next()).slice.key;
-                                    ReaderSelection selection = selectionController.getSelection();
+                                    String sliceKey = ((Binding) it.next()).slice.entryID;
+                                    Selection selection = selectionController.getSelection();
                                     if (Intrinsics.areEqual(sliceKey, selection != null ? selection.entryID : null)) {
                                         // Another view still shows the selected entry, so the selection stays.
                                         break unbind;

@@ -45,7 +45,7 @@ public final class ContentScaffold implements h6.e_2 {
             e0.U1_2 drawerState = this.drawerState;
             h6.a_2 onNavigate = this.onNavigate;
             s0.e_2 navigationContent = s0.j.d(-1860276482, new ReadingScreenLambda(primaryState, onNavigate, scope, drawerState, 0), composer);
-            s0.e_2 actionsContent = s0.j.d(-251668121, new ScreenContentLambda5(viewModel, this.english, primaryState, secondaryState, 2), composer);
+            s0.e_2 actionsContent = s0.j.d(-251668121, new TopBarActionsContent(viewModel, this.english, primaryState, secondaryState), composer);
             float barDefault = e0.e6_2.a;
             // The container color is derived from colors.surface with the factor 0.88.
             // colors.primary is passed for both of the next two slots.

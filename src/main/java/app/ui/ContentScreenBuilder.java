@@ -97,7 +97,7 @@ public final class ContentScreenBuilder implements Function1 {
                 List items = (List) titleState;
                 String label = (String) albumState;
                 String text = (String) scope;
-                ScreenContentLambda5 content = new ScreenContentLambda5(items, flag, label, text, 1);
+                NoticeBodyItem content = new NoticeBodyItem(items, flag, label, text);
                 F.j.q(list, null, new s0.e_2(content, true, -1938214454), 3);
                 // This check runs before the regex is used, so a null text fails here rather than
                 // inside the matcher.

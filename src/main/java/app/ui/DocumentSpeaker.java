@@ -149,7 +149,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
 
     @Override
     public final void onDismiss() {
-        runOnMain(new PlaybackControlAction(this, 0));
+        runOnMain(h6.a_2.of(new PlaybackControlAction(this, 0)));
     }
 
     public final void play() {
@@ -312,7 +312,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
         if (gate != null) {
             Object result;
             try {
-                result = gate.call();
+                result = gate.invoke();
             } catch (Throwable th) {
                 result = M4.K0_2.a(th);
             }
@@ -588,11 +588,11 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
         int index = segmentIndex.g();
         int position = charPosition.g();
         // The segment index must lie within the items, otherwise this throws.
-        if (index < 0 || index >= segments.items.size()) {
+        if (index < 0 || index >= ((java.util.List) segments.items).size()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        long chars = ((Number) segments.state.get(index)).longValue();
-        String text = (String) segments.items.get(index);
+        long chars = ((Number) ((java.util.List) segments.state).get(index)).longValue();
+        String text = (String) ((java.util.List) segments.items).get(index);
         // For example, if a segment starts at 2000, the position is 300 and the total is 10000,
         // the progress is 0.23.
         long offset = chars + N4.V3_2.f(position, 0, text.length());

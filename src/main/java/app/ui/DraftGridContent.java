@@ -121,7 +121,7 @@ public final class DraftGridContent implements Function1 {
             if (!publicItems.isEmpty()) {
                 MappingFunction publicSpan = new MappingFunction(2);
                 ComparisonState expandedState = this.expandedState;
-                ScreenContentLambda5 publicContent = new ScreenContentLambda5(publicItems, selectionState, alternateStyle, expandedState);
+                PublicItemsHeader publicContent = new PublicItemsHeader(publicItems, selectionState, alternateStyle, expandedState);
                 G.i_2.q(gridScope, publicSpan, new s0.e_2(publicContent, true, 1471504015));
             }
         }

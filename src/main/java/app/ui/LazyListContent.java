@@ -76,7 +76,7 @@ public final class LazyListContent implements h6.c_2 {
         F.j LazyColumn = (F.j) obj;
         i6.j.f(LazyColumn, "$this$LazyColumn");
         F.j.q(LazyColumn, null, new s0.e_2(new YoutubeActionContent(5, this.compact), true, 446766430), 3);
-        F.j.q(LazyColumn, null, new s0.e_2(new ScreenContentLambda5(this.listState, this.compact, 2), true, 559410228), 3);
+        F.j.q(LazyColumn, null, new s0.e_2(new MediaUrlField(this.listState, this.compact), true, 559410228), 3);
         F.j.q(LazyColumn, null, new s0.e_2(new MediaUrlLambda(this.request, this.config, this.onRefresh, this.onBack, this.onCancel, this.onRetry, this.itemContent, this.headerContent, this.listState, this.dataState, this.selectionState, this.messageState, this.expandedState, this.filterState, this.sortState, this.gridState, this.title, this.subtitle, this.requestId, this.selectedItems, this.entries, this.scope, this.compact), true, 1088306283), 3);
         F.j.q(LazyColumn, null, new s0.e_2(new SectionContent(this.ids, this.label, this.countState, this.compact, 10), true, -1156403348), 3);
         // Read once per build. A null value skips every response-dependent block below.

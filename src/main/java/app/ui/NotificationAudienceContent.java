@@ -252,7 +252,7 @@ public final class NotificationAudienceContent implements h6.f_2 {
                     // both act on the same filterMenu, through FilterMenuAction variants 7 and 8.
                     e0.q_2.a((Boolean) filterMenu.filterMenuOpen.getValue(), new FilterMenuAction(filterMenu, 8), null,
                             0L, null, null, null, 0L, 0.0F, 0.0F,
-                            s0.j.d(-1293462489, new ScreenContentLambda5(english, tagFilter, filterMenu, tags, 8),
+                            s0.j.d(-1293462489, new TagFilterMenuItems(english, tagFilter, filterMenu, tags),
                                     composer),
                             composer, 0);
                     // The first closing call ends the box node and the second ends the row node,

@@ -9,7 +9,6 @@ import java.util.List;
 import app.chat.ActionDispatcher;
 import app.chat.LoginViewModel;
 import app.chat.ReaderViewModel;
-import app.content.RefreshList;
 import app.content.YoutubeChannelsKt;
 import app.content2.AnnouncementAdminApi;
 import app.content2.AnnouncementOwnedNotice;
@@ -220,7 +219,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                     composer.p(false);
                     // accountState holds the F.J_2 list state for kind 0, and the list itself is
                     // tagged "account.screen".
-                    RefreshList.show(screenModifier, (F.J_2) this.accountState, paddingValues, spacing, null, null, false, null, content, composer, 24966, 488);
+                    L4.Z_2.a(screenModifier, (F.J_2) this.accountState, paddingValues, spacing, null, null, false, null, content, composer, 24966, 488);
                 }
                 return unit;
             }
@@ -338,7 +337,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                 while (iterator.hasNext()) {
                                     Object next;
                                     Object element = next = iterator.next();
-                                    if (RemoteAnnouncement.isVisible((RemoteAnnouncement) next)) {
+                                    if (RemoteAnnouncement.isActive((RemoteAnnouncement) next)) {
                                         visibleAnnouncements.add(element);
                                     }
                                 }
@@ -660,7 +659,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         // is passed. Otherwise the asset is looked up under
                                         // "sbsSchedule", the same key passed as the fourth
                                         // argument, and that lookup can also give null.
-                                        SettingsPagesKt.PdfAssetScreen("2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf", language, eventContent != null ? (RemoteOfflineAsset) eventContent.assets().get("sbsSchedule") : null, "sbsSchedule", composer, 3078);
+                                        SettingsPagesKt.PdfAssetScreen("2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf", language, eventContent != null ? (RemoteOfflineAsset) eventContent.getDocuments().get("sbsSchedule") : null, "sbsSchedule", composer, 3078);
                                         composer.s();
                                     } else if (i6.j.b(uiValue, RoomAssignmentRoute.INSTANCE)) {
                                         composer.c0(-533091622);

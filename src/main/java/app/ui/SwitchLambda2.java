@@ -130,7 +130,7 @@ public final class SwitchLambda2 implements h6.g_2 {
                     y0.q_2 taggedModifier = Z0.I_2.w(D.O0_2.a, "sbs.duplicates.candidate.item.".concat(mediaContributionItem.id));
                     L.d_2 shape = L.e_2.a(12);
                     e0.w_2.e(onClickAction, taggedModifier, false, shape, null, null,
-                            s0.j.d(-1261675684, new ScreenContentLambda5(mediaContributionItem, this.flag, (i0.X_2) this.third, (i0.X_2) this.fourth, 7), composer),
+                            s0.j.d(-1261675684, new DuplicateCandidateCard(mediaContributionItem, this.flag, (i0.X_2) this.third, (i0.X_2) this.fourth), composer),
                             composer, 12582912, 116);
                     composer.p(false);
                 } else {

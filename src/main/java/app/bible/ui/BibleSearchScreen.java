@@ -27,12 +27,12 @@ import app.reader.HistoryEntrySelect;
 import app.reader.HistoryListRestart;
 import app.reader.HistoryQueryCountsActivityKt;
 import app.reader.HistorySaveEffect;
-import app.reader.IncomingQueryEffect;
-import app.reader.InitialSearchEffect;
+import app.reader.TextResetCoroutine;
+import app.reader.SearchSuspendLambda;
 import app.reader.LazyListBuilder2;
-import app.reader.LazyListSubcomposition;
+import app.reader.LazyVerseList;
 import app.reader.OriginalResultsRestart;
-import app.reader.PageChange;
+import app.reader.ChapterLoader;
 import app.reader.PreferenceEffect;
 import app.reader.PreferenceStateReset;
 import app.reader.QueryChange;
@@ -567,7 +567,7 @@ public abstract class BibleSearchScreen {
             boolean incomingChanged = queryDirty == 16384 | $composer.h(preferences) | $composer.h(coroutineScope) | $composer.h(repository) | ($dirty & 0x70000) == 131072;
             Object incomingValue = $composer.Q();
             if (incomingChanged || incomingValue == emptyMarker) {
-                incomingValue = new IncomingQueryEffect(query, close, mode$delegate, query$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate,
+                incomingValue = new TextResetCoroutine(query, close, mode$delegate, query$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate,
                         japaneseCandidates$delegate, bookCounts$delegate, selectedBook$delegate, page, hasMore$delegate, preferences,
                         coroutineScope, submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, originalLanguage$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, repository,
                         null);
@@ -583,7 +583,7 @@ public abstract class BibleSearchScreen {
                     | $composer.h(repository);
             Object initialValue = $composer.Q();
             if (initialChanged || initialValue == emptyMarker) {
-                initialValue = new InitialSearchEffect(variant, query, defaultQuery, preferences, lexiconEntry$delegate, query$delegate, coroutineScope, submitted$delegate,
+                initialValue = new SearchSuspendLambda(variant, query, defaultQuery, preferences, lexiconEntry$delegate, query$delegate, coroutineScope, submitted$delegate,
                         submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, mode$delegate, originalLanguage$delegate, originalJapanese$delegate, history$delegate,
                         variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, bookCounts$delegate, results$delegate,
                         hasMore$delegate, counts$delegate, japaneseCandidates$delegate, originalWords$delegate, null);
@@ -830,7 +830,7 @@ public abstract class BibleSearchScreen {
                     if (bookSelectChanged || bookSelectValue == emptyMarker) {
                         // Book and page selection use the same PageChange class; only the last
                         // argument, 0 or 1, differs.
-                        bookSelectValue = new PageChange(coroutineScope, textListState, selectedBook$delegate, page, loading$delegate, requestSerial, submittedQuery$delegate, submittedSelection$delegate, repository,
+                        bookSelectValue = new ChapterLoader(coroutineScope, textListState, selectedBook$delegate, page, loading$delegate, requestSerial, submittedQuery$delegate, submittedSelection$delegate, repository,
                                 hasMore$delegate, results$delegate, 0);
                         $composer.m0(bookSelectValue);
                     }
@@ -840,7 +840,7 @@ public abstract class BibleSearchScreen {
                     boolean pageSelectChanged = $composer.h(coroutineScope) | $composer.f(textListState) | $composer.h(repository);
                     Object pageSelectValue = $composer.Q();
                     if (pageSelectChanged || pageSelectValue == emptyMarker) {
-                        PageChange pageChange = new PageChange(coroutineScope, textListState, selectedBook$delegate, page, loading$delegate, requestSerial, submittedQuery$delegate, submittedSelection$delegate, repository, hasMore$delegate, results$delegate, 1);
+                        ChapterLoader pageChange = new ChapterLoader(coroutineScope, textListState, selectedBook$delegate, page, loading$delegate, requestSerial, submittedQuery$delegate, submittedSelection$delegate, repository, hasMore$delegate, results$delegate, 1);
                         $composer.m0(pageChange);
                         pageSelectValue = pageChange;
                     }
@@ -1663,7 +1663,7 @@ public abstract class BibleSearchScreen {
                     | (0x70000 & i3) == 131072 | $composer.h(results) | (i3 & 0x70) == 32 | (i4 & 0xe) == 4;
             Object rowsValue = $composer.Q();
             if (rowsChanged || rowsValue == emptyMarker) {
-                LazyListSubcomposition rows = new LazyListSubcomposition(results, selectedBook, english, onBookSelect, bookCounts, language, page, onPageSelect, hasMore, selection, onOpen);
+                LazyVerseList rows = new LazyVerseList(results, selectedBook, english, onBookSelect, bookCounts, language, page, onPageSelect, hasMore, selection, onOpen);
                 $composer.m0(rows);
                 rowsValue = rows;
             }

@@ -7,7 +7,7 @@ import app.reader.KeyFactory;
 
 import app.ui.DocumentSpeaker;
 import app.ui.ListItemLookup;
-import app.ui.ScreenContentLambda5;
+import app.ui.EmptyLessonItem;
 
 import hebrew101.Course;
 import hebrew101.Hebrew101ProgressStore;
@@ -184,8 +184,8 @@ public final class CourseLazyListBuilder implements Function1 {
             F.j.q(
                     lazyListScope, null,
                     new s0.e_2(
-                            new ScreenContentLambda5(
-                                    onOpen, repository, course, isExpanded, 19
+                            new EmptyLessonItem(
+                                    onOpen, repository, course, isExpanded
                             ),
                             true,
                             538689498

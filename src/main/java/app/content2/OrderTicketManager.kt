@@ -1,0 +1,328 @@
+package app.content2
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.AndroidViewModel
+import app.chat.LoginViewModel
+import app.chat.ReaderViewModel
+import app.content.parseBranchFilter
+import java.io.File
+import java.util.UUID
+
+/**
+ * The orders screen's state holder (member orders and the admin's order tickets): the lists and
+ * flags the screen shows, the counters that let late results detect they are stale, the pending
+ * archive/restore mutations, the member credential (networkMonitor) and the order drafts
+ * (resolveSession holds their preferences). The server calls go through [ContentService].
+ */
+class OrderTicketManager(
+    application: Application,
+    @JvmField val viewModel: LoginViewModel,
+    @JvmField val readerViewModel: ReaderViewModel,
+) : AndroidViewModel(application) {
+
+    @JvmField val appContext: Context = application.applicationContext
+    @JvmField val preferences: SharedPreferences = appContext.getSharedPreferences("davar_orders", Context.MODE_PRIVATE)
+    /** The member's credential store. */
+    @JvmField val networkMonitor = SecureTokenStore(appContext, "davar_member_secure", "davar_member_token_v1")
+    /** Holder of the order drafts' preferences (l); a draft is removed by key once submitted. */
+    @JvmField val resolveSession = A5.c_2(0, appContext.getSharedPreferences("davar_order_drafts", Context.MODE_PRIVATE))
+    @JvmField val api = ContentService(appContext)
+    /** Runs after an announcement or archive change has been applied (e.g. to refresh the list). */
+    @JvmField var callbackRunner: h6.a_2 = h6.a_2 { T5.q_2.a }
+
+    // Screen state.
+    @JvmField val activeOrder: i0.h0_2<MemberIdentity?> = i0.p_2.C(null) as i0.h0_2<MemberIdentity?>
+    @JvmField val orderList: i0.h0_2<List<Any>> = state(emptyList<Any>())
+    @JvmField val orders: i0.h0_2<List<Any>> = state(emptyList<Any>())
+    @JvmField val visibleTickets: i0.h0_2<List<OrderTicket>> = state(emptyList<OrderTicket>())
+    @JvmField val archivedTickets: i0.h0_2<List<OrderTicket>> = state(emptyList<OrderTicket>())
+    @JvmField val currentTicket: i0.h0_2<OrderTicket?> = state(null)
+    @JvmField val branchesByKey: i0.h0_2<Map<String, Any>> = state(emptyMap<String, Any>())
+    @JvmField val pendingMap: i0.h0_2<Map<String, Any>> = state(emptyMap<String, Any>())
+    @JvmField val overrideMap: i0.h0_2<Map<String, Any>> = state(emptyMap<String, Any>())
+    @JvmField val branchMap: i0.h0_2<Map<String, PendingArchiveMutation>> = state(emptyMap<String, PendingArchiveMutation>())
+    @JvmField val notice: i0.h0_2<String?> = state(null)
+    @JvmField val errorCode: i0.h0_2<String?> = state(null)
+    @JvmField val message: i0.h0_2<String?> = state(null)
+    @JvmField val deliveryTag: i0.h0_2<String?> = state(null)
+    @JvmField val ackVersion: i0.h0_2<Int?> = state(null)
+    @JvmField val pendingArchiveSeq: i0.h0_2<Long?> = state(null)
+    @JvmField val sequence: i0.h0_2<Long> = state(0L)
+    @JvmField val confirmationCounter: i0.h0_2<Long> = state(0L)
+    @JvmField val submitting: i0.h0_2<Boolean> = state(false)
+    @JvmField val syncing: i0.h0_2<Boolean> = state(false)
+    @JvmField val busy: i0.h0_2<Boolean> = state(false)
+    @JvmField val readyFlag: i0.h0_2<Boolean> = state(false)
+    @JvmField val initialized: i0.h0_2<Boolean> = state(false)
+    @JvmField val refreshing: i0.h0_2<Boolean> = state(false)
+    @JvmField val ordersAvailable: i0.h0_2<Boolean> = state(true)
+    @JvmField val unavailableNoticeVisible: i0.h0_2<Boolean> = state(false)
+    @JvmField val audienceDialogVisible: i0.h0_2<Boolean> = state(false)
+    @JvmField val notificationAudience: i0.h0_2<OrderNotificationAudience> = state(
+        runCatching {
+            parseBranchFilter(org.json.JSONObject(preferences.getString("davar.orders.new-notification-audience.v1", null)!!))
+        }.getOrNull() ?: OrderNotificationAudience.ALL
+    )
+
+    // Counters and bookkeeping read and written by the screen's callbacks.
+    @JvmField var mutationCount = 0L
+    @JvmField var ticketRevision = 0L
+    @JvmField var revisionEpoch = 0L
+    @JvmField var lastSeenStamp = 0L
+    @JvmField var activeToken = 0L
+    @JvmField var activeSession: AuthorityConfig? = null
+    @JvmField var currentAccount: TimedValue? = null
+    @JvmField var lastIds: Map<String, PendingTestNotificationRequest> = emptyMap()
+    @JvmField var previousSelections: Map<String, Any> = emptyMap()
+    @JvmField val ticketsById: MutableMap<String, OrderTicket> = LinkedHashMap()
+    /** Archive error codes after which the archive state must be reloaded instead of trusted. */
+    @JvmField val archiveErrorCodes: Set<String> = setOf("ticket_archive_conflict", "ticket_archive_unavailable", "ticket_version_conflict")
+
+    private fun <T> state(value: T): i0.h0_2<T> = i0.p_2.C(value) as i0.h0_2<T>
+
+    // ---- plain state operations -------------------------------------------------------------
+
+    fun setNotice(value: String?) { notice.value = value }
+    fun getNoticeText(): String? = notice.value
+    fun setErrorCode(value: String?) { errorCode.value = value }
+    /** The current error code (the screen checks it for "unauthorized" and "order_admin_required"). */
+    fun getAckVersion(): String? = errorCode.value
+    fun showError(value: String?) { errorCode.value = value }
+    fun showMessage(value: String?) { message.value = value }
+    fun isLoading(): Boolean = refreshing.value && !initialized.value
+    fun getActiveOrder(): MemberIdentity? = activeOrder.value
+    fun getMember(): MemberIdentity? = activeOrder.value
+    fun getSequence(): Long = sequence.value
+    fun getPendingSeq(): Long? = pendingArchiveSeq.value
+    fun bumpSequence() { sequence.value = sequence.value + 1L }
+    fun confirmationCount(): Long = confirmationCounter.value
+    fun getBranches(): Map<String, PendingArchiveMutation> = branchMap.value
+    fun getBranchMap(): Map<String, Any> = branchesByKey.value
+    fun setBranchMap(map: Map<String, PendingArchiveMutation>) { branchMap.value = map; mutationCount++ }
+    fun pendingMutations(): Map<String, PendingArchiveMutation> = branchMap.value
+    fun getPendingMap(): Map<String, Any> = pendingMap.value
+    fun getOverrides(): Map<String, Any> = overrideMap.value
+    fun getVisibleTickets(): List<OrderTicket> = visibleTickets.value
+    fun setActiveSession(config: AuthorityConfig?) { activeSession = config }
+    fun hasSession(): Boolean = activeSession != null
+    fun hasActiveSession(): Boolean = activeSession != null && busy.value
+    fun isBusy(): Boolean = busy.value || submitting.value || activeSession != null
+    fun isReady(): Boolean = readyFlag.value && busy.value
+    fun canManage(): Boolean = viewModel.hasCapability(Capability.ORDER_MANAGE)
+    fun hasTickets(): Boolean = visibleTickets.value.isNotEmpty() || archivedTickets.value.isNotEmpty()
+
+    /** The archive is being reloaded for the given epoch. */
+    fun setPendingArchive(epoch: Long) { pendingArchiveSeq.value = epoch }
+
+    /** True while the archive listing matches the last acknowledged reload. */
+    fun isAckCurrent(): Boolean = pendingArchiveSeq.value == null || pendingArchiveSeq.value == revisionEpoch
+
+    fun setTicketList(tickets: List<OrderTicket>) {
+        ticketsById.clear()
+        tickets.forEach { ticketsById[it.id] = it }
+        visibleTickets.value = tickets.filter { !it.isArchived() }
+        mutationCount++
+    }
+
+    /** Puts a reloaded list in place: archived tickets go to the archive list when [archived]. */
+    fun splitTickets(tickets: List<OrderTicket>, archived: Boolean) {
+        if (archived) {
+            archivedTickets.value = tickets.filter { it.isArchived() }
+            pendingArchiveSeq.value = null
+        } else {
+            setTicketList(tickets)
+        }
+    }
+
+    fun updateTicket(ticket: OrderTicket) {
+        ticketsById[ticket.id] = ticket
+        fun replace(list: List<OrderTicket>) = list.map { if (it.id == ticket.id) ticket else it }
+        if (ticket.isArchived()) {
+            visibleTickets.value = visibleTickets.value.filter { it.id != ticket.id }
+            archivedTickets.value = listOf(ticket) + archivedTickets.value.filter { it.id != ticket.id }
+        } else {
+            archivedTickets.value = archivedTickets.value.filter { it.id != ticket.id }
+            visibleTickets.value = if (visibleTickets.value.any { it.id == ticket.id }) replace(visibleTickets.value) else listOf(ticket) + visibleTickets.value
+        }
+        if (currentTicket.value?.id == ticket.id) currentTicket.value = ticket
+        mutationCount++
+    }
+
+    fun findTicket(id: String): OrderTicket? = ticketsById[id]
+        ?: visibleTickets.value.firstOrNull { it.id == id } ?: archivedTickets.value.firstOrNull { it.id == id }
+
+    /** The orders of [orders] still shown in the list: archived ones only when [archived]. */
+    fun visibleOrders(orders: List<*>, archived: Boolean): List<Any> =
+        orders.filterNotNull().filter { (it as? OrderTicket)?.isArchived() ?: true == archived || it !is OrderTicket }
+
+    fun canEdit(ticket: OrderTicket): Boolean = canManage() && ticketsById.containsKey(ticket.id)
+    fun isEligible(ticket: OrderTicket): Boolean = canEdit(ticket) && (ticket.isArchived() || ticket.status == OrderStatus.CLOSED)
+    fun isStillOwned(ticket: OrderTicket): Boolean = findTicket(ticket.id) != null
+    fun isOwnedBy(config: AuthorityConfig): Boolean = activeSession === config
+
+    fun isConfirmationValid(confirmation: OrderConfirmation): Boolean =
+        confirmation.manager === this && confirmation.count == confirmationCount() && isStillOwned(confirmation.ticket)
+
+    fun onConfirmed(confirmation: OrderConfirmation) {
+        if (isConfirmationValid(confirmation)) confirmation.task.invoke()
+    }
+
+    fun confirm(confirmation: OrderConfirmation) = onConfirmed(confirmation)
+
+    fun clearSession() {
+        networkMonitor.clear()
+        activeOrder.value = null
+        setTicketList(emptyList())
+        activeSession = null
+    }
+
+    /** Runs [block] (which builds the confirmation) only while [config] is the active session. */
+    fun withSession(config: AuthorityConfig?, block: h6.a_2): Any? =
+        if (config == null || activeSession == null || activeSession === config) block.invoke() else null
+
+    fun handleError(error: Exception, config: AuthorityConfig?) {
+        if (error is UnauthorizedException && config != null && isOwnedBy(config)) {
+            clearSession()
+            setErrorCode("unauthorized")
+        } else {
+            setErrorCode(if (error is UnauthorizedException) "unauthorized" else "network")
+        }
+    }
+
+    // ---- server calls -------------------------------------------------------------------------
+
+    private fun sessionToken(config: AuthorityConfig? = activeSession): String =
+        config?.authority?.key ?: throw UnauthorizedException("Unauthorized")
+
+    /** The session to use now, or null when none is signed in. */
+    suspend fun resolveSession(): AuthorityConfig? = activeSession
+
+    suspend fun resolveSession(config: AuthorityConfig?): AuthorityConfig? = config ?: activeSession
+
+    suspend fun loadTickets(config: AuthorityConfig?): List<OrderTicket> {
+        val revision = ++ticketRevision
+        refreshing.value = true
+        try {
+            val tickets = api.listTickets(sessionToken(config), false)
+            if (revision == ticketRevision) splitTickets(tickets, false)
+            initialized.value = true
+            return tickets
+        } finally {
+            refreshing.value = false
+        }
+    }
+
+    suspend fun loadCachedTickets(query: OrderTicket): List<OrderTicket> =
+        ticketsById.values.filter { it.id == query.id || it.copiedFromId == query.id }
+
+    suspend fun syncPendingTickets() {
+        if (!isAckCurrent()) {
+            val epoch = revisionEpoch
+            val archived = api.listTickets(sessionToken(), true)
+            if (epoch == revisionEpoch) splitTickets(archived, true)
+        }
+    }
+
+    suspend fun checkSession() {
+        if (activeSession != null && !viewModel.isSessionValid()) clearSession()
+    }
+
+    suspend fun refreshSession(): List<OrderTicket> = loadTickets(activeSession)
+
+    suspend fun review(): List<OrderTicket> {
+        val tickets = api.listTickets(sessionToken(), true)
+        splitTickets(tickets, true)
+        return tickets
+    }
+
+    suspend fun dispatchTicket(ticket: OrderTicket, action: String): OrderTicket {
+        val updated = api.changeTicketState(ticket.id, action, sessionToken())
+        updateTicket(updated)
+        setNotice(if (action == "open") "ticketOpened" else "ticketClosed")
+        return updated
+    }
+
+    suspend fun retryArchive(ticket: OrderTicket, archived: Boolean): OrderTicket {
+        val epoch = ++revisionEpoch
+        val updated = api.archiveOrRestoreTicket(ticket.id, archived, ticket.version, sessionToken())
+        if (epoch == revisionEpoch) {
+            updateTicket(updated)
+            setBranchMap(getBranches() - ticket.id)
+            setNotice(if (archived) "ticketArchived" else "ticketRestored")
+            callbackRunner.invoke()
+        }
+        return updated
+    }
+
+    suspend fun finalizeArchive(config: AuthorityConfig) {
+        val pending = getBranches().entries.toList()
+        for ((_, mutation) in pending) {
+            if (!isOwnedBy(config) && activeSession != null) return
+            retryArchive(mutation.ticket, mutation.archived)
+        }
+    }
+
+    suspend fun processConfirmation(confirmation: OrderConfirmation): OrderTicket? {
+        if (!isConfirmationValid(confirmation)) return null
+        return retryArchive(confirmation.ticket, confirmation.archived)
+    }
+
+    suspend fun confirmOrder(config: AuthorityConfig?): Boolean {
+        val ticket = currentTicket.value ?: return false
+        dispatchTicket(ticket, "close")
+        return isOwnedBy(config ?: return true)
+    }
+
+    suspend fun commitSession(config: AuthorityConfig) {
+        setActiveSession(config)
+        loadTickets(config)
+    }
+
+    suspend fun acknowledgeOrder() {
+        val epoch = revisionEpoch
+        setPendingArchive(epoch)
+        syncPendingTickets()
+    }
+
+    suspend fun download(ticket: OrderTicket, target: File?): File {
+        val csv = api.downloadOrdersCsv(ticket.id, sessionToken())
+        val dir = File(appContext.cacheDir, "shared_exports").apply { mkdirs() }
+        // Only the file name part of the server's name is used, so it can't leave the folder.
+        val name = File(csv.filename).name.takeIf { it.endsWith(".csv") } ?: "orders-${ticket.id}.csv"
+        val file = target ?: File(dir, name)
+        file.writeBytes(android.util.Base64.decode(csv.contentBase64, android.util.Base64.DEFAULT))
+        return file
+    }
+
+    suspend fun exportTicketFile(ticket: OrderTicket): File = download(ticket, null)
+
+    suspend fun pushRegistration(ticket: OrderTicket): OrderNotificationTestResult {
+        val registration = PushRegistrar.getInstance(appContext).loadStoredRegistration()
+            ?: throw IllegalStateException("No push registration")
+        val requestId = UUID.randomUUID().toString()
+        lastIds = lastIds + (ticket.id to PendingTestNotificationRequest(registration.registrationId, requestId))
+        try {
+            return api.testAnnouncement(ticket.id, registration.registrationId, registration.unregisterSecret, requestId, sessionToken())
+        } finally {
+            lastIds = lastIds - ticket.id
+        }
+    }
+
+    fun queryStub(query: String, scope: String) {
+        overrideMap.value = if (query.isBlank()) emptyMap() else mapOf(scope to query)
+    }
+
+    companion object {
+        /** A mutation still applies to [ticket] while the ticket's archived flag differs from it. */
+        @JvmStatic
+        fun matchesMutation(mutation: PendingArchiveMutation, ticket: OrderTicket): Boolean =
+            mutation.ticket.id == ticket.id && mutation.archived != ticket.isArchived()
+
+        @JvmStatic
+        @JvmName("resolveSession\$default")
+        fun resolveSessionDefault(manager: OrderTicketManager, config: AuthorityConfig?, mask: Int): AuthorityConfig? =
+            if (mask and 1 != 0) manager.activeSession else config ?: manager.activeSession
+    }
+}

@@ -29,14 +29,14 @@ public final class BibleDocument {
     public final String language;
     public final ArrayList<Sentence> entries;
     public final ArrayList<Relation> indexes;
-    public final ArrayList<Title> sections;
+    public final ArrayList<Gap> sections;
     public final String fingerprint;
     public final int byteLength;
     public final LinkedHashMap<String, Sentence> entriesByKey;
     public final LinkedHashMap<String, Relation> indexesByKey;
     public final Map<String, Relation> lookup;
 
-    public BibleDocument(String text, ChapterIndex source, String title, String author, String publisher, String rights, String language, ArrayList<Sentence> entries, ArrayList<Title> sections, ArrayList<Relation> indexes) throws NoSuchAlgorithmException {
+    public BibleDocument(String text, ChapterIndex source, String title, String author, String publisher, String rights, String language, ArrayList<Sentence> entries, ArrayList<Gap> sections, ArrayList<Relation> indexes) throws NoSuchAlgorithmException {
         this.text = text;
         this.source = source;
         this.title = title;
@@ -95,7 +95,7 @@ public final class BibleDocument {
         return this.byteLength;
     }
 
-    public final List<Title> getSections() {
+    public final List<Gap> getSections() {
         return this.sections;
     }
 

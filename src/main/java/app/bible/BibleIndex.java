@@ -2,7 +2,7 @@ package app.bible;
 
 /** Text normalization for matching annotated passages against page text. */
 public final class BibleIndex {
-    private BibleIndex() {
+    public BibleIndex() {
     }
 
     /** See AnnotationCodec.normalizeWithIndex. */

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Unavailable implements Request {
    public final String requested;
-   public final UnavailableReason reason;
+   public final LanguageSupport reason;
 
-   public Unavailable(String requested, UnavailableReason reason) {
+   public Unavailable(String requested, LanguageSupport reason) {
       Intrinsics.checkNotNullParameter(reason, "reason");
       this.requested = requested;
       this.reason = reason;

@@ -58,7 +58,7 @@ public abstract class HomeConfigParser {
     }
 
     public static final PublicVisualAppearance parseHomeConfig(JSONObject object) throws JSONException {
-        if (RemoteConfigParser.getRequiredInt(object, "schemaVersion") != 1) {
+        if (RemoteConfigParser.getIntField(object, "schemaVersion") != 1) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Each optional part that fails to parse is left out instead of failing the whole config.

@@ -10,7 +10,7 @@ import app.content2.AnnouncementLocalizedBodyBlocks;
 import app.content2.BilingualOrderText;
 import app.content2.CardRepository;
 import app.content2.MemberOrder;
-import app.content2.NotificationDeliveryState;
+import app.content2.OrderAnnouncementState2;
 import app.content2.NotificationStatus;
 import app.content2.OrderAnnouncementState;
 import app.content2.OrderComment;
@@ -240,7 +240,7 @@ public abstract class TicketJsonMapper {
                         body = null;
                     }
                     // Mask 1 keeps itemId, so only label and body are replaced.
-                    orderItem = OrderItem.copy$default(orderItem, null, label, body, 1);
+                    orderItem = OrderItem.copy(orderItem, null, label, body, 1);
                 }
                 arrayList.add(orderItem);
             }
@@ -354,7 +354,7 @@ public abstract class TicketJsonMapper {
         }
         String optString = json.optString("id");
         Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-        CardRepository cardRepository = OrderStatus.parser;
+        CardRepository cardRepository = CardRepository.INSTANCE;
         String optString2 = json.optString("status");
         cardRepository.getClass();
         OrderStatus parseStatus = CardRepository.parseStatus(optString2);
@@ -413,14 +413,14 @@ public abstract class TicketJsonMapper {
         }
         String copiedFromId = optNullableString(json, "copiedFromId");
         JSONObject optJSONObject = json.optJSONObject("announcement");
-        OrderAnnouncementState announcementState;
+        OrderAnnouncementState2 announcementState;
         if (optJSONObject == null) {
             announcementState = null;
         } else {
             String announcementId = optNullableString(optJSONObject, "id");
             boolean optBoolean = optJSONObject.optBoolean("published", false);
             JSONObject optJSONObject2 = optJSONObject.optJSONObject("notification");
-            CardRepository notificationParser = NotificationStatus.parser;
+            CardRepository notificationParser = CardRepository.INSTANCE;
             String optString3 = optJSONObject2 != null ? optJSONObject2.optString("status") : null;
             notificationParser.getClass();
             NotificationStatus notificationStatus;
@@ -470,8 +470,8 @@ public abstract class TicketJsonMapper {
             Integer valueOf3 = optJSONObject2 != null
                     ? optJSONObject2.has("ticketVersion") && !optJSONObject2.isNull("ticketVersion")
                     ? Integer.valueOf(optJSONObject2.optInt("ticketVersion")) : null : null;
-            NotificationDeliveryState deliveryState = new NotificationDeliveryState(notificationStatus, scheduledAt, sentAt, valueOf, valueOf2, parseBranchFilter2, valueOf3);
-            announcementState = new OrderAnnouncementState(announcementId, optBoolean, deliveryState);
+            OrderAnnouncementState deliveryState = new OrderAnnouncementState(notificationStatus, scheduledAt, sentAt, valueOf, valueOf2, parseBranchFilter2, valueOf3);
+            announcementState = new OrderAnnouncementState2(announcementId, optBoolean, deliveryState);
         }
         JSONObject optJSONObject3 = json.optJSONObject("adminCommentBlocks");
         AnnouncementLocalizedBodyBlocks announcementLocalizedBodyBlocks;

@@ -1,6 +1,5 @@
 package app.content;
 
-import app.content2.BackgroundAction;
 import app.content2.MemoryVerseCardSession;
 import app.content2.OutputOverflowException;
 import app.content2.SecureTokenStore;
@@ -17,17 +16,22 @@ public abstract class VerseCardAuth {
      * Validates the session token once. The flag and the text from that validation pass into the
      * action with both callbacks.
      */
-    public static final BackgroundAction createAuthorizedCard(SecureTokenStore secureTokenStore, MemoryVerseCardSession memoryVerseCardSession, Function0 function0, Function0 function02) {
+    public static final kotlin.jvm.functions.Function0<Boolean> createAuthorizedCard(SecureTokenStore secureTokenStore, MemoryVerseCardSession memoryVerseCardSession, Function0 function0, Function0 function02) {
         Intrinsics.checkNotNullParameter(function0, "centralCurrent");
         Pair pairValidateToken = secureTokenStore.validateToken(memoryVerseCardSession.token);
-        return new BackgroundAction(((Boolean) pairValidateToken.first).booleanValue(), function0, function02, secureTokenStore, (String) pairValidateToken.second, 0);
+        boolean valid = ((Boolean) pairValidateToken.first).booleanValue();
+        String token = (String) pairValidateToken.second;
+        // Current only while the token was valid, both callbacks agree and the stored token is
+        // still the validated one.
+        return () -> valid && (Boolean) function0.invoke() && (Boolean) function02.invoke()
+                && Intrinsics.areEqual(secureTokenStore.getToken(), token);
     }
 
     /**
      * Returns only when current yields true. Otherwise it throws with an authorization-changed
      * message.
      */
-    public static final void checkAuthorization(Function0 function0) throws OutputOverflowException {
+    public static final void checkAuthorization(kotlin.jvm.functions.Function0<?> function0) throws OutputOverflowException {
         Intrinsics.checkNotNullParameter(function0, "current");
         if (((Boolean) function0.invoke()).booleanValue()) {
             return;

@@ -182,7 +182,7 @@ class CardApi {
     suspend fun createCard(
         values: MemoryVerseCardUpload,
         session: MemoryVerseCardSession,
-        authorize: BackgroundAction,
+        authorize: () -> Any?,
     ): MemoryVerseCard {
         VerseCardAuth.checkAuthorization(authorize)
         ensureTokenValid(session)

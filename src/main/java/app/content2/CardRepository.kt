@@ -282,6 +282,7 @@ internal object CardRepository {
         /**
          * Case-sensitive. Unknown or null maps to DRAFT.
          */
+        @JvmStatic
         fun parseStatus(value: String?): OrderStatus = when (value) { "closed" -> OrderStatus.CLOSED; "scheduled" -> OrderStatus.SCHEDULED; "open" -> OrderStatus.OPEN; else -> OrderStatus.DRAFT }
 
         /**

@@ -127,7 +127,7 @@ public abstract class ContentParser {
             throw new IllegalArgumentException("Expired content");
         }
         boolean hasClientConfig = root.has("clientConfig") && !root.isNull("clientConfig");
-        ClientConfig clientConfig;
+        PublicClientConfiguration clientConfig;
         if (hasClientConfig) {
             try {
                 // A malformed clientConfig does not reject the content; it only sets
@@ -304,21 +304,21 @@ public abstract class ContentParser {
             // without dropping the article.
             try {
                 JSONObject localizedTitle = RemoteConfigParser.optJsonObject(jsonObject, "localizedTitle");
-                presentationText = localizedTitle != null ? RemoteConfigParser.parsePresentationText(localizedTitle) : null;
+                presentationText = localizedTitle != null ? RemoteConfigParser.parseLocalizedTitle(localizedTitle) : null;
             } catch (Throwable e) {
                 presentationText = null;
             }
             PublicLocalizedDestination publicLocalizedDestination;
             try {
                 JSONObject localizedUrl = RemoteConfigParser.optJsonObject(jsonObject, "localizedURL");
-                publicLocalizedDestination = localizedUrl != null ? RemoteConfigParser.parseLocalizedDestination(localizedUrl) : null;
+                publicLocalizedDestination = localizedUrl != null ? RemoteConfigParser.parseLocalizedUrls(localizedUrl) : null;
             } catch (Throwable e) {
                 publicLocalizedDestination = null;
             }
             HomeSectionPresentation homeSectionPresentation;
             try {
                 JSONObject presentation = RemoteConfigParser.optJsonObject(jsonObject, "presentation");
-                homeSectionPresentation = presentation != null ? RemoteConfigParser.parseHomeSectionPresentation(presentation) : null;
+                homeSectionPresentation = presentation != null ? RemoteConfigParser.parseLinkEntry(presentation) : null;
             } catch (Throwable e) {
                 homeSectionPresentation = null;
             }

@@ -11,7 +11,7 @@ public final class MemberOrder {
     public final OrderComment comment;
     public final String id;
     public final String name;
-    public final V5.c_2 selections;
+    public final java.util.List selections;
     public final String sourceLanguage;
     public final String status;
     public final String submittedAt;
@@ -30,7 +30,7 @@ public final class MemberOrder {
         String submittedAt,
         String updatedAt,
         OrderTicket ticket,
-        V5.c_2 selections) {
+        java.util.List selections) {
         i6.j.f(selections, "selections");
         this.id = id;
         this.status = status;
@@ -101,7 +101,7 @@ public final class MemberOrder {
         String str6 = this.submittedAt;
         String str7 = this.updatedAt;
         OrderTicket orderTicket = this.ticket;
-        V5.c_2 itemList = this.selections;
+        java.util.List itemList = this.selections;
         StringBuilder sbY = new StringBuilder("MemberOrder(id=");
         sbY.append(str);
         sbY.append(", status=");

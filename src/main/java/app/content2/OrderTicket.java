@@ -16,17 +16,17 @@ public final class OrderTicket {
     public final String opensAtLA;
     public final String closesAtLA;
     public final int version;
-    public final V5.c_2 items;
+    public final java.util.List items;
     public final OrderNotificationAudience notificationAudience;
-    public final V5.c_2 to;
-    public final V5.c_2 cc;
+    public final java.util.List to;
+    public final java.util.List cc;
     public final String copiedFromId;
     public final OrderAnnouncementState2 announcement;
     public final AnnouncementLocalizedBodyBlocks adminCommentBlocks;
     public final String archivedAt;
     public final boolean archiveProjectionVerified;
     public final boolean archiveDeliveryQuiescent;
-    public OrderTicket(String id, OrderStatus status, OrderStatus effectiveStatus, BilingualOrderText title, BilingualOrderText adminComment, String opensAt, String closesAt, String opensAtLA, String closesAtLA, int version, V5.c_2 items, OrderNotificationAudience notificationAudience, V5.c_2 to, V5.c_2 cc, String copiedFromId, OrderAnnouncementState2 announcement, AnnouncementLocalizedBodyBlocks adminCommentBlocks, String archivedAt, boolean archiveProjectionVerified, boolean archiveDeliveryQuiescent) { this.id = id; this.status = status; this.effectiveStatus = effectiveStatus; this.title = title; this.adminComment = adminComment; this.opensAt = opensAt; this.closesAt = closesAt; this.opensAtLA = opensAtLA; this.closesAtLA = closesAtLA; this.version = version; this.items = items; this.notificationAudience = notificationAudience; this.to = to; this.cc = cc; this.copiedFromId = copiedFromId; this.announcement = announcement; this.adminCommentBlocks = adminCommentBlocks; this.archivedAt = archivedAt; this.archiveProjectionVerified = archiveProjectionVerified; this.archiveDeliveryQuiescent = archiveDeliveryQuiescent; }
+    public OrderTicket(String id, OrderStatus status, OrderStatus effectiveStatus, BilingualOrderText title, BilingualOrderText adminComment, String opensAt, String closesAt, String opensAtLA, String closesAtLA, int version, java.util.List items, OrderNotificationAudience notificationAudience, java.util.List to, java.util.List cc, String copiedFromId, OrderAnnouncementState2 announcement, AnnouncementLocalizedBodyBlocks adminCommentBlocks, String archivedAt, boolean archiveProjectionVerified, boolean archiveDeliveryQuiescent) { this.id = id; this.status = status; this.effectiveStatus = effectiveStatus; this.title = title; this.adminComment = adminComment; this.opensAt = opensAt; this.closesAt = closesAt; this.opensAtLA = opensAtLA; this.closesAtLA = closesAtLA; this.version = version; this.items = items; this.notificationAudience = notificationAudience; this.to = to; this.cc = cc; this.copiedFromId = copiedFromId; this.announcement = announcement; this.adminCommentBlocks = adminCommentBlocks; this.archivedAt = archivedAt; this.archiveProjectionVerified = archiveProjectionVerified; this.archiveDeliveryQuiescent = archiveDeliveryQuiescent; }
     /**
      * A missing audience is read as ALL.
      */

@@ -22,6 +22,8 @@ public final class PublicClientConfiguration {
     public final PublicPreferenceDefaults preferenceDefaults;
     public final AutoLoginWindow autoLogin;
     public final PublicVisualAppearance visualAppearance;
+    /** The UI's name for visualAppearance. */
+    public final PublicVisualAppearance appearance;
     public final OfflineWebPackageConfiguration offlineWebPackages;
 
     public final EventAlbumConfiguration eventAlbums;
@@ -44,8 +46,14 @@ public final class PublicClientConfiguration {
         this.preferenceDefaults = preferenceDefaults;
         this.autoLogin = autoLogin;
         this.visualAppearance = visualAppearance;
+        this.appearance = visualAppearance;
         this.offlineWebPackages = offlineWebPackages;
         this.eventAlbums = eventAlbums;
+    }
+
+    /** The configuration before the server sent one: no sections, links or features, nothing optional. */
+    public PublicClientConfiguration() {
+        this(new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), null, null, new java.util.LinkedHashMap(), new java.util.ArrayList(), null, null, null, null, null, null, null, null);
     }
 
     /**

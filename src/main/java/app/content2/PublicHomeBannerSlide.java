@@ -16,12 +16,15 @@ public final class PublicHomeBannerSlide {
 
     public final String id;
     public final LinkedHashMap images;
+    /** The UI's name for images. */
+    public final LinkedHashMap imagesByLanguage;
     public final LinkedHashMap links;
     public final LinkedHashMap labels;
 
     public PublicHomeBannerSlide(String id, LinkedHashMap images, LinkedHashMap links, LinkedHashMap labels) {
         this.id = id;
         this.images = images;
+        this.imagesByLanguage = images;
         this.links = links;
         this.labels = labels;
     }

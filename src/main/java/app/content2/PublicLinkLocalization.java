@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicLinkLocalization {
   public final PresentationText title;
-  public final LocalizedUrl url;
+  public final PublicLocalizedDestination url;
 
   /**
    * url may be null and then hashes to 0. title is not checked, so a null title makes hashCode
    * throw.
    */
-  public PublicLinkLocalization(PresentationText title, LocalizedUrl url) {
+  public PublicLinkLocalization(PresentationText title, PublicLocalizedDestination url) {
     this.title = title;
     this.url = url;
   }
@@ -32,7 +32,7 @@ public final class PublicLinkLocalization {
 
   public int hashCode() {
     int hash = this.title.hashCode() * 31;
-    LocalizedUrl url = this.url;
+    PublicLocalizedDestination url = this.url;
     int urlHash;
     if (url == null) {
       urlHash = 0;

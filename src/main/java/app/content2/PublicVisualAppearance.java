@@ -9,6 +9,7 @@ public final class PublicVisualAppearance {
         this.memoryVerseImages = memoryVerseImages;
         this.appBackground = appBackground;
         this.homeBannerSlides = homeBannerSlides;
+        this.bannerSlides = homeBannerSlides;
     }
 
     /**
@@ -66,4 +67,6 @@ public final class PublicVisualAppearance {
     public final Map memoryVerseImages;
     public final PublicAppearanceImage appBackground;
     public final List homeBannerSlides;
+    /** The UI's name for homeBannerSlides. */
+    public final List bannerSlides;
 }

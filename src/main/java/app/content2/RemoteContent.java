@@ -20,6 +20,9 @@ public final class RemoteContent {
     public final boolean navigationWasRejected;
     public final boolean cacheRequiresFullRefresh;
     public final List announcements;
+    /** The UI's names: the drawer menu groups (menu) and the page groups (navigation). */
+    public final List menuGroups;
+    public final List pageGroups;
 
     public RemoteContent(int schemaVersion, String revision, String generatedAt, String expiresAt, List menu,
             List navigation, List pages, PublicClientConfiguration clientConfig, boolean clientConfigWasRejected,
@@ -36,6 +39,8 @@ public final class RemoteContent {
         this.navigationWasRejected = navigationWasRejected;
         this.cacheRequiresFullRefresh = cacheRequiresFullRefresh;
         this.announcements = announcements;
+        this.menuGroups = menu;
+        this.pageGroups = navigation;
     }
 
     /**

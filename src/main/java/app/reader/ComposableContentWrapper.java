@@ -1,6 +1,5 @@
 package app.reader;
 
-import app.state.Session;
 import app.ui.AppBarComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentWrapper implements Function2 {
     public final String $title;
-    public final Session $content;
+    public final L0.f_2 $content;
     public final int $$id;
 
-    public ComposableContentWrapper(int id, Session content, String title) {
+    public ComposableContentWrapper(int id, L0.f_2 content, String title) {
         this.$$id = id;
         this.$content = content;
         this.$title = title;
@@ -23,7 +22,7 @@ public final class ComposableContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$id) {
             case 0:
-                Session session = this.$content;
+                L0.f_2 session = this.$content;
                 String str = this.$title;
                 i0.F_2 composer = (i0.F_2) obj;
                 // When (flags & 3) == 2 and composer.E() holds, the call returns after
@@ -35,7 +34,7 @@ public final class ComposableContentWrapper implements Function2 {
                 AppBarComposable.Content(session, str, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                Session session2 = this.$content;
+                L0.f_2 session2 = this.$content;
                 String str2 = this.$title;
                 i0.F_2 composer2 = (i0.F_2) obj;
                 int iIntValue = ((Number) obj2).intValue();

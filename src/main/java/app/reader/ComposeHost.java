@@ -8,7 +8,7 @@ import app.content2.AnnouncementOwnedNotice;
 import app.content2.AnnouncementStore;
 import app.content2.AuthSession;
 import app.content2.AuthSessionAction;
-import app.state.StateSetter;
+import app.ui.StateSetter2;
 import app.ui.AnnouncementContentKt;
 import app.ui.TitleText;
 
@@ -199,7 +199,7 @@ public final class ComposeHost implements h6.e_2 {
                         // Rebuilt only when the slot is empty, so the setter keeps the stateB it
                         // was first created with.
                         if (remembered == empty) {
-                            remembered = new StateSetter(26, stateB);
+                            remembered = new StateSetter2(26, stateB);
                             composer.m0(remembered);
                         }
                         h6.a_2 setter = (h6.a_2) remembered;

@@ -4,7 +4,7 @@ import app.chat.ProgressEvent;
 import app.chat.ReaderViewModel;
 import app.chat.RemoveChangeCoroutine;
 import app.chat.UpdateManager;
-import app.chat.WipeHistory;
+import app.chat.ChatViewModel;
 import app.chat.WipeHistoryCoroutine;
 
 import app.content.BranchJsonKt;
@@ -422,11 +422,11 @@ public final class DispatchTask implements h6.a_2 {
                         ((X_2) this.third).setValue(Boolean.FALSE);
                         String id = ((ChatThreadSummary) this.second).id;
                         ReaderViewModel viewModel = (ReaderViewModel) this.first;
-                        WipeHistory history = viewModel.history;
+                        ChatViewModel history = viewModel.history;
                         // Nothing is selected while history is loading or when the thread is
                         // already the active one. The dialog above is closed in every case.
-                        if (!history.isLoading() && !id.equals(history.activeThreadId())) {
-                            PersistedChatArchive archive = history.archive;
+                        if (!history.isLoading() && !id.equals(history.getActiveChatId())) {
+                            PersistedChatArchive archive = history.state;
                             List threads = archive.threads;
                             // Only select the thread when the archive contains it.
                             search: {
@@ -447,16 +447,16 @@ public final class DispatchTask implements h6.a_2 {
                             // PersistedChatArchive.copy passes it. The order matters. The snapshot
                             // is encoded from the new archive before the revision goes up, and the
                             // save gets the archive as it stands at that moment.
-                            if (archive != history.archive) {
-                                history.archive = archive;
-                                history.setActiveThreadId(id);
-                                history.setThreads(history.threads());
-                                history.setSnapshot(ThreadJson.encode(history.archive));
-                                history.setRevision(history.revision() + 1);
-                                PersistedChatArchive saved = history.archive;
+                            if (archive != history.state) {
+                                history.state = archive;
+                                history.setActiveChatId(id);
+                                history.setMessages(history.currentMessages());
+                                history.setSnapshot(ThreadJson.threadSummaries(history.state));
+                                history.setAttempts(history.getAttempts() + 1);
+                                PersistedChatArchive saved = history.state;
                                 RemoveChangeCoroutine save = new RemoveChangeCoroutine(history, saved, null);
                                 s6.A_2.y(history.scope, history.dispatcher, null, save, 2);
-                                history.notifyChanged();
+                                history.restartJob();
                             }
                         }
                         return T5.q_2.a;

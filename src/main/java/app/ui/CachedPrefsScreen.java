@@ -7,7 +7,6 @@ import app.content2.AnnouncementOwnedNotice;
 import app.content2.AnnouncementStore;
 import app.content2.AuthSession;
 import app.functions.HashUtils;
-import app.state.StateCallback;
 import h6.Function1;
 import h6.Function2;
 import i6.Intrinsics;

@@ -87,7 +87,7 @@ public final class PdfPageRender extends SuspendLambda implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(page, th);
+                    runtime.scatter.Closeables.closeFinally(page, th);
                 }
             }
             page.close();

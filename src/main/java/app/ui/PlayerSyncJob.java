@@ -62,7 +62,7 @@ public final class PlayerSyncJob extends Z5.j implements Function2<Object, Objec
          ExoPlayer playerImpl = player;
          // This value is read before the new media item is set, and is then passed with that item.
          long position = playerImpl.getCurrentPosition();
-         l2.H_2 mediaItem = l2.H_2.c(this.item.getContentUrl());
+         l2.H_2 mediaItem = l2.H_2.c(this.item.contentUrl);
          ExoPlayer controls = player;
          controls.setMediaItem(mediaItem.item, position);
          playerImpl.prepare();

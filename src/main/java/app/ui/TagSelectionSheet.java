@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The tag / option selection sheet of the announcement and album editors, and the rule that a set
+ * tag choice locks the other audience options.
+ */
+public final class TagSelectionSheet {
+    private TagSelectionSheet() {
+    }
+
+    /** Whether the state holds a choice: a non-blank value (a Boolean counts when true). */
+    public static boolean isSet(i0.X_2 state) {
+        Object value = state == null ? null : state.getValue();
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof CharSequence) {
+            return !value.toString().trim().isEmpty();
+        }
+        return value != null;
+    }
+
+    /**
+     * A sheet (tag tagSheet.options) with a title, a subtitle and detail line, one row per option
+     * (tag tagSheet.option.<option>; a tap hands the option to onSelect) and a footer line; the
+     * close button calls onClose. english picks the close label.
+     */
+    public static void OptionList(String title, String subtitle, List options, String detail, String footer, boolean english,
+            h6.a_2 onClose, h6.c_2 onSelect, i0.F_2 composer, int changed) {
+        List rows = options == null ? java.util.Collections.emptyList() : options;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (cc, ch) -> {
+            i0.F_2 c = (i0.F_2) cc;
+            if (subtitle != null && !subtitle.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText(subtitle, null, c, 0);
+            }
+            if (detail != null && !detail.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText(detail, null, c, 0);
+            }
+            for (Object option : rows) {
+                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(option), null, true, (kotlin.jvm.functions.Function0) () -> {
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                }, Z0.I_2.w(y0.n_2.k, "tagSheet.option." + option), c, 0);
+            }
+            if (footer != null && !footer.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText(footer, null, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+            onClose.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        AnnouncementWidgetsKt.TitledSheet(title, english ? "Close" : "閉じる", close, "tagSheet.options", content, composer, 0);
+    }
+}

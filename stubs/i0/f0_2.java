@@ -73,8 +73,8 @@ public final class f0_2 {
         return sb;
     }
 
-    public static String o(Object n, String prefix, String suffix) {
-        return prefix + n + suffix;
+    public static StringBuilder o(Object n, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(n).append(suffix);
     }
 
     public static String p(String a, String b) {

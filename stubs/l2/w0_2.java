@@ -16,7 +16,17 @@ public abstract class w0_2 extends SimpleBasePlayer {
         super(looper);
     }
 
+    /** Futures of pending handler calls (pendingOperations). */
+    public final java.util.HashSet<Object> e = new java.util.HashSet<>();
+    /** Set while the player is released (released). */
+    public boolean h;
+
     public abstract v0_2 d1();
+
+    /** updateStateAndInformListeners(state, ...): the real SimpleBasePlayer re-reads the state. */
+    public void H1(v0_2 state, boolean seeked, boolean positionDiscontinuity) {
+        invalidateState();
+    }
 
     public void C1() {
     }

@@ -13,6 +13,16 @@ public final class j implements BitmapLoader {
     public final int kind;
     public final CacheBitmapLoader loader;
 
+    /** MediaControllerCompat role (DispatchTask kind 25): l = the impl (r3.A_2), m = registered callbacks. */
+    public Object l;
+    public Object m = new java.util.HashSet<>();
+
+    public j(Object context, r3.Q_2 token) {
+        this.kind = -1;
+        this.loader = null;
+        this.l = token.a;
+    }
+
     public j(int kind, Object target) {
         this.kind = kind;
         this.loader = new CacheBitmapLoader((BitmapLoader) target);

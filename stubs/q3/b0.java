@@ -7,4 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class b0 {
     public final Map<Object, Object> k = new ConcurrentHashMap<>();
+    /** Set once the entry is released; DispatchTask kind 26 then skips it. */
+    public boolean n;
 }

@@ -50,6 +50,8 @@ public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
     public Surface P;
     public l2.U_2 M;
     public final Listeners m = new Listeners();
+    /** The analytics collector (analyticsCollector). */
+    public final t2.e_2 s = new t2.e_2();
     public final Internal l = new Internal();
 
     public w_2(ExoPlayer exo) {
@@ -86,6 +88,10 @@ public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
     public final class Listeners {
         public void a(Object listener) {
             exo.addListener((Player.Listener) listener);
+        }
+
+        /** sendEvent(eventFlag, event): the real player informs its own listeners, so nothing is re-sent. */
+        public void f(int eventFlag, Object event) {
         }
     }
 
@@ -171,6 +177,13 @@ public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
 
     public void b() {
         exo.prepare();
+    }
+
+    /** sendRendererMessage(trackType, messageType, payload): audio session id changes go to the real player. */
+    public void m1(int trackType, Object payload, int messageType) {
+        if (messageType == 10 && payload instanceof Integer id && trackType == 1) {
+            exo.setAudioSessionId(id);
+        }
     }
 
     public void e() {

@@ -8,6 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
+    /** The media period queue holder: o = the reading period id (z2.A_2), or null. */
+    public final PeriodQueue n = new PeriodQueue();
+
+    public static class PeriodQueue {
+        public Object o;
+    }
+
+    /** generateEventTime(mediaPeriodId). */
+    public a_2 X(z2.A_2 mediaPeriodId) {
+        return Z();
+    }
+
     /** Sent events: the event flag and the event, in order. */
     public final List<Object[]> sent = new ArrayList<>();
 

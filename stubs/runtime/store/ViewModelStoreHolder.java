@@ -8,4 +8,12 @@ public class ViewModelStoreHolder {
     public ViewModelStoreHolder(Object modifier) {
         this.modifier = modifier;
     }
+
+    /** The option item's content lambda (ComposableLambda), drawn after the modifier is set. */
+    public Object content;
+
+    public ViewModelStoreHolder(Object modifier, Object content) {
+        this.modifier = modifier;
+        this.content = content;
+    }
 }

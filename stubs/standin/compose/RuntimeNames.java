@@ -62,6 +62,11 @@ public class RuntimeNames {
         p_2.K(c, block);
     }
 
+    /** Node-flag setter form (a Function2 node setter): set on the current node like set(setter, c, null). */
+    public static void applyFlag(Composer c, ui.node.NodeFlagSetter setter) {
+        p_2.O(setter, c, null);
+    }
+
     /** set(hash, SetCompositeKeyHash) then init(block) (R8 outline i0.f0_2.q). */
     public static void setKeyHashAndInit(Object hash, Composer c, Function2 setter, Composer c2, Function1 block) {
         p_2.O(setter, c, hash);

@@ -150,6 +150,13 @@ class CommentaryAnnotationStore private constructor(context: Context) {
     companion object {
         @Volatile private var instance: CommentaryAnnotationStore? = null
 
+        /** One store per process, built on the application context. */
+        @JvmStatic
+        fun getInstance(context: Context): CommentaryAnnotationStore =
+            instance ?: synchronized(this) {
+                instance ?: CommentaryAnnotationStore(context.applicationContext ?: context).also { instance = it }
+            }
+
         @Throws(IOException::class, JSONException::class)
         fun readAnnotations(file: File): List<BibleCommentaryAnnotation> {
             // A missing file counts as an empty list.

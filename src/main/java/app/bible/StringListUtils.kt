@@ -10,10 +10,10 @@ import com.google.mlkit.nl.translate.TranslatorOptions
 import kotlinx.coroutines.tasks.await
 import org.json.JSONArray
 
-val parser = lazy { InputGuard() }
+@JvmField val parser = lazy { InputGuard() }
 
 /** Languages a study translation may target (the same set). */
-val targetLanguages = parser
+@JvmField val targetLanguages = parser
 
 /*
 Parses the text as a JSON array of exactly count strings; a count of 1 takes the text itself as the only element.

@@ -5,6 +5,8 @@ import app.bible.RangeHighlightRepository
 import app.content2.OfflineAssetStore
 import app.content2.OfflineDocumentStore
 import app.content2.PushRegistrar
+import app.content2.SyncScheduler
+import app.content2.UpdateWatcher
 import app.functions.DispatchFunction
 import android.app.Application
 import java.util.concurrent.ConcurrentHashMap
@@ -19,6 +21,8 @@ object AppContainerRegistry {
     @JvmField
     val services: Map<Class<*>, (Any?) -> Any?> = mapOf(
         UpdateManager::class.java to { context: Any? -> updateManager(context as Application) },
+        UpdateWatcher::class.java to { context: Any? -> UpdateWatcher.getInstance(context as Application) },
+        SyncScheduler::class.java to { context: Any? -> SyncScheduler.getInstance(context as Application) },
         PushRegistrar::class.java to DispatchFunction(13),
         OfflineAssetStore::class.java to DispatchFunction(14),
         OfflineDocumentStore::class.java to DispatchFunction(15),

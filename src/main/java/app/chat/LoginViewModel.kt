@@ -91,13 +91,13 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             // Stored JSON that fails to parse is treated as absent.
             val cachedMediaSeries: MediaSeriesResponse? =
                 repository.prefs.getString("media_series_json", null)?.let { stored ->
-                    runCatching { ContentParser.parseMediaSeries(stored) }.getOrNull()
+                    runCatching { ContentParser.parseSeriesList(stored) }.getOrNull()
                 }
             ReaderViewModel(
                 AppServices(repository),
-                viewModelScope,
+                k2.a_2.of(viewModelScope),
                 VerseListBinder(this),
-                { yield() },
+                h6.c_2.of(suspend { yield() } as Any as (Any?) -> Any?),
                 ViewModelCallback(this, 0),
                 ViewModelCallback(this, 2),
                 UpdateResult { autoLoginIfAvailable() },
@@ -184,7 +184,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 }.getOrDefault(false)
             if (!underTest) {
                 val watcher = AppContainerRegistry.resolve(UpdateWatcher::class.java, getApplication<Application>())
-                val release = clientConfig().updateInfo?.latestRelease
+                val release = this.clientConfig?.versionCode
                 // The baseline release is recorded only by the first view model to reach the
                 // shared watcher; later instances keep that first value.
                 synchronized(watcher.lock) {
@@ -201,7 +201,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 viewModelScope.launch { scheduler.run(this@LoginViewModel, intervalMillis) }
             }
         }
-        sessionManager.load()
+        sessionManager.reload()
 
         if (instrumented) {
             viewModelScope.launch { autoLoginIfAvailable() }
@@ -408,6 +408,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun publicConfiguration(): PublicClientConfiguration? = sessionManager.pageState.value as PublicClientConfiguration?
 
+    /** The loaded remote content (app.content2.RemoteContent) under the name the screens use. */
+    fun remoteContent(): PublicClientConfiguration? = publicConfiguration()
+
+    /** The client configuration (app.content2.PublicClientConfiguration), never null. */
+    fun configuration(): ClientConfig = clientConfig()
+
     fun contentLanguage(): String =
         when (languageState.value) {
             LanguageSetting.SYSTEM -> if (Locale.getDefault().language == "en") "en" else "ja"
@@ -492,7 +498,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun performMessageAction(action: MessageAction) {
         val controller = chatController
-        controller.scope.launch { controller.applyAction(action) }
+        controller.scope.launch { action.applyTo(controller) }
     }
 
     fun syncSessionState(force: Boolean) {

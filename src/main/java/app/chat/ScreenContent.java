@@ -42,7 +42,7 @@ import app.ui.GospelPoint;
 import app.ui.PendingAlbumAction;
 import app.ui.PlaybackState;
 import app.ui.ReceiveJesusCopy;
-import app.ui.ScreenKind;
+import app.ui.ScheduleMode;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -284,7 +284,7 @@ public final class ScreenContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    SnackbarHost.Text(((ScreenKind) target).name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SnackbarHost.Text(((ScheduleMode) target).name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

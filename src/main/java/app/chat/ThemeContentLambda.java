@@ -37,7 +37,7 @@ public final class ThemeContentLambda implements h6.e_2 {
                 } else {
                     // Nests a kind-0 lambda, so MainScreen renders inside the value derived from
                     // the current language code.
-                    i0.p_2.a(SharedDefaults.defaultCodec.a(loginViewModel.getLanguageCode()), s0.j.d(85717341, new ThemeContentLambda(loginViewModel, 0), composer2), composer2, 56);
+                    i0.p_2.a(SharedDefaults.defaultCodec.a(loginViewModel.languageCode()), s0.j.d(85717341, new ThemeContentLambda(loginViewModel, 0), composer2), composer2, 56);
                 }
                 return T5.q_2.a;
         }

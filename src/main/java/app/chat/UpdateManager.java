@@ -61,6 +61,14 @@ public final class UpdateManager {
         s6.A_2.y(scope, z6.d_2.m, null, new MutexGuardedTask(this, null), 2);
     }
 
+    /** Cancels the running update job, if any; the job reference stays for the caller to clear. */
+    public final void cancel() {
+        s6.v0_2 updateJob = this.updateJob;
+        if (updateJob != null) {
+            updateJob.f(null);
+        }
+    }
+
     /**
      * Cancels any current job, stops the download service and its notification, clears the pending
      * version and returns to IdleState.

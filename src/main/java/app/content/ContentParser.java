@@ -16,7 +16,7 @@ import app.content2.MemoryVerseSet;
 import app.content2.RemoteConfigParser;
 import app.content2.SortKeySelector;
 import app.content2.ThumbnailUrlValidator;
-import app.content2.TranslationCacheEntry;
+import app.content2.ParsedHome;
 import app.util.ArrayUtils;
 import app.util.Charsets;
 import app.util.CollectionUtils;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 public abstract class ContentParser {
 
-    public static TranslationCacheEntry parseContent(byte[] bytes, String language, String requestURL, List<String> etags) {
+    public static ParsedHome parseContent(byte[] bytes, String language, String requestURL, List<String> etags) {
         try {
             if (!ArrayUtils.listOf(new String[]{"", ""}).contains(language) || bytes.length > 16777216) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -613,7 +613,7 @@ public abstract class ContentParser {
             }
             String resultText = result.toString();
             String etag = complete ? ETagParser.parseETag(etags) : null;
-            return new TranslationCacheEntry(finalSnapshot, text, resultText, language, requestURL, etag, noticeExpiry, complete);
+            return new ParsedHome(finalSnapshot, text, resultText, language, requestURL, etag, noticeExpiry, complete);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -7,7 +7,7 @@ import org.json.JSONObject
 internal object ETagParser {
 
     /** Validates a single ETag header value and returns it if valid, null otherwise. */
-    fun parseETag(etagHeaders: List<String>): String? {
+    @JvmStatic fun parseETag(etagHeaders: List<String>): String? {
         if (etagHeaders.size != 1) return null
         val etag = etagHeaders.first()
         // A weak tag needs W/ plus two quotes, so four characters at least; a strong tag needs
@@ -40,6 +40,11 @@ internal object ETagParser {
     }
 
     fun JSONObject.getJsonString(key: String): String = get(key) as String
+
+    /** Java callers' names: the string under key (throws when missing or not a string), the grapheme limit. */
+    @JvmStatic fun requireString(json: JSONObject, key: String): String = json.getJsonString(key)
+
+    @JvmStatic fun isWithinLength(maxGraphemes: Int, value: String): Boolean = hasMaxGraphemes(maxGraphemes, value)
 
     private val GRAPHEME_CLUSTER_PATTERN = Regex("\\X")
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.content2.KindDispatchFunction;
+import app.content2.BannerSlideValue;
 import app.content2.PublicAppearanceImage;
 import app.content2.PublicHomeBannerSlide;
 import app.content2.PublicVisualAppearance;
@@ -127,9 +127,9 @@ public abstract class HomeConfigParser {
                 for (int i = 0; i < length; i++) {
                     JSONObject slideObject = slidesArray.getJSONObject(i);
                     String id = RemoteConfigParser.getRequiredString(slideObject, "");
-                    LinkedHashMap images = parseLocalizedMap(slideObject, "images", new KindDispatchFunction(16));
-                    LinkedHashMap links = parseLocalizedMap(slideObject, "links", new KindDispatchFunction(17));
-                    LinkedHashMap labels = parseLocalizedMap(slideObject, "labels", new KindDispatchFunction(18));
+                    LinkedHashMap images = parseLocalizedMap(slideObject, "images", new BannerSlideValue(16));
+                    LinkedHashMap links = parseLocalizedMap(slideObject, "links", new BannerSlideValue(17));
+                    LinkedHashMap labels = parseLocalizedMap(slideObject, "labels", new BannerSlideValue(18));
                     PublicHomeBannerSlide slide = new PublicHomeBannerSlide(id, images, links, labels);
                     if (!slide.isValid()) {
                         throw new IllegalArgumentException("Failed requirement.");

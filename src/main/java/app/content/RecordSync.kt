@@ -44,7 +44,7 @@ object RecordSync {
             }
             val rt = try {
                 val json = JSONObject(String(java.util.Base64.getDecoder().decode(r.payloadBase64), Charsets.UTF_8))
-                Typography.threadFromJson(json)
+                ThreadJson.threadFromJson(json)
             } catch (_: Throwable) { continue }
             val e = merged[k]
             merged[k] = if (e == null) rt else {
@@ -65,7 +65,7 @@ object RecordSync {
             .filterNot { it.id.lowercase() in tombKeys }.take(maxThreads)
 
         val encodedThreadRecords = candidates.map { t ->
-            val b64 = java.util.Base64.getEncoder().encodeToString(Typography.threadToJson(t).toString().toByteArray(Charsets.UTF_8))
+            val b64 = java.util.Base64.getEncoder().encodeToString(ThreadJson.threadToJson(t).toString().toByteArray(Charsets.UTF_8))
             MemberSyncRecord(t.id.lowercase(), b64, t.updatedAt.toString(), false)
         }
         val tombstoneRecords = tombstones.map { t ->
@@ -93,7 +93,7 @@ object RecordSync {
     suspend fun runIfAllowed(
         isMcApplication: () -> Boolean,
         authTokenProvider: () -> String?,
-        requestedUid: String,
+        requestedUid: String?,
         community: String?,
         accessKey: String?,
         onUpload: () -> Unit,
@@ -104,7 +104,7 @@ object RecordSync {
         val currentUserId = authTokenProvider()
         if (currentUserId == null || currentUserId != requestedUid) return
         // A failing remote job skips onUpload silently.
-        try { remote(requestedUid) } catch (_: Throwable) { return }
+        try { remote(currentUserId) } catch (_: Throwable) { return }
         onUpload()
     }
 

@@ -114,8 +114,8 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                                 }
                                 // The stream now sits just past the newline, so only the body
                                 // after the header is parsed.
-                                ParsedHome parsed = ContentParser.parse(BufferedJsonReader.readBytes(fileInputStream, 16777216, 16384, new CommonLambdas(5), 8), language, "cold-display", U5.v_2.k);
-                                display = new PublicHomeDisplay(parsed.content, parsed.text, headerValue);
+                                ParsedHome parsed = ContentParser.parseContent(BufferedJsonReader.readBytes(fileInputStream, 16777216, 16384, new CommonLambdas(5), 8), language, "cold-display", U5.v_2.k);
+                                display = new PublicHomeDisplay(parsed.source, parsed.name, headerValue);
                             } catch (Throwable error) {
                                 N4.j3_2.a(fileInputStream, error);
                                 throw error;
@@ -132,9 +132,9 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                             if (json != null) {
                                 byte[] bytes = json.getBytes(q6.a_2.a);
                                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                                ParsedHome parsed = ContentParser.parse(bytes, language, "cold-display", U5.v_2.k);
+                                ParsedHome parsed = ContentParser.parseContent(bytes, language, "cold-display", U5.v_2.k);
                                 // This path has no header, so the display carries 0.
-                                display = new PublicHomeDisplay(parsed.content, parsed.text, 0L);
+                                display = new PublicHomeDisplay(parsed.source, parsed.name, 0L);
                             }
                         }
                         result = display;

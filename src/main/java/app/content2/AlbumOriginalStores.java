@@ -25,10 +25,10 @@ public final class AlbumOriginalStores {
                     File dataDir = applicationContext.getDataDir();
                     Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
                     LeaseStorage instance = RecordCacheLookup.getInstance(file, dataDir);
-                    ScopedRepository scopedRepository2 = new ScopedRepository(new AlbumCache(
+                    ScopedRepository scopedRepository2 = new ScopedRepository(new CacheStore(
                             new File(applicationContext.getNoBackupFilesDir(), "retained_album_originals_v1"), instance,
-                            new MediaCheckFunction(3, 0, AlbumOriginalStores.class, defaults, "validOriginal",
-                                    "validOriginal(Ljava/io/File;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")),
+                            // validOriginal: CardRepository.verifyMedia checks the retained file's type.
+                            CardRepository.shared),
                             new W.M_2(20));
                     linkedHashMap.put(canonicalPath, scopedRepository2);
                     existing = scopedRepository2;

@@ -26,6 +26,8 @@ public final class AnnouncementBodyBlock {
     public final String type;
     public final String url;
     public final Integer width;
+    /** The value CommonUtils.toJsonArray writes under a key the code hides; this model never carries one. */
+    public final String value = null;
 
     /**
      * Only type is checked for null; every other argument is stored as given.

@@ -78,6 +78,28 @@ class CardApi {
         }.getOrNull()?.takeIf { it.size <= maxImageBytes && isValid(it) }
     }
 
+    /** The home preview image at previewUrl, or null when it is missing or not a valid card image. */
+    suspend fun loadPreviewData(previewUrl: String): ByteArray? =
+        fetchImageBytesFor(previewUrl, null, CardVariant.HOME_PREVIEW.maxBytes, dataResponseLimit(CardVariant.HOME_PREVIEW)) {
+            ImageDecoding.validatesPublicCardImage(it)
+        }
+
+    /**
+     * The card image of variant: ORIGINAL from the original image (or its data URL), the others from
+     * the card's image (or data URL); url, when given, is tried first.
+     */
+    suspend fun loadImageData(card: MemoryVerseCard, variant: CardVariant, url: String?): ByteArray? {
+        val imageUrl = url ?: if (variant == CardVariant.ORIGINAL) card.originalImageURL else card.imageURL
+        val dataUrl = if (variant == CardVariant.ORIGINAL) card.originalImageDataURL else card.imageDataURL
+        return fetchImageBytesFor(imageUrl, dataUrl, variant.maxBytes, dataResponseLimit(variant)) {
+            ImageDecoding.validatesPublicCardImage(it)
+        }
+    }
+
+    // A data-URL response carries the image as Base64 (4 characters per 3 bytes) plus a little JSON.
+    private fun dataResponseLimit(variant: CardVariant): Int =
+        ((variant.maxBytes.toLong() + 2L) / 3L * 4L + 64L * 1024L).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+
     private suspend fun requestJson(path: String): MemoryVerseCardHttpResponse {
         try {
             val response = httpClient.sendRequest(

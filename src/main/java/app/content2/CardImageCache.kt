@@ -3,7 +3,6 @@ package app.content2
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.LruCache
-import app.bible.ui.ResourceCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -30,7 +29,7 @@ internal class CardImageCache(
 
     private val appContext = context.applicationContext
     private val store = app.content2.CardRepository.createCardStore(appContext)
-    private val diskCache = ResourceCache(
+    private val diskCache = app.content2.CardDiskCache(
         root = File(appContext.noBackupFilesDir, "public_card_images_v1"),
         store = store,
         spaceChecker = app.content2.FileSpaceProbe.imageDirectory(File(appContext.noBackupFilesDir, "public_card_images_v1"))
@@ -155,7 +154,7 @@ internal class CardImageCache(
         return try {
             // The lease read and cache lookup share CardStore.lock, so a clear cannot slip between
             // them.
-            val bitmap = synchronized(app.content2.CardStore.lock) {
+            val bitmap = synchronized(app.content2.LeaseStorage.lock) {
                 if (store.readLease() != lease) {
                     throw IOException("Card storage was cleared")
                 }

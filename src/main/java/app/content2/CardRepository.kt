@@ -102,8 +102,8 @@ internal object CardRepository {
                 return "https://verse-blog.example/$path"
         }
 
-        fun buildCardSource(card: MemoryVerseCard, r: CardVariant, s: String): PublicCardIdentity {
-                val source=when(r){CardVariant.ORIGINAL->listOfNotNull(card.originalImageURL,card.originalImageDataURL);CardVariant.COMBINED->listOfNotNull(card.imageURL,card.imageDataURL);CardVariant.SEPARATE->listOfNotNull(s);else->listOfNotNull(s)};
+        fun buildCardSource(card: MemoryVerseCard, r: CardVariant, s: String?): PublicCardIdentity {
+                val source=when(r){CardVariant.ORIGINAL->listOfNotNull(card.originalImageURL,card.originalImageDataURL);CardVariant.COMBINED,CardVariant.DERIVATIVE->listOfNotNull(card.imageURL,card.imageDataURL);CardVariant.SEPARATE->listOfNotNull(s);else->listOfNotNull(s)};
                 val isOriginal=r==CardVariant.ORIGINAL
                 // ORIGINAL always carries zero rotation and size, the same rule parseCard
                 // enforces.

@@ -23,6 +23,11 @@ public final class ChatMessage {
      * 32, failed is true. For example, flags 57 (1+8+16+32) gives a nanoTime id, U5.v_2.k for both
      * lists, and failed false.
      */
+    /** No excerpts and not failed (SessionRepository.readChatHistory). */
+    public ChatMessage(long id, ModelInfo role, String text, List sources) {
+        this(id, role, text, sources, U5.v_2.k, false);
+    }
+
     public ChatMessage(long id, ModelInfo role, String text, V5.c_2 sources, V5.c_2 excerpts, int flags) {
         this((flags & 1) != 0 ? System.nanoTime() : id,
                 role, text,

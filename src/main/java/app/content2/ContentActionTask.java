@@ -22,7 +22,7 @@ import T5.Unit;
  * Holds one of three actions selected by kind. The eight slots hold different types for each kind,
  * so the casts in invoke must match what the constructor stored.
  */
-public final class ContentActionTask implements Function0 {
+public final class ContentActionTask implements Function0, PolicyCheck {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -62,6 +62,12 @@ public final class ContentActionTask implements Function0 {
         this.sixth = sixth;
         this.seventh = mutableState;
         this.eighth = eighth;
+    }
+
+    /** ProofAccess's check: kind 0's answer. */
+    @Override
+    public final Object evaluate() {
+        return invoke();
     }
 
     @Override

@@ -17,8 +17,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class DavarApiClient {
-    private val primaryBaseUrl = "https://primary.example"
-    private val fallbackBaseUrl = "https://mirror.example"
+    val primaryBaseUrl = "https://primary.example"
+    val fallbackBaseUrl = "https://mirror.example"
 
     @Volatile
     private var currentBaseUrl = primaryBaseUrl
@@ -157,6 +157,10 @@ class DavarApiClient {
     /**
      * This returns only the body text. Non-2xx statuses arrive as exceptions.
      */
+    /** A request authorized by the session token (SessionRepository.logout). */
+    suspend fun sendRequest(path: String, method: String, sessionToken: String): String =
+        sendRequest(path = path, method = method, token = sessionToken)
+
     private suspend fun sendRequest(
         path: String,
         method: String = "GET",

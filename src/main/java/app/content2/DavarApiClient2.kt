@@ -596,4 +596,11 @@ class ContentService {
             response
         } as HttpResponse
     }
+
+    /** Signed out here means a central logout is still pending (set on logout, cleared on sign-in). */
+    fun isSignedOut(): Boolean = isCentralLogoutPending()
+
+    /** Deletes the member's chat records under the owner key (pending chat deletion). */
+    suspend fun sendChatRequestNode(session: String?, member: String?, ownerKey: String) =
+        deleteRecord(ownerKey, requireNotNull(session), requireNotNull(member))
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun OfflineDocumentStore.evictStaleEntries(
+internal suspend fun OfflineDocumentStore.evictStaleEntries(
     configuration: OfflineWebPackageConfiguration?,
     targetGeneration: Long,
 ) {
@@ -30,9 +30,9 @@ private suspend fun OfflineDocumentStore.evictStaleEntries(
             ensureCurrent(snapshotGeneration, targetGeneration)
             validatePath(rootDir)
             if (rootDir.exists()) {
-                val activeIds = targetConfiguration.packages.map(OfflinePackage::id)
+                val activeIds = targetConfiguration.packages.map { (it as OfflineWebPackage).id }
                 rootDir.listFiles().orEmpty()
-                    .filter { it.name.isValidSlug && it.name !in activeIds }
+                    .filter { OfflinePackageJson.isValidSlug(it.name) && it.name !in activeIds }
                     .forEach { deleteRecursively(it) }
             }
         }

@@ -5,7 +5,6 @@ import app.bible.ui.ResultUtils;
 import app.content.Sha256Hasher;
 import app.content.UrlValidator;
 import app.functions.HashUtils;
-import app.playback.tracks.SortComparator;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.time.Instant;
@@ -29,7 +28,7 @@ import org.json.JSONObject;
 public abstract class FeedUtils {
     public static final Set blockedUrlChars = U5.k_2.F(new Character[]{'[', ']', '{', '}', '|', '\\', '^', '<', '>', '\"', '`'});
     public static final Instant expiryDate = Instant.parse("2026-08-29T22:57:00Z");
-    public static final SortComparator cardMapper = new SortComparator(13);
+    public static final java.util.Comparator cardMapper = new CardPublicationOrder();
 
     public static final String normalizeBlogPath(String rawValue) {
         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
@@ -351,7 +350,7 @@ public abstract class FeedUtils {
 
     public static final List sortCardsByDate(List cards) {
         CardSelector selector = new CardSelector(13);
-        return U5.m_2.T(cards, new KeyedComparator(9, selector));
+        return U5.m_2.T(cards, selector);
     }
 
     public static final List mapCards(List cards) {

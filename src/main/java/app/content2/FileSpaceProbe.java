@@ -15,6 +15,11 @@ public final class FileSpaceProbe implements h6.a_2 {
         this.file = file;
     }
 
+    /** The usable-space probe of a card image directory (kind 0: its parent's usable bytes). */
+    public static FileSpaceProbe imageDirectory(File directory) {
+        return new FileSpaceProbe(directory, 0);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

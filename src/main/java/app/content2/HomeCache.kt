@@ -2,7 +2,6 @@ package app.content2
 
 import app.content.ContentParser
 import app.startup.InitializationException
-import app.state.LambdaDispatcher
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -19,24 +18,27 @@ import kotlinx.coroutines.ensureActive
  * whenever the language changes or a reload is forced.
  */
 class HomeCache(
-  private val context: ActionDispatcher,
-  private val fileStore: LambdaDispatcher,
-  private val remoteSource: FileIdentity,
-  private val secondaryStore: TaskFunction?
+  private val context: (String) -> PublicHomeDisplay?,
+  private val fileStore: (String, PublicHomeDisplay) -> Any?,
+  private val remoteSource: MessageSaveJob,
+  private val secondaryStore: ((String, PublicHomeDisplay) -> FilePair)?
 ) {
     private val scope=
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val maxBytesProvider:Function0<Number> = CurrentTimeMillis
-    private val lock=Any()
-    private var generation=0L
+    @Suppress("UNCHECKED_CAST")
+    private val maxBytesProvider:Function0<Number> = CurrentTimeMillis.INSTANCE as Function0<Number>
+    @JvmField val lock=Any()
+    @JvmField var generation=0L
     private var language:String?=null
     private val entriesByLanguage=LinkedHashMap<String,PublicHomeDisplay>()
+    /** The displays held per language (read under lock). */
+    val staged: Map<String,PublicHomeDisplay> get()=entriesByLanguage
     private var homeEntry:PublicHomeDisplay?=null
     private var pendingJob:Job?=null
     private val pendingLoads=LinkedHashMap<String,Deferred<PublicHomeDisplay?>>()
-    private var version=0L
+    @JvmField var version=0L
     private var committedSize=0L
-    private var admission:TranslationCacheEntry?=null
+    private var admission:ParsedHome?=null
 
     fun switchLanguage(`language`: String, bypassCache: Boolean) {
         synchronized(this.lock) {
@@ -64,7 +66,7 @@ class HomeCache(
         }
     }
 
-    private suspend fun ensureHome(language: String, generationUsed: Long): PublicHomeDisplay? {
+    suspend fun ensureHome(language: String, generationUsed: Long): PublicHomeDisplay? {
         val loadJob = synchronized(lock) {
             checkAdmission(language, generationUsed)
             homeEntry?.let { return it }
@@ -76,7 +78,7 @@ class HomeCache(
                     Dispatchers.IO,
                     start = CoroutineStart.LAZY
                 ) {
-                    this@HomeCache.context.load(language)
+                    this@HomeCache.context(language)
                 }.also { pendingLoads[language] = it }
         }
 
@@ -100,7 +102,7 @@ class HomeCache(
         }
     }
 
-    private fun finishAttempt(language: String, generationUsed: Long, snapshot: Pair<Long, TranslationCacheEntry?>): Boolean =
+    private fun finishAttempt(language: String, generationUsed: Long, snapshot: Pair<Long, ParsedHome?>): Boolean =
     synchronized(lock) {
       checkAdmission(language, generationUsed)
         // True when the version moved past the snapshot, which tells the caller to retry;
@@ -110,7 +112,7 @@ class HomeCache(
         changed
     }
 
-    private suspend fun loadHome(language: String, generationUsed: Long): PublicHomeDisplay {
+    suspend fun loadHome(language: String, generationUsed: Long): PublicHomeDisplay {
         ensureHome(language, generationUsed)
 
         // Retry whenever the version moved on while an attempt was running
@@ -157,7 +159,7 @@ class HomeCache(
     private suspend fun applyFetch(
         language: String,
         generation: Long,
-        snapshot: Pair<Long,TranslationCacheEntry?>,
+        snapshot: Pair<Long,ParsedHome?>,
         fetchResult: Marker
     ): PublicHomeDisplay {
         if(fetchResult is NotModifiedResult) {
@@ -188,22 +190,12 @@ class HomeCache(
         val rawBytes        = if (remoteHome.fromCache) {
             remoteHome.name
         } else {
-            BulletinFilter.filter(
-                remote = remoteHome.label,
-                cached = previousHome?.raw,
-                selectedLang= language,
-                eventsLang = language
-            )
+            BulletinFilter.applyFilter(remoteHome.label, previousHome?.raw, language, language)
         }
         val cachedSource    = if (remoteHome.fromCache) {
             remoteHome.source
         } else {
-            ContentParser.parseContent(
-                bytes= rawBytes.toByteArray(Charsets.UTF_8),
-                language = language,
-                versionTag = "merged-display",
-                identity = emptyList()
-            ).source
+            ContentParser.parseContent(rawBytes.toByteArray(Charsets.UTF_8), language, "merged-display", emptyList()).source
         }
         val publicHome=PublicHomeDisplay(cachedSource,rawBytes,maxBytesProvider().toLong())
         // Stops before any store write if this coroutine was cancelled during parsing.
@@ -215,7 +207,7 @@ class HomeCache(
             this.secondaryStore
         }
         try {
-            secondaryCacheFile=currentSecondaryStore?.invoke(language, publicHome) as FilePair?
+            secondaryCacheFile=currentSecondaryStore?.invoke(language, publicHome)
             if(secondaryCacheFile==null) {
                 this.fileStore.invoke(language,publicHome)
             }
@@ -233,7 +225,7 @@ class HomeCache(
                 this.admission=remoteHome
 
                 // committedSize advances only when the events section parsed without error.
-                if(cachedSource.sectionErrors["events"].isNullOrBlank()) {
+                if((cachedSource.sectionErrors["events"] as String?).isNullOrBlank()) {
                     this.committedSize=snapshot.first
                 }
             }

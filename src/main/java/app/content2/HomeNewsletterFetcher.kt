@@ -19,7 +19,7 @@ class HomeNewsletterFetcher(
     private val cache: ParsedHome?,
     private val fetchedAt: Instant,
 ) {
-    suspend fun fetch(): FetchResult {
+    suspend fun fetch(): Marker {
         require(language in setOf("ja", "en"))
         // Duplicate base URLs are dropped so each host is tried once, in list order.
         val attempts = baseUrls.distinct().map { "$it/wp-json/davar/v1/app/home?newsletter_html=1&lang=$language" }
@@ -74,7 +74,7 @@ class HomeNewsletterFetcher(
         url: String,
         cached: ParsedHome?,
         isLastAttempt: Boolean,
-    ): FetchResult? {
+    ): Marker? {
         val code = connection.responseCode
         // A declared length over 16 MiB is refused before reading. An unknown length (-1) passes
         // and readBounded enforces the limit.

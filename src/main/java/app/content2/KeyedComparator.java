@@ -142,7 +142,7 @@ public final class KeyedComparator implements Comparator {
                 return T4_2.b(((RemoteMenuItem) obj).id, ((RemoteMenuItem) obj2).id);
             }
             case 12: {
-                FieldComparator comparator = (FieldComparator) this.delegate;
+                java.util.Comparator comparator = (java.util.Comparator) this.delegate;
                 int compare = comparator.compare(obj, obj2);
                 if (compare != 0) {
                     return compare;
@@ -235,7 +235,7 @@ public final class KeyedComparator implements Comparator {
                 }
                 F_2 first = ((t_2) obj).c;
                 F_2 second = ((t_2) obj2).c;
-                return F_2.d0.compare(first, second);
+                return ((Comparator) F_2.d0).compare(first, second);
             }
             default: {
                 // The chained KeyedComparator decides first, and the f field breaks ties.

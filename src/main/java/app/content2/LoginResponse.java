@@ -12,7 +12,7 @@ public final class LoginResponse {
     public final String tokenVersion;
     public final Integer schemaVersion;
     public final UserRole role;
-    public final Set capabilities;
+    public final Set<Capability> capabilities;
     public final MemoryVerseCardSession memoryVerseCardSession;
     public final MediaContributionSession mediaSession;
     public final AnnouncementAdminSession announcementSession;

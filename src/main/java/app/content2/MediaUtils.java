@@ -6,7 +6,6 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 import app.content.CardFiles;
-import app.content.SecureTokenStores;
 
 import java.nio.charset.Charset;
 import java.time.Instant;
@@ -40,7 +39,7 @@ public abstract class MediaUtils {
       }
 
       i6.j.c(appContext);
-      SecureTokenStore store = SecureTokenStores.of(appContext);
+      SecureTokenStore store = app.content.MediaUtils.createSecureStore(appContext);
       TimestampedText session = store.readSession();
       if (session == null) {
          return null;

@@ -116,7 +116,7 @@ public final class OfflineWebPackage {
             return false;
         }
         // The bundle hash covers the sorted file manifest.
-        byte[] bytes = U5.m_2.G(U5.m_2.T(arrayList, new SortComparator(16)), ",", "[", "]", new KindDispatchFunction(5), 24).getBytes(q6.a_2.a);
+        byte[] bytes = U5.m_2.G(U5.m_2.T(arrayList, new SortComparator(16)), ",", "[", "]", new ManifestFileJson(), 24).getBytes(q6.a_2.a);
         i6.j.e(bytes, "getBytes(...)");
         if (!i6.j.b(CardFiles.sha256Hex(bytes), this.bundleSha256)) {
             return false;

@@ -51,11 +51,6 @@ public final class PublicClientConfiguration {
         this.eventAlbums = eventAlbums;
     }
 
-    /** The configuration before the server sent one: no sections, links or features, nothing optional. */
-    public PublicClientConfiguration() {
-        this(new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), null, null, new java.util.LinkedHashMap(), new java.util.ArrayList(), null, null, null, null, null, null, null, null);
-    }
-
     /**
      * Compares the normalized HTTPS form of both url and each key, so keys that differ only in
      * what normalizeHttpsUrl removes still match. Returns null when url does not normalize or no

@@ -98,4 +98,34 @@ public final class RemoteContent {
                 + ", clientConfigWasRejected=" + this.clientConfigWasRejected + ", navigationWasRejected=" + this.navigationWasRejected + ", cacheRequiresFullRefresh="
                 + this.cacheRequiresFullRefresh + ", announcements=" + this.announcements + ")";
     }
+
+    // The names SessionRepository.refreshContent reads: fallback = rejected client config (the
+    // previous one is kept), partial = rejected navigation, preview = cache needs a full refresh,
+    // content hash = revision (DavarApiClient.fetchContent keys its validator by it).
+    public final boolean isFallback() {
+        return this.clientConfigWasRejected;
+    }
+
+    public final boolean isPartial() {
+        return this.navigationWasRejected;
+    }
+
+    public final boolean isPreview() {
+        return this.cacheRequiresFullRefresh;
+    }
+
+    public final String getContentHash() {
+        return this.revision;
+    }
+
+    public final PublicClientConfiguration getConfig() {
+        return this.clientConfig;
+    }
+
+    /** A copy with the client configuration replaced. */
+    public final RemoteContent copy(PublicClientConfiguration config) {
+        return new RemoteContent(this.schemaVersion, this.revision, this.generatedAt, this.expiresAt, this.menu, this.navigation,
+                this.pages, config, this.clientConfigWasRejected, this.navigationWasRejected, this.cacheRequiresFullRefresh,
+                this.announcements);
+    }
 }

@@ -51,7 +51,7 @@ public final class SavedContentLoader extends Z5.j implements h6.e_2 {
             try {
                 File file = new File(offlineDocumentStore.rootDir, this.key.packageID);
                 // The package manifest is read from <rootDir>/<packageID>/current.json.
-                OfflineWebPackage offlineWebPackage = OfflinePackageJson.parse(new JSONObject(new String(offlineDocumentStore.readFile(new File(file, "current.json"), 65536), q6.a_2.a)));
+                OfflineWebPackage offlineWebPackage = OfflinePackageJson.parsePackage(new JSONObject(new String(offlineDocumentStore.readFile(new File(file, "current.json"), 65536), q6.a_2.a)));
                 // A manifest whose id differs from the requested package is rejected.
                 if (!offlineWebPackage.id.equals(this.key.packageID)) {
                     throw new IllegalArgumentException("Failed requirement.");

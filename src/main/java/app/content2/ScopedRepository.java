@@ -1,10 +1,9 @@
 package app.content2;
 
-import app.bible.ui.ArrayListSelection;
 import app.shared.MultiHandler;
 import app.functions.DispatchFunction;
-import h6.Function3;
-import h6.c_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import s6.A_2;
 import s6.CoroutineScope;
 import s6.L_2;
@@ -20,12 +19,14 @@ public final class ScopedRepository {
 
     public static final ScopedRepositoryCompanion Companion = new ScopedRepositoryCompanion();
     public static final LinkedHashMap instances = new LinkedHashMap<>();
+    /** The album original checks (AlbumOriginalStores as an object). */
+    public static final AlbumOriginalStores defaults = new AlbumOriginalStores();
 
-    public final AlbumOriginalStores storage;
+    public final CacheStore storage;
     public final MultiHandler client;
     public final CoroutineScope scope;
     public final Function3 dispatcher;
-    public final c_2 errorHandler;
+    public final Function1 errorHandler;
     public final Object lock;
     public final LinkedHashMap entries;
 
@@ -33,10 +34,10 @@ public final class ScopedRepository {
      * The dispatcher and error handler are fixed here rather than passed in; only storage and
      * client come from the caller.
      */
-    public ScopedRepository(AlbumOriginalStores albumOriginalStores, MultiHandler davarMultiHandler) {
+    public ScopedRepository(CacheStore albumOriginalStores, MultiHandler davarMultiHandler) {
         x0_2 job = A_2.d();
         e_2 scheduler = L_2.a;
-        x6.d_2 contextScope = A_2.b(ArrayListSelection.combine(job, z6.d_2.m));
+        x6.d_2 contextScope = A_2.b(M4.Y4_2.c(job, z6.d_2.m));
         CaptureAuthorizationRef captureAuthorizationRef = CaptureAuthorizationRef.captureAuthorization;
         DispatchFunction dispatchFunction = new DispatchFunction(22);
         this.storage = albumOriginalStores;

@@ -7,7 +7,11 @@ import app.content.RecordSync
 import app.history.ComponentRegistry
 import app.state.LambdaDispatcher
 import org.json.JSONArray
+import app.content.ContentParser as HomeParser
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 
@@ -60,6 +64,74 @@ class SessionRepository(@JvmField val context: Context) {
     }
 
     fun homeCacheFile(language: String): File = File(context.filesDir, "public_home_cache/home-$language.json")
+
+    /**
+     * The Home display stored for a language: the cache file (header line "davar-home-v1 <lang>
+     * <fetchedAt>", then the body), else the prefs copy when it was stored for that language
+     * (fetchedAt 0). Any failure, a broken cache file included, gives null without trying prefs.
+     */
+    fun readHomeDisplay(language: String): PublicHomeDisplay? = runCatching {
+        var display: PublicHomeDisplay? = null
+        val file = homeCacheFile(language)
+        if (file.isFile) {
+            FileInputStream(file).use { input ->
+                // The header is read a byte at a time up to the newline, at most 100 characters.
+                val header = StringBuilder()
+                while (true) {
+                    val read = input.read()
+                    require(read >= 0 && header.length <= 100)
+                    if (read == 10) break
+                    header.append(read.toChar())
+                }
+                val parts = header.toString().split(' ')
+                require(parts.size == 3 && parts[0] == "davar-home-v1" && parts[1] == language)
+                val fetchedAt = parts[2].toLong()
+                require(fetchedAt >= 0)
+                val body = ByteArrayOutputStream()
+                val buffer = ByteArray(16384)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    require(body.size().toLong() + read <= 16777216L)
+                    body.write(buffer, 0, read)
+                }
+                val parsed = HomeParser.parseContent(body.toByteArray(), language, "cold-display", emptyList())
+                display = PublicHomeDisplay(parsed.source, parsed.name, fetchedAt)
+            }
+        }
+        if (display == null) {
+            val json = prefs.getString("home_json", null)
+                ?.takeIf { prefs.getString("home_json_language", null) == language }
+            if (json != null) {
+                val parsed = HomeParser.parseContent(json.toByteArray(Charsets.UTF_8), language, "cold-display", emptyList())
+                display = PublicHomeDisplay(parsed.source, parsed.name, 0L)
+            }
+        }
+        display
+    }.getOrNull()
+
+    /**
+     * Writes a display to a synced temp file ("home-<lang>-*.staged") beside the cache file; the
+     * pair goes back to HomeCache, which renames it over the target under its lock.
+     */
+    fun stageHomeDisplay(language: String, display: PublicHomeDisplay): FilePair {
+        val target = homeCacheFile(language)
+        val directory = target.parentFile!!
+        check(directory.isDirectory || directory.mkdirs())
+        val staged = File.createTempFile("home-$language-", ".staged", directory)
+        try {
+            FileOutputStream(staged).use { output ->
+                output.write("davar-home-v1 $language ${display.fetchedAt}\n".toByteArray(Charsets.US_ASCII))
+                output.write(display.raw.toByteArray(Charsets.UTF_8))
+                output.flush()
+                output.fd.sync()
+            }
+        } catch (error: Exception) {
+            staged.delete()
+            throw error
+        }
+        return FilePair(staged, target)
+    }
     fun loadContent(): RemoteContent? {
         val raw = prefs.getString("content_json", null) ?: return null
         return runCatching { ContentParser.parseContentSafe(raw) }.getOrNull()
@@ -77,7 +149,7 @@ class SessionRepository(@JvmField val context: Context) {
                 var newContent = result.content
                 // Fallback content carries no usable config, so the previous config is kept.
                 if (newContent.isFallback) {
-                    newContent = newContent.copy(config = previousConfig)
+                    newContent = newContent.copy(previousConfig)
                 }
                 cachedContent = newContent
                 contentLoaded = true
@@ -90,6 +162,7 @@ class SessionRepository(@JvmField val context: Context) {
             }
             // An up-to-date result leaves the cached content untouched and returns null.
             UpToDate -> null
+            else -> null
         }
     }
     fun readLanguage(): LanguageSetting {
@@ -201,7 +274,7 @@ class SessionRepository(@JvmField val context: Context) {
         threads: List<PersistedChatThread>,
         tombstones: List<ChatThreadTombstone>,
     ): ChatSyncOutcome? {
-        val records = ContentService()
+        val records = ContentService(context)
         return RecordSync.syncRecords(
             threads,
             tombstones,

@@ -19,13 +19,16 @@ class SharedSessionManager(
     private val apiClient: ApiClientHolder,
     private val clock: () -> Instant = Instant::now,
 ) {
-    private val lock = Any()
-    @Volatile private var session: LoginResponse? = null
+    val lock = Any()
+    @Volatile var session: LoginResponse? = null
+        private set
+    /** The token/preference store behind this manager. */
+    val store: ContentService get() = appContext
     private var epoch = 0L
     @JvmField val epochFlow = MutableStateFlow(0L)
     private var loginInProgress = false
     private var autoLoginInProgress = false
-    private var autoLoginBlocked = false
+    var autoLoginBlocked = false
     @Suppress("unused")
     private var invalidated = false
     private var loggedOutCleanly = false
@@ -34,7 +37,7 @@ class SharedSessionManager(
     private var tokenStale = false
     private var nextRefreshAt: Instant? = null
     private var sessionValidated = false
-    private var logoutEpoch = (appContext.preferences as SharedPreferences).getLong("central_logout_epoch", 0L)
+    var logoutEpoch = (appContext.preferences as SharedPreferences).getLong("central_logout_epoch", 0L)
 
     private companion object {
         val ONE_DAY: Duration = Duration.ofDays(1)
@@ -53,6 +56,14 @@ class SharedSessionManager(
             restoreSession()
         }
     }
+
+    /** The signed-in user's session, or null when signed out. */
+    val currentUser: LoginResponse? get() = session
+
+    /** True while a stored session is being restored (automatic sign-in running). */
+    val isRestoring: Boolean get() = synchronized(lock) { autoLoginInProgress }
+
+    val preferences: SharedPreferences get() = appContext.preferences as SharedPreferences
 
     fun snapshot(): TimedValue? = synchronized(lock) {
         session?.takeUnless { loginInProgress }?.let { TimedValue(it.token, epoch) }
@@ -262,7 +273,7 @@ class SharedSessionManager(
             (expiresAt?.minus(ONE_DAY)) ?: clock()
         }
         // This never returns less than 1, and callers treat exactly 1 as due.
-        maxOf(1, Duration.between(clock(), refreshAt).toMillis())
+        maxOf(1L, Duration.between(clock(), refreshAt).toMillis())
     }
 
     fun authorize(key: String): String = synchronized(lock) {

@@ -36,7 +36,7 @@ public final class TaskFunction extends i6.h_2 implements h6.e_2 {
                 case 0:
                     // Writes the home payload to a staged temp file next to the cache file
                     String home = (String) obj;
-                    HomePayload payload = (HomePayload) obj2;
+                    PublicHomeDisplay payload = (PublicHomeDisplay) obj2;
                     i6.j.f(home, "p0");
                     i6.j.f(payload, "p1");
                     SessionRepository sessionRepository = (SessionRepository) this.l;

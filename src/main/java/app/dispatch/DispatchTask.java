@@ -14,7 +14,7 @@ import L6.i9;
 
 import M4.K0_2;
 
-import Q6.T_2;
+import app.ui.TokenBridge;
 
 import T5.k_2;
 
@@ -61,7 +61,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 
-import l2.P0_2;
+import androidx.media3.common.VideoSize;
 import l2.w0_2;
 
 import o2.p_2;
@@ -200,8 +200,8 @@ public final class DispatchTask implements Runnable {
                 final s2.w_2 player = dispatcher.b.k;
                 // Stored on the player before event 25 fires, so listeners already see the new
                 // value.
-                player.g0 = (P0_2) argument;
-                final s_2 event = new s_2((P0_2) argument);
+                player.g0 = (VideoSize) argument;
+                final s_2 event = new s_2((VideoSize) argument);
                 player.m.f(25, event);
                 return;
             case 3:
@@ -216,9 +216,9 @@ public final class DispatchTask implements Runnable {
                 collector.a0(eventData, 1020, new B2.d_2(eventData, stats));
                 return;
             case 4:
-                F2.f_2 holder = (F2.f_2) target;
+                androidx.core.content.res.ResourcesCompat.FontCallback holder = (androidx.core.content.res.ResourcesCompat.FontCallback) target;
                 Typeface typeface = (Typeface) argument;
-                holder.p(typeface);
+                holder.onFontRetrieved(typeface);
                 return;
             case 5:
                 l_2 surfaceOwner = (l_2) target;
@@ -248,10 +248,10 @@ public final class DispatchTask implements Runnable {
                 ((i9) target).d.remove(intent);
                 return;
             case 7:
-                T_2 bridge = (T_2) target;
+                TokenBridge bridge = (TokenBridge) target;
                 final String str = (String) argument;
-                if (bridge.c) {
-                    bridge.b.b(str);
+                if (bridge.active) {
+                    bridge.onStateChange.b(str);
                     return;
                 }
                 return;
@@ -291,7 +291,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 12:
                 n1_2 watcher = (n1_2) target;
-                if (!watcher.m) {
+                if (!Boolean.TRUE.equals(watcher.m)) {
                     watcher.n = (androidx.lifecycle.w_2) argument;
                     ((androidx.lifecycle.w_2) argument).a(watcher);
                 }
@@ -376,7 +376,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 20:
                 final JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) target;
-                int schedulerValue = JobInfoSchedulerService.k;
                 // Passing false to jobFinished asks the scheduler not to reschedule this job.
                 jobInfoSchedulerService.jobFinished((JobParameters) argument, false);
                 return;

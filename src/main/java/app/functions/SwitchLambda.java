@@ -93,7 +93,7 @@ public final class SwitchLambda implements lambda.Function1 {
                 int index = (Integer) arg;
 
                 LazyItemMeasure measure = (LazyItemMeasure) captured;
-                return measure.createItem(index, measure.constraints);
+                return measure.measureItem(index, measure.childConstraints);
             }
 
             case 3: {

@@ -2,7 +2,7 @@ package app.history
 
 import app.content.DeletedItemsParser
 import app.content.ThreadSnapshotParser
-import app.content.Typography
+import app.content.ThreadJson
 import app.content2.ChatThreadTombstone
 import app.content2.PersistedChatArchive
 import app.content2.PersistedChatThread
@@ -45,7 +45,7 @@ class ComponentRegistry {
             .put("schemaVersion", archive.schemaVersion)
             .put("ownerMemberID", archive.ownerMemberID ?: JSONObject.NULL)
             .put("selectedThreadID", archive.selectedThreadID ?: JSONObject.NULL)
-            .put("threads", JSONArray((archive.threads as List<*>).map { Typography.threadToJson(it as PersistedChatThread) }))
+            .put("threads", JSONArray((archive.threads as List<*>).map { ThreadJson.threadToJson(it as PersistedChatThread) }))
         synchronized(lock) { write(historyFile, root.toString()) }
     }
 

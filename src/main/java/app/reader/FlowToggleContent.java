@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.app.bible.VerseFlow;
+import app.bible.VerseFlow;
 import app.ui.ReaderPalette;
 
 /**

@@ -1600,7 +1600,7 @@ public abstract class ReaderScreenKt {
                     | composer.g(overridePreferred);
             Object translationChangeSlot = composer.Q();
             if (translationHandlerInputsChanged || translationChangeSlot == empty) {
-                translationChangeSlot = new TranslationChangeEffect(columnCountState, translationSelectionState,
+                translationChangeSlot = new VariantSelectionAction(columnCountState, translationSelectionState,
                         secondTranslationState, thirdTranslationState, installedIds, overridePreferred,
                         sourceTargetState, sourceIdState, compareSourceState, compareReferenceState, overridesState,
                         focusedColumnState);

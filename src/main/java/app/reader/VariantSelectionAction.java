@@ -20,7 +20,12 @@ import T5.Unit;
  * for a slot; mode 1 (second constructor) draws verse lines. Fields are shared and untyped, so
  * each mode casts them back to what its own constructor stored.
  */
-public final /* synthetic */ class VariantSelectionAction implements Function2 {
+public final /* synthetic */ class VariantSelectionAction implements Function2, h6.e_2 {
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
     public final /* synthetic */ int mode;
     public final /* synthetic */ boolean showTitle;
     public final /* synthetic */ Object variantCountState, selectionState, previousVariantState, onVariantChosen, pinnedState,
@@ -119,7 +124,7 @@ public final /* synthetic */ class VariantSelectionAction implements Function2 {
         MutableState menuState2 = (MutableState) menuState;
         i0.d0_2 scope = (i0.d0_2) scopeState;
         // Runs for every slot value, after the selection state has been written.
-        ReaderScreenKt.selectSlot(availableSlots, showTitle, slotMenuState, highlightState, pageState2, selectionState2, menuState2, scope, mutableState, intValue, null);
+        ReaderScreenKt.setColumnOverride(availableSlots, showTitle, slotMenuState, highlightState, pageState2, selectionState2, menuState2, scope, mutableState, intValue, null);
         return Unit.a;
     }
 

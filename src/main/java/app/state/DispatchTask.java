@@ -468,7 +468,7 @@ public final class DispatchTask implements h6.a_2 {
                         UpdateManager updates = ((ReaderViewModel) this.second).updates;
                         // The job is cancelled before the reference to it is cleared.
                         updates.cancel();
-                        updates.job = null;
+                        updates.updateJob = null;
                         return T5.q_2.a;
                     }
                 case 15:

@@ -126,6 +126,19 @@ object AccountManagementDialogs {
         else -> t(english, "Error: $code", "エラー: $code")
     }
 
+    /** The message shown under a memory-verse-card / account screen for a failed server call. */
+    @JvmStatic
+    fun getErrorMessage(error: Throwable?, english: Boolean): String = when (error) {
+        is app.content2.UnauthorizedException ->
+            t(english, "The password or session is not valid.", "パスワードまたはセッションが無効です。")
+        is app.content2.RateLimitedError ->
+            error.detail.ifBlank { t(english, "Too many requests. Try again later.", "しばらく待ってから再試行してください。") }
+        is app.content2.RequestTimeout -> t(english, "The request timed out.", "通信がタイムアウトしました。")
+        is app.content2.RevisionConflict ->
+            t(english, "This card was changed on the server. Reload and try again.", "このカードはサーバー上で変更されました。再読み込みしてからもう一度お試しください。")
+        else -> t(english, "Could not connect. Check your network and try again.", "接続できませんでした。通信環境を確認して再試行してください。")
+    }
+
     @JvmStatic
     fun statusMessage(status: String?, english: Boolean): String = when (status) {
         "open" -> t(english, "Open", "受付中")

@@ -2,14 +2,14 @@ package app.ui;
 
 import T5.Function;
 import T5.Unit;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 import h6.Function0;
 import h6.Function1;
 import h6.Function2;
 
 /**
  * Dispatches on variant. 0 renders a menu group with target as ValueCell and callback as
- * Function1. Any other value shows progress with target as ResumeItem and callback as Function0. A
+ * Function1. Any other value shows progress with target as WorkInfo and callback as Function0. A
  * mismatched target or callback type throws ClassCastException.
  */
 public final class ActionLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class ActionLambda implements Function2 {
                 i0.F_2 composer2 = (i0.F_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = i0.p_2.Q(1);
-                ResumeItem resumeItem = (ResumeItem) this.target;
+                WorkInfo resumeItem = (WorkInfo) this.target;
                 Function0 onClick2 = this.onClick;
                 Function0 callback2 = (Function0) this.callback;
                 AnnouncementContentKt.showProgress(resumeItem, this.selected, this.enabled, onClick2, callback2, composer2, changedFlags2);

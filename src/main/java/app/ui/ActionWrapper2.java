@@ -18,7 +18,7 @@ import app.content2.MediaSameFrameCandidateGroup;
 import app.content2.OrderLink;
 import app.reader.HighlightSpanAction;
 import app.reader.RangeHighlightSpan;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 
 /**
  * kind picks the branch in a(), and each branch casts first, second and third to its own types, so
@@ -145,7 +145,7 @@ public final class ActionWrapper2 implements h6.a_2 {
                         (s6.y_2) second,
                         null,
                         null,
-                        new ResumeSession((Context) obj2, (ResumeItem) obj, null),
+                        new ResumeSession((Context) obj2, (WorkInfo) obj, null),
                         3
                 );
                 return T5.q_2.a;

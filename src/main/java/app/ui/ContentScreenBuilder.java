@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import bible.ReaderBookmark;
-import content.CardRef;
+import app.content2.RemotePage;
 import app.content2.PublicMediaSources;
 import app.content2.ServerCardStore;
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public final class ContentScreenBuilder implements Function1 {
                     case 0: {
                         // Cards are looked up by a fixed id. When the card exists its id is
                         // opened; otherwise a fallback screen is shown.
-                        CardRef findItem = ScreenKt.findItem(viewModel, "jbsInformation");
+                        RemotePage findItem = ScreenKt.findItem(viewModel, "jbsInformation");
                         Object destination;
                         if (findItem != null) {
                             destination = new LoadedValue(findItem.id);
@@ -148,7 +148,7 @@ public final class ContentScreenBuilder implements Function1 {
                         break;
                     }
                     case 1: {
-                        CardRef findItem = ScreenKt.findItem(viewModel, "jbsVenue");
+                        RemotePage findItem = ScreenKt.findItem(viewModel, "jbsVenue");
                         Object destination;
                         if (findItem != null) {
                             destination = new LoadedValue(findItem.id);
@@ -172,7 +172,7 @@ public final class ContentScreenBuilder implements Function1 {
                         if (ScreenKt.findItem(viewModel, itemId) != null) {
                             // The lookup is repeated and its result is used without a null check,
                             // so this relies on it matching the first call.
-                            CardRef passedItem = ScreenKt.findItem(viewModel, itemId);
+                            RemotePage passedItem = ScreenKt.findItem(viewModel, itemId);
                             screen.setValue(new LoadedValue(passedItem.id));
                             break;
                         }
@@ -227,7 +227,7 @@ public final class ContentScreenBuilder implements Function1 {
                         screen.setValue(InfoPage.INSTANCE);
                         break;
                     case 13: {
-                        CardRef findItem = ScreenKt.findItem(viewModel, "receiveJesus");
+                        RemotePage findItem = ScreenKt.findItem(viewModel, "receiveJesus");
                         Object destination;
                         if (findItem != null) {
                             destination = new LoadedValue(findItem.id);
@@ -238,7 +238,7 @@ public final class ContentScreenBuilder implements Function1 {
                         break;
                     }
                     case 14: {
-                        CardRef findItem = ScreenKt.findItem(viewModel, "communion");
+                        RemotePage findItem = ScreenKt.findItem(viewModel, "communion");
                         Object destination;
                         if (findItem != null) {
                             destination = new LoadedValue(findItem.id);

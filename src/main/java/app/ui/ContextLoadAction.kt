@@ -2,14 +2,14 @@ package app.ui
 
 import android.content.Context
 import app.content2.MediaUploadQueue
-import app.work.ResumeItem
+import androidx.work.WorkInfo
 import app.state.MutableState
 import java.util.concurrent.CancellationException
 
 class ContextLoadAction(
     private val context: Context,
     private val fileName: String?,
-    private val resumeItem: ResumeItem,
+    private val resumeItem: WorkInfo,
     private val nameState: MutableState<Any?>,
     private val doneState: MutableState<Boolean>
 ) {

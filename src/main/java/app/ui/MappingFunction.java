@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 import app.content2.ChurchLinkPresentation;
 import app.content2.HomeItem;
 import app.content2.MediaCloudImportItem;
@@ -70,9 +70,9 @@ public final class MappingFunction implements h6.c_2 {
                 // share the same id.
                 return "failed-" + it5.id;
             case 9:
-                ResumeItem it6 = (ResumeItem) obj;
+                WorkInfo it6 = (WorkInfo) obj;
                 i6.j.f(it6, "it");
-                return it6.id;
+                return it6.getId();
             case 10:
                 MediaSeries it7 = (MediaSeries) obj;
                 i6.j.f(it7, "it");

@@ -38,7 +38,7 @@ public final class PlaybackControlAction implements Function0 {
             speaker.stopPlayback(false);
             // The service is contacted only when this speaker is the registered current one. The
             // stop intent carries the speaker's epoch.
-            if (SpeechRegistry.current == speaker) {
+            if (ServiceProviders.settingsInstance == speaker) {
                Intent intent = new Intent(speaker.context, DocumentSpeechService.class)
                      .setAction("us.zalrorel.davarchurch.speech.STOP")
                      .putExtra("us.zalrorel.davarchurch.speech.STOP_EPOCH", speaker.epoch);

@@ -14,7 +14,7 @@ import app.bible.ReaderState;
 import app.content2.MediaContributionItem;
 import app.reader.AnnotationComposables;
 import app.reader.Book;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -113,8 +113,8 @@ public final class ReaderSelectionAction implements Function0 {
         }
         case 1: {
             // Load the attached media file, if the job references one
-            ResumeItem job = (ResumeItem) this.downloadList;
-            Iterator iterator = job.tags.iterator();
+            WorkInfo job = (WorkInfo) this.downloadList;
+            Iterator iterator = job.getTags().iterator();
             Object thumbUrl = null;
             while (true) {
                 if (!iterator.hasNext()) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.content2.MediaUploadQueue;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 
 /**
  * The body aborts the upload for the captured item through MediaUploadQueue. It never returns
@@ -11,9 +11,9 @@ import app.work.ResumeItem;
  */
 public final class RefreshWidgetAction extends Z5.j implements h6.e_2 {
     public final Context $context;
-    public final ResumeItem $updater;
+    public final WorkInfo $updater;
 
-    public RefreshWidgetAction(Context context, ResumeItem resumeItem, X5.d_2 continuation) {
+    public RefreshWidgetAction(Context context, WorkInfo resumeItem, X5.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$updater = resumeItem;

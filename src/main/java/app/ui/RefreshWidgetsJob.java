@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.content2.MediaUploadQueue;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ implements h6.e_2 {
         // stored context.
         Iterator iterator = this.items.iterator();
         while (iterator.hasNext()) {
-            ResumeItem resumeItem = (ResumeItem)iterator.next();
+            WorkInfo resumeItem = (WorkInfo)iterator.next();
             MediaUploadQueue mediaUploadQueue = MediaUploadQueue.instance;
             Context context = this.context.getApplicationContext();
             i6.j.e(context, "getApplicationContext(...)");

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.content2.JobIdStore;
 import app.content2.SecureTokenStore;
 import app.data.ItemKeyFactory;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -123,7 +123,7 @@ public final class ScheduleListContent implements Function1 {
         for (Object item : sorted) {
             // Pending keeps only jobs whose status is not finished, in sorted order. It may be
             // empty while sorted is not.
-            if (!((ResumeItem) item).status.isFinished()) {
+            if (!((WorkInfo) item).getState().isFinished()) {
                 pending.add(item);
             }
         }

@@ -66,7 +66,7 @@ public final class SectionTextComposable implements h6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
                 } else {
-                    LocalizedText localizedText = item.items;
+                    LocalizedText localizedText = item.text;
                     String localized = null;
                     // A null items value, or a null result from textFor, renders as an empty
                     // string, so the text argument is never null.

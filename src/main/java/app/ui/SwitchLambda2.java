@@ -17,7 +17,7 @@ import app.content2.PushRegistrar;
 import app.l10n.BilingualText;
 import app.l10n.ReaderStrings;
 import app.reader.BibleVersion;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,10 +152,10 @@ public final class SwitchLambda2 implements h6.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-                    ResumeItem resumeItem = (ResumeItem) ((List) this.items).get(index);
+                    WorkInfo resumeItem = (WorkInfo) ((List) this.items).get(index);
                     composer.c0(2007100665);
                     MediaUploadQueue mediaUploadQueue = MediaUploadQueue.INSTANCE;
-                    UUID uuid = resumeItem.id;
+                    UUID uuid = resumeItem.getId();
                     Context context = (Context) this.first;
                     i6.j.f(context, "context");
                     // Mode 0 on the "davar_upload_resumes" preferences, keyed by the item's UUID

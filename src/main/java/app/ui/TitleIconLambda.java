@@ -25,7 +25,7 @@ public final class TitleIconLambda implements h6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     // The label names the opposite of the item's current visibility, so a public
                     // item offers making it private.
-                    e0.t5_2.b(this.state.isPublic() ? UiStrings.makePrivate.get(this.selected) : UiStrings.makePublic.get(this.selected), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    e0.t5_2.b(this.state.isPublished() ? UiStrings.makePrivate.get(this.selected) : UiStrings.makePublic.get(this.selected), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

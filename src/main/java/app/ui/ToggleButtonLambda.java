@@ -38,7 +38,7 @@ public final class ToggleButtonLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The button turns off once the state reads as dismissed.
-                        boolean enabled = !DismissState.readDismissed(state);
+                        boolean enabled = !AccountManagementDialogs.readDismissed(state);
                         // Each variant remembers its label under its own fixed key. Reusing a key
                         // across variants would share the remembered lambda.
                         ComposableLambda label = ComposableLambdas.remember(-130472819, new YoutubeActionContent(24, flag), composer);

@@ -26,7 +26,7 @@ public final class TokenBridge {
 
     @JavascriptInterface
     public final void update(String token, String value) {
-        List states;
+        java.util.Collection states;
         i6.j.f(token, "token");
         i6.j.f(value, "value");
         // Calls with a different token, or after active is cleared, are dropped without error.

@@ -43,8 +43,8 @@ public final class WebViewFactory implements h6.c_2 {
                 settings.setCacheMode(2);
                 settings.setMediaPlaybackRequiresUserGesture(true);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false);
-                i6.r_2 holder = new i6.r_2();
-                i6.r_2 holder2 = new i6.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef holder = new kotlin.jvm.internal.Ref.BooleanRef();
+                kotlin.jvm.internal.Ref.BooleanRef holder2 = new kotlin.jvm.internal.Ref.BooleanRef();
                 String url = this.url;
                 // The settings and client are in place before loadUrl, so the first navigation
                 // already passes through GuardedWebViewClient.

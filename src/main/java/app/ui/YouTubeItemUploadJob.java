@@ -48,7 +48,7 @@ public final class YouTubeItemUploadJob extends Z5.j implements Function2<Object
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
-         String id = this.item.getId();
+         String id = this.item.id;
          MediaApiClient apiClient = this.apiClient;
          String url = this.url;
          Intrinsics.checkNotNullParameter(url, "url");

@@ -20,7 +20,6 @@ import app.util.ArrayUtils;
 import app.util.CollectionUtils;
 import app.util.CollectionUtils3;
 
-import app.startup.Initializer;
 
 import app.startup.NamedThreadFactory;
 
@@ -50,7 +49,7 @@ import java.util.regex.Matcher;
 import app.text.NumberParser;
 import app.text.RegexMatch;
 
-public final class UpdateInstaller implements Initializer {
+public final class UpdateInstaller implements MetadataRepoLoader {
     public final Context context;
 
     /**

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import checks.Intrinsics;
 

@@ -33,7 +33,7 @@ import app.components.TextExcerpts;
 import app.dialogs.ReaderDialog;
 import app.l10n.ReferenceFormatter;
 import app.l10n.ReferenceText;
-import app.reader.ClearStateAction;
+import app.reader.StateUpdateAction;
 import app.reader.CommentaryHeaderActions;
 import app.reader.CommentaryKey;
 import app.reader.CommentaryPaneRestart;
@@ -1211,7 +1211,7 @@ public abstract class CommentaryPaneKt {
                 composer.c0(5004770);
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(9, selectedItem);
+                    dismissValue = new StateUpdateAction(9, selectedItem);
                     composer.m0(dismissValue);
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissValue;

@@ -41,6 +41,40 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
      * Copies from index 0 and returns size(). The target needs at least size() slots, or
      * ArrayIndexOutOfBoundsException is thrown.
      */
+    /**
+     * The elements in reverse order (Guava's reverse), as an immutable copy; a list of at most one
+     * element is its own reverse.
+     */
+    public ImmutableList reverse() {
+        int size = size();
+        if (size <= 1) {
+            return this;
+        }
+        Object[] reversed = new Object[size];
+        for (int i = 0; i < size; i++) {
+            reversed[i] = get(size - 1 - i);
+        }
+        return of(size, reversed);
+    }
+
+    /** Guava's backing-array access: null unless a subclass is backed by an array. */
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Same as copyInto: copies from index 0 and returns size(). */
+    public int copyIntoArray(Object[] dst) {
+        return copyInto(dst);
+    }
+
     public int copyInto(Object[] target) {
       int size = this.size();
       int index = 0;
@@ -52,7 +86,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
       return size + 0;
    }
 
-    public final boolean contains(Object element) {
+    public boolean contains(Object element) {
        boolean found;
        if (this.indexOf(element) >= 0) {
           found = true;
@@ -138,7 +172,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
       return hash;
    }
 
-    public final int indexOf(Object element) {
+    public int indexOf(Object element) {
       // Null is never found, so contains(null) is always false.
       if (element == null) {
          return -1;
@@ -172,7 +206,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
       return iterator;
    }
 
-    public final int lastIndexOf(Object element) {
+    public int lastIndexOf(Object element) {
       if (element == null) {
          return -1;
       } else {

@@ -45,6 +45,8 @@ public final class LicensedNarrationService extends U0 {
     /** The running licence poll, or null while not playing. */
     public s6.v0_2 licenseHandler;
     public A0_2 mediaSession;
+    /** The session shown in the foreground notification; the session loader clears its buttons. */
+    public A0_2 foregroundController;
     public MediaSession session;
     public MediaSessionPlayer player;
     public s2.w_2 exoPlayer;
@@ -82,6 +84,7 @@ public final class LicensedNarrationService extends U0 {
         // The session is registered before mediaSession is set; f returns that field.
         a(wrapper);
         this.mediaSession = wrapper;
+        this.foregroundController = wrapper;
         this.session = wrapper.session;
         NarrationStarter2 starter = new NarrationStarter2(this, player, exoPlayer);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -112,6 +115,7 @@ public final class LicensedNarrationService extends U0 {
             wrapper.b();
         }
         mediaSession = null;
+        foregroundController = null;
         session = null;
         if (exoPlayer != null) {
             exoPlayer.release();

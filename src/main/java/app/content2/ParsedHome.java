@@ -3,7 +3,7 @@ package app.content2;
 import i6.Intrinsics;
 import java.time.Instant;
 
-public final class TranslationCacheEntry {
+public final class ParsedHome {
     public final String locale;
     public final HomeSnapshot source;
     public final String name;
@@ -13,7 +13,7 @@ public final class TranslationCacheEntry {
     public final Instant expiresAt;
     public final boolean fromCache;
 
-    public TranslationCacheEntry(HomeSnapshot homeSnapshot, String str, String str2, String str3, String str4, String str5, Instant instant, boolean z) {
+    public ParsedHome(HomeSnapshot homeSnapshot, String str, String str2, String str3, String str4, String str5, Instant instant, boolean z) {
         this.source = homeSnapshot;
         this.name = str;
         this.label = str2;
@@ -22,6 +22,11 @@ public final class TranslationCacheEntry {
         this.etag = str5;
         this.expiresAt = instant;
         this.fromCache = z;
+    }
+
+    /** The name HomeNewsletterFetcher uses for isFresh. */
+    public final boolean isFreshFor(String url, String locale, Instant now) {
+        return isFresh(url, locale, now);
     }
 
     /**

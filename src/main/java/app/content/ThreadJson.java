@@ -28,7 +28,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class Typography {
+public abstract class ThreadJson {
+
+    public static PersistedChatArchive createThread(PersistedChatArchive archive, Instant now) {
+        return addNewThread(archive, now);
+    }
+
+    public static PersistedChatArchive createThread(PersistedChatArchive archive, Instant now, String threadId) {
+        return addThread(archive, now, threadId);
+    }
+
+    public static PersistedChatArchive createThreadWithNewId(PersistedChatArchive archive, Instant now) {
+        return addNewThread(archive, now);
+    }
+
+    public static String titleFrom(ArrayList<PersistedChatMessage> messages) {
+        return threadTitleFrom(messages);
+    }
 
     /**
      * Adds a thread titled "Bible AI" with no messages, created and updated both at now. threadId

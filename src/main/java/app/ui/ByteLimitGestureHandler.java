@@ -7,11 +7,11 @@ import app.state.KindedAction;
  * Kind 0 runs a ResetProgress pointer block. Any other kind runs KindedAction 3. Both act on the
  * same ByteLimit.
  */
-public final class PointerGestureHandler implements PointerInputEventHandler {
+public final class ByteLimitGestureHandler implements PointerInputEventHandler {
     public final int kind;
     public final ByteLimit limit;
 
-    public PointerGestureHandler(ByteLimit byteLimit, int i) {
+    public ByteLimitGestureHandler(ByteLimit byteLimit, int i) {
         this.kind = i;
         this.limit = byteLimit;
     }

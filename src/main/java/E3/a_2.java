@@ -1,31 +1,19 @@
 package E3;
 
-import app.content.SharedContentParser;
+import java.util.ArrayList;
+
+import app.content2.CardPolicy;
+import app.content2.DavarSharedContent;
 
 /**
  * The app's capture-free Function0 lambdas, merged into one class by R8; the id picks the body.
- * 7  DavarSharedContent.lazy: the shared content bundled with the app (parsed and checked by
- *    SharedContentParser, like the copy the server sends).
+ * 7  DavarSharedContent.lazy: the shared content bundled with the app. The bundled data is not in
+ *    the project, so this is the plainest default: no home links, no saying themes, zero card
+ *    counts and zero fallback days. It is built directly, since SharedContentParser rejects an
+ *    empty document; the copy the server sends still goes through the parser.
  * 17 AsyncLayoutHelper.executorLocal's default: no background layout executor (null).
  */
 public final class a_2 implements h6.a_2 {
-    /**
-     * The bundled shared content: the church's home link, the six themes of Jesus' sayings with
-     * their search terms, the memory-verse card policy and the notice expiry fallback.
-     */
-    public static final String BUNDLED_SHARED_CONTENT = "{\"schemaVersion\":1,"
-            + "\"homeLinks\":[{\"url\":\"https://www2.church.example/\",\"title\":\"教会ホームページ\","
-            + "\"englishURL\":\"https://www2.church.example/en/\",\"ios\":\"normalized\",\"android\":\"normalized\"}],"
-            + "\"jesusSayingThemes\":["
-            + "{\"id\":\"love\",\"title\":{\"en\":\"Love\",\"ja\":\"愛\"},\"terms\":[\"love\",\"愛\"]},"
-            + "{\"id\":\"faith\",\"title\":{\"en\":\"Faith\",\"ja\":\"信仰\"},\"terms\":[\"faith\",\"believe\",\"信仰\",\"信じ\"]},"
-            + "{\"id\":\"prayer\",\"title\":{\"en\":\"Prayer\",\"ja\":\"祈り\"},\"terms\":[\"pray\",\"祈\"]},"
-            + "{\"id\":\"kingdom\",\"title\":{\"en\":\"The Kingdom\",\"ja\":\"神の国\"},\"terms\":[\"kingdom\",\"御国\",\"神の国\",\"天の国\"]},"
-            + "{\"id\":\"forgiveness\",\"title\":{\"en\":\"Forgiveness\",\"ja\":\"赦し\"},\"terms\":[\"forgive\",\"赦\"]},"
-            + "{\"id\":\"discipleship\",\"title\":{\"en\":\"Discipleship\",\"ja\":\"弟子の道\"},\"terms\":[\"follow me\",\"disciple\",\"従\",\"弟子\"]}],"
-            + "\"memoryVerseCards\":{\"otherBranchOpeningCount\":1,\"kofuOpeningCount\":1,\"recentCalendarMonths\":3,\"includeLatestPerBranch\":true},"
-            + "\"noticeFallbackExpiryDays\":30}";
-
     public final int id;
 
     public a_2(int id) {
@@ -36,11 +24,7 @@ public final class a_2 implements h6.a_2 {
     public Object a() {
         switch (this.id) {
             case 7:
-                try {
-                    return SharedContentParser.parse(BUNDLED_SHARED_CONTENT);
-                } catch (org.json.JSONException e) {
-                    throw new IllegalStateException("Bundled shared content", e);
-                }
+                return new DavarSharedContent(new ArrayList(), new ArrayList(), new CardPolicy(0, 0, 0, false), 0);
             case 17:
                 return null;
             default:

@@ -26,8 +26,8 @@ class CachedPageLoader(
             }
             cache.ensureHome(key, generation)
         }.getOrNull()
-        if (repository.isCurrentRequest(key, stamp) && repository.currentBook.value == null && book != null) {
-            repository.currentBook.value = book.snapshot
+        if (repository.isCurrentRequest(key, stamp) && repository.currentBook == null && book != null) {
+            repository.`currentBook$delegate`.value = book.snapshot
         }
     }
 }

@@ -17,9 +17,9 @@ suspend fun loadFeedSession(
         val feed = scope.async { fetchFeedPage(owner) }
         val refresh = scope.async { awaitRefreshSignal(owner) }
         val account = scope.async { fetchAccountInfo(owner) }
-        val list = scope.async { listLoadTask(owner) }
+        val list = scope.async { ListLoadTask(owner).invoke(this) }
         // Home is applied as soon as it arrives, ahead of the other results.
-        owner.applyResult(url, timeoutMillis, home.await())
+        ReaderViewModel.applyResult(owner, url, timeoutMillis, home.await())
         val loginResult = feed.await()
         refresh.await()
         val accountResult = account.await()
@@ -27,14 +27,14 @@ suspend fun loadFeedSession(
         // A superseded request stops here and drops its list, feed and account results.
         if (!owner.isCurrentRequest(url, timeoutMillis)) return
         listResult.getOrNull()?.let { cards ->
-            owner.itemList = cards
-            owner.selection.value = cards.mapNotNull { it.sourceURL }
-            owner.displayedCards.value = FeedUtils.filterCardsByUrls(cards, owner.getCurrentBook()?.memoryVerseCardSourceURLs)
+            owner.items = cards
+            owner.`selection$delegate`.value = cards.mapNotNull { (it as app.content2.MemoryVerseCard).sourceURL }
+            owner.`item$delegate`.value = FeedUtils.filterCardsByUrls(cards, owner.getCurrentBook()?.memoryVerseCardSourceURLs)
         }
         loginResult.getOrNull()?.let { payload ->
             owner.pageState.value = payload
             owner.itemsSource.update(payload)
-            owner._renderTick.value += 1
+            owner.index.value = (owner.index.value as Int) + 1
             owner.chapterSource.update(payload)
         }
         // Account settings are set only after fallbackSource completes.

@@ -97,7 +97,7 @@ public final class ReaderViewModel {
         // Language and version are captured here so applyResult can drop results that belong to an
         // older request.
         long version = this.requestVersion;
-        ((SessionRepository)this.app.sessionRepository).readingTimes.setLoading(languageCode, false);
+        ((SessionRepository)this.app.sessionRepository).homeDisplays.switchLanguage(languageCode, false);
         setLoading(true);
         setRefreshing(true);
         LoadFeedSession loadFeedSession = new LoadFeedSession(this, languageCode, version, null);
@@ -111,7 +111,7 @@ public final class ReaderViewModel {
     public final void reload() {
         String languageCode = args.languageSource.getLanguageCode();
         long version = this.requestVersion;
-        ((SessionRepository)this.app.sessionRepository).readingTimes.setLoading(languageCode, false);
+        ((SessionRepository)this.app.sessionRepository).homeDisplays.switchLanguage(languageCode, false);
         CachedPageLoader cachedPageLoader = new CachedPageLoader(this, languageCode, version, null);
         s6.A_2.y(this.scope, null, null, cachedPageLoader, 3);
     }
@@ -140,7 +140,7 @@ public final class ReaderViewModel {
         if (z && readerViewModel.getCurrentBook() == null) {
             AppServices appServices = readerViewModel.app;
             i6.j.f(languageCode, "language");
-            stateFlow.setValue(((SessionRepository)appServices.sessionRepository).getSnapshot(languageCode));
+            stateFlow.setValue(((SessionRepository)appServices.sessionRepository).getStagedHome(languageCode));
         }
         if (!z) {
             PublicHomeDisplay publicHomeDisplay = (PublicHomeDisplay)obj;

@@ -3,24 +3,22 @@ package app.chat
 import app.content2.AndroidUpdateManifest
 import app.content2.ErrorKind
 import app.content2.FileIoException
-import app.content2.SegmentIndex
 import app.content2.UpdateDownloader
+import app.content2.UpdatePackageVerifier
 import app.content2.UpdateUtils
-import android.os.SystemClock
-import kotlinx.coroutines.Job
+import app.functions.ProgressCallback
 import kotlinx.coroutines.coroutineScope
 import java.io.File
 
 /**
- * Download and check of one update APK for UpdateManager. Progress samples go through
- * LambdaDispatcher kind 0 (at most one per 300 ms) to ProgressNotifier, which updates the
- * manager's state and the download notification.
+ * Download and check of one update APK for UpdateManager. Progress samples go to onProgress as
+ * percent of the declared length.
  */
 class UpdateDownloadClient(private val manager: UpdateManager) {
     suspend fun download(manifest: AndroidUpdateManifest, attemptId: String, onProgress: (Int) -> Unit): File =
         coroutineScope {
-            val throttle = SegmentIndex(function.Function0 { SystemClock.elapsedRealtime() }, 300L)
-            val listener = LambdaDispatcher(throttle, manager, coroutineContext[Job], 0)
+            // onProgress is throttled by the caller; the percent needs a known total.
+            val listener = ProgressCallback { downloaded, total -> if (total > 0) onProgress((downloaded * 100 / total).toInt()) }
             UpdateDownloader(manager.installer, manifest, attemptId, listener).run(this)
         }
 
@@ -30,5 +28,8 @@ class UpdateDownloadClient(private val manager: UpdateManager) {
             file.delete()
             throw FileIoException(ErrorKind.CHECKSUM, "Update checksum mismatch", null)
         }
+        // Package name, versionCode and signer set must match; a mismatch deletes the file and
+        // throws UpdateVerificationException (INVALID_PACKAGE).
+        UpdatePackageVerifier(manager.installer, manifest, file, null).u(Unit)
     }
 }

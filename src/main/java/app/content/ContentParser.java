@@ -8,8 +8,7 @@ import app.content2.HomeSnapshot;
 import app.content2.HomeSnapshotParser;
 import app.content2.HomeSocialUpdate;
 import app.content2.JsonScanner;
-import app.content2.KeyedComparator;
-import app.content2.KindDispatchFunction;
+import app.content2.IndexTieComparator;
 import app.content2.LatestVideo;
 import app.content2.MemoryVerse;
 import app.content2.MemoryVerseSet;
@@ -191,7 +190,7 @@ public abstract class ContentParser {
                             cleanedBulletin.remove(field);
                         }
                     }
-                    if (!isOptionalObjectValid(bulletinSource, "memoryVerse", new KindDispatchFunction(12))) {
+                    if (!isOptionalObjectValid(bulletinSource, "memoryVerse", new MemoryVerseCheck(12))) {
                         cleanedBulletin.remove("memoryVerse");
                     }
                     result.put("bulletin", cleanedBulletin);
@@ -475,7 +474,7 @@ public abstract class ContentParser {
                 HashSet seenIds = new HashSet<>();
                 HashSet seenUrls = new HashSet<>();
                 SortKeySelector selector = new SortKeySelector(18);
-                Iterable sorted = CollectionUtils.sortedWith(candidates, new KeyedComparator(12, selector));
+                Iterable sorted = CollectionUtils.sortedWith(candidates, new IndexTieComparator(selector));
                 ArrayList uniqueUpdates = new ArrayList<>();
                 // keep the first entry for each id and each url
                 for (Origin origin : (Iterable<Origin>) sorted) {

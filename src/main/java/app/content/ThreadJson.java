@@ -217,7 +217,7 @@ public abstract class ThreadJson {
                 .put("createdAt", persistedChatThread.createdAt.toString())
                 .put("updatedAt", persistedChatThread.updatedAt.toString());
             JSONArray messagesArray = new JSONArray();
-            for (PersistedChatMessage persistedChatMessage : persistedChatThread.messages) {
+            for (PersistedChatMessage persistedChatMessage : (java.util.List<PersistedChatMessage>) persistedChatThread.messages) {
                 Intrinsics.checkNotNullParameter(persistedChatMessage, "message");
                 JSONObject messageJson = new JSONObject()
                     .put("id", persistedChatMessage.id)
@@ -225,7 +225,7 @@ public abstract class ThreadJson {
                     .put("text", persistedChatMessage.text)
                     .put("sources", new JSONArray(persistedChatMessage.sources));
                 JSONArray excerptsArray = new JSONArray();
-                for (ChatExcerpt chatExcerpt : persistedChatMessage.excerpts) {
+                for (ChatExcerpt chatExcerpt : (java.util.List<ChatExcerpt>) persistedChatMessage.excerpts) {
                     Intrinsics.checkNotNullParameter(chatExcerpt, "excerpt");
                     JSONObject excerptJson = new JSONObject()
                         .put("collection", chatExcerpt.collection != null ? chatExcerpt.collection : JSONObject.NULL)

@@ -26,7 +26,7 @@ public abstract class ThreadSnapshotParser {
         if (version != 2 && version != 3) {
             // Unsupported versions give an archive with no owner, no selection and no threads
             // passed in.
-            return new PersistedChatArchive(15, (String) null, (String) null);
+            return new PersistedChatArchive(15, (String) null, (java.util.List) null);
         }
 
         JSONArray array = root.optJSONArray("threads");
@@ -45,7 +45,7 @@ public abstract class ThreadSnapshotParser {
             } else {
                 Object object;
                 try {
-                    object = ThreadJsonReader.readThread(obj);
+                    object = ThreadJson.threadFromJson(obj);
                 } catch (Throwable e) {
                     object = ResultUtils.createFailure(e);
                 }

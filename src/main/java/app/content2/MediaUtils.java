@@ -70,8 +70,8 @@ public abstract class MediaUtils {
                i6.j.e(proofBytes, "getBytes(...)");
                String proof = CardFiles.sha256Hex(proofBytes);
                SharedPreferences preferences = appContext.getSharedPreferences("davar_media_secure", 0);
-               w6.p_2 updates = v6.k_2.q(new FlowWrapper(0, sessionManager.epochFlow), v6.k_2.h(new PreferenceObserverContinuation(preferences, null)));
-               ProofAccess access = new ProofAccess(proof, role, expiresAt, new ContentActionTask(store, session, role, snapshot, epoch, sessionManager, token, authorization), updates);
+               w6.p_2 updates = MediaProofUpdates.of(sessionManager.epochFlow, preferences);
+               ProofAccess access = new ProofAccess(proof, role, expiresAt, new MediaSessionCheck(store, session, role, snapshot, epoch, sessionManager, token, authorization), updates);
                if (ProofAccess.isValid(access)) {
                   return access;
                } else {

@@ -32,6 +32,10 @@ public final class PersistedChatArchive {
      * schemaVersion and ownerMemberID always come from the source. Mask bit 4 keeps the source's
      * selectedThreadID and bit 8 keeps its threads; otherwise the passed values win.
      */
+    public static PersistedChatArchive copy(PersistedChatArchive archive, String selectedThreadID, List threads, int mask) {
+        return copy$default(archive, selectedThreadID, threads, mask);
+    }
+
     public static PersistedChatArchive copy$default(PersistedChatArchive persistedChatArchive, String selectedThreadID, List threads, int mask) {
         int schemaVersion = persistedChatArchive.schemaVersion;
         String owner = persistedChatArchive.ownerMemberID;

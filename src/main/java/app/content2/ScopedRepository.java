@@ -1,6 +1,5 @@
 package app.content2;
 
-import app.shared.MultiHandler;
 import app.functions.DispatchFunction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class ScopedRepository {
     public static final AlbumOriginalStores defaults = new AlbumOriginalStores();
 
     public final CacheStore storage;
-    public final MultiHandler client;
+    public final Object client;
     public final CoroutineScope scope;
     public final Function3 dispatcher;
     public final Function1 errorHandler;
@@ -34,7 +33,7 @@ public final class ScopedRepository {
      * The dispatcher and error handler are fixed here rather than passed in; only storage and
      * client come from the caller.
      */
-    public ScopedRepository(CacheStore albumOriginalStores, MultiHandler davarMultiHandler) {
+    public ScopedRepository(CacheStore albumOriginalStores, Object davarMultiHandler) {
         x0_2 job = A_2.d();
         e_2 scheduler = L_2.a;
         x6.d_2 contextScope = A_2.b(M4.Y4_2.c(job, z6.d_2.m));

@@ -6,13 +6,13 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import app.bible.ui.ResultUtils;
-import app.chat.LambdaDispatcher;
+import app.functions.ProgressCallback;
 import h6.Function2;
 import http.client.ConnectionHandle;
 import i6.Intrinsics;
 import q6.Regex;
 import runtime.scatter.CloseSuppressor;
-import s6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import T5.Pair;
 import T5.Unit;
 import X5.Continuation;
@@ -28,10 +28,10 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
     public final File downloadDir;
     public final AndroidUpdateManifest manifest;
     public final File targetFile;
-    public final LambdaDispatcher dispatcher;
+    public final ProgressCallback dispatcher;
     public final CoroutineScope scope;
 
-    public UpdateDownloadTask(File downloadDir, AndroidUpdateManifest androidUpdateManifest, File targetFile, LambdaDispatcher dispatcher, CoroutineScope scope, Continuation continuation) {
+    public UpdateDownloadTask(File downloadDir, AndroidUpdateManifest androidUpdateManifest, File targetFile, ProgressCallback dispatcher, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.downloadDir = downloadDir;
         this.manifest = androidUpdateManifest;
@@ -99,7 +99,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                 try {
                     // The declared length, a kind 0 ResultTask on the scope and the dispatcher are
                     // passed on. The pair's second value is the hash compared below.
-                    copyAndHash = UpdateUtils.copyAndHash(inputStream, bufferedOutput, contentLengthLong, new ResultTask(this.scope, 0), this.dispatcher);
+                    copyAndHash = UpdateUtils.copyWithDigest(inputStream, bufferedOutput, contentLengthLong, () -> s6.A_2.m(this.scope), this.dispatcher);
                 } catch (Throwable th) {
                     try {
                         // The output stream is closed with any close error attached to the copy

@@ -1,7 +1,7 @@
 package app.content2;
 
 /** A self-update failed; reason says which step. */
-public final class UpdateException extends Exception {
+public class UpdateException extends Exception {
     public final UpdateError reason;
 
     public UpdateException(UpdateError reason, String message, Throwable cause) {

@@ -90,9 +90,9 @@ public final class UpdatePackageVerifier extends Z5.j implements h6.e_2 {
                 // The version must equal the manifest's exactly, and the manifest's code must
                 // exceed 60; 60 is rejected, 61 passes.
                 if (archiveVersion != null && archiveVersion.longValue() == expectedVersion && policy.versionCode > 60) {
-                    Set archiveSigners = UpdateInstaller.signingCertificates(installer, archiveInfo);
-                    Set installedSigners = UpdateInstaller.signingCertificates(installer, installedInfo);
-                    q6.h_2 state = UpdateChecks.state;
+                    Set archiveSigners = UpdateInstaller.signatureDigests(installer, archiveInfo);
+                    Set installedSigners = UpdateInstaller.signatureDigests(installer, installedInfo);
+                    q6.h_2 state = UpdateUtils.pattern;
                     // Signer sets must match; the package is rejected when either set is empty.
                     if ((!archiveSigners.isEmpty() && !installedSigners.isEmpty() ? archiveSigners.equals(installedSigners) ? SignatureMatch.OK : SignatureMatch.FAIL : SignatureMatch.SKIP) == SignatureMatch.OK) {
                         return T5.q_2.a;
@@ -102,7 +102,7 @@ public final class UpdatePackageVerifier extends Z5.j implements h6.e_2 {
             // Every rejected path reaches this point, so the downloaded file is deleted before the
             // exception is raised.
             file.delete();
-            throw new UpdateException(UpdateError.INVALID_PACKAGE, "Update package does not match", null);
+            throw new UpdateVerificationException("Update package does not match");
         } catch (Throwable undeclared) {
             // Checked exceptions pass through unchanged, even though u declares none.
             throw sneakyThrow(undeclared);

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.bible.ResultMapper;
-
 /**
  * Each shared constant fixes one caseIndex, and g(...) renders the body chosen by it. The
  * instances hold no other state, so one constant can be reused wherever that body is needed.
@@ -201,7 +199,7 @@ public final class ChatScreenContent implements h6.f_2 {
                     // i0.j.a. Later passes therefore reuse the stored instance instead of building
                     // a fresh one.
                     if (objRememberedValue == i0.j.a) {
-                        objRememberedValue = new ResultMapper(24);
+                        objRememberedValue = new PoliteLiveRegion();
                         composer11.m0(objRememberedValue);
                     }
                     h6.c_2 semanticsBlock = (h6.c_2) objRememberedValue;

@@ -92,7 +92,7 @@ public final class UpdateInstaller implements MetadataRepoLoader {
         ArrayList digests = new ArrayList(signatures.length);
         for (Signature signature : signatures) {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-            digests.add(UpdateUtils.encodeDigest(digest));
+            digests.add(UpdateUtils.toHex(digest));
         }
         // Identical certificates collapse into one entry.
         return CollectionUtils.toSet(digests);
@@ -140,7 +140,7 @@ public final class UpdateInstaller implements MetadataRepoLoader {
     public boolean isUpdateDownloaded(AndroidUpdateManifest androidUpdateManifest) {
         // Only checks that a regular file with the expected name exists; its contents are not
         // examined.
-        return new File(new File(this.context.getCacheDir(), "app_updates"), UpdateUtils.apkFileName(androidUpdateManifest.versionCode)).isFile();
+        return new File(new File(this.context.getCacheDir(), "app_updates"), UpdateUtils.updateFileName(androidUpdateManifest.versionCode)).isFile();
     }
 
     public UpdateCallback installApk(File file) {
@@ -161,7 +161,7 @@ public final class UpdateInstaller implements MetadataRepoLoader {
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                 candidates.add(new i_2(activityInfo.packageName, Boolean.valueOf((activityInfo.applicationInfo.flags & 1) != 0)));
             }
-            result = UpdateUtils.findInstallerPackage(candidates);
+            result = UpdateUtils.fileBuilder(candidates);
         } catch (Throwable error) {
             result = ResultUtils.failure(error);
         }

@@ -48,6 +48,11 @@ public abstract class w0_2 extends SimpleBasePlayer {
         return new b5.u_2((ListenableFuture<Object>) super.handleSetPlayWhenReady(playWhenReady));
     }
 
+    /** handleSetPlaybackParameters under R8's name. */
+    public b5.w_2 v1(S_2 playbackParameters) {
+        return new b5.u_2((ListenableFuture<Object>) super.handleSetPlaybackParameters(playbackParameters.parameters));
+    }
+
     @Override
     protected final State getState() {
         u0_2 builder = d1().builder;
@@ -103,5 +108,10 @@ public abstract class w0_2 extends SimpleBasePlayer {
     @Override
     protected final ListenableFuture<?> handleSetPlayWhenReady(boolean playWhenReady) {
         return u1(playWhenReady);
+    }
+
+    @Override
+    protected final ListenableFuture<?> handleSetPlaybackParameters(androidx.media3.common.PlaybackParameters parameters) {
+        return v1(new S_2(parameters));
     }
 }

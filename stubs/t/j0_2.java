@@ -2,5 +2,5 @@
 package t;
 
 public class j0_2 {
-    public Object r;
+    public i0.h0_2 r;
 }

@@ -21,7 +21,8 @@ class CachedFetchTask(
             return
         }
         // Fetch failures reach applyResult as a failed Result rather than being thrown.
-        val result = runCatching { owner.repository.fetch(requestKey) }
+        // applyResult takes the display itself or a T5.k_2 failure, not a boxed Result.
+        val result: Any = runCatching { owner.app.fetchPublicHome(requestKey) }.getOrElse { T5.k_2(it) }
         ReaderViewModel.applyResult(owner, requestKey, ttl, result)
     }
 }

@@ -31,7 +31,7 @@ class DownloadUpdateTask(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // owner identifies this run; later checks against host.updateJob ignore runs that were
         // replaced.
-        val owner = scope.coroutineContext[Job]
+        val owner = s6.n0_2.of(scope.coroutineContext[Job])
         try {
             // Stop any earlier download before starting this one.
             this.context?.cancelAndJoin()

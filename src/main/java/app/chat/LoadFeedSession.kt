@@ -19,7 +19,7 @@ suspend fun loadFeedSession(
         val account = scope.async { fetchAccountInfo(owner) }
         val list = scope.async { ListLoadTask(owner).invoke(this) }
         // Home is applied as soon as it arrives, ahead of the other results.
-        ReaderViewModel.applyResult(owner, url, timeoutMillis, home.await())
+        ReaderViewModel.applyResult(owner, url, timeoutMillis, home.await().getOrElse { T5.k_2(it) })
         val loginResult = feed.await()
         refresh.await()
         val accountResult = account.await()

@@ -19,7 +19,7 @@ class SaveFileTask(private val viewModel: UpdateManager, private val request: An
 
     suspend fun run(scope: CoroutineScope) {
         val idle = IdleState
-        val job = scope.coroutineContext[Job]
+        val job = s6.n0_2.of(scope.coroutineContext[Job])
         try { viewModel.clock.withLock { val file = withContext(Dispatchers.IO) { CachedUpdateFinder.find(viewModel.installer, request) }; if (viewModel.updateJob === job) if (file == null) { viewModel.setPendingVersion(null); viewModel.setState(idle) } else { viewModel.apkFile = file; viewModel.setState(DownloadedState); if (viewModel.activeDownloads > 0) viewModel.verifyDownloadedFile(file) else viewModel.hasPendingInstall = true } } } catch (e: CancellationException) { throw e } catch (e: Exception) { if (viewModel.updateJob === job) { viewModel.setPendingVersion(null); viewModel.setState(idle) } }
     }
 }

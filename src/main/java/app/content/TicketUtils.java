@@ -102,8 +102,8 @@ public abstract class TicketUtils
 	///
 	public static final OrderTicketDraft fromJson(JSONObject json) throws JSONException
 	{
-		BilingualOrderText title = OrderItemEncoding.parseLocalizedText(json.optJSONObject("title"));
-		BilingualOrderText adminComment = OrderItemEncoding.parseLocalizedText(json.optJSONObject("adminComment"));
+		BilingualOrderText title = TicketJsonMapper.parseLocalizedText(json.optJSONObject("title"));
+		BilingualOrderText adminComment = TicketJsonMapper.parseLocalizedText(json.optJSONObject("adminComment"));
 
 		// items, to and cc are required: getJSONArray throws JSONException when the key is absent
 		// or not an array.
@@ -112,7 +112,7 @@ public abstract class TicketUtils
 		ArrayList items = new ArrayList<>(itemCount);
 		for (int i = 0; i < itemCount; i++)
 		{
-			items.add(OrderItemEncoding.parseItem(itemsJson.getJSONObject(i)));
+			items.add(TicketJsonMapper.parseItem(itemsJson.getJSONObject(i)));
 		}
 
 		JSONArray toJson = json.getJSONArray("to");
@@ -145,7 +145,7 @@ public abstract class TicketUtils
 		String clientRequestID = clientRequestRaw.length() > 0 ? clientRequestRaw : null;
 		// Present but not an object throws JSONException; absent gives null.
 		OrderNotificationAudience notificationAudience = json.has("notificationAudience")
-			? AudienceJson.parseAudience(json.getJSONObject("notificationAudience")) : null;
+			? BranchJsonKt.parseBranchFilter(json.getJSONObject("notificationAudience")) : null;
 
 		// optJSONObject also returns null when the value is not an object, so a malformed value is
 		// dropped without error.
@@ -271,7 +271,7 @@ public abstract class TicketUtils
 					String sha256 = block.sha256;
 					// A missing id or hash is passed as an empty string rather than null.
 					valid = CommonUtils.isUuid(imageID != null ? imageID : "")
-						&& CommonUtils.isSha256(sha256 != null ? sha256 : "");
+						&& CommonUtils.isValidSha256(sha256 != null ? sha256 : "");
 				}
 				else
 				{
@@ -378,7 +378,7 @@ public abstract class TicketUtils
 			// 8187 is 8191 minus 4, the bit of items, so only the item list is replaced.
 			copyMask = 8187;
 		}
-		return OrderTicketDraft.copy(draft, null, newAdminComment, newItems, null, null, null, null, null, null,
+		return OrderTicketDraft.copy$default(draft, null, newAdminComment, newItems, null, null, null, null, null, null,
 			null, null, newAdminCommentBlocks, null, copyMask);
 	}
 }

@@ -210,10 +210,10 @@ public final class ActionFunction implements Function1<Object, Object> {
                             if (isValid && commentsArray != null && finalHasMore != null) {
                                 ArrayList list = new ArrayList();
                                 LinkedHashSet visited = new LinkedHashSet();
-                                Ref.ObjectRef moreBox = new Ref.ObjectRef();
-                                moreBox.element = finalHasMore;
-                                CommentParser.parseComments(postId, visited, list, moreBox, commentsArray, null, 0);
-                                boolean finalBoolean = (Boolean) moreBox.element;
+                                i6.v_2 moreBox = new i6.v_2();
+                                moreBox.k = finalHasMore;
+                                CommentParser.collectComments(postId, visited, list, moreBox, commentsArray, null, 0);
+                                boolean finalBoolean = (Boolean) moreBox.k;
                                 return new ReplyPage(list, finalBoolean);
                             } else {
                                 throw new AppException("invalid response");

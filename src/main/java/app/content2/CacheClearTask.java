@@ -80,7 +80,7 @@ public final class CacheClearTask implements h6.a_2 {
                 case 2: {
                     Context context = this.context;
                     h6.a_2 action = this.action;
-                    PublicDocumentStore publicDocumentStore = PublicDocumentStore.instance;
+                    PublicDocumentStore publicDocumentStore = PublicDocumentStore.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
                     i6.j.e(applicationContext, "getApplicationContext(...)");
                     CacheClearTask cacheClearTask = new CacheClearTask(context, action, 3);
@@ -105,7 +105,7 @@ public final class CacheClearTask implements h6.a_2 {
                 }
                 // Any kind other than 0, 1 or 2 ends up here.
                 default: {
-                    CardRepository cardRepository = CardImageCache.logger;
+                    CardRepository cardRepository = CardRepository.shared;
                     Context applicationContext = this.context.getApplicationContext();
                     i6.j.e(applicationContext, "getApplicationContext(...)");
                     h6.a_2 action = this.action;

@@ -24,10 +24,10 @@ internal class CardImageCache(
     companion object {
         @Volatile
         internal var instance: app.content2.CardImageCache? = null
-        private val instances = WeakHashMap<app.content2.CardImageCache, Unit>()
+        @JvmField internal val instances = WeakHashMap<app.content2.CardImageCache, Unit>()
     }
 
-    private val appContext = context.applicationContext
+    @JvmField internal val appContext = context.applicationContext
     private val store = app.content2.CardRepository.createCardStore(appContext)
     private val diskCache = app.content2.CardDiskCache(
         root = File(appContext.noBackupFilesDir, "public_card_images_v1"),
@@ -36,7 +36,7 @@ internal class CardImageCache(
     )
 
     // One eighth of the available heap, never less than one unit.
-    private val memoryCache = object : LruCache<String, Bitmap>(
+    @JvmField internal val memoryCache: LruCache<String, Bitmap> = object : LruCache<String, Bitmap>(
         (Runtime.getRuntime().maxMemory() / 8).toInt().coerceAtLeast(1)
     ) {
         // Sizes are in bytes, so the limit is a byte budget: a 256 MiB heap gives a 32 MiB cache.

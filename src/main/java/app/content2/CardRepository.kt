@@ -121,11 +121,13 @@ internal object CardRepository {
                 }
         }
 
+        @JvmStatic
         fun createCardStore(context: Context): LeaseStorage {
                 val legacy=File(context.noBackupFilesDir,"public_card_storage_v1.json")
                 return RecordCacheLookup.getInstance(legacy,context.dataDir)
         }
 
+        @JvmStatic
         fun createFeedCache(context: Context): ManifestStore {
                 val legacyDir=context.applicationContext.noBackupFilesDir
                 return ManifestStore(File(legacyDir,"youtube_feeds_v1"),legacyDir,RecordCacheLookup.getInstance(File(legacyDir,"youtube-feeds-epoch.json"),legacyDir)) { System.currentTimeMillis() }

@@ -140,14 +140,14 @@ public final class DeferredActionTask implements h6.a_2
                     AnnouncementOwnedNotice notice = (AnnouncementOwnedNotice) this.first;
                     JSONObject base = notice.json;
                     String sourceLanguage = base.optString("sourceLanguage");
-                    JSONObject announcement = AnnouncementContentKt.newAnnouncementJson(sourceLanguage).put("announcementID", notice.announcementId()).put("revision", notice.revision())
-                            .put("base", base).put("title", notice.title());
+                    JSONObject announcement = AnnouncementContentKt.newAnnouncementJson(sourceLanguage).put("announcementID", notice.getAnnouncementId()).put("revision", notice.getRevision())
+                            .put("base", base).put("title", notice.getTitle());
                     String url = base.optString("url");
                     JSONObject withUrl = announcement.put("url", url);
                     List blocks = CommonUtils.parseBlocks(base.optJSONArray("bodyBlocks"));
                     if (blocks == null) {
                         // No stored blocks: fall back to a single block with the plain body text
-                        String bodyText = notice.bodyText();
+                        String bodyText = notice.getBody();
                         blocks = M4.K4_2.c(new ContentBlock(2045, bodyText, null, null));
                     }
                     JSONObject withBlocks = withUrl.put("blocks", CommonUtils.toJson(blocks, false));

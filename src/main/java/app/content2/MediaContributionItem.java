@@ -158,6 +158,19 @@ public final class MediaContributionItem {
         return this.byteSize;
     }
 
+    // The names the export and staging code (as AccessItem) reads: the download URL and size.
+    public final String getUrl() {
+        return this.contentUrl;
+    }
+
+    public final long getDeclaredSize() {
+        return this.byteSize;
+    }
+
+    public final long getSizeBytes() {
+        return this.byteSize;
+    }
+
     /**
      * Maps any int into 0..359, including negative values. For example, -90 % 360 is -90, +360
      * gives 270, and % 360 leaves 270. 450 becomes 90. The middle sum stays below 720, so it

@@ -42,7 +42,7 @@ public final class PublicDocumentStore {
                 if (!storage.currentLease().equals(snapshot.lease)) {
                     throw new IOException("Card storage was cleared");
                 }
-                storage.verifyFile(snapshot.file);
+                storage.validate(snapshot.file);
                 descriptor = ParcelFileDescriptor.open(snapshot.file, ParcelFileDescriptor.MODE_READ_ONLY);
             }
             Intrinsics.e(descriptor, "withCurrent(...)");

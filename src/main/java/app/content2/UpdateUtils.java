@@ -63,7 +63,7 @@ public abstract class UpdateUtils {
 
    /** Copies the stream while hashing it; returns the byte count and SHA-256 hex digest. */
    public static T5.i_2 copyWithDigest(InputStream input, BufferedOutputStream output, long expectedLength, CancellationCheck cancellationCheck, ProgressCallback progress)
-         throws IOException, NoSuchAlgorithmException {
+         throws IOException, NoSuchAlgorithmException, UpdateException {
       MessageDigest instance = MessageDigest.getInstance("SHA-256");
       byte[] buf = new byte[65536];
       long total = 0L;

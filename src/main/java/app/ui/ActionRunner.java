@@ -92,7 +92,7 @@ public final class ActionRunner implements h6.a_2 {
             }
             case 8: {
                 int flags = DocumentSpeechService.DEFAULT_FLAGS;
-                ((SpeechPlaybackCallback) target).releasePlayer();
+                ((SpeechPlaybackCallback) target).D1();
                 DocumentSpeechService service = (DocumentSpeechService) argument;
                 DocumentSpeaker documentSpeaker = service.speechPlayer;
                 // When speechPlayer is null, this action ends in an exception, after releasePlayer
@@ -101,10 +101,10 @@ public final class ActionRunner implements h6.a_2 {
                     i6.j.k("speech");
                     throw null;
                 }
-                SpeechState state = documentSpeaker.getState();
-                List options = SpeechOptions.values;
+                PlaybackState state = documentSpeaker.getState();
+                List options = ListHolder.SPEECH_RATES;
                 // Leave the foreground once speech can no longer continue.
-                if (state == SpeechState.UNAVAILABLE || state == SpeechState.FINISHED) {
+                if (state == PlaybackState.UNAVAILABLE || state == PlaybackState.FINISHED) {
                     // 1 is STOP_FOREGROUND_REMOVE, so the foreground notification is removed as
                     // well.
                     service.stopForeground(1);
@@ -124,7 +124,7 @@ public final class ActionRunner implements h6.a_2 {
                 return unit;
             }
             case 12:
-                ((i0.X_2) argument).setValue((SelectedPanel) target);
+                ((i0.X_2) argument).setValue((ScheduleMode) target);
                 return unit;
             // Cases 13 to 15 reset the flag to false before running their action, so the action
             // already sees it as false.

@@ -323,6 +323,10 @@ public final class BibleSpeaker
         }
     }
 
+    public final void dispatch(h6.a_2 event) {
+        runOnMainThread(event);
+    }
+
     public final void runOnMainThread(h6.a_2 action) {
         // Runs inline on the main thread and posts otherwise, so it may be called from any thread.
         if (i6.j.b(Looper.myLooper(), Looper.getMainLooper())) {

@@ -12,7 +12,7 @@ import app.core.Unit;
  * Kinds 0 to 12 pass a fixed value to the callback and return Unit. Any other kind returns a new
  * closed DrawerController wrapping the callback.
  */
-public final class CallbackInvokerLambda implements Function0 {
+public final class CallbackInvokerLambda implements Function0, h6.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -28,6 +28,11 @@ public final class CallbackInvokerLambda implements Function0 {
         this.kind = 13;
         DrawerValue initialValue = DrawerValue.Closed;
         this.callback = function1;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Each kind passes a fixed value to the callback; the last one builds a closed drawer controller.

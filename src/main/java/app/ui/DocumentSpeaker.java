@@ -14,7 +14,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import app.bible.CurrentItemCheck;
 import app.content2.SegmentIndex;
 import us.zalrorel.davarchurch.ui.DocumentSpeechService;
 
@@ -27,7 +26,7 @@ import us.zalrorel.davarchurch.ui.DocumentSpeechService;
 public final class DocumentSpeaker implements AutoCloseable, Dismissable {
     public final Context context;
     public Long expiresAt;
-    public CurrentItemCheck gate;
+    public kotlin.jvm.functions.Function0 gate;
     public volatile int speakSerial;
     public int chunkSerial;
     public boolean pendingStart;
@@ -48,7 +47,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
     public final Handler handler;
     public String lastUtteranceId;
     public String language;
-    public ActionRunner listener;
+    public h6.a_2 listener;
 
     // Utterance ids start with the chunk serial they were queued under.
     public static final boolean isCurrent(DocumentSpeaker speaker, String id) {
@@ -115,7 +114,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
     }
 
     public final void notifyListener() {
-        ActionRunner l = listener;
+        h6.a_2 l = listener;
         if (l != null) {
             l.invoke();
         }
@@ -129,6 +128,11 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
         } else {
             handler.post(new ActionRunnable(1, block));
         }
+    }
+
+    // Engine callbacks (utterance events, range updates) run on the main thread.
+    public final void dispatch(kotlin.jvm.functions.Function0 event) {
+        runOnMain(h6.a_2.of(event));
     }
 
     public final void pause() {
@@ -308,7 +312,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
      * false.
      */
     public final boolean isActive() {
-        CurrentItemCheck gate = this.gate;
+        kotlin.jvm.functions.Function0 gate = this.gate;
         if (gate != null) {
             Object result;
             try {

@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
-import app.reader.NarrationScreenKt;
-
 /**
  * action picks the step: 0 and 1 pass that index to h, 2 to 5 step forward by one, and 6 and above
  * step back by one.
@@ -37,12 +33,10 @@ public final class ListScrollAction implements h6.a_2 {
             V.h_2.y(state, 1);
             return unit;
         case 4: {
-            List list = OriginalPostKt.moltbookDomains;
             V.h_2.y(state, 1);
             return unit;
         }
         case 5: {
-            List list2 = NarrationScreenKt.playbackSpeeds;
             V.h_2.y(state, 1);
             return unit;
         }

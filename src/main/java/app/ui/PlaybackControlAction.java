@@ -27,9 +27,9 @@ public final class PlaybackControlAction implements Function0 {
       switch (this.variant) {
       case 0: {
          DocumentSpeaker speaker = this.controller;
-         SpeechState state = speaker.getState();
+         PlaybackState state = speaker.getState();
          Intrinsics.checkNotNullParameter(state, "state");
-         boolean active = state == SpeechState.PLAYING || state == SpeechState.PAUSED;
+         boolean active = state == PlaybackState.PLAYING || state == PlaybackState.PAUSED;
          // Clearing this flag before stopping keeps a later ready callback (variant 1) from
          // restarting speech.
          speaker.pendingStart = false;
@@ -41,7 +41,7 @@ public final class PlaybackControlAction implements Function0 {
             if (ServiceProviders.settingsInstance == speaker) {
                Intent intent = new Intent(speaker.context, DocumentSpeechService.class)
                      .setAction("us.zalrorel.davarchurch.speech.STOP")
-                     .putExtra("us.zalrorel.davarchurch.speech.STOP_EPOCH", speaker.epoch);
+                     .putExtra("us.zalrorel.davarchurch.speech.STOP_EPOCH", speaker.speakSerial);
                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                Object outcome;
                try {
@@ -54,7 +54,7 @@ public final class PlaybackControlAction implements Function0 {
                }
                // Fall back locally when the service could not be reached
                if (T5.l_2.a(outcome) != null) {
-                  speaker.onServiceStopFailed();
+                  speaker.stopService();
                }
             }
          }
@@ -62,12 +62,12 @@ public final class PlaybackControlAction implements Function0 {
       }
       case 1: {
          DocumentSpeaker speaker = this.controller;
-         speaker.setState(SpeechState.READY);
+         speaker.setState(PlaybackState.READY);
          // A start requested before readiness runs once now. The flag is cleared first, so it
          // cannot start twice.
          if (speaker.pendingStart) {
             speaker.pendingStart = false;
-            speaker.startSpeaking();
+            speaker.play();
          }
          return Unit.INSTANCE;
       }
@@ -75,15 +75,15 @@ public final class PlaybackControlAction implements Function0 {
          DocumentSpeaker speaker = this.controller;
          speaker.pendingStart = false;
          // Becoming unavailable also drops any pending start.
-         speaker.setState(SpeechState.UNAVAILABLE);
+         speaker.setState(PlaybackState.UNAVAILABLE);
          return Unit.INSTANCE;
       }
       case 3:
          this.controller.stopPlayback(true);
          return Unit.INSTANCE;
       case 4:
-         // The value from togglePlayback is returned as is.
-         return this.controller.togglePlayback();
+         this.controller.togglePlayPause();
+         return Unit.INSTANCE;
       default:
          this.controller.stopPlayback(true);
          return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class SpeechPlaybackCallback extends l2.w0_2 {
     public final void C1() {
         this.player.stopPlayback(false);
         D1();
-        this.service.stop();
+        this.service.a();
         b5.u_2 completed = b5.u_2.l;
     }
 

@@ -2,6 +2,7 @@ package app.ui
 
 import app.chat.LoginViewModel
 import app.content2.TimedValue
+import kotlin.coroutines.Continuation
 
 internal suspend fun tokenFetchJob(
     code: String,
@@ -10,4 +11,14 @@ internal suspend fun tokenFetchJob(
 ): Any? {
     // Same call as tokenRefreshJob; code and timer pass straight through.
     return viewModel.verifyAccount(code, timer)
+}
+
+/** ActionDispatcher builds it as a suspend lambda (viewModel, timer, completion) taking the code. */
+internal class TokenFetchJob(
+    private val viewModel: LoginViewModel,
+    private val timer: TimedValue
+) : suspend (String) -> Any? {
+    constructor(viewModel: LoginViewModel, timer: TimedValue, completion: Continuation<*>?) : this(viewModel, timer)
+
+    override suspend fun invoke(code: String): Any? = tokenFetchJob(code, viewModel, timer)
 }

@@ -23,7 +23,7 @@ public final class TtsCallbackListener extends UtteranceProgressListener {
     public final void onDone(String utteranceId) {
         switch (this.kind) {
             case 0: {
-                TextSpeaker speaker = (TextSpeaker) this.target;
+                BibleSpeaker speaker = (BibleSpeaker) this.target;
                 // TextSpeakerEvent codes used here are 0 start, 1 done and 2 error.
                 speaker.dispatch(new TextSpeakerEvent(speaker, utteranceId, 1));
                 return;
@@ -41,7 +41,7 @@ public final class TtsCallbackListener extends UtteranceProgressListener {
     public final void onError(String utteranceId) {
         switch (this.kind) {
             case 0: {
-                TextSpeaker speaker = (TextSpeaker) this.target;
+                BibleSpeaker speaker = (BibleSpeaker) this.target;
                 speaker.dispatch(new TextSpeakerEvent(speaker, utteranceId, 2));
                 return;
             }
@@ -57,7 +57,7 @@ public final class TtsCallbackListener extends UtteranceProgressListener {
     public final void onStart(String utteranceId) {
         switch (this.kind) {
             case 0: {
-                TextSpeaker speaker = (TextSpeaker) this.target;
+                BibleSpeaker speaker = (BibleSpeaker) this.target;
                 speaker.dispatch(new TextSpeakerEvent(speaker, utteranceId, 0));
                 return;
             }

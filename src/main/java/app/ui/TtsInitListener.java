@@ -23,18 +23,18 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 return;
             }
             default: {
-                VoiceReader voiceReader = (VoiceReader) this.target;
+                DocumentSpeaker voiceReader = (DocumentSpeaker) this.target;
                 // Status 0 is TextToSpeech.SUCCESS. Only then is the utterance listener attached,
                 // and only if the engine field is non-null. Both outcomes post a
                 // VoiceReaderUpdate, with 1 on success and 2 otherwise.
                 if (i5 == 0) {
-                    TextToSpeech textToSpeech = voiceReader.textToSpeech;
+                    TextToSpeech textToSpeech = voiceReader.tts;
                     if (textToSpeech != null) {
                         textToSpeech.setOnUtteranceProgressListener(new TtsCallbackListener(1, voiceReader));
                     }
-                    voiceReader.runOnMain(new VoiceReaderUpdate(voiceReader, 1));
+                    voiceReader.runOnMain(h6.a_2.of(new PlaybackControlAction(voiceReader, 1)));
                 } else {
-                    voiceReader.runOnMain(new VoiceReaderUpdate(voiceReader, 2));
+                    voiceReader.runOnMain(h6.a_2.of(new PlaybackControlAction(voiceReader, 2)));
                 }
                 return;
             }

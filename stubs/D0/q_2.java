@@ -2,7 +2,7 @@
 package D0;
 
 public class q_2 {
-    public Object c;
+    public y0.p_2 c; // the element's node, as NodeRef.a() returns it
 
     public <R> R c() {
         return null;

@@ -5,5 +5,5 @@ package F;
 public class u_2 {
     public final java.util.List<v_2> k = new java.util.ArrayList<>();
     public int n;
-    public Object q;
+    public int q; // an offset AverageCalculator adds to the average item size
 }

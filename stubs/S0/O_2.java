@@ -17,5 +17,5 @@ public class O_2 extends y0.p_2 implements Y0.v0_2 {
     public void s0() {
     }
 
-    public Object I;
+    public long I;
 }

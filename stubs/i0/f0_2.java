@@ -77,8 +77,11 @@ public final class f0_2 {
         return new StringBuilder(prefix).append(n).append(suffix);
     }
 
-    public static String p(String a, String b) {
-        return a + b;
+    public static StringBuilder p(String a, String b) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        return sb;
     }
 
     /** Ends a draw-transform scope (drawing is not recorded by the stand-in). */

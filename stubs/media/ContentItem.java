@@ -23,7 +23,7 @@ public abstract class ContentItem {
     }
 
     /** Fills period (a Timeline.Period copy) for periodIndex and returns it. */
-    public abstract Object getPeriod(int periodIndex, Object period, boolean setIds);
+    public abstract <P> P getPeriod(int periodIndex, P period, boolean setIds);
 
     public final boolean isEmpty() {
         return getWindowCount() == 0;

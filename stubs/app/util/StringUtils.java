@@ -23,4 +23,9 @@ public final class StringUtils extends text.StringUtils {
     public static void appendPath(C6.m_2 p, float x, float y, float dx, float dy) {
         V.h_2.A(p, x, y, dx, dy);
     }
+
+    /** R8 outline of a field descriptor's properties: Collections.unmodifiableMap(new HashMap(map)). */
+    public static java.util.Map toExtractor(java.util.Map map) {
+        return util.StringUtils.unmodifiableCopy(map);
+    }
 }

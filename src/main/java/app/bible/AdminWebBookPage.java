@@ -102,7 +102,7 @@ public final class AdminWebBookPage {
                                             if (imageBytes.length < 33 || !Arrays.equals(U5.m_2.X(U5.k_2.C(8, imageBytes)), new byte[]{}) || !new String(imageBytes, 12, 4, q6.a_2.d).equals("")) {
                                                 return false;
                                             }
-                                            return BlockTypesKt.isWithinLimits(BlockTypesKt.readUInt32(16, imageBytes), BlockTypesKt.readUInt32(20, imageBytes));
+                                            return BlockTypesKt.withinAlbumLimits(BlockTypesKt.readUInt32(16, imageBytes), BlockTypesKt.readUInt32(20, imageBytes));
                                         }
                                         if (imageBytes.length < 4 || imageBytes[0] != -1 || imageBytes[1] != -40) {
                                             return false;
@@ -147,7 +147,7 @@ public final class AdminWebBookPage {
                                                 if (segmentLength < 7) {
                                                     return false;
                                                 }
-                                                return BlockTypesKt.isWithinLimits(BlockTypesKt.readUInt16(pos + 6, imageBytes), BlockTypesKt.readUInt16(pos + 4, imageBytes));
+                                                return BlockTypesKt.withinAlbumLimits(BlockTypesKt.readUInt16(pos + 6, imageBytes), BlockTypesKt.readUInt16(pos + 4, imageBytes));
                                             }
                                             pos = nextPos;
                                         }

@@ -36,7 +36,7 @@ public final class ChapterRowsSaveContinuation extends Z5.j implements h6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         List highlights = this.decision.highlights;
-        RangeHighlightRepository.writeRangeHighlights(this.repository, highlights);
+        this.repository.writeRangeHighlightsFile(highlights);
         return T5.q_2.a;
     }
 }

@@ -122,7 +122,7 @@ class CommentaryAnnotationStore private constructor(context: Context) {
      * Serialises writes. Returns the saved map, or null if loading had failed, the transform
      * returned null, or the write threw.
      */
-    private suspend fun persist(transform: () -> Map<UUID, BibleCommentaryAnnotation>?): Map<UUID, BibleCommentaryAnnotation>? {
+    suspend fun persist(transform: () -> Map<UUID, BibleCommentaryAnnotation>?): Map<UUID, BibleCommentaryAnnotation>? {
         mutex.lock()
         try {
             if (loadFailed) {

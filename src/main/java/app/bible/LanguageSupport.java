@@ -2,5 +2,6 @@ package app.bible;
 
 public enum LanguageSupport {
     AVAILABLE,
-    MISSING_DATA;
+    MISSING_DATA,
+    NOT_SUPPORTED;
 }

@@ -228,8 +228,8 @@ public final class LicensedPublicationPackage {
                         if (next.joinBefore != EmptyResult.PARAGRAPH) {
                             // The earlier page is classified with false and the later one with
                             // true. A null class for the earlier page rejects the package.
-                            String previousClass = BlockTypesKt.classifyText(previous.getDisplayText(), false);
-                            if (previousClass == null || !previousClass.equals(BlockTypesKt.classifyText(next.getDisplayText(), true))) {
+                            String previousClass = BlockTypesKt.edgeBlockKind(previous.getDisplayText(), false);
+                            if (previousClass == null || !previousClass.equals(BlockTypesKt.edgeBlockKind(next.getDisplayText(), true))) {
                                 return false;
                             }
                         }

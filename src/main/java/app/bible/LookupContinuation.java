@@ -22,6 +22,6 @@ public final class LookupContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; deleteHighlight is then re-entered with this continuation.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.owner.deleteHighlight(null, this);
+        return this.owner.removeRangeHighlight(null, this);
     }
 }

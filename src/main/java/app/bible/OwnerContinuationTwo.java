@@ -18,6 +18,6 @@ public final class OwnerContinuationTwo extends Z5.c_2 {
         this.input = obj;
         // Sets the top bit, then re-enters deleteAnnotation with this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.deleteAnnotation(null, this);
+        return this.owner.delete(null, this);
     }
 }

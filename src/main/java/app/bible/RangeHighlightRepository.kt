@@ -85,7 +85,7 @@ class RangeHighlightRepository(
         }
     }
 
-    private fun writeRangeHighlightsFile(highlights: List<BibleRangeHighlight>) {
+    fun writeRangeHighlightsFile(highlights: List<BibleRangeHighlight>) {
         // mkdirs returns false when the directory already exists, so that case is accepted through
         // isDirectory.
         check(storageDir.mkdirs() || storageDir.isDirectory) { "Unable to create Bible study storage directory" }

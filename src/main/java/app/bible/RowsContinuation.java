@@ -16,7 +16,7 @@ public final class RowsContinuation extends Z5.c_2 {
         // OR sets only the sign bit and keeps label's lower bits, before control goes to
         // owner.awaitInitialization with this object.
         label |= Integer.MIN_VALUE;
-        return owner.awaitInitialization(this);
+        return owner.initialize(this);
     }
 
 }

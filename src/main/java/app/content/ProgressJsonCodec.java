@@ -272,7 +272,7 @@ public abstract class ProgressJsonCodec {
 
         root.put("lessonProgress", lessonsObj);
         // A null last lesson is written as JSONObject.NULL, which both parsers read back as null.
-        root.put("lastOpenedLessonID", !(progress.lastOpenedLessonId == null) ? progress.lastOpenedLessonId : JSONObject.NULL);
+        root.put("lastOpenedLessonID", !(progress.lastOpenedLessonID == null) ? progress.lastOpenedLessonID : JSONObject.NULL);
 
         return root.toString();
     }

@@ -9,7 +9,7 @@ import java.time.Instant
 import org.json.JSONObject
 
 object RecordSync {
-    suspend fun syncRecords(
+    @JvmStatic suspend fun syncRecords(
         localThreads: List<PersistedChatThread>,
         tombstones: List<ChatThreadTombstone>,
         isSignedIn: () -> Boolean,
@@ -90,7 +90,7 @@ object RecordSync {
         return ChatSyncOutcome(mergedThreads, tombstones.map { it.id }.toSet())
     }
 
-    suspend fun runIfAllowed(
+    @JvmStatic suspend fun runIfAllowed(
         isMcApplication: () -> Boolean,
         authTokenProvider: () -> String?,
         requestedUid: String?,
@@ -108,7 +108,7 @@ object RecordSync {
         onUpload()
     }
 
-    suspend fun runGuarded(
+    @JvmStatic suspend fun runGuarded(
         betaQrAlgorithm: String?,
         community: String?,
         accessKey: String?,

@@ -55,12 +55,12 @@ public abstract class ValueValidators {
             value.asLong(true);
 
         } else if (value instanceof ArrayValue) {
-            for (MetadataValue v : ((ArrayValue) value).elements)
-                setLeafFlags(v);
+            for (Object v : ((ArrayValue) value).elements)
+                setLeafFlags((MetadataValue) v);
 
         } else if (value instanceof JsonObject) {
-            for (MetadataValue v : ((JsonObject) value).values.values())
-                setLeafFlags(v);
+            for (Object v : ((JsonObject) value).values.values())
+                setLeafFlags((MetadataValue) v);
         }
 
     }

@@ -100,7 +100,7 @@ class CardApi {
     private fun dataResponseLimit(variant: CardVariant): Int =
         ((variant.maxBytes.toLong() + 2L) / 3L * 4L + 64L * 1024L).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
 
-    private suspend fun requestJson(path: String): MemoryVerseCardHttpResponse {
+    suspend fun requestJson(path: String): MemoryVerseCardHttpResponse {
         try {
             val response = httpClient.sendRequest(
                 MemoryVerseCardHttpRequest(URL("$baseUrl$path"), "GET", emptyMap<String, String>(), null, 0, 2 or 4 or 8 or 16)
@@ -255,7 +255,7 @@ class CardApi {
         null
     }
 
-    private suspend fun fetchFromEndpoints(
+    suspend fun fetchFromEndpoints(
         url: String,
         accept: String,
         maxBytes: Int,
@@ -305,7 +305,7 @@ class CardApi {
         throw IOException("No image endpoint available")
     }
 
-    private suspend fun sendAuthorized(
+    suspend fun sendAuthorized(
         path: String,
         session: MemoryVerseCardSession,
     ): MemoryVerseCardHttpResponse {
@@ -330,7 +330,7 @@ class CardApi {
         return response
     }
 
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         method: String,
         path: String,
         session: MemoryVerseCardSession?,

@@ -79,7 +79,7 @@ internal object CardRepository {
                 return true
         }
 
-        fun toSafeUrl(s: String): String {
+        @JvmStatic fun toSafeUrl(s: String): String {
                 // Rejects URLs with user info and drops query and fragment. Authority and path
                 // stay percent-encoded.
                 val u = URI(s);require(u.userInfo == null);return "${u.scheme}://${u.rawAuthority}${u.rawPath.orEmpty()}"
@@ -110,7 +110,7 @@ internal object CardRepository {
                 return PublicCardIdentity(card.id,r,source,if(isOriginal)0 else card.rotationDegrees,if(isOriginal)0 else card.width,if(isOriginal)0 else card.height)
         }
 
-        fun parseCard(json: JSONObject): PublicCardIdentity {
+        @JvmStatic fun parseCard(json: JSONObject): PublicCardIdentity {
                 // Throws on missing keys, an unknown variant, 0 or more than 2 sources, invalid
                 // URLs, or a rotation that is not a quarter turn.
                 val sources=json.getJSONArray("sources");require(sources.length() in 1..2)

@@ -187,7 +187,7 @@ class DavarApiClient {
         headers = headers
     )
 
-    private suspend fun requestBody(
+    suspend fun requestBody(
         path: String,
         method: String,
         requestBody: String?,

@@ -26,6 +26,6 @@ public final class KContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resumed before re-entering
         // syncSession.
         label |= 0x80000000;
-        return owner.syncSession(false, false, null, null, this);
+        return owner.refreshSession(false, false, null, null, this);
     }
 }

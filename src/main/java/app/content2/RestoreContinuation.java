@@ -28,6 +28,6 @@ public final class RestoreContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The null and zero arguments are placeholders; on resumption fetchImageBytes reads its
         // state from this object.
-        return owner.fetchImageBytes(null, null, 0, 0, null, this);
+        return owner.fetchImageBytesFor(null, null, 0, 0, null, this);
     }
 }

@@ -43,7 +43,7 @@ public final class ChapterListContent implements h6.g_2 {
             // index must be within verses.
             BibleVerse verse = this.verses.get(index);
             composer.c0(-1388189428);
-            ParallelScreenKt.VerseItem(verse, this.variant, this.label, this.onSelect, this.selectedIndex, composer, 0);
+            ParallelScreenKt.ParallelPaneHeader(verse, this.variant, this.label, this.onSelect, this.selectedIndex, composer, 0);
             composer.p(false);
         } else {
             composer.W();

@@ -120,7 +120,7 @@ public final class ChapterSyncObserver implements v6.g_2 {
                 anchor = lastVerse.reference;
             }
             int anchorSlot = num != null ? num.intValue() : 0;
-            ReaderScreenKt.setAnchor(this.anchorState, anchorSlot, anchor);
+            ReaderScreenKt.setColumnAnchor(this.anchorState, anchorSlot, anchor);
             SharedPreferences sharedPreferences = this.prefs;
             // The per-slot anchor is stored under the PARAGRAPH scroll key plus ".anchor" on every
             // call, whichever slot is current.

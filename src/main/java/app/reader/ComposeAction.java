@@ -66,7 +66,7 @@ public final class ComposeAction implements h6.e_2 {
                 // Variants 0 and 2 pass Q(flags | 1). Variant 1 passes Q(1) and ignores flags. The
                 // default passes Q(flags) | 1, which sets the bit after Q instead of before.
                 int updatedFlags = i0.p_2.Q(this.flags | 1);
-                CommentaryPaneKt.showNoteEditor((String) this.first, (String) this.second, (String) this.third, (String) this.onScroll,
+                CommentaryPaneKt.noteEditorSheet((String) this.first, (String) this.second, (String) this.third, (String) this.onScroll,
                         (h6.e_2) this.onSnap, (h6.a_2) this.sixth, composer, updatedFlags);
                 return T5.q_2.a;
             case 1:

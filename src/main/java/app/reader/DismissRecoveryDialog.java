@@ -43,10 +43,10 @@ public final class DismissRecoveryDialog extends i6.h_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PublicationAccessKt.LicensedSavedBookRecoveryDialog$dismiss(this.$onDismiss, this.$lastAttemptMs, this.$accessState, this.$error, this.$requestKey);
+                PublicationAccessKt.resetAccessState(h6.a_2.of(this.$onDismiss), (i0.e0_2) this.$lastAttemptMs, (i0.X_2) this.$accessState, (i0.X_2) this.$error, (i0.X_2) this.$requestKey);
                 return Unit.INSTANCE;
             default:
-                PublicationAccessKt.LicensedSavedBookRecoveryDialog$dismiss(this.$onDismiss, this.$lastAttemptMs, this.$accessState, this.$error, this.$requestKey);
+                PublicationAccessKt.resetAccessState(h6.a_2.of(this.$onDismiss), (i0.e0_2) this.$lastAttemptMs, (i0.X_2) this.$accessState, (i0.X_2) this.$error, (i0.X_2) this.$requestKey);
                 return Unit.INSTANCE;
         }
     }

@@ -36,10 +36,10 @@ public final class DraftDismissAction extends FunctionReferenceImpl implements F
    public final Object invoke() {
       switch (this.classId) {
          case 0:
-            BibleDialogsKt.dismissAndClearDraft(this.preferences, this.onDismiss);
+            BibleDialogsKt.clearNoteDraft(this.preferences, h6.a_2.of(this.onDismiss));
             return Unit.INSTANCE;
          default:
-            BibleDialogsKt.dismissAndClearDraft(this.preferences, this.onDismiss);
+            BibleDialogsKt.clearNoteDraft(this.preferences, h6.a_2.of(this.onDismiss));
             return Unit.INSTANCE;
       }
    }

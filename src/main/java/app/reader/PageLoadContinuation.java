@@ -89,7 +89,7 @@ public final class PageLoadContinuation extends Z5.j implements Function2<Object
         // that is null.
         BibleReference value = (BibleReference) this.$pageResult.getValue();
         if (value == null) {
-            value = ReaderScreenKt.resolveAnchor(this.$pageResolutionSource, this.$verseStartSource, this.$volumeSource, this.$resultSource, this.$universalCounter, this.$titleSource, this.$imageOfGodLtrSource, this.$imageOfGodRtlSource, this.$stickyResolutionSource, this.$bookState, this.$scrollOffset, this.$selectedIndex, this.$lastFilter, this.$pageRequester.g(), false);
+            value = ReaderScreenKt.resolveAnchor(this.$pageResolutionSource, this.$verseStartSource, this.$volumeSource, this.$resultSource, (i0.V0_2) this.$universalCounter, this.$titleSource, this.$imageOfGodLtrSource, this.$imageOfGodRtlSource, this.$stickyResolutionSource, (i0.V0_2) this.$bookState, (i0.X_2) this.$scrollOffset, (i0.X_2) this.$selectedIndex, (i0.X_2) this.$lastFilter, this.$pageRequester.g(), false);
             if (value == null) {
                 // Fall back to the first verse row on the page.
                 Iterable $this$firstOrNull$iv2 = (Iterable) this.$bookState.getValue();

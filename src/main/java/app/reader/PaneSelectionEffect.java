@@ -43,7 +43,7 @@ public final class PaneSelectionEffect implements v6.g_2 {
             String key = displayUnit.key;
             BookTextView bookTextView = (BookTextView) map.get(key);
             // A unit with no registered text view is treated as offset 0.
-            int offset = bookTextView != null ? bookTextView.currentOffset() : 0;
+            int offset = bookTextView != null ? bookTextView.firstVisibleLineStart() : 0;
             List pageMarks = displayUnit.pageMarks;
             // Last page mark at or before the current offset.
             ListIterator listIterator = pageMarks.listIterator(pageMarks.size());

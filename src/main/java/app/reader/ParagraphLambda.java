@@ -41,7 +41,7 @@ public final class ParagraphLambda implements Function2 {
       // Bit 0 is forced on in the stored flags before conversion; the changed value given to
       // invoke plays no part.
       int changed = i0.p_2.updateChangedFlags(flags | 1);
-      SplitPanes.twoPaneSplit(config, splitFraction, onClick, label, start, end, composer, changed);
+      SplitPanes.twoPaneSplit(config, splitFraction, h6.c_2.of(onClick), label, start, end, (i0.F_2) composer, changed);
    }
 
    /**

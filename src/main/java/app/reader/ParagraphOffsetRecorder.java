@@ -29,7 +29,7 @@ public final class ParagraphOffsetRecorder extends FunctionReferenceImpl impleme
       int offset = ((Number)arg2).intValue();
       // A null reference throws here, naming p1, before the offset state is touched.
       Intrinsics.checkNotNullParameter(reference, "p1");
-      ReaderScreenKt.recordParagraphVerseOffset(this.offsetState, index, reference, offset);
+      ReaderScreenKt.setColumnOffset((i0.X_2) this.offsetState, index, reference, offset);
       return Unit.INSTANCE;
    }
 }

@@ -60,7 +60,7 @@ public final class ReaderScreenContent implements Function2 {
         // Arguments are passed by position, and several neighbours share a type (five Function1
         // callbacks, several booleans). A swapped pair would still compile, so the order must
         // match SearchForm's parameter list.
-        BibleSearchScreen.SearchForm(isEditable, reference, text, enabled, variant, publication, onSave, onCancel, onTextChange, onVariantChange, onReferenceChange, onDismiss, bookOwnerCheck, showTitle, composer, changed);
+        BibleSearchScreen.SearchForm(isEditable, reference, text, enabled, variant, publication, h6.c_2.of(onSave), h6.c_2.of(onCancel), h6.a_2.of(onTextChange), h6.c_2.of(onVariantChange), h6.c_2.of(onReferenceChange), h6.c_2.of(onDismiss), h6.a_2.of(bookOwnerCheck), showTitle, (i0.F_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ReaderScreenContent2 implements Function2 {
         // Arguments pass through unchanged and in order. The first flag word gets its low bit
         // forced on before Q; the second is passed to Q as is. Keep both in step with
         // ParallelDetail's parameter list.
-        ParallelScreenKt.ParallelDetail(this.viewModel, this.prefs, this.settings, this.chapters, this.bookId, this.layout, this.options, this.theme, this.darkMode, this.fontScale, this.onNavigateBack, this.onSelectChapter, this.onToggleBookmark, this.onOpenSettings, this.onRetry, this.onDismiss, this.onSearch, this.onLoaded, this.modifier, composer, i0.p_2.Q(this.changedFlags | 1), i0.p_2.Q(this.changedFlags2));
+        ParallelScreenKt.ParallelDetail(this.viewModel, this.prefs, this.settings, this.chapters, this.bookId, this.layout, this.options, this.theme, this.darkMode, this.fontScale, h6.c_2.of(this.onNavigateBack), h6.c_2.of(this.onSelectChapter), h6.c_2.of(this.onToggleBookmark), h6.c_2.of(this.onOpenSettings), h6.c_2.of(this.onRetry), h6.c_2.of(this.onDismiss), h6.c_2.of(this.onSearch), h6.a_2.of(this.onLoaded), (y0.q_2) this.modifier, composer, i0.p_2.Q(this.changedFlags | 1), i0.p_2.Q(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }

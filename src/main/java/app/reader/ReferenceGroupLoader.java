@@ -48,7 +48,7 @@ public final class ReferenceGroupLoader extends Z5.j implements Function2 {
     public final Object u(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         K0_2.b(obj);
-        BibleDatabase database = this.repository.getDatabase();
+        BibleDatabase database = this.repository.getAnnotationStore();
         BibleReference bibleReference = this.reference;
         int book = bibleReference.book;
         // If the table is absent there is nothing to query, so an empty list is returned before

@@ -61,16 +61,16 @@ public final class SearchFieldContent2 implements Function2 {
         // Sets the low bit of the captured flags and passes the result through i0.p_2.Q before it
         // is handed back to TranslationUi.d.
         int nextFlags = i0.p_2.Q(this.flags | 1);
-        TranslationUi.d(
+        TranslationUi.showTranslateButton(
                 this.text,
                 this.readOnly,
                 this.secure,
                 this.singleLine,
                 this.enabled,
                 this.focusable,
-                this.onValueChange,
+                h6.a_2.of(this.onValueChange),
                 this.style,
-                composer,
+                (i0.F_2) composer,
                 nextFlags
         );
         return Unit.INSTANCE;

@@ -79,8 +79,8 @@ public final class VariantSelector implements Function2 {
 
         // First choice is the anchor resolved from the scopes and states for this index.
         BibleReference bibleReferenceResolveAnchor = ReaderScreenKt.resolveAnchor(
-                primary, secondary, tertiary, quaternary, variantState, spacing, padding, margin, inset,
-                widthState, heightState, alphaState, colorState, iIntValue, true);
+                primary, secondary, tertiary, quaternary, (i0.V0_2) variantState, spacing, padding, margin, inset,
+                (i0.V0_2) widthState, (i0.X_2) heightState, (i0.X_2) alphaState, (i0.X_2) colorState, iIntValue, true);
         // Second choice is the reference at that index in listStateRef's list, when one is there.
         BibleReference reference = bibleReferenceResolveAnchor == null
                 ? (BibleReference) CollectionUtils.getOrNull(iIntValue, (List) listStateRef.getValue())

@@ -35,7 +35,7 @@ public final class VerseListLambda implements Function2 {
       List verses = this.verses;
       boolean highlight = this.highlight;
       Function1 onSelect = this.onSelect;
-      JfbComponents.showJfbDictionary(book, this.chapter, verses, highlight, h6.c_2.of(onSelect), composer, changed);
+      JfbComponents.showJfbDictionary(book, this.chapter, verses, highlight, h6.c_2.of(onSelect), (i0.F_2) composer, changed);
    }
 
    /**

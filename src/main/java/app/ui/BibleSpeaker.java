@@ -29,11 +29,6 @@ import app.bible.RangeHighlightRepository;
 import app.bible.NavigationTarget;
 import app.bible.Request;
 import app.bible.Unavailable;
-import app.bible.ui.ScopeContexts;
-import app.shared.MultiHandler;
-import app.content2.MemberReference;
-import app.functions.ContextBoundLambda;
-import app.functions.SwitchLambda;
 import app.navigation.ReferenceResolver;
 import app.startup.InitializationException;
 import us.zalrorel.davarchurch.ui.BibleTTSService;
@@ -58,7 +53,7 @@ public final class BibleSpeaker
     public final x6.d_2 scope;
     public final Handler mainHandler;
     public volatile Object cachedChapterSizes;
-    public volatile MultiHandler cachedLookup;
+    public volatile T5.i_2 cachedLookup;
     public BibleVerse currentChapter;
     public s6.v0_2 speechJob;
     public int generation;
@@ -81,7 +76,7 @@ public final class BibleSpeaker
         this.prefs = context.getSharedPreferences("davar_app", 0);
         s6.x0_2 dispatcher = s6.A_2.d();
         z6.e_2 ctx = s6.L_2.a;
-        x6.d_2 scope = s6.A_2.b(ScopeContexts.combine(dispatcher, x6.n_2.a.p));
+        x6.d_2 scope = s6.A_2.b(M4.Y4_2.c(dispatcher, x6.n_2.a.p));
         this.scope = scope;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.cachedChapterSizes = U5.w_2.k;
@@ -89,7 +84,7 @@ public final class BibleSpeaker
         ParticipantRegistry.register(this);
         Context applicationContext = context.getApplicationContext();
         i6.j.e(applicationContext, "getApplicationContext(...)");
-        SwitchLambda initCallback = new SwitchLambda(17, this);
+        TtsInitCallback initCallback = new TtsInitCallback(this);
         // Built from the application context, so the engine does not hold a shorter-lived context.
         // While ttsReady is false, play only queues its request.
         TextToSpeech speech = new TextToSpeech(applicationContext.getApplicationContext(), new TtsInitListener(0, initCallback));
@@ -128,12 +123,12 @@ public final class BibleSpeaker
      * chapter counts and the text lookup. Returns null on NoReference and throws on any other
      * unexpected result.
      */
-    public static final BibleVerse locateVerse(BibleSpeaker speaker, BibleVariant variant, BibleReference from, boolean startAtFrom, Z5.j continuation) {
+    public static final BibleVerse locateVerse(BibleSpeaker speaker, BibleVariant variant, BibleReference from, boolean startAtFrom, X5.i_2 context) {
         Object sizes = speaker.cachedChapterSizes;
         // Chapter counts per book are loaded on first use. They are cached only when the store
         // returned books, so an empty store is queried again next time.
         if (((Map) sizes).isEmpty()) {
-            Iterable books = RangeHighlightRepository.variantCompanion.getInstance(speaker.context).bibleStore().books();
+            Iterable books = RangeHighlightRepository.Companion.getInstance(speaker.context).getDatabase().getBooks();
             int capacity = U5.A_2.c(U5.o_2.o(books));
             // At least 16 buckets, the LinkedHashMap default.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -146,15 +141,20 @@ public final class BibleSpeaker
             }
             sizes = map;
         }
-        X5.i_2 context = continuation.l;
-        i6.j.c(context);
-        ContextBoundLambda verseLookup = new ContextBoundLambda(context, speaker, 9);
-        VariantTextLookup textLookup = new VariantTextLookup(variant, context, speaker, 0);
+        kotlin.jvm.functions.Function2 verseLookup = (book, chapter) -> {
+            s6.A_2.l(context);
+            return speaker.getVerses((Integer) book, (Integer) chapter);
+        };
+        kotlin.jvm.functions.Function3 textLookup = (book, chapter, verse) -> {
+            BibleVerse found = findVerse(context, speaker, (Integer) book, (Integer) chapter, (Integer) verse);
+            return found != null ? found.textForVariant(variant) : null;
+        };
+        Map chapterSizes = (Map) sizes;
         NavigationTarget result;
         if (startAtFrom) {
             // Bound to sizes.get, so the resolver reads chapter counts from the same map.
-            MemberReference chapterCount = new MemberReference(1, sizes, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 10);
-            String text = (String) textLookup.g(from.book, from.chapter, from.verse);
+            kotlin.jvm.functions.Function1 chapterCount = chapterSizes::get;
+            String text = (String) textLookup.invoke(from.book, from.chapter, from.verse);
             if (text != null && !q6.j.E(text)) {
                 result = new NextReference(from);
             } else {
@@ -162,7 +162,7 @@ public final class BibleSpeaker
             }
         } else {
             result = ReferenceResolver.resolve(from, verseLookup,
-                    new MemberReference(1, sizes, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 11), textLookup);
+                    (kotlin.jvm.functions.Function1) chapterSizes::get, textLookup);
         }
         if (result instanceof NextReference) {
             BibleReference found = ((NextReference) result).reference;
@@ -318,7 +318,7 @@ public final class BibleSpeaker
             this.currentChapter = null;
             this.setAvailability(null);
             this.setState(SpeechState.PREPARING);
-            ResultApplier applier = new ResultApplier(gen, this, variant, from, null);
+            ResultApplier applier = new ResultApplier(gen, this, variant, from);
             this.speechJob = s6.A_2.y(this.scope, null, null, applier, 3);
         }
     }
@@ -432,7 +432,7 @@ public final class BibleSpeaker
             if (tts != null) ((TextToSpeech) tts.l).stop();
         }
 
-        this.speechJob = s6.A_2.y(this.scope, null, null, new SpeakingStateCoroutine(generation, this, wasSpeaking, variant, target, null), 3);
+        this.speechJob = s6.A_2.y(this.scope, null, null, new SpeakingStateCoroutine(generation, this, wasSpeaking, variant, target), 3);
     }
 
     @Override
@@ -465,14 +465,14 @@ public final class BibleSpeaker
         Integer bookBox = book;
         Integer chapterBox = chapter;
         T5.i_2 key = new T5.i_2(bookBox, chapterBox);
-        MultiHandler cached = this.cachedLookup;
+        T5.i_2 cached = this.cachedLookup;
         // Single-entry cache. The key and the list live in one object written by one volatile
         // store, so a reader never pairs one chapter's key with another chapter's list.
-        if (cached != null && ((T5.i_2) cached.primary).equals(key)) {
-            return (List) cached.secondary;
+        if (cached != null && cached.getFirst().equals(key)) {
+            return (List) cached.getSecond();
         }
-        List verses = RangeHighlightRepository.variantCompanion.getInstance(this.context).bibleStore().verses(book, chapter);
-        this.cachedLookup = new MultiHandler(key, verses, 29);
+        List verses = RangeHighlightRepository.Companion.getInstance(this.context).getDatabase().getChapter(book, chapter);
+        this.cachedLookup = new T5.i_2(key, verses);
 
         return verses;
     }
@@ -501,9 +501,9 @@ public final class BibleSpeaker
         }
 
         // Try the variant's language first, then its base language without the region.
-        SwitchLambda support = new SwitchLambda(this, holder, 18);
+        TtsLanguageCheck support = new TtsLanguageCheck(holder);
         String requested = variant.languageTag;
-        LanguageSupport exactSupport = (LanguageSupport) support.b(requested);
+        LanguageSupport exactSupport = support.b(requested);
         LanguageSupport available = LanguageSupport.AVAILABLE;
         Request request;
         if (exactSupport == available) {
@@ -512,7 +512,7 @@ public final class BibleSpeaker
             String baseLanguage = q6.j.W(requested, '-');
             LanguageSupport baseSupport;
             if (!baseLanguage.equals(requested)) {
-                baseSupport = (LanguageSupport) support.b(baseLanguage);
+                baseSupport = support.b(baseLanguage);
             } else {
                 baseSupport = null;
             }

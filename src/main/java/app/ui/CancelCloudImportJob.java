@@ -44,7 +44,7 @@ public final class CancelCloudImportJob extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any request is built.
         ResultUtils.throwOnFailure(obj);
-        String str = this.$job.job.id;
+        String str = this.$job.job.jobId;
         MediaApiClient mediaApiClient = this.$api;
         mediaApiClient.getClass();
         Intrinsics.f(str, "jobId");

@@ -195,7 +195,7 @@ public final class ChatScreenContent implements h6.f_2 {
                     // remembered-value lookup. Keep them paired, and keep the lookup between them.
                     composer11.c0(1849434622);
                     Object objRememberedValue = composer11.Q();
-                    // A new ResultMapper(24) is built and stored through m0 only when Q() returns
+                    // A new PoliteLiveRegion is built and stored through m0 only when Q() returns
                     // i0.j.a. Later passes therefore reuse the stored instance instead of building
                     // a fresh one.
                     if (objRememberedValue == i0.j.a) {

@@ -143,7 +143,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The text is shown through the INTRO_ENTRY format, not as given.
-                    e0.t5_2.b(MissionDiaryContent.INTRO_ENTRY.format(str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    e0.t5_2.b(MissionDiaryContent.INTRO_ENTRY.textFor(str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 13:

@@ -2,6 +2,7 @@ package app.ui
 
 import app.bible.BibleReference
 import app.bible.BibleVariant
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,18 +14,20 @@ suspend fun resultApplier(
     listener: BibleReference,
 ) {
     val verse = withContext(Dispatchers.IO) {
-        SessionRefresher(
-            request = listener,
-            load = request,
-            cache = host,
-        )
+        BibleSpeaker.locateVerse(host, request, listener, true, X5.i_2.of(coroutineContext))
     }
     // If the generation changed while loading, this result is stale and is dropped rather than
     // applied over newer state.
     if (expectedIndex != host.generation) return
-    host.loadChapter(
-        request = request,
-        resolve = verse,
-        force = true,
-    )
+    host.loadChapter(request, verse, true)
+}
+
+/** BibleSpeaker.play's job: resultApplier for one generation. */
+class ResultApplier(
+    private val expectedIndex: Int,
+    private val host: BibleSpeaker,
+    private val request: BibleVariant,
+    private val listener: BibleReference,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resultApplier(expectedIndex, host, request, listener)
 }

@@ -3,6 +3,7 @@ package app.ui
 import app.bible.BibleReference
 import app.bible.BibleVariant
 import app.bible.BibleVerse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,10 +13,10 @@ class SpeakingStateCoroutine(
     private val force: Boolean,
     private val request: BibleVariant,
     private val source: BibleReference
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val verse: BibleVerse? = withContext(Dispatchers.IO) {
-            findVerseAt(source, request, owner)
+            BibleSpeaker.findVerse(X5.i_2.of(coroutineContext), owner, source.book, source.chapter, source.verse)
         }
         // A changed generation means another request now owns the speaker, so this result is
         // dropped.
@@ -26,7 +27,7 @@ class SpeakingStateCoroutine(
         // The fallback lookup runs only when forced, nothing was found and speech is active.
         if (resolved == null && force && owner.getState() == SpeechState.SPEAKING) {
             resolved = withContext(Dispatchers.IO) {
-                speakVerseAt(source, request, owner)
+                BibleSpeaker.locateVerse(owner, request, source, true, X5.i_2.of(coroutineContext))
             }
         }
         // Checked again because the second IO call can also be overtaken.

@@ -4,7 +4,7 @@ package app.ui;
  * Equality and hash depend only on ticketId, so two keys with the same id are interchangeable.
  */
 public final class SubmissionsKey
-implements Destination {
+implements NotesMarker {
     public final String ticketId;
 
     public SubmissionsKey(String string2) {

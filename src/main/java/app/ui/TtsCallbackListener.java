@@ -2,7 +2,6 @@ package app.ui;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import app.bible.ServiceTask;
 
 /**
  * One listener serves two speakers: kind 0 targets a TextSpeaker, every other kind a
@@ -97,7 +96,7 @@ public final class TtsCallbackListener extends UtteranceProgressListener {
                         DocumentSpeaker speaker = (DocumentSpeaker) this.target;
                         // Only start is forwarded as the position; end and frame are not passed
                         // on.
-                        speaker.dispatch(new ServiceTask(speaker, id, index.intValue(), start, 2));
+                        speaker.dispatch(new UtteranceProgressTask(speaker, id, index.intValue(), start));
                     }
                 }
                 return;

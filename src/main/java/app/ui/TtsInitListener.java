@@ -19,7 +19,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         switch (this.kind) {
             case 0: {
                 Integer status = i5;
-                ((D.T_2) this.target).b(status);
+                ((h6.c_2) this.target).b(status);
                 return;
             }
             default: {

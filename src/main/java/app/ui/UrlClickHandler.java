@@ -50,7 +50,7 @@ public final class UrlClickHandler implements Function1 {
          Context context = this.context;
          // Only values that pass both checks go to SENDTO. A mailto value that isValidMailto
          // rejects falls through to openLink.
-         if (isMailto && OfflineUrls.isValidMailto(value)) {
+         if (isMailto && OfflineUrls.isSafeUri(value)) {
             try {
                context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse(value)));
             } catch (Throwable e) {

@@ -5,11 +5,10 @@ import B2.x_2;
 
 import C1.g_2;
 
-import app.translate.offline.TranslateWrapper;
+import app.content2.GuardedSessionCallback;
 
 import app.content2.MediaButtonGuard;
 
-import app.bible.ServiceTask;
 
 import app.ui.BibleSpeaker;
 import app.ui.SpeechState;
@@ -132,7 +131,7 @@ public final class BibleTTSService extends U0 {
         A0_2 session = new A0_2(
             this, "davar-bible-tts", playbackController,
             contentIntent, sessionCallback, sessionCallback, sessionCallback,
-            new TranslateWrapper((MediaButtonGuard) lazyMediaPlayer.getValue()),
+            new GuardedSessionCallback((MediaButtonGuard) lazyMediaPlayer.getValue()),
             bundle, rampDuckingWiringState, new n4.j(5, new i_2(this)));
         // The session is registered before mediaSession is set; f returns that field.
         a(session);
@@ -230,7 +229,7 @@ public final class BibleTTSService extends U0 {
         if (controller != null) controller.D1();
 
         ((MediaButtonGuard)lazyMediaPlayer.getValue()).dispatchMediaButton(intent,
-            new ServiceTask(this, intent, flags, startId, 1));
+            () -> callSuperOnStartCommand(this, intent, flags, startId));
         return START_NOT_STICKY;
     }
 

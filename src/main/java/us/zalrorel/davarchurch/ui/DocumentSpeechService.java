@@ -5,13 +5,12 @@ import B2.x_2;
 
 import C1.g_2;
 
-import app.translate.offline.TranslateWrapper;
+import app.content2.GuardedSessionCallback;
 
 import app.content2.MediaButtonGuard;
 
-import app.bible.ServiceTask;
 
-import app.ui.ActionRunner;
+import app.ui.DocumentSpeechStateListener;
 import app.ui.ServiceProviders;
 import app.ui.DocumentSpeaker;
 import app.ui.DocumentSpeechServiceTask;
@@ -134,7 +133,7 @@ public final class DocumentSpeechService extends U0 {
         this.playbackController = controller;
         // The store calls back into this controller; onDestroy clears the listener before the
         // controller is released.
-        speechPlayer.listener = new ActionRunner(controller, this, 8);
+        speechPlayer.listener = new DocumentSpeechStateListener(controller, this);
 
         final Bundle bundle = new Bundle();
         final Bundle rampDuckingWiringState = new Bundle();
@@ -147,7 +146,7 @@ public final class DocumentSpeechService extends U0 {
         A0_2 session = new A0_2(
             this, "davar-document-speech", controller,
             contentIntent, sessionCallback, sessionCallback, sessionCallback,
-            new TranslateWrapper((MediaButtonGuard) lazyMediaPlayer.getValue()),
+            new GuardedSessionCallback((MediaButtonGuard) lazyMediaPlayer.getValue()),
             bundle, rampDuckingWiringState, new n4.j(5, new i_2(this)));
         a(session);
         mediaSession = session;
@@ -239,7 +238,7 @@ public final class DocumentSpeechService extends U0 {
             if (controller != null) controller.D1();
             MediaButtonGuard mediaPlayer = (MediaButtonGuard) lazyMediaPlayer.getValue();
             mediaPlayer.dispatchMediaButton(intent,
-                new ServiceTask(this, intent, flags, startId, 3));
+                () -> callSuperOnStartCommand(this, intent, flags, startId));
             return START_NOT_STICKY;
         }
 

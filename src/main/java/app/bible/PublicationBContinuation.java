@@ -15,6 +15,6 @@ public final class PublicationBContinuation extends Z5.c_2 {
    public final Object u(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.runContinuation(null, 0, null, null, 0, 0, null, null, this);
+      return this.this$0.add(null, 0, null, null, 0, 0, null, null, this);
    }
 }

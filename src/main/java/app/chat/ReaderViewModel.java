@@ -116,6 +116,10 @@ public final class ReaderViewModel {
         s6.A_2.y(this.scope, null, null, cachedPageLoader, 3);
     }
 
+    public final boolean isRefreshing() {
+        return (Boolean)this.refreshingState.getValue();
+    }
+
     public final void setRefreshing(boolean refreshing) {
         this.refreshingState.setValue(refreshing);
     }

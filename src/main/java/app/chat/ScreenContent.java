@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                     // creating a new one.
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName;
                     LoginViewModel loginViewModel = (LoginViewModel) provider.get(key, kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoginViewModel.class));
-                    i0.h0_2 themeState = loginViewModel.themeState;
+                    androidx.compose.runtime.MutableState themeState = loginViewModel.themeState;
                     ThemeMode themeMode = (ThemeMode) themeState.getValue();
                     // Follow the system night mode unless the chosen theme mode forces light or dark
                     boolean darkTheme;

@@ -108,7 +108,7 @@ public final class PageContentInvoker implements Function2 {
         Modifier modifierVar = this.scope;
         // changedBits is passed on as captured, unlike the two masks above.
         int i = this.changedBits;
-        ReaderComposables.ChapterVerseList(this.items, this.variant, this.title, this.config, this.modifier, this.chapter, this.location, this.layout, this.onSelect, this.enabled, this.tags, this.label, this.onDismiss, this.onChange, this.onSubmit, this.onClick, this.onLongClick, this.onFocus, this.contentBuilder, modifierVar, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
+        ReaderComposables.ChapterVerseList(this.items, this.variant, this.title, this.config, this.modifier, this.chapter, this.location, this.layout, h6.c_2.of(this.onSelect), this.enabled, this.tags, this.label, h6.a_2.of(this.onDismiss), h6.c_2.of(this.onChange), h6.c_2.of(this.onSubmit), h6.c_2.of(this.onClick), h6.c_2.of(this.onLongClick), h6.c_2.of(this.onFocus), h6.e_2.of(this.contentBuilder), (y0.q_2) modifierVar, (i0.F_2) composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
         return Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public abstract class ComposableSingletons3 {
     /**
      * Built once when the class loads, so every caller shares this same block.
      */
-    public static final ComposableBlock contentLambda = new ComposableBlock(DefaultSpecSource.SINGLETONS3_CONTENT, false, -1983895113);
+    public static final ComposableBlock contentLambda = new s0.e_2(DefaultSpecSource.SINGLETONS3_CONTENT, false, -1983895113);
 }

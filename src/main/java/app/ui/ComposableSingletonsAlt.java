@@ -9,7 +9,7 @@ public abstract class ComposableSingletonsAlt {
     static {
         // Both blocks are created once at class load, each from a different source.
         DefaultSpecSource defaultSpecSource = DefaultSpecSource.SINGLETONS_ALT_CONTENT;
-        contentLambda = new ComposableBlock(defaultSpecSource, false, 1436577651);
-        titleLambda = new ComposableBlock(ChatScreenContent.SINGLETONS_ALT_TITLE, false, 1055796853);
+        contentLambda = new s0.e_2(defaultSpecSource, false, 1436577651);
+        titleLambda = new s0.e_2(ChatScreenContent.SINGLETONS_ALT_TITLE, false, 1055796853);
     }
 }

@@ -99,7 +99,7 @@ public final class EditSelectionContent implements Function2 {
         boolean changed = composer.f(this.inputText);
         Object onValueChange = composer.Q();
         if (changed || onValueChange == i0.j.a) {
-            onValueChange = new ValueChangeLambda(23, this.inputText);
+            onValueChange = new ValueChangeLambda(23, (i0.X_2) this.inputText);
             composer.m0(onValueChange);
         }
         Function1 onValueChangeFunction = (Function1) onValueChange;

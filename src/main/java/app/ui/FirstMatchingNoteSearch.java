@@ -39,7 +39,7 @@ public final class FirstMatchingNoteSearch extends Z5.j implements h6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         BibleReference bibleReference = this.bookLocator;
-        Iterator it = this.noteRepository.chapterVerses(bibleReference.book, bibleReference.chapter).iterator();
+        Iterator it = this.noteRepository.getVerses(bibleReference.book, bibleReference.chapter).iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Verses with null text for this variant are skipped rather than matched.

@@ -20,14 +20,14 @@ public abstract class ItemTextStyles {
     public static final ComposableBlock buttonStyle;
 
     static {
-        headlineStyle = new ComposableBlock(ChatScreenContent.OkDialogButtonThree, false, -703830320);
-        bodyStyle = new ComposableBlock(ChatScreenContent.OkDialogButtonFour, false, 1765840456);
-        captionStyle = new ComposableBlock(IconPreviewContent.tertiaryIcon, false, 1046032154);
-        labelStyle = new ComposableBlock(IconPreviewContent.quaternaryIcon, false, 1792066603);
-        overlineStyle = new ComposableBlock(IconPreviewContent.secondaryIcon, false, -1110016498);
-        buttonStyle = new ComposableBlock(IconPreviewContent.quinaryIcon, false, 39169368);
+        headlineStyle = new s0.e_2(ChatScreenContent.OkDialogButtonThree, false, -703830320);
+        bodyStyle = new s0.e_2(ChatScreenContent.OkDialogButtonFour, false, 1765840456);
+        captionStyle = new s0.e_2(IconPreviewContent.tertiaryIcon, false, 1046032154);
+        labelStyle = new s0.e_2(IconPreviewContent.quaternaryIcon, false, 1792066603);
+        overlineStyle = new s0.e_2(IconPreviewContent.secondaryIcon, false, -1110016498);
+        buttonStyle = new s0.e_2(IconPreviewContent.quinaryIcon, false, 39169368);
     }
 
-    public static final ComposableBlock editIcon = new ComposableBlock(DefaultSpecSource.EDIT, false, -703830321);
-    public static final ComposableBlock reviewIcon = new ComposableBlock(DefaultSpecSource.REVIEW, false, -703830322);
+    public static final ComposableBlock editIcon = new s0.e_2(DefaultSpecSource.EDIT, false, -703830321);
+    public static final ComposableBlock reviewIcon = new s0.e_2(DefaultSpecSource.REVIEW, false, -703830322);
 }

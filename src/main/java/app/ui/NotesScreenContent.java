@@ -68,7 +68,7 @@ public final class NotesScreenContent implements h6.e_2 {
                     composer.W();
                 } else {
                     LoginViewModel loginViewModel = (LoginViewModel) this.primary;
-                    boolean refreshing = loginViewModel.sessionManager.e();
+                    boolean refreshing = loginViewModel.sessionManager.isRefreshing();
                     // c0 and p(false) bracket the remembered lookup; keep them paired and in this
                     // order.
                     composer.c0(5004770);

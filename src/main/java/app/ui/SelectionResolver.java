@@ -48,7 +48,7 @@ public final class SelectionResolver extends SuspendLambda implements Function2<
         HomeItem homeItem = (HomeItem) mutableState.getValue();
         // A null selection is left untouched.
         if (homeItem != null) {
-            HomeSnapshot homeSnapshot = this.source.sessionManager.getSnapshot();
+            HomeSnapshot homeSnapshot = this.source.sessionManager.getCurrentBook();
             Object homeItem2 = null;
             // With no snapshot, or no matching entry, the selection is set to null.
             if (homeSnapshot != null) {

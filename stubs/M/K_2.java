@@ -43,4 +43,21 @@ public final class K_2 {
     public static <R> R y(Object a0, Object a1) {
         return null;
     }
+
+    /** getEmojiCompatIfLoaded(): the stand-in never loads EmojiCompat, so always null. */
+    public static EmojiBreaks x() {
+        return null;
+    }
+
+    /** EmojiCompat's getEmojiStart/getEmojiEnd, as the text field's break search calls them. */
+    public interface EmojiBreaks {
+        int b(CharSequence text, int offset);
+    }
+
+    /** findFollowingBreak: the next character boundary after index, or -1 at the end. */
+    public static int t(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(index);
+    }
 }

@@ -14,6 +14,14 @@ public class u0_2 {
 
     public M.Y0_2 i;
 
+    public <R> R b() {
+        return null;
+    }
+
+    public <R> R c() {
+        return null;
+    }
+
     public <R> R d() {
         return null;
     }

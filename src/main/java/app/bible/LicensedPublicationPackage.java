@@ -77,7 +77,7 @@ public final class LicensedPublicationPackage {
     public final List getPageList() {
         ArrayList pages = this.pages;
         if (pages != null) {
-            return this.schemaVersion == 2 ? U5.m_2.T(pages, new MediaStorage(19)) : U5.m_2.T(pages, new MediaStorage(20));
+            return this.schemaVersion == 2 ? U5.m_2.T(pages, new SortComparator(19)) : U5.m_2.T(pages, new SortComparator(20));
         }
         return null;
     }

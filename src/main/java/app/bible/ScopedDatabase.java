@@ -2,7 +2,6 @@ package app.bible;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.tasks.WorkerTask;
 
 public final class ScopedDatabase implements AutoCloseable {
     public long version;
@@ -12,7 +11,7 @@ public final class ScopedDatabase implements AutoCloseable {
     public Object pendingValue;
 
     public Object pendingResult;
-    public final WorkerTask statementCache;
+    public final OpenDatabaseCheck statementCache;
 
     public final LoadSnapshotCoroutine databaseAccess;
 
@@ -27,7 +26,7 @@ public final class ScopedDatabase implements AutoCloseable {
     public final AtomicLong closeRequests = new AtomicLong(0);
 
     public ScopedDatabase(BibleDatabase bibleDatabase) {
-        WorkerTask workerTask = new WorkerTask(16, bibleDatabase);
+        OpenDatabaseCheck workerTask = new OpenDatabaseCheck(bibleDatabase);
         LoadSnapshotCoroutine loadSnapshotCoroutine = new LoadSnapshotCoroutine(bibleDatabase, null);
         s6.x0_2 supervisorJob = s6.A_2.d();
         z6.e_2 defaultDispatcher = s6.L_2.a;

@@ -21,23 +21,23 @@ public final class SortComparator implements Comparator {
             case 0:
                 // second is passed before first, which reverses the order relative to kinds 5 and
                 // up, so larger sort keys come first.
-                return M4.T4_2.b(((BibleCommentaryAnnotation) second).sortKey, ((BibleCommentaryAnnotation) first).sortKey);
+                return M4.T4_2.b(((BibleCommentaryAnnotation) second).modifiedAt, ((BibleCommentaryAnnotation) first).modifiedAt);
             case 1:
-                return M4.T4_2.b(((JapaneseCandidate) second).sortKey, ((JapaneseCandidate) first).sortKey);
+                return M4.T4_2.b(((JapaneseCandidate) second).score, ((JapaneseCandidate) first).score);
             case 2:
-                return M4.T4_2.b(((SearchHistoryEntry) second).sortKey, ((SearchHistoryEntry) first).sortKey);
+                return M4.T4_2.b(((SearchHistoryEntry) second).searchedAt, ((SearchHistoryEntry) first).searchedAt);
             case 3:
-                return M4.T4_2.b(((BibleVerseAnnotation) second).sortKey, ((BibleVerseAnnotation) first).sortKey);
+                return M4.T4_2.b(((BibleVerseAnnotation) second).modifiedAt, ((BibleVerseAnnotation) first).modifiedAt);
             case 4:
-                return M4.T4_2.b(((BibleRangeHighlight) second).sortKey, ((BibleRangeHighlight) first).sortKey);
+                return M4.T4_2.b(((BibleRangeHighlight) second).modifiedAt, ((BibleRangeHighlight) first).modifiedAt);
             case 5:
-                return M4.T4_2.b(((BibleRangeInterval) first).start, ((BibleRangeInterval) second).start);
+                return M4.T4_2.b(((BibleRangeInterval) first).offset, ((BibleRangeInterval) second).offset);
             case 6:
                 return M4.T4_2.b(((BibleTextMatchRange) first).start, ((BibleTextMatchRange) second).start);
             case 7:
                 return M4.T4_2.b(((BibleWordSpan) first).start, ((BibleWordSpan) second).start);
             case 8:
-                return M4.T4_2.b(((BibleWordMatchRange) first).start, ((BibleWordMatchRange) second).start);
+                return M4.T4_2.b(((BibleWordMatchRange) first).offset, ((BibleWordMatchRange) second).offset);
             case 9:
                 // Kind 9 orders BibleWordSpan exactly as kind 7 does. Kinds 12, 13 and 15 likewise
                 // share one ordering, as do kinds 10 and 11.
@@ -69,7 +69,7 @@ public final class SortComparator implements Comparator {
             case 20:
                 return M4.T4_2.b(((AdminWebBookPage) first).pageNumber, ((AdminWebBookPage) second).pageNumber);
             case 21:
-                return M4.T4_2.b(((InstalledLicensedPublication) first).descriptor.sortKey, ((InstalledLicensedPublication) second).descriptor.sortKey);
+                return M4.T4_2.b(((InstalledLicensedPublication) first).descriptor.id, ((InstalledLicensedPublication) second).descriptor.id);
             default:
                 // File.lastModified returns 0 for a missing or unreadable file, so such files end
                 // up last in this newest-first order.

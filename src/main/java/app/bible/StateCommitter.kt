@@ -8,9 +8,9 @@ class StateCommitter(
     private val key: Any?,
     private val owner: ScopedDatabase,
     private val generation: Long,
-    private val entry: CatalogSnapshot,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val entry: CatalogSnapshot?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val safeKey = checkNotNull(key)
             val loaded = owner.databaseAccess(safeKey)
@@ -34,7 +34,7 @@ class StateCommitter(
             val active = key != null && runCatching { owner.statementCache.current() == key }.getOrDefault(false)
             synchronized(owner.lock) {
                 if (owner.version == generation) {
-                    owner.state.value = BibleStudyCatalogState(LoadState.FAILED, previous = if (active) entry else null)
+                    owner.state.value = BibleStudyCatalogState(LoadState.FAILED, if (active) entry else null)
                     // A result for a key that is no longer current is dropped.
                     if (!active) owner.pendingResult = null
                 }

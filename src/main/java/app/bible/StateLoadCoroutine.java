@@ -1,7 +1,6 @@
 package app.bible;
 
 import app.bible.ui.ResultUtils;
-import app.tasks.WorkerTask;
 import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope;
 import concurrent.Job;
@@ -44,7 +43,7 @@ public final class StateLoadCoroutine extends ContinuationImpl implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        WorkerTask workerTask = this.this$0.statementCache;
+        OpenDatabaseCheck workerTask = this.this$0.statementCache;
         Object value = null;
         try {
             obj = workerTask.invoke();
@@ -99,7 +98,7 @@ public final class StateLoadCoroutine extends ContinuationImpl implements Functi
             playerStateFlow.setValue(null, value2);
             // The job is stored while the lock is still held, so the next call sees it and can
             // cancel it.
-            scopedDatabase.job = CoroutineLauncher.launch(scopedDatabase.scope, null, null, new StateCommitter(value, scopedDatabase, j2, loadedSnapshot, null), 3);
+            scopedDatabase.job = CoroutineLauncher.launch(scopedDatabase.scope, null, null, new StateCommitter(value, scopedDatabase, j2, loadedSnapshot), 3);
             return Unit.INSTANCE;
         }
     }

@@ -3,9 +3,9 @@ package app.content;
 import app.bible.LicensedPublicationDescriptor;
 import app.bible.ui.ResultUtils;
 import app.ui.AnnouncementContentKt;
-import app.ui.ContentBlock;
+import app.ui.MenuMarker;
 import app.ui.Paragraph;
-import app.ui.Quote;
+import app.ui.BlockQuote;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -19,11 +19,11 @@ public abstract class BlockTypesKt {
      */
     public static final String edgeBlockKind(String text, boolean first) {
         List blocks = AnnouncementContentKt.parseBlocks(text);
-        ContentBlock block = (ContentBlock) (first ? U5.m_2.B(blocks) : U5.m_2.I(blocks));
+        MenuMarker block = (MenuMarker) (first ? U5.m_2.B(blocks) : U5.m_2.I(blocks));
         if (block instanceof Paragraph) {
             return "prose";
         }
-        if (block instanceof Quote) {
+        if (block instanceof BlockQuote) {
             return "quote";
         }
         return null;

@@ -83,7 +83,7 @@ class AnnouncementAdminApi {
         } else {
             require(
                 data.optBoolean("ok") &&
-                    CommonUtils.isEmpty(data.optString("revision")) &&
+                    CommonUtils.isValidRevision(data.optString("revision")) &&
                     data.optString("updateID") == body.optString("updateID"),
             )
         }
@@ -126,7 +126,7 @@ class AnnouncementAdminApi {
                 put("X-Davar-Announcement-Admin", admin)
                 // When owner is null, the owner header is left out.
                 owner?.let {
-                    require(CommonUtils.isEmpty(it))
+                    require(CommonUtils.isValidRevision(it))
                     put("X-Davar-Announcement-Owner", it)
                 }
             }

@@ -120,7 +120,7 @@ class DocumentCache(
                         url,
                     )
                 }
-                document
+                document as PendingDownload
             }
     }
     /**

@@ -14,7 +14,7 @@ import z.a1
 /**
  * Single-argument function whose behaviour is selected by [kind].
  */
-class KindDispatchFunction(val kind: Int) : Function1<Any?, Any?> {
+class KindDispatchFunction(val kind: Int) : Function1<Any?, Any?>, app.util.Function1 {
     /**
      * Each branch casts p1 to the type its kind expects, so a mismatched argument throws
      * ClassCastException.
@@ -72,7 +72,7 @@ class KindDispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             12 -> {
                 val verses = p1 as JSONObject
                 // Every language entry has to pass the check of kind 13.
-                listOf("ja", "en").all { ContentParser.optionalObject(verses, it, KindDispatchFunction(13)) }
+                listOf("ja", "en").all { ContentParser.isOptionalObjectValid(verses, it, KindDispatchFunction(13)) }
             }
             13 -> {
                 val j = p1 as JSONObject
@@ -159,19 +159,19 @@ class KindDispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                 val value = p1 as u0_2
                 // The first e_2 argument holds how far the run reaches back from the cursor, and
                 // the second holds how far it reaches forward.
-                value.e()?.let { run -> e_2((value.f and 0xffffffffL).toInt() - run.toInt(), 0) }
+                value.e<Int>()?.let { run -> e_2((value.f and 0xffffffffL).toInt() - run.toInt(), 0) }
             }
             26 -> {
                 val value = p1 as u0_2
-                value.d()?.let { run -> e_2(0, run.toInt() - (value.f and 0xffffffffL).toInt()) }
+                value.d<Int>()?.let { run -> e_2(0, run.toInt() - (value.f and 0xffffffffL).toInt()) }
             }
             27 -> {
                 val value = p1 as u0_2
-                value.c()?.let { run -> e_2((value.f and 0xffffffffL).toInt() - run.toInt(), 0) }
+                value.c<Int>()?.let { run -> e_2((value.f and 0xffffffffL).toInt() - run.toInt(), 0) }
             }
             28 -> {
                 val value = p1 as u0_2
-                value.b()?.let { run -> e_2(0, run.toInt() - (value.f and 0xffffffffL).toInt()) }
+                value.b<Int>()?.let { run -> e_2(0, run.toInt() - (value.f and 0xffffffffL).toInt()) }
             }
             else -> {
                 // Expects a list of [Float, Boolean], where true at index 1 selects Vertical.

@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.content2
 
-import V1.S_2
-import V1.U_2
-import V1.b0
-import V1.c0
-import V1.c_2
+// R8's V1.* are DataStore's internal state classes (served by datastore-core).
+import androidx.datastore.core.Final as S_2
+import androidx.datastore.core.ReadException as U_2
+import androidx.datastore.core.State as b0
+import androidx.datastore.core.UnInitialized as c0
+import androidx.datastore.core.Data as c_2
 import app.bible.AnnotationCodec
 import app.entries.ListEntry
 import app.startup.InitializationException
@@ -63,7 +66,7 @@ class SuspendRouter(@JvmField val downstream: FlowCollector<Any?>, @JvmField val
                 // InitializationException.
                 val state = value as b0<*>
                 if (state is U_2<*>) {
-                    throw state.b
+                    throw state.readException
                 }
                 if (state !is c_2<*>) {
                     if (state is S_2<*> || state is c0) {
@@ -71,7 +74,7 @@ class SuspendRouter(@JvmField val downstream: FlowCollector<Any?>, @JvmField val
                     }
                     throw InitializationException(0)
                 }
-                downstream.emit(state.b)
+                downstream.emit(state.value)
             }
 
             8 -> {

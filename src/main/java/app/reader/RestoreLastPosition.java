@@ -96,7 +96,7 @@ public final class RestoreLastPosition extends SuspendLambda implements Function
         // Example: book 1, chapter 3, verse 5 passes only if book 1 exists with at least 3
         // chapters, and verse 5 of that chapter has non-blank text in the stored variant.
         if (ttsPosition2 != null) {
-            BibleDatabase database = RangeHighlightRepository.INSTANCE.getInstance(repository.context).getDatabase();
+            BibleDatabase database = RangeHighlightRepository.Companion.getInstance(repository.context).getDatabase();
             Iterable<BibleBook> books = database.getBooks();
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(books));
             // The map capacity is never below 16.

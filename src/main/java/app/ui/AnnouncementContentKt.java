@@ -794,4 +794,75 @@ public final class AnnouncementContentKt {
                     }, c, 0);
         });
     }
+
+    // ---- announcement admin JSON (the notice JSON of AnnouncementAdminApi) ----
+
+    private static String capitalized(String action) {
+        return action.isEmpty() ? action : Character.toUpperCase(action.charAt(0)) + action.substring(1);
+    }
+
+    /** Whether the server offers action ("finish", "cancel", "end", "reschedule" ...) on the notice (flag can<Action>). */
+    public static boolean hasAction(String action, app.content2.AnnouncementOwnedNotice notice) {
+        return notice != null && notice.isFlagSet("can" + capitalized(action));
+    }
+
+    /** hasAction, and the notice has a valid id and revision to send with it. */
+    public static boolean isActionEnabled(String action, app.content2.AnnouncementOwnedNotice notice) {
+        return hasAction(action, notice) && notice.hasValidIdentifiers();
+    }
+
+    /** The body of an admin action on the notice held by noticeState: its id and revision, and the update id. */
+    public static org.json.JSONObject buildConfirmJson(String updateId, androidx.compose.runtime.MutableState noticeState,
+            String action) {
+        app.content2.AnnouncementOwnedNotice notice = (app.content2.AnnouncementOwnedNotice) noticeState.getValue();
+        try {
+            org.json.JSONObject body = new org.json.JSONObject();
+            if (notice != null) {
+                body.put("announcementID", notice.getAnnouncementId());
+                body.put("revision", notice.getRevision());
+            }
+            body.put("updateID", updateId);
+            body.put("action", action);
+            return body;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The video series list (route MediaSeriesList, tag mediaSeries.list): one row per series
+     * (tag mediaSeries.item.<slug>) that opens it; a progress row while refreshing; a retry
+     * message when there is nothing to show.
+     */
+    public static void MediaSeriesListScreen(app.content2.MediaSeriesResponse response, String language, boolean refreshing,
+            String pendingText, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onNavigate,
+            Composer composer, int changed) {
+        boolean english = "en".equals(language);
+        i0.F_2 c = (i0.F_2) composer;
+        List series = response == null ? java.util.Collections.emptyList() : response.series;
+        standin.compose.Ui.node(c, 0x4d53656c, "Column", Z0.I_2.w(y0.n_2.k, "mediaSeries.list"), () -> {
+            AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Video Series" : "動画シリーズ", null, null, c, 0);
+            if (refreshing) {
+                AnnouncementWidgetsKt.ProgressRow(pendingText != null ? pendingText : (english ? "Loading…" : "読み込み中…"),
+                        null, null, c, 0);
+            }
+            if (series.isEmpty() && !refreshing) {
+                AnnouncementWidgetsKt.MessageWithRetry(english ? "No video series to show." : "表示できる動画シリーズがありません。",
+                        english ? "Retry" : "再試行", onRefresh, c, 0);
+            }
+            for (Object element : series) {
+                app.content2.MediaSeries item = (app.content2.MediaSeries) element;
+                c.a0(0x4d534974, item.slug);
+                String description = item.getDescription(language);
+                String title = item.getTitle(language);
+                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(
+                        description == null || description.isEmpty() ? title : title + "\n" + description, null),
+                        L0.f_2.placeholder("VideoLibrary"), "mediaSeries.item." + item.slug, (kotlin.jvm.functions.Function0) () -> {
+                            onNavigate.invoke(new MediaSeries(item.slug, MediaCategory.SERIES_LIST));
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0);
+                c.p(false);
+            }
+        });
+    }
 }

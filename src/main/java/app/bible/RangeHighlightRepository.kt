@@ -44,6 +44,13 @@ class RangeHighlightRepository(
     val initError: String?
         get() = awaitOrThrow.value
 
+    /** The shared Bible database, built on first use. */
+    val annotationStore: BibleDatabase by lazy { DatabaseProviderFactory(this, 1).a() as BibleDatabase }
+
+    /** The name the speech and search code use for the same database. */
+    val database: BibleDatabase
+        get() = annotationStore
+
     init {
         // An unreadable annotations file is treated the same as no file and yields no annotations.
         val loaded = if (annotationsFile.exists()) {

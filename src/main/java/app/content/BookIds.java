@@ -5,7 +5,6 @@ import java.security.NoSuchAlgorithmException;
 
 import app.bible.MetadataJsonParser;
 import app.bible.MetadataValue;
-import app.bible.ResultMapper;
 import app.content2.HexByteFormatter;
 
 public abstract class BookIds {

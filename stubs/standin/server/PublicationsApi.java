@@ -3,7 +3,7 @@
 // preview, and the licensed content (reader package on /wp-json/lumen/v1/app/publications/<id>,
 // narration audio, PDF) for a device that holds an unexpired licence. Devices are named by
 // X-Davar-Publication-Device / X-Lumen-Publication-Device. A key redeems once and only if
-// ChurchData holds it (addPublicationKey or -Ddavar.publicationKeys); the stand-in invents none.
+// ChurchData holds it (only a test's own addPublicationKey call); the stand-in invents none.
 package standin.server;
 
 import java.time.Instant;

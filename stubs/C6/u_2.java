@@ -2,7 +2,9 @@
 // and the code uses three of them: firebase-components' ComponentContainer (a(Class) = get,
 // j(qualified) = setOf; the components sit in k as a Map of type to instance or to a Set), an ML
 // Kit telemetry record builder (fields k to o), and a Media3 holder made from a player (fields k to
-// o, n a value swapped by DispatchTask).
+// o, n a value swapped by DispatchTask). Made from a Media3 Player it is ForwardingSimpleBasePlayer's
+// LivePositionSuppliers: k current position, l buffered position, m content position, n content
+// buffered position, o total buffered duration, each a live M4.n8 reading the player.
 package C6;
 
 import java.util.Collections;
@@ -20,7 +22,15 @@ public final class u_2 {
     }
 
     public u_2(Object first) {
-        this.k = first;
+        if (first instanceof androidx.media3.common.Player player) {
+            this.k = new M4.n8(player::getCurrentPosition);
+            this.l = new M4.n8(player::getBufferedPosition);
+            this.m = new M4.n8(player::getContentPosition);
+            this.n = new M4.n8(player::getContentBufferedPosition);
+            this.o = new M4.n8(player::getTotalBufferedDuration);
+        } else {
+            this.k = first;
+        }
     }
 
     public Object a(Class<?> type) {

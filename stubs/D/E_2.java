@@ -4,7 +4,7 @@ package D;
 
 import standin.compose.Mod;
 
-public final class E_2 implements androidx.compose.foundation.layout.ColumnScope, app.functions.ElevatedCardScope, app.functions.ContentScope {
+public final class E_2 implements androidx.compose.foundation.layout.ColumnScope, layout.ColumnScope, app.functions.ElevatedCardScope, app.functions.ContentScope {
     public static final E_2 a = new E_2();
 
     public static Mod a(float weight) {

@@ -2,7 +2,7 @@
 // instance; a(m, alignment) = align).
 package D;
 
-public class x_2 implements A_2 {
+public class x_2 implements A_2, layout.BoxScope {
     public static final x_2 a = new x_2();
 
     /** maxWidth (nothing is measured: a phone-sized box) */

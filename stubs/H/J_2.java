@@ -2,5 +2,6 @@
 package H;
 
 public class J_2 {
-    public Object l;
+    /** The subcompose measure scope (layout direction). */
+    public Y0.H_2 l;
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.common.FlagSet.Builder under R8's name O5.d_2: holds a real
-// builder; b(flag) = add, c(flags) = addAll, e() = build (as R8's FlagSet, l2.o_2).
+// builder; b(flag) = add, c(flags) = addAll, d(flags...) = addAll(int...), e() = build (as R8's
+// FlagSet, l2.o_2); addIf and removeAll serve l2.T_2 (Player.Commands.Builder).
 package O5;
 
 import androidx.media3.common.FlagSet;
@@ -17,5 +18,17 @@ public final class d_2 {
 
     public final l2.o_2 e() {
         return new l2.o_2(builder.build());
+    }
+
+    public final void d(int... flags) {
+        builder.addAll(flags);
+    }
+
+    public final void addIf(int flag, boolean condition) {
+        builder.addIf(flag, condition);
+    }
+
+    public final void removeAll(int... flags) {
+        builder.removeAll(flags);
     }
 }

@@ -2,4 +2,9 @@
 package T;
 
 public class d_2 {
+
+    /** The node's invalidation (WorkerTask kind 25): the stand-in keeps no layout to invalidate. */
+    public Object I0() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

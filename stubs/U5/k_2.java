@@ -42,6 +42,11 @@ public final class k_2 {
         return ArraysKt.contains(array, element);
     }
 
+    /** contains(int[], int) */
+    public static boolean d(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
+
     /** filterNotNull */
     public static ArrayList s(Object[] array) {
         return (ArrayList) ArraysKt.filterNotNull(array);

@@ -2,7 +2,23 @@
 package W;
 
 public class O0_2 {
-    public Object a;
+    /** The text field state: b() = its text, g = the listeners notified on IME changes (k = remove). */
+    public State a;
+
+    public static class State {
+        public V.b_2 text;
+        public final Listeners g = new Listeners();
+
+        public V.b_2 b() {
+            return text;
+        }
+    }
+
+    public static final class Listeners extends java.util.ArrayList<Object> {
+        public boolean k(Object listener) {
+            return remove(listener);
+        }
+    }
 
     public Object d;
 

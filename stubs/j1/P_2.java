@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under R8's name j1.P_2 (a = its SpanStyle; b = the
-// paragraph style, unread). Static a(...) = copy$default.
+// paragraph style, j1.ParagraphStyle: c = line height). Static a(...) = copy$default.
 package j1;
 
 public class P_2 implements TextStyle, text.TextStyle {
     public final H_2 a;
-    public final Object b;
+    public final ParagraphStyle b;
 
-    public P_2(H_2 span, Object paragraph) {
+    public P_2(H_2 span, ParagraphStyle paragraph) {
         this.a = span;
-        this.b = paragraph;
+        this.b = paragraph != null ? paragraph : new ParagraphStyle(ParagraphStyle.UNSPECIFIED);
     }
 
     public P_2(long color, long fontSize, n1.m_2 fontWeight) {
@@ -19,6 +19,7 @@ public class P_2 implements TextStyle, text.TextStyle {
             Object localeList, long lineHeight, Object textAlign, int mask) {
         H_2 o = s == null ? new H_2(0L, 0L, null) : s.a;
         return new P_2(new H_2((mask & 1) != 0 ? o.a : color, (mask & 2) != 0 ? o.b : fontSize,
-                (mask & 4) != 0 ? o.c : fontWeight), s == null ? null : s.b);
+                (mask & 4) != 0 ? o.c : fontWeight),
+                (mask & 64) != 0 ? (s == null ? null : s.b) : new ParagraphStyle(lineHeight));
     }
 }

@@ -14,6 +14,8 @@ public final class K_2 {
                 .setTitle(builder.a)
                 .setArtist(builder.b)
                 .setAlbumTitle(builder.c)
+                .setDisplayTitle(builder.e)
+                .setSubtitle(builder.f)
                 .setMediaType(builder.G)
                 .build());
     }

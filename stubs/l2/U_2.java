@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.common.Player.Commands under R8's name l2.U_2 (the real class is
-// final): a = its flags (R8's FlagSet), b = Commands.EMPTY; commands = the real Commands.
+// final): a = its flags (R8's FlagSet), b = Commands.EMPTY; commands = the real Commands;
+// a(command) = contains.
 package l2;
 
 import androidx.media3.common.FlagSet;
@@ -18,5 +19,9 @@ public final class U_2 {
             builder.add(flags.flags.get(i));
         }
         this.commands = builder.build();
+    }
+
+    public boolean a(int command) {
+        return commands.contains(command);
     }
 }

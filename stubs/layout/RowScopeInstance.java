@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the invented name layout.RowScopeInstance.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the invented name
+// layout.RowScopeInstance: the row scope (weight(modifier, weight, fill) from RowScope).
 package layout;
 
-public final class RowScopeInstance {
-    public static final D.M0_2 INSTANCE = D.M0_2.a;
+public final class RowScopeInstance implements D.L0_2, RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -5,7 +5,8 @@
 // The code reads some of ExoPlayerImpl's fields right after x1() (verifyApplicationThread), so x1()
 // refreshes those mirrors from the real player: F repeat mode, G shuffle, v/w seek back/forward
 // increments, x max seek-to-previous position, Y volume, X audio attributes, W surface size,
-// g0 video size, f0 device info, a0 cues, N playlist metadata, L pause at end of items;
+// g0 video size, f0 device info, a0 cues, N media metadata, O playlist metadata, L pause at end
+// of items; o0() = getTrackSelectionParameters;
 // P = the Surface last set through q(); M = available commands. m = the listener set (a = add);
 // l.r.a(what, arg1, arg2).b() = a message to the playback thread, of which only 23
 // (set pause at end of media items) is sent by the code. It is also R8's l2.e_2 (BasePlayer), whose
@@ -31,7 +32,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
+public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2, media.NarrationView {
     public final ExoPlayer exo;
     public final Looper t;
     public int F;
@@ -46,6 +47,7 @@ public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
     public DeviceInfo f0;
     public CueGroup a0;
     public l2.K_2 N;
+    public l2.K_2 O;
     public boolean L;
     public Surface P;
     public l2.U_2 M;
@@ -75,7 +77,8 @@ public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
         g0 = exo.getVideoSize();
         f0 = exo.getDeviceInfo();
         a0 = exo.getCurrentCues();
-        N = new l2.K_2(exo.getPlaylistMetadata());
+        N = new l2.K_2(exo.getMediaMetadata());
+        O = new l2.K_2(exo.getPlaylistMetadata());
         L = exo.getPauseAtEndOfMediaItems();
         Player.Commands commands = exo.getAvailableCommands();
         FlagSet.Builder flags = new FlagSet.Builder();
@@ -253,6 +256,15 @@ public final class w_2 extends ForwardingPlayer implements ExoPlayer, l2.e_2 {
 
     public l2.L0_2 D() {
         return new l2.L0_2(exo.getCurrentTracks());
+    }
+
+    /** setAudioAttributes(attributes, handleAudioFocus). */
+    public void t(l2.c_2 audioAttributes, boolean handleAudioFocus) {
+        exo.setAudioAttributes(audioAttributes.attributes, handleAudioFocus);
+    }
+
+    public l2.J0_2 o0() {
+        return new l2.J0_2(exo.getTrackSelectionParameters());
     }
 
     public void M(l2.J0_2 parameters) {

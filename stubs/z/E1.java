@@ -2,4 +2,6 @@
 package z;
 
 public class E1 {
+    /** The scrolling logic's scroll scope (read by app.chat.LambdaDispatcher's default kind). */
+    public H1_2 a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the invented name
-// app.content.Scaffold (Scaffold = Layout = L4.Z_2.a).
+// app.content.Scaffold (Scaffold = Layout = render = LazyContent = build = L4.Z_2.a).
 package app.content;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,26 @@ public final class Scaffold {
     }
 
     public static void Layout(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object c,
+            int changed, int defaults) {
+        Scaffold(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+                content, c, changed, defaults);
+    }
+    public static void render(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object c,
+            int changed, int defaults) {
+        Scaffold(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+                content, c, changed, defaults);
+    }
+
+    public static void LazyContent(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object c,
+            int changed, int defaults) {
+        Scaffold(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+                content, c, changed, defaults);
+    }
+
+    public static void build(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Object content, Object c,
             int changed, int defaults) {
         Scaffold(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,

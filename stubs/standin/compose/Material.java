@@ -85,6 +85,6 @@ public final class Material {
     public static final Object COLUMN = D.E_2.a;
     public static final Object BOX = D.x_2.a;
 
-    private static final class ButtonRowScope implements D.L0_2, D.RowScope, app.functions.ButtonScope {
+    private static final class ButtonRowScope implements D.L0_2, D.RowScope, layout.RowScope, app.functions.ButtonScope {
     }
 }

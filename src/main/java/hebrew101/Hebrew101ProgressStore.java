@@ -25,7 +25,6 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.translate.offline.TranslateWrapper;
 import util.StringUtils;
 
 /**
@@ -34,13 +33,13 @@ import util.StringUtils;
  */
 public final class Hebrew101ProgressStore {
 
-    public final TranslateWrapper fileStore;
+    public final Hebrew101ProgressFile fileStore;
     public final ProgressState state;
     public final h0_2 progressFlow;
 
     public Hebrew101ProgressStore(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        fileStore = new TranslateWrapper(context);
+        fileStore = new Hebrew101ProgressFile(context);
         // fileStore must be set before this call, since loadState reads its target. state is
         // final, so a read-only store stays read-only until a new store is built.
         state = loadState();
@@ -174,7 +173,7 @@ public final class Hebrew101ProgressStore {
             }
             updatedLessonProgress = new LessonProgress(true, completedAt, completedExerciseIdsWithKey);
         } else {
-            updatedLessonProgress = LessonProgress.copy$default(lessonProgress, null, completedExerciseIdsWithKey, 3);
+            updatedLessonProgress = LessonProgress.copy(lessonProgress, null, completedExerciseIdsWithKey, 3);
         }
 
         final Hebrew101Progress progress = getProgress();

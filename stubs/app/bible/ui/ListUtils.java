@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (the __CollectionsJVMKt part, R8's M4.K4_2) under
 // the invented alias name app.bible.ui.ListUtils: listOf(element) = R8's c, also singleton and
 // singletonList; createListBuilder and its synonyms; build and its synonyms (builders are V5.c_2).
-// rowsOf/toList are listOf(element) too. The app-specific members of this name (parseList, split,
+// rowsOf/toList/bodyLists/excerpt are listOf(element) too. The app-specific members of this name (parseList, split,
 // normalize) are not Kotlin: they are the app's own helpers, at the end.
 package app.bible.ui;
 
@@ -31,6 +31,16 @@ public final class ListUtils {
     /** listOf(text): the one chosen text as a list. */
     public static List<Object> toList(String text) {
         return M4.K4_2.c(text);
+    }
+
+    /** listOf(blocks): the ticket's one list of localized body blocks. */
+    public static List<Object> bodyLists(Object blocks) {
+        return M4.K4_2.c(blocks);
+    }
+
+    /** listOf(passage): a usage row's one passage. */
+    public static List<Object> excerpt(Object passage) {
+        return M4.K4_2.c(passage);
     }
 
     public static List<Object> singletonList(Object element) {

@@ -2,6 +2,7 @@ package app.bible;
 
 import java.util.Locale;
 
+import app.content.BlockTypesKt;
 import app.content.BookProjectionParser;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,6 +10,11 @@ import org.json.JSONObject;
 /** Key lookups and strict JSON readers shared by the Bible and publication codecs. */
 public final class AnnotationCodec {
     public AnnotationCodec() {
+    }
+
+    /** The decoded list as an unmodifiable copy in the same order (SuspendRouter variant 4). */
+    public static java.util.List<Object> normalize(java.util.List<?> values) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(values));
     }
 
     /** A JSON integer (not a string, not a fraction) that fits an int. */
@@ -162,6 +168,137 @@ public final class AnnotationCodec {
             json.put("bookProjection", projectionJson);
         }
         return json;
+    }
+
+    /**
+     * Reads a reader package (the layout PublicationRepository.writeCache writes): schemaVersion,
+     * id, kind, and by kind pages, bibleBooks or commentaryEntries, plus an optional supplement.
+     * Whether the parts fit the descriptor is matchesDescriptor's job. Null when the JSON does not
+     * read; packages carrying annotation data (annotationIndex, annotationIndexV2, sentenceMap)
+     * also give null, as this build has no reader for it.
+     */
+    public static LicensedPublicationPackage parsePackage(JSONObject json) {
+        try {
+            BookKind kind = enumForKey(BookKind.values(), json.getString("kind"));
+            if (kind == null || !json.isNull("annotationIndex") || !json.isNull("annotationIndexV2") || !json.isNull("sentenceMap")) {
+                return null;
+            }
+            java.util.ArrayList pages = null;
+            org.json.JSONArray pagesJson = json.optJSONArray("pages");
+            if (pagesJson != null) {
+                pages = new java.util.ArrayList();
+                for (int i = 0; i < pagesJson.length(); i++) {
+                    JSONObject page = pagesJson.getJSONObject(i);
+                    EmptyResult joinBefore = null;
+                    if (!page.isNull("joinBefore")) {
+                        joinBefore = findJoinByKey(page.getString("joinBefore"));
+                        if (joinBefore == null) {
+                            return null;
+                        }
+                    }
+                    pages.add(new AdminWebBookPage(getIntStrict(page, "pageNumber"),
+                            page.isNull("originalPageNumber") ? null : getIntStrict(page, "originalPageNumber"),
+                            page.getString("title"), page.getString("category"), optNullableString(page, "chapterNumber"),
+                            page.getString("convertedText"), page.getString("originalOcrText"),
+                            optNullableString(page, "imageDataURL"), optNullableString(page, "imageAlt"),
+                            page.isNull("readingOrder") ? null : getIntStrict(page, "readingOrder"), joinBefore));
+                }
+            }
+            java.util.ArrayList bibleBooks = null;
+            org.json.JSONArray booksJson = json.optJSONArray("bibleBooks");
+            if (booksJson != null) {
+                bibleBooks = new java.util.ArrayList();
+                for (int i = 0; i < booksJson.length(); i++) {
+                    JSONObject book = booksJson.getJSONObject(i);
+                    JSONObject title = book.getJSONObject("title");
+                    org.json.JSONArray chaptersJson = book.getJSONArray("chapters");
+                    java.util.ArrayList chapters = new java.util.ArrayList();
+                    for (int c = 0; c < chaptersJson.length(); c++) {
+                        JSONObject chapter = chaptersJson.getJSONObject(c);
+                        org.json.JSONArray versesJson = chapter.getJSONArray("verses");
+                        java.util.ArrayList verses = new java.util.ArrayList();
+                        for (int v = 0; v < versesJson.length(); v++) {
+                            JSONObject verse = versesJson.getJSONObject(v);
+                            verses.add(new LicensedBibleVerse(getIntStrict(verse, "number"), verse.getString("text")));
+                        }
+                        chapters.add(new LicensedChapter(getIntStrict(chapter, "number"), verses));
+                    }
+                    bibleBooks.add(new LicensedBook(book.getString("id"), new RemoteLocalizedText(title.getString("ja"), title.getString("en")), chapters));
+                }
+            }
+            java.util.ArrayList commentaryEntries = null;
+            org.json.JSONArray entriesJson = json.optJSONArray("commentaryEntries");
+            if (entriesJson != null) {
+                commentaryEntries = parseEntries(entriesJson);
+            }
+            LicensedBookSupplement supplement = null;
+            JSONObject supplementJson = json.optJSONObject("supplement");
+            if (supplementJson != null) {
+                if (getIntStrict(supplementJson, "schemaVersion") != 1) {
+                    return null;
+                }
+                supplement = new LicensedBookSupplement(supplementJson.getString("namespace"), parseEntries(supplementJson.getJSONArray("entries")));
+            }
+            return new LicensedPublicationPackage(getIntStrict(json, "schemaVersion"), json.getString("id"), kind, pages, bibleBooks,
+                    commentaryEntries, null, null, false, null, false, supplement);
+        } catch (JSONException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static java.util.ArrayList parseEntries(org.json.JSONArray array) throws JSONException {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject entry = array.getJSONObject(i);
+            entries.add(new LicensedCommentaryEntry(entry.getString("id"), entry.getString("title"), entry.getString("text")));
+        }
+        return entries;
+    }
+
+    /**
+     * Reads one entry of the cached installed list: {descriptor, package, bookImageCacheVersion?,
+     * rubyData?, annotationCacheVersion}. Null when the package does not read or does not fit
+     * descriptor, or when descriptor is not active at now.
+     */
+    public static InstalledLicensedPublication parseInstalledPublication(JSONObject item, LicensedPublicationDescriptor descriptor, java.time.Instant now) {
+        try {
+            LicensedPublicationPackage pkg = parsePackage(item.getJSONObject("package"));
+            if (pkg == null || !pkg.matchesDescriptor(descriptor) || !BlockTypesKt.isActiveAt(descriptor, now)) {
+                return null;
+            }
+            Integer bookImageCacheVersion = item.isNull("bookImageCacheVersion") ? null : getIntStrict(item, "bookImageCacheVersion");
+            return new InstalledLicensedPublication(descriptor, pkg, bookImageCacheVersion, optNullableString(item, "rubyData"), getIntStrict(item, "annotationCacheVersion"));
+        } catch (JSONException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Reads a downloaded publication ({schemaVersion 1, publication, package, rubyData?}) that
+     * must describe expected, be active now and carry a package that fits it; when the descriptor
+     * names a ruby revision the ruby data must parse. Throws when any check fails.
+     */
+    public static InstalledLicensedPublication parseDownloadedPublication(String json, LicensedPublicationDescriptor expected) throws JSONException {
+        JSONObject root = new JSONObject(json);
+        if (root.getInt("schemaVersion") != 1) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        LicensedPublicationDescriptor descriptor = parseDescriptor(root.getJSONObject("publication"));
+        if (descriptor == null) {
+            throw new IllegalStateException("Invalid publication");
+        }
+        LicensedPublicationPackage pkg = parsePackage(root.getJSONObject("package"));
+        if (pkg == null) {
+            throw new IllegalStateException("Invalid package");
+        }
+        if (!descriptor.equals(expected) || !BlockTypesKt.isActiveAt(descriptor, java.time.Instant.now()) || !pkg.matchesDescriptor(expected)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        InstalledLicensedPublication book = new InstalledLicensedPublication(descriptor, pkg, 1, optNullableString(root, "rubyData"), 1);
+        if (descriptor.rubyRevision != null && book.getLazyRenderer() == null) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return book;
     }
 
     /** Matches a JSON key such as "book" or "continuousOnly" against enum names, case and underscores ignored. */

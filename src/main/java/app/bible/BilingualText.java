@@ -1,5 +1,9 @@
 package app.bible;
 
 public enum BilingualText {
-    PREPARING;
+    PREPARING,
+    CHECKING,
+    ACTIVATING,
+    DOWNLOADING,
+    SAVING;
 }

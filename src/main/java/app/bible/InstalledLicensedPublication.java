@@ -1,7 +1,6 @@
 package app.bible;
 
 import app.bible.ui.Lazies;
-import app.tasks.WorkerTask;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +18,7 @@ public final class InstalledLicensedPublication {
       this.bookImageCacheVersion = bookImageCacheVersion;
       this.rubyData = rubyData;
       this.annotationCacheVersion = annotationCacheVersion;
-      this.lazyRenderer = Lazies.lazy(new WorkerTask(17, this));
+      this.lazyRenderer = Lazies.lazy(new RubyCacheInitializer(this));
    }
 
    public final List buildPages() {

@@ -1,5 +1,7 @@
 package app.bible;
 
 public enum LoadStatus {
-    READY;
+    READY,
+    LOADING,
+    FAILED;
 }

@@ -193,7 +193,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
 
         l2.v0_2 forwardedState = new l2.v0_2(state);
 
-        NarrationLocation snapshot = this.getPlaybackState();
+        NarrationLocation snapshot = this.currentLocation();
         l2.U_2 base = forwardedState.a;
 
         // Starts from the forwarded command set. Commands 11, 12 and the narration backward and
@@ -208,11 +208,11 @@ public final class MediaSessionPlayer extends l2.w0_2 {
         chunk.a(11);
         chunk.a(12);
 
-        int[] backwards = NarrationControls.backwardCommands;
+        int[] backwards = NarrationControls.rewindKeyCodes;
 
         chunk.c(backwards);
 
-        int[] forwards = NarrationControls.forwardCommands;
+        int[] forwards = NarrationControls.forwardKeyCodes;
 
         chunk.c(forwards);
 
@@ -222,7 +222,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
 
         if (snapshot != null) {
             NarrationSession2 narration = snapshot.narration;
-            ArrayList contentsRows = narration.manifest.title;
+            ArrayList contentsRows = narration.manifest.mergedEntries;
             RowFilter comparator = new RowFilter(snapshot.trackIndex, snapshot.positionMs);
             // A miss returns -(insertion point) - 1, so -r - 2 is the row just before the
             // insertion point. For example, r = -4 gives insertion point 3 and row 2.
@@ -288,17 +288,16 @@ public final class MediaSessionPlayer extends l2.w0_2 {
         }
 
         var narration = snapshot.narration;
-        var chapter = (NarrationTrack) narration.manifest.chapterID.get(snapshot.trackIndex);
-        String lang = narration.book.language.code();
+        var chapter = (NarrationTrack) narration.manifest.tracks.get(snapshot.trackIndex);
+        String lang = String.valueOf(narration.book.descriptor.contentLanguage);
 
-        var pub = narration.book.publication;
-        var titles = pub.titles;
+        var titles = narration.book.descriptor.title;
         // Only the code "en" selects the English title; every other language gets the Japanese
         // one.
         String contentsTitle = lang.equals("en")
-                ? titles.en
-                : titles.ja;
-        ArrayList contentsRows = narration.manifest.title;
+                ? titles.english
+                : titles.japanese;
+        ArrayList contentsRows = narration.manifest.mergedEntries;
         RowFilter comparator = new RowFilter(snapshot.trackIndex, snapshot.positionMs);
         int searchIndex = U5.n_2.e(contentsRows, contentsRows.size(), comparator);
         // This is the same lookup as above, repeated for the metadata.
@@ -311,7 +310,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
         if (selection != null) {
             sectionTitle = selection.title;
         } else {
-            sectionTitle = chapter.subtitle;
+            sectionTitle = chapter.chapterTitle;
         }
 
         // A section title equal to the chapter title is dropped so the same text does not appear
@@ -473,7 +472,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
             return b5.u_2.l;
         }
 
-        ArrayList itemList = narrationSession.manifest.chapterID;
+        ArrayList itemList = narrationSession.manifest.tracks;
 
         if (narrationSession.isValid()
                 && startIndex >= 0
@@ -504,7 +503,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
             s2.w_2 wrappedPlayer = this.wrappedPlayer;
             // The pause-at-end flag is written, and posted to the player, only when it changes. It
             // is set before the new items are loaded.
-            int pauseAtEnd = narrationSession.manifest.shouldPauseAtEnd(startIndex, narrationSession.credentialRevision) ? 1 : 0;
+            int pauseAtEnd = narrationSession.manifest.isBoundaryAt(startIndex, narrationSession.released) ? 1 : 0;
             wrappedPlayer.x1();
             if ((wrappedPlayer.L ? 1 : 0) != pauseAtEnd) {
                 wrappedPlayer.L = pauseAtEnd != 0;
@@ -593,7 +592,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
     public final b5.u_2 p1(int mediaItemIndex, int command, long positionMs) {
         // With no narration location, every command is ignored, including the plain transport
         // ones.
-        NarrationLocation snapshot = this.getPlaybackState();
+        NarrationLocation snapshot = this.currentLocation();
 
         if (snapshot == null) {
             return b5.u_2.l;
@@ -604,10 +603,10 @@ public final class MediaSessionPlayer extends l2.w0_2 {
 
         // Narration skip commands are handled here; every other command maps to the base player
         // below.
-        if (U5.k_2.d(NarrationControls.forwardCommands, command)) {
+        if (U5.k_2.d(NarrationControls.forwardKeyCodes, command)) {
             forward = true;
         } else {
-            if (!U5.k_2.d(NarrationControls.backwardCommands, command)) {
+            if (!U5.k_2.d(NarrationControls.rewindKeyCodes, command)) {
                 l2.e_2 basePlayer = (l2.e_2) this.player;
 
                 switch (command) {
@@ -701,7 +700,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
      * current index and the session is valid. Otherwise it returns null, for example while
      * unrelated items are playing.
      */
-    public final NarrationLocation getPlaybackState() {
+    public final NarrationLocation currentLocation() {
         NarrationSession2 narrationSession = (NarrationSession2) NarrationSessionHolder.activeSession.getValue();
 
         if (narrationSession == null) {
@@ -711,7 +710,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
         s2.w_2 wrappedPlayer = this.wrappedPlayer;
 
         int trackIndex = wrappedPlayer.R();
-        var chapter = (NarrationTrack) U5.m_2.C(trackIndex, narrationSession.manifest.chapterID);
+        var chapter = (NarrationTrack) U5.m_2.C(trackIndex, narrationSession.manifest.tracks);
 
         if (chapter == null) {
             return null;
@@ -757,7 +756,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
     @Override
     public final b5.u_2 u1(boolean playWhenReady) {
         if (playWhenReady) {
-            NarrationLocation state = this.getPlaybackState();
+            NarrationLocation state = this.currentLocation();
             if (state == null) {
                 return b5.u_2.l;
             }
@@ -785,7 +784,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
      * once the seek to the current index has been issued.
      */
     public final boolean seekRelative(long delta) {
-        NarrationLocation state = this.getPlaybackState();
+        NarrationLocation state = this.currentLocation();
 
         if (state != null && state.isReady()) {
             s2.w_2 wrappedPlayer = this.wrappedPlayer;
@@ -795,7 +794,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
                 return false;
             }
 
-            var chapter = (NarrationTrack) state.narration.manifest.chapterID.get(state.trackIndex);
+            var chapter = (NarrationTrack) state.narration.manifest.tracks.get(state.trackIndex);
             long duration = chapter.durationMs;
 
             this.pendingSelection = null;
@@ -815,13 +814,13 @@ public final class MediaSessionPlayer extends l2.w0_2 {
      * the last built state. Unchanged calls do nothing.
      */
     public final void updateSelection() {
-        NarrationLocation state = this.getPlaybackState();
+        NarrationLocation state = this.currentLocation();
         T5.i_2 nextSelection;
 
         if (state != null) {
             NarrationSession2 session = state.narration;
             int trackIndex = state.trackIndex;
-            ArrayList titleRows = session.manifest.title;
+            ArrayList titleRows = session.manifest.mergedEntries;
             RowFilter comparator = new RowFilter(trackIndex, state.positionMs);
             int resultIndex = U5.n_2.e(titleRows, titleRows.size(), comparator);
             int insertionIndex = resultIndex >= 0

@@ -2,7 +2,6 @@ package app.bible;
 
 import app.content.BookIds;
 import app.functions.HashUtils;
-import app.playback.tracks.SortComparator;
 import app.startup.InitializationException;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +19,7 @@ public abstract class MetadataValue {
     /**
      * Fixes key order for every serialization, so changing it changes the output bytes.
      */
-    public static final SortComparator keyOrder = new SortComparator(14);
+    public static final Utf8KeyOrder keyOrder = new Utf8KeyOrder();
 
     /**
      * limit caps the whole stream, not this call. With limit 10 and 8 bytes already written, a

@@ -25,10 +25,10 @@ public final class NarrationListener implements l2.W_2 {
     @Override
     public final void D(int reason, l2.H_2 item) {
         MediaSessionPlayer mediaSessionPlayer = this.controller;
-        NarrationLocation playbackState = mediaSessionPlayer.getPlaybackState();
+        NarrationLocation playbackState = mediaSessionPlayer.currentLocation();
         if (playbackState != null) {
             NarrationSession2 narration = playbackState.narration;
-            boolean isCurrentTrack = narration.manifest.isCurrent(playbackState.trackIndex, narration.released);
+            boolean isCurrentTrack = narration.manifest.isBoundaryAt(playbackState.trackIndex, narration.released);
             s2.w_2 player = mediaSessionPlayer.wrappedPlayer;
             player.x1();
             if (player.L != isCurrentTrack) {
@@ -52,7 +52,7 @@ public final class NarrationListener implements l2.W_2 {
             return;
         }
         mediaSessionPlayer = this.controller;
-        NarrationLocation playbackState = mediaSessionPlayer.getPlaybackState();
+        NarrationLocation playbackState = mediaSessionPlayer.currentLocation();
         if (playbackState != null) {
             NarrationSession2 narration = playbackState.narration;
             selection = new T5.i_2(narration.sessionId, playbackState.trackIndex);
@@ -77,11 +77,11 @@ public final class NarrationListener implements l2.W_2 {
         }
         s6.v0_2 launch = null;
         if (isPlaying) {
-            PollLoop continuation = new PollLoop(controller, null);
+            PollLoop continuation = new PollLoop(controller);
             launch = s6.A_2.y(
                 licensedNarrationService.scope,
                 null, null,
-                continuation,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> continuation.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion),
                 3);
         }
         licensedNarrationService.licenseHandler = launch;

@@ -50,7 +50,12 @@ public final class NarrationLocation {
 
     public final boolean isActive() {
         // Unboxing makes a null status value throw.
-        return (Boolean) ((v6.d0_2) this.narration.status.flow).getValue();
+        return (Boolean) this.narration.skipTimeFlow.getValue();
+    }
+
+    /** Whether system controls skip by time (see isActive). */
+    public final boolean isReady() {
+        return isActive();
     }
 
     public boolean equals(Object other) {

@@ -14,10 +14,10 @@ class NarrationSession(
             NarrationStarter(session, viewModel, service).start()
         }
         try {
-            session.sync()
+            awaitSessionInvalid(session)
             // Clears the active session only if it is still this one, so a newer session is left
             // untouched.
-            JesusEmpty.active.compareAndSet(session, null)
+            NarrationSessionHolder.activeSession.compareAndSet(session, null)
         } finally {
             // Stops the button updates even when sync throws.
             thread.cancel()

@@ -1,13 +1,6 @@
 package app.bible;
 
-import app.content2.FlowWrapper;
-import app.content2.PreferenceChangeCollector;
-import app.content2.SecureTokenStore;
-import app.content2.SequenceFlow;
 import i6.Intrinsics;
-import T5.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Z5.SuspendLambda;
 
 import java.util.UUID;
 
@@ -43,17 +36,9 @@ public final class NarrationSession2 {
         this.skipTimeController = new v6.M_2(settings);
     }
 
-    public final Object sync(SuspendLambda continuation) {
-        SessionStateCombiner combiner = new SessionStateCombiner(this, null);
-        FlowWrapper flowWrapper = new FlowWrapper(combiner);
-        PublicationRepository publicationRepository = this.store;
-        v6.d0_2 installedFlow = publicationRepository.installedFlowRef;
-        SequenceFlow sequenceFlow = new SequenceFlow(installedFlow, 2);
-        SecureTokenStore secureTokenStore = publicationRepository.secretStore;
-        secureTokenStore.getClass();
-        Object result = v6.k_2.o(v6.k_2.q(sequenceFlow, v6.k_2.g(v6.k_2.h(new PreferenceChangeCollector(secureTokenStore, null)), -1), flowWrapper), new SessionStateCollector(this, null), continuation);
-        // Passes COROUTINE_SUSPENDED through while suspended; otherwise completes with Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    public final Object sync(kotlin.coroutines.Continuation continuation) {
+        // Suspends until the session is no longer valid (see NarrationSessionSync).
+        return NarrationSessionSync.awaitSessionInvalid(this, continuation);
     }
 
     /**

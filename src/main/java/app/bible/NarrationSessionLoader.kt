@@ -10,17 +10,13 @@ class NarrationSessionLoader(
     /**
      * A null session clears the player; any other session is loaded and run.
      */
-    suspend operator fun invoke(nextSession: NarrationSession?) {
+    suspend operator fun invoke(nextSession: NarrationSession2?) {
         if (nextSession == null) {
             // No session left: reset the player and the foreground controller.
             view.e()
-            view.B0()
+            view.clearMediaItems()
             service.foregroundController?.let { publication ->
-                val empty = X4.F_2.n(emptyList<Any>())
-                val impl = publication.a
-                impl.C = empty
-                impl.u(empty)
-                impl.c(B2.d_2(20, empty))
+                publication.session.setMediaButtonPreferences(emptyList())
             }
             return
         }
@@ -29,14 +25,14 @@ class NarrationSessionLoader(
         val currentId = state?.a
         // Items whose id starts with the session id plus "/" count as the same session; a null
         // current id skips the reset.
-        if (currentId != null && !currentId.startsWith(nextSession.id + "/")) {
+        if (currentId != null && !currentId.startsWith(nextSession.sessionId + "/")) {
             view.e()
-            view.B0()
+            view.clearMediaItems()
         }
         // coroutineScope makes invoke return only after coroutines started inside it have
         // finished.
         kotlinx.coroutines.coroutineScope {
-            NarrationSessionRunner(nextSession, controller, service).run()
+            NarrationSession(nextSession, controller, service)(this)
         }
     }
 }

@@ -18,7 +18,7 @@ class NarrationStarter2(
     suspend fun start() {
         // Each new session cancels the previous loader and starts a fresh one for the new value.
         NarrationSessionHolder.activeSession.collectLatest { session ->
-            NarrationSessionLoader(service, controller, view)(session)
+            NarrationSessionLoader(service, controller, view)(session as NarrationSession2?)
         }
     }
 }

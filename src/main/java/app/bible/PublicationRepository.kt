@@ -11,6 +11,10 @@ import app.content2.PublicationApiClient
 import app.content2.RateLimitedError
 import app.content2.SecureTokenStore
 import app.content2.UnauthorizedException
+import app.content2.downloadPublication
+import app.content2.fetchEntitlements
+import app.content2.fetchPublicationContent
+import app.content2.getCredential
 import java.io.File
 import java.security.SecureRandom
 import java.time.Instant
@@ -19,6 +23,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -34,7 +39,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class PublicationRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val api: PublicationApiClient,
     private val scope: CoroutineScope
 ) {
@@ -50,15 +55,16 @@ class PublicationRepository(
         var INSTANCE: PublicationRepository? = null
 
         private const val MAX_ENTITLEMENT_COUNT = 100
+        @JvmField
         val imageOfGodIds = setOf("image-of-god", "image-of-god-english")
-        private val imageOfGodSeed = LicensedPublicationDescriptor(
+        private val imageOfGodSeed = publicationDescriptor(
             id = "image-of-god",
             kind = BookKind.BOOK,
-            title = RemoteLocalizedText(
+            title = localizedText(
                 ja = "\u795e\u306e\u304b\u305f\u3061\u306b",
                 en = "Image of God"
             ),
-            author = RemoteLocalizedText(
+            author = localizedText(
                 ja = "\u5c71\u7530 \u592a\u90ce \u8457",
                 en = "Taro Yamada"
             ),
@@ -75,17 +81,37 @@ class PublicationRepository(
             imageOfGodSeed,
             imageOfGodSeed.copy(
                 id = "image-of-god-english",
-                title = RemoteLocalizedText(
+                title = localizedText(
                     ja = "In the Image of God \u2014 English version",
                     en = "In the Image of God \u2014 English version"
                 ),
-                author = RemoteLocalizedText(
+                author = localizedText(
                     ja = "Taro Yamada",
                     en = "Taro Yamada"
                 ),
                 contentLanguage = "en"
             )
         )
+
+        /** The codec that reads and writes descriptors and packages. */
+        @JvmField
+        val publicationCodec = AnnotationCodec()
+
+        /** The shared repository, made on first use for the application context. */
+        fun getInstance(context: Context, api: PublicationApiClient): PublicationRepository =
+            INSTANCE ?: synchronized(this) {
+                INSTANCE ?: PublicationRepository(
+                    context.applicationContext,
+                    api,
+                    CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+                ).also { INSTANCE = it }
+            }
+
+        fun create(context: Context, api: PublicationApiClient): PublicationRepository = getInstance(context, api)
+
+        /** The catalog as shown: every loaded descriptor, then the seeds whose id it lacks. */
+        fun withSeedPublications(loaded: List<LicensedPublicationDescriptor>): List<LicensedPublicationDescriptor> =
+            loaded + seedPublications.filter { seed -> loaded.none { it.id == seed.id } }
     }
 
     private val _catalog = MutableStateFlow<List<LicensedPublicationDescriptor>>(emptyList())
@@ -94,8 +120,8 @@ class PublicationRepository(
      * the cache load ends.
      */
     val catalog: StateFlow<List<LicensedPublicationDescriptor>> = _catalog.map { loaded ->
-        AnnotationCodec.withSeedPublications(loaded)
-    }.stateIn(scope, SharingStarted.Eagerly, AnnotationCodec.withSeedPublications(emptyList()))
+        withSeedPublications(loaded)
+    }.stateIn(scope, SharingStarted.Eagerly, withSeedPublications(emptyList()))
     private val _installed = MutableStateFlow<List<InstalledLicensedPublication>>(emptyList())
     val installed: StateFlow<List<InstalledLicensedPublication>> = _installed
     private val _loadState = MutableStateFlow(LoadStatus.LOADING)
@@ -110,6 +136,18 @@ class PublicationRepository(
     val errorType: StateFlow<ErrorType?> = _errorType
     private val _progress = MutableStateFlow<PurchaseProgress?>(null)
     val progress: StateFlow<PurchaseProgress?> = _progress
+
+    // The same state under the names the Java callers read as fields.
+    @JvmField val secretStore: SecureTokenStore = tokenStore
+    @JvmField val installedFlowRef = v6.d0_2(_installed)
+    @JvmField val installedFlow = installedFlowRef
+    @JvmField val installedPublications = installedFlowRef
+    @JvmField val catalogFlow = v6.d0_2(_catalog)
+    @JvmField val loadStateRef = v6.d0_2(_loadState)
+    @JvmField val availabilityMapRef = v6.d0_2(_availability)
+    @JvmField val availabilityMap = availabilityMapRef
+    @JvmField val busyFlowRef = v6.d0_2(_isPurchasing)
+    @JvmField val progressFlow = v6.d0_2(_progress)
 
     private val actionMutex = Mutex()
     val entitlementCacheFile = AtomicFile(File(context.filesDir, "licensed_publications.json"))
@@ -333,9 +371,9 @@ class PublicationRepository(
                 throw e
             } catch (e: Exception) {
                 val errType = when (e) {
-                    is UnauthorizedException -> ErrorType.UNAUTHORIZED
+                    is UnauthorizedException -> ErrorType.DEVICE_UNVERIFIED
                     is RateLimitedError -> ErrorType.RATE_LIMITED
-                    else -> ErrorType.GENERIC
+                    else -> ErrorType.DOWNLOAD_FAILED
                 }
                 // Only non-cancellation failures report false. Cancellation propagates to the
                 // caller.
@@ -369,9 +407,9 @@ class PublicationRepository(
                 throw e
             } catch (e: Exception) {
                 val errType = when (e) {
-                    is UnauthorizedException -> ErrorType.UNAUTHORIZED
+                    is UnauthorizedException -> ErrorType.DEVICE_UNVERIFIED
                     is RateLimitedError -> ErrorType.RATE_LIMITED
-                    else -> ErrorType.GENERIC
+                    else -> ErrorType.DOWNLOAD_FAILED
                 }
                 networkError.value = errType.errorMessage(false)
                 _errorType.value = errType
@@ -451,7 +489,7 @@ class PublicationRepository(
                 val supplementJson = JSONObject().put("schemaVersion", 1)
                     .put("namespace", supplement.namespace)
                 val entries = JSONArray()
-                for (entry in supplement.entries) {
+                for (entry in supplement.entries as List<LicensedCommentaryEntry>) {
                     entries.put(
                         JSONObject().put("id", entry.id).put("title", entry.title).put("text", entry.text)
                     )
@@ -483,7 +521,7 @@ class PublicationRepository(
             val pages = publicationPackage.pages
             if (pages != null) {
                 val pagesJson = JSONArray()
-                for (page in pages) {
+                for (page in pages as List<AdminWebBookPage>) {
                     val pageJson = JSONObject()
                     pageJson.put("pageNumber", page.pageNumber)
                     page.originalPageNumber?.let { pageJson.put("originalPageNumber", it) }
@@ -503,17 +541,17 @@ class PublicationRepository(
             val bibleBooks = publicationPackage.bibleBooks
             if (bibleBooks != null) {
                 val booksJson = JSONArray()
-                for (bibleBook in bibleBooks) {
+                for (bibleBook in bibleBooks as List<LicensedBook>) {
                     val bookJson = JSONObject()
                     bookJson.put("id", bibleBook.id)
                     val title = bibleBook.title
                     bookJson.put("title", JSONObject().put("ja", title.ja).put("en", title.en))
                     val chaptersJson = JSONArray()
-                    for (chapter in bibleBook.chapters) {
+                    for (chapter in bibleBook.chapters as List<LicensedChapter>) {
                         val chapterJson = JSONObject()
                         chapterJson.put("number", chapter.number)
                         val versesJson = JSONArray()
-                        for (verse in chapter.verses) {
+                        for (verse in chapter.verses as List<LicensedBibleVerse>) {
                             versesJson.put(JSONObject().put("number", verse.number).put("text", verse.text))
                         }
                         chapterJson.put("verses", versesJson)
@@ -527,7 +565,7 @@ class PublicationRepository(
             val commentaryEntries = publicationPackage.commentaryEntries
             if (commentaryEntries != null) {
                 val entriesJson = JSONArray()
-                for (entry in commentaryEntries) {
+                for (entry in commentaryEntries as List<LicensedCommentaryEntry>) {
                     val entryJson = JSONObject()
                     entryJson.put("id", entry.id)
                     entryJson.put("title", entry.title)
@@ -642,6 +680,9 @@ class PublicationRepository(
         check(isImageOfGodBook(book))
         return credential ?: error("Publication device credential unavailable")
     }
+
+    /** See [isImageOfGodBook]. */
+    fun isLicensedBook(book: InstalledLicensedPublication): Boolean = isImageOfGodBook(book)
 
     /** True while [book] is still the current, active installed copy of its publication. */
     fun isImageOfGodBook(book: InstalledLicensedPublication): Boolean {

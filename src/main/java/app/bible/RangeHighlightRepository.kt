@@ -23,7 +23,7 @@ import org.json.JSONException
 
 class RangeHighlightRepository(
     @JvmField val context: Context
-) {
+) : BibleStore {
     private val initialized = mutableStateOf(false)
     private val storageDir: File = File(context.filesDir, "bible_study")
     private val annotationsFile: File = File(storageDir, "annotations.json")
@@ -50,6 +50,9 @@ class RangeHighlightRepository(
     /** The name the speech and search code use for the same database. */
     val database: BibleDatabase
         get() = annotationStore
+
+    /** Verse lookup of the commentary panes (BibleStore): the shared database's verse ranges. */
+    override fun verseIndex(): BibleStore.VerseIndex = BibleStore.VerseIndex(database::getVerseRange)
 
     init {
         // An unreadable annotations file is treated the same as no file and yields no annotations.

@@ -6,36 +6,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import app.content2.AnnouncementOwnedNotice
 import app.content2.ChatMessage
-import app.content2.OfflineWebPackageRoute
 import app.content2.RemoteAnnouncement
-import app.ui.AboutPage
-import app.ui.AnnouncementAdmin
-import app.ui.Announcements
-import app.ui.Communion
-import app.ui.Hebrew101
-import app.ui.HtmlPage
-import app.ui.ImageDocument
-import app.ui.JbsInformation
-import app.ui.JbsLocation
-import app.ui.JbsSchedule
-import app.ui.Links
-import app.ui.MediaCategory
-import app.ui.MediaContributions
-import app.ui.MediaLibrary
-import app.ui.MediaSeries
-import app.ui.OfflineEvent
-import app.ui.OrderAdmin
-import app.ui.OrderTarget
-import app.ui.Orders
-import app.ui.PdfItem
-import app.ui.ReceiveJesus
-import app.ui.RemotePage
-import app.ui.SbsRooms
-import app.ui.SbsSchedule
-import app.ui.YouTubeChannel
-import app.ui.getStringAt
-import app.ui.isAllowedHttpsUrl
-import g1.SemanticsPropertyReceiver
+import g1.B_2 as SemanticsPropertyReceiver
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.regex.Pattern
@@ -128,75 +100,7 @@ class ResultMapper(@JvmField val selector: Int) : (Any?) -> Any? {
             Unit
         }
 
-        // Rebuilds a destination from a stored list. A non-list value, an unknown name or a
-        // missing or mistyped argument gives null. Arguments are read at positions 1 to 4. html,
-        // imageDocument and pdf need an isAllowedHttpsUrl URL. The mediaSeries category must equal
-        // a MediaCategory name exactly.
-        28 -> (value as? List<*>)?.let { list ->
-            (U5.m_2.B(list) as? String)?.let { name ->
-                when (name) {
-                    "aboutMoltbook" -> AboutPage
-                    "announcements" -> Announcements
-                    "announcementAdmin" -> AnnouncementAdmin
-                    "communion" -> Communion
-                    "hebrew101" -> Hebrew101
-                    "jbsInformation" -> JbsInformation
-                    "jbsLocation" -> JbsLocation
-                    "jbsSchedule" -> JbsSchedule
-                    "links" -> Links
-                    "mediaContributions" -> MediaContributions
-                    "mediaLibrary" -> MediaLibrary
-                    "orderAdmin" -> OrderAdmin
-                    "orders" -> Orders
-                    "receiveJesus" -> ReceiveJesus
-                    "sbsRooms" -> SbsRooms
-                    "sbsSchedule" -> SbsSchedule
-                    "html" -> getStringAt(1, list)?.let { url ->
-                        getStringAt(2, list)?.let { title ->
-                            url.takeIf { isAllowedHttpsUrl(it) }?.let { HtmlPage(it, title) }
-                        }
-                    }
-
-                    "imageDocument" -> getStringAt(1, list)?.let { url ->
-                        getStringAt(2, list)?.let { title ->
-                            url.takeIf { isAllowedHttpsUrl(it) }?.let { ImageDocument(it, title) }
-                        }
-                    }
-
-                    "mediaSeries" -> getStringAt(1, list)?.let { id ->
-                        getStringAt(2, list)?.let { category ->
-                            MediaCategory.entries.firstOrNull { selected -> selected.name == category }
-                        }?.let { selected -> MediaSeries(id, selected) }
-                    }
-
-                    "offlineEvent" -> getStringAt(1, list)?.let { id ->
-                        getStringAt(2, list)?.let { version ->
-                            getStringAt(3, list)?.let { route ->
-                                getStringAt(4, list)?.let { title ->
-                                    OfflineEvent(
-                                        OfflineWebPackageRoute(id, version, route),
-                                        title
-                                    )
-                                }
-                            }
-                        }
-                    }
-
-                    "orderTarget" -> getStringAt(1, list)?.let(::OrderTarget)
-                    "pdf" -> getStringAt(1, list)?.let { id ->
-                        getStringAt(2, list)?.let { title ->
-                            (U5.m_2.C(3, list) as? Boolean)?.let { external ->
-                                id.takeIf { isAllowedHttpsUrl(it) }?.let { PdfItem(it, title, external) }
-                            }
-                        }
-                    }
-
-                    "remotePage" -> getStringAt(1, list)?.let(::RemotePage)
-                    "youTubeChannel" -> getStringAt(1, list)?.let(::YouTubeChannel)
-                    else -> null
-                }
-            }
-        }
+        // Kind 28 (restore a main-screen route from its saved list) is app.ui.SavedRouteDecoder.
 
         else -> (value as String).trim()
     }

@@ -159,7 +159,7 @@ public final class SecureFileStore {
     }
 
     // Runs the action while holding an exclusive lock on the directory's lock file.
-    public static <T> T runLocked(Function0<T> action, String dir) {
+    public static <T> T runLocked(Function0 action, String dir) {
         try {
             String lockFile = dir + "/" + LOCK_FILE;
             if (lstatOrNull(lockFile) == null) {
@@ -206,7 +206,7 @@ public final class SecureFileStore {
                         fail(ErrorCode.BUSY);
                     }
                     try (FileLock held = fileLock) {
-                        T result = action.invoke();
+                        T result = (T) action.invoke();
                         // The action has already run when these checks fail. A STALE here drops
                         // its result but not its effects.
                         StructStat current = lstatOrNull(lockFile);
@@ -392,7 +392,7 @@ public final class SecureFileStore {
      * Opens "local_book_annotations" inside the no-backup directory through /proc/self/fd and
      * passes that path to the block. Returns null when the directory is missing and create is false.
      */
-    public final <T> T runInNoBackupDir(Function1<String, T> block, boolean create) {
+    public final <T> T runInNoBackupDir(Function1 block, boolean create) {
         try {
             if (
                     !(
@@ -502,13 +502,13 @@ public final class SecureFileStore {
             // The chain built from canonical paths must start and end at the same directories as
             // the paths the context returned.
             if (
-                    !isSameFile(CollectionUtils.first(trustedDirs).second, dataStat) ||
-                    !isSameFile(CollectionUtils.last(trustedDirs).second, noBackupStat)
+                    !isSameFile(((Pair<File, StructStat>) CollectionUtils.first(trustedDirs)).second, dataStat) ||
+                    !isSameFile(((Pair<File, StructStat>) CollectionUtils.last(trustedDirs)).second, noBackupStat)
                     ) {
                 fail(ErrorCode.STALE);
             }
 
-            StructStat trustedFinal = CollectionUtils.last(trustedDirs).second;
+            StructStat trustedFinal = ((Pair<File, StructStat>) CollectionUtils.last(trustedDirs)).second;
             FileDescriptor root = Os.open(canonicalNoBackupDir.getPath(), OPEN_FLAGS, 0);
             try {
                 StructStat rootStat = Os.fstat(root);
@@ -558,7 +558,7 @@ public final class SecureFileStore {
                             // The block receives a /proc/self/fd path of a duplicate that is
                             // closed right after it returns, so the block must not keep or use
                             // that path afterwards.
-                            T result = block.invoke("/proc/self/fd/" + dirOwner.getFd());
+                            T result = (T) block.invoke("/proc/self/fd/" + dirOwner.getFd());
                             dirOwner.close();
                             // Everything checked before the block is checked again afterwards: the
                             // subdirectory by path and by descriptor, the no-backup path, both

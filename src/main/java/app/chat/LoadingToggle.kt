@@ -9,5 +9,5 @@ class LoadingToggle(private val viewModel: LoginViewModel) : suspend (CoroutineS
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
-    suspend fun run() { viewModel.busyState.value = true; try { viewModel.repository.signIn.refreshContent(); viewModel.updateState(false) } finally { viewModel.busyState.value = false } }
+    suspend fun run() { viewModel.busyState.value = true; try { viewModel.repository.refreshContent(); viewModel.updateState(false) } finally { viewModel.busyState.value = false } }
 }

@@ -2,7 +2,6 @@ package app.chat
 
 import kotlin.coroutines.Continuation
 
-import app.content2.SharedSessionManager
 import kotlinx.coroutines.CoroutineScope
 
 class NetworkWaitJob(private val manager: LoginViewModel) : suspend (CoroutineScope) -> Unit {
@@ -12,7 +11,7 @@ class NetworkWaitJob(private val manager: LoginViewModel) : suspend (CoroutineSc
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Refresh the session before resetting state, restarting sync, fetching the session and
         // syncing.
-        SharedSessionManager.refreshSession(manager.repository.signIn, false, false)
+        manager.repository.signIn.refreshSession(false, false)
         manager.updateState(false)
         manager.restartSync()
         manager.fetchAndApplySession()

@@ -19,17 +19,17 @@ public abstract class CollectionMatchKt {
      * ALTERNATE; anything else gives null.
      */
     public static PublicationPreview findSpecialCollection(LicensedPublicationDescriptor descriptor) {
-        if (!descriptor.licensed) {
+        if (!descriptor.isActivated) {
             BookKind book = BookKind.BOOK;
             if (descriptor.kind == book) {
-                PublicationPreview standard = PublicationPreview.DEFAULT;
-                String standardId = standard.id;
+                PublicationPreview standard = PublicationPreview.japaneseBook;
+                String standardId = standard.publicationId;
                 String id = descriptor.id;
                 if (id.equals(standardId)) {
                     return standard;
                 }
-                PublicationPreview alternate = PublicationPreview.ALTERNATE;
-                if (id.equals(alternate.id)) {
+                PublicationPreview alternate = PublicationPreview.englishBook;
+                if (id.equals(alternate.publicationId)) {
                     return alternate;
                 }
             }
@@ -43,19 +43,19 @@ public abstract class CollectionMatchKt {
      */
     public static boolean validateEntries(List entries) {
         int size = entries.size();
-        PublicationPreview alternate = PublicationPreview.ALTERNATE;
-        if (size == alternate.entries.size()) {
-            ArrayList pairs = U5.m_2.g0(entries, alternate.entries);
+        PublicationPreview alternate = PublicationPreview.englishBook;
+        if (size == alternate.contents.size()) {
+            ArrayList pairs = U5.m_2.g0(entries, alternate.contents);
             if (pairs.isEmpty()) {
                 return true;
             }
             for (T5.i_2 pair : (ArrayList<T5.i_2>) pairs) {
                 LicensedPublicationPreviewEntry entry = (LicensedPublicationPreviewEntry) pair.k;
                 LicensedPublicationPreviewEntry expected = (LicensedPublicationPreviewEntry) pair.l;
-                String label = entry.label;
-                int expectedOffset = expected.offset;
+                String label = entry.title;
+                int expectedOffset = expected.depth;
                 // Labels must be non-blank.
-                if (entry.offset == expectedOffset && entry.length == expected.length && !q6.j.E(label)) {
+                if (entry.depth == expectedOffset && entry.originalPageNumber == expected.originalPageNumber && !q6.j.E(label)) {
                     byte[] bytes = label.getBytes(q6.a_2.a);
                     // The byte limit is checked before the character count, which bounds the work
                     // for the break iterator.

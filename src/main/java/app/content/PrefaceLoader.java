@@ -239,7 +239,7 @@ public abstract class PrefaceLoader {
                     int originalPageNumber = AnnotationCodec.getIntStrict(entry, "originalPageNumber");
                     contents.add(new LicensedPublicationPreviewEntry(depth, originalPageNumber, title));
                 }
-                if (!PreviewContents.validateEntries(contents)) {
+                if (!CollectionMatchKt.validateEntries(contents)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             }

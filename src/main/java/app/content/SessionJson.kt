@@ -3,7 +3,7 @@ package app.content
 import app.content2.AnnouncementAdminSession
 import app.content2.LoginResponse
 import app.content2.MediaContributionSession
-import app.content2.MemberCapability
+import app.content2.Capability
 import app.content2.MemoryVerseCardSession
 import app.content2.UserRole
 import java.time.Instant
@@ -29,18 +29,18 @@ fun parseSession(json: JSONObject): LoginResponse {
         "operator" -> UserRole.OPERATOR
         else -> UserRole.USER
     }
-    val capabilities = LinkedHashSet<MemberCapability>()
+    val capabilities = LinkedHashSet<Capability>()
     json.optJSONArray("capabilities")?.let { array ->
         for (i in 0 until array.length()) {
             capabilities += when (array.optString(i)) {
-                "bibleAI" -> MemberCapability.BIBLE_AI
-                "memoryVerseUpload" -> MemberCapability.MEMORY_VERSE_UPLOAD
-                "memoryVerseManage" -> MemberCapability.MEMORY_VERSE_MANAGE
-                "mediaUpload" -> MemberCapability.MEDIA_UPLOAD
-                "announcementSend" -> MemberCapability.ANNOUNCEMENT_SEND
-                "mediaManage" -> MemberCapability.MEDIA_MANAGE
-                "orderManage" -> MemberCapability.ORDER_MANAGE
-                else -> MemberCapability.UNKNOWN
+                "bibleAI" -> Capability.BIBLE_AI
+                "memoryVerseUpload" -> Capability.MEMORY_VERSE_UPLOAD
+                "memoryVerseManage" -> Capability.MEMORY_VERSE_MANAGE
+                "mediaUpload" -> Capability.MEDIA_UPLOAD
+                "announcementSend" -> Capability.ANNOUNCEMENT_SEND
+                "mediaManage" -> Capability.MEDIA_MANAGE
+                "orderManage" -> Capability.ORDER_MANAGE
+                else -> Capability.UNKNOWN
             }
         }
     }

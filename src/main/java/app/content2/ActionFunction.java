@@ -425,8 +425,8 @@ public final class ActionFunction implements Function1<Object, Object> {
                             String inputMergerClassName = checkStmt.getText(colInputMergerClass);
                             byte[] bytes = checkStmt.getBlob(colInput);
                             R3.i_2 companion = R3.i_2.b;
-                            R3.i_2 input = DataCodec.fromByteArray(bytes);
-                            R3.i_2 output = DataCodec.fromByteArray(checkStmt.getBlob(colOutput));
+                            R3.i_2 input = new R3.i_2(androidx.work.Data.fromByteArray(bytes));
+                            R3.i_2 output = new R3.i_2(androidx.work.Data.fromByteArray(checkStmt.getBlob(colOutput)));
                             long initialDelay = checkStmt.getLong(colInitialDelay);
                             long intervalDuration = checkStmt.getLong(colInterval);
                             long flexDuration = checkStmt.getLong(colFlex);
@@ -548,7 +548,7 @@ public final class ActionFunction implements Function1<Object, Object> {
                         while (stmtPrereq.step()) {
                             byte[] blob = stmtPrereq.getBlob(0);
                             R3.i_2 compDefault = R3.i_2.b;
-                            resList.add(DataCodec.fromByteArray(blob));
+                            resList.add(new R3.i_2(androidx.work.Data.fromByteArray(blob)));
                         }
                         return resList;
                     } finally {

@@ -3,7 +3,6 @@ package app.content2;
 import app.format.StringFormat;
 
 public final class AnnouncementNoticeCapabilities {
-    public static final CardUtils DEFAULT = new CardUtils();
     public final boolean branchAudience;
     public final boolean editing;
     public final boolean images;

@@ -5,7 +5,6 @@ import android.util.AtomicFile;
 import android.util.Base64;
 
 import app.content.CommonUtils;
-import app.shared.MultiHandler;
 import app.functions.HashUtils;
 import app.util.StringUtils;
 
@@ -16,8 +15,8 @@ import org.json.JSONObject;
 public final class AnnouncementStore {
    public final Context context;
    public final String storeName;
-   public final MultiHandler ownerStore;
-   public final MultiHandler draftStore;
+   public final EncryptedDraftFile ownerStore;
+   public final EncryptedDraftFile draftStore;
 
    public AnnouncementStore(Context context) {
       this(context, "announcement");
@@ -35,8 +34,8 @@ public final class AnnouncementStore {
       if (!HashUtils.matchesPattern("[a-z0-9-]{1,48}", "compile(...)", name)) {
          throw new IllegalArgumentException("Failed requirement.");
       } else {
-         this.ownerStore = new MultiHandler(context, StringUtils.concat(name, "-owner-v1"));
-         this.draftStore = new MultiHandler(context, StringUtils.concat(name, "-draft-v1"));
+         this.ownerStore = new EncryptedDraftFile(context, StringUtils.concat(name, "-owner-v1"));
+         this.draftStore = new EncryptedDraftFile(context, StringUtils.concat(name, "-draft-v1"));
       }
    }
 
@@ -88,7 +87,7 @@ public final class AnnouncementStore {
          } else {
             String fileName = StringUtils.joinInto(new StringBuilder(), this.storeName, "-image-", id);
             Context context = this.context;
-            JSONObject stored = (new MultiHandler(context, fileName)).readEncrypted();
+            JSONObject stored = (new EncryptedDraftFile(context, fileName)).readEncrypted();
             if (stored == null) {
                return null;
             } else {
@@ -116,7 +115,7 @@ public final class AnnouncementStore {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
-         MultiHandler handler = new MultiHandler(this.context, StringUtils.join(this.storeName, "-image-", id));
+         EncryptedDraftFile handler = new EncryptedDraftFile(this.context, StringUtils.join(this.storeName, "-image-", id));
          synchronized (handler) {
             ((AtomicFile) handler.primary).delete();
          }
@@ -133,7 +132,7 @@ public final class AnnouncementStore {
          } else {
             String fileName = StringUtils.joinInto(new StringBuilder(), this.storeName, "-image-", id);
             Context context = this.context;
-            MultiHandler handler = new MultiHandler(context, fileName);
+            EncryptedDraftFile handler = new EncryptedDraftFile(context, fileName);
             JSONObject stored = (new JSONObject())
                .put("data", Base64.encodeToString(bytes, 2))
                .put("sha256", CommonUtils.sha256Hex(bytes));

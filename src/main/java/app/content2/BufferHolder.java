@@ -7,7 +7,7 @@ public final class BufferHolder {
      * Each holder builds its own KindDispatchFunction, constructed with argument 10.
      */
     public BufferHolder() {
-        KindDispatchFunction buffer2 = new KindDispatchFunction(10);
+        h6.c_2 buffer2 = h6.c_2.of(new KindDispatchFunction(10));
         this.buffer = buffer2;
     }
 }

@@ -85,10 +85,10 @@ public final class CacheClearTask implements h6.a_2 {
                     i6.j.e(applicationContext, "getApplicationContext(...)");
                     CacheClearTask cacheClearTask = new CacheClearTask(context, action, 3);
                     LinkedHashMap linkedHashMap = PublicDocumentStore.stores;
-                    PublicDocumentEntry entry;
+                    DocumentCache entry;
                     synchronized (linkedHashMap) {
                         // Stores are keyed by the canonical data directory path.
-                        entry = (PublicDocumentEntry) linkedHashMap.get(applicationContext.getApplicationContext().getDataDir().getCanonicalPath());
+                        entry = (DocumentCache) linkedHashMap.get(applicationContext.getApplicationContext().getDataDir().getCanonicalPath());
                     }
                     if (entry != null) {
                         entry.store.addListener(cacheClearTask);

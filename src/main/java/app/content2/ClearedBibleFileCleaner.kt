@@ -27,7 +27,7 @@ internal class ClearedBibleFileCleaner(private val store: OfflineStore) {
                     buildList(array.length()) {
                         for (index in 0 until array.length()) {
                             val name = array.getString(index)
-                            require(CardUtils.isValidFileName(name))
+                            require(CardRepository.isCacheFileName(name))
                             add(name)
                         }
                     }
@@ -42,7 +42,7 @@ internal class ClearedBibleFileCleaner(private val store: OfflineStore) {
             store.serviceStarted = true
             return
         }
-        val activeName = withContext(Dispatchers.IO) { FileLoadContinuation(store, "bible").invoke() }?.second?.name
+        val activeName = withContext(Dispatchers.IO) { store.fileLoadContinuation("bible") }?.second?.name
         synchronized(store.lock) {
             pending
                 .filterNot { it == activeName }

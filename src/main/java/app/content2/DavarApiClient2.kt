@@ -1,5 +1,6 @@
 package app.content2
 
+import app.content2.Capability as MemberCapability
 import android.content.Context
 import android.content.SharedPreferences
 import app.content.CommonUtils

@@ -8,7 +8,6 @@ import android.util.AtomicFile;
 import java.io.File;
 import java.util.regex.Pattern;
 
-import app.shared.MultiHandler;
 import app.ui.AnnouncementContentKt;
 
 /** Runs one of several actions on a context and a string, chosen by kind. */
@@ -48,7 +47,7 @@ public final class DeferredAction implements h6.a_2 {
                new AtomicFile(file);
                String draftName = value.concat("-draft-v1");
                // Only kind 0 returns content; every other kind returns Unit.
-               return new MultiHandler(context, draftName).readEncrypted();
+               return new EncryptedDraftFile(context, draftName).readEncrypted();
             }
          case 1:
             // Passes the raw value on; no name check applies here.

@@ -17,7 +17,7 @@ import T5.Unit;
  * A single Function0 whose branch is chosen by kind. Target and payload must have the types that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class DeferredAction2 implements Function0<Object> {
+public final class DeferredAction2 implements h6.a_2 {
 
     public final int kind;
     public final Object target;
@@ -56,6 +56,11 @@ public final class DeferredAction2 implements Function0<Object> {
         this.flag = z;
         this.target = drawerState;
         this.payload = coroutineScope;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

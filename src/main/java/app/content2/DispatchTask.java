@@ -73,7 +73,7 @@ public final class DispatchTask implements Function0<Object> {
    public final /* synthetic */ Object f$3;
    public final /* synthetic */ Object f$4;
 
-   public /* synthetic */ DispatchTask(OrderTicketManager manager, OrderTicket ticket, String scheduledAt, NotificationAudience audience, String requestId) {
+   public /* synthetic */ DispatchTask(OrderTicketManager manager, OrderTicket ticket, String scheduledAt, OrderNotificationAudience audience, String requestId) {
       this.$r8$classId = 0;
       this.f$0 = manager;
       this.f$1 = ticket;
@@ -133,7 +133,7 @@ public final class DispatchTask implements Function0<Object> {
             Map previousSelections = manager.previousSelections;
             OrderTicket ticket = (OrderTicket)this.f$1;
             String ticketId = ticket.id;
-            PendingScheduleRequest request = new PendingScheduleRequest((String)this.f$2, ticket.version, (NotificationAudience)this.f$3, (String)this.f$4);
+            PendingScheduleRequest request = new PendingScheduleRequest((String)this.f$2, ticket.version, (OrderNotificationAudience)this.f$3, (String)this.f$4);
             // plus returns a new map, and an existing entry for the same ticket id is replaced. So
             // only the latest request per ticket is kept.
             manager.previousSelections = MapsKt.plus(previousSelections, new Pair(ticketId, request));

@@ -23,7 +23,7 @@ import org.json.JSONObject
  */
 class DocumentCache(
     private val cacheDir: File,
-    private val store: LeaseStorage,
+    @JvmField val store: LeaseStorage,
     private val renderer: DocumentLoader,
     private val sender: SnapshotSender,
     private val callback: (Any?) -> Any?,

@@ -11,14 +11,14 @@ internal suspend fun OfflineStore.fileLoadContinuation(key: String): Pair<Remote
     val (connectionId, record) = synchronized(lock) { lastSyncTime to loadPackageRecord(key) }
     if (record == null) return null
     return try {
-        checkRequest(this, record.asset, key)
+        checkRequest(record.asset, key)
         val asset = record.asset
         // The file name must be the asset's sha256 plus its suffix; any mismatch fails into the
         // null result.
-        require(record.fileName == asset.sha256 + asset.fileSuffix())
+        require(record.fileName == asset.sha256 + CardRepository.extensionFor(asset))
         val file = File(directory, record.fileName)
-        verifyPackage(this, file, record.asset)
-        action.invoke(file, asset, loadCommentaryAnchors())
+        verifyPackage(file, record.asset)
+        fallbackSource(file, asset, loadCommentaryAnchors())
         coroutineContext.ensureActive()
         // Only hand out the file if the record was not replaced while loading.
         synchronized(lock) {

@@ -21,16 +21,16 @@ class FlowWrapper<T>(private val kind: Int, private val delegate: Any) : Flow<T>
     override suspend fun collect(collector: FlowCollector<T>) {
         // kind decides how delegate is cast, so a mismatched pair fails only when collected.
         when (kind) {
-            0 -> { @Suppress("UNCHECKED_CAST") (delegate as SharedFlow<T>).collect(SuspendRouter(collector, 0) as FlowCollector<T>) }
-            1 -> { @Suppress("UNCHECKED_CAST") (delegate as Flow<T>).collect(SuspendRouter(collector, 7) as FlowCollector<T>) }
+            0 -> { @Suppress("UNCHECKED_CAST") (delegate as SharedFlow<T>).collect(SuspendRouter(collector as FlowCollector<Any?>, 0) as FlowCollector<T>) }
+            1 -> { @Suppress("UNCHECKED_CAST") (delegate as Flow<T>).collect(SuspendRouter(collector as FlowCollector<Any?>, 7) as FlowCollector<T>) }
             2 -> {
                 @Suppress("UNCHECKED_CAST") val flows = delegate as Array<Flow<Any?>>
                 // Emits a list of the latest value from each flow, in array order, once every flow
                 // has emitted.
                 @Suppress("UNCHECKED_CAST") combine(*flows) { values -> values.toList() as T }.collect(collector)
             }
-            3 -> { @Suppress("UNCHECKED_CAST") (delegate as Flow<T>).collect(SuspendRouter(collector, 8) as FlowCollector<T>) }
-            4 -> { val counter = Ref.IntRef(); @Suppress("UNCHECKED_CAST") (delegate as Flow<T>).collect(CountingCollector<T>(counter, collector, 10)) }
+            3 -> { @Suppress("UNCHECKED_CAST") (delegate as Flow<T>).collect(SuspendRouter(collector as FlowCollector<Any?>, 8) as FlowCollector<T>) }
+            4 -> { val counter = Ref.IntRef(); @Suppress("UNCHECKED_CAST") (delegate as Flow<T>).collect(CountingCollector<T>(counter, collector as FlowCollector<Any?>, 10)) }
             5 -> {
                 // A new marker per collection lets the owner check tell this collection's abort
                 // from one raised by a nested collection.

@@ -3,7 +3,6 @@ package app.content2;
 import M4.K4_2;
 import M4.L4_2;
 import M4.Z4_2;
-import app.translate.offline.TranslateWrapper;
 import callbacks.FailureResumer;
 import listeners.TaskListenerAdapter;
 import U4.Task;
@@ -42,7 +41,7 @@ public abstract class LanguageTextUtils {
         q_2 executor = TaskExecutors.a;
         task.d(executor, successListener);
         task.c(executor, new FailureResumer(cancellableContinuation));
-        task.a(executor, new TranslateWrapper(15, cancellableContinuation));
+        task.a(executor, new CancelResumer(cancellableContinuation));
         Object result = cancellableContinuation.u();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

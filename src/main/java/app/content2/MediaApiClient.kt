@@ -260,10 +260,20 @@ internal class MediaApiClient {
         }
     }
 
-    private companion object {
-        const val primaryBase = "https://primary.example"
-        const val fallbackBase = "https://fallback.example"
-        const val MAX_RESPONSE_BYTES = 2_097_152
-        const val MAX_ITEMS = 5000
+    /** One answer of sendWithFallback for Java callers: (uploads URL, body); body = second. */
+    class RawResponse(url: String, @JvmField val body: String) : T5.Pair<String, String>(url, body)
+
+    companion object {
+        /** sendWithFallback with its default arguments, for Java callers (mask: the defaulted ones). */
+        @JvmStatic
+        fun request(client: MediaApiClient, path: String, method: String, token: String?, body: ByteArray?, mask: Int): RawResponse {
+            val (url, raw) = client.sendWithFallback(path, method, token, body)
+            return RawResponse(url, raw)
+        }
+
+        private const val primaryBase = "https://primary.example"
+        private const val fallbackBase = "https://fallback.example"
+        private const val MAX_RESPONSE_BYTES = 2_097_152
+        private const val MAX_ITEMS = 5000
     }
 }

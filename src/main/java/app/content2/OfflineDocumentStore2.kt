@@ -15,10 +15,10 @@ internal class OfflineDocumentStore2(private val context: Context) {
      * The store is looked up again through the application context on every access.
      */
     private val repository: DocumentCache
-        get() = PublicDocumentStore.getStore(context.applicationContext)
+        get() = PublicDocumentStore.storeFor(context.applicationContext)
 
     suspend fun requirePdfDocument(documentId: String): PendingDownload =
-        repository.fetchSnapshot(documentId, null).also {
+        requireNotNull(repository.fetchSnapshot(documentId, null)).also {
             // A document that is not a PDF throws IllegalArgumentException.
             require(it.kind == DocumentKind.PDF)
         }
@@ -26,7 +26,7 @@ internal class OfflineDocumentStore2(private val context: Context) {
     suspend fun findPdfDocument(documentId: String): PendingDownload? {
         val store = repository
         // A missing document and a non-PDF both yield null.
-        return withContext(Dispatchers.IO) { store.fetchSnapshot2(documentId) }?.takeIf {
+        return withContext(Dispatchers.IO) { store.fetchSnapshot(documentId) }?.takeIf {
             it.kind == DocumentKind.PDF
         }
     }

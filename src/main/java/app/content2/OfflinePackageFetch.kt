@@ -1,3 +1,5 @@
+@file:JvmName("OfflinePackageFetch")
+
 package app.content2
 
 import java.io.File
@@ -13,7 +15,7 @@ internal suspend fun OfflineStore.fetchOfflinePackage(
     asset: RemoteOfflineAsset,
     generation: Long
 ): File {
-    val destination = File(directory, "${asset.sha256}${CardUtils.extensionFor(asset)}")
+    val destination = File(directory, "${asset.sha256}${CardRepository.extensionFor(asset)}")
     // A package already on disk that verifies is reused without downloading. Any verification
     // failure falls through to a fresh download.
     runCatching { verifyPackage(destination, asset) }
@@ -64,7 +66,8 @@ internal suspend fun OfflineStore.fetchOfflinePackage(
             if (destination.name in mountedBibles) {
                 throw IOException("Mounted Bible cannot be replaced during this launch")
             }
-            saveCommentaryAnchors(validation.commentaryAnchors)
+            @Suppress("UNCHECKED_CAST")
+            saveCommentaryAnchors(validation.commentaryAnchors as Map<String, String>)
             fileGuard.verify(temporary)
             fileGuard.verify(destination)
             // ATOMIC_MOVE means readers see either the old file or the complete new one.
@@ -88,5 +91,5 @@ internal suspend fun OfflineStore.fetchOfflinePackage(
 }
 
 /** Whether [generation] is still the store's active request generation. */
-private fun OfflineStore.isCurrentGeneration(generation: Long): Boolean =
+internal fun OfflineStore.isCurrentGeneration(generation: Long): Boolean =
     synchronized(lock) { generation == currentGeneration }

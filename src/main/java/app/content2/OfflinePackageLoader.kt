@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 internal suspend fun loadOfflinePackage(
    source: CacheHolder,
    reference: RemoteOfflineAsset,
-   transport: () -> Transport,
+   transport: () -> Boolean,
    target: File,
 ) {
   // Detects a run under instrumentation.
@@ -25,6 +25,6 @@ internal suspend fun loadOfflinePackage(
   )
   // Gives up after 120 seconds.
   withTimeout(120_000L) {
-    RemoteFetcher(source, reference, transport, target)
+    RemoteFetcher(source, reference, transport, target)(this)
   }
 }

@@ -1,7 +1,9 @@
 package app.content2
 
 import app.content.toJson
+import offline.OfflinePackageStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.currentCoroutineContext
@@ -20,11 +22,14 @@ import java.util.UUID
 import org.json.JSONObject
 
 internal class OfflineStore(
-    val directory: File,
+    override val directory: File,
     val fileGuard: LeaseStorage,
-    val primarySource: ContentActionFunction,
-    val fallbackSource: ContentActionFunction,
-) {
+    val primarySource: suspend (RemoteOfflineAsset, File, () -> Any?) -> Any?,
+    val fallbackSource: suspend (File, RemoteOfflineAsset, Map<String, String>) -> OfflinePackageValidation,
+) : OfflinePackageStore {
+    override val pathGuard: LeaseStorage get() = fileGuard
+    override val clearedActiveIds: Set<String> get() = synchronized(lock) { mountedBibles.toSet() }
+
     val fileLock: () -> Long = { directory.usableSpace }
     /**
      * 5 GiB, that is 5,368,709,120 bytes.
@@ -34,16 +39,17 @@ internal class OfflineStore(
     val lock = Any()
     val mutex = Mutex()
     var serviceStarted = false
-    val assets = mutableMapOf<String, RemoteOfflineAsset>()
-    val cache = mutableMapOf<String, Any>()
-    val anchors = mutableMapOf<String, String>()
+    val assets = mutableMapOf<String, Deferred<File>>()
+    val cache = mutableMapOf<String, RemoteOfflineAsset>()
+    val anchors = mutableMapOf<String, Int>()
     val mountedBibles = mutableSetOf<String>()
     var lastSyncTime: Long = 0L
+    val currentGeneration: Long get() = lastSyncTime
 
     suspend fun awaitReady() {
         mutex.withLock {
             if (!serviceStarted) {
-                withContext(Dispatchers.IO, ClearedBibleFileCleaner(this@OfflineStore))
+                withContext(Dispatchers.IO) { ClearedBibleFileCleaner(this@OfflineStore)() }
             }
         }
     }
@@ -106,7 +112,7 @@ internal class OfflineStore(
         writeAtomically(file, JSONObject(merged).toString().toByteArray(), 512 * 1024)
     }
 
-    private fun loadCommentaryAnchors(): Map<String, String> = synchronized(lock) {
+    fun loadCommentaryAnchors(): Map<String, String> = synchronized(lock) {
         val file = File(directory, "commentary-anchors-v1.json")
         fileGuard.verify(file)
         if (!file.exists()) {
@@ -123,7 +129,9 @@ internal class OfflineStore(
     }
 
     // Writes to a temporary file, moves it into place and reads it back to confirm.
-    private fun writeAtomically(file: File, bytes: ByteArray, limit: Int) {
+    override fun writeFile(file: File, bytes: ByteArray, limit: Int) = writeAtomically(file, bytes, limit)
+
+    fun writeAtomically(file: File, bytes: ByteArray, limit: Int) {
         require(bytes.size <= limit)
         fileGuard.verify(directory)
         directory.mkdirs()
@@ -153,7 +161,7 @@ internal class OfflineStore(
         }
     }
 
-    private fun readMetadata(file: File, limit: Int): ByteArray {
+    fun readMetadata(file: File, limit: Int): ByteArray {
         fileGuard.verify(file)
         // Symlinks and oversized files are rejected before opening; the read itself is bounded by
         // the same limit.
@@ -164,13 +172,13 @@ internal class OfflineStore(
             throw IOException("Invalid offline package metadata")
         }
         return Files.newInputStream(file.toPath(), LinkOption.NOFOLLOW_LINKS)
-            .use { input -> BufferedJsonReader.readBounded(input, limit, 8 * 1024) }
+            .use { input -> reader.BufferedJsonReader.read(input, limit, 8 * 1024, null, null) }
     }
 
     /**
      * Any missing, unreadable or invalid record yields null, which callers treat as not installed.
      */
-    private fun loadPackageRecord(id: String): InstalledAsset? =
+    fun loadPackageRecord(id: String): InstalledAsset? =
         runCatching {
             val recordFile = File(directory, "$id.json")
             val json = JSONObject(readMetadata(recordFile, 8 * 1024).toString(Charsets.UTF_8))
@@ -219,11 +227,11 @@ internal class OfflineStore(
     suspend fun openPackage(name: String): Any? {
         require(name in allowedIds)
         awaitReady()
-        return withContext(Dispatchers.IO, FileLoadContinuation(this, name))
+        return withContext(Dispatchers.IO) { fileLoadContinuation(name) }
     }
 
     companion object {
-        val allowedIds = setOf("sbsSchedule", "jbsScheduleJST", "jbsSchedulePDT", "bible")
+        val allowedIds = OfflinePackageStore.RESERVED_NAMES
     }
 }
 

@@ -37,9 +37,7 @@ internal class PackageCacheWorker(private val cache: OfflineStore, private val r
                 // The work is created lazily and started only after it is stored in assets, so
                 // other callers see it before it runs.
                 val created = cache.scope.async(start = CoroutineStart.LAZY) {
-                    cache.withBackgroundResources {
-                        cache.download(request)
-                    }
+                    cache.fetchOfflinePackage(request, generation)
                 }
                 deferred = created
                 cache.assets[digest] = created
@@ -53,13 +51,14 @@ internal class PackageCacheWorker(private val cache: OfflineStore, private val r
             coroutineContext.ensureActive()
             cache.verifyPackage(downloaded, request)
             val anchors = cache.loadCommentaryAnchors()
-            val indexed = cache.fallbackSource.index(downloaded, request, anchors)
+            val indexed = cache.fallbackSource(downloaded, request, anchors)
             coroutineContext.ensureActive()
             synchronized(cache.lock) {
                 // A newer sync, or a different request for the same key, retires this call instead
                 // of letting it overwrite the record.
                 if (generation != cache.lastSyncTime || cache.cache[key] != request) throw CancellationException("Offline package request retired")
-                cache.saveCommentaryAnchors(indexed.commentaryAnchors)
+                @Suppress("UNCHECKED_CAST")
+                cache.saveCommentaryAnchors(indexed.commentaryAnchors as Map<String, String>)
                 val record = cache.loadPackageRecord(key)
                 // If the record already names this file, its previous name is kept. Otherwise the
                 // old file becomes the previous one, so a record for a.zip followed by a download

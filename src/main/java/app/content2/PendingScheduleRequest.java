@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PendingScheduleRequest {
    public final String scheduledAt;
    public final int ticketVersion;
-   public final NotificationAudience notificationAudience;
+   public final OrderNotificationAudience notificationAudience;
    public final String requestId;
 
-   public PendingScheduleRequest(String scheduledAt, int ticketVersion, NotificationAudience notificationAudience, String requestId) {
+   public PendingScheduleRequest(String scheduledAt, int ticketVersion, OrderNotificationAudience notificationAudience, String requestId) {
       Intrinsics.checkNotNullParameter(requestId, "requestId");
       this.scheduledAt = scheduledAt;
       this.ticketVersion = ticketVersion;
@@ -44,7 +44,7 @@ public final class PendingScheduleRequest {
    public final int hashCode() {
       int hash = this.scheduledAt.hashCode() * 31;
       int withVersion = i0.f0_2.b(this.ticketVersion, hash, 31);
-      NotificationAudience audience = this.notificationAudience;
+      OrderNotificationAudience audience = this.notificationAudience;
       // A null audience hashes as 0, and equals accepts two null audiences as equal.
       int withAudience = (withVersion + (audience == null ? 0 : audience.hashCode())) * 31;
       return this.requestId.hashCode() + withAudience;

@@ -8,7 +8,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.shared.MultiHandler;
 
 /** Writes a draft (kind 0) or reads a record by id from the named store. */
 public final class ProfileHandler implements h6.c_2 {
@@ -39,7 +38,7 @@ public final class ProfileHandler implements h6.c_2 {
                new AtomicFile(new File(context.getNoBackupFilesDir(), ownerName.concat(".enc")));
                // Writes to the draft named "<name>-draft-v1". For example, "notes" gives
                // "notes-draft-v1".
-               new MultiHandler(context, name.concat("-draft-v1")).writeEncrypted(object);
+               new EncryptedDraftFile(context, name.concat("-draft-v1")).writeEncrypted(object);
                return T5.q_2.a;
             }
          default:
@@ -47,7 +46,7 @@ public final class ProfileHandler implements h6.c_2 {
                String id = (String) o;
                // Every other kind reads the record with the given id from RecordStore; the name is
                // not checked on this path.
-               return new RecordStore(this.context, this.name).read(id);
+               return new AnnouncementStore(this.context, this.name).loadImage(id);
             }
       }
    }

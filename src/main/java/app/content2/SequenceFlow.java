@@ -1,7 +1,5 @@
 package app.content2;
 
-import app.bible.AnnotationCodec;
-import app.bible.PublicationRepository;
 import v6.d0_2;
 import v6.g_2;
 import X5.Continuation;
@@ -27,7 +25,6 @@ public final class SequenceFlow implements v6.f_2 {
      */
     public SequenceFlow(d0_2 sink) {
         this.stage = 3;
-        AnnotationCodec build = PublicationRepository.eventCodec;
         this.sink = sink;
     }
 
@@ -50,7 +47,6 @@ public final class SequenceFlow implements v6.f_2 {
                         3), c);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3: {
-                AnnotationCodec build = PublicationRepository.eventCodec;
                 sink.a(
                         new SuspendRouter(f), c);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,5 +1,6 @@
 package app.content2
 
+import app.content.await
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -15,7 +16,7 @@ class TextTranslator {
 			// A timeout is rethrown as AppException, so the caller sees a failure rather than a
 			// cancellation.
 			withTimeout(45_000L) {
-				t.e().awaitTask()
+				t.e().await()
 			}
 		} catch (e: TimeoutCancellationException) {
 			throw AppException("model download timed out")
@@ -27,9 +28,9 @@ class TextTranslator {
 		// With no translator, text comes back unchanged and no download is attempted.
 		val t = translator ?: return text
 		downloadModel()
-		val chunks = chunkText(text)
+		val chunks = text.chunkText()
 		val parts = chunks.map { chunk ->
-			t.b(chunk).awaitTask()
+			t.b(chunk).await()
 		}
 		return parts.joinToString("\n\n")
 	}

@@ -32,6 +32,14 @@ public abstract class CommonStrings {
      * Forward and next share no Japanese text: 進む and 次へ, so they are not interchangeable.
      */
     @NotNull public static final BilingualText forward = new BilingualText("Forward", "進む");
+    /** DialogContent 0: title of the dialog that deletes the saved chat conversations. */
+    @NotNull public static final BilingualText confirmOperation = new BilingualText("Delete saved conversations?", "保存した会話を削除しますか？");
+    /** DialogContent 2: text of the clear-offline-data dialog (account settings, offline section). */
+    @NotNull public static final BilingualText retryAction = new BilingualText(
+            "Offline copies of documents, videos, verse cards, event packages and room assignments will be removed from this device.",
+            "文書、動画、みことばカード、イベントパッケージ、部屋割りのオフライン保存データをこの端末から削除します。");
+    /** DialogContent 3: title of the clear-offline-data dialog. */
+    @NotNull public static final BilingualText discardRetry = new BilingualText("Clear offline data?", "オフラインデータを削除しますか？");
     /**
      * Retry and tryAgain differ only in Japanese: 再試行 (retry) against 再読み込み (reload). Pick by
      * which meaning the screen needs, not by the English.

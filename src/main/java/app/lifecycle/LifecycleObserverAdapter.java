@@ -66,7 +66,7 @@ public final class LifecycleObserverAdapter implements s_2 {
                 }
                 // Refreshes only when the last refresh is more than 60000 ms (one minute) old; a
                 // null lastRefreshAt value would throw here.
-                if (event == resumeEvent && instrumented && System.currentTimeMillis() - ((Number) loginViewModel.sessionManager.lastRefreshAt.getValue()).longValue() > 60000) {
+                if (event == resumeEvent && instrumented && System.currentTimeMillis() - ((Number) loginViewModel.sessionManager.timestampState.getValue()).longValue() > 60000) {
                     loginViewModel.refreshAll();
                     return;
                 }

@@ -54,7 +54,7 @@ public final class BibleVersesContent implements Function2 {
             if (anyChanged || remembered == i0.j.a) {
                 ChapterContent chapterContent2 = this.$chapter;
                 boolean compact = this.$compact;
-                Object sectionHandler = new SelectionHandler(chapterContent2, compact, map, this.$accent, this.$compide, str);
+                Object sectionHandler = new SelectionHandler(chapterContent2, compact, map, (app.ui.ColorScheme) this.$accent, this.$compide, str);
                 composer.m0(sectionHandler);
                 remembered = sectionHandler;
             }

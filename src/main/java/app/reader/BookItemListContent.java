@@ -107,7 +107,7 @@ public final class BookItemListContent implements Function4 {
                         }
                         Function0 onClick = (Function0) next;
                         composer.p(false);
-                        BibleSearchScreen.LibraryEntrySummary(lexiconEntry, this.$menuOpen, onClick, composer, 0);
+                        BibleSearchScreen.LexiconSummary(lexiconEntry, this.$menuOpen, h6.a_2.of(onClick), composer, 0);
                         composer.p(false);
                     } else {
                         composer.W();

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.AnnotationStore;
+import app.bible.BibleDatabase;
 import app.bible.BibleTextSelection;
 import app.bible.RangeHighlightRepository;
 
@@ -42,8 +42,8 @@ public final class BookLoadCoroutine extends Z5.SuspendLambda implements h6.Func
         M4.K0_2.b(result);
         // The store and the languages are read when the body runs, not when the coroutine is
         // created.
-        AnnotationStore store = this.highlights.getAnnotationStore();
+        BibleDatabase store = this.highlights.getAnnotationStore();
         List languages = selection.getLanguages();
-        return AnnotationStore.getRangeSelectionCoverage(store, bookId, languages);
+        return BibleDatabase.getRangeSelectionCoverage(store, bookId, languages);
     }
 }

@@ -13,6 +13,12 @@ public abstract class BookTitles {
     public static final List freedomVariants = ListUtils.listOf(BibleVariant.FREEDOM);
     public static final List englishVariants = ArraysKt.asList(new BibleVariant[]{BibleVariant.JAPANESE, BibleVariant.ENGLISH, BibleVariant.WEB});
     public static final List originalVariants = ArraysKt.asList(new BibleVariant[]{BibleVariant.HEBREW, BibleVariant.GREEK});
+    /** Read by the title lambdas before they format (the file class's first list). */
+    public static final List titles = freedomVariants, ENTRIES = freedomVariants;
+
+    public static String title(LicensedPublicationDescriptor descriptor, String language) {
+        return formatTitle(descriptor, language);
+    }
 
     /** ライセンスリソースの一覧表示名。聖書は言語の接頭辞付き、注解は著者をダッシュで続ける。 */
     public static String formatTitle(LicensedPublicationDescriptor descriptor, String language) {

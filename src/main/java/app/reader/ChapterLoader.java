@@ -29,7 +29,7 @@ public final class ChapterLoader implements h6.c_2 {
         switch (this.mode) {
             case 0:
                 Integer settledPage = (Integer) obj;
-                s6.A_2.y(this.scope, null, null, new RefreshContinuation(this.pager, null), 3);
+                s6.A_2.y(this.scope, null, null, new RefreshContinuation((app.state.LazyScope) this.pager), 3);
                 // The settled page is kept as the request that later non-zero-mode calls load
                 // against.
                 this.requestState.setValue(settledPage);
@@ -38,11 +38,11 @@ public final class ChapterLoader implements h6.c_2 {
                 // The counter goes up before each launch, so every job carries a number higher
                 // than any earlier job. The counter state itself is passed along with that number.
                 this.sequenceCounter.h(this.sequenceCounter.g() + 1);
-                s6.A_2.y(this.scope, null, null, new PageListLoader(settledPage, this.sequenceCounter.g(), this.settings, (String) this.entryIdState.getValue(), ((BibleTextSelection) this.bookState.getValue()).getLanguages(), this.sequenceCounter, this.errorState, this.progressState, this.loadingState, null), 3);
+                s6.A_2.y(this.scope, null, null, new PageListLoader(settledPage, this.sequenceCounter.g(), this.settings, (String) this.entryIdState.getValue(), ((BibleTextSelection) this.bookState.getValue()).getLanguages(), this.sequenceCounter, this.errorState, this.progressState, this.loadingState), 3);
                 break;
             default:
                 int settledPage2 = (Integer) obj;
-                s6.A_2.y(this.scope, null, null, new WarmUpTask(this.pager, null), 3);
+                s6.A_2.y(this.scope, null, null, new WarmUpTask(this.pager), 3);
                 Integer num = (Integer) this.requestState.getValue();
                 // Nothing is loaded until requestState holds a page. Mode 0 sets it.
                 if (num != null) {
@@ -51,7 +51,7 @@ public final class ChapterLoader implements h6.c_2 {
                     this.sequence.h(settledPage2);
                     this.loadingState.setValue(Boolean.TRUE);
                     this.sequenceCounter.h(this.sequenceCounter.g() + 1);
-                    s6.A_2.y(this.scope, null, null, new ChapterScrollLoader(this.sequenceCounter.g(), this.settings, (String) this.entryIdState.getValue(), ((BibleTextSelection) this.bookState.getValue()).getLanguages(), requestedPage, settledPage2, this.sequenceCounter, this.errorState, this.progressState, this.loadingState, null), 3);
+                    s6.A_2.y(this.scope, null, null, new ChapterScrollLoader(this.sequenceCounter.g(), this.settings, (String) this.entryIdState.getValue(), ((BibleTextSelection) this.bookState.getValue()).getLanguages(), requestedPage, settledPage2, this.sequenceCounter, this.errorState, this.progressState, this.loadingState), 3);
                     break;
                 }
                 break;

@@ -199,7 +199,7 @@ public final class CommentaryCard implements h6.f_2 {
                         // bible.saved.commentary.<uuid>.edit, so the buttons of each card can be
                         // told apart.
                         y0.q_2 editTag = Z0.I_2.w(companion, "bible.saved.commentary." + uuid + ".edit");
-                        s0.e_2 editLabel = s0.j.d(-1911430227, new ComposeContent2(highlighted, palette, 6), composer);
+                        s0.e_2 editLabel = s0.j.d(-1911430227, new ComposeContent2(highlighted, (app.ui.ColorPalette) palette, 6), composer);
                         e0.w_2.i((h6.a_2) this.onDelete, editTag, false, null, null, editLabel, composer, 1572864, 60);
                     }
                     composer.p(false);

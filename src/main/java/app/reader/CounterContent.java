@@ -20,12 +20,12 @@ public final class CounterContent implements h6.e_2 {
             case 0:
                 i0.F_2 composer = (i0.F_2) obj;
                 ((Integer) obj2).intValue();
-                this.controller.Content(i0.p_2.Q(1), composer);
+                this.controller.Dialogs(composer, i0.p_2.Q(1));
                 return T5.q_2.a;
             default:
                 i0.F_2 composer2 = (i0.F_2) obj;
                 ((Integer) obj2).intValue();
-                BookmarkControls.Content(this.controller, composer2, i0.p_2.Q(1));
+                PublicationComposables.RetryPublicationError(this.controller, (i0.Composer) composer2, i0.p_2.Q(1));
                 return T5.q_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class DispatchLambda implements h6.Function1 {
                     // throws from get instead of yielding null.
                     int index = ((Number) value).intValue();
                     Object item = ((ArrayList) this.second).get(index);
-                    return ((EntryKeyLambda) this.first).invoke(item);
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(item);
                 }
             case 1:
                 {

@@ -46,7 +46,7 @@ public final class EpochCheckAction implements h6.a_2 {
                 // The check is stale if the generation moved on, if the snapshot source no longer
                 // returns the projection's publication (reference compare), or if that publication
                 // is not active at the current time.
-                if (this.epoch != generation || selectionController.snapshotSource.a() != selectionController.projection.publication || !BlockTypesKt.isActiveAt(selectionController.projection.publication.descriptor, Instant.now())) {
+                if (this.epoch != generation || selectionController.snapshotSource.invoke() != selectionController.projection.book || !BlockTypesKt.isActiveAt(selectionController.projection.book.descriptor, Instant.now())) {
                     return Boolean.FALSE;
                 }
                 Iterable iterable = (Iterable) selectionController.entries.values();
@@ -66,7 +66,7 @@ public final class EpochCheckAction implements h6.a_2 {
             case 1:
                 SelectionController selectionController2 = (SelectionController) this.owner;
                 long generation2 = selectionController2.generation;
-                i0.h0_2 pendingTextState = selectionController2.pendingTextState;
+                androidx.compose.runtime.MutableState pendingTextState = selectionController2.pendingTextState;
                 boolean pending = i6.j.b((String) pendingTextState.getValue(), ((Selection) this.subject).entryID);
                 boolean hasMode = selectionController2.actionMode != null;
                 // The log is written before the guard, so stale releases are recorded too, for
@@ -84,7 +84,7 @@ public final class EpochCheckAction implements h6.a_2 {
                 // Release happens only while the epoch is current and the pending text still
                 // belongs to this selection's entry.
                 if (releaseEpoch == selectionController2.generation && i6.j.b((String) pendingTextState.getValue(), ((Selection) this.subject).entryID)) {
-                    selectionController2.clearPendingText(null);
+                    selectionController2.setPendingText(null);
                     ActionMode actionMode = selectionController2.actionMode;
                     if (actionMode != null) {
                         selectionController2.pendingActionMode = actionMode;

@@ -35,7 +35,7 @@ public final class FlowToggleContent implements h6.e_2 {
                String label = this.label;
                app.bible.VerseFlow mode = this.mode;
                ReaderPalette palette = this.palette;
-               s0.e_2 content = s0.j.d(1716266260, new AlignmentContent(mode, label, palette, 0), composer);
+               s0.e_2 content = s0.j.d(1716266260, new AlignmentContent(mode, label, (app.ui.AppPalette) palette, 0), composer);
                // Unlike the navigation buttons, false is passed in the third slot regardless of
                // mode or label.
                e0.w_2.i(this.onClick, modifier, false, null, null, content, composer, 1572912, 60);
@@ -54,7 +54,7 @@ public final class FlowToggleContent implements h6.e_2 {
                ReaderPalette palette = this.palette;
                // The key must stay distinct from the one in kind 0 so the two content lambdas are
                // not mixed up.
-               s0.e_2 content = s0.j.d(1400853325, new AlignmentContent(mode, label, palette, 1), composer);
+               s0.e_2 content = s0.j.d(1400853325, new AlignmentContent(mode, label, (app.ui.AppPalette) palette, 1), composer);
                e0.w_2.i(this.onClick, modifier, false, null, null, content, composer, 1572912, 60);
             }
 

@@ -32,7 +32,7 @@ public final class InterpretiveVersesBackAction extends FunctionReferenceImpl im
     @Override
     public final Object invoke() {
         // back returns void, so invoke always yields Unit.
-        BibleScreensKt.JFBInterpretiveVersesScreen$back(this.onBack, this.selectedBook, this.selectedChapter, this.passage);
+        BibleScreensKt.clearOrDismiss(this.onBack, (runtime.MutableState) this.selectedBook, (runtime.MutableState) this.selectedChapter, (runtime.MutableState) this.passage);
         return Unit.INSTANCE;
     }
 }

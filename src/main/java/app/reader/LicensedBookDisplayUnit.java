@@ -24,7 +24,7 @@ public final class LicensedBookDisplayUnit {
     public final String imageAlt;
     public final boolean bundledFrontCover;
     public final boolean joinable;
-    public final List pageMarks;
+    public final List<LicensedBookPageMark> pageMarks;
     public final List stablePageNumbers;
     public final RenderedBookText structure;
 

@@ -19,7 +19,6 @@ import app.bible.LicensedBookAnnotationPortion;
 import app.bible.ParallelItem;
 import app.bible.Section;
 import app.bible.Span;
-import app.bible.ui.ListUtils;
 
 import java.util.Map;
 import java.util.UUID;
@@ -49,7 +48,7 @@ public final class MappingFunction implements h6.c_2 {
             case 1:
                 UsagePassage passage = (UsagePassage) value;
                 i6.j.f(passage, "it");
-                return new UsageRow(passage.verse.verse.getReference(), ListUtils.excerpt(passage), false);
+                return new UsageRow(passage.verse.reference.format(), java.util.Collections.singletonList(passage), false);
             case 2:
                 Map.Entry entry = (Map.Entry) value;
                 i6.j.f(entry, "it");

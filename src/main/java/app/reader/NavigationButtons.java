@@ -48,7 +48,7 @@ public final class NavigationButtons implements h6.e_2 {
             } else {
                // This is false exactly when the back stack is empty, and it is recomputed on every
                // pass from the current history value.
-               boolean canGoBack = !((BibleNavigationHistory) this.historyState.getValue()).backStack.isEmpty();
+               boolean canGoBack = !((BibleNavigationHistory) this.historyState.getValue()).back.isEmpty();
                y0.q_2 modifier = Z0.I_2.w(y0.n_2.k, "bible.navigation.back");
                composer.c0(-1224400529);
                // the click action is remembered and rebuilt only when its inputs change
@@ -75,7 +75,7 @@ public final class NavigationButtons implements h6.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                composer.W();
             } else {
-               boolean canGoForward = !((BibleNavigationHistory) this.historyState.getValue()).forwardStack.isEmpty();
+               boolean canGoForward = !((BibleNavigationHistory) this.historyState.getValue()).forward.isEmpty();
                y0.q_2 modifier = Z0.I_2.w(y0.n_2.k, "bible.navigation.forward");
                // Both branches use the same key with the same remember sequence.
                composer.c0(-1224400529);

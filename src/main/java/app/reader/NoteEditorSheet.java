@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.AnnotationStore;
+import app.bible.BibleDatabase;
 import app.bible.BibleReference;
 import app.bible.BibleVerse;
 import app.bible.RangeHighlightRepository;
@@ -96,7 +96,7 @@ public final class NoteEditorSheet implements Function3 {
             ReaderPalette palette = this.palette;
             e0.t5_2.b(str, null, palette.textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
             RangeHighlightRepository repository = this.repository;
-            AnnotationStore annotationStore = repository.getAnnotationStore();
+            BibleDatabase annotationStore = repository.getAnnotationStore();
             BibleReference reference = this.reference;
             BibleVerse verse = annotationStore.getVerse(reference);
             // The verse card appears only when the annotation store holds a verse for this

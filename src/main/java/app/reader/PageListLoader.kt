@@ -20,8 +20,8 @@ class PageListLoader(
     private val isLongList: MutableState<Boolean>,
     private val pages: MutableState<List<Any>>,
     private val isLoading: MutableState<Boolean>
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (pageNumber != null) {
             val allItems = withContext(Dispatchers.IO) {
                 SeriesList(book, query, items, pageNumber).invoke(this)

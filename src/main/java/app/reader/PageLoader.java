@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.AnnotationStore;
+import app.bible.BibleDatabase;
 import app.bible.RangeHighlightRepository;
 import app.bible.ui.ResultUtils;
 import h6.Function2;
@@ -41,7 +41,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value this body resumes with carries a failure.
         ResultUtils.throwOnFailure(obj);
-        AnnotationStore annotationStore = this.$book.getAnnotationStore();
-        return AnnotationStore.searchVerses(annotationStore, this.$query, this.$variants);
+        BibleDatabase annotationStore = this.$book.getAnnotationStore();
+        return BibleDatabase.searchVerses(annotationStore, this.$query, this.$variants);
     }
 }

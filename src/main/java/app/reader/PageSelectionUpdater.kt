@@ -85,7 +85,7 @@ suspend fun CoroutineScope.updatePageSelection(
                 // offset of 120 in a 80-char text is clamped to 80. Without a layout, the offset
                 // is 0.
                 pagerState.scrollToItem(queryAttemptIndex, bookTextView?.layout?.let {
-                    it.getLineTop(it.getLineForOffset(queryAttemptStartingIndex.coerceIn(0, bookTextView.displayText.length))) + bookTextView.getTotalPaddingTop()
+                    it.getLineTop(it.getLineForOffset(queryAttemptStartingIndex.coerceIn(0, bookTextView.text.length))) + bookTextView.getTotalPaddingTop()
                 } ?: 0)
                 // Checked again because scrollToItem suspends.
                 if (queryAttempts.longValue == queryAttemptIndexInitial) {

@@ -51,7 +51,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object obj6 = this.source;
         switch (i) {
             case 0:
-                gestureResult = z.j.l(pointerInputScope, new TextScaleContinuation((i0.X_2) obj5, (i0.X_2) obj4, (Function1) obj3, (Function1) obj6, (Function0) obj2, null), continuation);
+                gestureResult = z.j.l(pointerInputScope, new TextScaleContinuation((i0.X_2) obj5, (i0.X_2) obj4, (Function1) obj3, (Function1) obj6, (Function0) obj2), continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so that the caller suspends. Any
                 // finished result is reported as Unit.
                 if (gestureResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -61,7 +61,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             default:
                 // The same target goes to all four helpers. The two ZoomControls differ only in
                 // the integer they receive.
-                dragResult = z.j0_2.f(pointerInputScope, new GraphicsLayerAnimator((i0.X_2) obj5, (i0.c0) obj4), new ZoomControls((i0.c0) obj4, 2), new ZoomControls((i0.c0) obj4, 3), new OrdersAdminLambda((Orientation) obj6, (Function1) obj3, (i0.d0_2) obj2, (i0.c0) obj4, (i0.X_2) obj5, 5), continuation);
+                dragResult = z.j0_2.f(pointerInputScope, new GraphicsLayerAnimator((i0.X_2) obj5, (i0.c0) obj4), new ZoomControls((i0.c0) obj4, 2), new ZoomControls((i0.c0) obj4, 3), new OrdersAdminLambda((Orientation) obj6, (i0.d0_2) obj2, (i0.c0) obj4, h6.Function1.of((Function1) obj3), (i0.X_2) obj5, 0, 5), continuation);
                 if (dragResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     dragResult = Unit.INSTANCE;
                 }

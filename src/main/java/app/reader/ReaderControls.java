@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.BibleBookRef;
+import app.bible.BibleBook;
 import app.bible.BibleCommentaryResourceInfo;
 import app.bible.BibleDatabase;
 import app.bible.BibleResource;
@@ -607,7 +607,7 @@ public abstract class ReaderControls {
      * Renders the reader's control row. Which items appear, and in what order, depends on
      * isBibleMode, showFlowToggle, paneCount and whether onToolbarClick is null.
      */
-    public static final void readerControls(boolean en, List<LicensedPublicationDescriptor> catalog, BibleBookRef selectedBook, int selectedChapter, int selectedVerse, BibleTextSelection selection, BibleVariant tertiary, int paneCount, Orientation sideBySideLayout, VerseFlow verseFlow, boolean showLinkResources, int fontSize, ArrayList<EmptyBase> panes, List<LicensedPublicationDescriptor> panelCatalog, boolean showTSK, RangeHighlightRepository store, h6.c_2 onSelectBook, h6.c_2 onSelectChapter, ArrayList verses, h6.e_2 onTranslatePane, h6.e_2 onSelectVariant, h6.e_2 onSelectPaneOverride, h6.c_2 onSelectLanguage, h6.c_2 onSelectLayout, h6.a_2 onToggleFlow, h6.a_2 onToggleLinks, h6.a_2 onDecreaseFontSize, h6.a_2 onIncreaseFontSize, boolean isBibleMode, boolean showFlowToggle, h6.a_2 onToolbarClick, i0.F_2 $composer, int $changed) {
+    public static final void readerControls(boolean en, List<LicensedPublicationDescriptor> catalog, BibleBook selectedBook, int selectedChapter, int selectedVerse, BibleTextSelection selection, BibleVariant tertiary, int paneCount, Orientation sideBySideLayout, VerseFlow verseFlow, boolean showLinkResources, int fontSize, ArrayList<EmptyBase> panes, List<LicensedPublicationDescriptor> panelCatalog, boolean showTSK, RangeHighlightRepository store, h6.c_2 onSelectBook, h6.c_2 onSelectChapter, ArrayList verses, h6.e_2 onTranslatePane, h6.e_2 onSelectVariant, h6.e_2 onSelectPaneOverride, h6.c_2 onSelectLanguage, h6.c_2 onSelectLayout, h6.a_2 onToggleFlow, h6.a_2 onToggleLinks, h6.a_2 onDecreaseFontSize, h6.a_2 onIncreaseFontSize, boolean isBibleMode, boolean showFlowToggle, h6.a_2 onToolbarClick, i0.F_2 $composer, int $changed) {
         i6.j.f(selection, "selection");
         i6.j.f(tertiary, "tertiary");
         i6.j.f(sideBySideLayout, "sideBySideLayout");
@@ -704,7 +704,7 @@ public abstract class ReaderControls {
             if (showFlowToggle) {
                 String tBook;
                 // "—" is shown when no book is selected or the book has no label in this language.
-                if (selectedBook == null || (tBook = selectedBook.getLabel(en ? "en" : "ja")) == null) {
+                if (selectedBook == null || (tBook = selectedBook.getName(en ? "en" : "ja")) == null) {
                     tBook = "—";
                 }
                 titledMenu(tBook, M4.U5_2.a(), Z0.I_2.w(D.O0_2.r(baseModifier, isLeadingColumns ? 145 : 240), "bible.reader.bookMenu"),

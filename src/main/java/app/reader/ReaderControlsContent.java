@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.BibleBookRef;
+import app.bible.BibleBook;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 import app.bible.LicensedPublicationDescriptor;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class ReaderControlsContent implements h6.e_2 {
     public final boolean en;
     public final List<LicensedPublicationDescriptor> catalog;
-    public final BibleBookRef selectedBook;
+    public final BibleBook selectedBook;
     public final int selectedChapter;
     public final int selectedVerse;
     public final BibleTextSelection selection;
@@ -46,7 +46,7 @@ public final class ReaderControlsContent implements h6.e_2 {
     public final h6.a_2 onToolbarClick;
     public final int changed;
 
-    public ReaderControlsContent(boolean en, List<LicensedPublicationDescriptor> catalog, BibleBookRef selectedBook, int selectedChapter, int selectedVerse, BibleTextSelection selection, BibleVariant tertiary, int paneCount, Orientation sideBySideLayout, VerseFlow verseFlow, boolean showLinkResources, int fontSize, ArrayList<EmptyBase> panes, List<LicensedPublicationDescriptor> panelCatalog, boolean showTSK, RangeHighlightRepository store, h6.c_2 onSelectBook, h6.c_2 onSelectChapter, ArrayList verses, h6.e_2 onTranslatePane, h6.e_2 onSelectVariant, h6.e_2 onSelectPaneOverride, h6.c_2 onSelectLanguage, h6.c_2 onSelectLayout, h6.a_2 onToggleFlow, h6.a_2 onToggleLinks, h6.a_2 onDecreaseFontSize, h6.a_2 onIncreaseFontSize, boolean isBibleMode, boolean showFlowToggle, h6.a_2 onToolbarClick, int changed) {
+    public ReaderControlsContent(boolean en, List<LicensedPublicationDescriptor> catalog, BibleBook selectedBook, int selectedChapter, int selectedVerse, BibleTextSelection selection, BibleVariant tertiary, int paneCount, Orientation sideBySideLayout, VerseFlow verseFlow, boolean showLinkResources, int fontSize, ArrayList<EmptyBase> panes, List<LicensedPublicationDescriptor> panelCatalog, boolean showTSK, RangeHighlightRepository store, h6.c_2 onSelectBook, h6.c_2 onSelectChapter, ArrayList verses, h6.e_2 onTranslatePane, h6.e_2 onSelectVariant, h6.e_2 onSelectPaneOverride, h6.c_2 onSelectLanguage, h6.c_2 onSelectLayout, h6.a_2 onToggleFlow, h6.a_2 onToggleLinks, h6.a_2 onDecreaseFontSize, h6.a_2 onIncreaseFontSize, boolean isBibleMode, boolean showFlowToggle, h6.a_2 onToolbarClick, int changed) {
         this.en = en;
         this.catalog = catalog;
         this.selectedBook = selectedBook;

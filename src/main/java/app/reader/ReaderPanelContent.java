@@ -16,7 +16,7 @@ public final class ReaderPanelContent implements h6.e_2 {
     public final List notes;
     public final boolean isCompact;
     public final BibleVariant settings;
-    public final ReaderNavigator navigator;
+    public final EmptyBase navigator;
     public final h6.c_2 onSelect;
     public final h6.c_2 onLongPress;
     public final h6.a_2 onDismiss;
@@ -25,7 +25,7 @@ public final class ReaderPanelContent implements h6.e_2 {
     public final int modifiers;
     public final int extra;
 
-    public ReaderPanelContent(final boolean hasHeader, final RangeHighlightRepository book, final List verses, final List notes, final boolean isCompact, final BibleVariant settings, final ReaderNavigator navigator, final h6.c_2 onSelect, final h6.c_2 onLongPress, final h6.a_2 onDismiss, final String title, final int flags, final int modifiers, final int extra) {
+    public ReaderPanelContent(final boolean hasHeader, final RangeHighlightRepository book, final List verses, final List notes, final boolean isCompact, final BibleVariant settings, final EmptyBase navigator, final h6.c_2 onSelect, final h6.c_2 onLongPress, final h6.a_2 onDismiss, final String title, final int flags, final int modifiers, final int extra) {
         this.hasHeader = hasHeader;
         this.book = book;
         this.verses = verses;

@@ -135,7 +135,7 @@ public final class ReaderSectionContent implements h6.f_2 {
                         // Only the primary file's entry indexes are read. Each index must be valid
                         // for licensedBook.entries, or get throws.
                         BibleEntryRef bibleEntryRef = (BibleEntryRef) licensedBook.files.get(licensedBook.primaryIndex);
-                        for (Number number : (List<Number>) bibleEntryRef.entries) {
+                        for (Number number : (List<Number>) (List) bibleEntryRef.entries) {
                             LicensedBookAnnotationPortion licensedBookAnnotationPortion = (LicensedBookAnnotationPortion) licensedBook.entries.get(number.intValue());
                             String str2 = licensedBookAnnotationPortion.chapterId;
                             // Any other chapter id produces no label and is skipped silently.

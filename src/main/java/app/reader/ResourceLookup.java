@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.AnnotationStore;
+import app.bible.BibleDatabase;
 import app.bible.BibleCommentaryResourceInfo;
 import app.bible.BibleResource;
 import app.bible.RangeHighlightRepository;
@@ -26,7 +26,7 @@ public final class ResourceLookup implements h6.a_2 {
                 {
                     // Kind 0 searches only the cached resource list in the annotation store. Other
                     // kinds call findResource.
-                    AnnotationStore store = this.repository.getAnnotationStore();
+                    BibleDatabase store = this.repository.getAnnotationStore();
                     i6.j.f(store, "<this>");
                     BibleResource resource = this.resource;
                     i6.j.f(resource, "resource");

@@ -14,9 +14,9 @@ import i6.Intrinsics;
  */
 public final class SelectionActionCallback extends ActionMode.Callback2 {
     public final SelectionController controller;
-    public final MenuHandler menuHandler;
+    public final Binding menuHandler;
 
-    public SelectionActionCallback(SelectionController selectionController, MenuHandler handler) {
+    public SelectionActionCallback(SelectionController selectionController, Binding handler) {
         super();
         this.controller = selectionController;
         this.menuHandler = handler;
@@ -54,14 +54,14 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
         if (controller.actionMode == mode) {
             controller.actionMode = null;
             controller.setSelection(null);
-            controller.refreshController();
-            controller.clearHandles();
-            controller.refreshHighlights();
+            controller.cancelPendingFrame();
+            SelectionControllerKt.dismissHandles(controller);
+            controller.refreshSpans();
             // A dismissal that was not expected also advances the generation and drops the pending
             // local text. An expected one keeps both.
             if (!completed) {
                 controller.generation += 1L;
-                controller.setPendingLocalText(null);
+                controller.setPendingText(null);
             }
         }
     }
@@ -83,7 +83,7 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
             rect1 = rect;
         }
         if (rect1 == null) {
-            rect1 = (Rect) this.controller.selectionBoundsProvider.a();
+            rect1 = this.controller.selectionBounds();
             if (rect1 == null) {
                 rect1 = new Rect(0, 0, 1, 1);
             }

@@ -100,7 +100,7 @@ internal class SelectionController(
         var offset = offsetForPosition.coerceIn(0, body.length)
         // Off a segment boundary, the start steps back one and the end steps forward one, so the
         // selection grows outward. This is a single step, not a search for the next boundary.
-        if (!SegmentValidator.isBoundary(offset, body)) {
+        if (!SegmentValidator.isCodePointBoundary(offset, body)) {
             offset += if (isStart) -1 else 1
         }
         // Converts the slice-local offset to an entry-absolute one. For example, base 120 plus
@@ -109,7 +109,7 @@ internal class SelectionController(
         val absolute = base + offset
         logEvent("handleMap:$base:$offset:$absolute")
         // Only the dragged edge changes; the other edge keeps its value.
-        setSelection(if (isStart) sel.copy(first = absolute) else sel.copy(second = absolute))
+        setSelection(if (isStart) Selection(absolute, sel.second, sel.entryID) else Selection(sel.first, absolute, sel.entryID))
         refreshSpans()
         updatePopups()
         actionMode?.invalidateContentRect()
@@ -167,10 +167,10 @@ internal class SelectionController(
             return false
         }
         val entryId = ticket.entryId
-        val text = ticket.store.getEntryText(entryId) ?: return false
+        val text = ticket.book.getEntryText(entryId) ?: return false
         when (item.itemId) {
             27905 -> {
-                val range = ticket.range
+                val range = ticket.translation
                 // The ticket range is entry-absolute, so it indexes the whole entry text, not a
                 // view's slice.
                 val shared = text.substring(range.offset, range.end())
@@ -356,6 +356,14 @@ internal class SelectionController(
 
     fun getSelection(): Selection? = selectionState.value
 
+    /** Screen rect of the first bound view showing the selected entry; null without a selection. */
+    fun selectionBounds(): Rect? {
+        val sel = getSelection() ?: return null
+        val rect = Rect()
+        return entries.values.firstOrNull { it.slice.entryID == sel.entryID && it.view.getGlobalVisibleRect(rect) }
+            ?.let { rect }
+    }
+
     /**
      * A binding is current only if the book is the same instance, the descriptor is active now,
      * and the view is attached and laid out. Its generation and text must also still match the
@@ -423,7 +431,7 @@ internal class SelectionController(
     fun scheduleStandalone() {
         // At most one frame callback is pending, and none is posted while paused.
         if (standaloneRequest != null && !isPaused && frameCallback == null) {
-            val callback = StandaloneActionCallback(this, Ref.IntRef())
+            val callback = StandaloneActionCallback(this, i6.t_2(0))
             frameCallback = callback
             Choreographer.getInstance().postFrameCallback(callback)
         }
@@ -448,7 +456,7 @@ internal class SelectionController(
         val book = textStoreProvider() ?: return null
         val body = book.getEntryText(sel.entryID) ?: return null
         // The range must form a valid segment span in the stored text.
-        if (SegmentValidator.spanOf(abs.offset, abs.length, body) == null) return null
+        if (SegmentValidator.spanOf(abs.offset.toLong(), abs.length.toLong(), body) == null) return null
         for (binding in entries.values) {
             if (binding.slice.entryID == sel.entryID && isSnapshotCurrent(binding) &&
                 TicketValidator.canIssue(
@@ -459,20 +467,18 @@ internal class SelectionController(
                     binding.body
                 )
             ) {
-                // These locals snapshot generation and revision for the closures below. The start
-                // lambda yields the selection only until the next cancel. Copy holds while the
-                // store revision is unchanged. The issuance gate also requires the identical
-                // selection.
+                // The generation is snapshotted for the checks below: start tells whether the
+                // selection's entry is still editable in this generation, end releases the
+                // pending text, and the issuance gate also requires the identical selection.
                 val generation = this.generation
-                val revision = book.entryStore.revision
                 return VerseEntry(
-                    snapshot = projection,
-                    store = book,
-                    entryId = sel.entryID,
-                    range = abs,
-                    start = { if (generation == this.generation) sel else null },
-                    copy = { textStoreProvider()?.entryStore?.revision == revision },
-                    issuanceGate = { generation == this.generation && getSelection() == sel }
+                    projection,
+                    book,
+                    sel.entryID,
+                    abs,
+                    EpochCheckAction(generation, this, sel, 0),
+                    ShareAction { generation == this.generation && getSelection() == sel },
+                    EpochCheckAction(this, generation, sel)
                 )
             }
         }
@@ -502,7 +508,7 @@ internal class SelectionController(
         val session = pendingSession ?: return
         // If the binding is gone, the session is kept unchanged.
         val binding = entries[session.key] ?: return
-        if (binding.generation == session.nativeGeneration && isEnabled &&
+        if (binding.generation == session.generation && isEnabled &&
             snapshotSource() === projection.book &&
             projection.book.descriptor.isActiveAt(Instant.now())
         ) {
@@ -560,7 +566,7 @@ internal fun SelectionController.runMenuAction(view: BookTextView, menuId: Int):
     }
     // False means the selection exists but no ticket can be built.
     val ticket = buildTicket() ?: return false
-    val entry = ticket.store.getEntryText(ticket.entryId) ?: return false
+    val entry = ticket.book.getEntryText(ticket.entryId) ?: return false
     return when (menuId) {
         android.R.id.selectAll -> {
             setSelection(Selection(0, entry.length, ticket.entryId))
@@ -577,7 +583,7 @@ internal fun SelectionController.runMenuAction(view: BookTextView, menuId: Int):
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText(
                         if (englishLabels) "Selected text" else "選択したテキスト",
-                        entry.substring(ticket.range.offset, ticket.range.end())
+                        entry.substring(ticket.translation.offset, ticket.translation.end())
                     )
                 )
             }.onFailure { copyFallback() }

@@ -47,7 +47,7 @@ public final class StandaloneActionCallback implements Choreographer.FrameCallba
                             // checks cover generation, enabled flag, book, active descriptor,
                             // attachment, native generation, and view text against the binding
                             // body.
-                            if (request.epoch != controller.generation || !controller.isEnabled || controller.installedPublication.a() != controller.projection.book || !BlockTypesKt.isActiveAt(controller.projection.book.descriptor, Instant.now()) || !binding.view.isAttachedToWindow() || binding.view.getNativeGeneration$app_release() != request.generation || !i6.j.b(binding.view.getText().toString(), binding.body)) {
+                            if (request.epoch != controller.generation || !controller.isEnabled() || controller.snapshotSource.invoke() != controller.projection.book || !BlockTypesKt.isActiveAt(controller.projection.book.descriptor, Instant.now()) || !binding.view.isAttachedToWindow() || binding.view.getNativeGeneration$app_release() != request.generation || !i6.j.b(binding.view.getText().toString(), binding.body)) {
                                 controller.standaloneRequest = null;
                                 controller.logEvent("standaloneRetired");
                             } else if (!controller.isPaused
@@ -60,7 +60,7 @@ public final class StandaloneActionCallback implements Choreographer.FrameCallba
                                 // Request offsets are relative to the slice. For example, start 3
                                 // in a slice beginning at 120 selects from 123.
                                 controller.setSelection(new Selection(request.start + slice.range.start, request.end + slice.range.start, slice.entryID));
-                                controller.eventSink.notifySelected(slice, request.start);
+                                controller.getEventSink().invoke(new kotlin.Pair(slice, request.start));
                                 // Mode 1 is ActionMode.TYPE_FLOATING.
                                 ActionMode mode = binding.view.getRootView().startActionMode(new SelectionActionCallback(controller, binding), 1);
                                 controller.actionMode = mode;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.ui.TextScaleSteps
-import app.ui.TextSizeMode
+import app.ui.PinchMode
 import kotlin.math.roundToInt
 
 class TextScaleContinuation(
@@ -23,7 +23,7 @@ class TextScaleContinuation(
         var done = false
         var snapshot = frameScope.awaitPointerEvent(PointerEventPass.Initial)
         while (true) {
-            if (textSizeMode.value == TextSizeMode.TEXT_SIZE) {
+            if (textSizeMode.value == PinchMode.FONT_SIZE) {
                 // A pinch with two or more pointers steps the text size
                 val count = snapshot.changes.count { it.pressed }
                 if (count >= 2) {

@@ -38,7 +38,7 @@ public final class TextSelectionUpdater implements h6.c_2 {
         ParagraphTextModel paragraphTextModel = this.selection;
         // The range is read as a packed long with the cursor position in the high 32 bits, which
         // is what the >> 32 reads below rely on.
-        long range = ReaderActions.scaleSize(paragraphTextModel.text.value.length(), updated.b);
+        long range = ReaderActions.coerceRange(paragraphTextModel.text.value.length(), updated.b);
         i0.X_2 mutableState = this.cursorState;
         mutableState.setValue(new j1.O_2(range));
         if (j1.O_2.d(((j1.O_2) mutableState.getValue()).a)) {

@@ -34,7 +34,7 @@ public final class ToolbarButtons implements h6.e_2 {
                     y0.q_2 modifier = Z0.I_2.w(y0.n_2.k, "bible.reader.searchButton");
                     // Each button passes its own fixed key and its own StyleLambda index. Keep
                     // these distinct per variant so the buttons don't share content.
-                    s0.e_2 content = s0.j.d(448713712, new StyleLambda(this.label, this.palette, 0), composer);
+                    s0.e_2 content = s0.j.d(448713712, new StyleLambda(this.label, (app.ui.DavarPalette) this.palette, 0), composer);
                     e0.w_2.i(this.onClick, modifier, false, null, null, content, composer, 1572912, 60);
                 }
                 return T5.q_2.a;
@@ -44,7 +44,7 @@ public final class ToolbarButtons implements h6.e_2 {
                     composer2.W();
                 } else {
                     y0.q_2 modifier2 = Z0.I_2.w(y0.n_2.k, "bible.navigation.home");
-                    s0.e_2 content2 = s0.j.d(785227966, new StyleLambda(this.label, this.palette, 1), composer2);
+                    s0.e_2 content2 = s0.j.d(785227966, new StyleLambda(this.label, (app.ui.DavarPalette) this.palette, 1), composer2);
                     e0.w_2.i(this.onClick, modifier2, false, null, null, content2, composer2, 1572912, 60);
                 }
                 return T5.q_2.a;
@@ -54,7 +54,7 @@ public final class ToolbarButtons implements h6.e_2 {
                     composer3.W();
                 } else {
                     y0.q_2 modifier3 = Z0.I_2.w(y0.n_2.k, "bible.hebrew101.open");
-                    s0.e_2 content3 = s0.j.d(30187449, new StyleLambda(this.label, this.palette, 2), composer3);
+                    s0.e_2 content3 = s0.j.d(30187449, new StyleLambda(this.label, (app.ui.DavarPalette) this.palette, 2), composer3);
                     e0.w_2.i(this.onClick, modifier3, false, null, null, content3, composer3, 1572912, 60);
                 }
                 return T5.q_2.a;

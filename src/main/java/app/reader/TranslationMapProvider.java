@@ -30,7 +30,7 @@ public final class TranslationMapProvider implements Function0 {
                 RangeHighlightRepository rangeHighlightRepository = this.$book;
                 String key = this.$key;
                 // annotationsMap must be an Iterable of BibleBook, or the casts below fail.
-                Object annotations = rangeHighlightRepository.getAnnotationStore().annotationsMap;
+                Object annotations = rangeHighlightRepository.getAnnotationStore().booksCache;
                 ValueWrapper valueWrapper = null;
                 if (annotations != null) {
                     int capacity = U5.A_2.c(U5.o_2.o((Iterable) annotations));

@@ -86,14 +86,14 @@ public final class VerseItemContent implements h6.g_2 {
             i0.p_2.O(Y0.g_2.d, composer, modifierC);
             // The row is the verse number, two spaces, then the text, e.g. verse 3 gives "3  "
             // followed by the text. The tag embeds the formatted reference.
-            e0.t5_2.b(bibleReference.verse + "  " + text, Z0.I_2.w(modifier, "bible.translation.verse." + bibleReference.format()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ReaderTextStyles.bodyStyle(false, this.$palette.ink, composer), composer, 0, 0, 131068);
+            e0.t5_2.b(bibleReference.verse + "  " + text, Z0.I_2.w(modifier, "bible.translation.verse." + bibleReference.format()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ReaderScreenKt.textStyleFor(false, this.$palette.ink, composer), composer, 0, 0, 131068);
             composer.c0(559660372);
             // The separate original line appears only beside a translated text. Without a
             // translation the original is already the main text, so showing it again would
             // duplicate it.
             if (this.$showOriginal && translated != null) {
                 String originalLine = V.h_2.s(new StringBuilder(), this.$originalLabel, ": ", original);
-                e0.t5_2.b(originalLine, Z0.I_2.w(modifier, "bible.translation.original." + bibleReference.format()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ReaderTextStyles.bodyStyle(false, this.$palette.ink2, composer), composer, 0, 0, 131068);
+                e0.t5_2.b(originalLine, Z0.I_2.w(modifier, "bible.translation.original." + bibleReference.format()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ReaderScreenKt.textStyleFor(false, this.$palette.ink2, composer), composer, 0, 0, 131068);
             }
             D.b_2.z(composer, false, true, false);
         } else {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WarmUpTask(
     private val warmer: J_2
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any result of this call is discarded.
-        warmer.k(0, 0)
+        warmer.scrollToItem(0, 0)
     }
 }

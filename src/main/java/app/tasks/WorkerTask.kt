@@ -18,8 +18,6 @@ import N4.r3_2
 
 import V.h_2
 
-import actions.PendingAction
-
 import android.app.ActivityOptions
 import android.app.Application
 import android.app.PendingIntent
@@ -27,16 +25,26 @@ import android.app.RemoteAction
 import android.content.ComponentName
 import android.os.Build
 import android.os.Process
+import android.util.AtomicFile
 import android.util.Log
 
-import database.DatabaseHolder
-import database.DatabaseModule
-import database.QueryRequest
-import database.RefreshController
-
+import app.bible.BibleDatabase
+import app.bible.InstalledLicensedPublication
+import app.bible.OpenDatabaseCheck
+import app.bible.RubyCacheInitializer
+import app.bible.ScopedDatabase
+import app.bible.StateLoadCoroutine
 import app.chat.DownloadProgress
+import app.content2.CacheCleaner
+import app.content2.CardRepository
+import app.ui.PlayerUiState
 
 import errors.ErrorFactory
+
+import offline.DocumentStaging
+import offline.NarrationServiceCheck
+import offline.OfflinePackageStore
+import offline.StorageCache
 
 import java.io.File
 import java.io.IOException
@@ -48,17 +56,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.launch
 
-import offline.DirectoryReset
-import offline.DocumentStaging
-import offline.NarrationServiceCheck
-import offline.OfflinePackageStore
-import offline.PackageNames
-import offline.StorageCache
-import offline.UploadTicketStore
-
 import org.json.JSONArray
-
-import us.zalrorel.davarchurch.data.bible.LicensedNarrationService
 
 import z.a1
 
@@ -69,7 +67,9 @@ import z.a1
 class WorkerTask(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : () -> Any? {
+) : h6.a_2 {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
@@ -112,7 +112,7 @@ class WorkerTask(
                 val directories = K4_2.c(cache.directories)
 
                 // Directories are reset before the in-memory entries and pending work are cleared.
-                DirectoryReset(directories, null, directories).run()
+                CacheCleaner(directories, null, directories).purge()
 
                 cache.entries.clear()
                 cache.pending.clear()
@@ -121,7 +121,7 @@ class WorkerTask(
             }
 
             6 -> {
-                val store = target as UploadTicketStore
+                val store = target as AtomicFile
                 val ticketFile = File(h_2.m(store.baseFile.path, ".ticket"))
 
                 // A link at the ticket path is refused rather than deleted; a missing ticket is
@@ -153,7 +153,7 @@ class WorkerTask(
             }
 
             8 -> {
-                for (directory in (target as DirectoryReset).directories) {
+                for (directory in (target as CacheCleaner).retainedDirectories as List<File>) {
                     // Each directory is handed to s5_2.a and then recreated.
                     s5_2.a(directory, z_2(7))
                     directory.mkdirs()
@@ -228,7 +228,7 @@ class WorkerTask(
                         // package names, reserved names with .json, or a UUID followed by
                         // .partial, so "notes.partial" stays.
                         if (!clearedIds.contains(file.name)) {
-                            if (!PackageNames.isPackageName(file.name)) {
+                            if (!CardRepository.isCacheFileName(file.name)) {
                                 val reservedFiles = OfflinePackageStore.RESERVED_NAMES.map { "$it.json" }
                                 if (!reservedFiles.contains(file.name)) {
                                     val name = file.name
@@ -259,27 +259,20 @@ class WorkerTask(
 
             14 -> (target as M.q0_2).d()
 
-            15 -> v1.j((target as v1.k_2).c())
+            15 -> v1.j((target as v1.k_2).c)
 
             16 -> {
-                val holder = target as DatabaseHolder
-                holder.ensureOpen()
-                synchronized(holder.lock) {
-                    val database = holder.database
-                    // Returns null when the database is missing or closed after ensureOpen.
-                    if (database != null && database.isOpen) database else null
-                }
+                // Returns null when the database is missing or closed after ensureOpen.
+                OpenDatabaseCheck(target as BibleDatabase).invoke()
             }
 
             17 -> {
-                val request = target as QueryRequest
-                val options = request.options
-
-                DatabaseModule.queryBuilder.build(request.key, options.filter, options.order, options.source)
+                // The publication's ruby cache, built from its shared ruby data.
+                RubyCacheInitializer(target as InstalledLicensedPublication).a()
             }
 
             18 -> {
-                val service = target as LicensedNarrationService
+                val service = target as android.app.Service
 
                 NarrationServiceCheck(service, ComponentName(service, service.javaClass))
             }
@@ -295,7 +288,7 @@ class WorkerTask(
             20 -> (target as V.e_2).b().m.toString()
 
             21 -> {
-                (target as PendingAction).execute()
+                (target as PlayerUiState).clear()
 
                 Unit
             }
@@ -310,7 +303,7 @@ class WorkerTask(
 
             23 -> {
                 val request = r3_2.a(h.f_2.a)
-                (target as e.j).a(request)
+                @Suppress("UNCHECKED_CAST") (target as e.j<Any?>).a(request)
 
                 Unit
             }
@@ -320,7 +313,7 @@ class WorkerTask(
             25 -> (target as T.d_2).I0()
 
             26 -> {
-                (target as P.g_2).close()
+                (target as P.g_2).close<Any?>()
 
                 Unit
             }
@@ -343,14 +336,12 @@ class WorkerTask(
             }
 
             28 -> {
-                val controller = target as RefreshController
+                val controller = target as ScopedDatabase
                 // The counter is incremented before launching, so each refresh carries a newer id
                 // than every earlier one.
-                val requestId = controller.requestCounter.incrementAndGet()
+                val requestId = controller.closeRequests.incrementAndGet()
 
-                controller.scope.launch {
-                    controller.refresh(requestId, true)
-                }
+                app.coro.CoroutineLauncher.launch(controller.scope, null, null, StateLoadCoroutine(controller, requestId, true, null), 3)
 
                 Unit
             }

@@ -37,7 +37,7 @@ public final class ActionLambda3 implements h6.a_2 {
                 {
                     // Mode 1 reports null first and then sets the state to false.
                     onChange.b(null);
-                    BibleTextSelection selection = SayingsScreens.defaultSelection;
+                    BibleTextSelection selection = SayingsScreens.defaultLanguage;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

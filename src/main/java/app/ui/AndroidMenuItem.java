@@ -4,7 +4,7 @@ package app.ui;
  * Immutable value for one menu entry. Both titles and pageId are required, and the secondary
  * constructor always sets pageId to "". Icon and the two URLs may be null.
  */
-public final class AndroidMenuItem {
+public final class AndroidMenuItem extends ListItem {
     public final String id;
     public final String titleJa;
     public final String titleEn;
@@ -27,6 +27,7 @@ public final class AndroidMenuItem {
     }
 
     public AndroidMenuItem(String id, String titleJa, String titleEn, CacheEntry2 target, String icon, String urlJa, String urlEn, String pageId) {
+        super(target, pageId, urlJa, urlEn, titleJa, titleEn);
         i6.j.f(id, "id");
         i6.j.f(titleJa, "titleJa");
         i6.j.f(titleEn, "titleEn");

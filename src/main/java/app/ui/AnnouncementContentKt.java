@@ -865,4 +865,201 @@ public final class AnnouncementContentKt {
             }
         });
     }
+
+    /** A list item: a title line over its value (CardLabelRenderer kind 1). */
+    public static void drawTitledItem(int changed, y0.q_2 modifier, Composer composer, String title, String value) {
+        AnnouncementWidgetsKt.TitleAndSubtitle(title, value, (androidx.compose.ui.Modifier) modifier, composer, 0);
+    }
+
+    /** A list's heading line (the title item of the chat list); compact drops its padding. */
+    public static void importSheet(String title, boolean compact, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            compact = false;
+        }
+        if (compact) {
+            AnnouncementWidgetsKt.PlainText(title, "list.title", composer, 0);
+        } else {
+            AnnouncementWidgetsKt.TitleAndSubtitle(title, null, Z0.I_2.w(y0.n_2.k, "list.title"), composer, 0);
+        }
+    }
+
+    /** One message of the Bible AI chat: author line, text, and the sources it cites. */
+    public static void ChatMessageRow(app.content2.ChatMessage message, boolean showIcon, app.content2.AppConfiguration uiState,
+            Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        boolean assistant = message.role == app.content2.ModelInfo.ASSISTANT;
+        standin.compose.Ui.node(c, 0x43684d52, "Column", Z0.I_2.w(y0.n_2.k, "chat.message." + message.id), () -> {
+            if (showIcon && assistant) {
+                AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("AutoAwesome"), null, null, null, c, 0);
+            }
+            AnnouncementWidgetsKt.PlainText(message.text, assistant ? "chat.message.assistant" : "chat.message.user", c, 0);
+            if (message.failed) {
+                AnnouncementWidgetsKt.PlainText("!", "chat.message.failed", c, 0);
+            }
+            if (message.sources != null) {
+                for (Object source : message.sources) {
+                    AnnouncementWidgetsKt.PlainText(String.valueOf(source), "chat.message.source", c, 0);
+                }
+            }
+        });
+    }
+
+    /**
+     * Who an announcement is for: "all members", or the labels of the selected branches (known
+     * branches first, unknown ids as they are); tapping the row calls onEdit.
+     */
+    public static void showBranchList(app.content2.RemoteAnnouncement announcement, String language, List branches,
+            kotlin.jvm.functions.Function0 onEdit, Composer composer, int changed) {
+        boolean english = "en".equals(language);
+        app.content2.RemoteAnnouncementAudience audience = announcement.notificationAudience;
+        String summary;
+        if (audience == null || !"selectedBranches".equals(audience.mode)) {
+            summary = english ? "All members" : "全員";
+        } else {
+            java.util.ArrayList<String> labels = new java.util.ArrayList<>();
+            for (Object id : audience.branchIDs) {
+                String label = String.valueOf(id);
+                if (branches != null) {
+                    for (Object element : branches) {
+                        app.content2.ChurchBranch branch = (app.content2.ChurchBranch) element;
+                        if (branch.id.equals(id)) {
+                            label = english ? branch.labelEn : branch.labelJa;
+                            break;
+                        }
+                    }
+                }
+                labels.add(label);
+            }
+            summary = String.join(english ? ", " : "、", labels);
+        }
+        AnnouncementWidgetsKt.LabeledValueRow(english ? "Audience" : "配信対象", summary, onEdit != null, onEdit,
+                Z0.I_2.w(y0.n_2.k, "announcement.audience"), composer, 0);
+    }
+
+    /**
+     * A background upload (WorkManager job) row: its state; tapping opens its media file, and an
+     * unfinished job that stopped offers Resume.
+     */
+    public static void showProgress(androidx.work.WorkInfo work, boolean english, boolean finished,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onResume, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        androidx.work.WorkInfo.State state = work.getState();
+        String status;
+        switch (state) {
+            case SUCCEEDED: status = english ? "Uploaded" : "アップロード完了"; break;
+            case FAILED: status = english ? "Upload failed" : "アップロード失敗"; break;
+            case CANCELLED: status = english ? "Cancelled" : "キャンセル済み"; break;
+            case RUNNING: status = english ? "Uploading…" : "アップロード中…"; break;
+            default: status = english ? "Waiting" : "待機中"; break;
+        }
+        String tag = "upload.work." + work.getId();
+        standin.compose.Ui.node(c, 0x55704a62, "Column", Z0.I_2.w(y0.n_2.k, tag), () -> {
+            AnnouncementWidgetsKt.LabeledValueRow(english ? "Upload" : "アップロード", status, true, onOpen, null, c, 0);
+            if (!finished && state.isFinished() && state != androidx.work.WorkInfo.State.SUCCEEDED) {
+                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Resume" : "再開", null),
+                        L0.f_2.placeholder("Refresh"), tag + ".resume", onResume, c, 0);
+            }
+        });
+    }
+
+    /** A choice row of a menu group: the cell's label, marked when selected; tapping picks its key. */
+    public static void renderMenuGroup(ValueCell cell, boolean english, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        String label = english ? cell.textEn : cell.textJa;
+        AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(selected ? "✓ " + label : label, null), null,
+                "menu.option." + cell.key, (kotlin.jvm.functions.Function0) () -> {
+                    if (onSelect != null) {
+                        onSelect.invoke(cell.key);
+                    }
+                    if (onClick != null) {
+                        onClick.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /**
+     * The event information page (route EventInfo): the configured event pages and documents of
+     * the client configuration (eventContent), one line each; nothing when there is none.
+     */
+    public static void showTimeZoneInfo(int changed, app.content2.PublicClientConfiguration configuration, Composer composer,
+            String language) {
+        boolean english = "en".equals(language);
+        i0.F_2 c = (i0.F_2) composer;
+        app.content2.EventContentConfiguration event = configuration == null ? null : configuration.eventContent;
+        standin.compose.Ui.node(c, 0x45764966, "Column", Z0.I_2.w(y0.n_2.k, "event.info"), () -> {
+            AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Event information" : "イベント情報", null, null, c, 0);
+            if (event == null) {
+                AnnouncementWidgetsKt.PlainText(english ? "No event information." : "イベント情報はありません。", "event.info.empty", c, 0);
+                return;
+            }
+            for (Object entry : ((java.util.Map) event.pages).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(e.getKey()), String.valueOf(e.getValue()), false, null,
+                        Z0.I_2.w(y0.n_2.k, "event.info.page." + e.getKey()), c, 0);
+            }
+            for (Object entry : ((java.util.Map) event.documents).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(e.getKey()), String.valueOf(e.getValue()), false, null,
+                        Z0.I_2.w(y0.n_2.k, "event.info.document." + e.getKey()), c, 0);
+            }
+        });
+    }
+
+    /**
+     * A saved item's panel with the chat: icon, title and subtitle, the item (title, date, link),
+     * the two texts, and a button that runs onAction.
+     */
+    public static void renderChatPanel(String title, String subtitle, L0.f_2 icon, app.content2.FavoriteItem item,
+            app.chat.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onAction, String primaryText, String secondaryText,
+            Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x43685061, "Column", Z0.I_2.w(y0.n_2.k, "chat.panel"), () -> {
+            AnnouncementWidgetsKt.MessageBlock(icon, title, subtitle, "chat.panel.header", c, 0);
+            if (item != null) {
+                AnnouncementWidgetsKt.TitleAndSubtitle(item.title, item.date, null, c, 0);
+            }
+            if (secondaryText != null && !secondaryText.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText(secondaryText, "chat.panel.text", c, 0);
+            }
+            AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(primaryText == null ? "" : primaryText, null),
+                    null, "chat.panel.action", onAction, c, 0);
+        });
+    }
+
+    // ---- main-screen routes (the route switch, SettingsContentLambda kind 2) ----
+
+    /** Route announcement admin: the active announcements with refresh (AnnouncementAdminScreens). */
+    public static void AnnouncementListScreen(String language, List announcements, h6.a_2 onRefresh, Object a, Object b,
+            Object d, Object e, int refreshCount, h6.e_2 recoverAction, h6.a_2 firstAction, h6.a_2 secondAction,
+            boolean pushEnabled, Object f, Object g, Object h, Object i, Object j, Composer composer, int changed,
+            int changed1, int defaults) {
+        AnnouncementAdminScreens.AnnouncementListScreen(language, announcements, onRefresh, a, b, d, e, refreshCount,
+                recoverAction, firstAction, secondAction, pushEnabled, f, g, h, i, j, composer, changed, changed1, defaults);
+    }
+
+    /** Route announcement draft (and ReaderTab 3): the draft form (AnnouncementAdminScreens). */
+    public static void AnnouncementFormScreen(String language, h6.e_2 onSave, String title, String body,
+            app.content2.PublicClientConfiguration configuration, boolean loading, int refreshCount, h6.e_2 recoverAction,
+            h6.a_2 firstAction, h6.a_2 secondAction, Composer composer, int changed, int defaults) {
+        AnnouncementAdminScreens.AnnouncementFormScreen(language, onSave, title, body, configuration, loading, refreshCount,
+                recoverAction, firstAction, secondAction, composer, changed, defaults);
+    }
+
+    /** Route event info: the event pages and documents of the configuration (tag event.info). */
+    public static void EventInfoScreen(int changed, app.content2.PublicClientConfiguration configuration, Composer composer,
+            String language) {
+        showTimeZoneInfo(changed, configuration, composer, language);
+    }
+
+    /** Route YouTube channel: the channel's screen. */
+    public static void ChannelVideosScreen(String channelId, String language, Composer composer, int changed) {
+        SettingsPagesKt.YoutubeChannelScreen(channelId, language, composer, changed);
+    }
+
+    /** ReaderTab VERSE: the memory-verse screen (gallery on request). */
+    public static void ScopedAuthorizationScreen(app.chat.LoginViewModel viewModel, h6.c_2 onOpen, boolean showGallery,
+            h6.c_2 onChange, h6.c_2 onSubmit, Composer composer, int changed) {
+        ScreenKt.ScopedAuthorizationScreen(viewModel, onOpen, showGallery, onChange, onSubmit, composer, changed);
+    }
 }

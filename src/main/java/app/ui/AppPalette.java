@@ -19,6 +19,11 @@ public abstract class AppPalette extends NavigationState {
     public final long surfaceAccent;
     public final long referenceText;
     public final long heroLabelGold;
+    /** The palette's fifth and eighth colours under their R8 names (ink, brand), as some screens read them. */
+    public final long e;
+    public final long h;
+    /** Colour of screen headings (the church name line): the ink colour. */
+    public final long headingText;
 
     protected AppPalette(long appBackground, long appBackgroundTop, long card, long hairline, long ink, long ink2,
             long ink3, long brand, long brandDeep, long brandTint, long gold, long heroReference) {
@@ -35,6 +40,9 @@ public abstract class AppPalette extends NavigationState {
         this.surfaceAccent = brandTint;
         this.referenceText = heroReference;
         this.heroLabelGold = F0.A_2.d(4294236556L);
+        this.e = ink;
+        this.h = brand;
+        this.headingText = ink;
     }
 
     /** Colour of error messages (Material red). */

@@ -78,7 +78,7 @@ public final class BranchSettingsCard implements h6.f_2 {
                                 // A later branch with the same id overwrites the earlier name. A
                                 // null name is stored as well, so that id is neither listed among
                                 // the names nor counted as missing below.
-                                branchNames.put(branch.id, english ? branch.nameEn : branch.nameJa);
+                                branchNames.put(branch.id, english ? branch.labelEn : branch.labelJa);
                             }
                         } else {
                             branchNames = null;
@@ -176,7 +176,7 @@ public final class BranchSettingsCard implements h6.f_2 {
                                 null, composer, 0, 0, 262140);
                         // Only the setup-required summary uses the attention color; every other
                         // summary uses the muted color.
-                        long summaryColor = summary.needsAttention ? F0.t_2.e : tk.mutedColor;
+                        long summaryColor = summary.needsSetup ? F0.t_2.e : tk.mutedColor;
                         e0.t5_2.b(summary.text, null, summaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 0, 24960, 241658);
                         e0.a2_2.a(M4.C6_2.a(), null, null, tk.mutedColor, composer, 48, 4);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Button contents of the settings and memory-verse screens, by label index: 6 refresh icon,
  * 7 upload icon (memory-verse cards toolbar), 15 system notification settings, 16 register for
- * notifications, 17 and 18 retry (Google Play services cases), 25 open the update page. The flag
+ * notifications, 2 retry saving the sign-out (account settings), 17 and 18 retry (Google Play services cases), 25 open the update page, 26 show the original (translated header). The flag
  * selects English text. Runs as a button's RowScope content (three arguments) or as plain
  * content (two arguments).
  */
@@ -54,11 +54,15 @@ public final class ButtonLabelContent implements h6.e_2, h6.f_2 {
                 return en ? "Open system settings" : "システム設定を開く";
             case 16:
                 return en ? "Register" : "登録する";
+            case 2:
+                return en ? "Retry sign-out" : "サインアウトを再試行";
             case 17:
             case 18:
                 return en ? "Retry" : "再試行";
             case 25:
                 return en ? "Open update page" : "更新ページを開く";
+            case 26:
+                return en ? "Show original" : "原文を表示";
             default:
                 return en ? "OK" : "OK";
         }

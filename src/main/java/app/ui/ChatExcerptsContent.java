@@ -98,7 +98,7 @@ public final class ChatExcerptsContent implements Function2 {
                         composer.c0(399589111);
                         String text = data.text;
 
-                        ChatMessageViews.ComposableTextWithContext(text, composer, 0);
+                        AnnouncementContentKt.ParsedTextSection(text, composer, 0);
                         composer.p(false);
                     } else {
                         composer.c0(399588328);
@@ -189,7 +189,7 @@ public final class ChatExcerptsContent implements Function2 {
                         boolean stateChanged2 = composer.f(mutableState);
                         Object valueF2 = composer.Q();
                         if (stateChanged2 || valueF2 == obj) {
-                            valueF2 = new BilingualBlocks(18, mutableState);
+                            valueF2 = new StateSetter2(18, mutableState);
                             composer.m0(valueF2);
                         }
                         Function0 function0 = (Function0) valueF2;
@@ -221,7 +221,7 @@ public final class ChatExcerptsContent implements Function2 {
                         i0.p_2.K(composer, Y0.g_2.h);
                         i0.p_2.O(Y0.g_2.d, composer, composedModifier2);
 
-                        BibleAiStrings supportStringEntry = BibleAiStrings.supportingExcerpts;
+                        app.l10n.BilingualText supportStringEntry = BibleAiStrings.supportingExcerpts;
 
                         String text3 = supportStringEntry.text(english);
 
@@ -283,7 +283,7 @@ public final class ChatExcerptsContent implements Function2 {
                                 i0.p_2.O(Y0.g_2.g, composer, composeUiNodeExcerpt);
                                 i0.p_2.K(composer, Y0.g_2.h);
                                 i0.p_2.O(Y0.g_2.d, composer, composedModifierExcerpt);
-                                String excerptSource = item.source;
+                                String excerptSource = item.collection;
                                 String excerptText = null;
                                 // The group surrounds the null check, so the p(false) below
                                 // matches it whether or not a source heading is drawn.
@@ -299,7 +299,7 @@ public final class ChatExcerptsContent implements Function2 {
                                     e0.t5_2.b(text4, modFillExcerpt, 0L, 0L, opt, null, 0L, null, 0L, 0, false, 0, 0, excerptStyle, composer, 1572864, 0, 131006);
                                 }
                                 composer.p(false);
-                                excerptText = item.content();
+                                excerptText = item.sanitizedText();
                                 String contentExcerpt = excerptText;
                                 // A null content becomes empty text instead of being skipped, so
                                 // every excerpt still gets its column and text call.

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import bible.ReaderBookmark;
+import app.bible.CommentarySource;
 import app.content2.RemotePage;
 import app.content2.PublicMediaSources;
-import app.content2.ServerCardStore;
+import app.content2.EventContentConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -187,9 +187,9 @@ public final class ContentScreenBuilder implements Function1 {
                         // The album key is set first. The name falls back to a fixed label when
                         // there is no card store or no entry for the key.
                         albumKey.setValue("sbsAlbum");
-                        ServerCardStore cardStore = viewModel.currentAccount().cardStore;
+                        EventContentConfiguration cardStore = viewModel.configuration().eventContent;
                         String name;
-                        if (cardStore == null || (name = (String) ((Map) cardStore.entries).get("sbsAlbum")) == null) {
+                        if (cardStore == null || (name = (String) ((Map) cardStore.albumTags).get("sbsAlbum")) == null) {
                             name = "2026SBS";
                         }
                         albumName.setValue(name);
@@ -198,9 +198,9 @@ public final class ContentScreenBuilder implements Function1 {
                     }
                     case 7: {
                         albumKey.setValue("jbsAlbum");
-                        ServerCardStore cardStore = viewModel.currentAccount().cardStore;
+                        EventContentConfiguration cardStore = viewModel.configuration().eventContent;
                         String name;
-                        if (cardStore == null || (name = (String) ((Map) cardStore.entries).get("jbsAlbum")) == null) {
+                        if (cardStore == null || (name = (String) ((Map) cardStore.albumTags).get("jbsAlbum")) == null) {
                             name = "2026JBS";
                         }
                         albumName.setValue(name);
@@ -249,7 +249,7 @@ public final class ContentScreenBuilder implements Function1 {
                         break;
                     }
                     case 15: {
-                        PublicMediaSources publicMediaSources = viewModel.currentAccount().mediaSources;
+                        PublicMediaSources publicMediaSources = viewModel.configuration().sources;
                         String url;
                         // The fixed URL is used when the account has no media sources or the
                         // sources have no url.
@@ -330,7 +330,7 @@ public final class ContentScreenBuilder implements Function1 {
                 // true and flag is false. The bookmark is read from the list at the index state's
                 // current value, and a null result stores a null number.
                 if (isVisible && !flag) {
-                    ReaderBookmark bookmark = (ReaderBookmark) U5.m_2.C(((i0.d0_2) textState).g(), (List) titleState);
+                    CommentarySource bookmark = (CommentarySource) U5.m_2.C(((i0.d0_2) textState).g(), (List) titleState);
                     Integer number = bookmark != null ? bookmark.number : null;
                     ((i0.X_2) albumState).setValue(number);
                     i0.e0_2 counter = (i0.e0_2) context;

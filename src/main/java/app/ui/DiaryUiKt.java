@@ -108,7 +108,6 @@ public abstract class DiaryUiKt {
         if ((((composer.f(str) ? 4 : 2) | i) & 3) == 2 && composer.E()) {
             composer.W();
         } else {
-            List formats = HomeContentUtils.formats;
             Instant instant = (Instant) composer.j(spaceMedium);
             // An unparseable string gives null and therefore no marker. Timestamps later than now
             // are excluded too.

@@ -58,7 +58,7 @@ implements i0.x_2 {
                     // null.
                     onceGuard.executed.set(true);
                 }
-                AnnouncementContentKt.runOnMainThread(new ContentService((ExoPlayer)this.second, (PlayerListener)this.third, 1));
+                AnnouncementContentKt.runOnMainThread(new PlayerDisposeTask((ExoPlayer)this.second, (PlayerListener)this.third));
                 return;
             }
             case 2: {

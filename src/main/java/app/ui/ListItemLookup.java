@@ -5,7 +5,7 @@ import app.lambdas.Function1;
 import java.util.ArrayList;
 
 /**
- * Per-index lookup. Kind 4 returns the item's key through ItemKeyProperty. Every other kind only
+ * Per-index lookup. Kind 4 returns the item's key through CandidateIdProperty (the import candidate id). Every other kind only
  * bounds-checks the index and returns null.
  */
 public final class ListItemLookup implements Function1 {
@@ -26,7 +26,7 @@ public final class ListItemLookup implements Function1 {
     */
    public ListItemLookup(ArrayList items) {
       this.kind = 4;
-      ItemKeyProperty property = ItemKeyProperty.property;
+      CandidateIdProperty property = CandidateIdProperty.INSTANCE;
       this.items = items;
    }
 
@@ -58,8 +58,8 @@ public final class ListItemLookup implements Function1 {
             // get throws IndexOutOfBoundsException for an index below 0 or at least size(), before
             // the property is read.
             Object item = this.items.get(index);
-            // The item must be of the type ItemKeyProperty reads, since nothing here checks it.
-            return ItemKeyProperty.property.get(item);
+            // The item must be of the type CandidateIdProperty reads, since nothing here checks it.
+            return CandidateIdProperty.INSTANCE.get(item);
          case 5:
             index = ((Number)indexObj).intValue();
             this.items.get(index);

@@ -120,7 +120,7 @@ public final class MainScreenContent implements h6.e_2 {
             long background = ((e0.w0_2) composer.j(e0.x0_2.a)).n;
             i0.X_2 result = resultState;
             i0.X_2 pending = pendingState;
-            NavigationState contentNav = navState;
+            AppPalette contentNav = (AppPalette) navState;
             Context ctx = context;
             boolean contentBanner = showBanner;
             RoomAssignmentFileStore store = repository;

@@ -118,7 +118,7 @@ public final class OrderAdminContent implements h6.f_2 {
                         e0.h4_2 defaults = e0.h4_2.a;
                         // Only flags & 14 is passed on, and the segment's position index goes to
                         // e0.h4_2.c together with SegmentOption.entries.b().
-                        e0.l4_2.a(scope, selected, onClick, e0.h4_2.c(index, SegmentOption.entries.b(), composer), null, false, null, null, null, null, s0.j.d(-559533949, new OptionContentLambda(segmentOption, isEnglish, 8), composer), composer, flags & 14, 1016);
+                        e0.l4_2.a(scope, selected, onClick, e0.h4_2.c(index, SegmentOption.entries.size(), composer), null, false, null, null, null, null, s0.j.d(-559533949, new OptionContentLambda(segmentOption, isEnglish, 8), composer), composer, flags & 14, 1016);
                         index = nextIndex;
                     }
                 }

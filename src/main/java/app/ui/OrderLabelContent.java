@@ -44,9 +44,9 @@ public final class OrderLabelContent implements h6.Function2 {
                 // it can skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!((app.chat.LoginViewModel) this.value).sessionManager.isActive() && !this.active) {
+                } else if (!((app.chat.LoginViewModel) this.value).sessionManager.isRefreshing() && !this.active) {
                     composer.c0(-162429597);
-                    e0.a2_2.a(N4.n_2.a(), app.l10n.LocalizedLabel.ICON.text(this.plural), null, 0L, composer, 0, 12);
+                    e0.a2_2.a(N4.n_2.a(), app.l10n.CommonStrings.refresh.resolve(this.plural), null, 0L, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.c0(-162573344);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 import app.bible.Orientation;
-import app.bible.SayingsTheme;
+import app.bible.SayingTheme;
 import app.bible.SearchHistoryEntry;
 import app.bible.ui.BibleSearchScreen;
 
@@ -69,7 +69,7 @@ public final class PreferenceSaver implements h6.c_2 {
                 this.preferences.edit().putString("bible.sayings.language", bibleTextSelection.getLabel()).apply();
                 return unit;
             case 5:
-                SayingsTheme sayingsTheme = (SayingsTheme) value;
+                SayingTheme sayingsTheme = (SayingTheme) value;
                 this.state.setValue(sayingsTheme);
                 SharedPreferences.Editor themeEditor = this.preferences.edit();
                 String themeKey = "bible.sayings.theme";

@@ -6,7 +6,7 @@ import i6.Intrinsics;
 /**
  * Equal only to another RemotePage whose id is the same.
  */
-public final class RemotePage implements Stateful {
+public final class RemotePage implements DropCapSpan {
     public final String id;
 
     public RemotePage(String str) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.components.SemanticsLambda;
-
 /**
  * Two-argument composable callback whose output depends on kind. Kinds 0 and 1 show the scale
  * followed by a multiplication sign, and every other kind shows a percent label.
@@ -50,11 +48,11 @@ public final class ScaleLabel implements h6.e_2 {
                     j1.P_2 textStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).n;
                     y0.n_2 modifier = y0.n_2.k;
                     composer.c0(1849434622);
-                    // A new SemanticsLambda is built and stored only when the slot read returns
+                    // A new ScaleLabelSemantics is built and stored only when the slot read returns
                     // i0.j.a. Otherwise the stored instance is reused across passes.
                     Object cached = composer.Q();
                     if (cached == i0.j.a) {
-                        cached = new SemanticsLambda(8);
+                        cached = new ScaleLabelSemantics();
                         composer.m0(cached);
                     }
                     h6.c_2 semantics = (h6.c_2) cached;

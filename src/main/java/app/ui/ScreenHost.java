@@ -82,7 +82,7 @@ public final class ScreenHost implements Function2 {
                     AppPalette appPalette = (AppPalette) this.timing;
                     // Every field is cast back to the mode-0 types from the first constructor.
                     // Moving a field there means changing this cast too.
-                    e0.y3_2.b(null, null, appPalette.appBackground, 0L, 0.0F, null, s0.j.d(1557876183, new BulletinScreenContent((LoginViewModel) this.controller, appPalette, (Context) this.context, (e0.U1_2) this.config, (Function1) this.url, this.state, this.progress, this.callback, this.onClose, this.session, (w0.t_2) this.options, this.enabled), composer), composer, 1572864);
+                    e0.y3_2.b(null, null, appPalette.appBackground, 0L, 0.0F, null, s0.j.d(1557876183, new BulletinScreenContent((LoginViewModel) this.controller, appPalette, (Context) this.context, (e0.U1_2) this.config, (h6.c_2) this.url, this.state, this.progress, this.callback, this.onClose, (s6.y_2) this.session, (w0.t_2) this.options, this.enabled), composer), composer, 1572864);
                 }
                 break;
             default:

@@ -208,6 +208,41 @@ public final class ScreenKt {
     }
 
     /** Opens a web, mail or phone link in the app that handles it. */
+    /** The remote page with this id in the loaded remote content, or null (none loaded / no such page). */
+    public static app.content2.RemotePage findItem(app.chat.LoginViewModel viewModel, String pageId) {
+        app.content2.RemoteContent content = viewModel.remoteContent();
+        return content != null && pageId != null ? content.findPage(pageId) : null;
+    }
+
+    /**
+     * Opens a remote page of the menu by its id (route LoadedValue) when the loaded content has it.
+     * titleState / keyState are the caller's album name / key holders, which a page route leaves as
+     * they are.
+     */
+    public static void openPage(app.chat.LoginViewModel viewModel, Object titleState, Object keyState, Object route,
+            String pageId) {
+        if (findItem(viewModel, pageId) != null) {
+            set(route, new LoadedValue(pageId));
+        }
+    }
+
+    /**
+     * Opens a menu link: a page of an offline web package the configuration serves opens that
+     * package's route (FetchResult); any other link goes through AnnouncementContentKt.openLink (PDF,
+     * image and video routes in the app, the rest outside).
+     */
+    @SuppressWarnings("unchecked")
+    public static void resolveCachedItem(app.chat.LoginViewModel viewModel, Context context, Object route, String url,
+            String title) {
+        app.content2.OfflineWebPackageConfiguration packages = viewModel.configuration().offlineWebPackages;
+        app.content2.OfflineWebPackageRoute packageRoute = packages != null && url != null ? packages.resolve(url) : null;
+        if (packageRoute != null) {
+            set(route, new FetchResult(packageRoute));
+        } else if (route instanceof MutableState) {
+            AnnouncementContentKt.openLink(viewModel, context, (MutableState) route, url, title);
+        }
+    }
+
     public static void openLink(Context context, String url) {
         if (context == null || url == null || url.isEmpty()) {
             return;

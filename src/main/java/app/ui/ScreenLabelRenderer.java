@@ -289,9 +289,9 @@ public final class ScreenLabelRenderer implements h6.f_2 {
                 F.d_2 itemScope = (F.d_2) p1;
                 i6.j.f(itemScope, "$this$item");
                 if (($changed & 17) != 16 || !$composer.E()) {
-                    // The number 1525433909 is passed unchanged together with a ContentRenderer
-                    // built with variant 12 and the same english flag.
-                    a0.n0_2.c(null, s0.j.d(1525433909, new ContentRenderer(12, this.english), $composer), $composer, 0x30, 1);
+                    // The number 1525433909 is passed unchanged together with the notice text
+                    // (DiaryUnavailableText) in the same english flag.
+                    a0.n0_2.c(null, s0.j.d(1525433909, new DiaryUnavailableText(this.english), $composer), $composer, 0x30, 1);
                 } else {
                     $composer.W();
                 }

@@ -6,7 +6,7 @@ import functions.ThreeArgFunction;
 import h6.Function0;
 
 import app.content2.MemberIdentity;
-import app.functions.SectionScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.state.ComposeScope;
 
 /**
@@ -30,7 +30,7 @@ public final class SectionCardContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                SectionScope sectionScope = (SectionScope) obj;
+                ColumnScope sectionScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = (((Number) obj3).intValue());
                 // A null receiver throws here, before anything is drawn.

@@ -64,7 +64,7 @@ public final class SectionParser {
             while (groupIterator.hasNext()) {
                 groupTypes.add(((RemoteBlock) groupIterator.next()).type);
             }
-            Destination destination;
+            UrlBundle destination;
             build: {
                 // A section needs exactly heading plus three paragraphs, and every block in the
                 // leading slice must carry text.
@@ -87,9 +87,9 @@ public final class SectionParser {
                         String ja = linkText.ja;
                         String en = linkText.en;
                         // The link paragraph must have identical ja and en strings, and
-                        // LinkValidator must accept that string.
-                        if (i6.j.b(ja, en) && LinkValidator.INSTANCE.isValid(en)) {
-                            destination = new Destination(U5.m_2.w(group), en);
+                        // must be a trusted https link (ContentParser.isTrustedUrl).
+                        if (i6.j.b(ja, en) && app.content2.ContentParser.isTrustedUrl(en)) {
+                            destination = new UrlBundle(U5.m_2.w(group), en);
                         } else {
                             destination = null;
                         }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.content2.BannerInfo;
+import app.content2.PublicHomeBannerSlide;
 
 import java.util.ArrayList;
 
 /**
- * Coroutine body that copies the title of the current pager page's banner into selectedTitle.
+ * Coroutine body that copies the id of the current pager page's banner slide into selectedTitle (the selected-slide state).
  */
 public final class SelectedTitleLoader extends Z5.j implements h6.e_2 {
     public final ArrayList items;
@@ -38,18 +38,17 @@ public final class SelectedTitleLoader extends Z5.j implements h6.e_2 {
     public final Object u(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
-        // Title of the banner on the pager's current page, or null when there is none.
+        // Slide id of the banner on the pager's current page, or null when there is none.
         LoadedBanner banner = (LoadedBanner) U5.m_2.C(((Number) this.pagerState.s.getValue()).intValue(), this.items);
-        BannerInfo info;
+        PublicHomeBannerSlide info;
         String str;
         // A banner whose info is null also gives null. selectedTitle is then set to null, not left
         // as it was.
         if (banner != null && (info = banner.info) != null) {
-            str = info.title;
+            str = info.id;
         } else {
             str = null;
         }
-        i0.W0_2 compositionLocal = ArtworkScreens.compositionLocal;
         this.selectedTitle.setValue(str);
         return T5.q_2.a;
     }

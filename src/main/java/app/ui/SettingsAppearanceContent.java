@@ -58,7 +58,7 @@ public final class SettingsAppearanceContent implements h6.f_2 {
                         String str2 = str;
                         y0.q_2 rowModifier = D.O0_2.h(D.O0_2.a, 48, 0.0f, 2);
                         LoginViewModel model = this.viewModel;
-                        i0.h0_2 themeState = model.themeState;
+                        androidx.compose.runtime.MutableState themeState = model.themeState;
                         boolean selected = ((ThemeMode) themeState.getValue()) == themeMode;
                         g1.l_2 role = new g1.l_2(3);
                         composer.c0(-1633490746);

@@ -36,7 +36,7 @@ import app.coroutines.TaskAction;
 import app.data.DataLambda;
 import app.dispatch2.InvalidationTask;
 import app.bible.ui.Hebrew101Screens;
-import app.screens.ReaderBlocks;
+import app.bible.ui.BibleUiKt;
 import app.tasks.WorkerTask;
 
 /**
@@ -210,7 +210,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                         i0.X_2 editState1 = this.editState;
                         s6.y_2 navigator2 = (s6.y_2) navigator;
                         h6.a_2 onDismiss2 = (h6.a_2) onDismiss;
-                        cached = new SettingsScreenLambda(loginViewModel, english, palette, uiState1, statusState1, pendingState1, pushRegistrar, onBack2, onRetry2, context1, editState1, counterState, textState1, navigator2, onDismiss2);
+                        cached = new OrderListContent(loginViewModel, english, (DavarPalette) palette, uiState1, statusState1, pendingState1, pushRegistrar, onBack2, onRetry2, context1, editState1, counterState, textState1, navigator2, onDismiss2);
                         composer.m0(cached);
                     }
                     // The cached object is used as the list content whether it was just built or
@@ -580,7 +580,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         composer.s();
                                     } else if (i6.j.b(uiValue, LinksRoute.INSTANCE)) {
                                         composer.c0(652521715);
-                                        HomeSnapshot homeSnapshot = loginViewModel.sessionManager.homeSnapshot();
+                                        HomeSnapshot homeSnapshot = loginViewModel.sessionManager.getCurrentBook();
                                         List links;
                                         // A null home snapshot or a null links list both fall back
                                         // to U5.v_2.k, so the links screen never receives null.
@@ -740,7 +740,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         // A null RemoteContent yields a null page. Otherwise the
                                         // page is looked up by pageId, and the screen has to
                                         // handle a null result.
-                                        RemotePage remotePage = remoteContent != null ? remoteContent.page(((LoadedValue) uiValue).pageId) : null;
+                                        RemotePage remotePage = remoteContent != null ? remoteContent.findPage(((LoadedValue) uiValue).pageId) : null;
                                         String language = loginViewModel.languageCode();
                                         composer.c0(-1746271574);
                                         boolean invalid = composer.h(loginViewModel) | composer.f(uiState) | composer.h(context);
@@ -1046,7 +1046,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 }
                                                 h6.a_2 tabAction = (h6.a_2) cachedTab;
                                                 composer.s();
-                                                ReaderBlocks.show(language, null, backAction, tabAction, null, null, composer, 0);
+                                                BibleUiKt.BibleScreen(language, null, backAction, tabAction, null, null, composer, 0);
                                                 composer.s();
                                                 break;
                                             }
@@ -1147,9 +1147,9 @@ public final class SettingsContentLambda implements h6.f_2 {
             // 1 uiState must hold a Boolean.
             boolean openEnabled = !AnnouncementContentKt.isBusy(uiState);
             AnnouncementOwnedNotice announcement = (AnnouncementOwnedNotice) this.accountState;
-            // String.concat throws NullPointerException if announcement.id() returns null. Each
+            // String.concat throws NullPointerException if announcement.getAnnouncementId() returns null. Each
             // card's tag is unique only as long as the ids are unique among the cards shown.
-            y0.q_2 settingsModifier = Z0.I_2.w(modifierCompanion, "announcement.settings.open.".concat(announcement.id()));
+            y0.q_2 settingsModifier = Z0.I_2.w(modifierCompanion, "announcement.settings.open.".concat(announcement.getAnnouncementId()));
             composer.c0(-1224400529);
             h6.a_2 onBack = (h6.a_2) this.onBack;
             boolean changedBack = composer.f(onBack);
@@ -1208,7 +1208,7 @@ public final class SettingsContentLambda implements h6.f_2 {
             // only" even if it has permissions.
             resolved: {
                 viewOnly: {
-                    if (announcement.isManageable()) {
+                    if (announcement.hasValidIdentifiers()) {
                         // The permission names are looked up through hasPermission exactly as
                         // written, so they must match the keys the notice uses.
                         List capabilities = U5.k_2.b(new String[]{"canEdit", "canFinish", "canReschedule", "canCancel", "canEnd"});
@@ -1220,7 +1220,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                 if (!iterator.hasNext()) {
                                     break viewOnly;
                                 }
-                            } while (!announcement.hasPermission((String) iterator.next()));
+                            } while (!announcement.isFlagSet((String) iterator.next()));
                             availability = english2 ? "Actions available on this device" : "\u3053\u306e\u7aef\u672b\u304b\u3089\u64cd\u4f5c\u3067\u304d\u307e\u3059";
                             break resolved;
                         }
@@ -1228,7 +1228,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                 }
                 availability = english2 ? "View only" : "\u8868\u793a\u306e\u307f";
             }
-            e0.t5_2.b(availability, Z0.I_2.w(modifierCompanion, "announcement.settings.availability.".concat(announcement.id())), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            e0.t5_2.b(availability, Z0.I_2.w(modifierCompanion, "announcement.settings.availability.".concat(announcement.getAnnouncementId())), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             // The column holds only the optional buttons, so it can be empty when the notice
             // allows neither direct edit nor finish.
             D.K0_2 columnPolicy = D.I0_2.a(D.k_2.a, y0.b_2.t, composer, 0);
@@ -1266,10 +1266,10 @@ public final class SettingsContentLambda implements h6.f_2 {
             boolean english3;
             // Direct edit depends only on canEditDirectly and not on isManageable. The finish
             // button below needs both isManageable and "canFinish".
-            if (announcement.canEditDirectly()) {
+            if (announcement.isEditable()) {
                 // Enabled while the Boolean held in uiState is false.
                 boolean editEnabled = !(Boolean) uiState.getValue();
-                y0.q_2 directEditModifier = Z0.I_2.w(modifierCompanion, "announcement.settings.directEdit.".concat(announcement.id()));
+                y0.q_2 directEditModifier = Z0.I_2.w(modifierCompanion, "announcement.settings.directEdit.".concat(announcement.getAnnouncementId()));
                 composer.c0(-1224400529);
                 boolean invalidEdit = composer.f(onBack) | composer.h(context2) | composer.f(onRetry1) | composer.f(screenModel) | composer.f(onDismiss1) | composer.h(navigator) | composer.h(api2) | composer.g(english2)
                         | composer.h(announcement);
@@ -1318,10 +1318,10 @@ public final class SettingsContentLambda implements h6.f_2 {
             composer.c0(1928950577);
             // The finish button is emitted only for a manageable notice holding "canFinish".
             // Otherwise the row ends after the optional direct-edit button.
-            if (announcement1.isManageable() && announcement1.hasPermission("canFinish")) {
+            if (announcement1.hasValidIdentifiers() && announcement1.isFlagSet("canFinish")) {
                 // The button is enabled while the Boolean in uiState is false.
                 boolean finishEnabled = !(Boolean) directState.getValue();
-                y0.q_2 finishModifier = Z0.I_2.w(modifierCompanion, "announcement.settings.directFinish.".concat(announcement1.id()));
+                y0.q_2 finishModifier = Z0.I_2.w(modifierCompanion, "announcement.settings.directFinish.".concat(announcement1.getAnnouncementId()));
                 composer.c0(-1224400529);
                 boolean invalidFinish = composer.f(onBack1) | composer.h(context3) | composer.f(onRetry1) | composer.f(screenModel1) | composer.f(onDismiss2) | composer.h(navigator1) | composer.h(api3)
                         | composer.g(english3) | composer.h(announcement1);

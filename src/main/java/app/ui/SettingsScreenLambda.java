@@ -90,7 +90,7 @@ public final class SettingsScreenLambda implements h6.f_2 {
                     i6.h_2 retryReference = (i6.h_2) rememberedValue;
                     composer.p(false);
                     e0.w_2.q((h6.a_2) retryReference, null, false, null, null, null,
-                            s0.j.d(682949398, new LabelContentLambda(2, z), composer), composer, 805306368, 510);
+                            s0.j.d(682949398, new ButtonLabelContent(2, z), composer), composer, 805306368, 510);
                     composer.p(true);
                 }
                 return T5.q_2.a;

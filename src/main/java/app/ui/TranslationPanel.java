@@ -159,12 +159,12 @@ public final class TranslationPanel implements h6.e_2 {
                     // first stays in it.
                     Object cached = composer2.Q();
                     if (cached == i0.j.a) {
-                        cached = new CardResult(9, this.secondaryState);
+                        cached = new TranslationHideAction(this.secondaryState);
                         composer2.m0(cached);
                     }
                     h6.a_2 onClick = (h6.a_2) cached;
                     composer2.p(false);
-                    e0.w_2.q(onClick, null, false, null, null, null, s0.j.d(1141811577, new ContentLambda4(5, english), composer2), composer2, 805306374, 510);
+                    e0.w_2.q(onClick, null, false, null, null, null, s0.j.d(1141811577, new ButtonLabelContent(26, english), composer2), composer2, 805306374, 510);
                     // Closes the row; the second p(true) after the translated text closes the
                     // column.
                     composer2.p(true);

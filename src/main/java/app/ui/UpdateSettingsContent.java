@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.chat.LoginViewModel;
-import app.content2.AppRelease;
+import app.content2.AndroidUpdateManifest;
 import app.core.BackgroundTask;
 import app.l10n.BilingualText;
 import app.l10n.Strings;
@@ -88,7 +88,7 @@ public final class UpdateSettingsContent implements ThreeArgFunction {
                 // skipping.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     LoginViewModel updateChecker = this.updateChecker;
-                    AppRelease release = updateChecker.getRateLimit();
+                    AndroidUpdateManifest release = updateChecker.getRateLimit();
                     SnapshotState loadingState = updateChecker.loadingState;
                     boolean loading = (Boolean) loadingState.getValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
@@ -124,9 +124,9 @@ public final class UpdateSettingsContent implements ThreeArgFunction {
                     } else if (release != null) {
                         composer.startGroup(1856858214);
                         BilingualText versionLabel = Strings.versionLabel;
-                        // The line is built from the "Version " prefix, release.version and a
+                        // The line is built from the "Version " prefix, release.versionName and a
                         // suffix chosen by isWeb.
-                        String string = StringFormat.format("Version ", release.version, isWeb ? " is available." : "を利用できます。");
+                        String string = StringFormat.format("Version ", release.versionName, isWeb ? " is available." : "を利用できます。");
                         TextDirection emphasized = TextDirection.emphasized;
                         SnackbarHost.show(string, null, sizes.brandDeep, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         String notes = release.localizedNotes(updateChecker.getLanguageCode());

@@ -1,9 +1,9 @@
 package app.bible.ui;
 
 import C6.PathBuilder;
-import F0.ColorConstants;
+import graphics.ColorConstants;
 import F0.SolidColor;
-import L0.Session;
+import vector.Session;
 import L0.VectorBuilder;
 import L0.VectorDefaults;
 import V.StringUtils;

@@ -1,0 +1,72 @@
+package app.content2
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The publication endpoints of the church API are DavarApiClient's. */
+typealias PublicationApiClient = DavarApiClient
+
+/** The catalog with this device's licences (GET /app/publications). */
+suspend fun DavarApiClient.fetchEntitlements(accountId: String, deviceToken: String): String =
+    listPublications(accountId, deviceToken)
+
+/**
+ * A licensed resource of a publication, GET /app/publications/<id><path>, for the device holding
+ * [credentialToken]; at most [maxBytes], never cached.
+ */
+suspend fun DavarApiClient.fetchPublicationContent(
+    publicationId: String,
+    credentialToken: String,
+    path: String,
+    maxBytes: Int
+): String = requestBody(
+    "/wp-json/davar/v1/app/publications/$publicationId$path",
+    "GET",
+    null,
+    null,
+    true,
+    120_000,
+    "X-Davar-Publication-Device" to credentialToken,
+    maxBytes,
+    false,
+    null,
+    mapOf("Cache-Control" to "no-store")
+)
+
+/**
+ * The licensed reader package of a publication (the lumen endpoint, up to 32 MiB), reporting the
+ * bytes received so far in [receivedBytes].
+ */
+suspend fun DavarApiClient.downloadPublication(
+    publicationId: String,
+    accountId: String,
+    deviceToken: String,
+    receivedBytes: MutableStateFlow<Long?>
+): String {
+    require(Regex("[a-z0-9][a-z0-9-]{0,63}").matches(publicationId))
+    return requestBody(
+        "/wp-json/lumen/v1/app/publications/$publicationId",
+        "GET",
+        null,
+        accountId.takeUnless { it.isBlank() },
+        true,
+        120_000,
+        "X-Lumen-Publication-Device" to deviceToken,
+        32 * 1024 * 1024,
+        false,
+        { received -> receivedBytes.value = received },
+        emptyMap()
+    )
+}
+
+/** This device's publication credential: its token, and the fingerprint a session is bound to. */
+data class DeviceCredential(val token: String, val fingerprint: String)
+
+/**
+ * The device token kept by the store as a credential, or null when none is stored. The
+ * fingerprint is the stored token itself (what NarrationSession2.isValid compares), so it changes
+ * whenever the token is replaced.
+ */
+fun SecureTokenStore.getCredential(): DeviceCredential? {
+    val token = getToken() ?: return null
+    return DeviceCredential(token, token)
+}

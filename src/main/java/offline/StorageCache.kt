@@ -1,0 +1,10 @@
+package offline
+
+import java.io.File
+
+/** A disk cache that WorkerTask kind 5 resets: its directory is purged, then entries and pending work are dropped. */
+interface StorageCache {
+    val directories: File
+    val entries: MutableMap<*, *>
+    val pending: MutableMap<*, *>
+}

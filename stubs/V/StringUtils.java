@@ -13,4 +13,12 @@ public final class StringUtils extends text.StringUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /**
+     * FocusRequester.requestFocus(direction) (an R8 outline): the stand-in has no focus owner to move
+     * focus to, so the request is not granted.
+     */
+    public static boolean requestFocus(i0.ListState requester, int direction) {
+        return false;
+    }
 }

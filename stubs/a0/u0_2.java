@@ -2,6 +2,16 @@
 package a0;
 
 public class u0_2 {
+    /**
+     * deleteIfSelectedOr(or): the edit commands of one key command, from or(this) (null = none). The
+     * stand-in text field keeps no selection to delete first, so the fallback alone decides.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public java.util.List a(kotlin.jvm.functions.Function1 or) {
+        Object command = or.invoke(this);
+        return command == null ? null : java.util.Collections.singletonList(command);
+    }
+
     public j1.M_2 c;
 
     public a0.I0_2 e;

@@ -6,7 +6,7 @@ package l2;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.Player;
 
-public final class U_2 {
+public final class U_2 implements mediaitem.PlayerCommands {
     public static final U_2 b = new U_2(new o_2(new FlagSet.Builder().build()));
 
     public final o_2 a;

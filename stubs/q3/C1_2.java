@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class C1_2 {
+public final class C1_2 implements session.SessionCommandSet {
     public static final C1_2 b = new C1_2(SessionCommands.EMPTY);
 
     public final SessionCommands commands;

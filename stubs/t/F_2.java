@@ -1,12 +1,14 @@
-// Stand-in for a Compose UI/foundation class under R8's name t.F_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under R8's
+// name t.F_2: k / l = initial and target value, m = the value state, n = the animation (t.d0_2),
+// o = finished, p = start on the next frame, q = play-time offset, r = its transition (t.I_2).
 package t;
 
 public class F_2 {
-    public Object k;
+    public Float k;
 
-    public Object l;
+    public Float l;
 
-    public Object n;
+    public t.d0_2 n;
 
     public boolean o;
 
@@ -14,7 +16,7 @@ public class F_2 {
 
     public t.I_2 r;
 
-    public Object m;
+    public androidx.compose.runtime.MutableState<Object> m;
 
-    public Object q;
+    public long q;
 }

@@ -1,12 +1,14 @@
-// Stand-in for a Compose UI/foundation class under R8's name t.I_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under R8's name t.I_2: a = its
+// animation states (j0.e_2 vector of t.F_2), b = isRunning, c = start time (Long.MIN_VALUE before the
+// first frame).
 package t;
 
 public class I_2 {
-    public Object b;
+    public j0.e_2 a;
 
-    public Object a;
+    public androidx.compose.runtime.MutableState<Boolean> b;
 
-    public Object c;
+    public long c = Long.MIN_VALUE;
 
     public Object d;
 }

@@ -1,6 +1,7 @@
 // Stand-in for play-services-tasks' Task implementation (R8's zzw) under the alias name
 // tasks.TaskImpl: a Task that is completed once, whose listeners run on their executors when it
-// completes.
+// completes. continueWith / continueWithTask chain a continuation (a TaskContinuation); the
+// add*Listener forms call a TaskListener on success, failure or cancellation.
 package tasks;
 
 import java.util.ArrayList;
@@ -64,5 +65,78 @@ public class TaskImpl extends Task {
             r.run();
         }
         return true;
+    }
+
+    /** OnSuccess/OnFailure/OnCanceled listener in one (each defaults to nothing). */
+    public interface TaskListener {
+        default void onSuccess(Object result) {
+        }
+
+        default void onFailure(Exception e) {
+        }
+
+        default void onCanceled() {
+        }
+    }
+
+    public TaskImpl continueWith(java.util.concurrent.Executor executor, TaskContinuation continuation) {
+        TaskImpl next = new TaskImpl();
+        addListener(executor, (Runnable) () -> {
+            try {
+                next.setResult(continuation.continueWith(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
+    public TaskImpl continueWithTask(java.util.concurrent.Executor executor, TaskContinuation continuation) {
+        TaskImpl next = new TaskImpl();
+        addListener(executor, (Runnable) () -> {
+            try {
+                Object inner = continuation.continueWith(this);
+                if (inner instanceof TaskImpl task) {
+                    task.addListener(Runnable::run, (Runnable) () -> {
+                        if (task.canceled) {
+                            next.cancel();
+                        } else if (task.exception != null) {
+                            next.setException(task.exception);
+                        } else {
+                            next.setResult(task.result);
+                        }
+                    });
+                } else {
+                    next.setResult(inner);
+                }
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
+    public TaskImpl addSuccessListener(java.util.concurrent.Executor executor, TaskListener listener) {
+        return addListener(executor, (Runnable) () -> {
+            if (!canceled && exception == null) {
+                listener.onSuccess(result);
+            }
+        });
+    }
+
+    public TaskImpl addFailureListener(java.util.concurrent.Executor executor, TaskListener listener) {
+        return addListener(executor, (Runnable) () -> {
+            if (!canceled && exception != null) {
+                listener.onFailure(exception);
+            }
+        });
+    }
+
+    public TaskImpl addCanceledListener(java.util.concurrent.Executor executor, TaskListener listener) {
+        return addListener(executor, (Runnable) () -> {
+            if (canceled) {
+                listener.onCanceled();
+            }
+        });
     }
 }

@@ -6,7 +6,7 @@ public interface RegexMatch {
     /** groupValues (a collections.StringList) */
     java.util.List<Object> groupValues();
 
-    ranges.IndexRange range();
+    n6.d_2 range();
 
     String getValue();
 }

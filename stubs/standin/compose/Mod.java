@@ -7,7 +7,7 @@ import java.util.List;
 
 public class Mod implements Modifier, y0.q_2, y0.Modifier,
         runtime.modifier.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, app.modifier.Modifier, app.modifier.UiModifier,
-        app.uicore.Modifier, ui.modifier.Modifier, app.functions.LayoutModifier, app.functions.FillModifier, layout.FillElement, composeui.Modifier {
+        app.uicore.Modifier, ui.modifier.Modifier, app.layout.Modifier, app.functions.LayoutModifier, app.functions.FillModifier, layout.FillElement, composeui.Modifier {
     public final Modifier outer;
     public final String kind;
     public final Object[] args;

@@ -7,4 +7,10 @@ interface StorageCache {
     val directories: File
     val entries: MutableMap<*, *>
     val pending: MutableMap<*, *>
+
+    /**
+     * Purges [directories] the way app.content2.CacheCleaner does (CacheCleaner(listOf(dir), null,
+     * listOf(dir)).purge()), before the in-memory state is dropped.
+     */
+    fun resetDirectories()
 }

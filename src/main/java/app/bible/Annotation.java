@@ -1,6 +1,6 @@
 package app.bible;
 
-import app.content.BinaryTools;
+import app.content.Utf16Checks;
 import app.content.ListUtils;
 
 import app.content2.CharMatcher;
@@ -32,7 +32,7 @@ public final class Annotation {
       this.color = color;
       this.createdAt = createdAt;
       this.modifiedAt = modifiedAt;
-      this.anchors = ListUtils.immutableCopy(anchors);
+      this.anchors = ListUtils.copyUnmodifiable(anchors);
       this.validate();
    }
 
@@ -57,7 +57,7 @@ public final class Annotation {
                Iterator iterator = files.iterator();
 
                while (iterator.hasNext()) {
-                  fileNames.add(((BibleEntryRef)iterator.next()).name);
+                  fileNames.add(((BibleEntryRef)iterator.next()).entryID);
                }
 
                // Every file needs its own name.
@@ -89,7 +89,7 @@ public final class Annotation {
                         || !anchor.packageName.equals(first.packageName)
                         || !anchor.packageId.equals(first.packageId)
                         || !anchor.packageHash.equals(packageHash)
-                        || !Intrinsics.areEqual(anchor.sourceRevision, first.sourceRevision)) {
+                        || !Intrinsics.areEqual(anchor.capturedSourceRevision, first.capturedSourceRevision)) {
                         throw new IllegalArgumentException("Failed requirement.");
                      }
 
@@ -108,7 +108,7 @@ public final class Annotation {
                         throw new IllegalArgumentException("Required value was null.");
                      }
 
-                     BinaryTools.requireWellFormedUtf16(text);
+                     Utf16Checks.requireWellFormedUtf16(text);
                      if (!text.codePoints().allMatch(new CharMatcher(2))) {
                         byte[] bytes = text.getBytes(q6.a_2.a);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

@@ -36,4 +36,20 @@ object AppDatabase {
         require(array.length() <= limit) { "too many records" }
         return (0 until array.length()).map { mapper(array.getJSONObject(it)) }
     }
+
+    /**
+     * Parses the bundled JFB interpretive verses document: its "verses" (JfbVerse records) and the
+     * "researchReport" (titleJA, titleEN and its "chapters" as corpus sections).
+     */
+    @JvmStatic
+    fun parseEntries(json: String): VerseReferenceIndex {
+        val root = JSONObject(json)
+        val verses = parseArray(root.getJSONArray("verses"), 4000, app.data.RecordMapper(26))
+        val report = root.getJSONObject("researchReport")
+        val chapters = parseArray(report.getJSONArray("chapters"), 4000, app.data.RecordMapper(27))
+        return VerseReferenceIndex(
+            ArrayList(verses),
+            JFBResearchReport(getNonBlankString(report, "titleJA", false), getNonBlankString(report, "titleEN", false), ArrayList(chapters))
+        )
+    }
 }

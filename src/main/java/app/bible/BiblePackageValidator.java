@@ -118,7 +118,7 @@ public final class BiblePackageValidator extends Z5.j implements h6.e_2 {
         // is rethrown.
         cursor.close();
         byte[] digest = messageDigest.digest();
-        return U5.k_2.x(digest, "", new HexFormatter(10), 30);
+        return U5.k_2.x(digest, "", new ResultMapper(10), 30);
     }
 
     /**

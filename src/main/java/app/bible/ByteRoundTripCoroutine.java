@@ -1,7 +1,6 @@
 package app.bible;
 
 import app.bible.ui.ResultUtils;
-import app.core.CaptureLambda;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
@@ -74,7 +73,7 @@ public final class ByteRoundTripCoroutine extends Z5.j implements h6.e_2 {
                         throw (StoreException) null;
                     }
                     // A null result from execute counts as UNAVAILABLE.
-                    written = (byte[]) storage.runInNoBackupDir(new CaptureLambda(storage, replacement, payload, writeStarted, 2), true);
+                    written = (byte[]) storage.runInNoBackupDir(new AnnotationFileWrite(storage, replacement, payload, writeStarted), true);
                     if (written == null) {
                         SecureFileStore.fail(ErrorCode.UNAVAILABLE);
                         throw null;

@@ -2,7 +2,8 @@ package app.bible
 
 import android.net.Uri
 import q2.DataSpec
-import s6.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 class CachedFileOpener(
     private val provider: NarrationDataSource,
@@ -16,7 +17,7 @@ class CachedFileOpener(
      */
     suspend fun invoke(scope: CoroutineScope): Long {
         val file = provider.sessionSource.getCachedFile(request, params)
-        s6.A_2.m(scope)
+        scope.ensureActive()
         // The session may have changed while getCachedFile was suspended.
         check(NarrationSessionHolder.activeSession.value === request && request.isValid())
         request.store.verifyDeviceCredential(request.book, request.credentialRevision)
@@ -24,7 +25,7 @@ class CachedFileOpener(
             dataSpec.buildUpon().setUri(Uri.fromFile(file)).build()
         ).also {
             try {
-                s6.A_2.l(scope.coroutineContext)
+                scope.coroutineContext.ensureActive()
                 check(NarrationSessionHolder.activeSession.value === request)
                 request.store.verifyDeviceCredential(request.book, request.credentialRevision)
             } catch (failure: Exception) {

@@ -1,13 +1,23 @@
 package app.bible
 
 import android.os.CancellationSignal
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CancelAfterTimeout(
     private val signal: CancellationSignal,
     private val session: Job,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The launch block (BiblePackageValidator starts it next to the validation). */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend operator fun invoke() {
         try {
             // Twenty seconds.

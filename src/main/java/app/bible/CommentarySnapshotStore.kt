@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import java.time.Instant
 import java.util.UUID
 
 /**
@@ -14,15 +15,32 @@ import java.util.UUID
  * only one of them runs at a time.
  */
 class CommentarySnapshotStore(
-    private val source: SecureFileStore,
+    @JvmField val source: SecureFileStore,
     private val io: CoroutineDispatcher = Dispatchers.IO,
 ) {
     private val mutex = Mutex()
-    private val state = MutableStateFlow(ReaderState2())
+    private val state = MutableStateFlow(ReaderState2(ReaderStatus.NOT_LOADED, emptyList<Annotation>(), emptyList<Annotation>()))
     private var bytes: ByteArray? = null
     val stateFlow = state.asStateFlow()
+    /** The same store under the name the write coroutine reads. */
+    @JvmField val storage: SecureFileStore = source
+    /** The time new and edited annotations are stamped with. */
+    @JvmField val clock: h6.a_2 = h6.a_2 { Instant.now() }
 
-    private fun fail(code: ErrorCode): Nothing = throw ReaderException(code)
+    /** Waits until a running refresh or write has finished. */
+    suspend fun flush() {
+        mutex.lock()
+        mutex.unlock()
+    }
+
+    companion object {
+        @JvmStatic
+        fun fail(code: ErrorCode): Nothing = throw StoreException(code)
+
+        private fun snapshotState(records: List<Annotation>) =
+            ReaderState2(ReaderStatus.READY, records, records, false, null, UUID.randomUUID())
+    }
+
 
     suspend fun refresh() {
         // If a refresh or write is already running, this call returns without loading.
@@ -31,22 +49,22 @@ class CommentarySnapshotStore(
         try {
             // A load starts only from NOT_LOADED or UNAVAILABLE. READY and LOADING are left
             // unchanged.
-            if (state.value.state in listOf(ChatRole.NOT_LOADED, ChatRole.UNAVAILABLE)) {
-                state.value = state.value.copy(state = ChatRole.LOADING, busy = true)
+            if (state.value.state in listOf(ReaderStatus.NOT_LOADED, ReaderStatus.UNAVAILABLE)) {
+                state.value = state.value.copy(state = ReaderStatus.LOADING, busy = true)
                 try {
                     val pair = withContext(io) { source.bytesAndValue(this@CommentarySnapshotStore) }
                     bytes = pair.first
-                    state.value = ReaderState2(state = ChatRole.READY, records = pair.second.toList(), id = UUID.randomUUID())
+                    state.value = snapshotState(pair.second.toList())
                 } catch (t: CancellationException) {
                     // A cancelled load leaves the store UNAVAILABLE so a later refresh can retry,
                     // then the cancellation is rethrown.
-                    state.value = state.value.copy(state = ChatRole.UNAVAILABLE, busy = false, error = ErrorCode.UNAVAILABLE)
+                    state.value = state.value.copy(state = ReaderStatus.UNAVAILABLE, busy = false, error = ErrorCode.UNAVAILABLE)
                     throw t
                 } catch (t: Exception) {
                     state.value = state.value.copy(
-                        state = ChatRole.UNAVAILABLE,
+                        state = ReaderStatus.UNAVAILABLE,
                         busy = false,
-                        error = (t as? ReaderException)?.reason ?: ErrorCode.UNAVAILABLE
+                        error = (t as? StoreException)?.code ?: ErrorCode.UNAVAILABLE
                     )
                 }
             }
@@ -64,13 +82,13 @@ class CommentarySnapshotStore(
         if (old.busy) {
             fail(ErrorCode.BUSY)
         }
-        if (old.state != ChatRole.READY) {
+        if (old.state != ReaderStatus.READY) {
             fail(ErrorCode.UNAVAILABLE)
         }
         // Exceptions from transform other than ReaderException are reported as INVALID.
         val next = try {
             transform(old.records).toList()
-        } catch (t: ReaderException) {
+        } catch (t: StoreException) {
             throw t
         } catch (_: Exception) {
             fail(ErrorCode.INVALID)
@@ -79,23 +97,23 @@ class CommentarySnapshotStore(
         if (next == old.records) {
             return
         }
-        val encoded = AnnotationCodec.encodeRecords(next)
+        val encoded = SnapshotCodec.encode(next)
         val previous = bytes?.copyOf()
         state.value = old.copy(busy = true)
         try {
             bytes = withContext(io) { source.byteRoundTripCoroutine(this@CommentarySnapshotStore, encoded, previous, next) }
-            state.value = ReaderState2(state = ChatRole.READY, records = next, id = UUID.randomUUID())
+            state.value = snapshotState(next)
         } catch (t: CancellationException) {
             // After a cancelled write it is unknown whether the bytes were stored, so the state
             // becomes INDETERMINATE and UNAVAILABLE, which lets refresh reload.
-            state.value = old.copy(state = ChatRole.UNAVAILABLE, busy = false, error = ErrorCode.INDETERMINATE)
+            state.value = old.copy(state = ReaderStatus.UNAVAILABLE, busy = false, error = ErrorCode.INDETERMINATE)
             throw t
         } catch (t: Exception) {
-            val code = (t as? ReaderException)?.reason ?: ErrorCode.FAILED
+            val code = (t as? StoreException)?.code ?: ErrorCode.FAILED
             // These codes move the store to UNAVAILABLE so refresh will reload it. Other failures
             // keep the previous state and record the error.
             val failedState = if (code in listOf(ErrorCode.INDETERMINATE, ErrorCode.STALE, ErrorCode.UNAVAILABLE)) {
-                ChatRole.UNAVAILABLE
+                ReaderStatus.UNAVAILABLE
             } else {
                 old.state
             }

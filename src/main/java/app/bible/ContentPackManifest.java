@@ -101,7 +101,7 @@ public final class ContentPackManifest {
                         if (i < 0 || i >= size3) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        List<String> arrayList = new ArrayList<>(U5.o_2.o(list));
+                        List arrayList = new ArrayList<>(U5.o_2.o(list));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((BibleEntryRef) it.next()).id);
@@ -111,7 +111,7 @@ public final class ContentPackManifest {
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
                                 BibleEntryRef reference = (BibleEntryRef) it2.next();
-                                requireShortText(reference.entryId);
+                                requireShortText(reference.entryID);
                                 List list3 = reference.entries;
                                 int size4 = list3.size();
                                 if (1 > size4 || size4 >= 65 || !list3.equals(U5.m_2.S(list3)) || U5.m_2.e0(list3).size() != list3.size()) {
@@ -203,9 +203,9 @@ public final class ContentPackManifest {
                             }
                             // The encoded manifest must fit in 16384 bytes. The limit is passed to
                             // writeNode and checked again on the result.
-                            CodecNode data = AnnotationCodec.anchorToMap(this);
+                            MetadataValue data = SnapshotCodec.anchorToMap(this);
                             ByteArrayOutputStream s = new ByteArrayOutputStream();
-                            AnnotationCodec.writeNode(new i6.t_2(0), 16384, s, data, 0);
+                            MetadataValue.writeValue(new i6.t_2(0), false, 16384, s, data, 0);
                             byte[] byteArray = s.toByteArray();
                             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             if (byteArray.length > 16384) {

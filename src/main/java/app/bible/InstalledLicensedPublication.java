@@ -68,6 +68,11 @@ public final class InstalledLicensedPublication {
       return extraSections;
    }
 
+   /** The document sections (see buildPages). */
+   public final List getSections() {
+      return buildPages();
+   }
+
    public final LicensedPublicationDescriptor getDescriptor() {
       return this.descriptor;
    }

@@ -45,6 +45,8 @@ public final class LicensedCommentaryDocumentSection {
     public final Lazy rendered;
     public final String id;
     public final boolean frontCover;
+    /** The printed page number (originalPageNumber), null for sections that are not pages. */
+    public final Integer page;
 
     public LicensedCommentaryDocumentSection(String id, String title, String text, Integer originalPageNumber, EmptyResult joinBefore, int mask) {
         // Image fields are null and isFrontCover is false. Bit 64 of mask replaces joinBefore with
@@ -70,6 +72,7 @@ public final class LicensedCommentaryDocumentSection {
         this.rendered = this.content;
         this.id = id;
         this.frontCover = isFrontCover;
+        this.page = originalPageNumber;
     }
 
     // Appends inline markdown as plain text; bold runs are recorded as ranges in boldRanges.

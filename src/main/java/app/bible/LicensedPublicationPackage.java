@@ -74,12 +74,22 @@ public final class LicensedPublicationPackage {
      * Schema 2 passes a different MediaStorage argument than the other versions. A null pages list
      * gives null, not an empty list.
      */
+    /** See getLanguageCode. */
+    public final String language() {
+        return getLanguageCode();
+    }
+
     public final List getPageList() {
         ArrayList pages = this.pages;
         if (pages != null) {
             return this.schemaVersion == 2 ? U5.m_2.T(pages, new SortComparator(19)) : U5.m_2.T(pages, new SortComparator(20));
         }
         return null;
+    }
+
+    /** The pages as stored (getPageList gives them in reading order). */
+    public final ArrayList getPages() {
+        return this.pages;
     }
 
     public final int getSchemaVersion() {

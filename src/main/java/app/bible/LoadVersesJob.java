@@ -34,7 +34,7 @@ public final class LoadVersesJob extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object obj) {
         M4.K0_2.b(obj);
-        BibleJFBLexiconCompanion companion = BibleJFBLexicon.Companion;
+        AppDatabase companion = AppDatabase.INSTANCE;
         Context context = this.$context;
         InputStream stream;
         try {
@@ -76,7 +76,7 @@ public final class LoadVersesJob extends Z5.j implements h6.e_2 {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // The bytes are decoded only after the digest check passes.
-            return BibleJFBLexiconCompanion.parseEntries(new String(bytes, q6.a_2.a));
+            return AppDatabase.parseEntries(new String(bytes, q6.a_2.a));
         } catch (IOException | JSONException | IllegalArgumentException e) {
             return null;
         }

@@ -21,7 +21,7 @@ class NarrationCache(@JvmField var lock: Any) {
                 directory,
                 "${MessageDigest.getInstance("SHA-256").digest("${session.credentialRevision}:${track.sha256}".toByteArray(Charsets.UTF_8)).joinToString("") { String.format("%02x", it.toInt() and 0xff) }}.mp3"
             ).also { cached ->
-                session.store.persistPublication(session.book, session.credentialRevision)
+                session.store.ensureCredentialUnchanged(session.book, session.credentialRevision)
                 // The cached file is reused only if its size and SHA-256 digest match the track.
                 val valid = synchronized(lock) {
                     // Any I/O failure, such as a missing file, counts as invalid.
@@ -50,8 +50,8 @@ class NarrationCache(@JvmField var lock: Any) {
                 }
                 // The download runs outside the lock, because a suspension point is not allowed
                 // inside synchronized.
-                val fetched = if (valid) null else session.store.loadPublicationBytes(session, track)
-                session.store.persistPublication(session.book, session.credentialRevision)
+                val fetched = if (valid) null else session.store.loadResource(session, NarrationAudioKey(session.book.descriptor.id, track))
+                session.store.ensureCredentialUnchanged(session.book, session.credentialRevision)
                 val context = coroutineContext
                 synchronized(lock) {
                     s6.A_2.l(context)
@@ -95,7 +95,8 @@ class NarrationCache(@JvmField var lock: Any) {
                     cached.setLastModified(System.currentTimeMillis())
                     // The file being returned is excluded, so trimming never removes it.
                     directory.listFiles()?.filter { e6.l_2.d(it) == "mp3" && it != cached }
-                        ?.let { U5.m_2.v(U5.m_2.T(it, SelectorComparator(22)), 7) }
+                        // Keeps the seven most recently used files besides the returned one.
+                        ?.sortedByDescending { it.lastModified() }?.drop(7)
                         ?.forEach { it.delete() }
                 }
             }

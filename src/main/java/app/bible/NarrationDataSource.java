@@ -55,8 +55,8 @@ public final class NarrationDataSource implements q2.h_2 {
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                CachedFileOpener opener = new CachedFileOpener(this, session, track, dataSpec, null);
-                return ((Number) s6.A_2.C(X5.j.k, opener)).longValue();
+                CachedFileOpener opener = new CachedFileOpener(this, session, track, dataSpec);
+                return ((Number) s6.A_2.C(X5.j.k, (kotlin.jvm.functions.Function2) (scope, completion) -> opener.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion))).longValue();
             } catch (InterruptedException e) {
                 // Restores the interrupt flag that catching the exception cleared.
                 Thread.currentThread().interrupt();

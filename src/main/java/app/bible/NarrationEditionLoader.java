@@ -1,6 +1,6 @@
 package app.bible;
 
-import app.content2.ActionDispatcher;
+import app.content2.NarrationTrackDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,6 @@ public final class NarrationEditionLoader extends Z5.j implements h6.e_2 {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             M4.K0_2.b(result);
-            ManifestCompanion companion = Manifest.companion;
             String raw = this.raw;
             i6.j.f(raw, "raw");
             String publicationId = this.publicationId;
@@ -61,7 +60,7 @@ public final class NarrationEditionLoader extends Z5.j implements h6.e_2 {
             }
             JSONArray chaptersJson = manifestJson.getJSONArray("chapters");
             i6.j.e(chaptersJson, "getJSONArray(...)");
-            ArrayList tracks = JsonHelpers.parseArray(chaptersJson, new n6.d_2(1, 100, 1), new ActionDispatcher(1, companion, ManifestCompanion.class, "decodeTrack", "decodeTrack(Lorg/json/JSONObject;)Lus/zalrorel/davarchurch/data/bible/LicensedNarrationTrack;", 0, 9));
+            ArrayList tracks = JsonHelpers.parseArray(chaptersJson, new n6.d_2(1, 100, 1), new NarrationTrackDecoder());
             ArrayList trackIds = new ArrayList(U5.o_2.o(tracks));
             Iterator it = tracks.iterator();
             while (it.hasNext()) {

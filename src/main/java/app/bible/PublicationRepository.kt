@@ -57,6 +57,10 @@ class PublicationRepository(
         private const val MAX_ENTITLEMENT_COUNT = 100
         @JvmField
         val imageOfGodIds = setOf("image-of-god", "image-of-god-english")
+
+        /** The publications whose readers keep bookmarks. */
+        @JvmField
+        val BOOKMARKABLE_IDS = imageOfGodIds
         private val imageOfGodSeed = publicationDescriptor(
             id = "image-of-god",
             kind = BookKind.BOOK,
@@ -119,6 +123,7 @@ class PublicationRepository(
      * The eager start with a computed initial value means catalog always has a value, even before
      * the cache load ends.
      */
+    @JvmField
     val catalog: StateFlow<List<LicensedPublicationDescriptor>> = _catalog.map { loaded ->
         withSeedPublications(loaded)
     }.stateIn(scope, SharingStarted.Eagerly, withSeedPublications(emptyList()))
@@ -680,6 +685,12 @@ class PublicationRepository(
         check(isImageOfGodBook(book))
         return credential ?: error("Publication device credential unavailable")
     }
+
+    /** Whether [book] has narration: only the current copy of a licensed image-of-god book. */
+    fun hasNarration(book: InstalledLicensedPublication): Boolean = isImageOfGodBook(book)
+
+    /** True while a purchase, restore or refresh runs. */
+    fun refreshingState(): StateFlow<Boolean> = isPurchasing
 
     /** See [isImageOfGodBook]. */
     fun isLicensedBook(book: InstalledLicensedPublication): Boolean = isImageOfGodBook(book)

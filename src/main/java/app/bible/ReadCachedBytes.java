@@ -1,6 +1,5 @@
 package app.bible;
 
-import app.functions.SwitchLambda;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
@@ -58,7 +57,7 @@ public final class ReadCachedBytes extends SuspendLambda implements Function2<Ob
                 if (false) {
                     throw (StoreException) null;
                 }
-                bytes = (byte[]) source.runInNoBackupDir(new SwitchLambda(14, source), false);
+                bytes = (byte[]) source.runInNoBackupDir(new AnnotationFileRead(source), false);
             } catch (StoreException e) {
                 throw e;
             } catch (Exception e) {
@@ -77,7 +76,7 @@ public final class ReadCachedBytes extends SuspendLambda implements Function2<Ob
             if (bytes == null) {
                 records = EmptyList.INSTANCE;
             } else {
-                records = AnnotationCodec.decodeRecords(bytes);
+                records = SnapshotCodec.decode(bytes);
             }
             return new Pair(bytes, records);
         } catch (Throwable th) {

@@ -15,7 +15,21 @@ public final class ReaderState2 {
     public final boolean ready;
     public final boolean readOnly;
 
+    /** A write is running. */
+    public final boolean busy;
+    /** Why the last load or write failed, or null. */
+    public final ErrorCode error;
+    /** A new id for every loaded or written snapshot. */
+    public final java.util.UUID id;
+
     public ReaderState2(Object status, List items, List annotations) {
+        this(status, items, annotations, false, null, null);
+    }
+
+    public ReaderState2(Object status, List items, List annotations, boolean busy, ErrorCode error, java.util.UUID id) {
+        this.busy = busy;
+        this.error = error;
+        this.id = id;
         this.status = status;
         this.items = items;
         this.annotations = annotations;

@@ -1,5 +1,8 @@
 package app.bible;
 
 public enum ReaderStatus {
-    READY;
+    READY,
+    NOT_LOADED,
+    LOADING,
+    UNAVAILABLE;
 }

@@ -25,6 +25,16 @@ public final class RowMapper implements h6.c_2 {
 
     @Override
     public final Object b(Object obj) {
+        try {
+            return map(obj);
+        } catch (org.json.JSONException e) {
+            // A malformed row fails the whole parse, as the callers' JSONException handling
+            // expects.
+            throw Z5.Throw.sneaky(e);
+        }
+    }
+
+    private Object map(Object obj) throws org.json.JSONException {
         T5.q_2 unit = T5.q_2.a;
         int limit = this.limitMs;
         // Any kind outside 0 to 5 falls through to the default branch.

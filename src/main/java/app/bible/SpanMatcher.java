@@ -46,7 +46,7 @@ public abstract class SpanMatcher {
             // Groups words that share a wordIndex, keeping input order within each group.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object obj : list) {
-                Integer valueOf = Integer.valueOf(((BibleOriginalWord) obj).wordIndex);
+                Integer valueOf = Integer.valueOf(((BibleOriginalWord) obj).position);
                 Object obj2 = linkedHashMap.get(valueOf);
                 if (obj2 == null) {
                     obj2 = new ArrayList();
@@ -66,7 +66,7 @@ public abstract class SpanMatcher {
                 i6.j.c(list3);
                 BibleOriginalWord bibleOriginalWord = (BibleOriginalWord) U5.m_2.B(list3);
                 String str2;
-                if (bibleOriginalWord == null || (str2 = bibleOriginalWord.text) == null) {
+                if (bibleOriginalWord == null || (str2 = bibleOriginalWord.surface) == null) {
                     str2 = "";
                 }
                 int indexOf = q6.j.z(str, str2, i, true);
@@ -77,7 +77,7 @@ public abstract class SpanMatcher {
                     int length = str2.length() + indexOf;
                     int length2 = str2.length();
                     i6.j.c(num);
-                    bibleWordSpan = new BibleWordSpan(indexOf, length2, num.intValue(), str2, ((BibleOriginalWord) U5.m_2.z(list3)).entry.id);
+                    bibleWordSpan = new BibleWordSpan(indexOf, length2, num.intValue(), str2, ((BibleOriginalWord) U5.m_2.z(list3)).lexicon.id);
                     i = length;
                 }
                 if (bibleWordSpan != null) {
@@ -98,7 +98,7 @@ public abstract class SpanMatcher {
         } else if (bibleVariant == BibleVariant.GREEK && !list.isEmpty()) {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             for (Object obj3 : list) {
-                Integer valueOf2 = Integer.valueOf(((BibleOriginalWord) obj3).wordIndex);
+                Integer valueOf2 = Integer.valueOf(((BibleOriginalWord) obj3).position);
                 Object obj4 = linkedHashMap2.get(valueOf2);
                 if (obj4 == null) {
                     obj4 = new ArrayList();
@@ -144,7 +144,7 @@ public abstract class SpanMatcher {
                     Object next = it2.next();
                     Object value = ((Map.Entry) mutableList.get(((Number) next).intValue())).getValue();
                     i6.j.e(value, "<get-value>(...)");
-                    String wordText = ((BibleOriginalWord) U5.m_2.z((List) value)).text;
+                    String wordText = ((BibleOriginalWord) U5.m_2.z((List) value)).surface;
                     String wordDecomposed = Normalizer.normalize(wordText, Normalizer.Form.NFD);
                     StringBuilder sb3 = new StringBuilder();
                     int length3 = wordDecomposed.length();
@@ -178,7 +178,7 @@ public abstract class SpanMatcher {
                     i6.j.e(key, "<get-key>(...)");
                     // Keeps the token's start and length, and takes the word index, text and entry
                     // id from the matched original word.
-                    arrayList2.add(BibleWordSpan.copy$default(bibleWordSpan2, ((Number) key).intValue(), bibleOriginalWord2.text, bibleOriginalWord2.entry.id, 3));
+                    arrayList2.add(BibleWordSpan.copy$default(bibleWordSpan2, ((Number) key).intValue(), bibleOriginalWord2.surface, bibleOriginalWord2.lexicon.id, 3));
                     i2 = intValue2 + 1;
                 }
             }
@@ -218,11 +218,11 @@ public abstract class SpanMatcher {
         while (it3.hasNext()) {
             Object next3 = it3.next();
             StoredWordSpan storedWordSpan = (StoredWordSpan) next3;
-            if (ReferenceUtils.isValidRange(storedWordSpan.start, storedWordSpan.length, str)) {
-                int i3 = storedWordSpan.start;
+            if (ReferenceUtils.isValidRange(storedWordSpan.offset, storedWordSpan.length, str)) {
+                int i3 = storedWordSpan.offset;
                 String substring = str.substring(i3, storedWordSpan.length + i3);
                 i6.j.e(substring, "substring(...)");
-                if (substring.equals(storedWordSpan.text)) {
+                if (substring.equals(storedWordSpan.surface)) {
                     arrayList3.add(next3);
                 }
             }
@@ -232,7 +232,7 @@ public abstract class SpanMatcher {
         while (it4.hasNext()) {
             StoredWordSpan storedWordSpan2 = (StoredWordSpan) it4.next();
             // Stored spans carry no entry id.
-            arrayList4.add(new BibleWordSpan(storedWordSpan2.start, storedWordSpan2.length, storedWordSpan2.wordIndex, storedWordSpan2.text, null));
+            arrayList4.add(new BibleWordSpan(storedWordSpan2.offset, storedWordSpan2.length, storedWordSpan2.position, storedWordSpan2.surface, null));
         }
         ArrayList arrayList5 = new ArrayList();
         // Keyed on start and length, so only the first span seen for each exact range is kept.
@@ -338,7 +338,7 @@ public abstract class SpanMatcher {
         i6.j.f(bibleSelectedWord, "selected");
         i6.j.f(bibleVariant, "target");
         i6.j.f(bibleDatabase, "database");
-        Bookmark bookmark = bibleSelectedWord.bookmark;
+        Bookmark bookmark = bibleSelectedWord.headingSelection;
         List list = U5.v_2.k;
         Object obj2 = null;
         if (bookmark != null) {
@@ -365,7 +365,7 @@ public abstract class SpanMatcher {
         BibleVariant bibleVariant3 = BibleVariant.WEB;
         if (bibleVariant2 != bibleVariant3 && bibleVariant != bibleVariant3) {
             BibleReference bibleReference2 = bibleSelectedWord.reference;
-            int i3 = bibleSelectedWord.wordIndex;
+            int i3 = bibleSelectedWord.position;
             BibleReference bibleReference3 = bibleVerse.reference;
             i6.j.f(bibleVariant2, "selectedVariant");
             i6.j.f(bibleReference2, "reference");
@@ -385,11 +385,11 @@ public abstract class SpanMatcher {
             for (Object obj3 : iterable) {
                 BibleWordMatchRange bibleWordMatchRange = (BibleWordMatchRange) obj3;
                 String textFor = VerseTextKt.textFor(bibleVerse, bibleVariant);
-                if (textFor != null && ReferenceUtils.isValidRange(bibleWordMatchRange.start, bibleWordMatchRange.length, textFor)) {
-                    int i4 = bibleWordMatchRange.start;
+                if (textFor != null && ReferenceUtils.isValidRange(bibleWordMatchRange.offset, bibleWordMatchRange.length, textFor)) {
+                    int i4 = bibleWordMatchRange.offset;
                     String substring = textFor.substring(i4, bibleWordMatchRange.length + i4);
                     i6.j.e(substring, "substring(...)");
-                    if (substring.equals(bibleWordMatchRange.text)) {
+                    if (substring.equals(bibleWordMatchRange.surface)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -411,17 +411,17 @@ public abstract class SpanMatcher {
                 for (Object obj4 : bibleDatabase.findCrossReferences(bibleVerse)) {
                     WEBOriginalLink wEBOriginalLink = (WEBOriginalLink) obj4;
                     BibleWordMatchRange bibleWordMatchRange2 = null;
-                    if (wEBOriginalLink.variant == bibleVariant4) {
-                        StoredWordSpan storedWordSpan = z ? wEBOriginalLink.webSpan : wEBOriginalLink.originalSpan;
+                    if (wEBOriginalLink.originalVariant == bibleVariant4) {
+                        StoredWordSpan storedWordSpan = z ? wEBOriginalLink.web : wEBOriginalLink.original;
                         // WEB words compare by exact text, and original words through tokensMatch
                         // for their variant. The word index must match as well.
-                        boolean textMatches = z ? i6.j.b(bibleSelectedWord.text, storedWordSpan.text) : WordMatchKt.tokensMatch(bibleVariant4, bibleSelectedWord.text, storedWordSpan.text);
-                        if (bibleSelectedWord.wordIndex == storedWordSpan.wordIndex && textMatches) {
-                            StoredWordSpan storedWordSpan2 = z ? wEBOriginalLink.originalSpan : wEBOriginalLink.webSpan;
+                        boolean textMatches = z ? i6.j.b(bibleSelectedWord.surface, storedWordSpan.surface) : WordMatchKt.tokensMatch(bibleVariant4, bibleSelectedWord.surface, storedWordSpan.surface);
+                        if (bibleSelectedWord.position == storedWordSpan.position && textMatches) {
+                            StoredWordSpan storedWordSpan2 = z ? wEBOriginalLink.original : wEBOriginalLink.web;
                             // The span on the other side of the link counts only if it is a whole
                             // word in the target text. It keeps the link's rank.
                             if (WordMatchKt.isWholeWordSpan(textFor2, storedWordSpan2)) {
-                                bibleWordMatchRange2 = new BibleWordMatchRange(storedWordSpan2.text, storedWordSpan2.start, storedWordSpan2.length, wEBOriginalLink.rank);
+                                bibleWordMatchRange2 = new BibleWordMatchRange(storedWordSpan2.surface, storedWordSpan2.offset, storedWordSpan2.length, wEBOriginalLink.confidencePPM);
                             }
                         }
                     }
@@ -445,7 +445,7 @@ public abstract class SpanMatcher {
         i6.j.f(bibleVariant, "targetVariant");
         i6.j.f(bibleDatabase, "database");
         List list = U5.v_2.k;
-        if (bibleSelectedWord.bookmark != null) {
+        if (bibleSelectedWord.headingSelection != null) {
             return list;
         }
         BibleVariant bibleVariant2 = bibleSelectedWord.variant;
@@ -466,7 +466,7 @@ public abstract class SpanMatcher {
         if (bibleVariant2 == bibleVariant4 || bibleVariant == bibleVariant4) {
             return list;
         }
-        String str = bibleSelectedWord.lemma;
+        String str = bibleSelectedWord.strong;
         // For the same variant the result is the lemma's surface forms, or the selected text alone
         // when there is no lemma or no forms, so it is never empty. Across variants, forms are
         // returned only when there is a lemma.
@@ -477,7 +477,7 @@ public abstract class SpanMatcher {
                     return surfaceForms;
                 }
             }
-            return ListUtils.singleton(bibleSelectedWord.text);
+            return ListUtils.singleton(bibleSelectedWord.surface);
         } else if (str != null) {
             return bibleDatabase.getSurfaceForms(str, bibleVariant, bibleReference);
         } else {
@@ -497,7 +497,7 @@ public abstract class SpanMatcher {
             Iterable iterable = bibleDatabase.findCrossReferences(bibleVerse);
             ArrayList arrayList = new ArrayList(U5.o_2.o(iterable));
             for (Object obj : iterable) {
-                arrayList.add(((WEBOriginalLink) obj).webSpan);
+                arrayList.add(((WEBOriginalLink) obj).web);
             }
             Iterable<StoredWordSpan> distinct = U5.m_2.u(arrayList);
             ArrayList arrayList2 = new ArrayList();
@@ -510,7 +510,7 @@ public abstract class SpanMatcher {
             List findWords = findWords(str);
             ArrayList arrayList3 = new ArrayList(U5.o_2.o(arrayList2));
             for (StoredWordSpan storedWordSpan : (ArrayList<StoredWordSpan>) arrayList2) {
-                arrayList3.add(new BibleWordSpan(storedWordSpan.start, storedWordSpan.length, storedWordSpan.wordIndex, storedWordSpan.text, null));
+                arrayList3.add(new BibleWordSpan(storedWordSpan.offset, storedWordSpan.length, storedWordSpan.position, storedWordSpan.surface, null));
             }
             // Linked spans take precedence, and a token is kept only where mergeSpans finds no
             // conflict with them.
@@ -528,14 +528,14 @@ public abstract class SpanMatcher {
         Iterable iterable2 = bibleDatabase.findCrossReferences(bibleVerse);
         ArrayList arrayList4 = new ArrayList();
         for (Object obj3 : iterable2) {
-            if (((WEBOriginalLink) obj3).variant == bibleVariant) {
+            if (((WEBOriginalLink) obj3).originalVariant == bibleVariant) {
                 arrayList4.add(obj3);
             }
         }
         ArrayList arrayList5 = new ArrayList(U5.o_2.o(arrayList4));
         Iterator it = arrayList4.iterator();
         while (it.hasNext()) {
-            arrayList5.add(((WEBOriginalLink) it.next()).originalSpan);
+            arrayList5.add(((WEBOriginalLink) it.next()).original);
         }
         Iterable<StoredWordSpan> distinct2 = U5.m_2.u(arrayList5);
         ArrayList arrayList6 = new ArrayList();
@@ -550,7 +550,7 @@ public abstract class SpanMatcher {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj5 : wordsForVariant) {
-            Integer valueOf = Integer.valueOf(((BibleOriginalWord) obj5).wordIndex);
+            Integer valueOf = Integer.valueOf(((BibleOriginalWord) obj5).position);
             Object obj6 = linkedHashMap.get(valueOf);
             if (obj6 == null) {
                 obj6 = new ArrayList();
@@ -566,26 +566,26 @@ public abstract class SpanMatcher {
             // The first original word at the link's index whose text passes tokensMatch supplies
             // the text and entry id. Without one, the stored text is used and the entry id is
             // null.
-            List list2 = (List) linkedHashMap.get(Integer.valueOf(storedWordSpan2.wordIndex));
-            String str2 = storedWordSpan2.text;
+            List list2 = (List) linkedHashMap.get(Integer.valueOf(storedWordSpan2.position));
+            String str2 = storedWordSpan2.surface;
             if (list2 != null) {
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (WordMatchKt.tokensMatch(bibleVariant, ((BibleOriginalWord) next).text, str2)) {
+                    if (WordMatchKt.tokensMatch(bibleVariant, ((BibleOriginalWord) next).surface, str2)) {
                         bibleOriginalWord = (BibleOriginalWord) next;
                         break;
                     }
                 }
             }
             String text;
-            if (bibleOriginalWord == null || (text = bibleOriginalWord.text) == null) {
+            if (bibleOriginalWord == null || (text = bibleOriginalWord.surface) == null) {
                 text = str2;
             }
             int length = storedWordSpan2.length;
-            int i = storedWordSpan2.wordIndex;
-            int i2 = storedWordSpan2.start;
-            arrayList7.add(new BibleWordSpan(i2, length, i, text, bibleOriginalWord != null ? bibleOriginalWord.entry.id : null));
+            int i = storedWordSpan2.position;
+            int i2 = storedWordSpan2.offset;
+            arrayList7.add(new BibleWordSpan(i2, length, i, text, bibleOriginalWord != null ? bibleOriginalWord.lexicon.id : null));
         }
         return mergeSpans(arrayList7, matchSpans);
     }

@@ -50,7 +50,7 @@ suspend fun translateChunks(outputLang: String, inputLang: String, texts: List<S
         return texts.map { text ->
             // Each text is translated in chunks, which are joined again afterwards
             val chunks = LanguageTextUtils.chunkText(text)
-            val results = chunks.map { translator.translate(it).await() }
+            val results = chunks.map { translator.translate(it as String).await() }
 
             // Chunks are rejoined with a blank line, so "A" and "B" become "A\n\nB".
             results.joinToString("\n\n")

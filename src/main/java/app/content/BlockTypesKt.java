@@ -54,6 +54,11 @@ public abstract class BlockTypesKt {
         return false;
     }
 
+    /** The same licence check (PublicationScreen's name). */
+    public static final boolean isValidAt(LicensedPublicationDescriptor descriptor, Instant now) {
+        return isActiveAt(descriptor, now);
+    }
+
     /** The licence check under the name the callers use (see LicenseActivityKt.isActiveAt). */
     public static final boolean isActiveAt(LicensedPublicationDescriptor descriptor, Instant now) {
         return LicenseActivityKt.isActiveAt(descriptor, now);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal object PurchaseValidator {
+  @JvmStatic
   fun isActivePurchase(publication: InstalledLicensedPublication): Boolean {
     val pkg = publication.pkg
     // A package without an annotation index is never an active purchase.

@@ -1,6 +1,7 @@
 package app.content2
 
 import android.graphics.Bitmap
+import app.content.await
 import com.google.mlkit.common.model.DownloadConditions
 import com.google.mlkit.nl.translate.Translation
 import com.google.mlkit.nl.translate.TranslatorOptions
@@ -21,8 +22,8 @@ class BitmapTextExtractor {
         val image = InputImage.fromBitmap(bitmap, 0)
         // Both recognizers run in turn on the same unrotated image. On a tie in letter count the
         // Latin result wins, because maxByOrNull keeps the first maximum.
-        val latin = latinRecognizer.process(image).awaitCallback()
-        val nonLatin = nonLatinRecognizer.process(image).awaitCallback()
+        val latin = latinRecognizer.process(image).await()
+        val nonLatin = nonLatinRecognizer.process(image).await()
         // Keep the result that recognized the most letters.
         val recognized = listOf(latin, nonLatin)
             .maxByOrNull { recognizedText -> recognizedText.text.letterCount }
@@ -30,7 +31,7 @@ class BitmapTextExtractor {
         val width = bitmap.width
         val boxes = recognized.textBlocks.mapNotNull { block ->
             val bounds = block.boundingBox ?: return@mapNotNull null
-            TextBox((block.text ?: "").trim(), bounds.left, bounds.top, bounds.right, bounds.bottom)
+            RecognizedTextBlock((block.text ?: "").trim(), bounds.left, bounds.top, bounds.right, bounds.bottom)
         }
         var sourceText = if (boxes.isEmpty()) {
             ""
@@ -43,21 +44,21 @@ class BitmapTextExtractor {
                 val sortedBoxes = readableBoxes.sortedWith { first, second ->
                     compareValuesBy(first, second, { it.top }, { it.left })
                 }
-                val lines = ArrayList<TextBox>()
-                val pending = ArrayList<TextBox>()
+                val lines = ArrayList<RecognizedTextBlock>()
+                val pending = ArrayList<RecognizedTextBlock>()
                 for (box in sortedBoxes) {
                     // A block spanning most of the image width stands on its own.
                     if (width > 0 && box.right - box.left >= width * 0.58) {
                         // Pending blocks are flushed first so they stay ahead of the wide block in
                         // lines.
-                        flushPendingBoxes(pending, width, lines)
+                        LanguageTextUtils.splitByMidpoint(pending, width, lines)
                         lines.add(box)
                         continue
                     }
                     pending.add(box)
                 }
                 // Flushes the blocks left after the last wide block.
-                flushPendingBoxes(pending, width, lines)
+                LanguageTextUtils.splitByMidpoint(pending, width, lines)
                 lines.joinToString("\n\n") { box -> box.text }
             }
         }
@@ -121,7 +122,7 @@ class BitmapTextExtractor {
         targetLanguage: String? = null,
         sourceLanguage: String? = null,
     ): String {
-        val detectedLanguages = detectLanguagePair(text)
+        val detectedLanguages = LanguageTextUtils.detectLanguagePair(text)
         val target = targetLanguage ?: detectedLanguages.target
         val source = sourceLanguage ?: detectedLanguages.source
         // When source and target match, the text is returned unchanged and no model is downloaded.
@@ -135,9 +136,9 @@ class BitmapTextExtractor {
                 .build(),
         )
         return try {
-            translator.downloadModelIfNeeded(DownloadConditions.Builder().build()).awaitCallback()
-            text.chunkText()
-                .map { chunk -> translator.translate(chunk).awaitCallback() }
+            translator.downloadModelIfNeeded(DownloadConditions.Builder().build()).await()
+            (LanguageTextUtils.chunkText(text) as List<String>)
+                .map { chunk -> translator.translate(chunk).await() }
                 .joinToString("\n\n")
         } finally {
             translator.close()

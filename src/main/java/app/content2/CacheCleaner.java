@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class CacheCleaner {
+public final class CacheCleaner implements offline.DirectoryReset {
     public final List directories;
     public final DocumentActions executor;
     public final List retainedDirectories;
@@ -29,6 +29,12 @@ public final class CacheCleaner {
         this.directories = directories;
         this.executor = executor;
         this.retainedDirectories = retainedDirectories;
+    }
+
+    /** The directories a purge deletes and WorkerTask kind 8 then recreates. */
+    @Override
+    public final List getDirectories() {
+        return directories;
     }
 
     public CacheCleaner(Context context) {

@@ -17,7 +17,7 @@ public final class DeferredTask extends FunctionReferenceImpl implements Functio
     public final String key;
     public final Object pending;
 
-    public DeferredTask(ArchiveConfirmation archiveConfirmation, OrderStore orderStore, String key, PendingArchiveMutation pendingArchiveMutation) {
+    public DeferredTask(ArchiveConfirmation archiveConfirmation, OrderTicketManager orderStore, String key, PendingArchiveMutation pendingArchiveMutation) {
         super(0, Intrinsics.Kotlin.class, "discardUnsentFirstAttempt", "confirmArchive$discardUnsentFirstAttempt(Lus/zalrorel/davarchurch/data/OrderStore$ArchiveConfirmation;Lus/zalrorel/davarchurch/data/OrderStore;Ljava/lang/String;Lus/zalrorel/davarchurch/data/OrderStore$PendingArchiveMutation;)V", 0);
         this.mode = 1;
         this.store = archiveConfirmation;
@@ -29,7 +29,7 @@ public final class DeferredTask extends FunctionReferenceImpl implements Functio
     /**
      * In this mode key holds the expected token and owner holds the session id.
      */
-    public DeferredTask(SecureTokenStore secureTokenStore, String expectedToken, String sessionId, CentralSessionCoordinator sessionCoordinator) {
+    public DeferredTask(SecureTokenStore secureTokenStore, String expectedToken, String sessionId, SharedSessionManager sessionCoordinator) {
         super(0, Intrinsics.Kotlin.class, "checkAuthority", "doWork$checkAuthority(Lus/zalrorel/davarchurch/data/SecureTokenStore;Ljava/lang/String;Ljava/lang/String;Lus/zalrorel/davarchurch/data/CentralSessionCoordinator;)V", 0);
         this.mode = 0;
         this.store = secureTokenStore;
@@ -46,7 +46,7 @@ public final class DeferredTask extends FunctionReferenceImpl implements Functio
                 case 0:
                     // The session is checked before the token, and each failure throws its own
                     // exception type.
-                    if (!MediaUploadWorker.isSameSession((String) this.owner, (CentralSessionCoordinator) this.pending, (SecureTokenStore) this.store)) {
+                    if (!MediaUploadWorker.isSameSession((String) this.owner, (SharedSessionManager) this.pending, (SecureTokenStore) this.store)) {
                         throw new HttpDownloadException();
                     }
                     if (!Intrinsics.areEqual(SecureTokenStore.currentToken((SecureTokenStore) this.store), this.key)) {
@@ -59,9 +59,9 @@ public final class DeferredTask extends FunctionReferenceImpl implements Functio
                     // map still holds this exact pending instance (identity), so a newer mutation
                     // under the same key is left alone.
                     if (!((ArchiveConfirmation) this.store).sent) {
-                        OrderStore orderStore = (OrderStore) this.owner;
-                        if (orderStore.getBranches().get(this.key) == ((PendingArchiveMutation) this.pending)) {
-                            orderStore.setBranchMap(U5.A_2.f(this.key, orderStore.getBranches()));
+                        OrderTicketManager orderStore = (OrderTicketManager) this.owner;
+                        if (((java.util.Map) orderStore.branchMap.getValue()).get(this.key) == ((PendingArchiveMutation) this.pending)) {
+                            orderStore.branchMap.setValue(U5.A_2.f(this.key, (java.util.Map) orderStore.branchMap.getValue()));
                         }
                     }
                     unit = Unit.INSTANCE;

@@ -127,8 +127,8 @@ class DocumentCache(
      * With a supervisor job, one failed load does not cancel the other loads or the scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = Any()
-    private val pendingFetches = mutableMapOf<String, Deferred<PendingDownload?>>()
+    @JvmField internal val lock = Any()
+    @JvmField internal val pendingFetches = mutableMapOf<String, Deferred<PendingDownload?>>()
     private val documentIndex = mutableMapOf<String, PendingDownload>()
     private val snapshots = WeakHashMap<PendingDownload, Unit>()
 

@@ -222,7 +222,7 @@ public final class MultiTask implements Function0 {
                                     if (filterTag == null && !fingerprints.containsKey(item.id)) {
                                         kept = null;
                                     }
-                                } else if (ticket.authorization.accepts(updated)) {
+                                } else if (ticket.authorization.canAccess(updated)) {
                                     if (key.length() <= 0 || updated.tags.contains(key)) {
                                         kept = updated;
                                     } else {
@@ -240,7 +240,7 @@ public final class MultiTask implements Function0 {
 
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object next : mediaContributionItems3) {
-                            if (ticket.authorization.accepts((MediaContributionItem) next)) {
+                            if (ticket.authorization.canAccess((MediaContributionItem) next)) {
                                 arrayList2.add(next);
                             }
                         }
@@ -428,7 +428,7 @@ public final class MultiTask implements Function0 {
                     OrderNotificationTestResult value = (OrderNotificationTestResult) this.arg3;
                     // Counts as sent only with exactly one sent and none cancelled. The flag in
                     // arg4 is set only then.
-                    if (value.success && value.sent == 1 && value.cancelled == 0) {
+                    if (value.test && value.sent == 1 && value.failed == 0) {
                         manager.setNotice("testNotificationSent");
                         ((Ref.BooleanRef) this.arg4).element = true;
                     } else {
@@ -483,7 +483,7 @@ public final class MultiTask implements Function0 {
                     // returns a cached payload marked LAST_GOOD, or null when no candidate fits.
                     if (payload == null || !resourceCache.isValid(payload, identity)) {
                         // Falls back to the newest cached payload with the same lineage.
-                        Iterator iterator = resourceCache.candidateKeys(identity.getLineage()).iterator();
+                        Iterator iterator = resourceCache.candidateKeys(identity.toEncodedKey()).iterator();
                         Pair found;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -495,7 +495,7 @@ public final class MultiTask implements Function0 {
                             try {
                                 File file = resourceCache.cacheFile(key, "json");
                                 leaseStorage.checkFile(file);
-                                byte[] bytes = CardFiles.readBytes(file, 16384);
+                                byte[] bytes = CardFiles.readCardFile(file, 16384);
                                 Charset charset = Charsets.UTF_8;
                                 String text = new String(bytes, charset);
                                 parsed = new JSONObject(text);
@@ -515,7 +515,7 @@ public final class MultiTask implements Function0 {
                             Object parsedIdentity;
                             try {
                                 JSONObject identityJson = object.getJSONObject("identity");
-                                parsedIdentity = CardRepository.parseIdentity(identityJson);
+                                parsedIdentity = CardRepository.parseCard(identityJson);
                             } catch (Throwable th) {
                                 parsedIdentity = ResultUtils.failure(th);
                             }
@@ -523,7 +523,7 @@ public final class MultiTask implements Function0 {
                                 parsedIdentity = null;
                             }
                             PublicCardIdentity candidate = (PublicCardIdentity) parsedIdentity;
-                            if (candidate == null || !Intrinsics.areEqual(candidate.getLineage(), identity.getLineage())) {
+                            if (candidate == null || !Intrinsics.areEqual(candidate.toEncodedKey(), identity.toEncodedKey())) {
                                 continue;
                             }
                             // A matching candidate whose payload cannot be read is skipped as
@@ -542,7 +542,7 @@ public final class MultiTask implements Function0 {
                         return result;
                     }
 
-                    String lineage = identity.getLineage();
+                    String lineage = identity.toEncodedKey();
                     String generation = (String) this.arg4;
                     Pair lease = (Pair) leaseStorage.leases.get(lineage);
                     String leaseGeneration = null;

@@ -28,3 +28,18 @@ internal suspend fun loadOfflinePackage(
     RemoteFetcher(source, reference, transport, target)(this)
   }
 }
+
+/**
+ * The block ContentActionFunction case 1 runs on the IO dispatcher: [loadOfflinePackage] for one
+ * asset, with [activeCheck] telling whether the request is still current.
+ */
+internal class OfflinePackageLoader(
+    private val source: CacheHolder,
+    private val reference: RemoteOfflineAsset,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activeCheck: () -> Any?,
+    private val target: File,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadOfflinePackage(source, reference, { activeCheck() == true }, target)
+}

@@ -10,6 +10,9 @@ import java.io.IOException;
 public final class RoomAssignmentFileStore {
    public final File dataDir;
    public final File assignmentFile;
+   // The names the room-assignment saver reads these by.
+   public final File file;
+   public final File directory;
 
    public RoomAssignmentFileStore(Context context) {
       // The directory sits under no-backup storage. Construction does not fail if mkdirs creates
@@ -18,6 +21,8 @@ public final class RoomAssignmentFileStore {
       it.mkdirs();
       this.dataDir = it;
       this.assignmentFile = new File(this.dataDir, "2026-sbs-room-assignment-v1.json");
+      this.file = this.assignmentFile;
+      this.directory = this.dataDir;
    }
 
    /**
@@ -49,6 +54,11 @@ public final class RoomAssignmentFileStore {
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
+   }
+
+   /** The sign-out cleanup (TaskRunner): the same deletion of the file and its ".part" companion. */
+   public final void deleteVerifiedAssignmentsOrRetry() {
+      deleteAssignmentFiles();
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

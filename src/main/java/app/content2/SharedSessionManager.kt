@@ -30,8 +30,8 @@ class SharedSessionManager(
     private var autoLoginInProgress = false
     var autoLoginBlocked = false
     @Suppress("unused")
-    private var invalidated = false
-    private var loggedOutCleanly = false
+    @JvmField internal var invalidated = false
+    @JvmField internal var loggedOutCleanly = false
     private var pendingRefresh: CompletableDeferred<Boolean>? = null
     private var lastRefreshAttempt: Instant? = null
     private var tokenStale = false

@@ -309,7 +309,7 @@ public final class SwitchTask implements h6.a_2 {
                     if (language == null) {
                         // The language is detected from the joined text only when none has been
                         // chosen.
-                        language = LanguageTextUtils.detect(joinedText).code;
+                        language = LanguageTextUtils.detectLanguagePair(joinedText).source;
                     }
                     long ticketId = ((ReplacementSession) this.second).ticketId;
                     String currentLanguage = (String) languageState.getValue();

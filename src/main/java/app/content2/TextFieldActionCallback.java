@@ -254,7 +254,7 @@ public final class TextFieldActionCallback implements h6.Function1 {
                 {
                     Throwable cause = (Throwable) arg;
                     i6.v_2 jobRef = (i6.v_2) this.third;
-                    PackageCacheWorkerKt.removeIfCurrent((PackageCacheWorker) this.first, (RemoteOfflineAsset) this.second, jobRef);
+                    PackageCacheWorker.removeIfCurrent((OfflineStore) this.first, (RemoteOfflineAsset) this.second, (kotlinx.coroutines.Deferred) jobRef.k);
                     return T5.Unit.INSTANCE;
                 }
             case 3:

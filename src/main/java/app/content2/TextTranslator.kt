@@ -28,7 +28,7 @@ class TextTranslator {
 		// With no translator, text comes back unchanged and no download is attempted.
 		val t = translator ?: return text
 		downloadModel()
-		val chunks = text.chunkText()
+		@Suppress("UNCHECKED_CAST") val chunks = LanguageTextUtils.chunkText(text) as List<String>
 		val parts = chunks.map { chunk ->
 			t.b(chunk).await()
 		}

@@ -230,11 +230,11 @@ public final class InvalidationTask extends i6.h_2 implements h6.Function0 {
             case 5: {
                 ChatViewModel chatController = ((LoginViewModel) this.l).chatController;
                 // A busy chat ignores the request.
-                if (chatController.isBusy()) {
+                if (chatController.isLoading()) {
                     return T5.Unit.a;
                 }
                 PersistedChatArchive state = chatController.state;
-                Instant now = (Instant) chatController.clock.a();
+                Instant now = (Instant) chatController.clock.invoke();
                 boolean empty = chatController.getMessages().isEmpty();
                 String threadId = UUID.randomUUID().toString();
                 // A new thread is created only when the current one has messages, so an empty chat
@@ -276,17 +276,17 @@ public final class InvalidationTask extends i6.h_2 implements h6.Function0 {
             }
             case 2: {
                 LoginViewModel viewModel = (LoginViewModel) this.l;
-                SharedSessionManager session = viewModel.repository.sharedSession;
+                SharedSessionManager session = viewModel.repository.signIn;
                 // Logout cleanup runs under the shared session lock, and only once the session is
                 // invalidated.
-                synchronized (session.lock) {
+                synchronized (session.getLock()) {
                     if (session.invalidated) {
                         boolean cleanly = true;
                         Object pendingResult;
                         try {
                             // The pending flag is set before the tokens are cleared. If clearing
                             // fails, the logout stays marked pending.
-                            session.appContext.setCentralLogoutPending(true);
+                            session.getStore().setCentralLogoutPending(true);
                             pendingResult = T5.Unit.a;
                         }
                         catch (Throwable throwable) {
@@ -295,8 +295,8 @@ public final class InvalidationTask extends i6.h_2 implements h6.Function0 {
                         boolean pendingFailed = pendingResult instanceof T5.k_2;
                         Object clearResult;
                         try {
-                            ContentService client = session.appContext;
-                            ((SecureTokenStore) client.tokenStore).clear();
+                            ContentService client = session.getStore();
+                            ((SecureTokenStore) client.getTokenStore()).clear();
                             client.clearStoredTokens();
                             clearResult = T5.Unit.a;
                         }
@@ -308,7 +308,7 @@ public final class InvalidationTask extends i6.h_2 implements h6.Function0 {
                         // An error from the reset itself is discarded.
                         if (!clearFailed) {
                             try {
-                                session.appContext.setCentralLogoutPending(false);
+                                session.getStore().setCentralLogoutPending(false);
                             }
                             catch (Throwable throwable) {
                                 ResultUtils.failure(throwable);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.bible.InstalledLicensedPublication;
-import app.bible.LicensedPublicationStore;
+import app.bible.PublicationRepository;
 import app.bible.ui.PublicationScreen;
 import i6.i_2;
 import kotlin.Unit;
@@ -22,12 +22,12 @@ import java.util.List;
 public final class BookSectionNavigator extends FunctionReferenceImpl implements Function1 {
    public final int classId;
    public final Function1 onNavigate;
-   public final LicensedPublicationStore store;
+   public final PublicationRepository store;
    public final InstalledLicensedPublication publication;
    public final List sections;
    public final MutableState pageLinkState;
    public final String bookId;
-   public final LicensedBookPageLink pageLink;
+   public final AlignmentState pageLink;
    public final MutableState selectionState;
    public final MutableState scrollState;
    public final Integer chapter;
@@ -36,7 +36,7 @@ public final class BookSectionNavigator extends FunctionReferenceImpl implements
    public final MutableIntState indexState;
    public final MutableState sectionState;
 
-   public BookSectionNavigator(final List sections, final Integer chapter, final boolean fromHistory, final LicensedPublicationStore store, final InstalledLicensedPublication publication, final MutableState pageLinkState, final String bookId, final LicensedBookPageLink pageLink, final MutableState selectionState, final MutableState scrollState, final MutableLongState offsetState, final MutableIntState indexState, final Function1 onNavigate, final MutableState sectionState, final int classId) {
+   public BookSectionNavigator(final List sections, final Integer chapter, final boolean fromHistory, final PublicationRepository store, final InstalledLicensedPublication publication, final MutableState pageLinkState, final String bookId, final AlignmentState pageLink, final MutableState selectionState, final MutableState scrollState, final MutableLongState offsetState, final MutableIntState indexState, final Function1 onNavigate, final MutableState sectionState, final int classId) {
       // Arity 1 matches the single section-id argument that invoke accepts. Owner, name and
       // signature describe the target, so they must stay in step with the call made in invoke.
       super(1, i_2.class, "navigateBookSection", "LicensedDocumentPane$navigateBookSection(Ljava/util/List;Ljava/lang/Integer;ZLus/zalrorel/davarchurch/data/bible/LicensedPublicationStore;Lus/zalrorel/davarchurch/data/bible/InstalledLicensedPublication;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lus/zalrorel/davarchurch/ui/bible/LicensedBookPageLink;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableIntState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);

@@ -13,8 +13,7 @@ import app.bible.Annotation
 import app.bible.AnnotationKind
 import app.bible.CommentarySnapshotStore
 import app.bible.InstalledLicensedPublication
-import app.bible.ReaderState2
-import storage.StoreMutation
+import app.bible.ReaderStatus
 
 class BookmarkController(
     val store: CommentarySnapshotStore,
@@ -26,6 +25,8 @@ class BookmarkController(
     val selection = mutableStateOf<PendingSelection?>(null)
     val saving = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
+    /** The memo being written for a saved passage (NOTE), shown in the memo editor until saved or cancelled. */
+    val pendingNote = mutableStateOf<PublicationViewState?>(null)
 
     /**
      * `onFinished` runs on every exit path, including cancellation, so callers can always reset
@@ -41,13 +42,14 @@ class BookmarkController(
             return false
         }
         if (annotation.kind == AnnotationKind.BOOKMARK) {
-            val annotations = store.stateFlow.value.annotations
+            @Suppress("UNCHECKED_CAST")
+            val annotations = store.stateFlow.value.annotations as List<Annotation>
             // A bookmark with the same content and starting anchor is not saved twice
             if (annotations.any {
                     // Requires at least one anchor on each bookmark; `first()` throws on an empty
                     // list.
-                    it.kind == AnnotationKind.BOOKMARK && it.contentKey() == annotation.contentKey() &&
-                        it.anchors.first().offset == annotation.anchors.first().offset
+                    it.kind == AnnotationKind.BOOKMARK && it.anchorId == annotation.anchorId &&
+                        it.anchors.first() == annotation.anchors.first()
                 }) {
                 setErrorMessage(
                     if (isEnglish) "Already bookmarked."
@@ -58,7 +60,7 @@ class BookmarkController(
             }
         }
         return try {
-            store.update(StoreMutation(store, annotation, 23))
+            store.writeSnapshot { it + annotation }
             logEvent("persisted")
             onFinished()
             true
@@ -128,7 +130,7 @@ class BookmarkController(
     fun isReady(): Boolean {
         val value = store.stateFlow.value
         // A READY store that is still busy is treated as not ready.
-        return value.status == ReaderState2.READY && !value.busy
+        return value.status == ReaderStatus.READY && !value.busy
     }
 
     fun setErrorMessage(s: String?) {

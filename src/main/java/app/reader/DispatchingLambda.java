@@ -70,7 +70,7 @@ public final class DispatchingLambda implements Function2 {
                 Function0 function0 = (Function0) this.fifth;
                 // Argument order: the annotation in first, the string in second, the repository in
                 // third, then the fourth, fifth and sixth slots as the three callbacks.
-                AnnotationsScreenKt.CommentaryItem((BibleCommentaryAnnotation) this.first, str, rangeHighlightRepository, (Function0) this.fourth, function0, (Function0) this.sixth, composer, i);
+                AnnotationsScreenKt.CommentaryAnnotationItem((BibleCommentaryAnnotation) this.first, str, rangeHighlightRepository, h6.a_2.of((Function0) this.fourth), h6.a_2.of(function0), h6.a_2.of((Function0) this.sixth), composer, i);
                 return Unit.INSTANCE;
             case 1:
                 i0.F_2 composer2 = (i0.F_2) obj;
@@ -79,7 +79,7 @@ public final class DispatchingLambda implements Function2 {
                 String str2 = (String) this.second;
                 RangeHighlightRepository rangeHighlightRepository2 = (RangeHighlightRepository) this.third;
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.sixth;
-                BibleUiKt.showReader(str2, (y0.q_2) this.first, (Function0) this.fourth, (Function0) this.fifth, rangeHighlightRepository2, selectionStateHolder, composer2, i2);
+                BibleUiKt.BibleScreen(str2, (y0.q_2) this.first, h6.a_2.of((Function0) this.fourth), h6.a_2.of((Function0) this.fifth), rangeHighlightRepository2, selectionStateHolder, composer2, i2);
                 return Unit.INSTANCE;
             default:
                 i0.F_2 composer3 = (i0.F_2) obj;

@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class EditorStateAction implements Function0 {
    public final int classId;
-   public final BookmarkController stateHolder;
-   public final PublicationViewState editor;
+   public final PublicationViewState stateHolder;
+   public final BookmarkController editor;
 
    /**
     * This constructor fixes classId 3, which falls to the default branch: cancel without checking
     * busy.
     */
-   public EditorStateAction(final BookmarkController stateHolder, final PublicationViewState editor) {
+   public EditorStateAction(final PublicationViewState stateHolder, final BookmarkController editor) {
       this.classId = 3;
       this.stateHolder = stateHolder;
       this.editor = editor;
    }
 
-   public EditorStateAction(final PublicationViewState editor, final BookmarkController stateHolder, final int classId) {
+   public EditorStateAction(final BookmarkController editor, final PublicationViewState stateHolder, final int classId) {
       this.classId = classId;
       this.editor = editor;
       this.stateHolder = stateHolder;
@@ -27,22 +27,22 @@ public final class EditorStateAction implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      PublicationViewState editor = this.editor;
-      BookmarkController stateHolder = this.stateHolder;
+      BookmarkController editor = this.editor;
+      PublicationViewState stateHolder = this.stateHolder;
       switch (this.classId) {
          case 0:
             // Cancel applies only when the editor is not busy; otherwise the call does nothing.
-            if (!editor.isBusy()) {
-               stateHolder.onCancel.invoke();
-               editor.pending.setValue(null);
+            if (!editor.isSaving()) {
+               stateHolder.annotationStore.a();
+               editor.getPendingNote().setValue(null);
             }
             return unit;
          case 1:
-            if (!editor.isBusy()) {
+            if (!editor.isSaving()) {
                Boolean running = Boolean.TRUE;
                // running is set before the task is launched, so it is already true when the task
                // starts.
-               editor.running.setValue(running);
+               editor.getSaving().setValue(running);
                z6.e_2 dispatcher = s6.L_2.a;
                t6.d_2 mainDispatcher = x6.n_2.a.p;
                ConfirmTask task = new ConfirmTask(stateHolder, editor, null);
@@ -51,11 +51,11 @@ public final class EditorStateAction implements Function0 {
             return unit;
          case 2:
             // True while this controller is the pending one and reports itself enabled
-            return (BookmarkController)editor.pending.getValue() == stateHolder && (Boolean)stateHolder.isEnabled.invoke();
+            return editor.getPendingNote().getValue() == stateHolder && (Boolean) stateHolder.linkHandler.a();
          default:
             // Unlike case 0, this cancels and clears pending even while the editor is busy.
-            stateHolder.onCancel.invoke();
-            editor.pending.setValue(null);
+            stateHolder.annotationStore.a();
+            editor.getPendingNote().setValue(null);
             return unit;
       }
    }

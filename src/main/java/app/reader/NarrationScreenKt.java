@@ -941,7 +941,7 @@ public abstract class NarrationScreenKt {
             if (row != null) {
                 subtitle = row.title;
             } else {
-                subtitle = track.subtitle;
+                subtitle = track.chapterTitle;
             }
             String title = track.title;
             if (i6.j.b(subtitle, title)) {

@@ -4,8 +4,6 @@ import app.bible.BibleDatabase;
 import app.bible.BibleReference;
 import app.bible.BibleVerse;
 import app.bible.RangeHighlightRepository;
-import app.content2.DispatchTask;
-import app.content2.TextFieldActionCallback;
 import app.ui.ReaderPalette;
 import app.ui.VerseNoteContent;
 
@@ -122,7 +120,7 @@ public final class NoteEditorSheet implements Function3 {
             Object valueChangeAction = composer.Q();
             i0.c_2 empty = i0.j.a;
             if (fieldInvalid || valueChangeAction == empty) {
-                valueChangeAction = new TextFieldActionCallback(preferences, reference, noteText, 21);
+                valueChangeAction = new NoteDraftSaver(preferences, reference, noteText);
                 composer.m0(valueChangeAction);
             }
             Function1 onValueChange = (Function1) valueChangeAction;
@@ -158,20 +156,20 @@ public final class NoteEditorSheet implements Function3 {
             }
             Function0 onCancel = (Function0) cancelAction;
             composer.p(false);
-            e0.w_2.q(onCancel, Z0.I_2.w(modifier, "bible.reader.noteEditor.cancel"), false, null, null, null, s0.j.d(88281369, new SwitchContent(24, english), composer), composer, 805306416, 508);
+            e0.w_2.q(onCancel, Z0.I_2.w(modifier, "bible.reader.noteEditor.cancel"), false, null, null, null, s0.j.d(88281369, new NoteEditorButtonLabel(24, english), composer), composer, 805306416, 508);
             composer.c0(-1224400529);
             // Save captures five values. A change to any of them rebuilds the task so that it
             // writes to the current repository and reference.
             boolean saveInvalid = composer.h(repository) | composer.f(reference) | composer.f(noteText) | composer.h(preferences) | composer.f(onDismiss);
             Object saveAction = composer.Q();
             if (saveInvalid || saveAction == empty) {
-                DispatchTask saveTask = new DispatchTask(repository, reference, noteText, preferences, onDismiss, 13);
+                NoteSaveAction saveTask = new NoteSaveAction(repository, reference, noteText, preferences, onDismiss);
                 composer.m0(saveTask);
                 saveAction = saveTask;
             }
             Function0 onSave = (Function0) saveAction;
             composer.p(false);
-            e0.w_2.b(onSave, Z0.I_2.w(modifier, "bible.reader.noteEditor.save"), false, null, null, null, null, null, s0.j.d(-517093748, new SwitchContent(25, english), composer), composer, 805306416, 508);
+            e0.w_2.b(onSave, Z0.I_2.w(modifier, "bible.reader.noteEditor.save"), false, null, null, null, null, null, s0.j.d(-517093748, new NoteEditorButtonLabel(25, english), composer), composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
         }

@@ -66,32 +66,32 @@ public final class OpenReaderReference extends FunctionReferenceImpl implements 
             case 0:
                 BibleReaderTarget p0 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p0);
+                BibleUiKt.openTarget(this.preferences, (i0.X_2) this.readerState, this.toolbar, (i0.X_2) this.referenceState, (i0.X_2) this.targetState, p0);
                 break;
             case 1:
                 BibleReaderTarget p02 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p02);
+                BibleUiKt.openTarget(this.preferences, (i0.X_2) this.readerState, this.toolbar, (i0.X_2) this.referenceState, (i0.X_2) this.targetState, p02);
                 break;
             case 2:
                 BibleReference p03 = (BibleReference) obj;
                 Intrinsics.checkNotNullParameter(p03, "p0");
-                BibleUiKt.openReference(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p03);
+                BibleUiKt.openReference(this.preferences, (i0.X_2) this.readerState, this.toolbar, (i0.X_2) this.referenceState, (i0.X_2) this.targetState, p03);
                 break;
             case 3:
                 BibleReference p04 = (BibleReference) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
-                BibleUiKt.openReference(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p04);
+                BibleUiKt.openReference(this.preferences, (i0.X_2) this.readerState, this.toolbar, (i0.X_2) this.referenceState, (i0.X_2) this.targetState, p04);
                 break;
             case 4:
                 BibleReaderTarget p05 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p05);
+                BibleUiKt.openTarget(this.preferences, (i0.X_2) this.readerState, this.toolbar, (i0.X_2) this.referenceState, (i0.X_2) this.targetState, p05);
                 break;
             default:
                 BibleReaderTarget p06 = (BibleReaderTarget) obj;
                 Intrinsics.checkNotNullParameter(p06, "p0");
-                BibleUiKt.openTarget(this.preferences, this.readerState, this.toolbar, this.referenceState, this.targetState, p06);
+                BibleUiKt.openTarget(this.preferences, (i0.X_2) this.readerState, this.toolbar, (i0.X_2) this.referenceState, (i0.X_2) this.targetState, p06);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class PairedStateInvoker implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onFirst = this.onFirst;
                 Function0 onSecond = this.onSecond;
-                ReaderComposables.PrevNextChapterButtons(checked, selected, enabled, h6.a_2.of(onFirst), h6.a_2.of(onSecond), c, changedFlags);
+                ReaderComposables.PrevNextChapterButtons(checked, selected, enabled, h6.a_2.of(onFirst), h6.a_2.of(onSecond), (i0.F_2) c, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composer;
@@ -59,7 +59,7 @@ public final class PairedStateInvoker implements Function2 {
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onFirst2 = this.onFirst;
                 Function0 onSecond2 = this.onSecond;
-                ReaderComposables.PrevNextChapterButtons(checked, selected, enabled, h6.a_2.of(onFirst2), h6.a_2.of(onSecond2), composer2, changedFlags2);
+                ReaderComposables.PrevNextChapterButtons(checked, selected, enabled, h6.a_2.of(onFirst2), h6.a_2.of(onSecond2), (i0.F_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public abstract /* synthetic */ class PublicationComposables {
         // 0 gives 2, so the (& 3) != 2 test then depends on E() alone.
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed;
         if (($dirty & 3) != 2 || !$composer.E()) {
-            i0.V0_2 value = N4.s3_2.a(state.store.stateFlow, $composer);
+            i0.V0_2 value = N4.s3_2.a(state.getStore().getStateFlow(), $composer);
             Object cached = $composer.Q();
             if (cached == i0.j.a) {
                 cached = i0.p_2.q($composer);
@@ -78,7 +78,7 @@ public abstract /* synthetic */ class PublicationComposables {
         // A new BookmarkController is built only for a new id, repository or observing flag. A
         // changed current alone keeps the controller; the handler below picks it up.
         if (changed || cached2 == i0.j.a) {
-            cached2 = new BookmarkController( repository, observing, scope, current);
+            cached2 = new BookmarkController( repository, observing, scope, (kotlin.jvm.functions.Function0) current);
             $composer.m0(cached2);
         }
         BookmarkController controller = (BookmarkController) cached2;
@@ -125,7 +125,7 @@ public abstract /* synthetic */ class PublicationComposables {
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.e(applicationContext, "getApplicationContext(...)");
                         SecureFileStore secureFileStore = new SecureFileStore(applicationContext);
-                        state = new CommentarySnapshotStore(secureFileStore);
+                        state = new CommentarySnapshotStore(secureFileStore, kotlinx.coroutines.Dispatchers.getIO());
                         SharedState.state = state;
                     }
                 }
@@ -141,7 +141,7 @@ public abstract /* synthetic */ class PublicationComposables {
         boolean changed2 = $composer.h(repository);
         Object cached2 = $composer.Q();
         if (changed2 || cached2 == i0.j.a) {
-            cached2 = new RepositoryInitializer( repository, null);
+            cached2 = new SelectionResumeContinuation( repository, null);
             $composer.m0(cached2);
         }
         Function2 value = (Function2) cached2;

@@ -14,7 +14,6 @@ import app.bible.PublicationRepository;
 import app.bible.RangeHighlightRepository;
 import app.bible.VerseFlow;
 import app.bible.ui.BibleUiKt;
-import app.bible.ui.ResourceInfoProvider;
 import app.chat.ScreenContent;
 import app.content2.DavarApiClient;
 import app.content2.KeyedComparator;
@@ -24,7 +23,7 @@ import app.ui.AppTheme;
 import app.ui.ButtonLabelLambda;
 import app.ui.ComposableContentLambda;
 import app.ui.ComposeSectionContent;
-import app.ui.ComposeSectionContent2;
+import app.ui.SectionContent2;
 import app.ui.ContentLambda;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchAction;
@@ -120,7 +119,7 @@ public abstract class ReaderControls {
                 activeTestTagPrefix = "bible.source";
             }
             AppPalette palette = AppTheme.palette($composer);
-            BibleTSKResourceInfo tskInfo = ResourceInfoProvider.rememberCrossReferenceInfo(store, $composer);
+            BibleTSKResourceInfo tskInfo = store.getAnnotationStore().getCrossReferenceMeta();
             // Every label below is built for "en" or "ja" only.
             String lang = en ? "en" : "ja";
             String tBible = ReaderStrings.bibleHeader.get(en);
@@ -318,7 +317,7 @@ public abstract class ReaderControls {
                 }
                 h6.a_2 onClick = (h6.a_2) remembered;
                 $composer.p(false);
-                e0.q_2.b(label, onClick, itemModifier, s0.j.d(-1579587437, new ScreenContent(13, selection), $composer), false, null, null, $composer, 3078, 496);
+                e0.q_2.b(label, onClick, itemModifier, s0.j.d(-1579587437, new app.chat.ScreenContent(13, selection), $composer), false, null, null, $composer, 3078, 496);
             }
             $composer.p(false);
             e0.w_2.h(null, 0.0F, 0L, $composer, 0, 7);
@@ -599,7 +598,7 @@ public abstract class ReaderControls {
         }
         i0.q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ComposeSectionContent2(index, current, selection, en, store, catalog, showTSK, onSelectVariant, onSelectOverride, modifier, $changed);
+            scope.d = new SectionContent2(index, current, selection, en, store, catalog, showTSK, onSelectVariant, onSelectOverride, modifier, $changed);
         }
     }
 
@@ -677,11 +676,11 @@ public abstract class ReaderControls {
             // Either way, each is rendered at most once.
             if (isBibleMode) {
                 titledMenu(null, N4.y2_2.a(), Z0.I_2.w(baseModifier, "bible.reader.languageMenu"),
-                        s0.j.d(-1261886874, new ScreenContentLambda(onSelectLanguage, en, 6), $composer), $composer, 3462);
+                        s0.j.d(-1261886874, new app.ui.EventSectionContent(onSelectLanguage, en, 6), $composer), $composer, 3462);
                 String flowLabel = flowToggleLabel(verseFlow, en);
                 $composer.c0(102418794);
                 if (showFlowToggle) {
-                    BibleUiKt.showTextBlock(flowLabel, s0.j.d(1491302258, new FlowToggleContent(onToggleFlow, verseFlow, flowLabel, palette, 0), $composer), $composer, 48);
+                    BibleUiKt.WithTooltip(flowLabel, s0.j.d(1491302258, new FlowToggleContent(onToggleFlow, verseFlow, flowLabel, palette, 0), $composer), $composer, 48);
                 }
                 $composer.p(false);
                 int fontFlags = $dirty2 >> 12;
@@ -696,7 +695,7 @@ public abstract class ReaderControls {
             $composer.c0(102438689);
             if (onToolbarClick != null) {
                 String tToolbar = ReaderStrings.toolbarLabel.get(en);
-                BibleUiKt.showTextBlock(tToolbar, s0.j.d(-2084215730, new ToolbarButtons(onToolbarClick, tToolbar, palette, 0), $composer), $composer, 48);
+                BibleUiKt.WithTooltip(tToolbar, s0.j.d(-2084215730, new ToolbarButtons(onToolbarClick, tToolbar, palette, 0), $composer), $composer, 48);
             }
             $composer.p(false);
             $composer.c0(102453671);
@@ -718,7 +717,7 @@ public abstract class ReaderControls {
                 String flowLabel2 = flowToggleLabel(verseFlow, en);
                 $composer.c0(102524522);
                 if (showFlowToggle) {
-                    BibleUiKt.showTextBlock(flowLabel2, s0.j.d(-41187797, new FlowToggleContent(onToggleFlow, verseFlow, flowLabel2, palette, 1), $composer), $composer, 48);
+                    BibleUiKt.WithTooltip(flowLabel2, s0.j.d(-41187797, new FlowToggleContent(onToggleFlow, verseFlow, flowLabel2, palette, 1), $composer), $composer, 48);
                 }
                 $composer.p(false);
                 int fontFlags = $dirty2 >> 12;

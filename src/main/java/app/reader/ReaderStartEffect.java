@@ -63,23 +63,23 @@ public final class ReaderStartEffect implements h6.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                BibleNavigationHistory state$app_release = BibleUiKt.loadState(this.queryState, (SharedPreferences) this.prefs, (ParallelDetailState) this.bitmapOrParam);
+                BibleNavigationHistory state$app_release = BibleUiKt.captureHistory(this.queryState, (SharedPreferences) this.prefs, (ParallelDetailState) this.bitmapOrParam);
                 List back = state$app_release.back;
                 BibleNavigationLocation next = (BibleNavigationLocation) U5.m_2.I(back);
                 // When no target is found, the loaded history is restored unchanged. Otherwise the
                 // target becomes current and the forward list is rebuilt from the old forward list
                 // and the old current location.
                 BibleNavigationHistory historyCreate = next != null ? BibleNavigationHistory.create(next, U5.m_2.w(back), U5.m_2.O(state$app_release.forward, state$app_release.current)) : state$app_release;
-                BibleUiKt.restoreState((SharedPreferences) this.prefs, this.queryState, this.localeState, this.languageState, this.imageState, this.pathState, this.flagState, (i0.X_2) this.viewModel, historyCreate);
+                BibleUiKt.restoreHistory((SharedPreferences) this.prefs, this.queryState, this.localeState, this.languageState, this.imageState, this.pathState, this.flagState, (i0.X_2) this.viewModel, historyCreate);
                 break;
             }
             case 1: {
-                BibleNavigationHistory state$app_release2 = BibleUiKt.loadState(this.queryState, (SharedPreferences) this.prefs, (ParallelDetailState) this.bitmapOrParam);
+                BibleNavigationHistory state$app_release2 = BibleUiKt.captureHistory(this.queryState, (SharedPreferences) this.prefs, (ParallelDetailState) this.bitmapOrParam);
                 List forward = state$app_release2.forward;
                 BibleNavigationLocation next2 = (BibleNavigationLocation) U5.m_2.I(forward);
                 // This mirrors variant 0: the old current location goes toward the back list.
                 BibleNavigationHistory historyCreate2 = next2 != null ? BibleNavigationHistory.create(next2, U5.m_2.O(state$app_release2.back, state$app_release2.current), U5.m_2.w(forward)) : state$app_release2;
-                BibleUiKt.restoreState((SharedPreferences) this.prefs, this.queryState, this.localeState, this.languageState, this.imageState, this.pathState, this.flagState, (i0.X_2) this.viewModel, historyCreate2);
+                BibleUiKt.restoreHistory((SharedPreferences) this.prefs, this.queryState, this.localeState, this.languageState, this.imageState, this.pathState, this.flagState, (i0.X_2) this.viewModel, historyCreate2);
                 break;
             }
             default: {

@@ -247,9 +247,9 @@ public abstract class SayingsScreens {
             }
             MutableState languageState = (MutableState) languageValue;
             composer.end(false);
-            Pair pairRememberStudy = StudyScreenHelpers.rememberStudy(repository, composer);
-            ScopedDatabase scopedDatabase = (ScopedDatabase) pairRememberStudy.getFirst();
-            BibleStudyCatalogState bibleStudyCatalogState = (BibleStudyCatalogState) pairRememberStudy.getSecond();
+            T5.i_2 pairRememberStudy = StudyScreenHelpers.rememberStudy(repository, composer);
+            ScopedDatabase scopedDatabase = (ScopedDatabase) pairRememberStudy.k;
+            BibleStudyCatalogState bibleStudyCatalogState = (BibleStudyCatalogState) pairRememberStudy.l;
             CatalogSnapshot catalogSnapshot = bibleStudyCatalogState.snapshot;
             composer.startReplaceGroup(2019899326);
             LoadState ready = LoadState.READY;
@@ -257,7 +257,7 @@ public abstract class SayingsScreens {
             // returns early. Before returning, the open replace group and the restart group must
             // both be closed and the restart block registered. Otherwise the composer's group
             // stack is left unbalanced.
-            if (bibleStudyCatalogState.loadState != ready || catalogSnapshot == null) {
+            if (bibleStudyCatalogState.availability != ready || catalogSnapshot == null) {
                 StudyScreenHelpers.StudyContent(scopedDatabase, bibleStudyCatalogState, temp,
                         TestTags.testTag(modifier, "bible.sayings.screen"), composer, 0);
                 composer.end(false);
@@ -306,7 +306,7 @@ public abstract class SayingsScreens {
                 ArrayList arrayList3 = new ArrayList<>();
                 // keep sayings in the selected book whose fields contain every term
                 sayings:
-                for (Object item : catalogSnapshot.sayings) {
+                for (Object item : catalogSnapshot.notes) {
                     JesusSaying jesusSaying = (JesusSaying) item;
                     // A null book keeps sayings from every book. Otherwise only sayings whose
                     // verse reference has that book number are kept.
@@ -326,7 +326,7 @@ public abstract class SayingsScreens {
                         for (String str3 : (ArrayList<String>) arrayList2) {
                             BibleVerse bibleVerse = jesusSaying.verse;
                             List fields = CollectionsKt.listOf(bibleVerse.textJA, bibleVerse.textFreedom,
-                                    bibleVerse.textWEB, jesusSaying.englishText, bibleVerse.bookNameEN,
+                                    bibleVerse.textWEB, jesusSaying.wordsEN, bibleVerse.bookNameEN,
                                     bibleVerse.bookNameJA);
                             if (fields.isEmpty()) {
                                 continue sayings;
@@ -368,7 +368,7 @@ public abstract class SayingsScreens {
                         str8 = "";
                     }
                     String joined = CollectionsKt.joinToString(
-                            CollectionsKt.listOf(str6, str7, str8, jesusSaying2.englishText), " ", "", "", -1, "...", null);
+                            CollectionsKt.listOf(str6, str7, str8, jesusSaying2.wordsEN), " ", "", "", -1, "...", null);
                     // Both sides are lower-cased with Locale.ROOT, so matching does not change
                     // with the device locale.
                     String strLowerCase = joined.toLowerCase(Locale.ROOT);
@@ -466,7 +466,7 @@ public abstract class SayingsScreens {
             }
             Function1 function14 = (Function1) rememberedValue7;
             composer.end(false);
-            List books = catalogSnapshot.books;
+            List books = catalogSnapshot.sections;
             int i6 = dirty & 0x70;
             // Only the language flags (dirty & 0x70) are passed on, in the same slot FilterPanel
             // uses for language. Every other parameter gets zero flags, so FilterPanel compares
@@ -515,7 +515,7 @@ public abstract class SayingsScreens {
                         | (dirty & 0x380) == 256 | composer.changed(davarPalette);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (zZ || rememberedValue8 == empty) {
-                    ListContentLambda listContentLambda = new ListContentLambda(list, language, temp, repository, onOpen, davarPalette, languageState);
+                    ListContentLambda listContentLambda = new ListContentLambda(list, language, temp, repository, h6.Function1.of(onOpen), davarPalette, (i0.X_2) languageState);
                     composer.updateRememberedValue(listContentLambda);
                     rememberedValue8 = listContentLambda;
                 }
@@ -753,7 +753,7 @@ public abstract class SayingsScreens {
             composer.startReplaceGroup(-207035390);
             // The badge appears only for marked sayings. saved only changes what the badge
             // contains.
-            if (saying.marked) {
+            if (saying.isPartialVerse) {
                 PercentCornerSize cornerSize = new PercentCornerSize(50);
                 RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 ComposableLambda composableLambdaD = ComposableLambdas.rememberComposableLambda(1737756510, new BadgeContent(saved, davarPalette, 7), composer);
@@ -830,14 +830,14 @@ public abstract class SayingsScreens {
             // text from textFor, and never gets an attribution line.
             if (selection.variants().contains(bibleVariant)) {
                 TextStyle textStyle8 = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-                TextComponents.Text(saying.englishText, null, SayingsScreens.highlightColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 384, 0, 131066);
+                TextComponents.Text(saying.wordsEN, null, SayingsScreens.highlightColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, composer, 384, 0, 131066);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new ActionContentLambda(saying, language, saved, selection, all, onOpen, onToggle, changed);
+            recomposeScopeT.block = new ActionContentLambda(saying, language, saved, selection, all, h6.Function0.of(onOpen), h6.Function0.of(onToggle), changed);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class SayingsScreens {
             Function0 dismissMenu = (Function0) action3;
             composer.end(false);
             MenuComponents.DropdownMenu(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(330918499, new PublicationPanelContent(list, h6.c_2.of(onSelect), expanded), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(330918499, new PublicationPanelContent(list, h6.c_2.of(onSelect), (i0.X_2) expanded), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

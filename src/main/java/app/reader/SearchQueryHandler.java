@@ -56,7 +56,7 @@ public final class SearchQueryHandler implements Function1 {
                 // values. The second field is passed as null and not masked, so it is cleared.
                 BibleNavigationLocation updated = BibleNavigationLocation.copy$default(((BibleNavigationHistory) mutableState.getValue()).current, BibleSection.SEARCH, null, localSearchQuery, null, null, null, 56);
                 SharedPreferences localPreferences = $preferences;
-                BibleUiKt.updateState(mutableState, localPreferences, $navigator, $searchState, updated);
+                BibleUiKt.navigateTo((i0.X_2) mutableState, localPreferences, $navigator, (i0.X_2) $searchState, updated);
                 $queryState.setValue(localSearchQuery);
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
@@ -64,11 +64,11 @@ public final class SearchQueryHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 BibleVariant item = (BibleVariant) obj;
-                BibleUiKt.changeSection(
+                BibleUiKt.switchSection(
                     $preferences,
-                    $bibleState,
-                    $searchState,
-                    $queryState,
+                    (i0.X_2) $bibleState,
+                    (i0.X_2) $searchState,
+                    (i0.X_2) $queryState,
                     $navigator,
                     BibleSection.SEARCH,
                     item

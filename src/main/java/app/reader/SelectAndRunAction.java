@@ -3,13 +3,13 @@ package app.reader;
 public final class SelectAndRunAction implements h6.a_2 {
     public final int kind;
 
-    public final app.bible.SelectionOption value;
+    public final Object value;
 
     public final h6.a_2 callback;
 
     public final i0.X_2 state;
 
-    public SelectAndRunAction(app.bible.SelectionOption value_, h6.a_2 callback_, i0.X_2 state_, int i) {
+    public SelectAndRunAction(Object value_, h6.a_2 callback_, i0.X_2 state_, int i) {
         kind = i;
         value = value_;
         callback = callback_;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bible.RangeHighlightRepository;
 import app.layout.ScrollColumn;
 import app.ui.DavarPalette;
-import app.ui.ListContent;
+import app.ui.BibleListContent;
 
 /**
  * Renders one of two layers, chosen by mode. Mode 1 wraps a fresh mode-0 instance built from the
@@ -143,10 +143,10 @@ public final class SourcesScreenContent implements h6.e_2 {
                         // context or repository changes. Otherwise the remembered instance is
                         // reused.
                         if (changedAll || remembered == i0.j.a) {
-                            remembered = new ListContent(repository, english, palette, context, 5);
+                            remembered = new BibleListContent(repository, english, palette, context, 5);
                             composer.m0(remembered);
                         }
-                        h6.c_2 listContent = (h6.c_2) remembered;
+                        Object listContent = remembered;
                         composer.p(false);
                         ScrollColumn.show(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24582, 494);
                         // This closes the column opened at the top of this branch.

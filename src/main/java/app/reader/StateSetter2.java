@@ -3,7 +3,6 @@ package app.reader;
 import androidx.compose.runtime.MutableState;
 import app.bible.ui.PublicationScreen;
 import app.startup.InitializationException;
-import app.ui.TrackedTarget;
 import app.util.Errors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Runs one fixed operation on a shared state, chosen by action. Action 12 and the default return
- * the stored TrackedTarget, and all others return Unit.
+ * the stored Object, and all others return Unit.
  */
 public final class StateSetter2 implements Function0 {
     public final int action;
@@ -68,7 +67,7 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                TrackedTarget value = (TrackedTarget) state.getValue();
+                Object value = (Object) state.getValue();
                 if (value == null) {
                     // A null value is an error here. If Errors.illegalState returns,
                     // InitializationException is thrown.
@@ -81,7 +80,7 @@ public final class StateSetter2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Unlike action 12, this may return null.
-                return (TrackedTarget) state.getValue();
+                return (Object) state.getValue();
         }
     }
 }

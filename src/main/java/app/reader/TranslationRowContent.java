@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.AnnotationKind;
-import app.bible.OneLineWriter;
+import app.bible.Annotation;
 import app.bible.StudyTranslationRequest;
 import app.bible.ui.TranslationUi;
 import h6.Function0;
@@ -51,7 +51,7 @@ public final class TranslationRowContent implements Function3 {
         tagOrEntry = tag;
     }
 
-    public TranslationRowContent(boolean isActive, boolean isBusy, OneLineWriter entry, Function0 onClick,
+    public TranslationRowContent(boolean isActive, boolean isBusy, Annotation entry, Function0 onClick,
             boolean isEnglish, String selectedSource, Function0 onEdit, Function0 onDelete) {
         mode = 1;
         this.isActive = isActive;
@@ -98,7 +98,7 @@ public final class TranslationRowContent implements Function3 {
                         Function0 onToggle = (Function0) remembered;
                         composer.end(false);
                         Modifier toggleModifier = TestTagKt.testTag(D.O0_2.h(modifier, 48, 0.0F, 2), (String) this.tagOrEntry + ".translationToggle");
-                        TranslationUi.showTranslateButton(this.selectedSource, isActive, hasOriginals, isCurrent, this.isBusy, isEnglish, h6.a_2.of(onToggle), toggleModifier, composer, 0);
+                        TranslationUi.showTranslateButton(this.selectedSource, isActive, hasOriginals, isCurrent, this.isBusy, isEnglish, h6.a_2.of(onToggle), (y0.q_2) toggleModifier, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,7 +143,7 @@ public final class TranslationRowContent implements Function3 {
                         float zero = 0;
                         D.E0_2 noPadding = new D.E0_2(zero, zero, zero, zero);
                         D.L_2 fillWidth = D.O0_2.a;
-                        OneLineWriter entry = (OneLineWriter) this.tagOrEntry;
+                        Annotation entry = (Annotation) this.tagOrEntry;
                         Modifier rowButtonModifier = TestTagKt.testTag(fillWidth, "bible.saved.localBook.row." + entry.id);
                         ComposableLambdaImpl rowLabel = s0.j.d(-1036673857, new ReaderSectionContent(this.selectedSource, entry, isEnglish, isActive), composer);
                         e0.w_2.q((Function0) requestOrOnClick, rowButtonModifier, enabled, null, null, noPadding, rowLabel, composer, 817889280, 376);

@@ -117,14 +117,14 @@ public final /* synthetic */ class VariantSelectionAction implements Function2, 
             selectedVariantState.setValue(new BibleTextSelection(sec, selectedSecondary));
         }
         Set<BibleVariant> availableSlots = (Set<BibleVariant>) this.variants;
-        MutableState slotMenuState = (MutableState) pinnedState;
-        MutableState highlightState = (MutableState) pageState;
-        MutableState pageState2 = (MutableState) scrollState;
-        MutableState selectionState2 = (MutableState) expandState;
-        MutableState menuState2 = (MutableState) menuState;
+        i0.X_2 slotMenuState = (i0.X_2) pinnedState;
+        i0.X_2 highlightState = (i0.X_2) pageState;
+        i0.X_2 pageState2 = (i0.X_2) scrollState;
+        i0.X_2 selectionState2 = (i0.X_2) expandState;
+        i0.X_2 menuState2 = (i0.X_2) menuState;
         i0.d0_2 scope = (i0.d0_2) scopeState;
         // Runs for every slot value, after the selection state has been written.
-        ReaderScreenKt.setColumnOverride(availableSlots, showTitle, slotMenuState, highlightState, pageState2, selectionState2, menuState2, scope, mutableState, intValue, null);
+        ReaderScreenKt.setColumnOverride(availableSlots, showTitle, slotMenuState, highlightState, pageState2, selectionState2, menuState2, scope, (i0.X_2) mutableState, intValue, null);
         return Unit.a;
     }
 

@@ -32,7 +32,6 @@ import app.bible.NarrationControls;
 import app.bible.NarrationTrack;
 import app.bible.NarrationSessionHolder;
 import app.bible.MessagesEmpty;
-import app.bible.BookHeader;
 import app.bible.RemoteLocalizedText;
 import app.bible.NarrationSession2;
 
@@ -751,13 +750,12 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
      */
     @Override
     public session.ConnectResult onConnect(session.MediaSessionHandle sessionHandle, session.SessionController controller) {
-        int[] iArr = NarrationControls.SWITCH_MAP;
         boolean isOwnApp = controller.info.remote.uid != android.os.Process.myUid() ? false : !sessionHandle.impl.isNotificationController(controller);
         if (OwnerChecks.isAllowed(controller)) {
             mediaitem.PlayerCommands configuredCommands = session.ConnectResult.DEFAULT_PLAYER_COMMANDS;
-            SessionCommandSet sessionCommands = NarrationControls.SESSION_COMMANDS;
+            SessionCommandSet sessionCommands = NarrationControls.mediaActions;
             if (!isOwnApp) {
-                configuredCommands = NarrationControls.RESTRICTED_COMMANDS;
+                configuredCommands = NarrationControls.mediaKeyCodes;
             }
 
             boolean accept = true;
@@ -879,15 +877,14 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
      */
     @Override
     public futures.PendingResult buildNarrationTracks(session.MediaSessionHandle mediaSession, session.SessionController controller, immutables.ImmutableItemList mediaItems) {
-        NarrationSession2 narration = (NarrationSession2) NarrationSessionHolder.SESSION.getValue();
-        int[] iArr = NarrationControls.SWITCH_MAP;
+        NarrationSession2 narration = (NarrationSession2) NarrationSessionHolder.activeSession.getValue();
         int uid = controller.info.remote.uid;
         int pid = android.os.Process.myUid();
         boolean self = uid == pid;
         boolean connected = self && !mediaSession.impl.isNotificationController(controller);
 
-        if (self && connected && narration != null && narration.isReady()) {
-            ArrayList tracks = narration.catalog.tracks;
+        if (self && connected && narration != null && narration.isValid()) {
+            ArrayList tracks = narration.manifest.tracks;
             int capacity = collections.MapCapacity.forSize(collections.IterableSizes.sizeOrDefault(tracks));
             // Capacity is never below 16.
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -896,7 +893,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                 NarrationTrack track = (NarrationTrack) item;
                 // Keys come from mediaIdFor, the same value used as the rebuilt item's media id,
                 // so items built here resolve again on a later call.
-                linkedHashMap.put(narration.mediaIdFor(track), item);
+                linkedHashMap.put(narration.buildTrackKey(track), item);
             }
 
             ArrayList arrayList = new ArrayList();
@@ -913,18 +910,17 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                     immutables.ImmutableItemList emptyItems = immutables.ImmutableItemList.EMPTY;
                     mediaitem.LiveBuilder liveBuilder = new mediaitem.LiveBuilder();
                     mediaitem.RequestInfo requestInfo = mediaitem.RequestInfo.EMPTY;
-                    String groupId = narration.mediaIdFor(track);
+                    String groupId = narration.buildTrackKey(track);
                     String scheme = "davar-narration";
-                    String authority = narration.authority;
-                    String path = track.trackId;
+                    String authority = narration.sessionId;
+                    String path = track.id;
                     Uri uri = new Uri.Builder().scheme(scheme).authority(authority).appendPath(path).build();
                     mediaitem.MetadataBuilder mediaMetadata = new mediaitem.MetadataBuilder();
                     mediaMetadata.title = track.title;
-                    BookHeader bookHeader = narration.header;
-                    RemoteLocalizedText title = bookHeader.book.names;
+                    RemoteLocalizedText title = narration.book.descriptor.title;
                     // English locales show the English book name; all others show the localized
                     // one.
-                    String bookTitle = bookHeader.locale.language().equals("en") ? title.english : title.localized;
+                    String bookTitle = narration.book.descriptor.contentLanguage.equals("en") ? title.english : title.japanese;
                     mediaMetadata.artist = bookTitle;
                     mediaitem.ItemMetadata metadata = new mediaitem.ItemMetadata(mediaMetadata);
                     // A license URI without a scheme UUID fails this check. A DRM spec is attached

@@ -35,12 +35,12 @@ import app.bible.RubyCacheInitializer
 import app.bible.ScopedDatabase
 import app.bible.StateLoadCoroutine
 import app.chat.DownloadProgress
-import app.content2.CacheCleaner
 import app.content2.CardRepository
 import app.ui.PlayerUiState
 
 import errors.ErrorFactory
 
+import offline.DirectoryReset
 import offline.DocumentStaging
 import offline.NarrationServiceCheck
 import offline.OfflinePackageStore
@@ -109,10 +109,9 @@ class WorkerTask(
 
             5 -> {
                 val cache = target as StorageCache
-                val directories = K4_2.c(cache.directories)
 
                 // Directories are reset before the in-memory entries and pending work are cleared.
-                CacheCleaner(directories, null, directories).purge()
+                cache.resetDirectories()
 
                 cache.entries.clear()
                 cache.pending.clear()
@@ -153,7 +152,7 @@ class WorkerTask(
             }
 
             8 -> {
-                for (directory in (target as CacheCleaner).retainedDirectories as List<File>) {
+                for (directory in (target as DirectoryReset).directories) {
                     // Each directory is handed to s5_2.a and then recreated.
                     s5_2.a(directory, z_2(7))
                     directory.mkdirs()

@@ -1062,4 +1062,9 @@ public final class AnnouncementContentKt {
             h6.c_2 onChange, h6.c_2 onSubmit, Composer composer, int changed) {
         ScreenKt.ScopedAuthorizationScreen(viewModel, onOpen, showGallery, onChange, onSubmit, composer, changed);
     }
+
+    /** ReaderTab 5: the Bible AI chat (BibleAiChatScreen). */
+    public static void AccountOverviewScreen(app.chat.LoginViewModel viewModel, Composer composer, int changed) {
+        BibleAiChatScreen.AccountOverviewScreen(viewModel, composer, changed);
+    }
 }

@@ -113,69 +113,6 @@ final class AnnouncementContentPending {
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "contact.screen"), null, null, null, null, null, true, null, rows, composer, 0, 0);
     }
 
-    /** ReaderTab CHAT (Bible AI): the chat screen. */
-    public static void AccountOverviewScreen(LoginViewModel viewModel, Composer composer, int changed) {
-        renderChatScreen(viewModel, composer, changed);
-    }
-
-    /**
-     * The Bible AI chat (tag chat.screen): the conversation's messages (ChatExcerptsContent bubbles
-     * with sources and excerpts), a thinking line while a reply is pending, and the question field
-     * (chat.input) with its send button (chat.send), which hands the text to the view model.
-     */
-    public static void renderChatScreen(LoginViewModel viewModel, Composer composer, int changed) {
-        i0.F_2 c = (i0.F_2) composer;
-        boolean english = "en".equals(viewModel.languageCode());
-        app.chat.ChatViewModel chat = viewModel.chatController;
-        app.content2.AppConfiguration names = (app.content2.AppConfiguration) chat.configuration.invoke();
-        i0.X_2 input = Effects.remember(c, new Object[0], () -> i0.p_2.C(""));
-        Ui.node(c, 0x43686174, "Column", Z0.I_2.w(y0.n_2.k, "chat.screen"), () -> {
-            List messages = chat.getMessages();
-            if (messages.isEmpty()) {
-                AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Chat"),
-                        app.l10n.BibleAiStrings.askBibleAi.resolve(english),
-                        app.l10n.BibleAiStrings.askAQuestionAboutTheBible.resolve(english), "chat.empty", c, 0);
-            }
-            for (Object element : messages) {
-                app.content2.ChatMessage message = (app.content2.ChatMessage) element;
-                boolean fromUser = message.role == app.content2.ModelInfo.USER;
-                java.util.ArrayList excerpts = message.excerpts == null ? new java.util.ArrayList() : new java.util.ArrayList(message.excerpts);
-                c.a0(0x4d736721, message.id);
-                new ChatExcerptsContent(fromUser, message, excerpts, names, english, 1).invoke(c, 0);
-                c.p(false);
-            }
-            boolean busy = chat.getLoading();
-            if (busy) {
-                AnnouncementWidgetsKt.PlainText(app.l10n.BibleAiStrings.thinking.resolve(english), "chat.thinking", c, 0);
-            }
-            String text = (String) input.getValue();
-            h6.c_2 onChange = value -> {
-                input.setValue(value == null ? "" : value.toString());
-                return T5.q_2.a;
-            };
-            h6.e_2 label = (cc, ch) -> {
-                AnnouncementWidgetsKt.PlainText(app.l10n.BibleAiStrings.typeYourQuestion.resolve(english), null, (i0.F_2) cc, 0);
-                return T5.q_2.a;
-            };
-            e0.I3_2.a(text, onChange, Z0.I_2.w(y0.n_2.k, "chat.input"), !busy, null, label, null, null, null, null,
-                    false, null, null, null, false, 6, 1, null, null, c, 0, 0, 0);
-            h6.a_2 onSend = () -> {
-                String question = (String) input.getValue();
-                if (question != null && !question.trim().isEmpty()) {
-                    viewModel.sendMessage(question);
-                    input.setValue("");
-                }
-                return T5.q_2.a;
-            };
-            h6.f_2 sendLabel = (scope, cc, ch) -> {
-                AnnouncementWidgetsKt.PlainText(app.l10n.BibleAiStrings.send.resolve(english), null, (i0.F_2) cc, 0);
-                return T5.q_2.a;
-            };
-            e0.w_2.q(onSend, Z0.I_2.w(y0.n_2.k, "chat.send"), !busy && text != null && !text.trim().isEmpty(),
-                    null, null, null, sendLabel, c, 0, 0);
-        });
-    }
-
     /**
      * Church announcements (route CHURCH_ANNOUNCEMENTS, tag notices.screen): the active notices,
      * newest first as delivered, one row per notice (notice.item.<id>); a row opens the notice's

@@ -24,6 +24,8 @@ public abstract class AppPalette extends NavigationState {
     public final long h;
     /** Colour of screen headings (the church name line): the ink colour. */
     public final long headingText;
+    /** Colour of icons and text on the app's surfaces (the ink colour). */
+    public final long contentColor;
 
     protected AppPalette(long appBackground, long appBackgroundTop, long card, long hairline, long ink, long ink2,
             long ink3, long brand, long brandDeep, long brandTint, long gold, long heroReference) {
@@ -43,6 +45,7 @@ public abstract class AppPalette extends NavigationState {
         this.e = ink;
         this.h = brand;
         this.headingText = ink;
+        this.contentColor = ink;
     }
 
     /** Colour of error messages (Material red). */

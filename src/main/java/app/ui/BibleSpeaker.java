@@ -178,6 +178,11 @@ public final class BibleSpeaker
         return (BibleReference) this.positionHolder.getValue();
     }
 
+    /** The reference being spoken (see getPosition). */
+    public final BibleReference currentReference() {
+        return getPosition();
+    }
+
     /**
      * Returns verse 1 of the next or previous chapter, crossing book boundaries, or null. It works
      * only while speaking or paused with no skip in flight. The position must also lie inside a

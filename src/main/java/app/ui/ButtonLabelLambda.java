@@ -145,7 +145,7 @@ public final class ButtonLabelLambda implements Function3 {
                         boolean toggled = this.toggled;
                         // The icon follows toggled like the text does. It is drawn before a 6-wide
                         // spacer and then the label.
-                        AppBarComposable.icon(toggled ? LinkIcons.get() : LinkOffIcons.get(), null, null, 0L, composer, 48, 12);
+                        AppBarComposable.icon(toggled ? LinkIcons.get() : LinkOffIcons.getLinkOff(), null, null, 0L, composer, 48, 12);
                         Layouts.spacer(composer, Sizes.width(ModifierCompanion.INSTANCE, 6));
                         boolean english = this.english;
                         SnackbarHost.show((toggled ? ReaderStrings.removeCuratedLink : ReaderStrings.markAsCuratedLink).localized(english), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

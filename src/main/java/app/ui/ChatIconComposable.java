@@ -32,7 +32,7 @@ public final class ChatIconComposable implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            e0.t5_2.b(summary.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            e0.t5_2.b(summary.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
          return unit;
       }
@@ -42,8 +42,8 @@ public final class ChatIconComposable implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon;
-            // Resolved threads use a different icon from the built chat icon.
-            if (summary.isResolved()) {
+            // The selected thread uses a different icon from the built chat icon.
+            if (summary.selected) {
                icon = M4.A6_2.a();
             } else {
                icon = M4.N5_2.a;

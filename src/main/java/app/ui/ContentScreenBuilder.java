@@ -224,7 +224,7 @@ public final class ContentScreenBuilder implements Function1 {
                         screen.setValue(DonateEmpty.INSTANCE);
                         break;
                     case 12:
-                        screen.setValue(InfoPage.INSTANCE);
+                        screen.setValue(RoomAssignmentRoute.INSTANCE);
                         break;
                     case 13: {
                         RemotePage findItem = ScreenKt.findItem(viewModel, "receiveJesus");
@@ -272,7 +272,7 @@ public final class ContentScreenBuilder implements Function1 {
                         screen.setValue(ProfileEmpty.INSTANCE);
                         break;
                     case 20:
-                        screen.setValue(ReaderMode.INSTANCE);
+                        screen.setValue(LinksRoute.INSTANCE);
                         break;
                     case 21: {
                         String url = startupItem.url;

@@ -39,6 +39,8 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
     public final i0.d0_2 charPosition;
     public final i0.h0_2 sourceId;
     public final i0.h0_2 subtitle;
+    /** The shown title: the same holder as subtitle. */
+    public final i0.h0_2 title;
     public final i0.h0_2 textToSpeak;
     public final i0.d0_2 segmentIndex;
     public final i0.h0_2 state;
@@ -84,6 +86,21 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
             return Boolean.FALSE;
         }
         return tts.isLanguageAvailable(Locale.forLanguageTag("he-IL")) >= 0;
+    }
+
+    /** Whether a Hebrew voice is available (see isHebrewSupported; null while initializing). */
+    public final Boolean isVoiceAvailable() {
+        return isHebrewSupported();
+    }
+
+    /** True while a document is being spoken or is paused part-way. */
+    public final boolean isSpeaking() {
+        return getState() == PlaybackState.PLAYING || getState() == PlaybackState.PAUSED;
+    }
+
+    /** The key (source id) of the loaded document, or null. */
+    public final String getCurrentKey() {
+        return getSourceId();
     }
 
     public final void load(String text, String language, String sourceId, String subtitle) {
@@ -634,6 +651,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
         this.speechRate = new i0.c0(1.0f);
         this.sourceId = i0.p_2.C(null);
         this.subtitle = i0.p_2.C(null);
+        this.title = this.subtitle;
         this.textToSpeak = i0.p_2.C("");
         this.segmentIndex = new i0.d0_2(0);
         s6.x0_2 dispatcher = s6.A_2.d();

@@ -4,7 +4,6 @@ import app.bible.BibleReference;
 import app.bible.BookContentsEntry;
 import app.bible.HighlightColor;
 import app.bible.Section;
-import app.functions.SwitchLambda;
 import app.reader.MappingFunction;
 import app.reader.VerseRow;
 import app.state.LambdaDispatcher;
@@ -82,8 +81,8 @@ public final class IndexedLookupFunction implements Function1 {
             }
             case 9: {
                 int existingContainerNumber = ((Number) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer).intValue();
-                // Kind 9 alone maps the item through a SwitchLambda.
-                return ((SwitchLambda) function).invoke(((java.util.List<?>) arguments).get(existingContainerNumber));
+                // Kind 9 alone maps the item through a plain one-argument function.
+                return ((kotlin.jvm.functions.Function1) function).invoke(((java.util.List<?>) arguments).get(existingContainerNumber));
             }
             case 10: {
                 int podId = ((Number) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer).intValue();

@@ -56,8 +56,8 @@ public final class ItemContent implements h6.g_2 {
                     OrderTicketRevision orderTicketRevision = (OrderTicketRevision) this.items.get(index);
                     // This c0 is matched by the p(false) below. Keep both on the same path.
                     composer.c0(1303904987);
-                    // The title text is built from version with "v" and " · ", followed by note.
-                    StringBuilder append = i0.f0_2.o(orderTicketRevision.version, "v", " · ").append(orderTicketRevision.note);
+                    // The title text is built from version with "v" and " · ", followed by the action.
+                    StringBuilder append = i0.f0_2.o(orderTicketRevision.version, "v", " · ").append(orderTicketRevision.action);
                     AccountManagementDialogs.TitleBar(append.toString(), s0.j.d(-1719576941, new ComposeSectionContent(orderTicketRevision, this.selected, this.callbacks, 12), composer), composer, 48);
                     composer.p(false);
                 } else {

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.chat.LoginViewModel;
-import app.content2.DocumentActions;
 import app.content2.RoomAssignmentFileStore;
 
 /**
@@ -88,10 +87,10 @@ public final class MainScreenContent implements h6.e_2 {
                 Context ctx = context;
                 boolean contextChanged = composer.h(ctx);
                 Object actionSlot = composer.Q();
-                // The same rule applies to the action: a new DocumentActions is built only when
+                // The same rule applies to the action: a new LinkOpener is built only when
                 // h(ctx) is true or the slot is empty.
                 if (contextChanged || actionSlot == empty) {
-                    actionSlot = new DocumentActions(ctx, 2);
+                    actionSlot = new LinkOpener(ctx);
                     composer.m0(actionSlot);
                 }
                 h6.c_2 onAction = (h6.c_2) actionSlot;

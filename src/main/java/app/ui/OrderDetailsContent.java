@@ -58,9 +58,9 @@ public final class OrderDetailsContent implements Function3 {
                     while (true) {
                         if (!listIterator.hasNext()) {
                             $composer.p(false);
-                            // Only the ja text of the comment is shown, and only when it is
+                            // Only the comment as written (original) is shown, and only when it is
                             // non-empty.
-                            String notes = order.comment.ja;
+                            String notes = order.comment.original;
                             if (notes.length() > 0) {
                                 e0.t5_2.b(notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((e0.h6_2) $composer.j(e0.i6_2.a)).l, $composer, 0, 0, 131070);
@@ -73,7 +73,7 @@ public final class OrderDetailsContent implements Function3 {
                             // Without a ticket, or with an empty item list, every selection falls
                             // through to the plain label row.
                             if (orderTicket != null) {
-                                V5.c_2 entries = orderTicket.items;
+                                java.util.List entries = orderTicket.items;
                                 if (entries == null || !entries.isEmpty()) {
                                     ListIterator it = entries.listIterator(0);
                                     while (true) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bible.BibleDatabase;
 import app.bible.LexiconEntry;
 import app.chat.LoginViewModel;
-import app.content2.ActiveOrder;
+import app.content2.MemberIdentity;
 import app.content2.Capability;
 import app.content2.CardApi;
 import app.content2.FeedUtils;
@@ -271,9 +271,9 @@ public final class OrderListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(column2, "$this$LazyColumn");
                 OrderTicketManager orderTicketManager = (OrderTicketManager) this.source;
                 // The active order card, when there is one, comes before any notice.
-                ActiveOrder activeOrder = orderTicketManager.getActiveOrder();
+                MemberIdentity activeOrder = orderTicketManager.getActiveOrder();
                 if (activeOrder != null) {
-                    F.j.q(column2, null, new s0.e_2(new SectionCardContent(this.english, activeOrder, (Function0) this.onManage, 1), true, -497802409), 3);
+                    F.j.q(column2, null, new s0.e_2(new SectionCardContent(this.english, activeOrder, (h6.Function0) this.onManage, 1), true, -497802409), 3);
                 }
                 String noticeText = orderTicketManager.getNoticeText();
                 // A switch on a null String throws NullPointerException, so this null check must
@@ -347,7 +347,7 @@ public final class OrderListContent implements Function1 {
                 // called a second time here, so this notice and the top card exclude each other
                 // only if both calls agree.
                 if (orderTicketManager.getActiveOrder() == null) {
-                    OrderNoticeContent orderNoticeContent = new OrderNoticeContent(this.english, (Function0) this.onAction, 4);
+                    OrderNoticeContent orderNoticeContent = new OrderNoticeContent(this.english, (h6.a_2) this.onAction, 4);
                     F.j.q(column2, null, new s0.e_2(orderNoticeContent, true, -199598045), 3);
                 }
                 return unit;

@@ -581,7 +581,7 @@ public abstract class OriginalPostKt {
                 }
                 composer.c0(1422267898);
                 Success loaded = (Success) current;
-                if (loaded.page.replies.isEmpty()) {
+                if (loaded.page.items.isEmpty()) {
                     composer.c0(1140585783);
                     y0.q_2 emptyStateModifier = Z0.I_2.w(D.d_2.A(D.O0_2.c, 24), "missionDiary.replies.empty");
                     D.D_2 columnPolicy = D.B_2.a(D.k_2.e, centerHorizontally, composer, 54);
@@ -607,7 +607,7 @@ public abstract class OriginalPostKt {
                             ((e0.h6_2) composer.j(e0.i6_2.a)).h, composer, 6, 0, 131070);
                     composer.c0(1555487803);
                     // The extra line is shown only when an empty page still reports more replies.
-                    if (loaded.page.hasMore) {
+                    if (loaded.page.partial) {
                         e0.t5_2.b("\u5143\u306e\u6295\u7a3f\u3092\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044\u3002",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }

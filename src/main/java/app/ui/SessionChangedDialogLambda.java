@@ -165,7 +165,7 @@ public final class SessionChangedDialogLambda implements Function2 {
                     ComposableBlock content = ComposableLambdas.rememberLambda(-1546832856, new LabelContent(25, redaction), isBibleApiLink);
                     // The top bar's title and its action content both receive the same flag. The
                     // action also gets onDismiss.
-                    ComposableBlock containerView = ComposableLambdas.rememberLambda(1617394515, new OrderNoticeContent(onDismiss, redaction, 5), isBibleApiLink);
+                    ComposableBlock containerView = ComposableLambdas.rememberLambda(1617394515, new OrderNoticeContent(h6.a_2.of(onDismiss), redaction, 5), isBibleApiLink);
                     TopAppBarLayout.show(content, null, null, containerView, 0.0f, null, null, isBibleApiLink, 3078, 246);
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.content2.AnnouncementAdminApi;
 import app.content2.AnnouncementOwnedNotice;
 import app.content2.Capability;
 import app.content2.ChatDiaryConfiguration;
-import app.content2.DocumentActions;
 import app.content2.EventContentConfiguration;
 import app.content2.HomeSnapshot;
 import app.content2.MediaSeries;
@@ -30,14 +29,9 @@ import app.content2.RemoteOfflineAsset;
 import app.content2.RemotePage;
 import app.content2.RoomAssignmentFileStore;
 import app.content2.TaskFunction;
-import app.coroutines.SwitchFunction;
-import app.coroutines.TaggedLambda;
-import app.coroutines.TaskAction;
 import app.data.DataLambda;
-import app.dispatch2.InvalidationTask;
 import app.bible.ui.Hebrew101Screens;
 import app.bible.ui.BibleUiKt;
-import app.tasks.WorkerTask;
 
 /**
  * Composable body shared by three settings screens; {@code kind} selects which one runs
@@ -348,7 +342,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                     // The method name and its JVM descriptor string identify
                                     // LoginViewModel.refreshAll. Update them together if that
                                     // method is renamed or its signature changes.
-                                    cachedRefresh = new InvalidationTask(0, loginViewModel, LoginViewModel.class, "refreshAll", "refreshAll()V", 0, 9);
+                                    cachedRefresh = new ViewModelRefresh(loginViewModel, "refreshAll");
                                     composer.m0(cachedRefresh);
                                 }
                                 i6.h_2 refreshReference = (i6.h_2) cachedRefresh;
@@ -476,7 +470,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                     if (changedRefresh || cachedRefresh == empty) {
                                         // The descriptor names LoginViewModel.refreshMediaSeries.
                                         // Keep it matching that method.
-                                        cachedRefresh = new InvalidationTask(0, loginViewModel, LoginViewModel.class, "refreshMediaSeries", "refreshMediaSeries()V", 0, 8);
+                                        cachedRefresh = new ViewModelRefresh(loginViewModel, "refreshMediaSeries");
                                         composer.m0(cachedRefresh);
                                     }
                                     i6.h_2 refreshReference = (i6.h_2) cachedRefresh;
@@ -560,7 +554,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         boolean changedContext = composer.h(context);
                                         Object cachedDocument = composer.Q();
                                         if (changedContext || cachedDocument == empty) {
-                                            cachedDocument = new DocumentActions(context, 3);
+                                            cachedDocument = new LinkOpener(context);
                                             composer.m0(cachedDocument);
                                         }
                                         h6.c_2 onOpenDocument = (h6.c_2) cachedDocument;
@@ -625,7 +619,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         boolean changedContext = composer.h(context);
                                         Object cachedDocument = composer.Q();
                                         if (changedContext || cachedDocument == empty) {
-                                            cachedDocument = new DocumentActions(context, 4);
+                                            cachedDocument = new MailOpener(context);
                                             composer.m0(cachedDocument);
                                         }
                                         h6.c_2 onOpenDocument = (h6.c_2) cachedDocument;
@@ -693,13 +687,13 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         String language = loginViewModel.languageCode();
                                         composer.c0(-1633490746);
                                         // The route object is part of the key, so moving to a
-                                        // different series builds a new TaskAction bound to that
+                                        // different series builds a new SeriesVideoSetter bound to that
                                         // route.
                                         boolean invalid = composer.f(uiState) | composer.h(uiValue);
                                         Object cached = composer.Q();
                                         if (invalid || cached == empty) {
                                             MediaSeriesRoute seriesRoute = (MediaSeriesRoute) uiValue;
-                                            cached = new TaskAction(seriesRoute, uiState, 29);
+                                            cached = new SeriesVideoSetter(seriesRoute, uiState);
                                             composer.m0(cached);
                                         }
                                         h6.c_2 onNavigate = (h6.c_2) cached;
@@ -771,7 +765,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         boolean changedContext = composer.h(context);
                                         Object cachedDocument = composer.Q();
                                         if (changedContext || cachedDocument == empty) {
-                                            cachedDocument = new DocumentActions(context, 5);
+                                            cachedDocument = new LinkOpener(context);
                                             composer.m0(cachedDocument);
                                         }
                                         h6.c_2 onOpenDocument = (h6.c_2) cachedDocument;
@@ -795,7 +789,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         Object cached = composer.Q();
                                         if (invalid || cached == empty) {
                                             PdfItem selectedPdf = (PdfItem) uiValue;
-                                            cached = new ActionRunner(context, selectedPdf, 6);
+                                            cached = new OpenPdfAction(context, selectedPdf);
                                             composer.m0(cached);
                                         }
                                         h6.a_2 onOpen = (h6.a_2) cached;
@@ -858,14 +852,14 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 boolean invalidSwitch = D.b_2.D(composer, -1633490746, uiState) | composer.h(loginViewModel);
                                                 Object cachedSwitch = composer.Q();
                                                 if (invalidSwitch || cachedSwitch == empty) {
-                                                    cachedSwitch = new SwitchFunction(loginViewModel, uiState, 5);
+                                                    cachedSwitch = new DocumentRouteOpener(loginViewModel, uiState);
                                                     composer.m0(cachedSwitch);
                                                 }
                                                 h6.f_2 switchAction = (h6.f_2) cachedSwitch;
                                                 boolean invalidTagged = D.b_2.D(composer, 5004770, uiState);
                                                 Object cachedTagged = composer.Q();
                                                 if (invalidTagged || cachedTagged == empty) {
-                                                    cachedTagged = new TaggedLambda(3, uiState);
+                                                    cachedTagged = new VideoRouteSetter(uiState);
                                                     composer.m0(cachedTagged);
                                                 }
                                                 h6.f_2 taggedAction = (h6.f_2) cachedTagged;
@@ -875,7 +869,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 boolean invalidReset = D.b_2.D(composer, -1633490746, readerTabState) | composer.f(readerTabState2);
                                                 Object cachedReset = composer.Q();
                                                 if (invalidReset || cachedReset == empty) {
-                                                    cachedReset = new StateResetAction(readerTabState, readerTabState2, 4);
+                                                    cachedReset = new MemoryVerseGalleryOpener(readerTabState, readerTabState2);
                                                     composer.m0(cachedReset);
                                                 }
                                                 h6.a_2 resetAction = (h6.a_2) cachedReset;
@@ -952,7 +946,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 boolean invalid = composer.f(retryAction) | composer.h(context);
                                                 Object cachedRetry = composer.Q();
                                                 if (invalid || cachedRetry == empty) {
-                                                    cachedRetry = new TaskAction(retryAction, context, 28);
+                                                    cachedRetry = new ContextUrlAction(retryAction, context);
                                                     composer.m0(cachedRetry);
                                                 }
                                                 h6.c_2 onSubmit = (h6.c_2) cachedRetry;
@@ -1060,10 +1054,10 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 composer.c0(5004770);
                                                 // This is built only when nothing is cached. A later
                                                 // change to playerState does not produce a new
-                                                // WorkerTask.
+                                                // PlayerClearAction.
                                                 Object cachedWorker = composer.Q();
                                                 if (cachedWorker == empty) {
-                                                    cachedWorker = new WorkerTask(21, playerState);
+                                                    cachedWorker = new PlayerClearAction(playerState);
                                                     composer.m0(cachedWorker);
                                                 }
                                                 h6.a_2 workerAction = (h6.a_2) cachedWorker;

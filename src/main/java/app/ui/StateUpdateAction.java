@@ -4,7 +4,6 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import app.bible.ReaderState2;
-import app.reader.PublicationOptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -89,7 +88,7 @@ public final class StateUpdateAction implements Function0 {
             case 9:
                 // Case 9 runs next before clearing the flag, so next still sees it set.
                 next.invoke();
-                PublicationOptionsKt.setFlag((i0.X_2) state, false);
+                AnnouncementContentKt.setFlag((i0.X_2) state, false);
                 return Unit.INSTANCE;
             case 10:
                 if (!((ReaderState2) state.getValue()).complete) {

@@ -78,7 +78,7 @@ public final class VerseCardUploadScreen implements h6.e_2 {
             composer.p(false);
             // buttonEnabled decides whether the button can be clicked. The label depends only on
             // showTimer.
-            e0.w_2.q(onClick, modifier, buttonEnabled, null, null, null, s0.j.d(766117964, new ButtonLabel(9, this.showTimer), composer), composer, 805306416, 504);
+            e0.w_2.q(onClick, modifier, buttonEnabled, null, null, null, s0.j.d(766117964, new ButtonLabelContent(7, this.showTimer), composer), composer, 805306416, 504);
         } else {
             composer.W();
         }

@@ -1,6 +1,8 @@
 package us.zalrorel.davarchurch.data.bible;
 
 import app.bible.MediaSessionPlayer;
+import app.bible.NarrationCache;
+import app.bible.NarrationDataSource;
 import app.bible.NarrationListener;
 import app.bible.NarrationStarter2;
 import app.bible.Participant;
@@ -13,6 +15,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.session.MediaSession;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,7 +72,12 @@ public final class LicensedNarrationService extends U0 {
         boolean english = "en".equals(getResources().getConfiguration().getLocales().get(0).getLanguage());
         getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
                 CHANNEL_ID, english ? "Book narration" : "書籍の朗読", NotificationManager.IMPORTANCE_LOW));
-        this.exoPlayer = new s2.o_2(this).a();
+        // Tracks are "davar-narration://<session id>/<track id>" items, opened through the
+        // narration cache, which checks the session and licence on every open.
+        NarrationCache cache = new NarrationCache(new Object());
+        s2.o_2 builder = new s2.o_2(this);
+        builder.d = () -> new DefaultMediaSourceFactory(() -> new NarrationDataSource(cache));
+        this.exoPlayer = builder.a();
         this.player = new MediaSessionPlayer(exoPlayer);
         exoPlayer.m.a(new NarrationListener(player, this, participant));
         ParticipantRegistry.register(participant);

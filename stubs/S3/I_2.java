@@ -1,0 +1,10 @@
+// Stand-in for androidx.work.impl.WorkerWrapper under R8's name S3.I_2: a = its work spec.
+package S3;
+
+public class I_2 {
+    public final Z3.p_2 a;
+
+    public I_2(Z3.p_2 workSpec) {
+        this.a = workSpec;
+    }
+}

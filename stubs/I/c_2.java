@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState) under R8's name I.c_2:
 // G = the page-count provider (a state), d.c = the current page, p = interactionSource, s = the current
-// page as a derived state, H = its Saver (kept as a plain value). Nothing scrolls.
+// page as a derived state, H = its Saver (kept as a plain value); d.f = the nearest page range. Nothing
+// scrolls.
 package I;
 
 public class c_2 extends androidx.compose.foundation.pager.PagerState {
@@ -13,9 +14,12 @@ public class c_2 extends androidx.compose.foundation.pager.PagerState {
 
     public static final class Position {
         public final i0.d0_2 c;
+        /** The nearest-range state of the pages around the current one (H.L_2). */
+        public final H.L_2 f;
 
         Position(int page) {
             c = new i0.d0_2(page);
+            f = new H.L_2(page, 30, 100);
         }
     }
 

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under R8's name Y0.l_2 (x = requireLayoutNode).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under R8's name Y0.l_2 (x = requireLayoutNode;
+// t(node, block) = ObserverModifierNodeKt.observeReads: the block runs now, and the stand-in keeps no
+// snapshot observer to re-run it on changes).
 package Y0;
 
 public final class l_2 {
@@ -16,5 +18,9 @@ public final class l_2 {
 
     public static <R> R o(Object a0) {
         return null;
+    }
+
+    public static void t(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
     }
 }

@@ -6,7 +6,8 @@ package f0;
 import kotlin.jvm.functions.Function1;
 
 public class t_2 {
-    public final Function1<Object, Boolean> b;
+    /** confirmValueChange as R8's Function1 (h6.c_2: b = invoke). */
+    public final h6.c_2 b;
     public final i0.h0_2<Object> c;
     public final i0.h0_2<Object> d;
     public final i0.c0 f = new i0.c0(Float.NaN);

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation class under R8's name z.h1_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under R8's name z.h1_2: a(delta) =
+// scrollBy(delta), the part of delta that was consumed.
 package z;
 
-public class h1_2 {
+public abstract class h1_2 {
+    public abstract float a(float delta);
 }

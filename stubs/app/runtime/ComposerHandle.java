@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the invented name app.runtime.ComposerHandle:
 // the top of the composer's class chain (ComposerHandle <- i0.F_2 <- i0.ComposerImpl <- i0.Composer <-
 // app.runtime.Composer <- runtime.Composer <- compose.Composer <- ui.runtime.Composer <-
-// runtime.compose.Composer <- runtime.UiComposer <- standin.compose.SlotComposer), so that the one
+// runtime.compose.Composer <- runtime.UiComposer <- composition.Composer <- standin.compose.SlotComposer),
+// so that the one
 // composer object passes every cast, every name converts to the ones above it (most code uses i0.F_2),
 // and it carries the fields the decompiled code reads under any of its names.
 package app.runtime;

@@ -10,4 +10,9 @@ public final class StringUtils extends text.StringUtils {
     public static void appendPathSegment(C6.m_2 p, float x1, float y1, float x2, float y2) {
         V.h_2.x(p, x1, y1, x2, y2);
     }
+
+    /** contains(text, other, ignoreCase) under R8's name (q6.j.r). */
+    public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return q6.j.r(text, other, ignoreCase);
+    }
 }

@@ -26,6 +26,10 @@ public final class MathUtils {
         return N4.V3_2.f(value, minimum, maximum);
     }
 
+    public static float clamp(float value, float minimum, float maximum) {
+        return N4.V3_2.e(value, minimum, maximum);
+    }
+
     public static float positionAt(float value, float minimum, float maximum) {
         return N4.V3_2.e(value, minimum, maximum);
     }

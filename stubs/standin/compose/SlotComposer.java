@@ -17,7 +17,7 @@ import i0.j;
 import i0.l0_2;
 import i0.q0_2;
 
-public final class SlotComposer extends runtime.UiComposer {
+public final class SlotComposer extends composition.Composer {
 
     /** Where LaunchedEffect, produceState and rememberCoroutineScope launch. */
     public final CoroutineContext effectContext;

@@ -1,7 +1,6 @@
 package app.bible;
 
 import app.bible.ui.BlockSource;
-import runtime.scatter.MathUtils;
 import app.content.SegmentValidator;
 import collections.CollectionUtils;
 import collections.CollectionUtils3;
@@ -110,7 +109,7 @@ public final class AlignmentIndex {
                                     // Otherwise the whole sentence gets no range for this entry.
                                     long start = span.start;
                                     long length = span.length;
-                                    if (SegmentValidator.checkedRange(start, length, sourceText) == null) {
+                                    if (SegmentValidator.spanOf(start, length, sourceText) == null) {
                                         complete = false;
                                         break;
                                     }
@@ -119,7 +118,7 @@ public final class AlignmentIndex {
                                         TextRun run = (TextRun) runElement;
                                         // Only runs of this page mode that belong to the current
                                         // entry can carry the span into the entry text.
-                                        if (run.mode == this.mode && run.entryIndex == entryIndex) {
+                                        if (run.mode == this.mode && run.owner == entryIndex) {
                                             runs.add(run);
                                         }
                                     }
@@ -130,12 +129,12 @@ public final class AlignmentIndex {
                                         // sourceOffset 8, length 4, projectionOffset 100 give max
                                         // 10 and min 12. That yields projectedStart 102 and
                                         // projectedLength 2.
-                                        long max = Math.max(start, run.sourceOffset);
-                                        long min = Math.min(start + length, run.sourceOffset + run.length);
+                                        long max = Math.max(start, run.canonicalOffset);
+                                        long min = Math.min(start + length, run.canonicalOffset + run.length);
                                         if (min > max) {
-                                            long projectedStart = run.projectionOffset + max - run.sourceOffset;
+                                            long projectedStart = run.projectionOffset + max - run.canonicalOffset;
                                             long projectedLength = min - max;
-                                            LicensedBookTextRange piece = SegmentValidator.checkedRange(projectedStart, projectedLength, entryText);
+                                            LicensedBookTextRange piece = SegmentValidator.spanOf(projectedStart, projectedLength, entryText);
                                             if (piece == null) {
                                                 complete = false;
                                                 break spans;
@@ -221,7 +220,7 @@ public final class AlignmentIndex {
         if (this.owner == layout.lock && this.documentId.equals(layout.book.descriptor.id) && Intrinsics.areEqual(this.languageTag, layout.book.descriptor.contentLanguage) && layout.book.pkg.annotationIndex == this.index && layout.book.pkg.canonicalBookIDs == this.schema && layout.book.pkg.sentenceMap == this.alignment && !layout.book.pkg.canonicalBookIDsWereRejected && !this.isFixed) {
             Instant instant = Instant.now();
             Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
-            if (MathUtils.isActiveAt(layout.book.descriptor, instant)) {
+            if (app.content.BlockTypesKt.isActiveAt(layout.book.descriptor, instant)) {
                 ChapterIndex chapterIndex = this.index;
                 PageKind kind = this.mode;
                 Intrinsics.checkNotNullParameter(chapterIndex, "index");
@@ -371,6 +370,6 @@ public final class AlignmentIndex {
             }
             return new LicensedBookNavigationUnit("0596757d52acb43752ab3add5f2613a651bfc1f0d3383f1bc939ecd4db24e066", unitIdentity.blockID, unitIdentity.chapterID, unitIdentity.sectionID, str2, str);
         }
-        return new LicensedBookNavigationUnit(this.index.bookName, block2.blockID, block2.chapterID, block2.id, str2, str);
+        return new LicensedBookNavigationUnit(this.index.bookName, block2.id, block2.chapterID, block2.sectionID, str2, str);
     }
 }

@@ -42,6 +42,7 @@ object AppDatabase {
      * "researchReport" (titleJA, titleEN and its "chapters" as corpus sections).
      */
     @JvmStatic
+    @Throws(org.json.JSONException::class)
     fun parseEntries(json: String): VerseReferenceIndex {
         val root = JSONObject(json)
         val verses = parseArray(root.getJSONArray("verses"), 4000, app.data.RecordMapper(26))

@@ -1,6 +1,5 @@
 package app.bible;
 
-import app.reader.LoadState;
 
 /**
  * Pairs a navigation unit with its load state. Both fields must be non-null, because equals and
@@ -8,9 +7,9 @@ import app.reader.LoadState;
  */
 public final class Arrival {
     public final LicensedBookNavigationUnit unit;
-    public final LoadState glyphIsCurrent;
+    public final kotlin.jvm.functions.Function0 glyphIsCurrent;
 
-    public Arrival(LicensedBookNavigationUnit licensedBookNavigationUnit, LoadState loadState) {
+    public Arrival(LicensedBookNavigationUnit licensedBookNavigationUnit, kotlin.jvm.functions.Function0 loadState) {
         this.unit = licensedBookNavigationUnit;
         this.glyphIsCurrent = loadState;
     }
@@ -26,7 +25,7 @@ public final class Arrival {
         Arrival arrival = (Arrival) obj;
         LicensedBookNavigationUnit licensedBookNavigationUnit = arrival.unit;
         if (this.unit.equals(licensedBookNavigationUnit)) {
-            LoadState loadState = arrival.glyphIsCurrent;
+            kotlin.jvm.functions.Function0 loadState = arrival.glyphIsCurrent;
             if (this.glyphIsCurrent.equals(loadState)) {
                 return true;
             }

@@ -38,7 +38,7 @@ public final class BookTextLayout {
     public BookTextLayout(InstalledLicensedPublication book) {
         this.book = book;
         this.lock = new Object();
-        LicensedPublicationPackage document = book.document;
+        LicensedPublicationPackage document = book.pkg;
         Iterable pages = document.getPages();
         Iterable chapters = U5.v_2.k;
         // Without pages, chapters keeps its initial value and no supplement is read.

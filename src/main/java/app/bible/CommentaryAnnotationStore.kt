@@ -63,6 +63,9 @@ class CommentaryAnnotationStore private constructor(context: Context) {
         }
     }
 
+    /** Clears (null) or sets the save-error message the error banner shows. */
+    fun setSaveError(value: String?) = setError(value)
+
     private fun setError(value: String?) {
         errorState.value = value
     }

@@ -1,6 +1,6 @@
 package app.bible;
 
-import app.content.GenerationOptions;
+import app.content.BlockTypesKt;
 import java.time.Instant;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class CurrentItemCheck implements Function0<Object> {
                             // the descriptor's active window passes.
                             Instant value = Instant.now();
                             Intrinsics.checkNotNullExpressionValue(value, "now(...)");
-                            if (GenerationOptions.isActiveAt(installedLicensedPublication.descriptor, value)) {
+                            if (BlockTypesKt.isActiveAt(installedLicensedPublication.descriptor, value)) {
                                 return true;
                             }
                             return false;
@@ -74,7 +74,7 @@ public final class CurrentItemCheck implements Function0<Object> {
                 if (installedLicensedPublication2 == installedLicensedPublication3) {
                     Instant value2 = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(value2, "now(...)");
-                    if (GenerationOptions.isActiveAt(installedLicensedPublication3.descriptor, value2)) {
+                    if (BlockTypesKt.isActiveAt(installedLicensedPublication3.descriptor, value2)) {
                         return true;
                     }
                 }

@@ -89,6 +89,11 @@ public final class InstalledLicensedPublication {
       return this.pkg;
    }
 
+   /** The shared ruby annotations (see getLazyRenderer), or null. */
+   public final RubyAnnotationCache getRubyAnnotations() {
+      return getLazyRenderer();
+   }
+
    public final RubyAnnotationCache getLazyRenderer() {
       return (RubyAnnotationCache) this.lazyRenderer.getValue();
    }

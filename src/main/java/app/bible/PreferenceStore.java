@@ -37,4 +37,9 @@ public final class PreferenceStore {
       }
       return "ja";
    }
+
+   /** Stores the chosen translation target language. */
+   public final void select(String language) {
+      this.prefs.edit().putString("davar.bible.translation.targetLanguage", language).apply();
+   }
 }

@@ -124,9 +124,9 @@ class PublicationRepository(
      * the cache load ends.
      */
     @JvmField
-    val catalog: StateFlow<List<LicensedPublicationDescriptor>> = _catalog.map { loaded ->
+    val catalog: v6.M_2<List<LicensedPublicationDescriptor>> = v6.M_2(_catalog.map { loaded ->
         withSeedPublications(loaded)
-    }.stateIn(scope, SharingStarted.Eagerly, withSeedPublications(emptyList()))
+    }.stateIn(scope, SharingStarted.Eagerly, withSeedPublications(emptyList())))
     private val _installed = MutableStateFlow<List<InstalledLicensedPublication>>(emptyList())
     val installed: StateFlow<List<InstalledLicensedPublication>> = _installed
     private val _loadState = MutableStateFlow(LoadStatus.LOADING)

@@ -54,6 +54,10 @@ class RangeHighlightRepository(
     /** Verse lookup of the commentary panes (BibleStore): the shared database's verse ranges. */
     override fun verseIndex(): BibleStore.VerseIndex = BibleStore.VerseIndex(database::getVerseRange)
 
+    /** The study catalog store over the shared database, built on first use. */
+    @JvmField
+    val lazyHighlightStore: T5.f_2 = T5.f_2(DatabaseProviderFactory(this, 0))
+
     init {
         // An unreadable annotations file is treated the same as no file and yields no annotations.
         val loaded = if (annotationsFile.exists()) {
@@ -248,6 +252,9 @@ class RangeHighlightRepository(
     }
 
     fun setInitError(value: String?) { awaitOrThrow.value = value }
+
+    /** Clears (null) or sets the save-error banner's message; the same state as initError. */
+    fun setRangeHighlightSaveError(value: String?) = setInitError(value)
 
     fun clearAnnotation(reference: BibleReference) =
         updateAnnotation(reference) { BibleVerseAnnotation(this.reference, false, null, "", this.modifiedAt) }

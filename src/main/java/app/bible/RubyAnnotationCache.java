@@ -39,6 +39,11 @@ public final class RubyAnnotationCache {
         return this.annotations;
     }
 
+    /** See getAnnotations. */
+    public final List getEntries() {
+        return this.annotations;
+    }
+
     /**
      * Synchronized because lookups reorder the LRU and change cacheBytes. Bodies over 131072 chars
      * and empty page lists give an empty list without caching.

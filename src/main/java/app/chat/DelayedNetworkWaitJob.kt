@@ -1,6 +1,5 @@
 package app.chat
 
-import app.content2.SharedSessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,7 +9,7 @@ class DelayedNetworkWaitJob(private val delayMillis: Long, private val manager: 
         // syncIfNeeded.
         delay(delayMillis)
         val repository = manager.repository
-        SharedSessionManager.refreshSession(repository.signIn, true, false)
+        repository.signIn.refreshSession(true, false)
         manager.updateState(false)
         manager.restartSync()
     }

@@ -651,6 +651,16 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun hasPermission(capability: Capability): Boolean = hasCapability(capability)
 
+    /**
+     * Recovers an admin screen's scoped authorization: refreshes the session (forced) and gives
+     * the scoped key for [scope]; null when the session can't be refreshed.
+     */
+    suspend fun recoverScopedAuthorization(scope: String): Any? {
+        val session = repository.signIn
+        if (!session.refreshSession(true, false)) return null
+        return session.authorize(scope)
+    }
+
     /** Grows on every session change, so callers can tell whether capabilities may have changed. */
     fun getCount(): Int = refreshCount()
 

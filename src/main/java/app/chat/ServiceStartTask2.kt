@@ -9,8 +9,9 @@ class ServiceStartTask2(private val service: ChatViewModel) : suspend (Coroutine
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            // This task completes normally even when start throws any Throwable.
-            service.app.start()
+            // Pushes the new tombstones with a chat sync; this task completes normally even when
+            // the sync throws any Throwable.
+            service.syncChats()
         } catch (e: Throwable) {
             // Failures are ignored.
         }

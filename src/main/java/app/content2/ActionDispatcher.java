@@ -29,14 +29,12 @@ import app.bible.NarrationCue;
 import app.bible.NarrationSession2;
 import app.bible.NarrationTrack;
 import app.bible.BibleReference;
-import app.bible.NarrationTrackParser;
 import app.bible.PreferenceStore;
 import app.bible.RangeHighlightRepository;
 import app.bible.RowMapper;
 import app.bible.SortComparator;
 import app.bible.Span;
 import app.bible.StringListUtils;
-import app.common.CommonLambdas;
 import app.content.ContentParser;
 import app.io.BufferedJsonReader;
 
@@ -114,7 +112,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                                 }
                                 // The stream now sits just past the newline, so only the body
                                 // after the header is parsed.
-                                ParsedHome parsed = ContentParser.parseContent(BufferedJsonReader.readBytes(fileInputStream, 16777216, 16384, new CommonLambdas(5), 8), language, "cold-display", U5.v_2.k);
+                                ParsedHome parsed = ContentParser.parseContent(BufferedJsonReader.readBytes(fileInputStream, 16777216, 16384, null, 8), language, "cold-display", U5.v_2.k);
                                 display = new PublicHomeDisplay(parsed.source, parsed.name, headerValue);
                             } catch (Throwable error) {
                                 N4.j3_2.a(fileInputStream, error);
@@ -233,7 +231,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                 case 9: {
                     JSONObject jsonObject = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(jsonObject, "p0");
-                    ((NarrationTrackParser) l).getClass();
+                    l.getClass();
                     String id = JsonHelpers.getString(jsonObject, "id");
                     // id must match idPattern, and audioFile must be exactly the id plus ".mp3":
                     // id "a1" requires "a1.mp3".

@@ -28,7 +28,7 @@ public final class ContentActionFunction extends i6.h_2 implements h6.g_2 {
                 String first = (String) p2;
                 String second = (String) p3;
                 X5.d_2 continuation = (X5.d_2) p4;
-                ((PublicDocumentStore) receiver).getClass();
+                receiver.getClass();
                 z6.e_2 context = s6.L_2.a;
                 // The detector takes the third argument before the file and the second argument
                 // after it.

@@ -1,6 +1,6 @@
 package app.content2
 
-import app.content.toJson
+import app.content.AssetJsonKt
 import java.io.File
 import kotlinx.coroutines.withTimeout
 
@@ -21,7 +21,7 @@ internal suspend fun loadOfflinePackage(
   check(!androidTestRuntime) { "Offline package fixtures require an injected transport" }
   // The reference must round-trip through the parser unchanged.
   require(
-     RemoteConfigParser.parseBiblePackage(reference.toJson()) == reference
+     RemoteConfigParser.parseBiblePackage(AssetJsonKt.toJson(reference)) == reference
   )
   // Gives up after 120 seconds.
   withTimeout(120_000L) {

@@ -1,6 +1,6 @@
 package app.content2
 
-import app.content.toJson
+import app.content.AssetJsonKt
 import offline.OfflinePackageStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -86,7 +86,7 @@ internal class OfflineStore(
         require(id in allowedIds)
         // The asset must survive a JSON round trip unchanged, so a stored record parses back to
         // the same value.
-        require(RemoteConfigParser.parseBiblePackage(asset.toJson()) == asset)
+        require(RemoteConfigParser.parseBiblePackage(AssetJsonKt.toJson(asset)) == asset)
         // Only "bible" may use the SQLite media type, and "bible" must use it.
         require((id == "bible") == (asset.mediaType == "application/vnd.sqlite3"))
     }

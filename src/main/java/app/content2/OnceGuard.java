@@ -17,7 +17,7 @@ public final class OnceGuard {
     * not as one atomic step.
     */
    public final boolean tryAcquire() {
-      return !this.executed.get() && this.context.service.store.isValid(this.context.ticket, this.context.current);
+      return !this.executed.get() && this.context.isValid();
    }
 
    /** The holder this guard protects (the same as context). */

@@ -1,6 +1,6 @@
 package app.content2
 
-import app.content.toJson
+import app.content.AssetJsonKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -66,7 +66,7 @@ internal class PackageCacheWorker(private val cache: OfflineStore, private val r
                 val previous = if (record != null && record.fileName == downloaded.name) record.previousFileName else record?.fileName
                 val file = File(cache.directory, "$key.json")
                 val json = JSONObject()
-                    .put("asset", request.toJson()).put("fileName", downloaded.name).put("previousFileName", previous ?: JSONObject.NULL).toString()
+                    .put("asset", AssetJsonKt.toJson(request)).put("fileName", downloaded.name).put("previousFileName", previous ?: JSONObject.NULL).toString()
                 cache.writeFile(file, json.toByteArray(Charsets.UTF_8), 8192)
                 cache.purgeStaleFiles()
             }

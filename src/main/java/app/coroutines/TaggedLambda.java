@@ -65,7 +65,7 @@ public final class TaggedLambda implements Function3 {
                     RemoteOfflineAsset remoteOfflineAsset = (RemoteOfflineAsset) obj4;
                     // The redirected asset must survive a JSON round trip with its url intact. A
                     // mismatch fails with IllegalArgumentException rather than IOException.
-                    if (!RemoteConfigParser.parseAsset(AssetJsonKt.toJson(new RemoteOfflineAsset(remoteOfflineAsset.version, redirectUrl, remoteOfflineAsset.name, remoteOfflineAsset.checksum, remoteOfflineAsset.size, remoteOfflineAsset.language, remoteOfflineAsset.minAppVersion, remoteOfflineAsset.title))).url.equals(redirectUrl)) {
+                    if (!RemoteConfigParser.parseBiblePackage(AssetJsonKt.toJson(new RemoteOfflineAsset(remoteOfflineAsset.schemaVersion, redirectUrl, remoteOfflineAsset.version, remoteOfflineAsset.sha256, remoteOfflineAsset.byteCount, remoteOfflineAsset.mediaType, remoteOfflineAsset.databaseUserVersion, remoteOfflineAsset.edition))).url.equals(redirectUrl)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     // A redirect is returned only when q6.q_2.h accepts its host paired with the

@@ -53,7 +53,7 @@ public final class ActionHandler implements h6.c_2 {
 
             case 1:
                 // The cue start time is narrowed to long, and target must be a Long for this tag.
-                return CueLookup.lookup((long) ((NarrationCue) p0).startTime, (Long) this.target);
+                return CueLookup.lookup((long) ((NarrationCue) p0).startMs, (Long) this.target);
 
             // reads the element at the index; the result is not used
             case 2: {

@@ -8,11 +8,21 @@ import java.util.List;
  */
 public final class ItemKeyFactory implements h6.c_2 {
     public final kotlin.jvm.functions.Function1 keySelector;
+    /** For itemsIndexed(list, key = { index, item -> ... }): the key from the index and the item. */
+    public final kotlin.jvm.functions.Function2 indexedKeySelector;
     public final List items;
     public final int kind;
 
     public ItemKeyFactory(kotlin.jvm.functions.Function1 keySelector, List items, int kind) {
         this.keySelector = keySelector;
+        this.indexedKeySelector = null;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    public ItemKeyFactory(kotlin.jvm.functions.Function2 indexedKeySelector, List items, int kind) {
+        this.keySelector = null;
+        this.indexedKeySelector = indexedKeySelector;
         this.items = items;
         this.kind = kind;
     }
@@ -20,6 +30,10 @@ public final class ItemKeyFactory implements h6.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object b(Object index) {
-        return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+        int i = ((Number) index).intValue();
+        if (this.indexedKeySelector != null) {
+            return this.indexedKeySelector.invoke(i, this.items.get(i));
+        }
+        return this.keySelector.invoke(this.items.get(i));
     }
 }

@@ -160,11 +160,11 @@ public final class InvalidationTask extends i6.h_2 implements h6.Function0 {
                 return new c1.a_2(session, view);
             }
             case 20: {
-                ((ParallelDetailState) this.l).onClose.a();
+                ((ParallelDetailState) this.l).onClose.invoke();
                 return T5.Unit.a;
             }
             case 19: {
-                ((ParallelDetailState) this.l).onOpen.a();
+                ((ParallelDetailState) this.l).onOpen.invoke();
                 return T5.Unit.a;
             }
             case 18: {

@@ -82,7 +82,7 @@ public final class AlignmentState {
      * still the pending one at its target index. isCurrent is not invoked when the comparison
      * fails.
      */
-    public final boolean tryCommitSlot(LinkSlot pending, AlignmentIndex comparison, LoadState isCurrent) {
+    public final boolean tryCommitSlot(LinkSlot pending, AlignmentIndex comparison, Function0 isCurrent) {
         BibleTskResolver bibleTskResolver = this.store;
         bibleTskResolver.getClass();
         boolean committed;

@@ -57,7 +57,7 @@ public final class CaptionSelector extends i6.h_2 implements Function1 {
                 NarrationScreenKt.seekToSection(arrayList, narration, mediaController, list, clock, floatState, ((NarrationClock) clock.getValue()).trackIndex, longValue, narration.released);
             } else if (narration.isValid()) {
                 mediaController.seekTo(N4.V3_2.h(N4.V3_2.h(longValue, 0L, narrationTrack.durationMs), 0L, narrationTrack.durationMs));
-                mediaController.g();
+                mediaController.play();
             }
         }
         return Unit.INSTANCE;

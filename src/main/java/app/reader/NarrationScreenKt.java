@@ -19,7 +19,6 @@ import app.ui.ContentsSectionRecompose;
 import app.ui.ControlsLambda;
 import app.ui.IndexCallback;
 import app.ui.NarrationSettingsContent;
-import app.ui.PlayerConnector;
 import app.ui.PlayerRecompose;
 import app.ui.ScreenContentLambda6;
 import app.ui.ScreenLambda;
@@ -100,7 +99,7 @@ public abstract class NarrationScreenKt {
             boolean connectorChanged = composer.h(applicationContext) | composer.f(playerState);
             Object connectorSlot = composer.Q();
             if (connectorChanged || connectorSlot == empty) {
-                connectorSlot = new PlayerConnector(applicationContext, playerState, 18);
+                connectorSlot = new app.ui.ActionDispatcher(applicationContext, playerState, 18);
                 composer.m0(connectorSlot);
             }
             h6.c_2 connector = (h6.c_2) connectorSlot;
@@ -362,7 +361,7 @@ public abstract class NarrationScreenKt {
             // 40. The test tag is "narration." followed by the row key.
             y0.q_2 rowModifier = Z0.I_2.w(
                     D.d_2.E(v.z_2.g(D.O0_2.a, background, F0.A_2.b), row.level * 16 + 8, 0.0F, 0.0F, 0.0F, 14),
-                    "narration." + row.key);
+                    "narration." + row.rowID);
             composer.c0(5004770);
             // Only the selected flag feeds the semantics callback, so it is rebuilt only when that
             // flag's slot reports a change.
@@ -457,7 +456,7 @@ public abstract class NarrationScreenKt {
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
             composer.p(false);
-            String code = session.book.publication.code;
+            String code = session.book.descriptor.id;
             Manifest manifest = session.manifest;
             ArrayList tracks = manifest.tracks;
             composer.c0(5004770);
@@ -604,7 +603,7 @@ public abstract class NarrationScreenKt {
             NarrationTrack currentTrack = (NarrationTrack) U5.m_2.C(((NarrationClock) clock.getValue()).trackIndex, tracks);
             int trackIndex = ((NarrationClock) clock.getValue()).trackIndex;
             long positionMs = ((NarrationClock) clock.getValue()).timeMs;
-            ArrayList contents = manifest.contents;
+            ArrayList contents = manifest.entries;
             RowPositionComparison comparison = new RowPositionComparison(trackIndex, positionMs);
             int found = U5.n_2.e(contents, contents.size(), comparison);
             // Contents rows are searched by (trackIndex, positionMs). A negative result is read as

@@ -2,7 +2,6 @@ package app.reader;
 
 import app.ui.ZoomControls;
 import app.ui.GraphicsLayerAnimator;
-import app.ui.OrdersAdminLambda;
 import app.bible.Orientation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -61,7 +60,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             default:
                 // The same target goes to all four helpers. The two ZoomControls differ only in
                 // the integer they receive.
-                dragResult = z.j0_2.f(pointerInputScope, new GraphicsLayerAnimator((i0.X_2) obj5, (i0.c0) obj4), new ZoomControls((i0.c0) obj4, 2), new ZoomControls((i0.c0) obj4, 3), new OrdersAdminLambda((Orientation) obj6, (i0.d0_2) obj2, (i0.c0) obj4, h6.Function1.of((Function1) obj3), (i0.X_2) obj5, 0, 5), continuation);
+                dragResult = z.j0_2.f(pointerInputScope, new GraphicsLayerAnimator((i0.X_2) obj5, (i0.c0) obj4), new ZoomControls((i0.c0) obj4, 2), new ZoomControls((i0.c0) obj4, 3), new PaneDragCallback((Orientation) obj6, (i0.d0_2) obj2, (i0.c0) obj4, h6.Function1.of((Function1) obj3), (i0.X_2) obj5), continuation);
                 if (dragResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     dragResult = Unit.INSTANCE;
                 }

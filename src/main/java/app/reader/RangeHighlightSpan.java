@@ -37,8 +37,8 @@ public final class RangeHighlightSpan implements Citation {
     }
 
     @Override
-    public final String getLabel() {
-        return SearchMatcher.labelOf(this);
+    public final String getTitle() {
+        return SearchMatcher.resolveBookId(this);
     }
 
     @Override

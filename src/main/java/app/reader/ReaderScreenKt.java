@@ -642,9 +642,9 @@ public abstract class ReaderScreenKt {
         return style;
     }
 
-    public static final void ReaderScreen(app.bible.BibleViewModel viewModel, String language,
-            app.bible.ReaderTarget target, h6.a_2 onTargetConsumed, y0.q_2 modifier, h6.c_2 onVerseAction,
-            h6.c_2 onChapterAction, ReaderCommands commands, Integer initialColumn, h6.a_2 onInitialTargetApplied,
+    public static final void ReaderScreen(app.bible.RangeHighlightRepository viewModel, String language,
+            app.bible.BibleReaderTarget target, h6.a_2 onTargetConsumed, y0.q_2 modifier, h6.c_2 onVerseAction,
+            h6.c_2 onChapterAction, ParallelDetailState commands, Integer initialColumn, h6.a_2 onInitialTargetApplied,
             h6.c_2 onLinkClick, h6.c_2 onNoteSaved, i0.F_2 composer, int changed) {
         composer.d0(-1216335954);
         int paramChanged0 = 4;

@@ -2,21 +2,21 @@ package app.reader;
 
 /** Restart lambda of ReaderScreenKt.ReaderScreen: calls it again with the same arguments. */
 public final class ReaderScreenRestart implements h6.e_2 {
-    public final app.bible.BibleViewModel viewModel;
+    public final app.bible.RangeHighlightRepository viewModel;
     public final String language;
-    public final app.bible.ReaderTarget target;
+    public final app.bible.BibleReaderTarget target;
     public final h6.a_2 onTargetConsumed;
     public final y0.q_2 modifier;
     public final h6.c_2 onVerseAction;
     public final h6.c_2 onChapterAction;
-    public final app.reader.ReaderCommands commands;
+    public final app.reader.ParallelDetailState commands;
     public final Integer initialColumn;
     public final h6.a_2 onInitialTargetApplied;
     public final h6.c_2 onLinkClick;
     public final h6.c_2 onNoteSaved;
     public final int changed;
 
-    public ReaderScreenRestart(app.bible.BibleViewModel viewModel, String language, app.bible.ReaderTarget target, h6.a_2 onTargetConsumed, y0.q_2 modifier, h6.c_2 onVerseAction, h6.c_2 onChapterAction, app.reader.ReaderCommands commands, Integer initialColumn, h6.a_2 onInitialTargetApplied, h6.c_2 onLinkClick, h6.c_2 onNoteSaved, int changed) {
+    public ReaderScreenRestart(app.bible.RangeHighlightRepository viewModel, String language, app.bible.BibleReaderTarget target, h6.a_2 onTargetConsumed, y0.q_2 modifier, h6.c_2 onVerseAction, h6.c_2 onChapterAction, app.reader.ParallelDetailState commands, Integer initialColumn, h6.a_2 onInitialTargetApplied, h6.c_2 onLinkClick, h6.c_2 onNoteSaved, int changed) {
         this.viewModel = viewModel;
         this.language = language;
         this.target = target;

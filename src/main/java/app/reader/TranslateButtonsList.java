@@ -87,7 +87,7 @@ public final class TranslateButtonsList implements h6.f_2 {
                 }
                 h6.a_2 onClick = (h6.a_2) remembered;
                 composer.p(false);
-                e0.q_2.b(label, onClick, modifier, AnnouncementStore.leadingIcon, false, null, null, composer, 3078, 496);
+                e0.q_2.b(label, onClick, modifier, ReaderMenuIcons.translate, false, null, null, composer, 3078, 496);
             }
             composer.p(false);
             composer.c0(1048532331);

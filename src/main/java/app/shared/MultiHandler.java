@@ -1296,7 +1296,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
             FileInputStream stream = ((AtomicFile) primary).openRead();
             byte[] stored;
             try {
-                stored = ReadStreamKt.readBytes(stream, 268435456);
+                stored = ReadStreamKt.readLimited(stream, 268435456);
             } catch (Throwable error) {
                 try {
                     throw error;

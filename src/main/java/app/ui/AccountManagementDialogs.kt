@@ -338,6 +338,19 @@ object AccountManagementDialogs {
         return store
     }
 
+    /**
+     * After a memory verse card was updated or removed (OrderListContent classId 1): deletes the
+     * card's temporary image file. The other arguments are the card editor's scope, api, store and
+     * states, in the caller's order.
+     */
+    @JvmStatic
+    fun clearCachedFile(
+        scope: Any?, extras: Any?, api: Any?, store: Any?, cards: Any?, selection: Any?, query: Any?,
+        navigator: Any?, english: Boolean, onManage: Any?, onSend: Any?, onAction: Any?, context: Any?, file: File?,
+    ) {
+        if (file != null && file.exists()) file.delete()
+    }
+
     /** Removes the saved copy; a non-null result is the failure. */
     @JvmStatic
     suspend fun runAndRelease(state: Any?, store: Any?, cancelActivation: Boolean): Serializable? = try {

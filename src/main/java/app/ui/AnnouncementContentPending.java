@@ -119,8 +119,8 @@ final class AnnouncementContentPending {
      * page (ContentScreenBuilder kind 0: heading, body, e-mail and link rows, tag notice.detail).
      * openId (a notice id handed over, e.g. from a push) opens that notice at once.
      */
-    public static void NoticeScreen(app.content2.RemoteContent remote, String language, String openId, h6.c_2 onOpen,
-            h6.c_2 onNavigate, Composer composer, int changed) {
+    public static void NoticeScreen(app.content2.RemoteContent remote, String language, String openId, h6.Function1 onOpen,
+            h6.Function1 onNavigate, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         boolean english = "en".equals(language);

@@ -280,7 +280,7 @@ public final class ComposableContent implements h6.e_2 {
                     boolean speakerChangedForAction = composer.h(documentSpeaker);
                     Object speakerAction = composer.Q();
                     if (speakerChangedForAction || speakerAction == empty) {
-                        speakerAction = new SpeakerAction(documentSpeaker, 3);
+                        speakerAction = h6.a_2.of(new PlaybackControlAction(documentSpeaker, 3));
                         composer.m0(speakerAction);
                     }
                     h6.a_2 onAction = (h6.a_2) speakerAction;
@@ -334,7 +334,7 @@ public final class ComposableContent implements h6.e_2 {
                     boolean speakerChangedForProgress = composer.h(documentSpeaker);
                     Object progressSource = composer.Q();
                     if (speakerChangedForProgress || progressSource == empty) {
-                        progressSource = new SpeakerAction(documentSpeaker, 4);
+                        progressSource = new SpeechProgress(documentSpeaker);
                         composer.m0(progressSource);
                     }
                     h6.a_2 progress = (h6.a_2) progressSource;

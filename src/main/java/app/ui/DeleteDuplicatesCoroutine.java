@@ -69,7 +69,7 @@ public final class DeleteDuplicatesCoroutine extends Z5.j implements Function2<O
                 // Every id is validated before the request is built.
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
-                    MediaUtils.validateId(str);
+                    MediaUtils.validateMediaItemId(str);
                 }
 
                 String bodyJson = new JSONObject()

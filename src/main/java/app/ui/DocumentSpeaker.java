@@ -530,6 +530,11 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
         }
     }
 
+    /** The name the speech bar's toggle button binds to (see togglePlayPause). */
+    public final void toggle() {
+        togglePlayPause();
+    }
+
     public final void togglePlayPause() {
         if (getState() == PlaybackState.PLAYING) {
             pause();

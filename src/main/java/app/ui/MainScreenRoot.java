@@ -44,7 +44,8 @@ final class MainScreenRoot {
         i0.X_2 noticeText = Effects.remember(c, once, () -> i0.p_2.C(null));
         i0.X_2 visibility = Effects.remember(c, once, () -> i0.p_2.C(null));
         w0.t_2 expandedGroups = Effects.remember(c, once, w0.t_2::new);
-        F.J_2 listState = F.M_2.a(0, 0, c);
+        // The lazy list state of the tab screens (the mission diary scrolls with it): the app's LazyScope.
+        F.J_2 listState = Effects.remember(c, once, () -> new app.state.LazyScope(0, 0));
         DocumentSpeaker speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context);
         RoomAssignmentFileStore fileStore = Effects.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
         PlayerUiState playerState = Effects.remember(c, once, PlayerUiState::new);

@@ -172,9 +172,9 @@ public final class MediaViewModelAction implements Function0 {
                     // The three dates are tried in this order, and the first one that yields a day
                     // wins.
                     String[] dates = new String[3];
-                    dates[0] = mediaContributionItem.primaryDate;
-                    dates[1] = mediaContributionItem.secondaryDate;
-                    dates[2] = mediaContributionItem.fallbackDate;
+                    dates[0] = mediaContributionItem.capturedAt;
+                    dates[1] = mediaContributionItem.publishedAt;
+                    dates[2] = mediaContributionItem.uploadedAt;
                     // Epoch day of the first date that parses as an offset date-time, an instant or a plain date
                     Long epochDay = null;
                     Iterator dateIterator = ((ArrayList) ArrayUtils.s(dates)).iterator();

@@ -94,7 +94,7 @@ public abstract class MissionDiaryContent {
         }
     }
 
-    public static final void renderMissionDiaryScreen(final RemoteContent remoteContent, final String str, final LazyScope lazyScope, final Function0 function0, final Function1 function1, final Function1 function12, final PublicAppearanceImage publicAppearanceImage, Composer composer, final int i) {
+    public static final void renderMissionDiaryScreen(final RemoteContent remoteContent, final String str, final F.J_2 lazyScope, final Function0 function0, final Function1 function1, final Function1 function12, final PublicAppearanceImage publicAppearanceImage, Composer composer, final int i) {
         composer.startRestartGroup(-1710089729);
         int i2 = i | (composer.changedInstance(remoteContent) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(lazyScope) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024) | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changedInstance(function12) ? 131072 : 65536) | (composer.changed(publicAppearanceImage) ? 1048576 : 524288);
         // 599186 is the unchanged pattern across the seven slots with bit 0 clear, and 599187 adds
@@ -152,7 +152,7 @@ public abstract class MissionDiaryContent {
                     | composer.changed(str4);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SlotContentBinder(publicAppearanceImage, sectionParser, title, str, z2, str2, function0, description, str3, function1, function12, str4);
+                objRememberedValue2 = new MissionDiaryContent2(publicAppearanceImage, sectionParser, title, str, z2, str2, function0, description, str3, function1, function12, str4);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 function13 = (Function1) objRememberedValue2;

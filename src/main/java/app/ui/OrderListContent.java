@@ -186,10 +186,10 @@ public final class OrderListContent implements Function1 {
                 // The management and announcement cards each depend on their own capability, so
                 // both, either or neither may show.
                 if (loginViewModel.canUseFeature(Capability.ORDER_MANAGE)) {
-                    F.j.q(column, null, new s0.e_2(new SettingsCardContent2(z, (Function0) this.onManage, davarPalette, 1), true, 371141407), 3);
+                    F.j.q(column, null, new s0.e_2(new SettingsCardContent2(z, (h6.Function0) this.onManage, davarPalette, 1), true, 371141407), 3);
                 }
                 if (loginViewModel.canUseFeature(Capability.ANNOUNCEMENT_SEND)) {
-                    F.j.q(column, null, new s0.e_2(new SettingsCardContent2(z, (Function0) this.onSend, davarPalette, 3), true, -186842656), 3);
+                    F.j.q(column, null, new s0.e_2(new SettingsCardContent2(z, (h6.Function0) this.onSend, davarPalette, 3), true, -186842656), 3);
                 }
                 F.j.q(column, null, new s0.e_2(new SettingsScreenLambda(z, loginViewModel, 3), true, 114204933), 3);
                 SettingsAppearanceContent settingsAppearanceContent = new SettingsAppearanceContent(z, davarPalette, loginViewModel, 1);
@@ -199,7 +199,7 @@ public final class OrderListContent implements Function1 {
                 F.j.q(column, null, new s0.e_2(new SettingsScreenLambda2(z, context, 3), true, -1559747256), 3);
                 F.j.q(column, null, new s0.e_2(new SessionStatusContent(z, loginViewModel, (i0.X_2) this.selection), true, -2117731319), 3);
                 F.j.q(column, null, new s0.e_2(new BranchSettingsCard(z, loginViewModel, davarPalette, pushRegistrar, extras), true, 1619251914), 3);
-                F.j.q(column, null, new s0.e_2(new SectionContent5(z, davarPalette, context, (i0.e0_2) this.callback, (i0.X_2) this.query, (s6.y_2) this.cardSelection, (Function0) this.onAction), true, 1061267851), 3);
+                F.j.q(column, null, new s0.e_2(new SectionContent5(z, davarPalette, context, (i0.e0_2) this.callback, (i0.X_2) this.query, (s6.y_2) this.cardSelection, (h6.a_2) this.onAction), true, 1061267851), 3);
                 F.j.q(column, null, new s0.e_2(new UpdateSettingsContent(z, loginViewModel, davarPalette, context), true, 503283788), 3);
                 F.j.q(column, null, new s0.e_2(new SettingsScreenLambda2(z, context, 1), true, -1301340922), 3);
                 return unit;
@@ -334,14 +334,14 @@ public final class OrderListContent implements Function1 {
                     List items = (List) this.holder;
                     // ItemKeyFactory and ListElementAccessor read the same list whose size is
                     // passed, so keys and rows stay in step.
-                    column2.r(items.size(), new ItemKeyFactory(new LabelMapper(10), items, 27), new ListElementAccessor(11, items), new s0.e_2(new SwitchLambda2(items, this.english, selectedSet, (Set) this.query, registrar, (Function1) this.context), true, 802480018));
+                    column2.r(items.size(), new ItemKeyFactory(new LabelMapper(10), items, 27), new ListElementAccessor(11, items), new s0.e_2(new MemberTicketRows(items, this.english, selectedSet, (Set) this.query, registrar, (Function1) this.context), true, 802480018));
                 }
                 F.j.q(column2, null, new s0.e_2(new LocalizedTextLambda(1, this.english), true, 1545919111), 3);
                 if (((List) this.lines).isEmpty()) {
                     F.j.q(column2, null, new s0.e_2(new LocalizedTextLambda(2, this.english), true, -1341945630), 3);
                 } else {
                     List moreItems = (List) this.extras;
-                    column2.r(moreItems.size(), new ItemKeyFactory(new LabelMapper(11), moreItems, 28), new ListElementAccessor(12, moreItems), new s0.e_2(new OrderItemList(moreItems, orderTicketManager, this.english, selectedSet, registrar, (Function1) this.callback, (s6.y_2) this.cardSelection, (Function0) this.onSend), true, 802480018));
+                    column2.r(moreItems.size(), new ItemKeyFactory(new LabelMapper(11), moreItems, 28), new ListElementAccessor(12, moreItems), new s0.e_2(new OrderItemList(moreItems, orderTicketManager, this.english, selectedSet, registrar, (h6.c_2) this.callback, (s6.y_2) this.cardSelection, (h6.a_2) this.onSend), true, 802480018));
                 }
                 // The closing notice appears only when there is no active order. getActiveOrder is
                 // called a second time here, so this notice and the top card exclude each other

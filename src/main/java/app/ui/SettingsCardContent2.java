@@ -74,7 +74,7 @@ public final class SettingsCardContent2 implements Function3 {
                     i0.p_2.O(Y0.g_2.g, composer, numValueOf);
                     i0.p_2.K(composer, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer, modifierMaterialize);
-                    e0.a2_2.a(N4.y_2.a(), null, null, AppTypographyKt.getAppTypography(composer).settingsIcon, composer, 48, 4);
+                    e0.a2_2.a(N4.y_2.a(), null, null, this.colors.iconTint, composer, 48, 4);
                     D.d_2.i(composer, D.O0_2.r(modifierCompanion, 12));
                     // The enabled flag is what selects the label text from the bilingual string.
                     String strResolve = BilingualStrings.ordersAdmin.resolve(this.enabled);
@@ -134,7 +134,7 @@ public final class SettingsCardContent2 implements Function3 {
                     i0.p_2.O(Y0.g_2.g, composer3, numValueOf2);
                     i0.p_2.K(composer3, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer3, modifierMaterialize2);
-                    e0.a2_2.a(M4.Y5_2.a(), null, null, AppTypographyKt.getAppTypography(composer3).settingsIcon, composer3, 48, 4);
+                    e0.a2_2.a(M4.Y5_2.a(), null, null, this.colors.iconTint, composer3, 48, 4);
                     D.d_2.i(composer3, D.O0_2.r(modifierCompanion2, 12));
                     String strResolve2 = BilingualStrings.announcementsAdmin.resolve(this.enabled);
                     if (!(1.0F > 0.0)) {

@@ -965,7 +965,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 // accountState holds the F.J_2 list state for kind 2
                                                 // and is passed straight to the mission diary
                                                 // screen.
-                                                MissionDiaryContent.renderMissionDiaryScreen(remoteContent, language, (F.J_2) this.accountState, backAction, onSubmit, onEdit, missionDiaryIcon, (app.runtime.Composer) composer, 0);
+                                                MissionDiaryContent.renderMissionDiaryScreen(remoteContent, language, (app.state.LazyScope) this.accountState, backAction, onSubmit, onEdit, missionDiaryIcon, (app.runtime.Composer) composer, 0);
                                                 composer.s();
                                                 break;
                                             }

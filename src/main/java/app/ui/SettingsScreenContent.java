@@ -511,7 +511,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                         D.b_2.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         i0.p_2.O(setModifier, composer, rowModifier);
                         // Jumping is only possible while the bookmark lies inside its track.
-                        boolean canJump = track != null && mark.timeMs < track.duration;
+                        boolean canJump = track != null && mark.timeMs < track.durationMs;
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }

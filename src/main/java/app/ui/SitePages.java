@@ -172,7 +172,7 @@ public abstract class SitePages {
                 U5.s_2.r(menuItems, ((RemoteMenuGroup) iterator.next()).items);
             }
             for (RemoteMenuItem menuItem : (List<RemoteMenuItem>) menuItems) {
-                LocalizedText urls = menuItem.urlEnJa;
+                LocalizedText urls = menuItem.url;
                 List pageUrls = U5.k_2.s(new String[]{urls != null ? urls.ja : null, urls != null ? urls.en : null});
                 ArrayList validEntries = new ArrayList();
                 for (String str : (List<String>) pageUrls) {
@@ -246,7 +246,7 @@ public abstract class SitePages {
             String builtinId = menuItem.builtinId;
             String id = menuItem.id;
             String pageId = menuItem.pageId;
-            LocalizedText urls = menuItem.urlEnJa;
+            LocalizedText urls = menuItem.url;
             CacheEntry2 target;
             // builtinId must be non-null, as in collectAllowedUrls. menuItem.title must be
             // non-null too, since both language titles are read below.
@@ -357,10 +357,10 @@ public abstract class SitePages {
             list.add(new AndroidMenuItem(id, titleJa, titleEn, target, icon, urlJa, urlEn, pageId));
         }
         if (!list.isEmpty()) {
-            // group.type must be non-null. A "leaf" group becomes a single LeafNode built from one
+            // group.presentation must be non-null. A "leaf" group becomes a single LeafNode built from one
             // item of the list. Any other type becomes an ItemGroup with the group's own id and
             // title.
-            if (!group.type.equals("leaf")) {
+            if (!group.presentation.equals("leaf")) {
                 LocalizedText title = group.title;
                 String id = group.id;
                 String titleJa = title.ja;
@@ -395,15 +395,15 @@ public abstract class SitePages {
         }
         if (sourceKey != null) {
             if (content != null) {
-                PublicClientConfiguration publicClientConfig = content.remote;
+                PublicClientConfiguration publicClientConfig = content.clientConfig;
                 if (publicClientConfig != null) {
-                    PublicMediaSources mediaSources = publicClientConfig.remote;
+                    PublicMediaSources mediaSources = publicClientConfig.sources;
                     if (mediaSources != null) {
                         // mediaSources.remote is read as a Map keyed by source name, so a missing
                         // key gives null and the item is kept as is.
                         PublicYouTubeSource youTubeSource = (PublicYouTubeSource) ((Map) mediaSources.remote).get(sourceKey);
                         if (youTubeSource != null) {
-                            title = youTubeSource.remote;
+                            title = youTubeSource.displayName;
                         }
                     }
                 }

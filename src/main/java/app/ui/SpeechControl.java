@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.widgets.SpeakerIconContent;
-
 public final class SpeechControl implements h6.e_2 {
     public final DocumentSpeaker speechModel;
     private final int variant;
@@ -88,18 +86,18 @@ public final class SpeechControl implements h6.e_2 {
                     }
                     i6.h_2 toggle = (i6.h_2) rememberedValue;
                     composer2.p(false);
-                    e0.w_2.i((h6.a_2) toggle, null, false, null, null, s0.j.d(413181800, new SpeakerIconContent(2, documentSpeaker), composer2), composer2, 1572864, 62);
+                    e0.w_2.i((h6.a_2) toggle, null, false, null, null, s0.j.d(413181800, new SpeechControl(documentSpeaker, z2, 0), composer2), composer2, 1572864, 62);
                     composer2.c0(5004770);
                     boolean changed2 = composer2.h(documentSpeaker);
                     Object rememberedValue2 = composer2.Q();
                     if (changed2 || rememberedValue2 == empty) {
                         // Cached under the same rule as the toggle above.
-                        rememberedValue2 = new SpeakerAction(documentSpeaker, 5);
+                        rememberedValue2 = h6.a_2.of(new PlaybackControlAction(documentSpeaker, 5));
                         composer2.m0(rememberedValue2);
                     }
                     h6.a_2 function0 = (h6.a_2) rememberedValue2;
                     composer2.p(false);
-                    e0.w_2.i(function0, null, false, null, null, s0.j.d(709759775, new LanguageLabelContent(2, z2), composer2), composer2, 1572864, 62);
+                    e0.w_2.i(function0, null, false, null, null, s0.j.d(709759775, new ActionContentLambda(2, z2), composer2), composer2, 1572864, 62);
                     // Closes the row opened by f0() above.
                     composer2.p(true);
                 }

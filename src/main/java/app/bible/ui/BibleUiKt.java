@@ -38,7 +38,7 @@ import reader.LoadBibleEffect;
 import reader.PaneSnapshot;
 import app.reader.ParallelDetailState;
 import reader.ParallelDetailStateKt;
-import reader.PendingTarget;
+import app.reader.SelectionStateHolder;
 import reader.PendingTargetEffect;
 import reader.ReadSectionKt;
 import reader.ReaderDialogRequest;
@@ -75,7 +75,7 @@ public abstract class BibleUiKt {
      * the sources, book picker, reader and error dialogs.
      */
     public static final void BibleScreen(String language, y0.q_2 modifier, h6.a_2 onOpenHebrew, h6.a_2 onHome,
-            RangeHighlightRepository database, PendingTarget pendingTarget, i0.F_2 composer, int changed) {
+            RangeHighlightRepository database, SelectionStateHolder pendingTarget, i0.F_2 composer, int changed) {
         // This is used when the stored string is null; an absent key already yields "READ" from
         // getString.
         String defaultSection = "READ";
@@ -84,7 +84,7 @@ public abstract class BibleUiKt {
                 | (composer.h(onHome) ? 2048 : 1024) | 0x12000;
         y0.q_2 modifierValue;
         RangeHighlightRepository databaseValue;
-        PendingTarget pendingTargetValue;
+        SelectionStateHolder pendingTargetValue;
         if ((dirty & 0x12493) == 74898 && composer.E()) {
             composer.W();
             modifierValue = modifier;
@@ -116,10 +116,10 @@ public abstract class BibleUiKt {
                 composer.c0(1849434622);
                 Object rememberedPendingTarget = composer.Q();
                 if (rememberedPendingTarget == i0.j.a) {
-                    rememberedPendingTarget = new PendingTarget();
+                    rememberedPendingTarget = new SelectionStateHolder();
                     composer.m0(rememberedPendingTarget);
                 }
-                pendingTargetValue = (PendingTarget) rememberedPendingTarget;
+                pendingTargetValue = (SelectionStateHolder) rememberedPendingTarget;
                 composer.p(false);
                 composer.p(false);
                 modifierValue = modifierCompanion;
@@ -299,7 +299,7 @@ public abstract class BibleUiKt {
             h6.e_2 loadEffect = (h6.e_2) rememberedLoadEffect;
             composer.s();
             i0.p_2.g(loadEffect, composer, databaseValue);
-            BibleReaderTarget requestedTarget = (BibleReaderTarget) pendingTargetValue.target.getValue();
+            BibleReaderTarget requestedTarget = (BibleReaderTarget) pendingTargetValue.selection.getValue();
             composer.c0(-1224400529);
             boolean targetEffectChanged = composer.f(pendingTargetValue) | composer.h(preferences)
                     | composer.f(paneState);

@@ -644,7 +644,7 @@ public abstract class ParallelScreenKt {
                 }
                 visible = multiBook;
             }
-            F.J_2 listState = ScrollPositionStore.rememberListState(preferences, "bible.parallel.list.scroll", composer,
+            F.J_2 listState = ScrollPositionSaver.rememberListState(preferences, "bible.parallel.list.scroll", composer,
                     48);
             composer.c0(620729374);
             // A selected pericope replaces the whole list screen with ParallelDetail, so the
@@ -1126,7 +1126,7 @@ public abstract class ParallelScreenKt {
             // paneIndex 0 with book 40 gives "bible.parallel.scroll.vertical.0.40".
             String scrollKey = "bible.parallel.scroll.vertical." + paneIndex + "." + book;
             // dirty >> 3 & 0xe moves preferences' slot into slot 0 of the call.
-            F.J_2 listState = ScrollPositionStore.rememberListState(preferences, scrollKey, composer, dirty >> 3 & 0xe);
+            F.J_2 listState = ScrollPositionSaver.rememberListState(preferences, scrollKey, composer, dirty >> 3 & 0xe);
             composer.c0(-1224400529);
             // (dirty & 0x380000) == 1048576 tests onVerse's slot (slot 6).
             boolean invalidScrollCallback = composer.h(preferences) | composer.f(scrollKey) | composer.f(listState)

@@ -39,7 +39,6 @@ import app.bible.TranslationTargets;
 import app.bible.UnavailableState;
 import app.content2.DocumentTranslationLanguage;
 import app.content2.LanguageTextUtils;
-import app.content2.MethodReference;
 import app.l10n.BilingualText;
 import app.l10n.ReaderStrings;
 import app.sheet.ModalSheet;
@@ -348,7 +347,7 @@ public abstract class TranslationUi {
                 composer.p(false);
             } else {
                 composer.c0(1123732030);
-                ReaderControls.labeledRow(strConcat, null, Z0.I_2.w(modifier2, testTag), menuContent, composer, 3120);
+                ReaderControls.titledMenu(strConcat, null, Z0.I_2.w(modifier2, testTag), menuContent, composer, 3120);
                 composer.p(false);
             }
         }
@@ -624,7 +623,7 @@ public abstract class TranslationUi {
         Object objRememberedValue4 = composer.Q();
         if (storeChanged2 || objRememberedValue4 == companion) {
             // Reference to PreferenceStore.select(String).
-            MethodReference selectReference = new MethodReference(1, preferenceStore, PreferenceStore.class, "select", "select(Ljava/lang/String;)V", 0, 12);
+            SelectLanguageReference selectReference = new SelectLanguageReference(preferenceStore);
             composer.m0(selectReference);
             objRememberedValue4 = selectReference;
         }

@@ -20,6 +20,11 @@ public interface c_2 extends SQLiteStatement {
     void R(int index, String value);
 
     @Override
+    default void bindLong(int index, long value) {
+        e(index, value);
+    }
+
+    @Override
     default boolean step() {
         return e0();
     }

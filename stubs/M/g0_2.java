@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name M.g0_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.text.Handle under R8's name M.g0_2 (see
+// notes/obf-compose.md section 8): the three selection handles, in the library's order.
 package M;
 
-public class g0_2 {
-    public static M.g0_2 Cursor;
-
-    public <R> R ordinal() {
-        return null;
-    }
+public enum g0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

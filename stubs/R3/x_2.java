@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.Logger under R8's name R3.x_2 (static facade over Logger.get()):
-// e() = get(), a = debug, f = info, d = error with a throwable.
+// e() = get(), a = debug, f = info, h = warning, d = error with a throwable.
 package R3;
 
 import androidx.work.Logger;
@@ -20,6 +20,10 @@ public final class x_2 {
 
     public final void f(String tag, String message) {
         Logger.get().info(tag, message);
+    }
+
+    public final void h(String tag, String message) {
+        Logger.get().warning(tag, message);
     }
 
     public final void d(String tag, String message, Throwable throwable) {

@@ -5,6 +5,7 @@ package Z0;
 public class j implements e0_2 {
     public j1.h_2 clip;
 
+    @Override
     public void b(j1.h_2 text) {
         this.clip = text;
     }

@@ -2,4 +2,12 @@
 package s6;
 
 public interface CoroutineScope extends y_2 {
+
+    /** A real scope (or alias) value as this type: itself, or a scope over the same context. */
+    static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof CoroutineScope) {
+            return (CoroutineScope) scope;
+        }
+        return scope::getCoroutineContext;
+    }
 }

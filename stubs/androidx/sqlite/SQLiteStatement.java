@@ -6,6 +6,12 @@ package androidx.sqlite;
 public interface SQLiteStatement extends AutoCloseable {
     void bindText(int index, String value);
 
+    void bindLong(int index, long value);
+
+    void bindBlob(int index, byte[] value);
+
+    void bindNull(int index);
+
     byte[] getBlob(int index);
 
     long getLong(int index);

@@ -96,14 +96,18 @@ final class PublicationsApi {
             if (!data.isEntitled(device(r, "X-Lumen-Publication-Device"), r.match.group(1))) {
                 return entitlementRequired();
             }
-            JSONObject pkg;
+            JSONObject download;
             synchronized (data) {
-                pkg = data.publicationPackages.get(r.match.group(1));
+                JSONObject pkg = data.publicationPackages.get(r.match.group(1));
+                if (pkg == null) {
+                    return Response.error(404, "publication_unavailable", "The publication is not available yet.");
+                }
+                // The device's catalog entry for the book and its reader package.
+                download = new JSONObject().put("schemaVersion", 1)
+                        .put("publication", entry(data, data.publications.get(r.match.group(1)), device(r, "X-Lumen-Publication-Device")))
+                        .put("package", pkg);
             }
-            if (pkg == null) {
-                return Response.error(404, "publication_unavailable", "The publication is not available yet.");
-            }
-            Response response = Response.json(200, pkg);
+            Response response = Response.json(200, download);
             response.headers.put("Cache-Control", "no-store");
             return response;
         });
@@ -123,15 +127,19 @@ final class PublicationsApi {
         synchronized (data) {
             JSONArray list = new JSONArray();
             for (JSONObject d : data.publications.values()) {
-                JSONObject entry = new JSONObject(d.toString());
-                boolean held = data.isEntitled(device, d.getString("id"));
-                entry.put("isActivated", held);
-                if (held) {
-                    entry.put("licenseExpiresAt", data.entitlements.get(device).get(d.getString("id")));
-                }
-                list.put(entry);
+                list.put(entry(data, d, device));
             }
             return new JSONObject().put("schemaVersion", 1).put("publications", list);
         }
+    }
+
+    private static JSONObject entry(ChurchData data, JSONObject d, String device) throws org.json.JSONException {
+        JSONObject entry = new JSONObject(d.toString());
+        boolean held = data.isEntitled(device, d.getString("id"));
+        entry.put("isActivated", held);
+        if (held) {
+            entry.put("licenseExpiresAt", data.entitlements.get(device).get(d.getString("id")));
+        }
+        return entry;
     }
 }

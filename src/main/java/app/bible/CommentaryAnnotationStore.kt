@@ -26,6 +26,7 @@ class CommentaryAnnotationStore private constructor(context: Context) {
 
     private val mutex = Mutex()
     private val errorState = mutableStateOf<String?>(null)
+    @JvmField val error = errorState
     private val annotationsState = mutableStateOf<Map<UUID, BibleCommentaryAnnotation>>(emptyMap())
     private var loadFailed = false
 

@@ -183,7 +183,7 @@ class PublicationRepository(
     private val bootstrapJob: Job = scope.launch(Dispatchers.IO) { loadCachedCatalog() }
 
     private fun ensureDeviceToken(): String {
-        val existing = tokenStore.getToken()
+        val existing = tokenStore.getDecryptedToken()
         // A valid token is exactly 64 lowercase hex characters, which encode 32 bytes. Null,
         // another length or uppercase letters cause a new token to be generated.
         if (existing != null && existing.length == 64 &&
@@ -198,7 +198,7 @@ class PublicationRepository(
             // becomes "ff" and byte 10 becomes "0a".
             Integer.toHexString(it.toInt() and 0xff).padStart(2, '0')
         }
-        tokenStore.saveSession(generated, null, null)
+        tokenStore.persistCredentials(generated, null, null)
         return generated
     }
 

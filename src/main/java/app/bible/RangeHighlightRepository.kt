@@ -34,6 +34,9 @@ class RangeHighlightRepository(
     private val annotationsMap = mutableStateMapOf<String, BibleVerseAnnotation>()
     private val rangeHighlightStore = mutableStateOf<Map<UUID, BibleRangeHighlight>>(emptyMap())
     private val awaitOrThrow = mutableStateOf<String?>(null)
+    // The ready flag and the save-error state under the names the Bible tab reads as fields.
+    @JvmField val ready = initialized
+    @JvmField val rangeHighlightError = awaitOrThrow
     private val writeInterceptor: Boolean
     private var version = 0L
     private var coroutineJob = 0L
@@ -53,6 +56,13 @@ class RangeHighlightRepository(
 
     /** Verse lookup of the commentary panes (BibleStore): the shared database's verse ranges. */
     override fun verseIndex(): BibleStore.VerseIndex = BibleStore.VerseIndex(database::getVerseRange)
+
+    /** The opened Bible database for the Bible tab, or why it could not be opened. */
+    fun loadState(): bible.BibleLoadState = try {
+        bible.BibleLoadState(database, null)
+    } catch (e: Exception) {
+        bible.BibleLoadState(null, e.message ?: e.toString())
+    }
 
     /** The study catalog store over the shared database, built on first use. */
     @JvmField

@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function2 {
                 ParallelItem parallelItem = (ParallelItem) root;
                 String translationAbbr = (String) host;
                 Function0 navigateToContinueReading = (Function0) seed;
-                ParallelScreenKt.ParallelPassageRow(parallelItem, translationAbbr, navigateToContinueReading, (i0.F_2) p1, i0.p_2.Q(1));
+                ParallelScreenKt.ParallelPassageRow(parallelItem, translationAbbr, h6.a_2.of(navigateToContinueReading), (i0.F_2) p1, i0.p_2.Q(1));
                 return unit;
             case 8:
                 String imageUrl = (String) root;
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function2 {
                 state.A(mode, x);
                 if (state.u(state.n())) {
                     frame.a();
-                    N0.a_2 listener = state.j_2;
+                    Object listener = state.j_2;
                     // The listener is optional; without one only frame.a() runs.
                     if (listener != null) {
                         ((N0.c_2) listener).a(9);

@@ -46,8 +46,8 @@ public final class PreferencesSaveTask extends Z5.j implements h6.e_2 {
         K0_2.b(result);
         ChatViewModel chatViewModel = this.host;
         // The archive is written before the items. Both use values captured at construction.
-        chatViewModel.app.persistArchive(settings);
-        chatViewModel.app.persistItems(items);
+        chatViewModel.app.applyChange(settings);
+        chatViewModel.app.applyChanges(items);
         return T5.q_2.a;
     }
 }

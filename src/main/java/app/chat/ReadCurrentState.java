@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Returns host.app.readCurrentState() as the coroutine's result.
+ * Returns host.app.loadChatArchive() as the coroutine's result.
  */
 public final class ReadCurrentState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel host;
@@ -37,6 +37,6 @@ public final class ReadCurrentState extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is read.
         ResultUtils.throwOnFailure(result);
-        return host.app.readCurrentState();
+        return host.app.loadChatArchive();
     }
 }

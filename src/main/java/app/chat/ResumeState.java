@@ -17,6 +17,6 @@ public final class ResumeState extends Z5.c_2 {
         // Sets the sign bit of resumeLabel, then re-enters refreshChats with this same state
         // object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.host.refreshChats(this);
+        return this.host.syncChats(this);
     }
 }

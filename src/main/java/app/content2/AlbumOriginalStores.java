@@ -25,7 +25,7 @@ public final class AlbumOriginalStores {
                     File dataDir = applicationContext.getDataDir();
                     Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
                     LeaseStorage instance = RecordCacheLookup.getInstance(file, dataDir);
-                    ScopedRepository scopedRepository2 = new ScopedRepository(new CacheStore(
+                    ScopedRepository scopedRepository2 = new ScopedRepository(new AlbumCache(
                             new File(applicationContext.getNoBackupFilesDir(), "retained_album_originals_v1"), instance,
                             // validOriginal: CardRepository.verifyMedia checks the retained file's type.
                             CardRepository.shared),

@@ -60,7 +60,7 @@ public final class CacheLookupCoroutine extends SuspendLambda implements Functio
             if (!albumCache.isRequestValid(pendingRequest)) {
                 return Boolean.FALSE;
             }
-            return (Boolean) albumCache.fileGuard.run(ticket.epoch, new MultiTask(mediaContributionItems, albumCache, pendingRequest, coroutineScope, ticket));
+            return (Boolean) albumCache.fileGuard.withLease(ticket.epoch, new MultiTask(mediaContributionItems, albumCache, pendingRequest, coroutineScope, ticket));
         }
     }
 }

@@ -113,14 +113,14 @@ public final class DocumentActions implements Function1 {
                         synchronized (albumCache.lock) {
                             albumCache.epoch++;
                             albumCache.generation++;
-                            albumCache.fileGuard.submit(new BackgroundTask(albumCache, cacheClearTask, 4));
+                            albumCache.fileGuard.execute(new BackgroundTask(albumCache, cacheClearTask, 4));
                         }
                     } else {
                         // With no live repository, the storage file is opened directly and the
                         // same clear task runs on it.
                         Context applicationContext3 = applicationContext2.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
-                        Object storageCompanion = CardStorage.Companion;
+                        Object storageCompanion = RecordCacheLookup.class;
                         File storageFile = new File(applicationContext3.getNoBackupFilesDir(), "album_original_storage_v1.json");
                         File dataDir = applicationContext3.getDataDir();
                         Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");

@@ -4,6 +4,7 @@ import app.content.CardFiles
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.LinkOption
+import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
@@ -24,7 +25,7 @@ import org.json.JSONObject
 class DocumentCache(
     private val cacheDir: File,
     @JvmField val store: LeaseStorage,
-    private val renderer: DocumentLoader,
+    @JvmField val fetchClient: DocumentFetcher,
     private val sender: SnapshotSender,
     private val callback: (Any?) -> Any?,
 ) {
@@ -110,15 +111,19 @@ class DocumentCache(
                 // Runs while holding the cache lock, so rendering cannot interleave with snapshot
                 // registration or fetch bookkeeping.
                 val document = cache.store.runIfLeaseValid(lease) {
-                    cache.renderer(
-                        lease,
-                        kind,
-                        metadata,
-                        cache,
-                        path,
-                        sha256,
-                        url,
+                    // Moves the verified file to its SHA-256 name and writes the metadata
+                    // loadSnapshot and the revalidating fetch read back.
+                    val target = cache.fileFor(sha256, kind)
+                    cache.store.checkFile(path)
+                    cache.store.checkFile(target)
+                    Files.move(path.toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
+                    val metadataFile = File(cache.cacheDir, "${encodeKey(url)}.json").also(cache.store::checkFile)
+                    metadataFile.writeText(
+                        JSONObject().put("sha256", sha256).put("kind", kind.name).put("mime", metadata.mime)
+                            .put("etag", metadata.etag ?: JSONObject.NULL).put("modified", metadata.modified ?: JSONObject.NULL)
+                            .toString()
                     )
+                    PendingDownload(url, target, sha256, kind, lease).also { cache.snapshots[it] = Unit }
                 }
                 document as PendingDownload
             }

@@ -18,27 +18,6 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.UUID
 
-private fun ticket(f: File, c: MediaApiClient, t: String, src: File, mediaType: String, contentType: String, w: MediaUploadWorker): MediaUploadTicket {
-    // A saved upload state is returned as is, so a restarted upload keeps its uploadId and sends
-    // no new POST.
-    MediaFileUtils.readUploadState(f)?.let { return it }
-    val tags = w.inputData.getStringArray("event_tags")?.toList().orEmpty()
-    val ctx = JSONObject().put("mediaType", mediaType).put("mimeType", contentType).put("byteSize", src.length())
-        .put("capturedAt", JSONObject.NULL).put("thumbnailBase64", JSONObject.NULL)
-        .put("publicationMode", "immediate").put("uploadContext", BlockJson.encodeTags(tags).takeIf { it.isNotEmpty() })
-    val (resolvedUrl, body) = c.sendWithFallback("uploads", "POST", t, ctx.toString().toByteArray())
-    val json = JSONObject(body)
-    // A missing receivedChunks array counts as no chunks received yet.
-    val arr = json.optJSONArray("receivedChunks") ?: JSONArray()
-    val id = json.getString("uploadId")
-    val size = json.getInt("chunkSize")
-    val count = json.getInt("totalChunks")
-    val received = (0 until arr.length()).map { arr.getInt(it) }.toSet()
-    // The ticket is written to disk only after validateTicket returns, with received chunks stored
-    // in sorted order.
-    return MediaUploadTicket(id, size, count, received, resolvedUrl).also { MediaUtils.validateTicket(it); f.writeText(JSONObject().put("uploadId", it.uploadId).put("chunkSize", it.chunkSize).put("totalChunks", it.totalChunks).put("receivedChunks", JSONArray(it.receivedChunks.sorted())).put("uploadsUrl", it.uploadsUrl).toString()) }
-}
-
 private fun ContentStore.storeDocument(src: File, kind: DocumentKind, hash: String, metadata: PublicDocumentResponse, staleKey: String, lease: Lease): PendingDownload {
     val store = fileFor(hash, kind)
     containment.checkFile(store)

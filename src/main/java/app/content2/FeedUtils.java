@@ -287,6 +287,34 @@ public abstract class FeedUtils {
         return (Instant) (parsed instanceof Result.Failure ? null : parsed);
     }
 
+    /**
+     * The home items whose URL is not one of articleUrls (compared as normalized blog paths): a
+     * branch post already shown as a memory-verse card is not listed twice.
+     */
+    public static final ArrayList filterDuplicateArticles(List items, List articleUrls) {
+        java.util.HashSet known = new java.util.HashSet();
+        if (articleUrls != null) {
+            for (Object url : articleUrls) {
+                String path = url == null ? null : normalizeBlogPath((String) url);
+                if (path != null) {
+                    known.add(path);
+                }
+            }
+        }
+        ArrayList kept = new ArrayList();
+        if (items == null) {
+            return kept;
+        }
+        for (Object element : items) {
+            String url = ((HomeItem) element).url;
+            String path = url == null ? null : normalizeBlogPath(url);
+            if (path == null || !known.contains(path)) {
+                kept.add(element);
+            }
+        }
+        return kept;
+    }
+
     public static final Instant cardInstant(MemoryVerseCard card) {
         Intrinsics.checkNotNullParameter(card, "card");
         Instant instant = parseInstant(card.sourcePublishedAt);

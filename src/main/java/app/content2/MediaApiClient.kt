@@ -157,7 +157,7 @@ internal class MediaApiClient {
     }
 
     // Reads try every known base and bucket; writes only go to the primary base and current bucket.
-    private fun sendWithFallback(
+    internal fun sendWithFallback(
         path: String,
         method: String,
         token: String? = null,
@@ -210,7 +210,7 @@ internal class MediaApiClient {
         throw lastError ?: IOException("No media contribution endpoint available")
     }
 
-    private fun executeHttp(
+    internal fun executeHttp(
         url: String,
         method: String,
         token: String?,
@@ -271,7 +271,7 @@ internal class MediaApiClient {
             return RawResponse(url, raw)
         }
 
-        private const val primaryBase = "https://primary.example"
+        const val primaryBase = "https://primary.example"
         private const val fallbackBase = "https://fallback.example"
         private const val MAX_RESPONSE_BYTES = 2_097_152
         private const val MAX_ITEMS = 5000

@@ -30,7 +30,7 @@ public final class MediaContributionItems {
      * Copy with a new items list; every other field, including the availableTags list, is the same
      * reference.
      */
-    public static MediaContributionItems withItems(MediaContributionItems mediaContributionItems, ArrayList items) {
+    public static MediaContributionItems withItems(MediaContributionItems mediaContributionItems, List items) {
         return new MediaContributionItems(mediaContributionItems.event, mediaContributionItems.role, mediaContributionItems.filterTag, items, mediaContributionItems.availableTags);
     }
 

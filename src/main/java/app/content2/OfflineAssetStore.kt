@@ -140,6 +140,21 @@ class OfflineAssetStore(context: Context) {
         }
     }
 
+    /** Clearing offline data: stops a running fetch, starts a new package epoch and forgets the installed package. */
+    fun reset() {
+        synchronized(lock) {
+            generation += 1
+            job?.cancel()
+            job = null
+        }
+        primarySource.clear {
+            synchronized(lock) {
+                manifest = null
+                cacheDir = null
+            }
+        }
+    }
+
     companion object {
         val cache = LinkedHashMap<String, EventContentConfiguration>()
 

@@ -36,7 +36,7 @@ public final class PublicDocumentStore {
     public static final ParcelFileDescriptor openSnapshot(DocumentCache store, PendingDownload snapshot) {
         try {
             Intrinsics.f(snapshot, "snapshot");
-            LeaseStorage storage = store.storage;
+            LeaseStorage storage = store.store;
             ParcelFileDescriptor descriptor;
             synchronized (LeaseStorage.lock) {
                 if (!storage.currentLease().equals(snapshot.lease)) {

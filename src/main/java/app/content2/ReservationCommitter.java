@@ -71,7 +71,7 @@ public final class ReservationCommitter extends SuspendLambda implements Functio
                     String str = mediaContributionItem.id;
                     Long l2 = (Long) map.get(str);
                     if (jLongValue == (l2 != null ? l2 : new Long(0L)).longValue()) {
-                        albumCache.fileGuard.runIfCurrent(ticket.epoch, new BranchRefreshTask(albumCache, mediaContributionItem, coroutineScope, ticket));
+                        albumCache.fileGuard.withLease(ticket.epoch, new BranchRefreshTask(albumCache, mediaContributionItem, coroutineScope, ticket));
                     }
                 }
             }

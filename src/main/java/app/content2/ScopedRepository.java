@@ -21,7 +21,7 @@ public final class ScopedRepository {
     /** The album original checks (AlbumOriginalStores as an object). */
     public static final AlbumOriginalStores defaults = new AlbumOriginalStores();
 
-    public final CacheStore storage;
+    public final AlbumCache storage;
     public final Object client;
     public final CoroutineScope scope;
     public final Function3 dispatcher;
@@ -33,7 +33,7 @@ public final class ScopedRepository {
      * The dispatcher and error handler are fixed here rather than passed in; only storage and
      * client come from the caller.
      */
-    public ScopedRepository(CacheStore albumOriginalStores, Object davarMultiHandler) {
+    public ScopedRepository(AlbumCache albumOriginalStores, Object davarMultiHandler) {
         x0_2 job = A_2.d();
         e_2 scheduler = L_2.a;
         x6.d_2 contextScope = A_2.b(M4.Y4_2.c(job, z6.d_2.m));

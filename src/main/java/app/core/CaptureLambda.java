@@ -162,7 +162,7 @@ public final class CaptureLambda implements h6.c_2 {
                 }
             case 2: {
                     String dir = (String) obj;
-                    i6.r_2 block = (i6.r_2) scope;
+                    kotlin.jvm.internal.Ref.BooleanRef block = (kotlin.jvm.internal.Ref.BooleanRef) scope;
                     SecureFileStore secureFileStore = (SecureFileStore) state;
                     byte[] label = (byte[]) param;
                     i6.j.f(dir, "directory");

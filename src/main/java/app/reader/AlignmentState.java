@@ -5,7 +5,7 @@ import app.bible.Arrival;
 import app.bible.BibleDocument;
 import app.bible.BibleTskResolver;
 import app.bible.BookTextLayout;
-import app.bible.ClearedMarker;
+import app.bible.NoMarker;
 import app.bible.InstalledLicensedPublication;
 import app.bible.LicensedBookNavigationUnit;
 import app.bible.LicensedPublicationPackage;
@@ -86,10 +86,10 @@ public final class AlignmentState {
         BibleTskResolver bibleTskResolver = this.store;
         bibleTskResolver.getClass();
         boolean committed;
-        if (bibleTskResolver.matchComparison(pending, comparison) != null && ((Boolean) isCurrent.invoke()).booleanValue()) {
+        if (bibleTskResolver.resolveLink(pending, comparison) != null && ((Boolean) isCurrent.invoke()).booleanValue()) {
             int targetIndex = pending.targetIndex;
             // Only the slot still pending at its target index can be committed.
-            if (bibleTskResolver.pendingLinkAt(targetIndex) == pending) {
+            if (bibleTskResolver.findLink(targetIndex) == pending) {
                 // The Arrival keeps isCurrent, so later updateProjection calls can re-check
                 // whether it still holds.
                 bibleTskResolver.pendingLinks.put(Integer.valueOf(targetIndex), new Arrival(pending.unit, isCurrent));
@@ -153,7 +153,7 @@ public final class AlignmentState {
                 bibleTskResolver.revision++;
             }
             LinkedHashMap linksByIndex = bibleTskResolver.linksByIndex;
-            if (Intrinsics.areEqual(next, ClearedMarker.INSTANCE)) {
+            if (Intrinsics.areEqual(next, NoMarker.INSTANCE)) {
                 linksByIndex.clear();
                 bibleTskResolver.state = next;
             } else {

@@ -72,7 +72,7 @@ public abstract class AnnotationComposables {
             }
             if (installedLicensedPublication != null) {
                 LicensedCommentaryDocumentSection section = null;
-                Iterator it = installedLicensedPublication.sections().iterator();
+                Iterator it = installedLicensedPublication.getSections().iterator();
                 while (it.hasNext()) {
                     LicensedCommentaryDocumentSection candidate = (LicensedCommentaryDocumentSection) it.next();
                     // The first section whose id equals the annotation's sectionId gives the
@@ -87,7 +87,7 @@ public abstract class AnnotationComposables {
                 }
             }
             // The tag includes annotation.id, so each card has its own tag.
-            e0.w_2.d(Z0.I_2.w(D.O0_2.a, "bible.saved.commentary." + annotation.id), null, null, null, null, s0.j.d(-1536629728, new ScreenContentLambda3(title, sectionTitle, isEnglish, annotation, onEdit, onDelete), composer), composer, 196608, 30);
+            e0.w_2.d(Z0.I_2.w(D.O0_2.a, "bible.saved.commentary." + annotation.id), null, null, null, null, s0.j.d(-1536629728, new ScreenContentLambda3(title, sectionTitle, isEnglish, annotation, h6.a_2.of(onEdit), h6.a_2.of(onDelete)), composer), composer, 196608, 30);
         }
         i0.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -106,7 +106,7 @@ public abstract class AnnotationComposables {
         if (((changed | (composer.h(record) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(isEnglish) ? 256 : 128) | (composer.g(isOpen) ? 2048 : 1024) | (composer.g(isActive) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536) | (composer.h(onEdit) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304)) & 4793491) == 4793490 && composer.E()) {
             composer.W();
         } else {
-            e0.w_2.d(Z0.I_2.w(D.O0_2.a, "bible.saved.localBook." + record.id), null, null, null, null, s0.j.d(407212178, new TranslationRowContent(isOpen, isActive, record, onOpen, isEnglish, subtitle, onEdit, onDelete), composer), composer, 196608, 30);
+            e0.w_2.d(Z0.I_2.w(D.O0_2.a, "bible.saved.localBook." + record.id), null, null, null, null, s0.j.d(407212178, new TranslationRowContent(isOpen, isActive, record, h6.Function0.of(onOpen), isEnglish, subtitle, h6.Function0.of(onEdit), h6.Function0.of(onDelete)), composer), composer, 196608, 30);
         }
         i0.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -129,7 +129,7 @@ public abstract class AnnotationComposables {
             // The note state is created again whenever annotation changes. A null note starts as
             // an empty string.
             if (annotationChanged || noteValue == empty) {
-                String note = annotation.note;
+                String note = annotation.text;
                 noteValue = i0.p_2.C(note == null ? "" : note);
                 composer.m0(noteValue);
             }
@@ -145,7 +145,7 @@ public abstract class AnnotationComposables {
             }
             i0.X_2 busyState = (i0.X_2) busyValue;
             composer.p(false);
-            i0.X_2 snapshotState = i0.p_2.o(commentarySnapshotStore.snapshot, composer);
+            i0.X_2 snapshotState = i0.p_2.o(commentarySnapshotStore.getStateFlow(), composer);
             Object scopeValue = composer.Q();
             // The scope value is created once and kept for as long as something is cached,
             // whatever the annotation.

@@ -437,7 +437,7 @@ public final class BibleTranslationScreen implements h6.Function2 {
                         ActionLambda2 onAction = new ActionLambda2(pendingAlbumAction, (ComparisonState) data,
                                 (ProofAccess) targetLanguage, (s6.y_2) translatorName, (ComparisonState) targetField,
                                 (ComparisonState) sourceState, (ComparisonState) bibleState, (ComparisonState) verseState,
-                                (ScopedRepository) autoTranslate, onClick, input, (MediaApiClient) selectionKey, edition,
+                                (ScopedRepository) autoTranslate, h6.a_2.of(onClick), input, (MediaApiClient) selectionKey, edition,
                                 (ComparisonState) selection);
                         e0.B_2 buttonColors;
                         // DELETE actions take a separate colour branch. Each branch has its own c0

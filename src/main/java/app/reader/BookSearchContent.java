@@ -6,7 +6,6 @@ import app.l10n.ReaderStrings;
 import app.ui.AppTheme;
 import app.ui.CallbackInvokerLambda;
 import app.ui.IndexCallback;
-import app.ui.SankakuToggleBlock;
 import java.util.List;
 
 /**
@@ -128,7 +127,7 @@ public final class BookSearchContent implements h6.f_2 {
             boolean bookChanged = composer.f(onBookSelected) | composer.h(bibleBook);
             Object rememberedBook = composer.Q();
             if (bookChanged || rememberedBook == emptyMarker) {
-                rememberedBook = new SankakuToggleBlock(onBookSelected, bibleBook, 24);
+                rememberedBook = new BookFilterAction(onBookSelected, bibleBook);
                 composer.m0(rememberedBook);
             }
             h6.a_2 onBookClick = (h6.a_2) rememberedBook;
@@ -202,7 +201,7 @@ public final class BookSearchContent implements h6.f_2 {
             composer.c0(234332464);
             String notice = this.english ? "Choose a book above to reach every match." : "全件を見るには書巻を選択してください。";
             j1.P_2 noticeStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).o;
-            long noticeColor = AppTheme.colors(composer).subtleText;
+            long noticeColor = AppTheme.colors(composer).subtleColor;
             e0.t5_2.b(notice, Z0.I_2.w(modifierCompanion, "bible.search.limitNotice"), noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
             composer.p(false);
         } else {

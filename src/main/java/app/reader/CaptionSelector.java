@@ -1,10 +1,7 @@
 package app.reader;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import androidx.media3.session.MediaController;
-import app.bible.LicensedNarration;
-import app.bible.LicensedNarrationTrack;
+import app.bible.NarrationSession2;
+import app.bible.NarrationTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,15 +14,15 @@ import java.util.List;
  */
 public final class CaptionSelector extends i6.h_2 implements Function1 {
 
-    public final LicensedNarrationTrack $track;
-    public final LicensedNarration $narration;
-    public final MediaController $mediaController;
-    public final MutableState $clock;
+    public final NarrationTrack $track;
+    public final NarrationSession2 $narration;
+    public final q3.x_2 $mediaController;
+    public final i0.X_2 $clock;
     public final ArrayList $trackList;
     public final List $offsets;
-    public final MutableFloatState $manifestLoaded;
+    public final i0.c0 $manifestLoaded;
 
-    public CaptionSelector(LicensedNarrationTrack narrationTrack, LicensedNarration narration, MediaController mediaController, MutableState mutableState, ArrayList arrayList, List list, MutableFloatState floatState) {
+    public CaptionSelector(NarrationTrack narrationTrack, NarrationSession2 narration, q3.x_2 mediaController, i0.X_2 mutableState, ArrayList arrayList, List list, i0.c0 floatState) {
         super(1, i6.i_2.class, "selectCaption", "NarrationPlayer$selectCaption(Lus/zalrorel/davarchurch/data/bible/LicensedNarrationTrack;Lus/zalrorel/davarchurch/data/bible/LicensedNarration;Landroidx/media3/session/MediaController;Landroidx/compose/runtime/MutableState;Ljava/util/List;Ljava/util/List;Landroidx/compose/runtime/MutableFloatState;J)V", 0);
         this.$track = narrationTrack;
         this.$narration = narration;
@@ -40,13 +37,13 @@ public final class CaptionSelector extends i6.h_2 implements Function1 {
     public final Object invoke(Object obj) {
         // A non-Number argument throws ClassCastException here.
         long longValue = ((Number) obj).longValue();
-        LicensedNarrationTrack narrationTrack = this.$track;
-        LicensedNarration narration = this.$narration;
-        MediaController mediaController = this.$mediaController;
-        MutableState clock = this.$clock;
+        NarrationTrack narrationTrack = this.$track;
+        NarrationSession2 narration = this.$narration;
+        q3.x_2 mediaController = this.$mediaController;
+        i0.X_2 clock = this.$clock;
         ArrayList arrayList = this.$trackList;
         List list = this.$offsets;
-        MutableFloatState floatState = this.$manifestLoaded;
+        i0.c0 floatState = this.$manifestLoaded;
         List playbackSpeeds = NarrationScreenKt.playbackSpeeds;
         // With no track, nothing happens.
         if (narrationTrack != null) {
@@ -56,8 +53,8 @@ public final class CaptionSelector extends i6.h_2 implements Function1 {
             if (((NarrationClock) clock.getValue()).failed) {
                 NarrationScreenKt.seekToSection(arrayList, narration, mediaController, list, clock, floatState, ((NarrationClock) clock.getValue()).trackIndex, longValue, narration.released);
             } else if (narration.isValid()) {
-                mediaController.seekTo(N4.V3_2.h(N4.V3_2.h(longValue, 0L, narrationTrack.durationMs), 0L, narrationTrack.durationMs));
-                mediaController.play();
+                mediaController.l(N4.V3_2.h(N4.V3_2.h(longValue, 0L, narrationTrack.durationMs), 0L, narrationTrack.durationMs));
+                mediaController.g();
             }
         }
         return Unit.INSTANCE;

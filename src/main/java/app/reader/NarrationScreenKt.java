@@ -1,8 +1,5 @@
 package app.reader;
 
-import app.content2.ActionDispatcher;
-import app.content2.TextFieldActionCallback;
-import app.content2.BackgroundAction;
 import app.bible.InstalledLicensedPublication;
 import app.bible.JsonHelpers;
 import app.bible.Manifest;
@@ -16,16 +13,11 @@ import app.bible.RowPositionComparison;
 import app.bible.TrackSeeker;
 import app.ui.CaptionSizeSetter;
 import app.ui.ContentsSectionRecompose;
-import app.ui.ControlsLambda;
 import app.ui.IndexCallback;
 import app.ui.NarrationSettingsContent;
 import app.ui.PlayerRecompose;
-import app.ui.ScreenContentLambda6;
-import app.ui.ScreenLambda;
 import app.ui.SeekFinishedAction;
-import app.ui.StateSetterCallback;
 import app.ui.UnreadMessageFormatter;
-import app.ui.WrappedComposable;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -99,7 +91,7 @@ public abstract class NarrationScreenKt {
             boolean connectorChanged = composer.h(applicationContext) | composer.f(playerState);
             Object connectorSlot = composer.Q();
             if (connectorChanged || connectorSlot == empty) {
-                connectorSlot = new app.ui.ActionDispatcher(applicationContext, playerState, 18);
+                connectorSlot = new app.ui.PlayerConnector(applicationContext, (i0.X_2) playerState, 18);
                 composer.m0(connectorSlot);
             }
             h6.c_2 connector = (h6.c_2) connectorSlot;
@@ -169,7 +161,7 @@ public abstract class NarrationScreenKt {
             boolean sessionChanged = composer.h(session);
             Object disposeSlot = composer.Q();
             if (sessionChanged || disposeSlot == empty) {
-                disposeSlot = new SwitchTask(3, session);
+                disposeSlot = new SessionReleaseEffect(session);
                 composer.m0(disposeSlot);
             }
             h6.c_2 disposeEffect = (h6.c_2) disposeSlot;
@@ -189,13 +181,13 @@ public abstract class NarrationScreenKt {
                 composer.c0(5004770);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateUpdateAction(21, confirmVisible);
+                    dismissSlot = new FlagSetAction(confirmVisible, false);
                     composer.m0(dismissSlot);
                 }
                 h6.a_2 dismissConfirm = (h6.a_2) dismissSlot;
                 composer.p(false);
-                e0.w_2.a(dismissConfirm, s0.j.d(-1502340343, new ScreenLambda(context, confirmVisible, english, 14), composer), null,
-                        s0.j.d(-1975575993, new ControlsLambda(confirmVisible, english, 20), composer), null,
+                e0.w_2.a(dismissConfirm, s0.j.d(-1502340343, new OutputSettingsButton(context, confirmVisible, english), composer), null,
+                        s0.j.d(-1975575993, new OutputDismissButton(confirmVisible, english), composer), null,
                         s0.j.d(1846155653, new LabelContent(26, english), composer),
                         s0.j.d(1609537828, new LabelContent(27, english), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -325,7 +317,7 @@ public abstract class NarrationScreenKt {
                     | (dirty & 0x380) == 256;
             Object contentSlot = composer.Q();
             if (contentChanged || contentSlot == i0.j.a) {
-                ListContentLambda content = new ListContentLambda(bookmark, tracks, rows, useEnglish, onSelect,
+                NarrationContentsList content = new NarrationContentsList(bookmark, tracks, rows, useEnglish, onSelect,
                         onBookmarkClick, currentRow);
                 composer.m0(content);
                 contentSlot = content;
@@ -374,12 +366,12 @@ public abstract class NarrationScreenKt {
             h6.c_2 semantics = (h6.c_2) semanticsSlot;
             composer.p(false);
             e0.w_2.q(onClick, g1.r_2.b(rowModifier, false, semantics), false, null, null, null,
-                    s0.j.d(-631972825, new ScreenContentLambda6(row, selected, 11), composer), composer,
+                    s0.j.d(-631972825, new SectionHeaderContent(row, selected), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 508);
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WrappedComposable(row, selected, onClick, changed, 9);
+            scope.d = new SectionHeaderRestart(row, selected, onClick, changed);
         }
     }
 
@@ -693,7 +685,7 @@ public abstract class NarrationScreenKt {
                         | composer.h(session) | composer.h(player) | composer.h(mediaItems);
                 Object playSlot = composer.Q();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new app.content2.SwitchTask(session, player, clock, tracks, mediaItems, speedState, 14);
+                    playSlot = new PlayPauseAction(session, player, clock, tracks, mediaItems, speedState);
                     composer.m0(playSlot);
                 }
                 h6.a_2 onPlayPause = (h6.a_2) playSlot;
@@ -702,7 +694,7 @@ public abstract class NarrationScreenKt {
                 boolean speedChanged = composer.h(preferences) | composer.h(player);
                 Object speedSetterSlot = composer.Q();
                 if (speedChanged || speedSetterSlot == empty) {
-                    speedSetterSlot = new TextFieldActionCallback(preferences, player, speedState, 22);
+                    speedSetterSlot = new SpeedSetter(preferences, player, speedState);
                     composer.m0(speedSetterSlot);
                 }
                 h6.c_2 onSpeedChange = (h6.c_2) speedSetterSlot;
@@ -711,14 +703,12 @@ public abstract class NarrationScreenKt {
                 boolean sessionReferenceChanged = composer.h(session);
                 Object skipSlot = composer.Q();
                 if (sessionReferenceChanged || skipSlot == empty) {
-                    ActionDispatcher reference = new ActionDispatcher(1, session,
-                            NarrationSession2.class, "setSystemSkipsTime", "setSystemSkipsTime(Z)V", 0, 15);
+                    SkipTimeSetter reference = new SkipTimeSetter(session);
                     composer.m0(reference);
                     skipSlot = reference;
                 }
-                i6.h_2 skipReference = (i6.h_2) skipSlot;
                 composer.p(false);
-                h6.c_2 onSystemSkipsTimeChange = (h6.c_2) skipReference;
+                h6.c_2 onSystemSkipsTimeChange = (h6.c_2) skipSlot;
                 composer.c0(-1224400529);
                 // bookmarked is a key, so the toggle is rebuilt when the saved bookmark starts or
                 // stops matching the current cue.
@@ -726,7 +716,7 @@ public abstract class NarrationScreenKt {
                         | composer.f(code) | composer.g(bookmarked);
                 Object toggleSlot = composer.Q();
                 if (bookmarkChanged || toggleSlot == empty) {
-                    toggleSlot = new BackgroundAction(bookmark, bookmarked, preferences, code, bookmarkState);
+                    toggleSlot = new BookmarkToggleAction(bookmark, bookmarked, preferences, code, bookmarkState);
                     composer.m0(toggleSlot);
                 }
                 h6.a_2 onBookmarkToggle = (h6.a_2) toggleSlot;
@@ -971,7 +961,7 @@ public abstract class NarrationScreenKt {
             boolean dragChanged = composer.f(dragPosition);
             Object dragSetterSlot = composer.Q();
             if (dragChanged || dragSetterSlot == empty) {
-                dragSetterSlot = new StateSetterCallback(24, dragPosition);
+                dragSetterSlot = new StateValueSetter(dragPosition);
                 composer.m0(dragSetterSlot);
             }
             h6.c_2 onDrag = (h6.c_2) dragSetterSlot;
@@ -1284,7 +1274,7 @@ public abstract class NarrationScreenKt {
             if (openMenuSlot == empty) {
                 // The open and close menu actions depend only on menuExpanded, so each is created
                 // once.
-                openMenuSlot = new StateUpdateAction(22, menuExpanded);
+                openMenuSlot = new FlagSetAction(menuExpanded, true);
                 composer.m0(openMenuSlot);
             }
             h6.a_2 openMenu = (h6.a_2) openMenuSlot;
@@ -1295,7 +1285,7 @@ public abstract class NarrationScreenKt {
             composer.c0(5004770);
             Object closeMenuSlot = composer.Q();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new StateUpdateAction(23, menuExpanded);
+                closeMenuSlot = new FlagSetAction(menuExpanded, false);
                 composer.m0(closeMenuSlot);
             }
             h6.a_2 closeMenu = (h6.a_2) closeMenuSlot;

@@ -62,7 +62,7 @@ public final class NoteCreator extends Z5.j implements Function2 {
             Annotation bookmark = publicationViewState.publication;
             UUID id = bookmark.id;
             AnnotationKind kind = bookmark.kind;
-            List items = bookmark.items;
+            List items = bookmark.anchors;
             Instant createdAt = bookmark.createdAt;
             // instant must not be null; otherwise the check throws inside the try.
             Intrinsics.checkNotNull(instant);

@@ -1,12 +1,12 @@
 package app.reader
 
 import app.bible.AnnotationKind
-import app.bible.BibleAnnotationStore
+import app.bible.CommentaryAnnotationStore
 import app.bible.BibleCommentaryEntry
 import app.bible.BibleReference
 
 class NoteSaveContinuation(
-    private val store: BibleAnnotationStore,
+    private val store: CommentaryAnnotationStore,
     private val entry: BibleCommentaryEntry,
     private val noteId: String,
     private val reference: BibleReference,
@@ -24,13 +24,13 @@ class NoteSaveContinuation(
         // note is the trimmed text.
         val trimmed = text.trim().toString()
         if (trimmed.length == 0) return false
-        val result = store.save(
+        val result = store.add(
             resource = resource,
-            commentaryId = entry.id,
-            sourceKey = noteId,
+            entryId = entry.id,
+            sourceVersion = noteId,
             reference = reference,
-            startOffset = start,
-            length = span,
+            utf16Offset = start,
+            utf16Length = span,
             kind = AnnotationKind.NOTE,
             note = trimmed,
         )

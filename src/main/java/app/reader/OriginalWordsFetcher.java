@@ -34,14 +34,14 @@ public final class OriginalWordsFetcher implements h6.a_2 {
       switch (this.kind) {
          case 0: {
             app.bible.RangeHighlightRepository repository = this.repository;
-            app.bible.BibleVerse verse = repository.getAnnotationStore().findVerse(this.reference);
+            app.bible.BibleVerse verse = repository.getAnnotationStore().getVerse(this.reference);
             // Links are filtered only when verses are shown, a word position was tapped and the
             // reference resolves to a verse. In every other case U5.v_2.k is returned.
             if (this.showVerses && this.request.tappedPosition != null && verse != null) {
-               Iterable links = repository.getAnnotationStore().getOriginalLinks(verse);
+               Iterable links = repository.getAnnotationStore().findCrossReferences(verse);
                ArrayList list = new ArrayList<>();
                for (Object link : links) {
-                  int position = ((app.bible.WEBOriginalLink) link).word.position;
+                  int position = ((app.bible.WEBOriginalLink) link).web.position;
                   Integer tappedPosition = this.request.tappedPosition;
                   // keep only the links at the tapped word position
                   if (tappedPosition == null || position != tappedPosition.intValue()) {
@@ -56,7 +56,7 @@ public final class OriginalWordsFetcher implements h6.a_2 {
          default:
             // Any kind other than 0 takes this path. With showVerses false the tapped position is
             // ignored and the words for the whole reference are requested.
-            return this.showVerses ? this.repository.getAnnotationStore().getWordsAtPosition(this.reference, this.request.tappedPosition) : this.repository.getAnnotationStore().getWords(this.reference);
+            return this.showVerses ? this.repository.getAnnotationStore().getLinkedAlignments(this.reference, this.request.tappedPosition) : this.repository.getAnnotationStore().getLinkedAlignments(this.reference, null);
       }
    }
 }

@@ -3,7 +3,6 @@ package app.reader;
 import app.bible.Orientation;
 import app.input.InputGuard;
 import app.ui.DefaultValueProvider;
-import app.ui.MappingFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class ParallelDetailState {
     /**
      * Callback fields are mutable, so callers can replace these defaults after construction.
      */
-    public Function1 onReferenceClick = new MappingFunction(7);
+    public Function1 onReferenceClick = new IgnoredPageChange();
     public Function0 onOpen = new InputGuard(11);
     public Function0 onClose = new InputGuard(11);
     public Function2 onSwipe = new F.z_2(22);

@@ -3,7 +3,6 @@ package app.reader;
 import app.bible.BibleOccurrenceCount;
 import app.bible.PublicationProgress;
 import app.bible.RemoteLocalizedText;
-import app.bible.ui.BibleFormat;
 import app.bible.ui.ReaderIcons;
 import app.l10n.LocalizedStrings;
 import app.ui.ThemePalette;
@@ -95,7 +94,7 @@ public final class PublicationDownloadContent implements h6.e_2 {
                     Y0.e_2 setModifier = Y0.g_2.d;
                     i0.p_2.O(setModifier, composer2, rowModifier);
                     PublicationProgress progress = (PublicationProgress) this.source;
-                    RemoteLocalizedText nameOverride = progress.localizedName;
+                    RemoteLocalizedText nameOverride = progress.book;
                     String name = null;
                     // fallbackIcon holds the language String in this variant. A null override, a
                     // null result, or one for which q6.j.E returns true leaves name null and skips
@@ -129,8 +128,8 @@ public final class PublicationDownloadContent implements h6.e_2 {
                     composer2.c0(-334959696);
                     // The percent label shows only when useFallback is set and percent() is
                     // non-null. A percent of 42 shows "42%".
-                    if (this.useFallback && progress.percent() != null) {
-                        String percentText = progress.percent() + "%";
+                    if (this.useFallback && progress.getPercent() != null) {
+                        String percentText = progress.getPercent() + "%";
                         j1.P_2 percentStyle = ((e0.h6_2) composer2.j(typography)).m;
                         e0.t5_2.b(percentText, Z0.I_2.w(modifier, "publication.download.percent"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer2, 48, 0, 131068);
                     }
@@ -138,14 +137,14 @@ public final class PublicationDownloadContent implements h6.e_2 {
                     composer2.p(true);
                     // The same condition picks the indicator: with a known percent it gets a
                     // remembered provider, otherwise the variant without one is drawn.
-                    if (this.useFallback && progress.percent() != null) {
+                    if (this.useFallback && progress.getPercent() != null) {
                         composer2.c0(2088229168);
                         composer2.c0(5004770);
                         // CancelDownloadAction is rebuilt only when the progress object changes.
                         boolean changed = composer2.f(progress);
                         Object remembered = composer2.Q();
                         if (changed || remembered == i0.j.a) {
-                            remembered = new CancelDownloadAction(0, progress);
+                            remembered = new DownloadProgressFraction(progress);
                             composer2.m0(remembered);
                         }
                         h6.a_2 progressProvider = (h6.a_2) remembered;
@@ -159,11 +158,11 @@ public final class PublicationDownloadContent implements h6.e_2 {
                     }
                     composer2.c0(2088235724);
                     if (this.useFallback) {
-                        String downloaded = BibleFormat.formatSize(progress.downloadedBytes);
-                        Number total = progress.totalBytes;
+                        String downloaded = app.ui.AnnouncementContentKt.formatFileSize(progress.receivedBytes);
+                        Number total = progress.expectedBytes;
                         // A null totalBytes passes "" as the second part, so only the downloaded
                         // size is shown.
-                        String totalText = total != null ? V.h_2.z(" / ", BibleFormat.formatSize(total.longValue())) : null;
+                        String totalText = total != null ? V.h_2.z(" / ", app.ui.AnnouncementContentKt.formatFileSize(total.longValue())) : null;
                         if (totalText == null) {
                             totalText = "";
                         }
@@ -179,7 +178,7 @@ public final class PublicationDownloadContent implements h6.e_2 {
                         // In this variant highContrast holds the fourth constructor argument and
                         // picks the English wording over the other form.
                         boolean english = this.highContrast;
-                        Integer bookNumber = progress.bookNumber;
+                        Integer bookNumber = progress.bookIndex;
                         String bookText = english ? "Book " + bookNumber + " of " + bookCount : "\u66f8\u7c4d " + bookNumber + " / " + bookCount;
                         e0.t5_2.b(bookText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e0.h6_2) composer2.j(typography)).l, composer2, 0, 0, 131070);
                     }

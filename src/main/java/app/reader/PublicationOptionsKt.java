@@ -112,16 +112,16 @@ public abstract class PublicationOptionsKt {
     public static final String pageText(app.bible.BookTextLayout layout, String key) {
         Object result;
         try {
-            Integer index = (Integer) layout.indexByKey.get(key);
+            Integer index = (Integer) layout.titleIndex.get(key);
             result = null;
             if (index != null) {
                 int position = index;
-                Object blocks = layout.blocks;
+                Object blocks = layout.chapters;
                 // Hidden or decorative blocks give null, and so does text that is empty after
                 // q6.j.Z.
-                if (!((app.bible.TextBlock) ((List) blocks).get(position)).hidden
-                        && !((app.bible.TextBlock) ((List) blocks).get(position)).decorative) {
-                    String text = q6.j.Z(layout.textAt(position).text).toString();
+                if (!((app.bible.Section) ((List) blocks).get(position)).contents
+                        && !((app.bible.Section) ((List) blocks).get(position)).cover) {
+                    String text = q6.j.Z(layout.loadLayout(position).text).toString();
                     if (text.length() > 0) {
                         result = text;
                     }
@@ -139,14 +139,14 @@ public abstract class PublicationOptionsKt {
         return configLocal;
     }
 
-    public static final PageCitation buildCitation(app.bible.FileItem fileItem, Integer integer, app.bible.BookTextLayout layout) {
+    public static final LicensedBookSpeech buildCitation(app.bible.InstalledLicensedPublication fileItem, Integer integer, app.bible.BookTextLayout layout) {
         // A null page number, a null page list, no matching page, an excluded page kind or missing
         // text each yield null.
         if (integer == null) {
             return null;
         }
 
-        Iterable pages = fileItem.contents.pages();
+        Iterable pages = fileItem.pkg.getPages();
         if (pages == null) {
             return null;
         }
@@ -154,7 +154,7 @@ public abstract class PublicationOptionsKt {
         app.bible.AdminWebBookPage page = null;
         // The first page whose number equals integer is used, and later duplicates are ignored.
         for (Object element : pages) {
-            if (i6.j.b(((app.bible.AdminWebBookPage) element).number, integer)) {
+            if (i6.j.b(((app.bible.AdminWebBookPage) element).originalPageNumber, integer)) {
                 page = (app.bible.AdminWebBookPage) element;
                 break;
             }
@@ -169,26 +169,26 @@ public abstract class PublicationOptionsKt {
         // Locale.ROOT keeps the lowercase comparison independent of the device locale, so "TOC"
         // matches "toc" on every device.
         Locale locale = Locale.ROOT;
-        String pageKind = page.kind.toLowerCase(locale);
+        String pageKind = page.category.toLowerCase(locale);
         i6.j.e(pageKind, "toLowerCase(...)");
         if (set.contains(pageKind)) {
             return null;
         }
 
         // When no layout is passed, one is built from fileItem for this call.
-        String text = pageText(layout == null ? new app.bible.BookTextLayout(fileItem) : layout, page.id());
+        String text = pageText(layout == null ? new app.bible.BookTextLayout(fileItem) : layout, page.pageLabel());
         if (text == null) {
             return null;
         }
 
-        app.bible.PublicationInfo info = fileItem.info;
-        String language = info.language;
+        app.bible.LicensedPublicationDescriptor info = fileItem.descriptor;
+        String language = info.contentLanguage;
         // The language defaults to "ja" when the publication gives none.
         String lang = language == null ? "ja" : language;
         String publicationId = info.id;
-        String pageId = page.id();
+        String pageId = page.pageLabel();
         // For example, id "p1", version 2 and page id "12" give "p1:2:12".
-        String key = publicationId + ":" + info.version + ":" + pageId;
-        return new PageCitation(text, lang, key);
+        String key = publicationId + ":" + info.revision + ":" + pageId;
+        return new LicensedBookSpeech(text, lang, key);
     }
 }

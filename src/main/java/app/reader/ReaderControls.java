@@ -538,7 +538,7 @@ public abstract class ReaderControls {
             PublicationRepository repo = (PublicationRepository) repoValue;
             $composer.p(false);
             $composer.p(false);
-            i0.X_2 catalogState = N4.s3_2.a(repo.stateFlow, $composer);
+            i0.X_2 catalogState = N4.s3_2.a(repo.catalog, $composer);
             String lang = "ja";
             String title;
             // A licensed document shows its descriptor's formatted title, looked up by documentId.
@@ -549,11 +549,11 @@ public abstract class ReaderControls {
                 title = null;
                 if (selection instanceof LicensedDocument) {
                     LicensedPublicationDescriptor descriptor = null;
-                    v6.M_2 state = repo.stateFlow;
+                    v6.M_2 state = repo.catalog;
                     if (state != null) {
                         // Reads the repository's current value directly rather than through
                         // catalogState.
-                        List items = (List) ((v6.d0_2) state.k).getValue();
+                        List items = (List) state.getValue();
                         if (items != null) {
                             for (Object item : items) {
                                 if (((LicensedPublicationDescriptor) item).id.equals(((LicensedDocument) selection).documentId)) {

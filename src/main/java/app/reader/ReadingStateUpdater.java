@@ -130,7 +130,7 @@ public final class ReadingStateUpdater implements v6.g_2 {
         // Last group entry starting at or before the position, else the section's page.
         findPage: {
             if (body != null) {
-                List group = body.group;
+                List group = body.pageMarks;
                 // This walks from the end and stops at the first entry whose k is at or below the
                 // position. With entries keyed 0, 500 and 1300 and position 1235, it stops at 500.
                 ListIterator listIterator = group.listIterator(group.size());
@@ -150,7 +150,7 @@ public final class ReadingStateUpdater implements v6.g_2 {
             }
             // This fallback runs when the body is null or every entry lies past the position. An
             // unknown section key yields a null page.
-            Number indexNumber = (Integer) layout.sectionIndex.get(item.sectionKey);
+            Number indexNumber = (Integer) layout.sectionIndex.get(item.entryID);
             if (indexNumber != null) {
                 page = ((BookTextSection) ((List) layout.sections).get(indexNumber.intValue())).page;
             } else {

@@ -13,6 +13,6 @@ class RemoveByIdTask(
     suspend fun invoke(scope: CoroutineScope) {
         // Only the entry id is used; the rest of `request` is ignored.
         val id = request.annotation.id
-        repository.removeById(id)
+        repository.delete(id)
     }
 }

@@ -58,7 +58,7 @@ public final class SaveReadSectionSuspend extends Z5.j implements h6.e_2 {
         // With no pending selection nothing is saved and nothing is cleared.
         if (target != null) {
             i0.X_2 navigationState = this.readerState;
-            BibleNavigationLocation location = BibleNavigationLocation.copy(((BibleNavigationHistory) navigationState.getValue()).current, NavigationMode.READ, target, null, null, null, null, 60);
+            BibleNavigationLocation location = BibleNavigationLocation.copy$default(((BibleNavigationHistory) navigationState.getValue()).current, NavigationMode.READ, target, null, null, null, null, 60);
             ParallelDetailState detailState = this.persistor;
             i0.X_2 result = this.resultState;
             SharedPreferences sharedPreferences = this.prefs;

@@ -103,7 +103,7 @@ public final class SearchRestoreCallback extends FunctionReferenceImpl implement
         // The entry's language picks a default pair when nothing was saved or the saved text does
         // not parse. Ordinal 0 gives Japanese alone, 1 gives English alone, and 2 gives Japanese
         // with English as the second text.
-        if (savedPair == null || (selection = LanguagePairParser.parse(savedPair)) == null) {
+        if (savedPair == null || (selection = LanguagePairParser.parseLanguagePair(savedPair)) == null) {
             int ordinal = entry.textLanguage.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -41,13 +41,13 @@ public final class SectionBlockContent implements Function2 {
                 i0.F_2 composer = (i0.F_2) obj;
                 ((Number) obj2).intValue();
                 int iQ2 = i0.p_2.Q(1);
-                BibleSearchScreen.HistoryList(this.enabled, this.item, this.expanded, this.items, this.onItemClick, this.onLongClick, this.onDismiss, composer, iQ2);
+                BibleSearchScreen.HistoryList(this.enabled, this.item, this.expanded, this.items, h6.c_2.of(this.onItemClick), h6.c_2.of(this.onLongClick), h6.a_2.of(this.onDismiss), composer, iQ2);
                 return Unit.INSTANCE;
             default:
                 i0.F_2 composer2 = (i0.F_2) obj;
                 ((Number) obj2).intValue();
                 iQ = i0.p_2.Q(1);
-                BibleSearchScreen.HistoryList(this.enabled, this.item, this.expanded, this.items, this.onItemClick, this.onLongClick, this.onDismiss, composer2, iQ);
+                BibleSearchScreen.HistoryList(this.enabled, this.item, this.expanded, this.items, h6.c_2.of(this.onItemClick), h6.c_2.of(this.onLongClick), h6.a_2.of(this.onDismiss), composer2, iQ);
                 return Unit.INSTANCE;
         }
     }

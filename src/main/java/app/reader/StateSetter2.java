@@ -1,7 +1,6 @@
 package app.reader;
 
 import androidx.compose.runtime.MutableState;
-import app.bible.ui.PublicationScreen;
 import app.startup.InitializationException;
 import app.util.Errors;
 import kotlin.Unit;
@@ -29,13 +28,13 @@ public final class StateSetter2 implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                PublicationScreen.setExpanded((i0.X_2) state, true);
+                state.setValue(Boolean.TRUE); // = PublicationScreen.setExpanded(state, true)
                 return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                PublicationScreen.setExpanded((i0.X_2) state, false);
+                state.setValue(Boolean.FALSE); // = PublicationScreen.setExpanded(state, false)
                 return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);

@@ -1,12 +1,8 @@
 package app.reader;
 
 import android.graphics.Rect;
-import app.bible.AlignmentIndex;
 import app.bible.ui.BibleReaderKt;
-import app.bible.ui.BibleUiKt;
-import app.bible.ui.PublicationScreen;
 import app.ui.TextScaleSteps;
-import java.util.List;
 
 /**
  * The kind numbers must match the values used where each action is constructed. Any kind above 28
@@ -29,13 +25,11 @@ public final class StateUpdateAction implements h6.a_2 {
       // each kind applies its own update to the captured state
       switch (this.kind) {
          case 0: {
-            i0.W0_2 cache = ReaderScreenKt.stateCache;
             state.setValue(null);
             return unit;
          }
          case 1: {
             int minIndex = TextScaleSteps.MIN_INDEX;
-            i0.W0_2 cache = ReaderScreenKt.stateCache;
             // The index is stepped down by one and then passed through clampIndex, so any bound
             // check lives there and not here; case 2 steps up the same way.
             state.setValue(TextScaleSteps.clampIndex(((Number) state.getValue()).intValue() - 1));
@@ -43,7 +37,6 @@ public final class StateUpdateAction implements h6.a_2 {
          }
          case 2: {
             int minIndex = TextScaleSteps.MIN_INDEX;
-            i0.W0_2 cache = ReaderScreenKt.stateCache;
             state.setValue(TextScaleSteps.clampIndex(((Number) state.getValue()).intValue() + 1));
             return unit;
          }
@@ -60,10 +53,10 @@ public final class StateUpdateAction implements h6.a_2 {
             state.setValue(null);
             return unit;
          case 7:
-            BibleUiKt.setBooleanState(state, false);
+            state.setValue(false); // = BibleUiKt.setBooleanState(state, false)
             return unit;
          case 8:
-            BibleUiKt.setBooleanState(state, false);
+            state.setValue(false); // = BibleUiKt.setBooleanState(state, false)
             return unit;
          case 9:
             state.setValue(null);
@@ -75,7 +68,6 @@ public final class StateUpdateAction implements h6.a_2 {
             state.setValue(Boolean.FALSE);
             return unit;
          case 12: {
-            i0.W0_2 jfbEnabled = JfbComponents.jfbEnabled;
             state.setValue(null);
             return unit;
          }
@@ -93,19 +85,17 @@ public final class StateUpdateAction implements h6.a_2 {
          case 16:
             // Kinds 16 and 17 only read: they return the state's current value instead of unit and
             // write nothing.
-            return (AlignmentIndex) state.getValue();
+            return state.getValue(); // the AlignmentIndex
          case 17:
             return (Rect) state.getValue();
          case 18:
-            PublicationOptionsKt.setFlag(state, false);
+            state.setValue(false); // = PublicationOptionsKt.setFlag(state, false)
             return unit;
          case 19: {
-            i0.W0_2 configLocal = PublicationOptionsKt.configLocal;
             state.setValue(false);
             return unit;
          }
          case 20: {
-            i0.W0_2 configLocal = PublicationOptionsKt.configLocal;
             state.setValue(true);
             return unit;
          }
@@ -119,15 +109,14 @@ public final class StateUpdateAction implements h6.a_2 {
             state.setValue(false);
             return unit;
          case 24: {
-            List playbackSpeeds = NarrationScreenKt.playbackSpeeds;
             state.setValue(false);
             return unit;
          }
          case 25:
-            PublicationScreen.setExpanded(state, true);
+            state.setValue(true); // = PublicationScreen.setExpanded(state, true)
             return unit;
          case 26:
-            PublicationScreen.setExpanded(state, false);
+            state.setValue(false); // = PublicationScreen.setExpanded(state, false)
             return unit;
          case 27:
             state.setValue(false);

@@ -1,7 +1,6 @@
 package app.reader;
 
 import app.bible.BibleReference;
-import app.bible.ui.ReaderComposables;
 import app.ui.TextScaleSteps;
 
 import java.util.List;
@@ -91,12 +90,11 @@ public final class StateUpdater2 implements h6.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 22: {
-                i0.s_2 locals = ReaderControls.readerLocals;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 23:
-                state.setValue(!ReaderComposables.unwrapBoolean(state));
+                state.setValue(!(Boolean) state.getValue()); // = !ReaderComposables.unwrapBoolean(state)
                 return unit;
             case 24:
                 state.setValue(null);

@@ -463,9 +463,9 @@ public final class SwitchTask implements h6.Function0 {
                 String tag = a4.o_2.c;
                 logger.a(tag, message);
                 WorkDatabase workDatabase = progressUpdater.a;
-                workDatabase.b();
+                workDatabase.beginTransaction();
                 try {
-                    Z3.p_2 workSpec = workDatabase.v().d(workSpecId);
+                    androidx.work.impl.model.WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
                     // A missing work spec throws, which sends control to the catch block below.
                     // There the error is logged and rethrown.
                     if (workSpec == null) {
@@ -473,18 +473,17 @@ public final class SwitchTask implements h6.Function0 {
                     }
                     // Progress is stored only for work in the RUNNING state. Any other state is
                     // logged and ignored, and the call still completes normally.
-                    if (workSpec.b == R3.G_2.RUNNING) {
-                        Z3.l_2 progress = new Z3.l_2(workSpecId, data);
-                        Z3.m_2 progressDao = workDatabase.u();
+                    if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
+                        androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(workSpecId, data.data);
+                        androidx.work.impl.model.WorkProgressDao progressDao = workDatabase.workProgressDao();
                         progressDao.getClass();
-                        Q6.TransactionBlock insert = new Q6.TransactionBlock(progressDao, progress, 28);
-                        L4.G_2.b(progressDao.a, false, true, insert);
+                        progressDao.insert(progress);
                     } else {
                         R3.x_2.e()
                                 .h(tag,
                                 "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
-                    workDatabase.o();
+                    workDatabase.setTransactionSuccessful();
                 } catch (Throwable e) {
                     // On failure the closing call runs here in finally before the rethrow. On
                     // success it runs once after the try, so each path calls it exactly once.
@@ -492,10 +491,10 @@ public final class SwitchTask implements h6.Function0 {
                         R3.x_2.e().d(tag, "Error updating Worker progress", e);
                         throw e;
                     } finally {
-                        workDatabase.l();
+                        workDatabase.endTransaction();
                     }
                 }
-                workDatabase.l();
+                workDatabase.endTransaction();
                 return null;
             }
             default: {

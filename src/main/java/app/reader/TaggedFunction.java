@@ -77,7 +77,6 @@ import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.utils.NetworkRequestCompat;
 
 import T5.Pair;
 import T5.Unit;
@@ -281,7 +280,7 @@ public final class TaggedFunction implements Function1 {
                         String id4 = sQLiteStatementK0.l(0);
                         WorkState workStateE2 = WorkTypeConverters.e((int) sQLiteStatementK0.P(1));
                         byte[] bytesC = sQLiteStatementK0.C(2);
-                        Data data = Data.b;
+                        Data data = Data.EMPTY;
                         Data dataB = BlobConverter.b(bytesC);
                         int i = (int) sQLiteStatementK0.P(3);
                         int i2 = (int) sQLiteStatementK0.P(4);
@@ -303,7 +302,7 @@ public final class TaggedFunction implements Function1 {
                         long jP6 = sQLiteStatementK0.P(11);
                         long jP7 = sQLiteStatementK0.P(12);
                         Object objA = WorkTypeConverters.a(sQLiteStatementK0.C(13));
-                        Constraints constraints = new Constraints((NetworkRequestCompat) objG, networkTypeC, z2, z3, z4, z5, jP6, jP7, (LinkedHashSet) objA);
+                        Constraints constraints = new Constraints(networkTypeC, z2, z3, z4, z5, jP6, jP7, (LinkedHashSet) objA);
                         String strL = sQLiteStatementK0.l(0);
                         Object objA2 = MapUtil.a(strL, arrayMap);
                         Intrinsics.e(objA2, "getValue(...)");
@@ -333,13 +332,13 @@ public final class TaggedFunction implements Function1 {
             case 17:
                 WorkDatabase workDatabase = (WorkDatabase) obj;
                 Intrinsics.f(workDatabase, "db");
-                Z3.u_2 workSpecDaoV = workDatabase.v();
+                androidx.work.impl.model.WorkSpecDao workSpecDaoV = workDatabase.workSpecDao();
                 String string = ((UUID) this.receiver).toString();
                 Intrinsics.e(string, "toString(...)");
                 WorkSpecQuery workSpecQuery = new WorkSpecQuery(string, workSpecDaoV);
                 // Looks the record up by the UUID's string form. No record gives null instead of
                 // calling a().
-                WorkSpecRecord workSpecRecord = (WorkSpecRecord) RoomTransactions.b(workSpecDaoV.a, true, true, workSpecQuery);
+                WorkSpecRecord workSpecRecord = (WorkSpecRecord) RoomTransactions.b(workDatabase, true, true, workSpecQuery);
                 return workSpecRecord != null ? workSpecRecord.a() : null;
             case 18:
                 Gesture gesture = (Gesture) obj;

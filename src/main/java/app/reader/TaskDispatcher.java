@@ -376,19 +376,19 @@ public final class TaskDispatcher implements Function0 {
          }
          case 16: {
             S3.u_2 workManager = (S3.u_2)this.first;
-            w3.z_2 database = workManager.c;
+            WorkDatabase database = workManager.c;
             Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
             UUID uuid = (UUID)this.second;
             // l() below runs even when the id step throws; o() is reached only if it completes.
-            database.b();
+            database.beginTransaction();
 
             try {
                String id = uuid.toString();
                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                a4.f_2.a(workManager, id);
-               database.o();
+               database.setTransactionSuccessful();
             } finally {
-               database.l();
+               database.endTransaction();
             }
 
             // Runs only after the block above finished without an exception.

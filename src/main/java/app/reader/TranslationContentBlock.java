@@ -171,8 +171,8 @@ public final class TranslationContentBlock implements h6.Function2 {
                     ((Integer) obj2).getClass();
                     int flags = i0.p_2.Q(this.changedFlags | 1);
                     BibleSearchScreen.SearchScreen((RangeHighlightRepository) this.bibleInfo, this.callbackValue,
-                            (h6.Function1) this.tag, (y0.q_2) this.sheetState, (String) this.modifier,
-                            (h6.Function0) this.onClick, (TranslationUiState) this.textOrNull,
+                            h6.c_2.of((h6.Function1) this.tag), (y0.q_2) this.sheetState, (String) this.modifier,
+                            h6.a_2.of((h6.Function0) this.onClick), (TranslationUiState) this.textOrNull,
                             (BibleVariant) this.options, composer, flags);
                     return T5.Unit.INSTANCE;
                 }

@@ -52,7 +52,7 @@ public final class VerseLoadCoroutine extends Z5.j implements h6.e_2 {
             JfbDatabase jfb = bibleDatabase.openLinks();
             // A database with no jfb, or a null lookup result, yields the empty list.
             if (jfb != null) {
-                result = jfb.findJfbLinksTo(bibleReference);
+                result = jfb.findGroupsLinkingTo(bibleReference);
             } else {
                 result = null;
             }
@@ -76,7 +76,7 @@ public final class VerseLoadCoroutine extends Z5.j implements h6.e_2 {
         while (iterator2.hasNext()) {
             // A target that ReferenceUtils.parse returns null for is dropped rather than failing
             // the load.
-            BibleReference target = ReferenceUtils.parse(((JfbAlignmentComment) iterator2.next()).target);
+            BibleReference target = ReferenceUtils.parseRef(((JfbAlignmentComment) iterator2.next()).targetRef);
             if (target != null) {
                 freedomReferences.add(target);
             }
@@ -95,7 +95,7 @@ public final class VerseLoadCoroutine extends Z5.j implements h6.e_2 {
             LinkedHashMap wordsByVerse = new LinkedHashMap<>();
             // Verse groups keep first-seen verse order, and words keep their order within a verse.
             for (Object word : words) {
-                Integer key = Integer.valueOf(((BibleOriginalWord) word).verse);
+                Integer key = Integer.valueOf(linkedReference.verse);
                 Object group = wordsByVerse.get(key);
                 if (group == null) {
                     group = new ArrayList<>();

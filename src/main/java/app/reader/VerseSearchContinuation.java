@@ -94,7 +94,7 @@ public final class VerseSearchContinuation extends Z5.j implements Function2<Obj
                 comps.add(p1);
             }
         }
-        List searchComponents = comps;
+        ArrayList searchComponents = comps;
         Iterable bookIds = EmptyList.INSTANCE;
         // An all-whitespace query or an empty language list returns the empty list without opening
         // the database.
@@ -104,7 +104,7 @@ public final class VerseSearchContinuation extends Z5.j implements Function2<Obj
             for (Object item$iv$iv : $this$map$iv) {
                 columns.add(BibleDatabase.searchColumn((BibleVariant) item$iv$iv));
             }
-            List args = new ArrayList();
+            ArrayList args = new ArrayList();
             // buildWhereClause fills args, and those values are passed to rawQuery as selection
             // arguments.
             String where = annotationStore.buildWhereClause(searchComponents, columns, args);

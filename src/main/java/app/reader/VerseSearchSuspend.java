@@ -136,27 +136,27 @@ public final class VerseSearchSuspend extends Z5.j implements h6.e_2 {
                 }
                 // A query matching no verse skips the lexicon query entirely.
                 if (verseCount > 0) {
-                    final Iterable rows = database.query(q6.k_2.c("\n                SELECT l.strong,l.language,l.lemma,l.transliteration,l.pronunciation,l.part_of_speech,l.definition,\n                       COUNT(DISTINCT printf('%d-%d-%d',v.book,v.chapter,v.verse)),\n                       (SELECT COUNT(DISTINCT printf('%d-%d-%d',a.book,a.chapter,a.verse))\n                        FROM word_tokens a WHERE a.strong=w.strong),\n                       GROUP_CONCAT(DISTINCT lower(w.surface))\n                FROM verses v\n                JOIN word_tokens w ON w.book=v.book AND w.chapter=v.chapter AND w.verse=v.verse\n                JOIN lexicon l ON l.strong=w.strong\n                WHERE "
+                    final Iterable rows = database.runQuery(q6.k_2.c("\n                SELECT l.strong,l.language,l.lemma,l.transliteration,l.pronunciation,l.part_of_speech,l.definition,\n                       COUNT(DISTINCT printf('%d-%d-%d',v.book,v.chapter,v.verse)),\n                       (SELECT COUNT(DISTINCT printf('%d-%d-%d',a.book,a.chapter,a.verse))\n                        FROM word_tokens a WHERE a.strong=w.strong),\n                       GROUP_CONCAT(DISTINCT lower(w.surface))\n                FROM verses v\n                JOIN word_tokens w ON w.book=v.book AND w.chapter=v.chapter AND w.verse=v.verse\n                JOIN lexicon l ON l.strong=w.strong\n                WHERE "
                             + where + " AND l.language=?\n                GROUP BY l.strong\n            "),
                             (String[])U5.m_2.O(args, language.code).toArray(new String[0]), new RecordMapper(database));
                     final ArrayList candidates = new ArrayList<>(U5.o_2.o(rows));
                     for (final Row row : (Iterable<Row>)rows) {
                         // Score: share of matching verses, weighted by rarity across all 31102 verses
-                        final double matched = row.matchedVerses;
+                        final double matched = row.matched;
                         final double weight = Math.log1p(matched);
                         final double one = 1;
                         // Adding one to both counts keeps the ratio finite when totalVerses is 0.
                         // For example, 3 of 10 matching verses and totalVerses 100 give 0.3 × ln 4
                         // (1.386) × ln(31103/101) (5.730), about 2.38.
-                        final double rarity = Math.log((31102.0 + one) / (row.totalVerses + one));
-                        candidates.add(new JapaneseCandidate(row.entry, row.surfaces, row.matchedVerses, verseCount, matched / verseCount * weight * rarity));
+                        final double rarity = Math.log((31102.0 + one) / (row.global + one));
+                        candidates.add(new JapaneseCandidate(row.entry, row.surfaces, row.matched, verseCount, matched / verseCount * weight * rarity));
                     }
                     final ArrayList kept = new ArrayList<>();
                     for (final Object item : candidates) {
                         final JapaneseCandidate candidate = (JapaneseCandidate)item;
                         // Once five or more verses match, entries found in fewer than two of them
                         // are dropped. Below five matches every entry is kept.
-                        if (verseCount >= 5 && candidate.matchedVerses < 2) {
+                        if (verseCount >= 5 && candidate.matchingVerseCount < 2) {
                             continue;
                         }
                         kept.add(item);

@@ -312,7 +312,7 @@ class WorkerTask(
             25 -> (target as T.d_2).I0()
 
             26 -> {
-                (target as P.g_2).close<Any?>()
+                (target as P.g_2).close()
 
                 Unit
             }

@@ -63,7 +63,7 @@ public final class AnnouncementSection implements Function3 {
                     Object backgroundAction = composer.Q();
                     i0.c_2 empty = i0.j.a;
                     if (h || backgroundAction == empty) {
-                        backgroundAction = new BackgroundAction(coroutineScope, onUpdated, manager, orderTicket, z2);
+                        backgroundAction = new BackgroundAction(s6.y_2.of(coroutineScope), onUpdated, manager, orderTicket, z2);
                         composer.m0(backgroundAction);
                     }
                     Function0 onToggle = (Function0) backgroundAction;

@@ -9,7 +9,7 @@ import app.bible.BibleVariant;
 import app.bible.RangeHighlightRepository;
 import app.bible.ResultMapper;
 import app.bible.ui.BibleReaderKt;
-import app.bible.ui.Comparators;
+import app.bible.ui.Comparisons;
 import app.chat.LoginViewModel;
 import app.content.SlideListValidator;
 import app.content.UrlUtils;
@@ -153,6 +153,14 @@ public final class BulletinScreenContent implements h6.f_2 {
      * Builds the kind-2 bulletin card: banner gallery, gradient box, eyebrow row, title, optional
      * verse reference and optional link button. param1 is the motif bitmap and may be null.
      */
+    /** A menu item's link as one string for the duplicate check: its Japanese URL, else the English one. */
+    private static String urlKey(LocalizedText url) {
+        if (url == null) {
+            return null;
+        }
+        return url.ja != null && !q6.j.E(url.ja) ? url.ja : url.en;
+    }
+
     private Object composeBulletinHeader(Object param1, Object param2, Object param3) {
         Object shape = this.subject;
         Bitmap motif = (Bitmap) param1;
@@ -230,7 +238,7 @@ public final class BulletinScreenContent implements h6.f_2 {
         h6.a_2 onOpen = (h6.a_2) overlay;
         s0.e_2 slideContent = s0.j.d(1128114650,
                 new ScreenLambda4(motif, language, config, onAction, linkText, onOpen), composer);
-        BannerGalleryKt.showGallery(bannerSlides, language, onAction, slideContent, composer, 3072);
+        ArtworkScreens.showGallery(bannerSlides, language, onAction, slideContent, composer, 3072);
 
         y0.n_2 modifierCompanion = y0.n_2.k;
         D.L_2 fillWidth2 = D.O0_2.a;
@@ -291,14 +299,11 @@ public final class BulletinScreenContent implements h6.f_2 {
         D.b_2.x(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
         i0.p_2.O(setModifier, composer, textMods);
 
-        List presets = HomeContentUtils.presets;
         Bulletin bulletin = (Bulletin) detail;
-        PresentationKt.SyncPresentation(HomeContentUtils.presentationFor(bulletin.layoutKey, bulletin.sectionKey),
-                composer, 0);
         // The section is looked up under the fixed key "bulletin". With no such section, no icon
         // is drawn and the eyebrow uses its fallback.
-        HomeSectionPresentation section = (HomeSectionPresentation) ((PublicClientConfiguration) composer.j(
-                PresentationKt.LocalPublicConfiguration)).sections.get("bulletin");
+        HomeSectionPresentation section = (HomeSectionPresentation) (config.homeSections == null ? null
+                : config.homeSections.get("bulletin"));
         y0.h_2 centerVertically = y0.b_2.t;
         D.K0_2 eyebrowRow = D.I0_2.a(D.k_2.a, centerVertically, composer, 48);
         int rowKeyHash = Long.hashCode(composer.T);
@@ -317,13 +322,13 @@ public final class BulletinScreenContent implements h6.f_2 {
 
         String iconName;
         if (section != null) {
-            iconName = section.iconName;
+            iconName = section.icon;
         } else {
             iconName = null;
         }
         composer.c0(-1260230055);
         if (iconName != null) {
-            e0.a2_2.a(PresentationKt.iconForName(iconName), null, null, 0L, composer, 48, 12);
+            e0.a2_2.a(DiaryUiKt.iconForName(iconName), null, null, 0L, composer, 48, 12);
         }
         composer.p(false);
 
@@ -333,7 +338,7 @@ public final class BulletinScreenContent implements h6.f_2 {
         // The eyebrow takes its text in the view model's language, while the slides use the
         // language field, and the two can differ. The fixed fallback, chosen by englishUi, is used
         // when the section, its label or the label's text for that language is missing.
-        if (section == null || (sectionLabel = section.label) == null
+        if (section == null || (sectionLabel = section.title) == null
                 || (eyebrow = sectionLabel.forLanguage(((LoginViewModel) expanded).language())) == null) {
             if (englishUi) {
                 eyebrow = "THIS WEEK'S MEMORY VERSE";
@@ -442,7 +447,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                     j1.P_2 titleStyle = ((e0.h6_2) composer2.j(typographyLocal)).h;
                     e0.t5_2.b(titleText, null, 0L, 0L, n1.m_2.p, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer2, 1572864, 0, 131006);
-                    LocalizedText localizedText2 = announcement.body;
+                    LocalizedText localizedText2 = announcement.summary;
                     e0.t5_2.b(localizedText2.forLanguage(str), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
                             null, composer2, 0, 24960, 241662);
                     String date = q6.j.Y(10, announcement.publishedAt);
@@ -512,7 +517,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                                 510);
                     }
                     composer2.p(false);
-                    LocalizedText localizedText3 = announcement.link;
+                    LocalizedText localizedText3 = announcement.url;
                     String link;
                     // The link button appears only when the announcement has a link, the link has
                     // text for this language, and UrlUtils.sanitizeUrl gives a non-null value for
@@ -657,7 +662,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                     }
                     ArrayList list2 = new ArrayList<>();
                     for (RemoteMenuItem menuItem : (ArrayList<RemoteMenuItem>) collectionList2) {
-                        String str4 = menuItem.url;
+                        String str4 = urlKey(menuItem.url);
                         if (q6.j.E(str4)) {
                             str4 = null;
                         }
@@ -679,11 +684,11 @@ public final class BulletinScreenContent implements h6.f_2 {
                         ArrayList collectionList4 = new ArrayList<>();
                         for (Object element : groupItems) {
                             RemoteMenuItem pageItem = (RemoteMenuItem) element;
-                            if (pageItem.type.equals("page")) {
+                            if ("page".equals(pageItem.destinationType)) {
                                 String excludedId = SitePages.excludedPageId;
                                 String pageId = pageItem.id;
                                 if (!pageId.equals(excludedId) && !set.contains(pageId)
-                                        && !set2.contains(pageItem.url)) {
+                                        && !set2.contains(urlKey(pageItem.url))) {
                                     collectionList4.add(element);
                                 }
                             }
@@ -697,7 +702,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                             String pageGroupId = "member-web-page-group:".concat(groupId);
                             i6.j.f(pageGroupId, "id");
                             LocalizedText groupTitle = group.title;
-                            String groupIcon = group.iconName;
+                            String groupIcon = group.presentation;
                             int orderValue = group.order;
                             RemoteMenuGroup pageGroup = new RemoteMenuGroup(pageGroupId, groupTitle, orderValue,
                                     groupIcon, collectionList4, "event");
@@ -717,7 +722,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                     Iterator it15 = menuGroups.iterator();
                     while (it15.hasNext()) {
                         Object collection3 = it15.next();
-                        if (i6.j.b(((RemoteMenuGroup) collection3).type, "event")) {
+                        if (i6.j.b(((RemoteMenuGroup) collection3).placement, "event")) {
                             collectionList5.add(collection3);
                         }
                     }
@@ -729,7 +734,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                         collection1.add(new T5.o_2(order, groupId, eventGroup));
                     }
                     Iterable result = U5.m_2.T(U5.m_2.N(collection1, collectionList3),
-                            Comparators.compareBy(new ResultMapper(17), new ResultMapper(18)));
+                            Comparisons.compareBy(new ResultMapper(17), new ResultMapper(18)));
                     ArrayList list3 = new ArrayList<>();
                     for (T5.o_2 origin2 : (Iterable<T5.o_2>) result) {
                         // toEntry may return null; such groups are left out of the drawer.
@@ -749,7 +754,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                         Iterator it20 = menuGroups.iterator();
                         while (it20.hasNext()) {
                             Object collection4 = it20.next();
-                            if (!i6.j.b(((RemoteMenuGroup) collection4).type, "event")) {
+                            if (!i6.j.b(((RemoteMenuGroup) collection4).placement, "event")) {
                                 collectionList9.add(collection4);
                             }
                         }

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.CardEntry;
-import model.Video;
+import app.content2.SbsRoomAssignmentRoom;
+import app.content2.YouTubeVideo;
 import app.bible.StoredWordSpan;
 import app.bible.WEBOriginalLink;
 
@@ -39,7 +39,7 @@ public final class ChapterList implements h6.g_2 {
                 // The else branch runs only when changed & 147 equals 146, that is, bits 128, 16
                 // and 2 are set and bit 1 is clear.
                 if (composer.T(changed & 1, (changed & 147) != 146)) {
-                    Video video = (Video) this.entries.get(index);
+                    YouTubeVideo video = (YouTubeVideo) this.entries.get(index);
                     composer.c0(-2057687077);
                     // Outer layout node: title above the player
                     D.i_2 spacing = D.k_2.g(8);
@@ -139,9 +139,9 @@ public final class ChapterList implements h6.g_2 {
                 if (composer.T(changed & 1, (changed & 147) != 146)) {
                     // Only this kind casts entries to ArrayList, so any kind other than 0 or 1
                     // needs an ArrayList. Kinds 0 and 1 accept any List.
-                    CardEntry entry = (CardEntry) ((ArrayList) this.entries).get(index);
+                    SbsRoomAssignmentRoom entry = (SbsRoomAssignmentRoom) ((ArrayList) this.entries).get(index);
                     composer.c0(246191539);
-                    e0.w_2.f(D.O0_2.a, L.e_2.a(18), null, null, s0.j.d(-751448560, new CardEntryContent(3, entry), composer), composer, 24582, 12);
+                    e0.w_2.f(D.O0_2.a, L.e_2.a(18), null, null, s0.j.d(-751448560, new ComposeLambdaContent(3, entry), composer), composer, 24582, 12);
                     composer.p(false);
                 } else {
                     composer.W();

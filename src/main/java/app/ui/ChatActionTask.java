@@ -45,7 +45,7 @@ public final class ChatActionTask implements Function0 {
                 ChatViewModel chat = this.viewModel.chatController;
                 chat.persistFlow.setValue(off);
                 ((SessionRepository) chat.app.session).prefs.edit().putBoolean("persist_chat", false).apply();
-                s6.n0_2 job = chat.job;
+                s6.n0_2 job = s6.n0_2.of(chat.job);
                 if (job != null) {
                     job.f(null);
                 }

@@ -306,7 +306,7 @@ public final class ComposableContent implements h6.e_2 {
                     Object openMenu = composer.Q();
                     i0.X_2 menuExpanded = (i0.X_2) this.extra;
                     if (openMenu == empty) {
-                        openMenu = new ToggleLambda(28, menuExpanded);
+                        openMenu = new ToggleStateAction(28, menuExpanded);
                         composer.m0(openMenu);
                     }
                     h6.a_2 onOpenMenu = (h6.a_2) openMenu;
@@ -317,7 +317,7 @@ public final class ComposableContent implements h6.e_2 {
                     composer.c0(5004770);
                     Object dismissMenu = composer.Q();
                     if (dismissMenu == empty) {
-                        dismissMenu = new ToggleLambda(29, menuExpanded);
+                        dismissMenu = new ToggleStateAction(29, menuExpanded);
                         composer.m0(dismissMenu);
                     }
                     h6.a_2 onDismissMenu = (h6.a_2) dismissMenu;

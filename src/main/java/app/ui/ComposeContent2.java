@@ -382,14 +382,14 @@ public final class ComposeContent2 implements h6.e_2 {
 
                     // The fractions passed to rowScope.a are 0.37, 0.05, 0.25, 0.025 and 0.25,
                     // which add up to 0.945.
-                    GospelScreensKt.LabeledBlock(text, subtitle, color, rowScope.a(modifier, 0.37F, true), c2, 0x180);
+                    GospelScreensKt.showTitleWithSubtitle(text, subtitle, color, rowScope.a(modifier, 0.37F, true), c2, 0x180);
 
                     D.d_2.i(c2, rowScope.a(modifier, 0.05F, true));
 
                     String frstTxt = english ? "FAITH" : "\u4fe1\u4ef0";
                     String scndTxt = english ? "trust" : "\u4fe1\u983c";
 
-                    GospelScreensKt.LabeledBlock(frstTxt, scndTxt, color, rowScope.a(modifier, 0.25F, true), c2, 0x180);
+                    GospelScreensKt.showTitleWithSubtitle(frstTxt, scndTxt, color, rowScope.a(modifier, 0.25F, true), c2, 0x180);
 
                     D.d_2.i(c2, rowScope.a(modifier, 0.025F, true));
 
@@ -399,7 +399,7 @@ public final class ComposeContent2 implements h6.e_2 {
 
                     // Only the last block takes uiState.accent with flag 0. The first two use
                     // F0.t_2.d with 0x180.
-                    GospelScreensKt.LabeledBlock(fctr, srwTxt, uiState.accent, rwColModifier2, c2, 0);
+                    GospelScreensKt.showTitleWithSubtitle(fctr, srwTxt, uiState.accent, rwColModifier2, c2, 0);
 
                     // Closes the Row and then the Box. Both calls are needed to balance the two
                     // f0() calls above.

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.chat.LoginViewModel;
-import app.common.AppLambda;
 import app.content2.ChurchBranchCatalog;
 import app.content2.PushRegistrar;
 import app.l10n.BilingualText;
@@ -89,7 +88,7 @@ public final class ContentComposable implements Function2 {
                     // LoginLaunchEffect is rebuilt only when the model instance changes or nothing
                     // is remembered yet.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new LoginLaunchEffect(loginViewModel, null);
+                        objRememberedValue = new LifecycleLaunchCoroutine(loginViewModel, null);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function2 launchEffect = (Function2) objRememberedValue;
@@ -134,7 +133,7 @@ public final class ContentComposable implements Function2 {
                     // Remembered with no keys, so the first state instance stays captured for the
                     // life of this group.
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new AppLambda(18, this.state);
+                        objRememberedValue3 = new ToggleStateAction(3, (i0.X_2) this.state);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 onClick = (Function0) objRememberedValue3;

@@ -83,7 +83,7 @@ public final class DetailScreenContent implements Function2 {
                 int updatedFlags = i0.p_2.Q(this.changed | 1);
                 // changed2 is passed unchanged here, while kind 1 passes its second flags through
                 // Q.
-                AnnouncementContentKt.ItemEditorScreen((String) this.primary, (L0.f_2) this.label, (String) this.subtitle, (List) this.items, (String) this.query, (LoginViewModel) this.keyboard, this.onSelect, (Function3) this.locale, (AttachmentType) this.sizing, (Bulletin) this.extraState, (h6.c_2) this.trailing, composer, updatedFlags, this.changed2);
+                HomeScreenSections.ItemEditorScreen((String) this.primary, (L0.f_2) this.label, (String) this.subtitle, (List) this.items, (String) this.query, (LoginViewModel) this.keyboard, this.onSelect, (h6.f_2) this.locale, (AttachmentType) this.sizing, (Bulletin) this.extraState, (h6.c_2) this.trailing, composer, updatedFlags, this.changed2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,7 +8,7 @@ import app.chat.LoginViewModel;
 import app.chat.ReaderViewModel;
 import app.content2.FeedUtils;
 import app.content2.HomeContentUtils;
-import app.content2.HomeHighlight;
+import app.content2.Bulletin;
 import app.content2.HomeItem;
 import app.content2.HomeMemoryVerseCardUpdate;
 import app.content2.HomeSnapshot;
@@ -16,7 +16,6 @@ import app.content2.HomeSocialUpdate;
 import app.content2.KeyedComparator;
 import app.content2.LatestVideo;
 import app.content2.MemoryVerseCard;
-import app.content2.MemoryVerseCardUtils;
 import app.reader.ExampleMode;
 import app.reader.ExampleModeMappings;
 import app.reader.InterpretiveTestamentItem;
@@ -98,14 +97,14 @@ public final class HomeLazyContent implements h6.c_2 {
             case 0: {
                 F.j scope = (F.j) receiver;
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-                boolean showFailure = (Boolean) loginViewModel.sessionManager.isFailed.getValue();
+                boolean showFailure = (Boolean) loginViewModel.sessionManager.failedState.getValue();
                 boolean compact = this.compact;
                 if (showFailure) {
-                    BannerContent banner = new BannerContent(compact, loginViewModel, 4);
+                    SettingsScreenLambda banner = new SettingsScreenLambda(compact, loginViewModel, 4);
                     F.j.q(scope, null, new s0.e_2(banner, true, 2139667199), 3);
                 }
                 HomeSnapshot snapshot = (HomeSnapshot) selection;
-                HomeHighlight highlight = snapshot.highlight;
+                Bulletin highlight = snapshot.bulletin;
                 h6.c_2 onItemClick = this.onItemClick;
                 h6.f_2 itemsAction = (h6.f_2) items;
                 if (highlight != null) {
@@ -156,7 +155,7 @@ public final class HomeLazyContent implements h6.c_2 {
                 // matching update passes null as the second date.
                 for (MemoryVerseCard card : (Iterable<MemoryVerseCard>) cards) {
                     String sourcePublishedAt = card.sourcePublishedAt;
-                    HomeMemoryVerseCardUpdate update = MemoryVerseCardUtils.findUpdate(card, snapshot.memoryVerseCardUpdates);
+                    HomeMemoryVerseCardUpdate update = FeedUtils.findMatchingEntry(card, snapshot.memoryVerseCardUpdates);
                     cardDates.add(HomeContentUtils.chooseDate(sourcePublishedAt, update != null ? update.publishedAt : null));
                 }
                 T5.i_2 cardPair = new T5.i_2("memoryVerseCards", cardDates);
@@ -175,7 +174,7 @@ public final class HomeLazyContent implements h6.c_2 {
                 }
                 T5.i_2 childrenPair = new T5.i_2("childrenUpdates", childrenDates);
 
-                List selectedBranches = (List) sessionManager.selectedBranches.getValue();
+                List selectedBranches = (List) sessionManager.selection$delegate.getValue();
                 // Dates are read after filterDuplicateArticles, so articles it removes do not
                 // affect where this section is placed.
                 ArrayList branchUpdates = FeedUtils.filterDuplicateArticles(snapshot.branchUpdates, selectedBranches);
@@ -360,7 +359,7 @@ public final class HomeLazyContent implements h6.c_2 {
                             IndexedLookupFunction keys = new IndexedLookupFunction(keyFunction, chapters, 25);
                             ListItemGetter contentTypes = new ListItemGetter(9, chapters);
                             i0.X_2 nextState = this.nextState;
-                            ExampleListItem exampleItem = new ExampleListItem(nextState, chapters);
+                            ChapterListItem exampleItem = new ChapterListItem(nextState, chapters);
                             scope.r(size, keys, contentTypes, new s0.e_2(exampleItem, true, 802480018));
                         } else {
                             // With a chapter, its text comes first under the fixed key
@@ -368,7 +367,7 @@ public final class HomeLazyContent implements h6.c_2 {
                             ChapterTextContent chapterText = new ChapterTextContent(7, chapter);
                             F.j.q(scope, "chapter-text", new s0.e_2(chapterText, true, 275614749), 2);
                             MappingFunction keyFunction = new MappingFunction(20);
-                            Object verses = chapter.verses;
+                            Object verses = chapter.records;
                             int size = ((List) verses).size();
                             IndexedLookupFunction keys = new IndexedLookupFunction(keyFunction, verses, 26);
                             ListIndexAccessor contentTypes = new ListIndexAccessor(1, (List) verses);

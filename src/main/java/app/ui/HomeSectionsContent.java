@@ -111,7 +111,7 @@ public final class HomeSectionsContent implements h6.f_2 {
                         Instant offset = (Instant) this.updatedAt;
                         h6.c_2 onNavigate = (h6.c_2) this.navigator;
                         h6.f_2 builder = (h6.f_2) this.contentBuilder;
-                        content = new HomeSectionItems(loginViewModel, homeSnapshot, onNavigate, onCallback, builder, footer, this.refreshingState, this.loadingState, offset, this.isEmpty);
+                        content = new HomeLazyContent(loginViewModel, homeSnapshot, onNavigate, onCallback, builder, footer, this.refreshingState, this.loadingState, offset, this.isEmpty);
                         composer.m0(content);
                     }
                     h6.c_2 listContent = (h6.c_2) content;
@@ -152,7 +152,7 @@ public final class HomeSectionsContent implements h6.f_2 {
                     Object openAction = composer3.Q();
                     i0.c_2 empty = i0.j.a;
                     if (openAction == empty) {
-                        openAction = new StateAction(25, this.refreshingState);
+                        openAction = new ToggleStateAction(25, this.refreshingState);
                         composer3.m0(openAction);
                     }
                     h6.a_2 onOpen = (h6.a_2) openAction;

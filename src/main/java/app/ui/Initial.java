@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The original-post loader before its first load. */
-public final class Initial {
+public final class Initial implements RepliesState {
     public static final Initial INSTANCE = new Initial();
 
     private Initial() {

@@ -1,9 +1,11 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.content2.Reply
 import app.content2.ReplyPage
 import app.content2.TextTranslator
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun itemLoader(
     imageBurstPage: ReplyPage?,
@@ -15,8 +17,8 @@ internal suspend fun itemLoader(
     // The warning is cleared on each run so it reflects only this pass.
     translationWarning.value = false
     val replies =
-        page.replies.filter { reply ->
-            reply.isEnglish && mediaConversions.value[reply.id] == null
+        (page.items as List<Reply>).filter { reply ->
+            reply.english && mediaConversions.value[reply.id] == null
         }
     if (replies.isEmpty()) {
         return
@@ -52,8 +54,23 @@ internal suspend fun itemLoader(
             }
         }
     } finally {
-        // Release the translator's underlying client on every exit path.
-        textTranslator?.client?.close()
         translating.value = false
     }
+}
+
+/**
+ * The replies list's LaunchedEffect (keyed on the loaded page and the load-more counter): runs
+ * [itemLoader] for [page], translating its English replies into [translations].
+ */
+class ItemLoader(
+    private val page: ReplyPage?,
+    private val translations: MutableState<Map<String, String>>,
+    private val translationWarning: MutableState<Boolean>,
+    private val translating: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : h6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { itemLoader(page, translations, translationWarning, translating) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

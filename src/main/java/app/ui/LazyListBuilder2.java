@@ -81,7 +81,7 @@ public final class LazyListBuilder2 implements Function1 {
         boolean isAdmin = this.isAdmin;
         boolean hasError = this.hasError;
         boolean showHeader = this.showHeader;
-        TicketSectionContent ticketSection = new TicketSectionContent(isEditing, isAdmin, orderTicket, hasError, orderTicketManager, showHeader, this.onBack, this.scrollState, this.onDelete);
+        TicketSectionContent ticketSection = new TicketSectionContent(isEditing, isAdmin, orderTicket, hasError, orderTicketManager, showHeader, h6.a_2.of(this.onBack), this.scrollState, h6.a_2.of(this.onDelete));
         F.j.q(listScope, null, new s0.e_2(ticketSection, true, 1833857361), 3);
         // This block is added only when showHeader is true.
         if (showHeader) {

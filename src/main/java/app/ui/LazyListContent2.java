@@ -107,7 +107,7 @@ public final class LazyListContent2 implements Function1 {
                 OrderTicketManager state = (OrderTicketManager) this.second;
                 if (state.isAckCurrent()) {
                     Function1 onOpenArchive = (Function1) this.sixth;
-                    F.j.q(LazyColumn, null, new s0.e_2(new ActionButtonContent(onOpenArchive, z, z2), true, 448194423), 3);
+                    F.j.q(LazyColumn, null, new s0.e_2(new ActionButtonContent(h6.c_2.of(onOpenArchive), z, z2), true, 448194423), 3);
                 }
                 String noticeText = state.getNoticeText();
                 if (noticeText != null) {

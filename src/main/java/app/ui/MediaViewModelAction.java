@@ -83,10 +83,10 @@ public final class MediaViewModelAction implements Function0 {
                 AnnouncementContentKt.setDialogVisible(this.viewModel, true);
                 return Unit.INSTANCE;
             case 14:
-                this.viewModel.result.setValue(Position.START);
+                this.viewModel.result.setValue(RangeBound.START);
                 return Unit.INSTANCE;
             case 15:
-                this.viewModel.result.setValue(Position.END);
+                this.viewModel.result.setValue(RangeBound.END);
                 return Unit.INSTANCE;
             case 16:
                 this.viewModel.endTimeMs.setValue((Object) null);

@@ -192,7 +192,7 @@ public final class MemoryVerseCardContent implements Function2 {
             // The check compares only scope, cardApi, cardDao, showHeader and cacheDir. The
             // MutableState arguments come from whichever pass built the stored callback.
             if (changedState || refreshCallback == i0.j.a) {
-                refreshCallback = new RefreshGalleryFunction(this.scope, this.loadedState, cardApi, cardDao, this.queryState, this.sortOrderState, this.filterState, this.selectionState, showHeader, this.pageState, this.dialogState, this.menuState, this.scrollState, cacheDir, 1);
+                refreshCallback = new RefreshGalleryFunction(s6.y_2.of(this.scope), this.loadedState, cardApi, cardDao, this.queryState, this.sortOrderState, this.filterState, this.selectionState, showHeader, this.pageState, this.dialogState, this.menuState, this.scrollState, cacheDir, 1);
                 composer.m0(refreshCallback);
             }
             Function0 onBackFunction = (Function0) refreshCallback;
@@ -208,7 +208,7 @@ public final class MemoryVerseCardContent implements Function2 {
             SharedPreferences preferences = this.preferences;
 
             boolean showSensitiveContent = this.highlighted;
-            s0.e_2 pullRefreshContent = s0.j.d(1571224555, new PullToRefreshContent(defaultNavigator, showHeader, this.settingsSource, appState, preferences, contentDescription1, textAlign, showSensitiveContent, verseSearchUrl, verseSearchUrlQuery, verseRegex, this.scope, this.pageState, this.query, this.queryState, this.dialogState, this.scrollState, this.menuState, this.filterState, this.searchInputState), composer);
+            s0.e_2 pullRefreshContent = s0.j.d(1571224555, new PullToRefreshContent(defaultNavigator, showHeader, this.settingsSource, appState, preferences, contentDescription1, textAlign, showSensitiveContent, verseSearchUrl, verseSearchUrlQuery, verseRegex, s6.y_2.of(this.scope), this.pageState, this.query, this.queryState, this.dialogState, this.scrollState, this.menuState, this.filterState, this.searchInputState), composer);
             g0.k_2.b(loaded, onBackFunction, D.O0_2.c, null, null, null, pullRefreshContent, composer, 1573248, 56);
             composer.p(true);
             composer.p(true);

@@ -171,7 +171,7 @@ public abstract class MissionDiaryContent {
      * Adds lazy list items for the text-like blocks only. Their order is kept, and list, link and
      * divider blocks are dropped.
      */
-    public static final void addBlockItems(LazyListScope lazyListScope, List list, String str, String str2) {
+    public static final void addBlockItems(androidx.compose.foundation.lazy.LazyListScope lazyListScope, List list, String str, String str2) {
         // Only text-like blocks are listed here.
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {

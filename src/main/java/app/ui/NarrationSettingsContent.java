@@ -85,7 +85,7 @@ public final class NarrationSettingsContent implements Function3 {
                         composer.c0(2029116432);
                         // One item is drawn per entry, in list order. Every entry must be a Number
                         // or the cast throws.
-                        for (Object scaleOption : NarrationScreenKt.scaleOptions) {
+                        for (Object scaleOption : NarrationScreenKt.playbackSpeeds) {
                             float scale = ((Number) scaleOption).floatValue();
                             s0.e_2 scaleLabel = s0.j.d(-1577793799, new ScaleLabel(1, scale), composer);
                             composer.c0(-1746271574);

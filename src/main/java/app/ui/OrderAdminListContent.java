@@ -143,7 +143,7 @@ public final class OrderAdminListContent implements Function1 {
                 int size = sorted.size();
                 M.e0_2 itemKeys = new M.e0_2(resultMapper, sorted, 2);
                 ListElementAccessor listElementAccessor = new ListElementAccessor(0, sorted);
-                ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer(sorted, this.onAction, this.context, this.onBack, this.screenTitle, this.onDismiss, this.scope, this.adminApi, this.english, this.warningState, this.menuState, this.filterState, this.sortState, this.statusState, this.selectionState, this.loadingState);
+                ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer(sorted, this.onAction, this.context, this.onBack, this.screenTitle, this.onDismiss, s6.CoroutineScope.of(this.scope), this.adminApi, this.english, this.warningState, this.menuState, this.filterState, this.sortState, this.statusState, this.selectionState, this.loadingState);
                 LazyColumn.r(size, itemKeys, listElementAccessor, new s0.e_2(screenContentRenderer, true, 802480018));
             }
             // The announcements header is always added when no owned notice is being edited, even

@@ -5,7 +5,6 @@ import android.webkit.WebStorage;
 
 import app.content2.CommentParser;
 import app.content2.ReplyPage;
-import app.data.ComposeActionLambda;
 import app.chat.LambdaDispatcher;
 import app.dispatch.BackgroundTask;
 
@@ -251,7 +250,7 @@ public abstract class OriginalPostKt {
             composer.W();
         } else {
             O4.m0_2.a(onDismiss, new z1.t_2(3, false),
-                    s0.j.d(-1023012773, new SheetContent(onDismiss, postUrl, onOpenExternal, 1), composer),
+                    s0.j.d(-1023012773, new OriginalPostSheet(onDismiss, postUrl, onOpenExternal), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         i0.q0_2 recomposeScope = composer.t();
@@ -323,7 +322,7 @@ public abstract class OriginalPostKt {
             boolean toggleChanged = composer.f(showReplies);
             Object toggleSlot = composer.Q();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ToggleRepliesAction(15, showReplies);
+                toggleSlot = new ToggleStateAction(15, showReplies);
                 composer.m0(toggleSlot);
             }
             h6.a_2 onToggle = (h6.a_2) toggleSlot;
@@ -625,8 +624,8 @@ public abstract class OriginalPostKt {
                     boolean contentChanged = composer.h(current) | pageStateDirty == 16384;
                     Object contentSlot = composer.Q();
                     if (contentChanged || contentSlot == empty) {
-                        contentSlot = new ComposeActionLambda((Success) current, loadingMore, loadMoreFailed,
-                                loadMoreCount, pageState, 3);
+                        contentSlot = new RepliesListContent((Success) current, loadingMore, loadMoreFailed,
+                                loadMoreCount, pageState);
                         composer.m0(contentSlot);
                     }
                     h6.c_2 content = (h6.c_2) contentSlot;
@@ -649,8 +648,8 @@ public abstract class OriginalPostKt {
      * is read from the holder at call time, so the latest onLoadFailed passed to showOriginalPage
      * is the one invoked.
      */
-    public static final void markFailed(i6.r_2 failedFlag, i0.X_2 onLoadFailed) {
-        failedFlag.k = true;
+    public static final void markFailed(kotlin.jvm.internal.Ref.BooleanRef failedFlag, androidx.compose.runtime.MutableState onLoadFailed) {
+        failedFlag.element = true;
         ((h6.c_2) onLoadFailed.getValue()).b(PageLoadState.Failed);
     }
 

@@ -34,7 +34,7 @@ public final class PlaybackAction implements Function0 {
                     Integer next = null;
                     if (segmentIndex != null) {
                         int g = documentSpeaker.segmentIndex.g();
-                        ArrayList arrayList = (ArrayList) segmentIndex.chunks;
+                        ArrayList arrayList = (ArrayList) segmentIndex.items;
                         // A stored index outside the chunk list throws IllegalArgumentException.
                         if (g < 0 || g >= arrayList.size()) {
                             throw new IllegalArgumentException("Failed requirement.");
@@ -50,7 +50,7 @@ public final class PlaybackAction implements Function0 {
                         documentSpeaker.setSegmentIndex(num);
                         SegmentIndex segmentIndex2 = documentSpeaker.segments;
                         Intrinsics.checkNotNull(segmentIndex2);
-                        documentSpeaker.setText((String) ((ArrayList) segmentIndex2.chunks).get(num));
+                        documentSpeaker.setText((String) ((ArrayList) segmentIndex2.items).get(num));
                         // Each new chunk starts from its first character.
                         documentSpeaker.setCharPosition(0);
                         documentSpeaker.play();

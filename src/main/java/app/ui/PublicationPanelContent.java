@@ -11,7 +11,6 @@ import app.content2.MemoryVerseSet;
 import app.content2.PublicClientConfiguration;
 import app.reader.ReaderMarker;
 import app.reader.StateSetter2;
-import app.reader.SwitchTask;
 import app.reader.UsageRow;
 import java.util.List;
 
@@ -142,7 +141,7 @@ public final class PublicationPanelContent implements h6.f_2 {
                     String languageCode = (String) this.text;
                     // The title is resolved with text, so in this case text must hold the language
                     // code.
-                    e0.t5_2.b(diaryConfiguration.title.resolve(languageCode), null, 0L, 0L, null, null, 0L, null, 0L,
+                    e0.t5_2.b(diaryConfiguration.title.textFor(languageCode), null, 0L, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return T5.q_2.a;
@@ -201,7 +200,7 @@ public final class PublicationPanelContent implements h6.f_2 {
                         // Each SwitchTask is keyed on onSelect and on this item's translation.
                         // text is handed to it but is not part of the key.
                         if (invalid || rememberedValue3 == i0.j.a) {
-                            rememberedValue3 = new SwitchTask(onSelect, translation, (i0.X_2) this.text, 1);
+                            rememberedValue3 = new app.reader.TranslationPickAction(onSelect, translation, (i0.X_2) this.text);
                             composer6.m0(rememberedValue3);
                         }
                         h6.a_2 function4 = (h6.a_2) rememberedValue3;

@@ -214,7 +214,7 @@ public final class ReadingScreenLambda implements h6.e_2 {
                 // the badge is drawn.
                 composer.c0(-1783477614);
                 // The number badge is shown only in read mode
-                if (((BibleNavigationHistory) ((i0.X_2) stateArg).getValue()).entry.mode == ReaderMode.READ) {
+                if (((BibleNavigationHistory) ((i0.X_2) stateArg).getValue()).current.section == ReaderMode.READ) {
                     String number = String.valueOf(((ParallelDetailState) third).current.getNumber());
                     j1.P_2 labelStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).o;
                     n1.m_2 fontWeight = n1.m_2.p;
@@ -234,7 +234,7 @@ public final class ReadingScreenLambda implements h6.e_2 {
                 // A null link leaves span null, and the verse text is then shown without a
                 // highlight.
                 WEBOriginalLink firstLink = (WEBOriginalLink) U5.m_2.B((List) stateArg);
-                StoredWordSpan span = firstLink != null ? firstLink.span : null;
+                StoredWordSpan span = firstLink != null ? firstLink.web : null;
                 StringBuilder sb = new StringBuilder(16);
                 new ArrayList();
                 ArrayList spans = new ArrayList();
@@ -251,7 +251,7 @@ public final class ReadingScreenLambda implements h6.e_2 {
                 if (span != null) {
                     n1.m_2 fontWeight = n1.m_2.p;
                     j1.H_2 highlightStyle = new j1.H_2(colors.accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-                    int start = span.start;
+                    int start = span.offset;
                     // The range runs from start to start plus length. For example, start 4 and
                     // length 5 give 4 to 9.
                     spans.add(new j1.d_2(highlightStyle, start, start + span.length, 8));

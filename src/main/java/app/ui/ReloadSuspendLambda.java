@@ -30,7 +30,7 @@ public final class ReloadSuspendLambda extends Z5.SuspendLambda implements h6.Fu
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result delivered on resume is rethrown before the refresh runs.
         M4.ResultKt.throwOnFailure(obj);
-        this.model.chatController.refresh();
+        this.model.chatController.restartJob();
         return T5.Unit.INSTANCE;
     }
 }

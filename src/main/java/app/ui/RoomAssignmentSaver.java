@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.content2.RoomAssignmentFileStore;
 import app.content2.SbsRoomAssignment;
 import app.content2.SbsRoomAssignmentRoom;
-import app.data.RoomAssignmentJson;
+import app.content.MediaUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public final class RoomAssignmentSaver extends Z5.j implements h6.e_2 {
                     .put("revision", assignment.revision).put("updatedAt", assignment.updatedAt);
             JSONArray rooms = new JSONArray();
             for (SbsRoomAssignmentRoom room : (ArrayList<SbsRoomAssignmentRoom>) assignment.rooms) {
-                rooms.put(new JSONObject().put("room", room.name).put("members", new JSONArray(room.members)));
+                rooms.put(new JSONObject().put("room", room.room).put("members", new JSONArray(room.members)));
             }
             String text = json.put("rooms", rooms).toString();
             Charset charset = q6.a_2.a;
@@ -44,7 +44,7 @@ public final class RoomAssignmentSaver extends Z5.j implements h6.e_2 {
             }
             // The exact bytes about to be written are parsed back. Any exception from
             // RoomAssignmentJson.parse stops the save before a file is opened.
-            RoomAssignmentJson.parse(new String(bytes, charset));
+            MediaUtils.parseRoomAssignment(new String(bytes, charset));
             File target = store.file;
             // Written to a side file first and renamed over the target once synced
             File partFile = new File(store.directory, target.getName() + ".part");

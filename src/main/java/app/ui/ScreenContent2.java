@@ -111,7 +111,7 @@ public final class ScreenContent2 implements h6.e_2 {
             composer.p(false);
             e0.w_2.q(
                     clickAction, null,
-                    !ScreenStates.isFlagSet(this.selectedState),
+                    !AnnouncementContentKt.isFlagSet(this.selectedState),
                     null, null, null,
                     s0.j.d(789983572, new ConflictDialogButtons(19, enabled),
                             composer),

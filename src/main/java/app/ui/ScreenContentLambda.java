@@ -129,9 +129,9 @@ public final class ScreenContentLambda implements h6.f_2 {
                             i0.X_2 repository = (i0.X_2) this.repository;
                             i0.X_2 items = (i0.X_2) this.items;
                             File titleFile = (File) this.titleState;
-                            RefreshAction refreshAction = new RefreshAction(scope, subtitleState, cardApi, cardStore, onSelect,
+                            CardRefreshAction refreshAction = new CardRefreshAction(scope, subtitleState, cardApi, cardStore, onSelect,
                                     onLoadMore, onDismiss, onItemClick, enabledValue, repository, itemsState, filterState, items,
-                                    titleFile, 0);
+                                    titleFile);
                             composer.m0(refreshAction);
                             remembered = refreshAction;
                         }
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements h6.f_2 {
                         Object uploadRemembered = composer.Q();
                         if (uploadRemembered == empty) {
                             i0.X_2 loading = (i0.X_2) this.loading;
-                            uploadRemembered = new ActionLambda(14, loading);
+                            uploadRemembered = (h6.a_2) () -> { loading.setValue(Boolean.TRUE); return T5.q_2.a; };
                             composer.m0(uploadRemembered);
                         }
                         h6.a_2 onUploadClick = (h6.a_2) uploadRemembered;

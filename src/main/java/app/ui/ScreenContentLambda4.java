@@ -130,7 +130,7 @@ public final class ScreenContentLambda4 implements Function1 {
                     SectionTitleContent title = new SectionTitleContent(28, flag);
                     LazyListScope.item(scope, null, new ComposableLambda(title, true, 1956490310), 3);
                     Function1 onToggle = (Function1) primary;
-                    EventSectionContent section = new EventSectionContent(onToggle, flag, 0);
+                    EventSectionContent section = new EventSectionContent(h6.c_2.of(onToggle), flag, 0);
                     LazyListScope.item(scope, null, new ComposableLambda(section, true, -1590044433), 3);
                     MemoryVerseSet verseSet = (MemoryVerseSet) captured;
                     // The empty panel shows only when the verse set is null or has neither ja nor

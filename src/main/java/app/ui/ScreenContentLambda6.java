@@ -175,7 +175,7 @@ implements h6.f_2 {
                 }
                 // While the job's cancelling flag is set, the button shows the in-progress text in
                 // place of the cancel text.
-                object3 = ((MediaImportResponse)object4).job.cancelling ? (bl2 ? "Cancelling\u2026" : "\u30ad\u30e3\u30f3\u30bb\u30eb\u4e2d\u2026") : (bl2 ? "Cancel import" : "取り込みをキャンセル");
+                object3 = ((MediaImportResponse)object4).job.cancelRequested ? (bl2 ? "Cancelling\u2026" : "\u30ad\u30e3\u30f3\u30bb\u30eb\u4e2d\u2026") : (bl2 ? "Cancel import" : "取り込みをキャンセル");
                 e0.t5_2.b((String)object3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
@@ -204,7 +204,7 @@ implements h6.f_2 {
                 }
                 if (!bl || !composer.E()) {
                     object3 = s0.j.d(1100978302, new ScreenLabelRenderer(14, bl2), composer);
-                    ArtworkScreens.ImageItem((PublicAppearanceImage)object4, (s0.e_2)object3, composer, 48);
+                    ArtworkScreens.showArtwork((PublicAppearanceImage)object4, (s0.e_2)object3, composer, 48);
                     return unit;
                 }
                 composer.W();
@@ -282,7 +282,7 @@ implements h6.f_2 {
                     return unit;
                 }
                 // The second argument is true only for an empty list.
-                BibleDialogsKt.EmptyState(bl2, ((List)object4).isEmpty(), composer, 0, 0);
+                BibleDialogsKt.showStrongsHint(bl2, ((List)object4).isEmpty(), composer, 0, 0);
                 return unit;
             }
             case 10: {

@@ -84,7 +84,7 @@ public final class ScreenLambda implements h6.e_2 {
             case 3:
                 return errorRow(queryClearer, aboveResume, (String) archive, backgroundPlaybackSupported, drop, (i0.F_2) currentOnline, ((Number) connectionRefresh).intValue());
             case 4:
-                return ticketButton((Ticket) archive, backgroundPlaybackSupported, drop, aboveResume, (i0.F_2) currentOnline, ((Number) connectionRefresh).intValue());
+                return ticketButton((h6.a_2) archive, backgroundPlaybackSupported, drop, aboveResume, (i0.F_2) currentOnline, ((Number) connectionRefresh).intValue());
             case 5:
                 return launchButton(drop, archive, backgroundPlaybackSupported, aboveResume, cueControls, (i0.F_2) currentOnline, ((Number) connectionRefresh).intValue());
             case 6:
@@ -292,11 +292,11 @@ public final class ScreenLambda implements h6.e_2 {
         return unit;
     }
 
-    private static Object ticketButton(Ticket ticket, Object busyState, boolean compact, T5.q_2 unit,
+    private static Object ticketButton(h6.a_2 ticket, Object busyState, boolean compact, T5.q_2 unit,
                                        i0.F_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.E()) {
             // The button is enabled only while the busy state reports not busy.
-            boolean enabled = !ModifierExtensions.isBusy((i0.X_2) busyState);
+            boolean enabled = !AnnouncementContentKt.isBusy((i0.X_2) busyState);
             s0.e_2 content = s0.j.d(2094714720, new YoutubeActionContent(3, compact), composer);
             e0.w_2.q(ticket, null, enabled, null, null, null, content, composer, 805306368, 506);
         } else {
@@ -356,7 +356,7 @@ public final class ScreenLambda implements h6.e_2 {
             i0.p_2.K(composer, Y0.g_2.h);
             i0.p_2.O(Y0.g_2.d, composer, modifier);
             OrderTicket orderTicket = orderConfirmation.ticket;
-            String title = orderTicket.title.resolve(compact);
+            String title = orderTicket.title.getText(compact);
             n1.m_2 fontWeight = n1.m_2.p;
             e0.t5_2.b(title, Z0.I_2.w(modifierCompanion, "orders.admin.archive.target"), 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
             // The prefix follows the same language switch: "Version " or "バージョン " is placed before

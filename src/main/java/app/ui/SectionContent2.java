@@ -98,7 +98,7 @@ public final class SectionContent2 implements Function2 {
                 List list = items;
                 Function1 longClickHandler = (Function1) onLongClick;
                 y0.q_2 paneModifier = this.modifier;
-                ReaderControls.renderPane(bookId, (BibleVariant) book, (EmptyBase) chapter, enabled, rangeHighlightRepository, list, showHeader, (Function1) onClick, longClickHandler, paneModifier, composer, changed);
+                ReaderControls.renderPane(bookId, (BibleVariant) book, (EmptyBase) chapter, enabled, rangeHighlightRepository, list, showHeader, h6.c_2.of((Function1) onClick), h6.c_2.of(longClickHandler), paneModifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -169,21 +169,21 @@ public final class SectionContent5 implements h6.f_2 {
             i0.p_2.O(setModifier, composer, q2);
             String str = (String) this.detail;
             app.bible.BibleVerse bibleVerse = (app.bible.BibleVerse) this.source;
-            String reference = bibleVerse.displayReference(str);
+            String reference = bibleVerse.label(str);
             n1.m_2 boldWeight = n1.m_2.p;
             DavarPalette davarPalette = (DavarPalette) this.subject;
             e0.t5_2.b(reference, null, davarPalette.primaryText, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Each optional block below sits between a c0 call and a p(false) placed outside its
             // if, so the same calls run on every pass whether or not the block is drawn.
             composer.c0(502664612);
-            String str2 = bibleVerse.text;
+            String str2 = bibleVerse.textJA;
             if (str2 != null) {
                 j1.P_2 textStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).k;
                 e0.t5_2.b(str2, null, davarPalette.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.c0(502668100);
-            String str3 = bibleVerse.caption;
+            String str3 = bibleVerse.textEN;
             if (str3 != null) {
                 j1.P_2 captionStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).l;
                 e0.t5_2.b(str3, null, davarPalette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -384,7 +384,7 @@ public final class SectionContent5 implements h6.f_2 {
                     L0.f_2 icon = M4.w6_2.a();
                     app.content2.HomeSnapshot homeSnapshot = (app.content2.HomeSnapshot) this.subject;
                     List events = homeSnapshot.events;
-                    String eventsDetail = (String) homeSnapshot.sectionDetails.get("events");
+                    String eventsDetail = (String) homeSnapshot.sectionErrors.get("events");
                     composer.c0(-1633490746);
                     h6.c_2 onChange = (h6.c_2) this.callback;
                     boolean changed = composer.f(onChange);
@@ -399,7 +399,7 @@ public final class SectionContent5 implements h6.f_2 {
                     composer.p(false);
                     // The section key is the fixed "events", and the detail text comes from the
                     // snapshot's sectionDetails under that key. A missing entry passes null.
-                    HomeScreenSections.ItemEditorScreen(title, icon, "events", events, eventsDetail, (app.chat.LoginViewModel) this.source, (h6.c_2) this.detail, (h6.f_2) this.extra, null, homeSnapshot.eventOptions, wrappedOnChange, composer, 384, 256);
+                    HomeScreenSections.ItemEditorScreen(title, icon, "events", events, eventsDetail, (app.chat.LoginViewModel) this.source, (h6.c_2) this.detail, (h6.f_2) this.extra, null, homeSnapshot.upcomingEvents, wrappedOnChange, composer, 384, 256);
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class SectionContent5 implements h6.f_2 {
                     String str = (String) this.subject;
                     app.content2.HomeSnapshot homeSnapshot = (app.content2.HomeSnapshot) this.source;
                     app.chat.LoginViewModel loginViewModel = (app.chat.LoginViewModel) this.detail;
-                    Map map = homeSnapshot.sectionDetails;
+                    Map map = homeSnapshot.sectionErrors;
                     h6.c_2 onOpen = (h6.c_2) this.extra;
                     // Each case pairs its hash value with an equals check, so a key that only
                     // shares a hash with a known section breaks out and reaches the empty branch
@@ -439,7 +439,7 @@ public final class SectionContent5 implements h6.f_2 {
                             }
                             composer.c0(-1814219748);
                             HomeScreenSections.ItemEditorScreen(english ? "Los Angeles Blog" : "ロスアンゼルス本部のブログ",
-                                    M4.y6.a(), "jpBlog", homeSnapshot.jpBlogPosts, (String) map.get("jpBlog"), loginViewModel,
+                                    M4.y6.a(), "jpBlog", homeSnapshot.jpBlog, (String) map.get("jpBlog"), loginViewModel,
                                     onOpen, null, null, null, null, composer, 384, 1920);
                             composer.p(false);
                             return unit;
@@ -794,7 +794,7 @@ public final class SectionContent5 implements h6.f_2 {
                     i0.p_2.O(Y0.g_2.d, composer, q4);
                     app.content2.MemberOrder memberOrder = (app.content2.MemberOrder) this.subject;
                     app.content2.OrderTicket orderTicket = memberOrder.ticket;
-                    String ticketId = memberOrder.ticketId;
+                    String ticketId = memberOrder.id;
                     boolean l1 = this.english;
                     String str9;
                     // The title falls back to ticketId when the ticket is null or its title has no
@@ -812,7 +812,7 @@ public final class SectionContent5 implements h6.f_2 {
                     // still has its ticket. The c0 and p(false) calls around each block run either
                     // way.
                     if (orderTicket2 != null) {
-                        app.content2.OrderNotificationAudience audience = orderTicket2.audience();
+                        app.content2.OrderNotificationAudience audience = orderTicket2.getNotificationAudience();
                         // The test tag carries the ticket id, so ticketId "t7" gives
                         // "orders.history.audience.t7".
                         String audienceTag = "orders.history.audience.".concat(ticketId);
@@ -828,7 +828,7 @@ public final class SectionContent5 implements h6.f_2 {
                             ? l1 ? "Canceled" : "キャンセル済み"
                             : l1 ? "Submitted" : "受付済み";
                     j1.P_2 statusStyle = ((e0.h6_2) composer.j(typography)).l;
-                    e0.t5_2.b(statusText, null, AppTheme.colors(composer).subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
+                    e0.t5_2.b(statusText, null, AppTheme.colors(composer).subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                             131066);
                     composer.c0(-1444200401);
                     app.content2.OrderTicketManager orderTicketManager = (app.content2.OrderTicketManager) this.state;
@@ -883,7 +883,7 @@ public final class SectionContent5 implements h6.f_2 {
                         // there is no name. For example, name null, itemId "A1" and quantity 2
                         // give "A1 × 2".
                         composer.c0(218256458);
-                        app.content2.BilingualOrderText bilingualOrderText = orderSelection.name;
+                        app.content2.BilingualOrderText bilingualOrderText = orderSelection.label;
                         String b_22;
                         if (bilingualOrderText == null || (b_22 = bilingualOrderText.text(l1)) == null) {
                             b_22 = orderSelection.itemId;
@@ -896,7 +896,7 @@ public final class SectionContent5 implements h6.f_2 {
                     composer.p(false);
                     composer.c0(-1444185660);
                     // Remarks are drawn only when not empty. An empty string leaves no text row.
-                    String str11 = memberOrder.remarks.text;
+                    String str11 = memberOrder.comment.original;
                     if (str11.length() > 0) {
                         e0.t5_2.b(str11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((e0.h6_2) composer.j(e0.i6_2.a)).l, composer, 0, 0, 131070);
@@ -938,7 +938,7 @@ public final class SectionContent5 implements h6.f_2 {
                         composer.c0(-1819328578);
                         String str12 = l1 ? "Read only" : "閲覧のみ";
                         j1.P_2 readOnlyStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).l;
-                        e0.t5_2.b(str12, null, AppTheme.colors(composer).disabledText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, readOnlyStyle, composer, 0, 0,
+                        e0.t5_2.b(str12, null, AppTheme.colors(composer).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, readOnlyStyle, composer, 0, 0,
                                 131066);
                         composer.p(false);
                     }
@@ -987,12 +987,12 @@ public final class SectionContent5 implements h6.f_2 {
                     Y0.e_2 setModifier = Y0.g_2.d;
                     i0.p_2.O(setModifier, composer, q7);
                     String str13 = (String) this.detail;
-                    String reference = ((app.bible.BibleVerse) this.source).displayReference(str13);
+                    String reference = ((app.bible.BibleVerse) this.source).label(str13);
                     app.bible.BibleRangeHighlight bibleRangeHighlight = (app.bible.BibleRangeHighlight) this.state;
                     // The header joins the verse reference and the highlight label with " • ". For
                     // example, a reference R and a label L give "R • L". Both use the same str13
                     // value from detail.
-                    String header = V.h_2.n(reference, " • ", bibleRangeHighlight.detail.label(str13));
+                    String header = V.h_2.n(reference, " • ", bibleRangeHighlight.variant.label(str13));
                     n1.m_2 boldWeight = n1.m_2.p;
                     DavarPalette davarPalette = (DavarPalette) this.subject;
                     e0.t5_2.b(header, null, davarPalette.primaryText, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,

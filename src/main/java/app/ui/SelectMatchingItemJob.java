@@ -50,13 +50,13 @@ public final class SelectMatchingItemJob extends Z5.j implements Function2<Objec
          RemoteContent itemList = this.itemList;
          // A null list leaves match null, so the selection is cleared.
          if (itemList != null) {
-            Iterator iterator = itemList.getAnnouncements().iterator();
+            Iterator iterator = itemList.announcements.iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
                RemoteAnnouncement announcement = (RemoteAnnouncement)next;
                // The first active item with the same id wins. An item with the same id that is
                // inactive clears the selection.
-               if (announcement.getId().equals(current.getId()) && RemoteAnnouncement.isActive(announcement)) {
+               if (announcement.id.equals(current.id) && RemoteAnnouncement.isActive(announcement)) {
                   match = next;
                   break;
                }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.bible.BibleGospelParallel;
+import app.bible.ParallelItem;
 import app.bible.ui.ParallelScreenKt;
 import app.chat.LoginViewModel;
 import app.content2.FeedUtils;
@@ -36,7 +36,7 @@ public final class SessionSetterFunction extends i6.h_2 implements h6.c_2 {
     /**
      * Mode 1 forwards the boolean to ParallelScreenKt.setSkip together with the captured values.
      */
-    public SessionSetterFunction(SharedPreferences sharedPreferences, BibleGospelParallel gospelParallel, i0.X_2 mutableState, List list, i0.X_2 mutableState2) {
+    public SessionSetterFunction(SharedPreferences sharedPreferences, ParallelItem gospelParallel, i0.X_2 mutableState, List list, i0.X_2 mutableState2) {
         super(1, i6.i_2.class, "setSkip", "BibleParallelScreen$setSkip(Landroid/content/SharedPreferences;Lus/zalrorel/davarchurch/data/bible/BibleGospelParallel;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.mode = 1;
         this.firstArg = sharedPreferences;
@@ -83,7 +83,8 @@ public final class SessionSetterFunction extends i6.h_2 implements h6.c_2 {
                         secureTokenStore.clear();
                         TimedValue currentAccount = loginViewModel.currentAccount();
                         if (currentAccount != null) {
-                            s6.A_2.y((s6.y_2) this.thirdArg, null, null, new LabelsRefreshJob(loginViewModel, previousToken, currentAccount, secureTokenStore, sessionState, null), 3);
+                            LabelsRefreshJob refreshJob = new LabelsRefreshJob(loginViewModel, previousToken, currentAccount, secureTokenStore, sessionState);
+                            s6.A_2.y((s6.y_2) this.thirdArg, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> refreshJob.run((kotlin.coroutines.Continuation) cont), 3);
                         }
                     } else {
                         MemoryVerseCardSession tokenSession = (MemoryVerseCardSession) sessionState.getValue();
@@ -99,7 +100,7 @@ public final class SessionSetterFunction extends i6.h_2 implements h6.c_2 {
                 return T5.q_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ParallelScreenKt.setSkip((SharedPreferences) this.firstArg, (BibleGospelParallel) this.secondArg, this.stateX, (List) this.thirdArg, this.stateY, booleanValue);
+                ParallelScreenKt.setSkipSingleGospel((SharedPreferences) this.firstArg, (ParallelItem) this.secondArg, this.stateX, (List) this.thirdArg, this.stateY, booleanValue);
                 return T5.q_2.a;
         }
     }

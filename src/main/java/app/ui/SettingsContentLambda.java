@@ -28,7 +28,6 @@ import app.content2.RemoteContent;
 import app.content2.RemoteOfflineAsset;
 import app.content2.RemotePage;
 import app.content2.RoomAssignmentFileStore;
-import app.content2.TaskFunction;
 import app.data.DataLambda;
 import app.bible.ui.Hebrew101Screens;
 import app.bible.ui.BibleUiKt;
@@ -356,7 +355,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                     // The descriptor gives recoverScopedAuthorization as taking a
                                     // String and a continuation and returning Object. Keep it in
                                     // step with the LoginViewModel method.
-                                    cachedRecover = new TaskFunction(2, loginViewModel, LoginViewModel.class, "recoverScopedAuthorization", "recoverScopedAuthorization(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
+                                    cachedRecover = new ScopedAuthorizationRecovery(loginViewModel);
                                     composer.m0(cachedRecover);
                                 }
                                 i6.h_2 recoverReference = (i6.h_2) cachedRecover;
@@ -510,7 +509,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         boolean changedRecover = composer.h(loginViewModel);
                                         Object cachedRecover = composer.Q();
                                         if (changedRecover || cachedRecover == empty) {
-                                            cachedRecover = new TaskFunction(2, loginViewModel, LoginViewModel.class, "recoverScopedAuthorization", "recoverScopedAuthorization(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+                                            cachedRecover = new ScopedAuthorizationRecovery(loginViewModel);
                                             composer.m0(cachedRecover);
                                         }
                                         i6.h_2 recoverReference = (i6.h_2) cachedRecover;
@@ -601,7 +600,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         composer.s();
                                     } else if (i6.j.b(uiValue, Hebrew101Route.INSTANCE)) {
                                         composer.c0(-533126552);
-                                        Hebrew101Screens.Hebrew101Screen(loginViewModel.languageCode(), null, composer, 0);
+                                        Hebrew101Screens.appRoot(loginViewModel.languageCode(), null, composer, 0);
                                         composer.s();
                                     } else if (i6.j.b(uiValue, ContactRoute.INSTANCE)) {
                                         composer.c0(-533123644);
@@ -979,7 +978,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 boolean changedRecover = composer.h(loginViewModel);
                                                 Object cachedRecover = composer.Q();
                                                 if (changedRecover || cachedRecover == empty) {
-                                                    cachedRecover = new TaskFunction(7, loginViewModel);
+                                                    cachedRecover = new ScopedAuthorizationRecovery(loginViewModel);
                                                     composer.m0(cachedRecover);
                                                 }
                                                 i6.h_2 recoverReference = (i6.h_2) cachedRecover;

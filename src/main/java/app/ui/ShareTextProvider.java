@@ -36,7 +36,7 @@ public final class ShareTextProvider implements h6.a_2 {
         String language = this.language;
         // Title and body are both looked up with the same language code, with "\n\n" passed
         // between them.
-        String shareText = V.h_2.n(title.textFor(language), "\n\n", announcement.body.textFor(language));
+        String shareText = V.h_2.n(title.textFor(language), "\n\n", announcement.summary.textFor(language));
         AnnouncementContentKt.startLoad(scope, loadingState, errorState, resultState, progressState, visibleState,
                 shareText);
         return T5.q_2.a;

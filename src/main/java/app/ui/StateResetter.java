@@ -5,7 +5,7 @@ import app.checks.Preconditions;
 import app.content2.BilingualOrderText;
 import app.content2.OrderItem;
 import app.startup.InitializationException;
-import app.state.HeldValue;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -138,7 +138,7 @@ public final class StateResetter implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 27: {
-                HeldValue heldValue = (HeldValue)state.getValue();
+                Object heldValue = state.getValue();
                 if (heldValue == null) {
                     Preconditions.throwIllegalState("Required value was null.");
                     // The explicit throw makes sure this branch never continues with a null.
@@ -149,7 +149,7 @@ public final class StateResetter implements Function0 {
                 return heldValue;
             }
             case 28: {
-                HeldValue heldValue = (HeldValue)state.getValue();
+                Object heldValue = state.getValue();
                 if (heldValue == null) {
                     Preconditions.throwIllegalState("Required value was null.");
                     throw new InitializationException(0);

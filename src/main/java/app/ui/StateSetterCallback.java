@@ -77,7 +77,7 @@ public final class StateSetterCallback implements Function1 {
                 // With no parent the packed value is 0L, which gives 0.0f. Otherwise the low 32
                 // bits of the parent.l result are read as float bits, so a low word of 0x3F800000
                 // gives 1.0f.
-                state.setValue(Float.valueOf(Float.intBitsToFloat((int) ((parent != null ? parent.l(coordinates, 0L) : 0L) & 4294967295L))));
+                state.setValue(Float.valueOf(Float.intBitsToFloat((int) ((parent != null ? parent.<Long>l(coordinates, 0L) : 0L) & 4294967295L))));
                 return unit;
             }
             case 7: {
@@ -220,7 +220,7 @@ public final class StateSetterCallback implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Stores the formatDigits result, not the raw text.
-                state.setValue(PurchaseValidator.formatDigits(text));
+                state.setValue(PurchaseValidator.INSTANCE.formatDigits(text));
                 return unit;
             }
             case 28:

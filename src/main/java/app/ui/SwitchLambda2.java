@@ -323,7 +323,7 @@ public final class SwitchLambda2 implements h6.g_2 {
                     composer.c0(1538976286);
                     // The same audience set is used for the match test and is also passed to the
                     // row.
-                    boolean inAudience = orderTicket.getNotificationAudience().matches((Set) this.first);
+                    boolean inAudience = orderTicket.getNotificationAudience().matchesAnyBranch((Set) this.first);
                     String ticketId = orderTicket.id;
                     // Selection is by ticket id, so two tickets sharing an id show the same
                     // selected state.

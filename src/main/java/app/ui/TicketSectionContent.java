@@ -93,7 +93,7 @@ public final class TicketSectionContent implements h6.f_2 {
                         if (zH || objQ == emptyMarker) {
                             // This branch passes 1 and the open branch passes 0. Both use the same
                             // four captured values.
-                            LaunchSequence launchSequence = new LaunchSequence(coroutineScope, function0, orderTicketManager, orderTicket, 1);
+                            LaunchSequence launchSequence = new LaunchSequence(s6.CoroutineScope.of(coroutineScope), function0, orderTicketManager, orderTicket, 1);
                             composer.m0(launchSequence);
                             objQ = launchSequence;
                         }
@@ -114,7 +114,7 @@ public final class TicketSectionContent implements h6.f_2 {
                     boolean zH2 = composer.h(coroutineScope) | composer.f(function0) | composer.h(orderTicketManager) | composer.h(orderTicket);
                     Object objQ2 = composer.Q();
                     if (zH2 || objQ2 == emptyMarker) {
-                        LaunchSequence launchSequence2 = new LaunchSequence(coroutineScope, function0, orderTicketManager, orderTicket, 0);
+                        LaunchSequence launchSequence2 = new LaunchSequence(s6.CoroutineScope.of(coroutineScope), function0, orderTicketManager, orderTicket, 0);
                         composer.m0(launchSequence2);
                         objQ2 = launchSequence2;
                     }

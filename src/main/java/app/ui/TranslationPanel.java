@@ -213,7 +213,7 @@ public final class TranslationPanel implements h6.e_2 {
                     boolean stateChanged = composer3.f(textState);
                     Object cached = composer3.Q();
                     if (stateChanged || cached == i0.j.a) {
-                        cached = new AnnouncementUpdater(23, textState);
+                        cached = new TextChangeSetter(textState);
                         composer3.m0(cached);
                     }
                     h6.c_2 onValueChange = (h6.c_2) cached;

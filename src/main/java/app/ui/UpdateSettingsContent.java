@@ -89,7 +89,7 @@ public final class UpdateSettingsContent implements ThreeArgFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     LoginViewModel updateChecker = this.updateChecker;
                     AndroidUpdateManifest release = updateChecker.getRateLimit();
-                    SnapshotState loadingState = updateChecker.loadingState;
+                    androidx.compose.runtime.MutableState loadingState = updateChecker.loadingState;
                     boolean loading = (Boolean) loadingState.getValue();
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     // Only one status is shown, in this priority: a check in progress, then a

@@ -57,7 +57,7 @@ public final class VerseListContent implements Function1 {
         // buttons, then MediaCloudItem. Moving a call moves its entry.
         F.j lazyListScope = (F.j) obj;
         s0.e_2 composableLambda = new s0.e_2(
-            new OrderNoticeContent(this.onVerseClick, this.compact, 1), true, -2035828656
+            new OrderNoticeContent(h6.a_2.of(this.onVerseClick), this.compact, 1), true, -2035828656
         );
         F.j.q(lazyListScope, null, composableLambda, 3);
         s0.e_2 composableLambda2 = new s0.e_2(
@@ -97,8 +97,8 @@ public final class VerseListContent implements Function1 {
         // so it works on the same objects as the entries above.
         s0.e_2 composableLambda7 = new s0.e_2(
             new MediaCloudItem(
-                this.columns, this.listSource, this.verses, this.listState, this.scrollState, this.scope,
-                this.onRetry, this.footerSource, this.selectedState, this.expandedState, this.compact, this.onVerseClick
+                this.columns, this.listSource, this.verses, this.listState, this.scrollState, s6.y_2.of(this.scope),
+                h6.a_2.of(this.onRetry), this.footerSource, this.selectedState, this.expandedState, this.compact, this.onVerseClick
             ),
             true, -2098900747
         );

@@ -126,7 +126,7 @@ public final class WebPageController implements Function1 {
             case 0: {
                 RemoteMenuItem menuItem = (RemoteMenuItem) item;
                 Intrinsics.checkNotNullParameter(menuItem, "item");
-                String menuItemUrl = menuItem.url;
+                String menuItemUrl = menuItem.pageId;
                 boolean blank = q6.j.E(menuItemUrl);
                 LoginViewModel vm = (LoginViewModel) textState;
                 i0.X_2 task = (i0.X_2) metadataState;
@@ -135,7 +135,7 @@ public final class WebPageController implements Function1 {
                 if (!blank) {
                     ScreenKt.openPage(vm, scope, (i0.X_2) valueState, task, menuItemUrl);
                 } else {
-                    LocalizedText localizedUrl = menuItem.localizedUrl;
+                    LocalizedText localizedUrl = menuItem.url;
                     if (localizedUrl != null) {
                         String href = localizedUrl.textFor(vm.currentLanguageCode());
                         if (href != null) {
@@ -163,9 +163,9 @@ public final class WebPageController implements Function1 {
                 CardImageCache cache = (CardImageCache) locale;
                 CardImageLoad load = new CardImageLoad(cache, card, null);
                 // The image load is launched first and runs alongside the store update below.
-                s6.A_2.y((CoroutineScope) webViewState, null, null, load, 3);
+                s6.A_2.y((CoroutineScope) webViewState, null, null, (kotlin.jvm.functions.Function2) (s, c) -> load.run((kotlin.coroutines.Continuation) c), 3);
                 ServerCardStore store = (ServerCardStore) textState;
-                boolean valid = card.isValid();
+                boolean valid = card.matchesLabelFilter();
                 String cardId = card.id;
                 if (!valid) {
                     store.removeCard(cardId);
@@ -199,14 +199,14 @@ public final class WebPageController implements Function1 {
                 if (catalog != null && (branches = catalog.branches) != null) {
                     ArrayList enabledBranches = new ArrayList<>();
                     for (Object element : branches) {
-                        if (((ChurchBranch) element).enabled) {
+                        if (((ChurchBranch) element).isActive) {
                             enabledBranches.add(element);
                         }
                     }
                     int capacity = U5.o_2.o(enabledBranches);
                     ArrayList names = new ArrayList<>(capacity);
                     for (ChurchBranch branch : (ArrayList<ChurchBranch>) enabledBranches) {
-                        names.add(branch.name);
+                        names.add(branch.labelJa);
                     }
                     branchNames = U5.m_2.e0(names);
                 } else {
@@ -215,11 +215,11 @@ public final class WebPageController implements Function1 {
                 i0.X_2 task2 = (i0.X_2) metadataState;
                 Map metadata = (Map) task2.getValue();
                 Intrinsics.checkNotNullParameter(metadata, "metadata");
-                Iterable tags = card.tags;
+                Iterable tags = card.bloggerLabels;
                 if (tags != null) {
-                    String sourceUrl = card.sourceUrl;
+                    String sourceUrl = card.sourceURL;
                     if (sourceUrl != null) {
-                        String key = CardRepository.canonicalBlogUrl(sourceUrl);
+                        String key = CardRepository.INSTANCE.canonicalBlogUrl(sourceUrl);
                         if (key != null) {
                             // The metadata is rewritten only when the card has tags, a source URL,
                             // a canonical key and an existing entry for that key. Otherwise the
@@ -231,7 +231,7 @@ public final class WebPageController implements Function1 {
                                 Iterable trackers = (Iterable) metadata.values();
                                 ArrayList trackersList = new ArrayList<>();
                                 for (MemoryVerseCardSlideshowMetadata entry : (Iterable<MemoryVerseCardSlideshowMetadata>) trackers) {
-                                    U5.s_2.r(trackersList, (Iterable) entry.names);
+                                    U5.s_2.r(trackersList, (Iterable) entry.branchLabels);
                                 }
                                 Set existNames = U5.D_2.d(branchNames, trackersList);
                                 // Keep only tags that are known names or contain "支部"
@@ -244,7 +244,7 @@ public final class WebPageController implements Function1 {
                                     matching.add(element);
                                 }
                                 Set keptTags = U5.m_2.e0(matching);
-                                Instant updatedAt = value.updatedAt;
+                                Instant updatedAt = value.publishedAt;
                                 // The existing updatedAt is kept; only the names are replaced.
                                 MemoryVerseCardSlideshowMetadata replacement = new MemoryVerseCardSlideshowMetadata(updatedAt, keptTags);
                                 metadata = U5.A_2.i(metadata, new Pair(key, replacement));
@@ -254,7 +254,7 @@ public final class WebPageController implements Function1 {
                 }
                 task2.setValue(metadata);
                 // An invalid card clears the selection.
-                MemoryVerseCard targetValue = !card.isValid() ? null : card;
+                MemoryVerseCard targetValue = !card.matchesLabelFilter() ? null : card;
                 ((i0.X_2) resultState).setValue(targetValue);
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class WebPageController implements Function1 {
                         String substring = str.substring(span.start, end);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         int index = span.index;
-                        String info = span.info;
+                        String info = span.strong;
                         BibleSelectedWord bibleSelectedWord = new BibleSelectedWord(ref, illusWord, index, substring, info, null);
                         ((Function1) locale).invoke(bibleSelectedWord);
                     }
@@ -345,9 +345,9 @@ public final class WebPageController implements Function1 {
                     i0.X_2 menu = (i0.X_2) metadataState;
                     Context context2 = (Context) locale;
                     i0.X_2 jobState = (i0.X_2) resultState;
-                    FileExporter service = new FileExporter(privacyProvider, pendingName, term, menu, context2, uri, jobState, null);
+                    FileExporter service = new FileExporter(privacyProvider, pendingName, term, menu, context2, uri, jobState);
                     // The launched job is kept in jobState.
-                    jobState.setValue(s6.A_2.y((CoroutineScope) webViewState, null, null, service, 3));
+                    jobState.setValue(s6.A_2.y((CoroutineScope) webViewState, null, null, (kotlin.jvm.functions.Function2) (s, c) -> service.export((kotlin.coroutines.Continuation) c), 3));
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,6 @@ import app.data.ComposeActionLambda;
 import app.icons.EmptyStateIcon;
 import app.reader.SearchOptionsSaver;
 import app.reader.CandidateSelect;
-import app.ui.ComposableContent;
 import app.reader.ComposableLambdaSingleton;
 import app.reader.FlagWriter;
 import app.reader.HistoryEntrySelect;
@@ -44,7 +43,6 @@ import app.reader.SearchSettingChange;
 import app.reader.SearchStateSaver;
 import app.reader.SubmitKeyboardAction;
 import app.reader.SubmitSearchAction;
-import app.reader.SwitchContent;
 import app.reader.TextResultsEffects;
 import app.reader.TextResultsEffects3;
 import app.reader.TextResultsRestart;
@@ -54,12 +52,10 @@ import app.reader.VariantToggle;
 import app.ui.AppTheme;
 import app.ui.ClearButtonContent;
 import app.ui.ClearQueryAction;
-import app.ui.ComposeLambda;
 import app.ui.ComposeSectionContent;
 import app.ui.DavarPalette;
 import app.ui.HistoryEntryRemover;
 import app.ui.LexiconSheetContent;
-import app.ui.OptionRowContent;
 import app.ui.QueryLabelContent;
 import app.ui.ScreenContent3;
 import app.ui.WrappedComposable;
@@ -204,7 +200,7 @@ public abstract class BibleSearchScreen {
                     String string = preferences.getString("bible.search.textSelection", null);
                     // When parse returns null, the selection falls back to JAPANESE first, ENGLISH
                     // second.
-                    selection = LanguagePairParser.parse(string == null ? "" : string);
+                    selection = LanguagePairParser.parseLanguagePair(string == null ? "" : string);
                     if (selection == null) {
                         selection = new BibleTextSelection(BibleVariant.JAPANESE, BibleVariant.ENGLISH);
                     }
@@ -334,7 +330,7 @@ public abstract class BibleSearchScreen {
                 // originalLanguage$delegate must be created before this block. With a variant no
                 // entry is restored, even when a strong value is saved.
                 if (strong != null && variant == null) {
-                    entry = repository.lexicon().findEntry(strong, (Language) originalLanguage$delegate.getValue());
+                    entry = repository.getAnnotationStore().findLexiconEntry(strong, (Language) originalLanguage$delegate.getValue());
                 }
                 lexiconValue = i0.p_2.C(entry);
                 $composer.m0(lexiconValue);
@@ -583,7 +579,7 @@ public abstract class BibleSearchScreen {
                     | $composer.h(repository);
             Object initialValue = $composer.Q();
             if (initialChanged || initialValue == emptyMarker) {
-                initialValue = new SearchSuspendLambda(variant, query, defaultQuery, preferences, lexiconEntry$delegate, query$delegate, coroutineScope, submitted$delegate,
+                initialValue = new SearchSuspendLambda(variant, query, defaultQuery, preferences, lexiconEntry$delegate, query$delegate, s6.CoroutineScope.of(coroutineScope), submitted$delegate,
                         submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, mode$delegate, originalLanguage$delegate, originalJapanese$delegate, history$delegate,
                         variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, bookCounts$delegate, results$delegate,
                         hasMore$delegate, counts$delegate, japaneseCandidates$delegate, originalWords$delegate, null);
@@ -1087,8 +1083,8 @@ public abstract class BibleSearchScreen {
             // bits 10–12 (256 << 3 = 2048). 0x6000 fills the fifth argument's group. The
             // candidate's own flag is not passed on, because the call receives candidate.entry
             // instead.
-            ScreenModel.show(entry, english, Z0.I_2.w(y0.n_2.k, "bible.search.lexicon.".concat(entry.strong)), onDismiss,
-                    s0.j.d(1722706987, new ComposeSectionContent(entry, colors, candidate, english, 5), $composer), $composer, $dirty & 0x70 | 0x6000 | $dirty << 3 & 0x1c00, 0);
+            LexiconEntryView.show(entry, english, Z0.I_2.w(y0.n_2.k, "bible.search.lexicon.".concat(entry.strong)), onDismiss,
+                    s0.j.d(1722706987, new LexiconCandidateContent(entry, colors, candidate, english), $composer), $composer, $dirty & 0x70 | 0x6000 | $dirty << 3 & 0x1c00, 0);
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
@@ -1125,7 +1121,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(false);
                 i0.q0_2 scopeRecompose = $composer.t();
                 if (scopeRecompose != null) {
-                    scopeRecompose.d = new ComposableContent(counts, english, language, $changed, 0);
+                    scopeRecompose.d = new ResultsListRestart(counts, english, language, $changed);
                     return;
                 }
                 return;
@@ -1137,12 +1133,12 @@ public abstract class BibleSearchScreen {
             // the rows.
             int occurrences = 0;
             while (iterator.hasNext()) {
-                occurrences += ((BibleOccurrenceCount) iterator.next()).occurrences;
+                occurrences += ((BibleOccurrenceCount) iterator.next()).count;
             }
             Iterator verseIterator = counts.iterator();
             int verses = 0;
             while (verseIterator.hasNext()) {
-                verses += ((BibleOccurrenceCount) verseIterator.next()).verses;
+                verses += ((BibleOccurrenceCount) verseIterator.next()).verseCount;
             }
             y0.q_2 listModifier = Z0.I_2.w(D.O0_2.c, "bible.search.results.count");
             $composer.c0(-1224400529);
@@ -1159,7 +1155,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new ComposableContent(counts, english, language, $changed, 1);
+            scopeRecompose.d = new ResultsListRestart(counts, english, language, $changed);
         }
     }
 
@@ -1205,7 +1201,7 @@ public abstract class BibleSearchScreen {
             DavarPalette colors = AppTheme.colors($composer);
             // Same flag layout as LexiconDetail, except that the entry flag in bits 1–3 is passed
             // on, since the entry is itself a parameter here.
-            ScreenModel.show(entry, english, Z0.I_2.w(y0.n_2.k, "bible.search.lexicon.".concat(entry.strong)), onDismiss,
+            LexiconEntryView.show(entry, english, Z0.I_2.w(y0.n_2.k, "bible.search.lexicon.".concat(entry.strong)), onDismiss,
                     s0.j.d(-1200003769, new ScreenContent3(entry, colors, 22), $composer), $composer,
                     $dirty << 3 & 0x1c00 | ($dirty & 0xe | 0x6000 | $dirty & 0x70), 0);
         }
@@ -1311,7 +1307,7 @@ public abstract class BibleSearchScreen {
             // translationUiState.
             if (showModes) {
                 e0.l4_2.c(Z0.I_2.w(fillWidth, "bible.search.mode.row"), 0.0F,
-                        s0.j.d(-827993621, new OptionRowContent(displayMode, onModeChange, english, 21), $composer), $composer, 390);
+                        s0.j.d(-827993621, new ComposeSectionContent(displayMode, onModeChange, english, 21), $composer), $composer, 390);
             }
             $composer.p(false);
             y0.h_2 centerVertically = y0.b_2.u;
@@ -1353,7 +1349,7 @@ public abstract class BibleSearchScreen {
                     null, $composer, i3 >> 6 & 0xe | 0x36c00030, 12779520, 8158328);
             boolean hasQuery = !q6.j.E(query);
             e0.w_2.b(onSubmit, Z0.I_2.w(emptyModifier, "bible.search.submit"), hasQuery, null, null, null, null, null,
-                    s0.j.d(1950824199, new SwitchContent(19, english), $composer), $composer, i4 >> 6 & 0xe | 0x30000030, 504);
+                    s0.j.d(1950824199, new SearchButtonLabel(19, english), $composer), $composer, i4 >> 6 & 0xe | 0x30000030, 504);
             $composer.p(true);
             // In ORIGINAL mode the Japanese-input switch always shows, and the original-language
             // row only with showModes. Variant chips appear only outside ORIGINAL mode, and only
@@ -1390,7 +1386,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(true);
                 if (showModes) {
                     e0.l4_2.c(Z0.I_2.w(fillWidth, "bible.search.originalLanguage.row"), 0.0F,
-                            s0.j.d(920036825, new OptionRowContent(language, onOriginalLanguageChange, english, 22), $composer), $composer, 390);
+                            s0.j.d(920036825, new ComposeSectionContent(language, onOriginalLanguageChange, english, 22), $composer), $composer, 390);
                 }
                 $composer.p(false);
             } else if (showModes) {
@@ -1555,7 +1551,7 @@ public abstract class BibleSearchScreen {
             // $dirty >> 18 & 0xe moves the onClear flag from bits 19–21 into the button's first
             // group: 1048576 >> 18 = 4.
             e0.w_2.q(onClear, Z0.I_2.w(emptyModifier, "bible.search.history.clear"), false, null, null, null,
-                    s0.j.d(-1547068647, new SwitchContent(20, english), $composer), $composer, $dirty >> 18 & 0xe | 0x30000030, 508);
+                    s0.j.d(-1547068647, new SearchButtonLabel(20, english), $composer), $composer, $dirty >> 18 & 0xe | 0x30000030, 508);
             $composer.p(true);
             e0.w_2.h(null, 0.0F, 0L, $composer, 0, 7);
             if (!(weightValue > 0.0)) {
@@ -1756,7 +1752,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new ComposeLambda(verse, selection, language, modifier, $changed, 4);
+            scopeRecompose.d = new TextVariantsRowRestart(verse, selection, language, modifier, $changed);
         }
     }
 

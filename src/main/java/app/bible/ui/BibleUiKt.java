@@ -27,23 +27,23 @@ import app.bible.BibleSourceEntry;
 import app.bible.BibleVariant;
 import app.bible.CommentaryAnnotationStore;
 import app.bible.Orientation;
-import bible.ResourceRepository;
+import app.bible.PublicationRepository;
 import common.ClearSearchAction;
 import common.NavigationLambda;
-import common.ResourceFetcher;
+import app.content2.DavarApiClient;
 import app.l10n.CommonStrings;
 import app.l10n.ReaderStrings;
 import app.l10n.StringTable;
 import reader.LoadBibleEffect;
-import reader.PaneSnapshot;
+import app.reader.BibleReaderNavigationPosition;
 import app.reader.ParallelDetailState;
 import reader.ParallelDetailStateKt;
 import app.reader.SelectionStateHolder;
 import reader.PendingTargetEffect;
-import reader.ReadSectionKt;
-import reader.ReaderDialogRequest;
-import app.ui.ReaderMenuContent;
-import reader.ThirdSectionPaneKt;
+import app.reader.ReaderScreenKt;
+import app.reader.BibleOriginalWordsRequest;
+import app.reader.BibleDropdownMenuContent;
+import app.reader.SayingsScreens;
 import app.ui.AppTheme;
 import app.ui.DavarPalette;
 import ui.DismissErrorButton;
@@ -51,10 +51,10 @@ import ui.OpenSourceAction;
 import ui.OrientationToggleButton;
 import ui.PaneContentButton;
 import ui.ReaderTargetAction;
-import ui.SaveErrorDialogText;
+import app.ui.MessageTextComposable;
 import ui.SectionTabs;
 import ui.SourceCardRestartScope;
-import ui.StateInitializer;
+import app.ui.DefaultValueProvider;
 import ui.StateSetter;
 import ui.TextContentRestartScope;
 import ui.TextRestartScope;
@@ -162,7 +162,7 @@ public abstract class BibleUiKt {
                     String string = preferences.getString("bible.section", "READ");
                     parsedSection = BibleSection.valueOf(string != null ? string : defaultSection);
                 } catch (Throwable e) {
-                    parsedSection = ResultFailure.create(e);
+                    parsedSection = new T5.k_2(e);
                 }
                 BibleSection fallbackSection = BibleSection.READ;
                 rememberedSection = (BibleSection) (T5.l_2.b(parsedSection) ? fallbackSection : parsedSection);
@@ -209,7 +209,7 @@ public abstract class BibleUiKt {
             composer.c0(1849434622);
             Object rememberedInitializer = composer.Q();
             if (rememberedInitializer == empty) {
-                rememberedInitializer = new StateInitializer(19);
+                rememberedInitializer = new DefaultValueProvider(19);
                 composer.m0(rememberedInitializer);
             }
             h6.a_2 bookPickerInitializer = (h6.a_2) rememberedInitializer;
@@ -245,10 +245,10 @@ public abstract class BibleUiKt {
             composer.c0(1849434622);
             Object rememberedFetcher = composer.Q();
             if (rememberedFetcher == empty) {
-                rememberedFetcher = new ResourceFetcher();
+                rememberedFetcher = new DavarApiClient();
                 composer.m0(rememberedFetcher);
             }
-            ResourceFetcher fetcher = (ResourceFetcher) rememberedFetcher;
+            DavarApiClient fetcher = (DavarApiClient) rememberedFetcher;
             composer.s();
             Object rememberedScope = composer.Q();
             if (rememberedScope == empty) {
@@ -259,12 +259,12 @@ public abstract class BibleUiKt {
             composer.c0(1849434622);
             Object rememberedRepository = composer.Q();
             if (rememberedRepository == empty) {
-                rememberedRepository = ResourceRepository.Companion.getInstance(context, fetcher);
+                rememberedRepository = PublicationRepository.Companion.getInstance(context, fetcher);
                 composer.m0(rememberedRepository);
             }
-            ResourceRepository resourceRepository = (ResourceRepository) rememberedRepository;
+            PublicationRepository resourceRepository = (PublicationRepository) rememberedRepository;
             composer.s();
-            i0.X_2 resourceStatus = i0.p_2.o(resourceRepository.status, composer);
+            i0.X_2 resourceStatus = i0.p_2.o(resourceRepository.catalog, composer);
             composer.c0(-1479675327);
             composer.c0(1849434622);
             Object rememberedController = composer.Q();
@@ -424,15 +424,15 @@ public abstract class BibleUiKt {
             composer.s();
             e0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     s0.j.d(1768500150,
-                    new ReaderMenuContent(english, palette, paneState, databaseValue, showBookPicker,
+                    new BibleDropdownMenuContent(english, palette, paneState, databaseValue, showBookPicker,
                     searchController, history, menuPaneIndex, resourceStatus, menuExpanded, language, sourcesLabel,
                     showSources), composer), composer, 48);
             composer.r();
             composer.c0(-1205095276);
             // The orientation and link toggles appear only in the read section, and only when
-            // paneState.panes.g() is above 1.
+            // paneState.tabIndex.g() is above 1.
             if (((BibleNavigationHistory) history.getValue()).current.section == readSection) {
-                if (paneState.panes.g() > 1) {
+                if (paneState.tabIndex.g() > 1) {
                     boolean horizontal;
                     // Any orientation other than HORIZONTAL, including null, counts as not
                     // horizontal.
@@ -460,12 +460,12 @@ public abstract class BibleUiKt {
                     if (english) {
                         // As with orientation, the label names the current link state, then the
                         // result of a click.
-                        if ((Boolean) paneState.linked.getValue()) {
+                        if ((Boolean) paneState.showDetails.getValue()) {
                             linkLabel = "Linked; click for independent panes";
                         } else {
                             linkLabel = "Independent; click to link panes";
                         }
-                    } else if ((Boolean) paneState.linked.getValue()) {
+                    } else if ((Boolean) paneState.showDetails.getValue()) {
                         linkLabel = "\u30ea\u30f3\u30af\u4e2d\uff08\u30af\u30ea\u30c3\u30af\u3067\u72ec\u7acb\u8868\u793a\uff09";
                     } else {
                         linkLabel = "\u72ec\u7acb\u8868\u793a\uff08\u30af\u30ea\u30c3\u30af\u3067\u30ea\u30f3\u30af\uff09";
@@ -598,7 +598,7 @@ public abstract class BibleUiKt {
                         i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
                         composer.s();
                         h6.c_2 navigate = (h6.c_2) navigateReference;
-                        ReadSectionKt.ReadSection(databaseValue, language, currentTarget, targetAction, paneModifier,
+                        ReaderScreenKt.ReaderScreen(databaseValue, language, currentTarget, targetAction, paneModifier,
                                 openDialog, searchCallback, paneState, currentVerse, navigationAction, sectionCallback,
                                 navigate, composer, dirtyFlags << 3 & 0x70 | 0x30c00);
                         composer.s();
@@ -627,7 +627,7 @@ public abstract class BibleUiKt {
                         i6.h_2 clearReference = (i6.h_2) rememberedClear;
                         composer.s();
                         h6.a_2 clearSearch = (h6.a_2) clearReference;
-                        SearchSectionKt.SearchSection(databaseValue, language, navigate, paneModifier, currentQuery,
+                        BibleSearchScreen.SearchScreen(databaseValue, language, navigate, paneModifier, currentQuery,
                                 clearSearch, searchController, currentVariant, composer,
                                 0x30000 | dirtyFlags << 3 & 0x70);
                         composer.s();
@@ -643,7 +643,7 @@ public abstract class BibleUiKt {
                         }
                         i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
                         composer.s();
-                        ThirdSectionPaneKt.ThirdSectionPane(databaseValue, language, (h6.c_2) navigateReference,
+                        SayingsScreens.SayingsScreen(databaseValue, language, (h6.c_2) navigateReference,
                                 D.E_2.a(1.0F), composer, dirtyFlags << 3 & 0x70);
                         composer.s();
                     } else if (ordinal == 3) {
@@ -658,7 +658,7 @@ public abstract class BibleUiKt {
                         }
                         i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
                         composer.s();
-                        FourthSectionPaneKt.FourthSectionPane(databaseValue, language, (h6.c_2) navigateReference,
+                        ParallelScreenKt.ParallelScreen(databaseValue, language, (h6.c_2) navigateReference,
                                 D.E_2.a(1.0F), composer, dirtyFlags << 3 & 0x70);
                         composer.s();
                     } else if (ordinal == 4) {
@@ -673,7 +673,7 @@ public abstract class BibleUiKt {
                         }
                         i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
                         composer.s();
-                        FifthSectionPaneKt.FifthSectionPane(databaseValue, language, (h6.c_2) navigateReference,
+                        AnnotationsScreenKt.AnnotationsScreen(databaseValue, language, (h6.c_2) navigateReference,
                                 D.E_2.a(1.0F), composer, dirtyFlags << 3 & 0x70);
                         composer.s();
                     } else {
@@ -761,15 +761,15 @@ public abstract class BibleUiKt {
                     }
                     h6.a_2 secondLoader = (h6.a_2) rememberedSecondLoader;
                     composer.s();
-                    Map books = (Map) LoadedValueKt.rememberLoaded(loaderKeys, emptyMap, firstLoader, secondLoader,
+                    Map books = (Map) AsyncState.rememberLoaded(loaderKeys, emptyMap, firstLoader, secondLoader,
                             composer, 48, 0);
                     composer.c0(-1224400529);
                     boolean selectChanged = composer.f(showBookPicker) | composer.h(preferences)
                             | composer.f(paneState);
                     Object rememberedSelect = composer.Q();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new D.u_2(paneState, showBookPicker, preferences, history, restoring,
-                                readerTarget, 3);
+                        rememberedSelect = new BookSelectAction(paneState, showBookPicker, preferences, history, restoring,
+                                readerTarget);
                         composer.m0(rememberedSelect);
                     }
                     h6.c_2 selectBook = (h6.c_2) rememberedSelect;
@@ -786,7 +786,7 @@ public abstract class BibleUiKt {
                 }
             }
             composer.s();
-            ReaderDialogRequest dialogRequest = (ReaderDialogRequest) readerDialog.getValue();
+            BibleOriginalWordsRequest dialogRequest = (BibleOriginalWordsRequest) readerDialog.getValue();
             composer.c0(1047865184);
             if (dialogRequest != null) {
                 composer.c0(-1224400529);
@@ -808,7 +808,7 @@ public abstract class BibleUiKt {
                 }
                 h6.a_2 dismissDialog = (h6.a_2) rememberedDialogDismiss;
                 composer.s();
-                ReaderDialogKt.ReaderDialog(databaseValue, dialogRequest, language, navigate, dismissDialog, composer,
+                BibleDialogsKt.showWordLinkSheet(databaseValue, dialogRequest, language, navigate, dismissDialog, composer,
                         dirtyFlags << 6 & 0x380 | 0x6000);
             }
             composer.s();
@@ -831,8 +831,8 @@ public abstract class BibleUiKt {
                 e0.w_2.a((h6.a_2) errorDismiss,
                         s0.j.d(1669585467, new DismissErrorButton(databaseValue, english, 14), composer),
                         dialogModifier, null, null,
-                        s0.j.d(-1072886721, new SaveErrorDialogText(1, loadFailed, english), composer),
-                        s0.j.d(1462720704, new SaveErrorDialogText(2, loadFailed, english), composer), null, 0L, 0L,
+                        s0.j.d(-1072886721, new MessageTextComposable(1, loadFailed, english), composer),
+                        s0.j.d(1462720704, new MessageTextComposable(2, loadFailed, english), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769904, 16280);
             }
             composer.s();
@@ -854,8 +854,8 @@ public abstract class BibleUiKt {
                 e0.w_2.a((h6.a_2) errorDismiss,
                         s0.j.d(1862516668, new DismissErrorButton(annotationStore, english, 15), composer),
                         dialogModifier, null, null,
-                        s0.j.d(-879955520, new SaveErrorDialogText(3, loadFailed, english), composer),
-                        s0.j.d(1655651905, new SaveErrorDialogText(4, loadFailed, english), composer), null, 0L, 0L,
+                        s0.j.d(-879955520, new MessageTextComposable(3, loadFailed, english), composer),
+                        s0.j.d(1655651905, new MessageTextComposable(4, loadFailed, english), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769904, 16280);
             }
         }
@@ -964,9 +964,9 @@ public abstract class BibleUiKt {
         } else {
             // In the read section the pane snapshot also supplies its preferences, reference and
             // variant.
-            PaneSnapshot pane = (PaneSnapshot) paneState.snapshot.a();
+            BibleReaderNavigationPosition pane = (BibleReaderNavigationPosition) paneState.onReload.invoke();
             location = BibleNavigationLocation.copy$default(((BibleNavigationHistory) history.getValue()).current,
-                    null, null, null, U5.A_2.h(snapshot, pane.preferences), pane.reference, pane.variant, 7);
+                    null, null, null, (LinkedHashMap) U5.A_2.h(snapshot, pane.preferences), pane.pendingReference, pane.activePane, 7);
         }
         return BibleNavigationHistory.withCurrent(value, location);
     }
@@ -1249,7 +1249,7 @@ public abstract class BibleUiKt {
         pendingVerse.setValue(null);
         BibleNavigationLocation location = entry.current;
         // This is assigned even when the entry's variant is null.
-        variant.setValue(location.variant);
+        variant.setValue(location.readerViewportPane);
         Map savedPreferences = location.preferences;
         // An entry without saved preferences leaves every stored preference untouched.
         if (savedPreferences != null) {
@@ -1319,9 +1319,9 @@ public abstract class BibleUiKt {
         // In READ the saved target wins, then a target built from the saved reference; with
         // neither, readerTarget is cleared to null.
         if (section == BibleSection.READ) {
-            BibleReaderTarget savedTarget = location.target;
+            BibleReaderTarget savedTarget = location.readerTarget;
             if (savedTarget == null) {
-                BibleReference reference = location.reference;
+                BibleReference reference = location.readerFallbackReference;
                 if (reference != null) {
                     target = new BibleReaderTarget(reference, null, null, null, 14);
                 }
@@ -1330,7 +1330,7 @@ public abstract class BibleUiKt {
             }
             readerTarget.setValue(target);
         } else if (section == BibleSection.SEARCH) {
-            searchQuery.setValue(location.query);
+            searchQuery.setValue(location.searchQuery);
         }
         restoring.setValue(Boolean.FALSE);
     }

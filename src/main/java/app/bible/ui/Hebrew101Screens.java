@@ -71,7 +71,6 @@ import text.ErrorReporter;
 import text.StateUpdater;
 
 import app.reader.ActivationTextContent;
-import app.reader.SwitchTask;
 import widgets.BoundFunction;
 import widgets.EmptySemantics;
 import widgets.PlayAudioAction;
@@ -758,7 +757,7 @@ public abstract class Hebrew101Screens {
             boolean scaleActionChanged = composer.f(scaleLevel) | composer.h(preferences);
             Object scaleActionSlot = composer.Q();
             if (scaleActionChanged || scaleActionSlot == empty) {
-                scaleActionSlot = new SwitchTask((Object) preferences, (Object) scaleLevel, (Object) hudVisible, 23);
+                scaleActionSlot = new app.reader.FontSizeResetAction(preferences, scaleLevel, hudVisible);
                 composer.m0(scaleActionSlot);
             }
             h6.a_2 onFontScaleClick = (h6.a_2) scaleActionSlot;
@@ -1106,7 +1105,7 @@ public abstract class Hebrew101Screens {
             boolean speakChanged = textChanged == 4 | composer.h(speaker) | (dirty & 0x1c00) == 2048;
             Object speakSlot = composer.Q();
             if (speakChanged || speakSlot == i0.j.a) {
-                speakSlot = new SwitchTask(speaker, text, utteranceId, 24);
+                speakSlot = new app.reader.HebrewSpeakAction(speaker, text, utteranceId);
                 composer.m0(speakSlot);
             }
             h6.a_2 onSpeak = (h6.a_2) speakSlot;

@@ -39,7 +39,7 @@ import app.reader.ParallelVerseContent;
 import app.reader.PendingRecallEffect;
 import app.reader.PublicationBody;
 import app.reader.PublicationComposables;
-import app.reader.PublicationOptionsBundle;
+import app.reader.LicensedBookSpeech;
 import app.reader.PublicationOptionsKt;
 import app.reader.PublicationStateUpdater;
 import app.ui.ReaderMenuContent;
@@ -422,7 +422,7 @@ public abstract class PublicationScreen {
                     }
                     h6.a_2 lookup = (h6.a_2) rememberedValue19;
                     composer.s();
-                    bookmarkController = PublicationComposables.remember(publicationId, english, lookup, composer, idBits);
+                    bookmarkController = PublicationComposables.rememberPublicationState(publicationId, english, lookup, composer, idBits);
                 } else {
                     bookmarkController = null;
                 }
@@ -473,10 +473,10 @@ public abstract class PublicationScreen {
                         LicensedCommentaryDocumentSection pageEntry = (LicensedCommentaryDocumentSection) U5.m_2.C(getPageIndex(pageState), pageEntries);
                         page = pageEntry != null ? pageEntry.page : null;
                     }
-                    rememberedValue23 = PublicationOptionsKt.buildOptions(installed, page, mediaSections);
+                    rememberedValue23 = PublicationOptionsKt.buildCitation(installed, page, mediaSections);
                     composer.m0(rememberedValue23);
                 }
-                final PublicationOptionsBundle options = (PublicationOptionsBundle) rememberedValue23;
+                final LicensedBookSpeech options = (LicensedBookSpeech) rememberedValue23;
                 composer.s();
                 DocumentSpeaker speaker = SpeakerComposables.rememberSpeaker(composer);
                 String title = i6.j.b(languageCode, "en") ? installed.getDescriptor().title.english()
@@ -765,11 +765,11 @@ public abstract class PublicationScreen {
                 }
                 h6.a_2 onSpeak = (h6.a_2) rememberedValue35;
                 composer.s();
-                PublicationOptionsKt.toolbar(english2, continuous, onJump, canSpeak, onSpeak, notContinuous, composer, 0);
+                PublicationOptionsKt.OptionsPanel(english2, continuous, onJump, canSpeak, onSpeak, notContinuous, composer, 0);
                 composer.r();
                 composer.c0(186718252);
                 if (bookmarkController != null) {
-                    PublicationComposables.show(bookmarkController, composer, 0);
+                    PublicationComposables.RetryPublicationError(bookmarkController, composer, 0);
                     boolean english3 = i6.j.b(languageCode, "en");
                     composer.c0(-1224400529);
                     boolean checkChanged = composer.f(recallAvailable) | composer.h(store) | idBits == 4 | composer.h(installed);
@@ -936,7 +936,7 @@ public abstract class PublicationScreen {
                     }
                     h6.a_2 closeNarration = (h6.a_2) rememberedValue41;
                     composer.s();
-                    NarrationScreenKt.show(store, installed, closeNarration, composer, $dirty >> 3 & 0xe);
+                    NarrationScreenKt.showPlaybackDialog(store, installed, closeNarration, composer, $dirty >> 3 & 0xe);
                 }
                 composer.s();
                 composer.c0(809306041);

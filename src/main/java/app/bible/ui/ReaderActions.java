@@ -22,7 +22,6 @@ import app.reader.ColumnContentFunction;
 import app.reader.ContentLambdas;
 import app.reader.ReaderScreenKt;
 import app.reader.ReferenceLookup;
-import app.reader.SwitchTask;
 import app.reader.TranslationContentBlock;
 import app.ui.AppTheme;
 import app.ui.CardLabelRenderer;
@@ -172,7 +171,7 @@ public abstract class ReaderActions {
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DeferredScreenAction(verse, languageCode, annotation, onBookmark, onHighlight, onNote, onOriginal, onShare, $changed));
+            endRestartGroup.updateScope(new DeferredScreenAction(verse, languageCode, annotation, h6.Function0.of(onBookmark), h6.Function1.of(onHighlight), h6.Function0.of(onNote), h6.Function0.of(onOriginal), h6.Function0.of(onShare), $changed));
         }
     }
     
@@ -250,7 +249,7 @@ public abstract class ReaderActions {
             final boolean invalid = ($dirty & 14) == 4 | $composer.changedInstance(clipboardManager) | ($dirty & 896) == 256;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SwitchTask(clipboardManager, reference, onCopy, 10);
+                remembered = new app.reader.CopyTextAction(clipboardManager, reference, onCopy);
                 $composer.updateRememberedValue(remembered);
             }
             final Function0 copyAction = (Function0) remembered;
@@ -276,7 +275,7 @@ public abstract class ReaderActions {
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TranslationContentBlock(reference, languageCode, onCopy, onHighlight, onDictionary, onFullTextSearch, onMemo, onShare, $changed));
+            endRestartGroup.updateScope(new TranslationContentBlock(reference, languageCode, h6.Function0.of(onCopy), h6.Function0.of(onHighlight), onDictionary, h6.Function0.of(onFullTextSearch), h6.Function0.of(onMemo), h6.Function0.of(onShare), $changed));
         }
     }
     
@@ -376,7 +375,7 @@ public abstract class ReaderActions {
                 final boolean invalid = ($dirty & 7168) == 2048 | $composer.changedInstance(annotation) | $composer.changed(item.ordinal());
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SwitchTask(onHighlight, annotation, item, 9);
+                    remembered = new app.reader.HighlightColorAction(onHighlight, annotation, item);
                     $composer.updateRememberedValue(remembered);
                 }
                 final Function0 onColorClick = (Function0) remembered;
@@ -399,7 +398,7 @@ public abstract class ReaderActions {
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TranslationContentBlock(languageCode, annotation, onBookmark, onHighlight, onNote, onOriginal, onShare, referenceText, $changed));
+            endRestartGroup.updateScope(new TranslationContentBlock(languageCode, annotation, h6.Function0.of(onBookmark), h6.Function1.of(onHighlight), h6.Function0.of(onNote), h6.Function0.of(onOriginal), h6.Function0.of(onShare), referenceText, $changed));
         }
     }
     
@@ -577,7 +576,7 @@ public abstract class ReaderActions {
                 | (((($changed & 896) ^ 384) <= 256 || !$composer.changed(variant.ordinal())) && ($changed & 384) != 256 ? 0 : 1);
         Object remembered = $composer.rememberedValue();
         if (invalid != 0 || remembered == empty) {
-            remembered = new SwitchTask(onOriginal, reference, variant, 11);
+            remembered = new app.reader.OriginalWordsAction(onOriginal, reference, variant);
             $composer.updateRememberedValue(remembered);
         }
         final Function0 onClick = (Function0) remembered;

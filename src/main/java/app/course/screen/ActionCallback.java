@@ -111,7 +111,7 @@ public final class ActionCallback implements Function0 {
                 {
                     // Kind 2 stores the chosen option's text and closes the state. It then passes
                     // the text, through ListUtils.toList, to the callback together with false.
-                    String text = ((ChoiceOption) this.first).text;
+                    String text = ((ChoiceOption) this.first).id;
                     ((i0.X_2) this.third).setValue(text);
                     Boolean open = Boolean.FALSE;
                     ((i0.X_2) this.fourth).setValue(open);

@@ -120,7 +120,7 @@ public final class ChapterItems implements BlockCallback {
                 rememberedValue2 = dispatchTask;
             }
             composer.end(false);
-            Hebrew101Screens.exerciseCard(exercise, z2, contains, showProgress, height, audioPlayer, list, z3, z4, function3, (Function0) rememberedValue2, composer, 0);
+            Hebrew101Screens.exerciseCard(exercise, z2, contains, showProgress, height, audioPlayer, list, z3, z4, h6.f_2.of(function3), h6.a_2.of((Function0) rememberedValue2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class CourseDetailsSlot implements Function2 {
   public final Object invoke(Object composer, Object changedValue) {
     // Flags always come from Q(1); the constructor's changed value is not kept.
     int flags = i0.p_2.Q(1);
-    Hebrew101Screens.lessonScreen(this.course, this.courseInfo, this.repository, this.scrollState, this.isExpanded, this.contentHeight, this.navigator, this.onOpen, this.onSelect, (i0.F_2) composer, flags);
+    Hebrew101Screens.lessonScreen(this.course, this.courseInfo, this.repository, this.scrollState, this.isExpanded, this.contentHeight, this.navigator, h6.c_2.of(this.onOpen), h6.c_2.of(this.onSelect), (i0.F_2) composer, flags);
     return Unit.INSTANCE;
   }
 }

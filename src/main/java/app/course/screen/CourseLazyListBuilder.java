@@ -136,7 +136,7 @@ public final class CourseLazyListBuilder implements Function1 {
         // the collected refs.
         LessonReaderBlock readerBlock = new LessonReaderBlock(
                 verseRefs, scrollState2, isExpanded, contentHeight, courseState, navigator,
-                onSelect, onOpen, repository, course, courseInfo, 0
+                h6.c_2.of(onSelect), h6.c_2.of(onOpen), repository, course, courseInfo, 0
         );
         lazyListScope.r(
                 size4, dispatchLambda2, listItemLookup2,
@@ -170,7 +170,7 @@ public final class CourseLazyListBuilder implements Function1 {
             final ListItemLookup listItemLookup3 = new ListItemLookup(24, collectVerseRefs);
             LessonReaderBlock readerBlock2 = new LessonReaderBlock(
                     collectVerseRefs, scrollState2, isExpanded, contentHeight, courseState,
-                    navigator, onSelect, onOpen, repository, course, courseInfo, 1
+                    navigator, h6.c_2.of(onSelect), h6.c_2.of(onOpen), repository, course, courseInfo, 1
             );
             lazyListScope.r(
                     size5, dispatchLambda3, listItemLookup3,

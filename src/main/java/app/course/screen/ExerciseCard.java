@@ -92,7 +92,7 @@ public final class ExerciseCard implements h6.f_2 {
             composer.c0(1286947235);
             // Only two languages exist: English when useEnglish is set, Japanese otherwise. The
             // same choice is made for every string on this card.
-            String title = this.useEnglish ? exercise.getTitleEN() : exercise.getTitleJA();
+            String title = this.useEnglish ? exercise.getPromptEN() : exercise.getPromptJA();
             n1.m_2 fontWeight = n1.m_2.p;
             Hebrew101Screens.bidiText(title, size, 16.0f, fontWeight, null, 0L, composer, 3456, 48);
             composer.c0(1288440833);
@@ -151,11 +151,11 @@ public final class ExerciseCard implements h6.f_2 {
                         }
                         h6.e_2 selectionHandler = (h6.e_2) objRememberedValue2;
                         composer.p(false);
-                        Hebrew101Screens.exerciseQuestion(strId, hebrew101MultipleChoiceExercise.options, this.useEnglish, size, strExplanationEN, filter, list, this.enabled, selectionHandler, this.onClick, composer, 0, 0);
+                        Hebrew101Screens.choiceExercise(strId, hebrew101MultipleChoiceExercise.options, this.useEnglish, size, strExplanationEN, filter, list, this.enabled, selectionHandler, this.onClick, composer, 0, 0);
                         composer.p(false);
                     } else if (exercise instanceof Hebrew101ListenChooseExercise) {
                         composer.c0(1288478242);
-                        Hebrew101Screens.exerciseContent((Hebrew101ListenChooseExercise) exercise, this.useEnglish, size, this.colors, list, this.enabled, this.active, this.onSelect, this.onClick, composer, 0);
+                        Hebrew101Screens.listeningExercise((Hebrew101ListenChooseExercise) exercise, this.useEnglish, size, this.colors, list, this.enabled, this.active, this.onSelect, this.onClick, composer, 0);
                         composer.p(false);
                     } else if (exercise instanceof Hebrew101RTLArrangeExercise) {
                         composer.c0(1288484704);
@@ -188,7 +188,7 @@ public final class ExerciseCard implements h6.f_2 {
                         }
                         h6.c_2 filter2 = (h6.c_2) objRememberedValue4;
                         composer.p(false);
-                        Hebrew101Screens.exerciseCheck(strId2, arrayList, this.useEnglish, size, false, true, list, this.enabled, selectionHandler2, filter2, this.onClick, null, s0.j.d(-1151024459, new ExerciseBody(this.useEnglish, exercise, size), composer), composer, 196608, 384, 2064);
+                        Hebrew101Screens.orderingExercise(strId2, arrayList, this.useEnglish, size, false, true, list, this.enabled, selectionHandler2, filter2, this.onClick, null, s0.j.d(-1151024459, new ExerciseBody(this.useEnglish, exercise, size), composer), composer, 196608, 384, 2064);
                         composer.p(false);
                     } else if (exercise instanceof WordAssemblyExercise) {
                         composer.c0(1288500250);
@@ -230,7 +230,7 @@ public final class ExerciseCard implements h6.f_2 {
                         }
                         h6.c_2 filter3 = (h6.c_2) objRememberedValue6;
                         composer.p(false);
-                        Hebrew101Screens.exerciseCheck(strId3, arrayList2, this.useEnglish, size, true, true, list, this.enabled, selectionHandler3, filter3, this.onClick, null, s0.j.d(-738118252, new ExerciseBody(size, 0, exercise, this.useEnglish), composer), composer, 221184, 384, 2048);
+                        Hebrew101Screens.orderingExercise(strId3, arrayList2, this.useEnglish, size, true, true, list, this.enabled, selectionHandler3, filter3, this.onClick, null, s0.j.d(-738118252, new ExerciseBody(size, 0, exercise, this.useEnglish), composer), composer, 221184, 384, 2048);
                         composer.p(false);
                     } else if (exercise instanceof DecomposeExercise) {
                         composer.c0(1289427141);
@@ -286,7 +286,7 @@ public final class ExerciseCard implements h6.f_2 {
                         composer.p(false);
                         // Only this branch passes a segment label, and it passes null for the
                         // trailing content argument. The arrange branches do the reverse.
-                        Hebrew101Screens.exerciseCheck(decomposeExercise.id, listAsList, this.useEnglish, size, true, true, list, this.enabled, selectionHandler4, filter4, this.onClick, segmentLabel, null, composer, 221184, 0, 4096);
+                        Hebrew101Screens.orderingExercise(decomposeExercise.id, listAsList, this.useEnglish, size, true, true, list, this.enabled, selectionHandler4, filter4, this.onClick, segmentLabel, null, composer, 221184, 0, 4096);
                         composer.p(false);
                     } else {
                         composer.c0(1288456598);

@@ -126,20 +126,20 @@ public final class LessonContent implements ThreeArgFunction {
                     Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
                     boolean english = this.english;
                     Course course = (Course) this.data;
-                    Hebrew101Screens.bidiText(english ? course.homeNotes.aboutEN : course.homeNotes.aboutJA, this.scale, 13.0f, null, null, 0L, composer, 384, 56);
+                    Hebrew101Screens.bidiText(english ? course.metadata.pronunciationPolicyEN : course.metadata.pronunciationPolicyJA, this.scale, 13.0f, null, null, 0L, composer, 384, 56);
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     float spacing = 8;
                     LayoutHelpers.spacer(composer, ModifierCompanion.height(companion, spacing));
-                    String disclaimer = english ? course.homeNotes.ttsDisclaimerEN : course.homeNotes.ttsDisclaimerJA;
+                    String disclaimer = english ? course.metadata.ttsDisclaimerEN : course.metadata.ttsDisclaimerJA;
                     // These tags let UI tests locate the disclaimer and the scope note.
                     UiModifier disclaimerTag = ModifierExtensions.testTag(companion, "hebrew101.home.ttsDisclaimer");
                     Hebrew101Screens.bidiText(disclaimer, this.scale, 13.0f, null, disclaimerTag, 0L, composer, 24960, 40);
                     LayoutHelpers.spacer(composer, ModifierCompanion.height(companion, spacing));
-                    String scopeNote = english ? course.homeNotes.scopeNoteEN : course.homeNotes.scopeNoteJA;
+                    String scopeNote = english ? course.metadata.scopeNoteEN : course.metadata.scopeNoteJA;
                     UiModifier scopeNoteTag = ModifierExtensions.testTag(companion, "hebrew101.home.scopeNote");
                     Hebrew101Screens.bidiText(scopeNote, this.scale, 13.0f, null, scopeNoteTag, 0L, composer, 24960, 40);
                     LayoutHelpers.spacer(composer, ModifierCompanion.height(companion, spacing));
-                    Hebrew101Screens.bidiText(english ? course.homeNotes.footerEN : course.homeNotes.footerJA, this.scale, 13.0f, null, null, 0L, composer, 384, 56);
+                    Hebrew101Screens.bidiText(english ? course.metadata.sourceNoteEN : course.metadata.sourceNoteJA, this.scale, 13.0f, null, null, 0L, composer, 384, 56);
                 }
                 return UnitValue.INSTANCE;
             }

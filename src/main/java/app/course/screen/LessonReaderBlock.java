@@ -112,7 +112,7 @@ public final class LessonReaderBlock implements h6.g_2 {
         composer.p(false);
         // The tag "hebrew101.reader" and false mark the plain reader. 1769472 is OR'd in unchanged
         // with the shifted item bits.
-        Hebrew101Screens.exerciseScreen(hebrew101VerseReference, this.verse, this.isFinal, this.textSize, this.style, "hebrew101.reader", false, index, guidedSelection, onSelect, onAction, composer, 1769472 | ((itemChanged << 18) & 29360128));
+        Hebrew101Screens.practiceCard(hebrew101VerseReference, this.verse, this.isFinal, this.textSize, this.style, "hebrew101.reader", false, index, guidedSelection, onSelect, onAction, composer, 1769472 | ((itemChanged << 18) & 29360128));
         composer.p(false);
     }
 
@@ -142,7 +142,7 @@ public final class LessonReaderBlock implements h6.g_2 {
         h6.a_2 onAction = (h6.a_2) action;
         composer.p(false);
         // Same call as the reader path, but with the final challenge tag and true.
-        Hebrew101Screens.exerciseScreen(hebrew101VerseReference, this.verse, this.isFinal, this.textSize, this.style, "hebrew101.finalChallenge.reader", true, index, guidedSelection, onSelect, onAction, composer, 1769472 | ((itemChanged << 18) & 29360128));
+        Hebrew101Screens.practiceCard(hebrew101VerseReference, this.verse, this.isFinal, this.textSize, this.style, "hebrew101.finalChallenge.reader", true, index, guidedSelection, onSelect, onAction, composer, 1769472 | ((itemChanged << 18) & 29360128));
         composer.p(false);
     }
 

@@ -63,9 +63,9 @@ public final class LoadVerse extends SuspendLambda implements Function2 {
         Object value;
         try {
             // The lookups run directly without suspending, so the caller picks the thread.
-            BibleVerse bibleVerse = rangeHighlightRepository.dao().findVerse(new BibleReference(hebrew101VerseReference.book, hebrew101VerseReference.chapter, hebrew101VerseReference.verse));
+            BibleVerse bibleVerse = rangeHighlightRepository.getDatabase().getVerse(new BibleReference(hebrew101VerseReference.book, hebrew101VerseReference.chapter, hebrew101VerseReference.verse));
             // A verse that is not found yields a null value, not a failure.
-            value = bibleVerse != null ? new GuidedVerse(bibleVerse, rangeHighlightRepository.dao().findEntries(bibleVerse.id)) : null;
+            value = bibleVerse != null ? new GuidedVerse(bibleVerse, rangeHighlightRepository.getDatabase().getHebrewWords(bibleVerse.reference)) : null;
         } catch (Throwable th) {
             // Any throwable, including one from findEntries, becomes a failed Result.
             value = ResultUtils.createFailure(th);

@@ -78,7 +78,7 @@ public final class ReaderWrapper implements h6.e_2 {
                 // Mode 0 takes its flag word from $reloadKey with bit 1 set, and passes $changed
                 // as a separate argument.
                 int flags = i0.p_2.Q(this.$reloadKey | 1);
-                Hebrew101Screens.tileExercise(this.$activeExerciseId, (ArrayList) this.$dimensions, this.$isFinal, this.$textSize, (String) this.$style, this.$state, (List) this.$verse, this.$showTextFallback, (h6.e_2) this.$onClick, this.$total, composer, flags, this.$changed);
+                Hebrew101Screens.choiceExercise(this.$activeExerciseId, (ArrayList) this.$dimensions, this.$isFinal, this.$textSize, (String) this.$style, this.$state, (List) this.$verse, this.$showTextFallback, (h6.e_2) this.$onClick, this.$total, composer, flags, this.$changed);
                 break;
             }
             default: {
@@ -87,7 +87,7 @@ public final class ReaderWrapper implements h6.e_2 {
                 // Mode 1 takes its flag word from $changed with bit 1 set. Here $reloadKey is the
                 // item index.
                 int flags = i0.p_2.Q(this.$changed | 1);
-                Hebrew101Screens.exerciseScreen((Hebrew101VerseReference) this.$style, (RangeHighlightRepository) this.$dimensions, this.$isFinal, this.$textSize, (DocumentSpeaker) this.$verse, this.$activeExerciseId, this.$showTextFallback, this.$reloadKey, (GuidedSelection) this.$onClick, this.$state, this.$total, composer, flags);
+                Hebrew101Screens.practiceCard((Hebrew101VerseReference) this.$style, (RangeHighlightRepository) this.$dimensions, this.$isFinal, this.$textSize, (DocumentSpeaker) this.$verse, this.$activeExerciseId, this.$showTextFallback, this.$reloadKey, (GuidedSelection) this.$onClick, this.$state, this.$total, composer, flags);
                 break;
             }
         }

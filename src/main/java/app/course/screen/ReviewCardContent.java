@@ -15,7 +15,6 @@ import app.functions.WeightModifier;
 
 import app.layout.AdaptivePageFooterKt;
 
-import app.reader.TaskDispatcher;
 
 import app.startup.InitializationException;
 
@@ -192,7 +191,7 @@ public final class ReviewCardContent implements ThreeArgFunction {
                         if (isLetterCard) {
                             composer.startReplaceableGroup(129870217);
                             Hebrew101LetterCard hebrew101LetterCard = (Hebrew101LetterCard) card;
-                            Hebrew101Screens.exerciseHeader(hebrew101LetterCard.letter, hebrew101LetterCard.finalForm, this.scale, documentSpeaker, hebrew101LetterCard.id, composer, 0);
+                            Hebrew101Screens.speakableWordPair(hebrew101LetterCard.letter, hebrew101LetterCard.finalForm, this.scale, documentSpeaker, hebrew101LetterCard.id, composer, 0);
                             Hebrew101Screens.bidiText(this.english ? hebrew101LetterCard.nameEN : hebrew101LetterCard.nameJA, this.scale, 16.0f, TextWeight.BOLD, null, 0L, composer, 3456, 48);
                             long sp2 = AdaptivePageFooterKt.sp(14);
                             // The size must be non-zero before scaling. The mask keeps the unit
@@ -212,7 +211,7 @@ public final class ReviewCardContent implements ThreeArgFunction {
                         } else if (card instanceof Hebrew101VocabCard) {
                             composer.startReplaceableGroup(130332675);
                             Hebrew101VocabCard hebrew101VocabCard = (Hebrew101VocabCard) card;
-                            Hebrew101Screens.lessonCard(hebrew101VocabCard.hebrew, this.scale, documentSpeaker, hebrew101VocabCard.id, composer, 0);
+                            Hebrew101Screens.speakableText(hebrew101VocabCard.hebrew, this.scale, documentSpeaker, hebrew101VocabCard.id, composer, 0);
                             long sp3 = AdaptivePageFooterKt.sp(14);
                             AdaptivePageFooterKt.checkNonZero(sp3);
                             long scaledSize2 = FontScaling.scale(this.scale, sp3, sp3 & 0xff00000000L);
@@ -253,7 +252,7 @@ public final class ReviewCardContent implements ThreeArgFunction {
                             // transliteration and gloss. An empty list leaves only the title, body
                             // and both comparisons.
                             for (GrammarExample grammarExample : (ArrayList<GrammarExample>) grammarCard5.examples) {
-                                Hebrew101Screens.lessonCard(grammarExample.hebrew, this.scale, documentSpeaker, grammarCard5.id, composer, 0);
+                                Hebrew101Screens.speakableText(grammarExample.hebrew, this.scale, documentSpeaker, grammarCard5.id, composer, 0);
                                 long sp4 = AdaptivePageFooterKt.sp(14);
                                 AdaptivePageFooterKt.checkNonZero(sp4);
                                 long scaledSize3 = FontScaling.scale(this.scale, sp4, sp4 & 0xff00000000L);
@@ -286,7 +285,7 @@ public final class ReviewCardContent implements ThreeArgFunction {
                     boolean invalid = changed | composer.changedInstance(lesson);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new TaskDispatcher(onResume, lesson, 8);
+                        remembered = new app.reader.LessonResumeAction(onResume, lesson);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;

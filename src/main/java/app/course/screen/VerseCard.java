@@ -2,7 +2,6 @@ package app.course.screen;
 
 import app.ui.DocumentSpeaker;
 import app.reader.ActivationTextContent;
-import app.reader.SwitchTask;
 
 import app.functions.ElevatedCardScope;
 import app.functions.ColumnHelpers;
@@ -203,7 +202,7 @@ public final class VerseCard implements ThreeArgFunction {
                     boolean changed2 = changed | composer.changed(audioKey);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == ComposerEmpty.VALUE) {
-                        rememberedValue = new SwitchTask(documentSpeaker, guidedVerse, audioKey, 25);
+                        rememberedValue = new app.reader.HebrewSpeakAction(documentSpeaker, guidedVerse, audioKey);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onPlayClick = (Function0) rememberedValue;

@@ -10,10 +10,10 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.content.createAdminTokenStore
+import app.content.MediaUtils
 import app.content.uploadChunks
 import app.content2.SecureTokenStore
-import app.content2.AppProviderClient
+import app.content2.CardRepository
 import app.content2.DeferredTask
 import app.content2.DocumentUploadContinuation
 import app.content2.ExportException
@@ -21,9 +21,9 @@ import app.content2.HttpDownloadException
 import app.content2.HttpException
 import app.content2.MediaApiClient
 import app.content2.SharedSessionManager
+import app.content2.UploadChunkSender
+import app.content2.UploadFinalizer
 import app.content2.UploadProgressCallback
-import app.coroutines.SwitchFunction
-import app.coroutines.TaskAction
 import java.io.File
 import java.util.concurrent.CancellationException
 import us.zalrorel.davarchurch.R
@@ -41,8 +41,8 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
         if (!file.isFile || file.length() <= 0) return Result.failure()
 
         val appContext = applicationContext
-        val securePrefs = createAdminTokenStore(appContext)
-        val tokenProvider = AppProviderClient.sessionManager(appContext)
+        val securePrefs = MediaUtils.createSecureStore(appContext)
+        val tokenProvider = CardRepository.getDatabase(appContext)
         val sessionId = inputData.getString("session_owner")
         // A job queued under another sign-in must not upload with the current account's token, and
         // the local file is kept.
@@ -52,8 +52,8 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
 
         // A forced refresh is attempted only when no token is stored but an account is still
         // signed in.
-        if (SecureTokenStore.currentToken(securePrefs) == null && tokenProvider.signedInAccount != null) {
-            tokenProvider.refreshAuthToken(force = true, allowInteractive = true)
+        if (SecureTokenStore.currentToken(securePrefs) == null && tokenProvider.currentUser != null) {
+            tokenProvider.refreshSession(force = true, isAutomatic = false)
         }
 
         // With still no token, the job retries later instead of failing.
@@ -73,8 +73,8 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
                 file,
                 repository,
                 DocumentUploadContinuation(ticketFile, uploader, startingToken, file, mediaType, mimeType, this@MediaUploadWorker),
-                SwitchFunction(uploader, startingToken, 3),
-                TaskAction(uploader, startingToken, 13),
+                UploadChunkSender(uploader, startingToken),
+                UploadFinalizer(uploader, startingToken),
                 UploadProgressCallback(this@MediaUploadWorker, null)
             )
 
@@ -93,8 +93,8 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
                     // The token is refreshed only if the session still matches; expectedToken ties
                     // the refresh to the token that was rejected.
                     if (isSameSession(sessionId = sessionId, tokenProvider = tokenProvider, securePrefs = securePrefs) &&
-                        tokenProvider.signedInAccount != null) {
-                        tokenProvider.refreshAuthToken(force = true, allowInteractive = true, expectedToken = startingToken)
+                        tokenProvider.currentUser != null) {
+                        tokenProvider.refreshSession(force = true, isAutomatic = false, token = startingToken)
                     }
                     return Result.retry()
                 }
@@ -117,7 +117,7 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
         val notificationManager = context.getSystemService(NotificationManager::class.java)
         // Creating a channel that already exists does not add a second one.
         val channel = NotificationChannel("davar_media_uploads", "Media uploads", NotificationManager.IMPORTANCE_LOW)
-        notificationManager.createNotificationChannel(channel)
+        notificationManager?.createNotificationChannel(channel)
         val builder = NotificationCompat.Builder(context, "davar_media_uploads")
             .setSmallIcon(R.drawable.ic_school)
             .setContentTitle("Northgate Fellowship")

@@ -22,28 +22,39 @@ import app.content.CardFiles
 import app.content.MediaUtils
 import app.content.RecordCacheLookup
 
-internal class CacheStore(
-    private val directory: File,
-    val fileGuard: LeaseStorage,
+/** The name the Kotlin callers use. */
+internal typealias CacheStore = AlbumCache
+
+internal class AlbumCache(
+    @JvmField val directory: File,
+    @JvmField val fileGuard: LeaseStorage,
     private val copier: CardRepository
 ) {
-    private val freeSpace: () -> Long = { directory.usableSpace }
-    private val revisionStore = RecordCacheLookup.getInstance(
+    @JvmField val freeSpace: h6.a_2 = h6.a_2 { directory.usableSpace }
+    @JvmField val revisionStore: LeaseStorage = RecordCacheLookup.getInstance(
         File(directory.parentFile, "album_catalog_revision_v1.json").also(fileGuard::checkPath),
         fileGuard.root
     )
-    private val lock = Any()
-    private val entries = mutableMapOf<String, CacheEntry>()
-    private val snapshots = mutableMapOf<String, CacheEntry2>()
-    private val itemVersions = mutableMapOf<String, Long>()
-    private val itemHashes = mutableMapOf<String, String>()
-    private val reservedBytes = mutableMapOf<String, Long>()
-    val usedBytesFlow = MutableStateFlow(0L)
-    var grant: ProofAccess? = null
-    var epoch = 0L
-    var nextSeq = 0L
-    var minSeq = 0L
-    var generation = 0L
+    @JvmField val lock = Any()
+    @JvmField val entries = LinkedHashMap<String, CacheEntry>()
+    @JvmField val snapshots = LinkedHashMap<String, MediaContributionItems>()
+    @JvmField val itemVersions = LinkedHashMap<String, Long>()
+    @JvmField val itemHashes = LinkedHashMap<String, String>()
+    @JvmField val reservedBytes = LinkedHashMap<String, Long>()
+    // Bumped by one on every change of the cached state.
+    @JvmField val usedBytesFlow = v6.d0_2(MutableStateFlow(0L))
+    @JvmField var grant: ProofAccess? = null
+    @JvmField var epoch = 0L
+    @JvmField var nextSeq = 0L
+    // The lowest request sequence still served (the last applied listing's).
+    @JvmField var version = 0L
+    @JvmField var generation = 0L
+
+    // The names the decompiled store methods use for the same state.
+    @JvmField val manifest = entries
+    @JvmField val store = revisionStore
+    @JvmField val changeCounts = itemVersions
+    @JvmField val revision = usedBytesFlow
 
     // Reserves room for a staged file plus manifest overhead, evicting stale files and least recently used entries if needed.
     fun reserveSpace(label: String, size: Long): Boolean = synchronized(lock) {
@@ -63,7 +74,7 @@ internal class CacheStore(
         // manifest. Example: 1 GiB requested with 2 GiB reserved needs 8 GiB plus the manifest
         // free.
         val requiredFree = (5L * 1024 * 1024 * 1024) + size + existing + manifest
-        if (freeSpace() < requiredFree) return false
+        if ((freeSpace.a() as Long) < requiredFree) return false
         fileGuard.checkPath(directory); directory.mkdirs()
         var total = totalSize()
         val budget = limit - existing - manifest
@@ -98,7 +109,7 @@ internal class CacheStore(
             }
         }
         // Checked again after eviction, since deleting may not free enough.
-        if (total > budget || freeSpace() < requiredFree) return false
+        if (total > budget || (freeSpace.a() as Long) < requiredFree) return false
         // The reservation includes the manifest overhead. copyItemFile's finally always releases
         // it.
         reservedBytes[label] = size + manifest
@@ -213,7 +224,7 @@ internal class CacheStore(
             (itemHashes[item.id] == null || itemHashes[item.id] == itemFingerprint(item))
     }
 
-    private fun entryFile(name: String): File =
+    fun entryFile(name: String): File =
         File(directory, name + ".original")
 
     private fun totalSize(): Long =
@@ -233,7 +244,7 @@ internal class CacheStore(
             it.length() + 4096
         }
         if (total > 20L * 1024 * 1024 * 1024 - extra - reserved ||
-            freeSpace() < 5L * 1024 * 1024 * 1024 + extra + reserved
+            (freeSpace.a() as Long) < 5L * 1024 * 1024 * 1024 + extra + reserved
         ) throw IOException("Insufficient album cache space")
     }
 
@@ -296,7 +307,7 @@ internal class CacheStore(
                 require(tagsArray.length() <= 1000)
                 val tags = (0 until tagsArray.length()).map { tagsArray.getString(it) }
                 // An empty snapshot key is stored as null.
-                CacheEntry2(value.getString("event"), authorization.role, key.takeIf(String::isNotEmpty), items, tags)
+                MediaContributionItems(value.getString("event"), authorization.role, key.takeIf(String::isNotEmpty), items, tags)
             }
             // The live maps are replaced only after every entry and snapshot has parsed. Any
             // failed require or JSON error turns into false and leaves the previous state
@@ -305,7 +316,7 @@ internal class CacheStore(
             snapshots.clear(); snapshots += loadedSnapshots
             itemHashes.clear()
             itemVersions.clear()
-            loadedSnapshots.values.flatMap(CacheEntry2::items)
+            loadedSnapshots.values.flatMap { it.items as List<MediaContributionItem> }
                 .forEach { item ->
                     itemHashes[item.id] = itemFingerprint(item)
                     // Versions restart at 1 for every snapshot item, so a ticket opened before
@@ -316,7 +327,9 @@ internal class CacheStore(
         }.getOrElse { false }
     }
 
-    private fun writeManifest(authorization: ProofAccess, pendingSource: String) {
+    fun saveLocked(authorization: ProofAccess, pendingSource: String?) = writeManifest(authorization, pendingSource)
+
+    fun writeManifest(authorization: ProofAccess, pendingSource: String?) {
         val content = toJsonBytes(authorization)
         if (content.size > 16 * 1024 * 1024) throw IOException("Album manifest limit")
         fileGuard.checkPath(directory); directory.mkdirs(); fileGuard.checkPath(directory)
@@ -377,7 +390,7 @@ internal class CacheStore(
                         JSONObject()
                             .put("event", snapshot.event)
                             .put("availableTags", JSONArray(snapshot.availableTags))
-                            .put("items", JSONArray(snapshot.items.map(Companion::itemToJson)))
+                            .put("items", JSONArray((snapshot.items as List<MediaContributionItem>).map(Companion::itemToJson)))
                     )
                 }
             })
@@ -386,11 +399,13 @@ internal class CacheStore(
 
     fun isRequestValid(request: PendingRequest): Boolean = synchronized(lock) {
         isTicketCurrent(request.ticket) && request.generation == generation &&
-            request.seq >= minSeq
+            request.seq >= version
     }
 
     companion object {
         private val SHA_REGEX = Regex("[a-f0-9]{64}")
+        @JvmStatic fun toJson(item: MediaContributionItem): JSONObject = itemToJson(item)
+
         private fun itemToJson(item: MediaContributionItem): JSONObject =
             JSONObject()
                 .put("id", item.id).put("mediaType", item.mediaType).put("status", item.status)
@@ -413,7 +428,7 @@ internal class CacheStore(
                 .put("sourceProvider", item.sourceProvider ?: JSONObject.NULL)
 
         // Hash over the fields that decide whether a cached item is still the same item.
-        private fun itemFingerprint(item: MediaContributionItem): String =
+        @JvmStatic fun itemFingerprint(item: MediaContributionItem): String =
             CardFiles.sha256Hex(
                 ("${CacheKeyFactory.createKey(item).key}|${item.status}|${item.isOwner}|" +
                     "${item.canDelete}|${item.normalizedRotation}|${item.tags.joinToString("\u0000")}")

@@ -1,0 +1,11 @@
+package app.content2
+
+import us.zalrorel.davarchurch.data.MediaUploadWorker
+import kotlin.coroutines.Continuation
+
+/** Shows an upload's percentage in the worker's foreground notification. */
+class UploadProgressCallback(private val worker: MediaUploadWorker, continuation: Continuation<*>?) : suspend (Int) -> Unit {
+    override suspend fun invoke(progress: Int) {
+        worker.setForeground(worker.createForegroundInfo(progress))
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.chat.LoginViewModel;
+import app.content2.HomeLink;
+import app.content2.HomeSnapshot;
+import app.content2.LatestVideo;
+import java.util.List;
+import standin.compose.Ui;
+
+/**
+ * Two cards of the home feed (HomeLazyContent mode 0): kind 4 the latest video (tap opens it
+ * through openVideo (url, subtitle url, title)), kind 5 the home links of the snapshot (tap opens
+ * the link, its English URL when the reader is English and one is given).
+ */
+public final class HomeCardContent implements h6.f_2 {
+    public final int kind;
+    public final boolean english;
+    public final Object subject;
+    public final LoginViewModel viewModel;
+    public final Object action;
+
+    public HomeCardContent(boolean english, Object subject, LoginViewModel viewModel, Object action, int kind) {
+        this.kind = kind;
+        this.english = english;
+        this.subject = subject;
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object composerArg, Object changedArg) {
+        i0.F_2 c = (i0.F_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && c.E()) {
+            c.W();
+            return T5.q_2.a;
+        }
+        if (this.kind == 4) {
+            LatestVideo video = (LatestVideo) this.subject;
+            h6.f_2 openVideo = (h6.f_2) this.action;
+            Ui.node(c, 0x56696465, "Column", Z0.I_2.w(y0.n_2.k, "home.latestVideo"), () -> {
+                AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("PlayCircle"), this.english ? "Latest Video" : "最新の動画",
+                        null, null, c, 0);
+                AnnouncementWidgetsKt.LabeledValueRow(video.title, video.date, true, (kotlin.jvm.functions.Function0) () -> {
+                    openVideo.g(video.videoUrl, video.subtitleVttUrl == null ? "" : video.subtitleVttUrl, video.title);
+                    return kotlin.Unit.INSTANCE;
+                }, Z0.I_2.w(y0.n_2.k, "home.latestVideo.open"), c, 0);
+            });
+        } else {
+            HomeSnapshot snapshot = (HomeSnapshot) this.subject;
+            h6.c_2 onOpen = (h6.c_2) this.action;
+            List links = snapshot.links == null ? java.util.Collections.emptyList() : snapshot.links;
+            if (links.isEmpty()) {
+                return T5.q_2.a;
+            }
+            Ui.node(c, 0x4c696e6b, "Column", Z0.I_2.w(y0.n_2.k, "home.links"), () -> {
+                int index = 0;
+                for (Object element : links) {
+                    HomeLink link = (HomeLink) element;
+                    String url = this.english && link.englishURL != null && !link.englishURL.isEmpty() ? link.englishURL : link.url;
+                    c.c0(index);
+                    AnnouncementWidgetsKt.LabeledValueRow(link.title, null, url != null, (kotlin.jvm.functions.Function0) () -> {
+                        onOpen.b(url);
+                        return kotlin.Unit.INSTANCE;
+                    }, Z0.I_2.w(y0.n_2.k, "home.link." + index), c, 0);
+                    c.p(false);
+                    index++;
+                }
+            });
+        }
+        return T5.q_2.a;
+    }
+}

@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name D0.q_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under R8's name D0.q_2 (see notes/obf-compose.md
+// section 8): c = the root focus target node (NodeRef.a() returns it).
 package D0;
 
 public class q_2 {
-    public y0.p_2 c; // the element's node, as NodeRef.a() returns it
+    public D_2 c;
 
     public <R> R c() {
         return null;

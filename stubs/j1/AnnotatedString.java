@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation class under R8's name j1.AnnotatedString (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the half-renamed name j1.AnnotatedString:
+// the same text type as R8's j1.h_2 (l = the text).
 package j1;
 
-public class AnnotatedString {
+public class AnnotatedString extends h_2 {
+    public AnnotatedString(String text) {
+        super(text);
+    }
 }

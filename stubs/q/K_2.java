@@ -77,4 +77,17 @@ public class K_2<E> {
         a = Slots.metadata(b.length);
         size = 0;
     }
+
+    /** R8's names: c = contains, l = remove, b() = clear. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    public boolean l(Object element) {
+        return remove(element);
+    }
+
+    public void b() {
+        clear();
+    }
 }

@@ -2,11 +2,11 @@ package app.bible;
 
 /** A JFB interpretive comparison: the reference, the original reading and the JFB reading. */
 public final class Comparison {
-    public final String reference;
+    public final BibleReference reference;
     public final String original;
     public final String jfb;
 
-    public Comparison(String reference, String original, String jfb) {
+    public Comparison(BibleReference reference, String original, String jfb) {
         this.reference = reference;
         this.original = original;
         this.jfb = jfb;

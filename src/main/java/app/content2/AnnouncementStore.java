@@ -144,6 +144,20 @@ public final class AnnouncementStore {
       }
    }
 
+   /**
+    * Keeps the draft envelope: written encrypted, then shown through envelope; a failed write leaves
+    * its message in error (AnnouncementLoader, the settings menu's save).
+    */
+   public final void save(boolean english, androidx.compose.runtime.MutableState envelope, androidx.compose.runtime.MutableState error, JSONObject value) {
+      try {
+         this.draftStore.writeEncrypted(value);
+         envelope.setValue(value);
+         error.setValue(null);
+      } catch (RuntimeException failure) {
+         error.setValue(String.valueOf(failure.getMessage()));
+      }
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }

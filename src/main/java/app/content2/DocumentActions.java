@@ -16,7 +16,6 @@ import java.util.regex.Pattern;
 import app.content.OfflineCacheAccess;
 import app.content.RecordCacheLookup;
 import app.content.Sha256Hasher;
-import app.core.BackgroundTask;
 import app.effects.DisposeCallbacks;
 import app.ui.AnnouncementContentKt;
 import app.util.UrlUtils;
@@ -113,7 +112,7 @@ public final class DocumentActions implements Function1 {
                         synchronized (albumCache.lock) {
                             albumCache.epoch++;
                             albumCache.generation++;
-                            albumCache.fileGuard.execute(new BackgroundTask(albumCache, cacheClearTask, 4));
+                            albumCache.fileGuard.execute(new AlbumCacheClear(albumCache, cacheClearTask));
                         }
                     } else {
                         // With no live repository, the storage file is opened directly and the

@@ -26,7 +26,7 @@ class DocumentCache(
     private val cacheDir: File,
     @JvmField val store: LeaseStorage,
     @JvmField val fetchClient: DocumentFetcher,
-    private val sender: SnapshotSender,
+    internal val sender: SnapshotSender,
     private val callback: (Any?) -> Any?,
 ) {
     companion object {
@@ -142,7 +142,7 @@ class DocumentCache(
     private fun fileFor(sha256: String, kind: DocumentKind): File =
         File(cacheDir, "$sha256.${if (kind == DocumentKind.PDF) "pdf" else "image"}")
 
-    private fun readMetadata(publicUrl: String): JSONObject? = runCatching {
+    internal fun readMetadata(publicUrl: String): JSONObject? = runCatching {
         val metadataFile = File(cacheDir, "${encodeKey(publicUrl)}.json")
         store.checkFile(metadataFile)
         require(Files.isRegularFile(

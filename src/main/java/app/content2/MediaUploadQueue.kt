@@ -12,7 +12,6 @@ import androidx.work.workDataOf
 import app.content.MediaFileUtils
 import app.content.MediaUtils
 import app.content.RetainedFileStore
-import app.translate.offline.TranslateWrapper
 import us.zalrorel.davarchurch.data.MediaUploadWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,8 +39,8 @@ class MediaUploadQueue {
     }
 
     companion object {
-        val instance: MediaUploadQueue = MediaUploadQueue()
-        val queueLock = TranslateWrapper(14)
+        @JvmField val instance: MediaUploadQueue = MediaUploadQueue()
+        @JvmField val queueLock = UploadQueueLock()
         /**
          * Records the retained file's name, size, modification time and SHA-256 with the signed-in
          * user.
@@ -52,7 +51,7 @@ class MediaUploadQueue {
             val sessionManager = CardRepository.shared.getDatabase(context)
             val sessionToken = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context))
             // Throws when the current token resolves to no user.
-            val userId = sessionManager.getSessionToken(sessionToken) ?: throw IllegalArgumentException("Sign in before resuming.")
+            val userId = sessionToken?.let(sessionManager::authorize) ?: throw IllegalArgumentException("Sign in before resuming.")
             val sha = mediaFile.inputStream().buffered().use { stream ->
                 val digest = MessageDigest.getInstance("SHA-256")
                 // A 64 KiB buffer streams the file, so large media is hashed without loading it
@@ -67,16 +66,17 @@ class MediaUploadQueue {
                 digest.digest().joinToString("") { "%02x".format(it) }
             }
             return RetainedUploadConfirmation(
-                activeSession = userId,
-                retainedFileName = mediaFile.name,
-                mediaType = preparedMedia.mediaType,
-                mimeType = preparedMedia.mimeType,
-                size = mediaFile.length(),
-                lastModified = mediaFile.lastModified(),
-                sha256 = sha,
-                eventTags = preparedMedia.tags,
+                userId,
+                mediaFile.name,
+                preparedMedia.mediaType,
+                preparedMedia.mimeType,
+                mediaFile.length(),
+                mediaFile.lastModified(),
+                sha,
+                preparedMedia.tags,
             )
         }
+        @JvmStatic
         fun abortUpload(context: Context, info: WorkInfo) {
             // Blocks until WorkManager reports the cancellation, before any files are deleted.
             WorkManager.getInstance(context).cancelWorkById(info.id).result.get()
@@ -92,7 +92,7 @@ class MediaUploadQueue {
             // runs.
             if (uploadState != null && activeSession != null) runCatching {
                 val client = MediaApiClient()
-                client.executeHttp("${MediaUtils.buildChunkUrl(uploadState, client.primaryBase)}/${uploadState.uploadId}/abort", "POST", activeSession, byteArrayOf())
+                client.executeHttp("${MediaUtils.buildChunkUrl(uploadState, MediaApiClient.primaryBase)}/${uploadState.uploadId}/abort", "POST", activeSession, byteArrayOf())
             }
             // The ticket and retained file are deleted even when no server abort was sent.
             ticketFile.delete()
@@ -100,7 +100,7 @@ class MediaUploadQueue {
         }
         fun enqueueUpload(context: Context, preparedMedia: PreparedMedia, sessionToken: String, newWorkId: UUID): OneTimeWorkRequest {
             // Tags are validated before any file is written.
-            EventTagValidator.requireValidTags(preparedMedia.tags)
+            EventTagValidator.requireValidTags(preparedMedia.tags as List<String>)
             val queueDir = File(context.filesDir, "media_upload_queue")
             val mediaFile = preparedMedia.file
             RetainedFileStore.getRetainedFile(queueDir, mediaFile.name)

@@ -18,7 +18,7 @@ class PublicDocumentLoader(
     private val stagedPath: File
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val cached = owner.loadCached(documentUrl, lease)
+        val cached = app.content2.DocumentCache.loadSnapshot(owner, documentUrl, lease)
         // Stored validators are only trusted when they belong to the cached copy.
         val metadata = cached?.let { document ->
             owner.readMetadata(documentUrl)?.takeIf { it.optString("sha256") == document.sha256 }
@@ -26,10 +26,10 @@ class PublicDocumentLoader(
         val headers = buildMap {
             put("Cache-Control", "no-cache")
             metadata?.optString("etag")
-                ?.takeIf { app.content2.CardRepository.isValidHeaderValue(it) }
+                ?.takeIf { app.content2.CardRepository.isSafeLine(it) }
                 ?.let { put("If-None-Match", it) }
             metadata?.optString("modified")
-                ?.takeIf { app.content2.CardRepository.isValidHeaderValue(it) }
+                ?.takeIf { app.content2.CardRepository.isSafeLine(it) }
                 ?.let { put("If-Modified-Since", it) }
         }
         // The lease check lets the download stop early when the cache is cleared.
@@ -44,7 +44,7 @@ class PublicDocumentLoader(
         if (!owner.store.isLeaseValid(lease)) {
             throw CancellationException("Public document cache cleared")
         }
-        val statusCode = response.statusCode
+        val statusCode = response.status
         // A 304 is accepted only when validators were sent; otherwise there is no copy it
         // confirms.
         if (statusCode == 304) {
@@ -62,16 +62,16 @@ class PublicDocumentLoader(
         if (length !in 1L..134_217_728L) {
             throw IOException("Public document byte limit")
         }
-        val parsed = owner.parser.parse(stagedPath, response.contentType, documentUrl)
-        val sha256 = owner.sha256(stagedPath)
-        return app.content2.DocumentCache.storeFetchedDocument(
+        val parsed = owner.sender(stagedPath, response.mime, documentUrl) as app.content2.DocumentKind
+        val sha256 = app.content2.DocumentCache.sha256Of(stagedPath)
+        return app.content2.DocumentCache.openSnapshot(
             lease,
             parsed,
             response,
             owner,
             stagedPath,
-            documentUrl,
-            sha256
+            sha256,
+            documentUrl
         )
     }
 }

@@ -295,7 +295,7 @@ class RecordMapper(@JvmField val kind: Int) : functions.Function1 {
                         sourceUrl,
                         difficulty.takeUnless { it.isNull("comparison") }?.getJSONObject("comparison")?.let { comparison ->
                             Comparison(
-                                AppDatabase.parseReference(comparison.getJSONObject("reference")).key(),
+                                AppDatabase.parseReference(comparison.getJSONObject("reference")),
                                 AppDatabase.getNonBlankString(comparison, "original", false),
                                 AppDatabase.getNonBlankString(comparison, "jfb", false)
                             )

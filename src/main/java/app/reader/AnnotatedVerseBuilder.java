@@ -160,7 +160,7 @@ public final class AnnotatedVerseBuilder implements Function3 {
             final ParagraphTextModel paragraphTextModel = new ParagraphTextModel(text, allSpans, allHeadingHits);
             final Function1 onHighlightCallback = this.onHighlightCallback;
             final Function1 onNoteCallback = this.onNoteCallback;
-            ReaderComposables.ParagraphBlock(paragraphTextModel, this.layoutSettings, this.language, this.fontFamilyInfo, h6.c_2.of(this.onClickCallback), h6.c_2.of(this.onLongClickCallback), h6.c_2.of(this.onLinkCallback), h6.c_2.of(onHighlightCallback), onNoteCallback, this.showNumbers, composer, 0);
+            ReaderComposables.ParagraphBlock(paragraphTextModel, this.layoutSettings, this.language, this.fontFamilyInfo, h6.c_2.of(this.onClickCallback), h6.c_2.of(this.onLongClickCallback), h6.c_2.of(this.onLinkCallback), h6.c_2.of(onHighlightCallback), h6.c_2.of(onNoteCallback), this.showNumbers, composer, 0);
         }
         else {
             composer.W();

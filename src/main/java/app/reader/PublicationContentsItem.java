@@ -97,7 +97,7 @@ public final class PublicationContentsItem implements Function4 {
             long uriIndex = this.$uriIndex;
             String contentKey = this.$contentKey;
             MutableState<String> contentKeyState = this.$contentKey$delegate;
-            e0.w_2.q(onClick, semanticsModifier, false, null, null, null, s0.j.d(924441377, new TextButtonContent2(section, name, uriIndex, contentKey, contentKeyState), $composer), $composer, 805306368, 508);
+            e0.w_2.q(onClick, semanticsModifier, false, null, null, null, s0.j.d(924441377, new TextButtonContent2(section, name, uriIndex, contentKey, (i0.X_2) contentKeyState), $composer), $composer, 805306368, 508);
             $composer.p(false);
         } else {
             $composer.W();

@@ -65,7 +65,7 @@ public final class PullToRefreshContent implements Function3 {
         boolean zChanged3 = zChanged2 | composer.changedInstance(publicationPreview) | composer.changed(this.$isRefreshing) | composer.changed(this.$threshold);
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged3 || objRememberedValue == ComposerEmpty.INSTANCE) {
-            objRememberedValue = new VerseListBuilder(this.$threshold, publicationPreview, (i0.X_2) mutableState, (i0.X_2) this.$refreshAction, this.$isRefreshing, this.$key);
+            objRememberedValue = new VerseListBuilder(this.$threshold, publicationPreview, (i0.X_2) mutableState, (i0.X_2) this.$refreshAction, (i0.X_2) this.$isRefreshing, this.$key);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;

@@ -75,7 +75,7 @@ public final class RangeSelectionContent implements Function1 {
         } else {
             // The row count is the list size. The same list is handed to the key, content-type and
             // content functions so they agree by index.
-            LazyColumn.r(list.size(), new IndexedLookupFunction(new LambdaDispatcher(24), list, 16), new ItemContentType(0, list), new s0.e_2(new VerseListContent(list, bibleVariant, this.multiSelect, rangeHighlightRepository, this.current, this.key, str, bibleSearchHighlight, bibleSelectedWord, h6.c_2.of(function1), z, h6.c_2.of(function12), h6.c_2.of(this.itemContent), this.headerBuilder, function13, function14, function15, this.listState, this.footerContent), true, 2039820996));
+            LazyColumn.r(list.size(), new IndexedLookupFunction(new LambdaDispatcher(24), list, 16), new ItemContentType(0, list), new s0.e_2(new VerseListContent(list, bibleVariant, this.multiSelect, rangeHighlightRepository, this.current, this.key, str, bibleSearchHighlight, bibleSelectedWord, h6.c_2.of(function1), z, h6.c_2.of(function12), h6.c_2.of(this.itemContent), h6.e_2.of(this.headerBuilder), h6.c_2.of(function13), h6.c_2.of(function14), h6.c_2.of(function15), s6.y_2.of(this.listState), h6.c_2.of(this.footerContent)), true, 2039820996));
         }
         return Unit.a;
     }

@@ -66,7 +66,7 @@ public final class ReaderSettingsContent implements Function2 {
                 Function1 onDismiss = this.onDismiss;
                 // verseNumber may be null. Three Function1 callbacks and two Strings sit side by
                 // side, so argument order must match TextResults exactly.
-                BibleSearchScreen.TextResults(verses, variant, references, this.verseNumber, fontSize, bold, fontFamily, titleText, subtitleText, highlighted, h6.c_2.of(onClick), h6.c_2.of(onLongClick), h6.c_2.of(onDismiss), composer, changed);
+                BibleSearchScreen.TextResults(verses, variant, references, this.verseNumber, fontSize, bold, fontFamily, titleText, subtitleText, highlighted, h6.c_2.of(onClick), h6.c_2.of(onLongClick), h6.c_2.of(onDismiss), (i0.F_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,7 +75,7 @@ public final class ReaderSettingsContent implements Function2 {
                 String subtitleText = this.subtitleText;
                 Function1 onLongClick = this.onLongClick;
                 Function1 onDismiss = this.onDismiss;
-                BibleSearchScreen.TextResults(verses, variant, references, this.verseNumber, fontSize, bold, fontFamily, titleText, subtitleText, highlighted, h6.c_2.of(onClick), h6.c_2.of(onLongClick), h6.c_2.of(onDismiss), composer, changed);
+                BibleSearchScreen.TextResults(verses, variant, references, this.verseNumber, fontSize, bold, fontFamily, titleText, subtitleText, highlighted, h6.c_2.of(onClick), h6.c_2.of(onLongClick), h6.c_2.of(onDismiss), (i0.F_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ class ScrollAdjustJob(
     private val density: v1.c_2,
     private val layout: MutableState<j1.M_2?>,
     private val scroll: MutableState<Float>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Nothing scrolls without a layout, without a list, when enabled, or when the selection is
         // empty.

@@ -5,11 +5,9 @@ import app.bible.BibleDatabase;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 import app.bible.RangeHighlightRepository;
-import app.bible.RubyPageMapper;
 
 import app.bible.ui.ResultUtils;
 
-import formatting.PairFormatter;
 
 import functions.Function2;
 
@@ -142,9 +140,9 @@ public final class SearchVersesFlow extends ContinuationImpl implements Function
 
             // s3 feeds the SUM in the SELECT and s4 the WHERE. Both are built from the same list
             // in the same order.
-            final String s3 = CollectionUtils.joinToString(list, " + ", null, null, new PairFormatter(3), 30);
+            final String s3 = CollectionUtils.joinToString(list, " + ", null, null, new app.data.RecordMapper(3), 30);
 
-            final String s4 = StringFormat.concat("(", CollectionUtils.joinToString(list, " OR ", null, null, new PairFormatter(4), 30), ")");
+            final String s4 = StringFormat.concat("(", CollectionUtils.joinToString(list, " OR ", null, null, new app.data.RecordMapper(4), 30), ")");
             ArrayList arguments = new ArrayList();
 
             // Arguments must follow placeholder order: each term twice for the SELECT part, then
@@ -172,6 +170,6 @@ public final class SearchVersesFlow extends ContinuationImpl implements Function
 
             // Returns one row per book in book order. The map lets RubyPageMapper resolve each
             // row's book id.
-            return CollectionUtils.toList(bibleDatabase.runQuery(Text.trimIndent("\n                SELECT v.book,SUM(" + s3 + "),COUNT(*) FROM verses v\n                WHERE " + s4 + " GROUP BY v.book ORDER BY v.book\n            "), (String[]) arguments.toArray(new String[0]), new RubyPageMapper(map, 0)));
+            return CollectionUtils.toList(bibleDatabase.runQuery(Text.trimIndent("\n                SELECT v.book,SUM(" + s3 + "),COUNT(*) FROM verses v\n                WHERE " + s4 + " GROUP BY v.book ORDER BY v.book\n            "), (String[]) arguments.toArray(new String[0]), new BookCountRowMapper(map)));
         }
     }

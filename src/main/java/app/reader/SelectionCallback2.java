@@ -2,10 +2,10 @@ package app.reader;
 
 import android.content.SharedPreferences;
 
-import app.bible.BibleGospelParallel;
-import app.bible.BibleLexiconEntry;
+import app.bible.ParallelItem;
+import app.bible.LexiconEntry;
 import app.bible.BibleTextSelection;
-import app.screens.BibleParallelScreen;
+import app.bible.ui.ParallelScreenKt;
 import app.bible.ui.BibleSearchScreen;
 
 // Function references that store a selection in the preferences and the given state.
@@ -68,12 +68,12 @@ public final class SelectionCallback2 extends i6.h_2 implements h6.c_2 {
                 {
                     // Kinds 1 and 2 leave storage to the screen methods and only cast the
                     // argument.
-                    BibleParallelScreen.setSelected(this.preferences, this.selectionState, (BibleGospelParallel) p1);
+                    ParallelScreenKt.saveSelectedPericope(this.preferences, this.selectionState, (ParallelItem) p1);
                     return T5.q_2.a;
                 }
             default:
                 {
-                    BibleSearchScreen.selectLexicon(this.preferences, this.selectionState, (BibleLexiconEntry) p1);
+                    BibleSearchScreen.saveLexiconEntry(this.preferences, this.selectionState, (LexiconEntry) p1);
                     return T5.q_2.a;
                 }
         }

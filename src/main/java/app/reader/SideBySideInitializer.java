@@ -177,11 +177,11 @@ public final class SideBySideInitializer implements Function0 {
             // only on the next invoke.
             int paneCountValue = ((Number) paneCount.getValue()).intValue();
             Orientation orientation = (Orientation) this.sideBySideLayoutState.getValue();
-            boolean isWide = ReaderScreenKt.readActive(this.wideScreen);
+            boolean isWide = ReaderScreenKt.readActive((i0.X_2) this.wideScreen);
 
             ActionLambda3 paneCountAction = new ActionLambda3(
                     h6.c_2.of(this.paneCountSelector),
-                    this.sideBySideLayoutState,
+                    (i0.X_2) this.sideBySideLayoutState,
                     2
             );
 
@@ -190,11 +190,11 @@ public final class SideBySideInitializer implements Function0 {
                     this.sideBySideEnabled,
                     (i0.X_2) this.selectedTab,
                     (i0.X_2) this.selectedDetail,
-                    this.dragState,
-                    this.collapsed,
-                    this.tipVisible,
+                    (i0.X_2) this.dragState,
+                    (i0.X_2) this.collapsed,
+                    (i0.X_2) this.tipVisible,
                     pageOrder,
-                    paneCount,
+                    (i0.X_2) paneCount,
                     0
             );
 

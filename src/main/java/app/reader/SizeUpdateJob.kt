@@ -12,9 +12,10 @@ class SizeUpdateJob(
     private val mode: BibleVariant,
     private val index: Int,
     private val output: MutableState<TextRange>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        owner.writeRangeHighlights(items, mode)
+        @Suppress("UNCHECKED_CAST")
+        owner.saveRangeHighlights(items as List<app.bible.BibleRangeHighlight>, mode)
         // After the highlights are written, the selection collapses to a caret at index, so
         // nothing stays selected.
         output.value = TextRange(index, index)

@@ -11,7 +11,7 @@ class ValueLoadJob(
     private val source: BookTextLayout,
     private val key: LayoutRequest,
     private val force: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The layout is computed on Dispatchers.Default; the result is published through the
         // produce-state value afterwards.

@@ -14,7 +14,7 @@ import app.content2.LocalizedText;
 import app.content2.MediaContributionItem;
 import app.content2.MemberOrder;
 import app.content2.OrderTicketManager;
-import app.content2.ParsedOrderLink;
+import app.content2.OrderLink;
 import app.content2.PushRegistrar;
 import app.content2.PushTokenSyncer;
 import app.content2.RemoteAnnouncement;
@@ -113,7 +113,7 @@ public final class ActionTask implements h6.a_2 {
                 // A URL missing for this language falls back to "". If the URL parses as an order
                 // link, the callback opens it; every other announcement is put into the state
                 // instead.
-                ParsedOrderLink parsedOrderLink = UrlUtils.parseOrderLink(url);
+                OrderLink parsedOrderLink = UrlUtils.parseOrderLink(url);
                 if (parsedOrderLink != null) {
                     ((h6.c_2) third).b(parsedOrderLink.url);
                 } else {

@@ -911,7 +911,30 @@ public final class AnnouncementContentKt {
     public static void showBranchList(app.content2.RemoteAnnouncement announcement, String language, List branches,
             kotlin.jvm.functions.Function0 onEdit, Composer composer, int changed) {
         boolean english = "en".equals(language);
-        app.content2.RemoteAnnouncementAudience audience = announcement.notificationAudience;
+        String summary = describeAudience(announcement.notificationAudience, branches, english);
+        AnnouncementWidgetsKt.LabeledValueRow(english ? "Audience" : "配信対象", summary, onEdit != null, onEdit,
+                Z0.I_2.w(y0.n_2.k, "announcement.audience"), composer, 0);
+    }
+
+    /** Saves the settings envelope through the store (AudienceUpdateTask modes 0 and 1). */
+    public static void saveSettings(app.content2.AnnouncementStore store, boolean english, i0.X_2 settings, i0.X_2 status,
+            org.json.JSONObject value) {
+        store.save(english, settings, status, value);
+    }
+
+    /** Sets one settings entry (e.g. notificationAudience) the way the menu saves: closes the menu, drops reviewControl. */
+    public static void updateSetting(boolean readOnly, i0.X_2 menuExpanded, i0.X_2 settings, app.content2.AnnouncementStore store,
+            boolean english, i0.X_2 status, String key, org.json.JSONObject value) throws org.json.JSONException {
+        menuExpanded.setValue(Boolean.FALSE);
+        org.json.JSONObject updated = new org.json.JSONObject(settings.getValue().toString()).put(key, value);
+        updated.remove("reviewControl");
+        if (!readOnly) {
+            saveSettings(store, english, settings, status, updated);
+        }
+    }
+
+    /** The audience summary: "all members", or the selected branches' labels (unknown ids as they are). */
+    public static String describeAudience(app.content2.RemoteAnnouncementAudience audience, List branches, boolean english) {
         String summary;
         if (audience == null || !"selectedBranches".equals(audience.mode)) {
             summary = english ? "All members" : "全員";
@@ -932,8 +955,7 @@ public final class AnnouncementContentKt {
             }
             summary = String.join(english ? ", " : "、", labels);
         }
-        AnnouncementWidgetsKt.LabeledValueRow(english ? "Audience" : "配信対象", summary, onEdit != null, onEdit,
-                Z0.I_2.w(y0.n_2.k, "announcement.audience"), composer, 0);
+        return summary;
     }
 
     /**
@@ -1066,5 +1088,46 @@ public final class AnnouncementContentKt {
     /** ReaderTab 5: the Bible AI chat (BibleAiChatScreen). */
     public static void AccountOverviewScreen(app.chat.LoginViewModel viewModel, Composer composer, int changed) {
         BibleAiChatScreen.AccountOverviewScreen(viewModel, composer, changed);
+    }
+
+    // ---- announcement-card, picker and slideshow actions ----
+
+    /** The announcement card's Translate action and its retry (AnnouncementTranslation.startTranslation). */
+    public static void startLoad(s6.y_2 scope, i0.X_2 textState, i0.X_2 resultState, i0.X_2 loadingState,
+            i0.X_2 errorState, i0.X_2 jobState, String text) {
+        AnnouncementTranslation.startTranslation(scope, textState, resultState, loadingState, errorState, jobState, text);
+    }
+
+    /** Clears the five picker states (nothing chosen). */
+    public static void resetPickerState(i0.X_2 first, i0.X_2 second, i0.X_2 third, i0.X_2 fourth, i0.X_2 fifth) {
+        for (i0.X_2 state : new i0.X_2[] {first, second, third, fourth, fifth}) {
+            state.setValue(null);
+        }
+    }
+
+    /**
+     * Moves the slideshow by step (-1 back, 1 forward, wrapping at either end) and resets the seven
+     * per-slide states: a flag goes back to false, a number stays, anything else is cleared.
+     */
+    public static void cycleSlide(SlideshowRequest request, MutableState s1, MutableState s2, MutableState s3,
+            MutableState s4, MutableState s5, MutableState s6, MutableState s7, i0.d0_2 index, int step) {
+        int count = request.items.size();
+        if (count == 0) {
+            return;
+        }
+        for (MutableState state : new MutableState[] {s1, s2, s3, s4, s5, s6, s7}) {
+            Object value = state.getValue();
+            if (value instanceof Boolean) {
+                state.setValue(Boolean.FALSE);
+            } else if (!(value instanceof Number)) {
+                state.setValue(null);
+            }
+        }
+        index.setIntValue(Math.floorMod(index.getIntValue() + step, count));
+    }
+
+    /** The Bible AI chat's restart entry (ScreenEffectLambda): BibleAiChatScreen.renderChatScreen. */
+    public static void renderChatScreen(app.chat.LoginViewModel viewModel, app.runtime.Composer composer, int changed) {
+        BibleAiChatScreen.renderChatScreen(viewModel, composer, changed);
     }
 }

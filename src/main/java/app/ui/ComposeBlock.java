@@ -102,7 +102,7 @@ public final class ComposeBlock implements Function3 {
                     boolean invalid = archiveChanged | composer.f(archiveState) | composer.h(orderTicketManager) | composer.h(orderTicket);
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        ActionCallback callback = new ActionCallback(onArchive, orderTicketManager, orderTicket, archiveState, 3);
+                        ActionCallback callback = new ActionCallback(h6.Function0.of(onArchive), orderTicketManager, orderTicket, archiveState, 3);
                         composer.m0(callback);
                         remembered = callback;
                     }

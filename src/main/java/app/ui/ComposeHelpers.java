@@ -7,6 +7,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The announcement audience summary (AnnouncementContentKt.describeAudience). */
+    public static String formatBranches(app.content2.RemoteAnnouncementAudience audience, java.util.List branches, boolean english) {
+        return AnnouncementContentKt.describeAudience(audience, branches, english);
+    }
+
     /** A state that is true while the interaction source reports a drag (remembered per call site). */
     public static i0.X_2 collectIsDragged(Object interactionSource, i0.F_2 composer) {
         composer.c0(-1345467345);

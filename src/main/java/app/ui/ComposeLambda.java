@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                 i0.F_2 composer = (i0.F_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = i0.p_2.Q(49);
-                AnnouncementContentKt.accountContent((LoginViewModel) first, (Function0) second, (Function0) third, (Function0) fourth, composer, changed);
+                AnnouncementContentPending.AccountActionsScreen((LoginViewModel) first, h6.a_2.of((Function0) second), h6.a_2.of((Function0) third), h6.a_2.of((Function0) fourth), composer, changed);
                 return unit;
             }
             case 1: {
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                         onClose = new StateSetter2(12, state);
                         composer.m0(onClose);
                     }
-                    ((PageLoader) fourth).show((Function0) onClose, composer, 6);
+                    ((PageLoader) fourth).renderContent(h6.a_2.of((Function0) onClose), composer, 6);
                     // This is reached only on the path that ran the node setup. The other path
                     // calls W instead.
                     composer.p(true);

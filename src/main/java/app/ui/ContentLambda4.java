@@ -23,7 +23,7 @@ import app.home.HomeViewModel;
 import app.home.SectionStore;
 import app.reader.ButtonLabelContent;
 import app.reader.ComposableContentWrapper;
-import app.reader.ControllerAction;
+import app.reader.SupportLinkAction;
 import app.reader.FieldLabelContent;
 import app.reader.RecoveryFieldContent;
 
@@ -1164,7 +1164,7 @@ public final class ContentLambda4 implements h6.e_2 {
             // The change action is built once, when the slot holds empty, and it keeps the first
             // keyState object. A different state object passed in later is not picked up by it.
             if (remembered == empty) {
-                remembered = new TextChangeAction(27, keyState);
+                remembered = new StateSetter3(27, keyState);
                 composer.m0(remembered);
             }
             h6.c_2 onValueChange = (h6.c_2) remembered;
@@ -1194,7 +1194,7 @@ public final class ContentLambda4 implements h6.e_2 {
         Object remembered = composer.Q();
         // The action is rebuilt only when the controller changes; nothing else is captured.
         if (changed || remembered == empty) {
-            remembered = new ControllerAction(controller, 1);
+            remembered = new SupportLinkAction(controller, 1);
             composer.m0(remembered);
         }
         h6.a_2 onClick = (h6.a_2) remembered;

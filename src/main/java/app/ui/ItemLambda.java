@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import app.bible.ui.BibleScreensKt;
-import app.compose.RecordContent;
+import app.chat.ScreenContent;
 import app.content2.ChurchLinkPresentation;
 import app.content2.HomeItem;
 import app.content2.PublicClientConfiguration;
@@ -96,7 +96,7 @@ public final class ItemLambda implements Function4 {
                         }
                         composer.c0(-735082209);
                         if (summary != null) {
-                            summaryContent = s0.j.d(1964771413, new TextContent(10, summary), composer);
+                            summaryContent = s0.j.d(1964771413, new ContentLambda2(10, summary), composer);
                         }
                         composer.p(false);
                         D.L_2 fillWidth = D.O0_2.a;
@@ -223,7 +223,7 @@ public final class ItemLambda implements Function4 {
                             BibleScreensKt.ReferenceLinks(bibleReference, (Map) this.extra, tag, (Function1) this.handler, composer3, 0);
                         }
                         composer3.p(false);
-                        a0.n0_2.c(null, s0.j.d(868823091, new RecordContent(15, bibleRecord), composer3), composer3, 48, 1);
+                        a0.n0_2.c(null, s0.j.d(868823091, new ScreenContent(15, bibleRecord), composer3), composer3, 48, 1);
                         // p(true) closes the layout node emitted above. The following p(false)
                         // closes the item's group.
                         composer3.p(true);

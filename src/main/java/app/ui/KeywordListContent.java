@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.bible.ui.CheckIcons;
 import app.bible.ui.Hebrew101Screens;
-import app.reader.ReaderLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,7 @@ public final class KeywordListContent implements Function2 {
                     // The ReaderLambda is built only when Q() returns i0.j.a, then stored with m0,
                     // so later passes reuse the stored instance.
                     if (obj3 == i0.j.a) {
-                        obj3 = new ReaderLambda(9);
+                        obj3 = new app.reader.ArrangedPieceText();
                         ((Composer) composer3).m0(obj3);
                     }
                     Object obj4 = (Function1) obj3;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.content2.MediaTarget;
+import app.content2.OrderTicket;
 import app.content2.OrderTicketManager;
 
 /**
@@ -12,10 +12,10 @@ public final class LaunchOnClickAction implements h6.a_2 {
     public final s6.y_2 scope;
     public final h6.a_2 flag;
     public final OrderTicketManager onClick;
-    public final MediaTarget shareState;
+    public final OrderTicket shareState;
     public final i0.X_2 translateState;
 
-    public LaunchOnClickAction(s6.y_2 scope, h6.a_2 flag, OrderTicketManager onClick, MediaTarget shareState,
+    public LaunchOnClickAction(s6.y_2 scope, h6.a_2 flag, OrderTicketManager onClick, OrderTicket shareState,
             i0.X_2 translateState) {
         kind = 0;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class LaunchOnClickAction implements h6.a_2 {
     }
 
     public LaunchOnClickAction(s6.y_2 scope, i0.X_2 translateState, h6.a_2 flag, OrderTicketManager onClick,
-            MediaTarget shareState) {
+            OrderTicket shareState) {
         kind = 1;
         this.scope = scope;
         this.translateState = translateState;
@@ -41,10 +41,10 @@ public final class LaunchOnClickAction implements h6.a_2 {
             case 0:
                 {
                     OrderTicketManager onClick = this.onClick;
-                    MediaTarget shareState = this.shareState;
+                    OrderTicket shareState = this.shareState;
                     i0.X_2 translateState = this.translateState;
                     h6.a_2 flag = this.flag;
-                    MediaActionJob job = new MediaActionJob(onClick, shareState, null, flag, translateState);
+                    MediaActionJob job = new MediaActionJob(onClick, shareState, null, (kotlin.jvm.functions.Function0) flag, translateState);
                     // The job runs asynchronously in scope; a() returns before it completes.
                     s6.A_2.y(scope, null, null, job, 3);
                     return T5.q_2.a;
@@ -55,9 +55,9 @@ public final class LaunchOnClickAction implements h6.a_2 {
                     // even if the job is cancelled or fails.
                     this.translateState.setValue(Boolean.FALSE);
                     OrderTicketManager onClick = this.onClick;
-                    MediaTarget shareState = this.shareState;
+                    OrderTicket shareState = this.shareState;
                     h6.a_2 flag = this.flag;
-                    ConditionalCloseJob job = new ConditionalCloseJob(flag, onClick, shareState, null);
+                    ConditionalCloseJob job = new ConditionalCloseJob((kotlin.jvm.functions.Function0) flag, onClick, shareState, null);
                     s6.A_2.y(scope, null, null, job, 3);
                     return T5.q_2.a;
                 }

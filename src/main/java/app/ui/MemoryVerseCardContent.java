@@ -132,8 +132,8 @@ public final class MemoryVerseCardContent implements Function2 {
             // The header, the navigation icon, the screen content, the refresh callback and the
             // pull content all read showHeader from this same pass.
             s0.e_2 topBarContent = s0.j.d(-1457935217, new ContentLambda3(4, showHeader), composer);
-            s0.e_2 navigationIconContent = s0.j.d(-1293128047, new SessionChangedDialogLambda(this.onBack, showHeader, 4), composer);
-            s0.e_2 screenContent = s0.j.d(-428297414, new ScreenContentLambda(this.verseSource, this.cardSource, this.loadedState, this.queryState, this.sortOrderState, this.filterState, this.selectionState, this.pageState, this.dialogState, this.menuState, this.scrollState, this.progressState, this.cacheFile, this.scope, showHeader), composer);
+            s0.e_2 navigationIconContent = s0.j.d(-1293128047, new SessionChangedDialogLambda(h6.Function0.of(this.onBack), showHeader, 4), composer);
+            s0.e_2 screenContent = s0.j.d(-428297414, new ScreenContentLambda(this.verseSource, this.cardSource, (i0.X_2) this.loadedState, (i0.X_2) this.queryState, (i0.X_2) this.sortOrderState, (i0.X_2) this.filterState, (i0.X_2) this.selectionState, (i0.X_2) this.pageState, (i0.X_2) this.dialogState, (i0.X_2) this.menuState, (i0.X_2) this.scrollState, (i0.X_2) this.progressState, this.cacheFile, s6.y_2.of(this.scope), showHeader), composer);
             e0.u_2.c(topBarContent, null, navigationIconContent, screenContent, 0.0F, null, null, composer, 3462, 242);
             // searchTextState must hold a String or null, or the cast fails.
             String currentQuery = (String) this.searchTextState.getValue();
@@ -192,7 +192,7 @@ public final class MemoryVerseCardContent implements Function2 {
             // The check compares only scope, cardApi, cardDao, showHeader and cacheDir. The
             // MutableState arguments come from whichever pass built the stored callback.
             if (changedState || refreshCallback == i0.j.a) {
-                refreshCallback = new RefreshGalleryFunction(s6.y_2.of(this.scope), this.loadedState, cardApi, cardDao, this.queryState, this.sortOrderState, this.filterState, this.selectionState, showHeader, this.pageState, this.dialogState, this.menuState, this.scrollState, cacheDir, 1);
+                refreshCallback = new RefreshGalleryFunction(s6.y_2.of(this.scope), (i0.X_2) this.loadedState, cardApi, cardDao, (i0.X_2) this.queryState, (i0.X_2) this.sortOrderState, (i0.X_2) this.filterState, (i0.X_2) this.selectionState, showHeader, (i0.X_2) this.pageState, (i0.X_2) this.dialogState, (i0.X_2) this.menuState, (i0.X_2) this.scrollState, cacheDir, 1);
                 composer.m0(refreshCallback);
             }
             Function0 onBackFunction = (Function0) refreshCallback;
@@ -208,7 +208,7 @@ public final class MemoryVerseCardContent implements Function2 {
             SharedPreferences preferences = this.preferences;
 
             boolean showSensitiveContent = this.highlighted;
-            s0.e_2 pullRefreshContent = s0.j.d(1571224555, new PullToRefreshContent(defaultNavigator, showHeader, this.settingsSource, appState, preferences, contentDescription1, textAlign, showSensitiveContent, verseSearchUrl, verseSearchUrlQuery, verseRegex, s6.y_2.of(this.scope), this.pageState, this.query, this.queryState, this.dialogState, this.scrollState, this.menuState, this.filterState, this.searchInputState), composer);
+            s0.e_2 pullRefreshContent = s0.j.d(1571224555, new PullToRefreshContent(defaultNavigator, showHeader, this.settingsSource, appState, preferences, contentDescription1, textAlign, showSensitiveContent, verseSearchUrl, verseSearchUrlQuery, verseRegex, s6.y_2.of(this.scope), (i0.X_2) this.pageState, this.query, (i0.X_2) this.queryState, (i0.X_2) this.dialogState, (i0.X_2) this.scrollState, (i0.X_2) this.menuState, (i0.X_2) this.filterState, (i0.X_2) this.searchInputState), composer);
             g0.k_2.b(loaded, onBackFunction, D.O0_2.c, null, null, null, pullRefreshContent, composer, 1573248, 56);
             composer.p(true);
             composer.p(true);

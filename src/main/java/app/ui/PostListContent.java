@@ -60,7 +60,7 @@ public final class PostListContent implements Function1 {
         F.j LazyColumn = (F.j) obj;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
         // The header row is always added first, even when both lists are empty.
-        F.j.q(LazyColumn, null, new s0.e_2(new ComparisonContent(this.summary, this.compact, s6.y_2.of(this.scope), this.navigator, this.filter, this.keyword, this.expanded, this.loading, this.errorText, this.selection, this.sortOrder, 1), true, -1002086708), 3);
+        F.j.q(LazyColumn, null, new s0.e_2(new ComparisonContent(this.summary, this.compact, s6.y_2.of(this.scope), this.navigator, this.filter, this.keyword, (i0.X_2) this.expanded, (i0.X_2) this.loading, (i0.X_2) this.errorText, (i0.X_2) this.selection, (i0.X_2) this.sortOrder, 1), true, -1002086708), 3);
         // Only null hides the error row, so an empty string still adds one.
         if (((String) this.errorText.getValue()) != null) {
             F.j.q(LazyColumn, null, new s0.e_2(new ScheduleContentLambda(1, (i0.X_2) this.errorText), true, -934762863), 3);
@@ -92,7 +92,7 @@ public final class PostListContent implements Function1 {
             MediaApiClient mediaApiClient = this.filter;
             for (MediaSameFrameCandidateGroup candidate : (List<MediaSameFrameCandidateGroup>) list2) {
                 MutableState mutableState4 = this.draftField;
-                F.j.q(LazyColumn, null, new s0.e_2(new ComposeBlock2(mediaApiClient, candidate, authorizationCheck, mutableState4, mutableState3, this.errorText, this.keyword, this.scope, this.compact), true, 1236869501), 3);
+                F.j.q(LazyColumn, null, new s0.e_2(new ComposeBlock2(mediaApiClient, candidate, authorizationCheck, (i0.X_2) mutableState4, (i0.X_2) mutableState3, (i0.X_2) this.errorText, this.keyword, s6.y_2.of(this.scope), this.compact), true, 1236869501), 3);
                 ArrayList arrayList2 = candidate.items;
                 MappingFunction mappingFunction2 = new MappingFunction(1);
                 MutableState mutableState5 = this.mode;

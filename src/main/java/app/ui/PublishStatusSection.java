@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.content2.AnnouncementSummary;
 import app.content2.NotificationStatus;
 import app.content2.OrderAnnouncementState2;
 
@@ -38,7 +37,7 @@ public final class PublishStatusSection implements h6.f_2 {
                     composer.W();
                 } else {
                     OrderAnnouncementState2 state = this.state;
-                    AnnouncementSummary summary = state.summary;
+                    OrderAnnouncementState2 summary = state;
                     boolean z = this.isEnglish;
                     // isEnglish selects English text and otherwise Japanese. The first line always
                     // reflects summary.published.
@@ -46,7 +45,7 @@ public final class PublishStatusSection implements h6.f_2 {
                     String str;
                     // A cancelled push schedule takes precedence over whatever pushStatusText
                     // would return.
-                    if (summary.pushSchedule.status == NotificationStatus.CANCELLED) {
+                    if (summary.notification.status == NotificationStatus.CANCELLED) {
                         str = z ? "Scheduled Push cancelled" : "Push通知の予約取消済み";
                     } else {
                         str = AccountManagementDialogs.pushStatusText(state, z);

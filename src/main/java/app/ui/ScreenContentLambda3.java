@@ -382,11 +382,11 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         i0.p_2.O(Y0.g_2.g, composer, boxedKeyHash);
                         i0.p_2.K(composer, Y0.g_2.h);
                         i0.p_2.O(Y0.g_2.d, composer, materialized);
-                        long iconSurface = AppPalette.currentColors(composer).surfaceAccent;
+                        long iconSurface = AppTheme.colors(composer).surfaceAccent;
                         e0.X4_2.a(null, L.e_2.a(size), iconSurface, 0L, 0.0F, 0.0F, null, BookKind.INSTANCE, composer, 12582912, 121);
                         e0.t5_2.b(isEnglish ? "Enter the 2026 SBS password to open the private room assignment."
                                 : "非公開の部屋割りを開くには、2026 SBSのパスワードを入力してください。",
-                                null, AppPalette.currentColors(composer).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                null, AppTheme.colors(composer).bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         i0.X_2 password = (i0.X_2) this.state;
                         String passwordValue = (String) password.getValue();
                         o1.q_2 passwordMask = new o1.q_2(0);
@@ -696,7 +696,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         e0.t5_2.b(notice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e0.h6_2) composer.j(localTypography)).o,
                                 composer, 0, 0, 131070);
                         BibleCommentaryAnnotation annotation = (BibleCommentaryAnnotation) this.extra;
-                        String body = annotation.body;
+                        String body = annotation.note;
                         composer.c0(736489866);
                         // A null body skips only the body text. The reference-only notice above is
                         // drawn regardless.
@@ -706,7 +706,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         }
                         composer.p(false);
                         String savedLabel = isEnglish ? "Last saved: " : "最終保存：";
-                        Instant savedAt = annotation.savedAt;
+                        Instant savedAt = annotation.modifiedAt;
                         // The time is formatted in ZoneId.systemDefault(), so the same savedAt
                         // shows different clock times on devices in different zones. Locale.ROOT
                         // keeps the digits fixed. savedAt must not be null, because format throws

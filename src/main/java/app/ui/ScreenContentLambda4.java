@@ -213,7 +213,7 @@ public final class ScreenContentLambda4 implements Function1 {
                     String text = (String) primary;
                     ColorScheme colorScheme = (ColorScheme) secondary;
                     MutableState state = (MutableState) extra;
-                    ResultItemContent resultItem = new ResultItemContent(list, text, colorScheme, state);
+                    ResultItemContent resultItem = new ResultItemContent(list, text, colorScheme, (i0.X_2) state);
                     scope.items(size, keys, contentTypes, new ComposableLambda(resultItem, true, 802480018));
                     // The trailing item also shows under a non-empty result list when the reader
                     // state value is null, not only when there are no results.

@@ -422,7 +422,7 @@ public final class SectionLambda implements h6.e_2 {
                                         // An id that fails app.content2.HomeSocialUpdate.videoIdPattern is
                                         // dropped, so the row falls back to the gradient icon tile
                                         // instead of a thumbnail.
-                                        if (!app.content2.HomeSocialUpdate.videoIdPattern.c(videoId)) {
+                                        if (!app.content2.HomeSocialUpdate.VIDEO_ID_PATTERN.c(videoId)) {
                                             videoId = null;
                                         }
                                         if (videoId != null) {

@@ -7,7 +7,6 @@ import app.bible.BibleSourceEntry;
 import app.bible.ui.BibleUiKt;
 import app.l10n.BilingualText;
 import app.l10n.LocalizedStrings;
-import app.lambdas.StateActionLambda;
 import app.startup.InitializationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -201,7 +200,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                             boolean invalid6 = $composer3.f(selectedMode) | $composer3.d(item2.ordinal()) | $composer3.h(prefs);
                             Object it7 = $composer3.Q();
                             if (invalid6 || it7 == i0.j.a) {
-                                it7 = new StateActionLambda(item2, prefs, selectedMode, 9);
+                                it7 = new PinchModeSelectAction(item2, prefs, selectedMode);
                                 $composer3.m0(it7);
                             }
                             Function0 function04 = (Function0) it7;

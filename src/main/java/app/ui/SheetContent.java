@@ -155,7 +155,7 @@ public final class SheetContent implements h6.f_2 {
                         boolean changed = composer.f(onItem) | composer.h(mediaItem);
                         Object cached = composer.Q();
                         if (changed || cached == empty) {
-                            cached = new ActionContent(onItem, mediaItem, 21);
+                            cached = (h6.a_2) () -> onItem.invoke(mediaItem);
                             composer.m0(cached);
                         }
                         h6.a_2 onToggle = (h6.a_2) cached;

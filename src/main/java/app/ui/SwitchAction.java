@@ -181,9 +181,7 @@ public final class SwitchAction implements Function0 {
                 RangeHighlightRepository rangeHighlightRepository = (RangeHighlightRepository) this.target;
                 // A save is scheduled only when the formatted reference had an entry to remove.
                 // Clearing a verse with no highlight writes nothing.
-                if (rangeHighlightRepository.annotationsMap.remove(reference.format()) != null) {
-                    rangeHighlightRepository.scheduleSave();
-                }
+                rangeHighlightRepository.clearAnnotation(reference);
                 invoke = Unit.INSTANCE;
                 break;
             case 12:
@@ -280,7 +278,7 @@ public final class SwitchAction implements Function0 {
                 // Only then is its schedule checked against the current time.
                 if (bk == null || bk.currentPublication.get() == ((BookTextLayout) this.source).book) {
                     BookTextLayout book2 = (BookTextLayout) this.source;
-                    active = BlockTypesKt.isActiveAt(book2.book.schedule, Instant.now());
+                    active = BlockTypesKt.isActiveAt(book2.book.descriptor, Instant.now());
                 } else {
                     active = false;
                 }
@@ -295,7 +293,7 @@ public final class SwitchAction implements Function0 {
                 break;
             case 27:
                 NarrationContentsRow row = (NarrationContentsRow) this.source;
-                Integer paragraphIndex = row.paragraphIndex;
+                Integer paragraphIndex = row.trackIndex;
                 Long startMs2 = row.startMs;
                 // The third argument is always false for this kind.
                 Boolean withTicks = Boolean.FALSE;

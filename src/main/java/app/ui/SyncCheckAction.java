@@ -13,7 +13,7 @@ public final class SyncCheckAction implements h6.a_2 {
     public final i0.X_2 third;
     public final i0.X_2 fourth;
     public final i0.X_2 fifth;
-    public final SlideshowState slideshow;
+    public final SlideshowRequest slideshow;
     public final i0.X_2 sixth;
     public final i0.X_2 seventh;
     public final i0.X_2 eighth;
@@ -23,7 +23,7 @@ public final class SyncCheckAction implements h6.a_2 {
     public final i0.X_2 twelfth;
     public final i0.d0_2 thirteenth;
 
-    public SyncCheckAction(MediaContributionItem mediaContributionItem, String str, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, SlideshowState slideshowState, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, i0.X_2 mutableState10, i0.X_2 mutableState11, i0.d0_2 listState) {
+    public SyncCheckAction(MediaContributionItem mediaContributionItem, String str, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, SlideshowRequest slideshowState, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, i0.X_2 mutableState10, i0.X_2 mutableState11, i0.d0_2 listState) {
         this.item = mediaContributionItem;
         this.first = str;
         this.second = mutableState;

@@ -135,7 +135,7 @@ public final class TaskDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = i0.p_2.Q(1);
-                NarrationScreenKt.showPlayer((NarrationSession2) subject, (q3.x_2) target, enabled, h6.a_2.of((Function0) action), h6.a_2.of((Function0) extra), composer, changed);
+                NarrationScreenKt.showPlayer((NarrationSession2) subject, (q3.x_2) target, enabled, h6.a_2.of((Function0) action), h6.a_2.of((Function0) extra), (i0.F_2) composer, changed);
                 return unit;
             }
             default: {

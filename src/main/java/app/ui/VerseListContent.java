@@ -65,7 +65,7 @@ public final class VerseListContent implements Function1 {
         );
         F.j.q(lazyListScope, null, composableLambda2, 3);
         s0.e_2 composableLambda3 = new s0.e_2(
-            new OrderAdminContent(this.selectedState, this.compact, 12), true, -852920296
+            new OrderAdminContent((i0.X_2) this.selectedState, this.compact, 12), true, -852920296
         );
         F.j.q(lazyListScope, null, composableLambda3, 3);
         s0.e_2 composableLambda4 = new s0.e_2(new OrderActionButtons(19, this.compact), true, -1268247113);
@@ -83,7 +83,7 @@ public final class VerseListContent implements Function1 {
             new s0.e_2(switchLambda, true, 802480018)
         );
         s0.e_2 composableLambda5 = new s0.e_2(
-            new OrderAdminContent(this.expandedState, this.compact, 13), true, -1683573930
+            new OrderAdminContent((i0.X_2) this.expandedState, this.compact, 13), true, -1683573930
         );
         F.j.q(lazyListScope, null, composableLambda5, 3);
 
@@ -98,7 +98,7 @@ public final class VerseListContent implements Function1 {
         s0.e_2 composableLambda7 = new s0.e_2(
             new MediaCloudItem(
                 this.columns, this.listSource, this.verses, this.listState, this.scrollState, s6.y_2.of(this.scope),
-                h6.a_2.of(this.onRetry), this.footerSource, this.selectedState, this.expandedState, this.compact, this.onVerseClick
+                h6.a_2.of(this.onRetry), this.footerSource, (i0.X_2) this.selectedState, (i0.X_2) this.expandedState, this.compact, h6.a_2.of(this.onVerseClick)
             ),
             true, -2098900747
         );

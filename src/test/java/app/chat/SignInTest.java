@@ -5,34 +5,40 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import org.robolectric.RuntimeEnvironment;
 import app.content2.Capability;
 import app.content2.UserRole;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.keystore.AndroidKeyStoreProvider;
+import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 
-/** J1.1 member sign-in: a password the church knows signs in with its role and capabilities; another fails. */
+/** J1.1 member sign-in and J1.4 sign-out through the app's view model, against the church server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
-    private static void awaitLogin(LoginViewModel vm) throws InterruptedException {
-        for (int i = 0; i < 200 && (vm.isPasswordBusy() || !Boolean.TRUE.equals(vm.getLoginFailedState().getValue()) && !vm.isLoggedIn()); i++) {
+    private static void await(LoginViewModel vm, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void awaitLogin(LoginViewModel vm) throws InterruptedException {
+        await(vm, () -> !vm.isPasswordBusy() && (vm.isLoggedIn() || Boolean.TRUE.equals(vm.getLoginFailedState().getValue())));
+    }
+
     @Test
-    public void aKnownPasswordSignsInAndAnUnknownOneFails() throws Exception {
+    public void aKnownPasswordSignsInWithItsRoleAnUnknownOneFailsAndSigningOutEndsTheSession() throws Exception {
         ServerRouting.install();
         AndroidKeyStoreProvider.install();
-        ChurchServer.current().data.addMember("sign-in-operator", "operator", "bibleAI");
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("sign-in-operator", "operator", "bibleAI");
         LoginViewModel vm = new LoginViewModel(RuntimeEnvironment.getApplication());
 
         vm.login("wrong-password");
@@ -47,5 +53,12 @@ public class SignInTest {
         assertEquals(UserRole.OPERATOR, vm.userRoleState.getValue());
         assertTrue(vm.hasCapability(Capability.BIBLE_AI));
         assertFalse(vm.hasCapability(Capability.ORDER_MANAGE));
+        String token = vm.getSessionRepository().signIn.getSessionId();
+        assertEquals("sign-in-operator", data.session(token).member.password);
+
+        vm.logout();
+        await(vm, () -> data.session(token) == null);
+        assertFalse(vm.isLoggedIn());
+        assertEquals("the server forgets the session", null, data.session(token));
     }
 }

@@ -52,7 +52,7 @@ import app.reader.VariantToggle;
 import app.ui.AppTheme;
 import app.ui.ClearButtonContent;
 import app.ui.ClearQueryAction;
-import app.ui.ComposeSectionContent;
+import app.ui.OptionRowContent;
 import app.ui.DavarPalette;
 import app.ui.HistoryEntryRemover;
 import app.ui.LexiconSheetContent;
@@ -1307,7 +1307,7 @@ public abstract class BibleSearchScreen {
             // translationUiState.
             if (showModes) {
                 e0.l4_2.c(Z0.I_2.w(fillWidth, "bible.search.mode.row"), 0.0F,
-                        s0.j.d(-827993621, new ComposeSectionContent(displayMode, onModeChange, english, 21), $composer), $composer, 390);
+                        s0.j.d(-827993621, new OptionRowContent(displayMode, onModeChange, english, 21), $composer), $composer, 390);
             }
             $composer.p(false);
             y0.h_2 centerVertically = y0.b_2.u;
@@ -1386,7 +1386,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(true);
                 if (showModes) {
                     e0.l4_2.c(Z0.I_2.w(fillWidth, "bible.search.originalLanguage.row"), 0.0F,
-                            s0.j.d(920036825, new ComposeSectionContent(language, onOriginalLanguageChange, english, 22), $composer), $composer, 390);
+                            s0.j.d(920036825, new OptionRowContent(language, onOriginalLanguageChange, english, 22), $composer), $composer, 390);
                 }
                 $composer.p(false);
             } else if (showModes) {

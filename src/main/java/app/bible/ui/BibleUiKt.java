@@ -750,7 +750,7 @@ public abstract class BibleUiKt {
                         rememberedFirstLoader = new TranslationMapProvider(databaseValue, language, 0);
                         composer.m0(rememberedFirstLoader);
                     }
-                    h6.a_2 firstLoader = (h6.a_2) rememberedFirstLoader;
+                    h6.a_2 firstLoader = h6.a_2.of((kotlin.jvm.functions.Function0) rememberedFirstLoader);
                     composer.s();
                     composer.c0(-1633490746);
                     boolean secondLoaderChanged = composer.h(databaseValue) | languageFlags == 4;
@@ -759,7 +759,7 @@ public abstract class BibleUiKt {
                         rememberedSecondLoader = new TranslationMapProvider(databaseValue, language, 1);
                         composer.m0(rememberedSecondLoader);
                     }
-                    h6.a_2 secondLoader = (h6.a_2) rememberedSecondLoader;
+                    h6.a_2 secondLoader = h6.a_2.of((kotlin.jvm.functions.Function0) rememberedSecondLoader);
                     composer.s();
                     Map books = (Map) AsyncState.rememberLoaded(loaderKeys, emptyMap, firstLoader, secondLoader,
                             composer, 48, 0);

@@ -76,8 +76,8 @@ import app.ui.ReaderPalette;
 import app.ui.SectionMenuItems;
 import app.ui.SelectionRangeChange;
 import app.ui.SpeechButtonContent;
-import app.ui.SpeechController;
-import app.ui.SpeechUi;
+import app.ui.DocumentSpeaker;
+import app.ui.SpeakerComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1323,7 +1323,7 @@ public abstract class CommentaryPaneKt {
             }
             CommentaryAnnotationStore annotationStore = (CommentaryAnnotationStore) storeValue;
             composer.p(false);
-            SpeechController speech = SpeechUi.rememberSpeechController(composer);
+            DocumentSpeaker speech = SpeakerComposables.rememberSpeaker(composer);
             int entryId = entry.id;
             String body = entry.body;
             composer.c0(-1746271574);
@@ -1831,8 +1831,8 @@ public abstract class CommentaryPaneKt {
             composer.c0(-517613997);
             // The speech bar shows only when the speaking key is this entry's current key. Speech
             // from another entry or another locale does not show it here.
-            if (speech.isSpeaking() && i6.j.b(speech.currentKey(), speechKey)) {
-                SpeechUi.speechBar(speech, english, speechTitle, composer, dirty >> 3 & 0x70, 0);
+            if (speech.isSpeaking() && i6.j.b(speech.getCurrentKey(), speechKey)) {
+                SpeakerComposables.speakerBar(speech, english, speechTitle, composer, dirty >> 3 & 0x70, 0);
             }
             composer.s();
             composer.r();

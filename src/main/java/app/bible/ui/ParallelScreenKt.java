@@ -17,8 +17,7 @@ import app.chat.LambdaDispatcher;
 import app.content.LanguagePairParser;
 import app.content.ParallelRules;
 import app.content.ScrollbarLazyColumn;
-import app.content.VerseLabels;
-import app.content2.ActionFunction;
+import app.content.VariantLabels;
 import app.content2.LabelMapper;
 import app.content2.MultiTask;
 import app.reader.LocalizedLabel;
@@ -30,7 +29,7 @@ import app.reader.PaneScrollPersister;
 import app.reader.ParallelPaneColumnContent;
 import app.reader.ParallelPanePlaceholder;
 import app.reader.ParallelScreenSingletons;
-import app.reader.PersistingCallback;
+import app.reader.SelectionCallback2;
 import app.reader.QueryClearer;
 import app.reader.ReaderContentLambda;
 import app.reader.ReaderHeaderLambda;
@@ -48,7 +47,6 @@ import app.ui.DispatchTask;
 import app.ui.LabeledContentLambda;
 import app.ui.PreferenceSaver;
 import app.ui.QueryFieldLambda;
-import app.ui.SessionSetterFunction;
 import app.ui.ValueMapper;
 
 import android.content.Context;
@@ -665,7 +663,7 @@ public abstract class ParallelScreenKt {
                 boolean invalidSelection = composer.h(preferences);
                 Object selectionCallback = composer.Q();
                 if (invalidSelection || selectionCallback == empty) {
-                    selectionCallback = new PersistingCallback(preferences, textSelectionState, 0);
+                    selectionCallback = new SelectionCallback2(preferences, textSelectionState, 0);
                     composer.m0(selectionCallback);
                 }
                 h6.c_2 onSelectionChange = (h6.c_2) selectionCallback;
@@ -694,7 +692,7 @@ public abstract class ParallelScreenKt {
                 boolean invalidSkip = composer.h(preferences) | composer.h(selected) | composer.h(entries);
                 Object skipCallback = composer.Q();
                 if (invalidSkip || skipCallback == empty) {
-                    skipCallback = new SessionSetterFunction(preferences, selected, skipState, entries, selectedIdState);
+                    skipCallback = new SkipSingleGospelAction(preferences, selected, skipState, entries, selectedIdState);
                     composer.m0(skipCallback);
                 }
                 h6.c_2 onSkipChange = (h6.c_2) skipCallback;
@@ -713,7 +711,7 @@ public abstract class ParallelScreenKt {
                 boolean invalidSelect = composer.h(preferences);
                 Object selectCallback = composer.Q();
                 if (invalidSelect || selectCallback == empty) {
-                    selectCallback = new PersistingCallback(preferences, selectedIdState, 1);
+                    selectCallback = new SelectionCallback2(preferences, selectedIdState, 1);
                     composer.m0(selectCallback);
                 }
                 h6.c_2 onSelectItem = (h6.c_2) selectCallback;
@@ -837,7 +835,7 @@ public abstract class ParallelScreenKt {
             boolean invalidSkipAction = composer.h(preferences) | composer.h(selected) | composer.h(entries);
             Object skipAction = composer.Q();
             if (invalidSkipAction || skipAction == empty) {
-                skipAction = new ActionFunction(skipState, preferences, selected, entries, selectedIdState, 10);
+                skipAction = new SkipSingleGospelAction(preferences, selected, skipState, entries, selectedIdState);
                 composer.m0(skipAction);
             }
             h6.a_2 onToggleSkip = (h6.a_2) skipAction;
@@ -1026,7 +1024,7 @@ public abstract class ParallelScreenKt {
             composer.p(false);
             // Keyed on passages alone through inputs. A null result selects the placeholder branch
             // below.
-            Map verseData = (Map) RememberUtils.rememberKeyed(inputs, null, null, loadVerses, composer, 48, 4);
+            Map verseData = (Map) AsyncState.rememberLoaded(inputs, null, null, loadVerses, composer, 48, 4);
             composer.c0(26786789);
             y0.n_2 base = y0.n_2.k;
             if (verseData == null) {
@@ -1539,7 +1537,7 @@ public abstract class ParallelScreenKt {
             n1.m_2 referenceWeight = n1.m_2.p;
             e0.t5_2.b(referenceLabel, null, palette.brand, 0L, referenceWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     referenceStyle, composer, 1572864, 0, 131002);
-            String secondaryLabel = VerseLabels.secondaryLabel(verse, variant);
+            String secondaryLabel = VariantLabels.text(verse, variant);
             composer.c0(1307114019);
             // A null label from VerseLabels draws nothing.
             if (secondaryLabel != null) {
@@ -1549,8 +1547,8 @@ public abstract class ParallelScreenKt {
             }
             composer.p(false);
             composer.c0(1307117017);
-            if (VerseLabels.hasSecondary(verse, variant)) {
-                String primaryLabel = VerseLabels.primaryLabel(language);
+            if (VariantLabels.showsNote(verse, variant)) {
+                String primaryLabel = VariantLabels.noteLabel(language);
                 j1.P_2 primaryStyle = ((e0.h6_2) composer.j(typography)).o;
                 e0.t5_2.b(primaryLabel, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         primaryStyle, composer, 0, 0, 131066);

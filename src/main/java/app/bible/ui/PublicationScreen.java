@@ -57,7 +57,7 @@ import app.ui.KeyDialogRecompose;
 import app.ui.PageJumpHandler;
 import app.ui.SpeakPageAction;
 import app.ui.SpeakerComposables;
-import app.ui.SpeakerState;
+import app.ui.PlaybackState;
 import app.ui.StateSetterCallback;
 
 import android.content.Context;
@@ -736,7 +736,7 @@ public abstract class PublicationScreen {
                 boolean notContinuous = !installed.getDescriptor().isContinuous();
                 // Speaking is offered only when options were built and the speaker state is not
                 // `UNAVAILABLE`.
-                boolean canSpeak = options != null && speaker.getState() != SpeakerState.UNAVAILABLE;
+                boolean canSpeak = options != null && speaker.getState() != PlaybackState.UNAVAILABLE;
                 composer.c0(-1224400529);
                 boolean highlightChanged = highlightBits == 67108864;
                 // The jump handler also captures `continuousOverride`, so it is rebuilt when that

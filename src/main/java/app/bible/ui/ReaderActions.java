@@ -136,7 +136,7 @@ public abstract class ReaderActions {
         if (($dirty & 4793491) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final DavarPalette palette = AppTheme.colors($composer);
+            final DavarPalette palette = AppTheme.colors((i0.F_2) $composer);
             final Modifier modifier = D.d_2.B(Z0.I_2.w(D.O0_2.a, "bible.reader.paragraphActions"), 12, 4);
             final y0.h_2 verticalAlignment = y0.b_2.u;
             final D.K0_2 localMeasurePolicy = D.I0_2.a(D.k_2.a, verticalAlignment, $composer, 48);
@@ -219,7 +219,7 @@ public abstract class ReaderActions {
             // Only the exact code "en" picks English labels. "EN" or "en-US" get the other
             // language.
             final boolean isEnglish = languageCode.equals("en");
-            final DavarPalette palette = AppTheme.colors($composer);
+            final DavarPalette palette = AppTheme.colors((i0.F_2) $composer);
             final Z0.e0_2 clipboardManager = (Z0.e0_2) $composer.consume(Z0.m0_2.e);
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier testTag = Z0.I_2.w(v.z_2.u(D.O0_2.a, v.z_2.t($composer), false), "bible.reader.selection.actions");
@@ -320,7 +320,7 @@ public abstract class ReaderActions {
         if (($dirty & 4793491) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final DavarPalette palette = AppTheme.colors($composer);
+            final DavarPalette palette = AppTheme.colors((i0.F_2) $composer);
             final boolean isEnglish = languageCode.equals("en");
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier scrollModifier = v.z_2.u(D.O0_2.a, v.z_2.t($composer), false);

@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.content.MediaUtils
-import app.content.uploadChunks
+import app.content.RetainedFileStore.uploadChunks
 import app.content2.SecureTokenStore
 import app.content2.CardRepository
 import app.content2.DeferredTask

@@ -1,0 +1,18 @@
+package ui;
+
+/** Stores the callback's argument in state (kind 19: the Bible tab's reader dialog request). */
+public final class StateSetter implements h6.c_2 {
+    public final int kind;
+    public final i0.X_2 state;
+
+    public StateSetter(int kind, i0.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return T5.q_2.a;
+    }
+}

@@ -5,21 +5,22 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-private val zone = ZoneId.of("America/Los_Angeles")
+@JvmField
+val zone: ZoneId = ZoneId.of("America/Los_Angeles")
 
 private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
 
-suspend fun localizeFeed(
-    feed: OrderTicketDraft,
+suspend fun OrderTicketDraft.localizeFeed(
     translate: suspend (String, String) -> String
 ): OrderTicketDraft {
+    val feed = this
     val (comment, commentBlocks) =
         localizeEntries(translate, feed.adminComment, feed.adminCommentBlocks)
     return feed.copy(
         title = translateWithFallback(translate, feed.title),
         adminComment = comment,
         adminCommentBlocks = commentBlocks,
-        items = feed.items.map { item ->
+        items = feed.orderItems.map { item ->
             val (label, bodyBlocks) =
                 localizeEntries(translate, item.label, item.bodyBlocks)
             item.copy(label = label, bodyBlocks = bodyBlocks)
@@ -59,8 +60,8 @@ suspend fun localizeEntries(
         ja.isBlank() && !text.en.isBlank() -> "ja"
         else -> return text to blocks
     }
-    val sourceBlocks = if (direction == "en") blocks.ja else blocks.en
-    val targetBlocks = if (direction == "en") blocks.en else blocks.ja
+    val sourceBlocks = if (direction == "en") blocks.jaBlocks else blocks.enBlocks
+    val targetBlocks = if (direction == "en") blocks.enBlocks else blocks.jaBlocks
     // Without source blocks only the plain text is translated, and the blocks pass through
     // unchanged.
     if (sourceBlocks == null) return translateWithFallback(translate, text) to blocks
@@ -82,8 +83,8 @@ suspend fun localizeEntries(
             } else {
                 val sourceText = sourceBlocks[index].text
                 // A blank or missing source text yields an empty block without calling translate.
-                AnnouncementBodyBlock(
-                    text = sourceText?.takeIf { it.isNotBlank() }?.let { translate(it, direction) }
+                textBlock(
+                    sourceText?.takeIf { it.isNotBlank() }?.let { translate(it, direction) }
                         ?: ""
                 )
             }
@@ -104,17 +105,19 @@ suspend fun localizeEntries(
  * wall-clock time without an offset.
  */
 fun OrderTicket.toFeedModel(): OrderTicketDraft = OrderTicketDraft(
-    title = title,
-    adminCommentBlocks = adminCommentBlocks,
-    adminComment = adminComment,
-    items = items,
-    to = to.orEmpty(),
-    cc = cc.orEmpty(),
-    opensAtLA = TicketJsonMapper.parseInstant(opensAt)?.let { formatDateTime(LocalDateTime.ofInstant(it, zone)) },
-    closesAtLA = TicketJsonMapper.parseInstant(closesAt)?.let { formatDateTime(LocalDateTime.ofInstant(it, zone)) },
-    version = version,
-    clientRequestId = copiedFromId,
-    notificationAudience = notificationAudience
+    /* title = */ title,
+    /* adminComment = */ adminComment,
+    /* items = */ items,
+    /* to = */ to.orEmpty(),
+    /* cc = */ cc.orEmpty(),
+    /* opensAtLA = */ TicketJsonMapper.parseInstant(opensAt)?.let { formatDateTime(LocalDateTime.ofInstant(it, zone)) },
+    /* closesAtLA = */ TicketJsonMapper.parseInstant(closesAt)?.let { formatDateTime(LocalDateTime.ofInstant(it, zone)) },
+    /* copiedFromId = */ null,
+    /* version = */ version,
+    /* clientRequestId = */ copiedFromId,
+    /* notificationAudience = */ notificationAudience,
+    /* adminCommentBlocks = */ adminCommentBlocks,
+    /* imageDraftId = */ null
 )
 
 fun formatDateTime(dateTime: LocalDateTime): String = dateFormatter.format(dateTime)

@@ -34,8 +34,11 @@ class MediaUploadQueue {
         // Without confirmed retention, nothing is verified or resumed and null is returned.
         if (!retainedConfirmed) return null
         // Token persistence is verified before the continuation is resumed.
-        val preparedMedia = withContext(Dispatchers.IO) { TokenPersistenceVerifier.verifyRetainedMediaTokenPersistence(context, sessionToken) }
-        return withContext(Dispatchers.IO) { CrossProcessUploadContinuation.resumeUploadContinuationAfterRetainedConfirmation(context, preparedMedia, newWorkId, retainedUpload) }
+        val preparedMedia = withContext(Dispatchers.IO) {
+            require(SecureTokenStore.currentToken(MediaUtils.createSecureStore(context)) == sessionToken) { "The account changed. Sign in again." }
+            PreparedMedia(RetainedFileStore.getRetainedFile(File(context.filesDir, "media_upload_queue"), retainedUpload.filename), retainedUpload.mediaType, retainedUpload.mimeType, retainedUpload.filename, retainedUpload.tags)
+        }
+        return withContext(Dispatchers.IO) { enqueueUpload(context, preparedMedia, sessionToken, newWorkId) }
     }
 
     companion object {
@@ -45,6 +48,7 @@ class MediaUploadQueue {
          * Records the retained file's name, size, modification time and SHA-256 with the signed-in
          * user.
          */
+        @JvmStatic
         fun buildUploadInfo(context: Context, preparedMedia: PreparedMedia): RetainedUploadConfirmation {
             val queueDir = File(context.filesDir, "media_upload_queue")
             val mediaFile = RetainedFileStore.getRetainedFile(queueDir, preparedMedia.file.name)

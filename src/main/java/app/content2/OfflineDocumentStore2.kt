@@ -14,7 +14,7 @@ internal class OfflineDocumentStore2(private val context: Context) {
     /**
      * The store is looked up again through the application context on every access.
      */
-    private val repository: DocumentCache
+    val repository: DocumentCache
         get() = PublicDocumentStore.storeFor(context.applicationContext)
 
     suspend fun requirePdfDocument(documentId: String): PendingDownload =

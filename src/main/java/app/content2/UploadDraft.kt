@@ -4,8 +4,7 @@ import android.content.Context
 import app.content.CommonUtils
 import app.content.TicketJsonMapper
 import app.content.TicketUtils
-import app.functions.ScopeUpdateCallback
-import app.ui.SecureUploadJob
+import app.coroutines.TaskAction
 import org.json.JSONObject
 import java.util.Locale
 import java.util.UUID
@@ -22,12 +21,10 @@ internal class UploadDraft(
    * comparing digests.
    */
   private val session = CommonUtils.sha256Hex(authorization.toByteArray(Charsets.UTF_8))
-  private val stateStore = ProfileHandler(context, name)
-  private val uploadFiles = ScopeUpdateCallback(context, name)
-  private val blobStore = DeferredAction(context, name)
+  private val store = AnnouncementStore(context, name)
 
   // A completed draft is replaced; a draft from another session is rejected.
-  private var state = (stateStore.entry(name) as JSONObject?)?.let {
+  @JvmField var state = store.draftStore.readEncrypted()?.let {
     // A stored draft with any other schema throws instead of being replaced.
     require(it.getInt("schema") == 1)
     if (it.optBoolean("completed")) {
@@ -60,7 +57,7 @@ internal class UploadDraft(
   init {
     require(CommonUtils.isUuid(draftId))
     settings
-    stateStore.entry(name, JSONObject(state.toString()))
+    store.draftStore.writeEncrypted(JSONObject(state.toString()))
   }
 
   /**
@@ -68,7 +65,7 @@ internal class UploadDraft(
    */
   fun saveSettings(settings: OrderTicketDraft) {
     check(!hasPending)
-    TicketUtils.validateBlocks(settings)
+    TicketUtils.validate(settings)
     saveState(JSONObject(state.toString()).put("settings", TicketJsonMapper.ticketFormToJson(settings)))
   }
 
@@ -86,26 +83,25 @@ internal class UploadDraft(
     val uploadId = UUID.randomUUID().toString()
     val currentSettings = settings
     val label = itemId?.let { id ->
-      currentSettings.items.first { it.itemId == id }.label
+      currentSettings.orderItems.first { it.itemId == id }.label
     } ?: currentSettings.adminComment
     val bodyBlocks = if (itemId == null) {
       currentSettings.adminCommentBlocks
     } else {
-      currentSettings.items.first { it.itemId == itemId }.bodyBlocks
+      currentSettings.orderItems.first { it.itemId == itemId }.bodyBlocks
     }
     // Any locale other than "en" uses the ja list; without blocks, the label becomes a single text
     // block.
-    val localizedBlocks = bodyBlocks?.let { if (locale == "en") it.en else it.ja }
+    val localizedBlocks = bodyBlocks?.let { if (locale == "en") it.enBlocks else it.jaBlocks }
         ?: listOf(
-           AnnouncementBodyBlock(
-              text =
+           textBlock(
                  if (locale == "en") label.en else label.ja
            )
         )
     val blocks = localizedBlocks.toMutableList()
-    val imageBlock = AnnouncementBodyBlock(
-       imageID = uploadId,
-       sha256 = CommonUtils.sha256Hex(bytes)
+    val imageBlock = AnnouncementBodyBlock(IMAGE_DEFAULTS, null,
+       uploadId,
+       CommonUtils.sha256Hex(bytes)
     )
     val target = blocks.getOrNull(index)
     // Splits the text block around the image and drops the selected characters: "Hello world" with
@@ -117,9 +113,9 @@ internal class UploadDraft(
       blocks.addAll(
          index,
          listOf(
-            AnnouncementBodyBlock(text = text.substring(0, start)),
+            textBlock(text.substring(0, start)),
             imageBlock,
-            AnnouncementBodyBlock(text = text.substring(end)),
+            textBlock(text.substring(end)),
          )
       )
     } else {
@@ -129,8 +125,8 @@ internal class UploadDraft(
     val nextSettings =
        TicketUtils.withLocalizedText(currentSettings, itemId, locale, blocks)
     // Validates before storing the bytes, so a rejected layout writes no file.
-    TicketUtils.validateBlocks(nextSettings)
-    uploadFiles.store(uploadId, bytes)
+    TicketUtils.validate(nextSettings)
+    store.saveImage(uploadId, bytes)
     val nextState = JSONObject(state.toString())
     // The server-side uploadID is a separate random UUID from the block's imageID, and it is
     // reused on every retry.
@@ -143,7 +139,7 @@ internal class UploadDraft(
   }
 
   fun readUpload(id: String): ByteArray? {
-    val bytes = blobStore.entry(id) as ByteArray? ?: return null
+    val bytes = store.loadImage(id) ?: return null
     // An ID without an upload entry throws; null means only that the stored bytes are missing.
     val expected = state.getJSONObject("uploads").getJSONObject(id)
     require(
@@ -158,7 +154,7 @@ internal class UploadDraft(
     if (hasPending || currentSettings.copiedFromId != serverUrl) {
       return
     }
-    val itemIds = currentSettings.items.map { it.itemId }
+    val itemIds = currentSettings.orderItems.map { it.itemId }
     val conflicts = itemIds.toSet().intersect(protectedIds)
     if (conflicts.isEmpty()) {
       return
@@ -175,7 +171,7 @@ internal class UploadDraft(
     }
     // Goes through saveSettings, so the renamed items are validated again.
     saveSettings(
-       currentSettings.copy(items = currentSettings.items.map { item ->
+       currentSettings.copy(items = currentSettings.orderItems.map { item ->
       replacements[item.itemId]?.let { item.copy(itemId = it) } ?: item
     })
     )
@@ -184,7 +180,7 @@ internal class UploadDraft(
   suspend fun submit(
      authorization: String,
      imagesEnabled: Boolean,
-     client: SecureUploadJob,
+     client: suspend (ByteArray, String, String) -> AnnouncementBodyBlock,
   ): OrderTicketDraft {
     val hash = CommonUtils.sha256Hex(authorization.toByteArray(Charsets.UTF_8))
     if (hash != session) {
@@ -196,9 +192,9 @@ internal class UploadDraft(
         "Authorization changed; restore the previous session to retry."
       }
     } else {
-      TicketUtils.validateBlocks(settings)
+      TicketUtils.validate(settings)
       if (!imagesEnabled) {
-        TicketUtils.mergeLocalizedLists(settings).forEach { block ->
+        (TicketUtils.mergeLocalizedLists(settings) as List<AnnouncementBodyBlock>).forEach { block ->
           require(block.type != "image") { "Order images are not available" }
         }
       }
@@ -214,7 +210,7 @@ internal class UploadDraft(
       return TicketUtils.fromJson(base)
     }
     val imageIds =
-       TicketUtils.mergeLocalizedLists(settings).mapNotNull { block ->
+       (TicketUtils.mergeLocalizedLists(settings) as List<AnnouncementBodyBlock>).mapNotNull { block ->
       if (block.type == "image") block.imageID else null
     }.toSet()
     val uploads = state.getJSONObject("uploads")
@@ -225,10 +221,10 @@ internal class UploadDraft(
       if (upload.has("asset")) return@forEach
       val bytes =
          readUpload(uploadId) ?: error("Local order image is missing")
-      val asset = client.uploadImage(bytes, draftId, upload.getString("uploadID"))
+      val asset = client(bytes, draftId, upload.getString("uploadID"))
       require(
          asset.type == "image" &&
-             asset.resolveImageUrl("order") != null &&
+             asset.resolveImageUrl("order", false) != null &&
              asset.resolveImageUrl("order", true) != null
       )
       val nextState = JSONObject(state.toString())
@@ -238,18 +234,10 @@ internal class UploadDraft(
     }
     val currentSettings = settings
     // Replaces each uploaded image block with the asset stored for it.
-    val uploadedAsset = { block: AnnouncementBodyBlock ->
-      val imageId = block.imageID
-      if (block.type == "image" && imageId != null && uploads.has(imageId)) {
-        AnnouncementBodyBlock.fromJson(
-           state.getJSONObject("uploads").getJSONObject(imageId).getJSONObject("asset")
-        )
-      } else {
-        block
-      }
-    }
+    // TaskAction kind 14: each uploaded image block becomes the asset stored for it.
+    val uploadedAsset = TaskAction(uploads, this, 14)
     val adminCommentBlocks = TicketUtils.mapBlocks(uploadedAsset, currentSettings.adminCommentBlocks)
-    val mappedSettings = currentSettings.copy(items = currentSettings.items.map { item ->
+    val mappedSettings = currentSettings.copy(items = currentSettings.orderItems.map { item ->
       item.copy(bodyBlocks = TicketUtils.mapBlocks(uploadedAsset, item.bodyBlocks))
     }, adminCommentBlocks = adminCommentBlocks)
     val requestSettings =
@@ -263,7 +251,7 @@ internal class UploadDraft(
       // With images disabled, every body block is dropped; the earlier check already rejected
       // image blocks.
       mappedSettings.copy(
-         items = mappedSettings.items.map { it.copy(bodyBlocks = null) },
+         items = mappedSettings.orderItems.map { it.copy(bodyBlocks = null) },
          adminCommentBlocks = null
       )
     }
@@ -295,11 +283,14 @@ internal class UploadDraft(
    * edits of value out of state.
    */
   private fun saveState(value: JSONObject) {
-    stateStore.entry(name, value)
+    store.draftStore.writeEncrypted(value)
     state = JSONObject(value.toString())
   }
 
   private companion object {
     const val MAX_IMAGE_BYTES = 10 * 1024 * 1024
+    // AnnouncementBodyBlock(mask, text, imageID, sha256) with only the text defaulted: an image block.
+    const val IMAGE_DEFAULTS = 2
   }
 }
+

@@ -2,6 +2,7 @@ package app.reader
 
 import android.content.Context
 import android.net.Uri
+import android.provider.DocumentsContract
 import app.bible.PublicationRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -29,21 +30,21 @@ class FileExporter(
         try {
             try {
                 val book = repository.installedFlowRef.value
-                    .firstOrNull { it.descriptor.key == fileName }
+                    .firstOrNull { it.descriptor.id == fileName }
                 // A missing name, an uninstalled book or an unlicensed book all go through the
                 // generic failure path below.
                 if (fileName == null || book == null || !repository.isLicensedBook(book)) {
                     throw IllegalStateException("Check failed.")
                 }
-                val file = repository.preparePublication(book)
-                file.write(TaskDispatcher(context, uri, 6))
+                val file = repository.prepareExport(book)
+                file.write { context.contentResolver.openOutputStream(uri, "w") }
             } catch (e: CancellationException) {
                 // NonCancellable lets the follow-up task finish in an already cancelled coroutine.
                 // Rethrowing keeps cancellation propagating, and the exporting flag stays unset.
-                withContext(NonCancellable + Dispatchers.IO, ExportCancelledTask(context, uri))
+                discardExport(context, uri)
                 throw e
             } catch (e: Exception) {
-                withContext(NonCancellable + Dispatchers.IO, ExportFailedTask(context, uri))
+                discardExport(context, uri)
                 exportingState.value = true
             }
         } finally {
@@ -52,4 +53,9 @@ class FileExporter(
             resultState.value = null
         }
     }
+}
+
+/** Removes the partly written export document; a failed delete is ignored. */
+private suspend fun discardExport(context: Context, uri: Uri) = withContext(NonCancellable + Dispatchers.IO) {
+    runCatching { DocumentsContract.deleteDocument(context.contentResolver, uri) }
 }

@@ -13,11 +13,12 @@ class HighlightJob(
     private val reference: BibleReference,
     private val start: Int,
     private val end: Int,
-) : suspend CoroutineScope.() -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val kind = AnnotationKind.HIGHLIGHT
         // Length is end - start, so end must not be below start; for example, start 5 and end 12
         // give 7.
-        highlighter.save(entry.resource, entry.book, text, reference, start, end - start, kind, null)
+        highlighter.add(entry.resource, entry.id, text, reference, start, end - start, kind, null)
     }
 }

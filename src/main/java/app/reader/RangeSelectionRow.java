@@ -2,7 +2,6 @@ package app.reader;
 
 import androidx.compose.runtime.MutableState;
 import app.bible.BibleVariant;
-import app.ui.OrderAdminContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +54,7 @@ public final class RangeSelectionRow implements Function3 {
                     // The tag is the prefix plus the mode code. Code "x" gives
                     // "bible.reader.paragraph.rangeSelectionMode.x", so tags are distinct only
                     // while mode codes are.
-                    e0.w_2.l(onClick, Z0.I_2.w(y0.n_2.k, "bible.reader.paragraph.rangeSelectionMode.".concat(this.rangeMode.code)), false, null, null, null, null, s0.j.d(-200311322, new OrderAdminContent(this.selected, (i0.X_2) selectionState, 18), composer), composer, 805306368, 508);
+                    e0.w_2.l(onClick, Z0.I_2.w(y0.n_2.k, "bible.reader.paragraph.rangeSelectionMode.".concat(this.rangeMode.code)), false, null, null, null, null, s0.j.d(-200311322, new RangeModeButtonLabel(this.selected, (i0.X_2) selectionState, false), composer), composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +80,7 @@ public final class RangeSelectionRow implements Function3 {
                     Function0 onClick = (Function0)remembered;
                     composer.p(false);
                     // Mode code "x" gives the tag "bible.reader.verseLines.rangeSelectionMode.x".
-                    e0.w_2.l(onClick, Z0.I_2.w(y0.n_2.k, "bible.reader.verseLines.rangeSelectionMode.".concat(this.rangeMode.code)), false, null, null, null, null, s0.j.d(-1377293618, new OrderAdminContent(this.selected, (i0.X_2) selectionState, 19), composer), composer, 805306368, 508);
+                    e0.w_2.l(onClick, Z0.I_2.w(y0.n_2.k, "bible.reader.verseLines.rangeSelectionMode.".concat(this.rangeMode.code)), false, null, null, null, null, s0.j.d(-1377293618, new RangeModeButtonLabel(this.selected, (i0.X_2) selectionState, true), composer), composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }

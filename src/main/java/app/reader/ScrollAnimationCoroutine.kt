@@ -1,11 +1,16 @@
 package app.reader
 
-import app.state.LazyScope
+import androidx.compose.foundation.gestures.animateScrollBy
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun animateScrollOffset(
-    lazyScope: LazyScope,
-    offset: Float
-) {
-    // Suspends as long as GestureUtils.animateScroll does, passing offset unchanged.
-    GestureUtils.animateScroll(lazyScope, offset)
+/** Launched by SwipeSettleHandler when a swipe ends: scrolls the list by the swipe's velocity. */
+class ScrollAnimationCoroutine(
+    private val listState: F.J_2,
+    private val offset: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends as long as the scroll animation runs, passing offset unchanged.
+        listState.animateScrollBy(offset)
+    }
 }

@@ -254,7 +254,7 @@ public final class DispatchTask implements h6.a_2 {
                         // The confirmation is recomputed now and compared with the one captured
                         // earlier. Any difference throws with the user-facing text, which forces
                         // the user to confirm again.
-                        RetainedUploadConfirmation current = MediaUploadQueue.confirmationFor((Context) this.second,
+                        RetainedUploadConfirmation current = MediaUploadQueue.buildUploadInfo((Context) this.second,
                                 (PreparedMedia) this.third);
                         if (!((RetainedUploadConfirmation) this.first).equals(current)) {
                             throw new IllegalArgumentException("The account or retained file changed. Confirm again.");

@@ -2,19 +2,26 @@ package app.ui
 
 import android.graphics.Bitmap
 import app.content2.BitmapTextExtractor
-import app.content2.detectLanguagePair
+import app.content2.LanguageTextUtils
 import i0.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun readBitmapAloud(
-    bitmap2: Bitmap,
-    speaker: DocumentSpeaker,
-    isLoading: MutableState<Boolean>,
-    cachedText: MutableState<String?>,
-    isBusy: MutableState<Boolean>,
-) {
+class BitmapTextLoader2(
+    private val bitmap2: Bitmap,
+    private val speaker: DocumentSpeaker,
+    private val isLoading: MutableState<Boolean>,
+    private val cachedText: MutableState<String?>,
+    private val isBusy: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures, completion). */
+    constructor(bitmap2: Bitmap, speaker: DocumentSpeaker, isLoading: MutableState<Boolean>, cachedText: MutableState<String?>, isBusy: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(bitmap2, speaker, isLoading, cachedText, isBusy)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     isBusy.value = true
-    sync(isLoading, false)
+    isLoading.value = false
     try {
         // Recognized text is kept in cachedText, so later calls skip recognition for this bitmap.
         val docText = cachedText.value ?: BitmapTextExtractor()
@@ -22,13 +29,14 @@ private suspend fun readBitmapAloud(
             .also { cachedText.value = it }
         // Blank text throws here and ends in the catch-all below, like any recognition failure.
         require(!docText.isBlank())
-        speaker.load(documentText = docText, languageId = detectLanguagePair(docText).code)
-        speaker.pauseResume()
+        speaker.load(docText, LanguageTextUtils.detectLanguagePair(docText).source, null, null)
+        speaker.togglePlayPause()
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
-        sync(isLoading, true)
+        isLoading.value = true
     } finally {
         isBusy.value = false
+    }
     }
 }

@@ -2,35 +2,50 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.content2.DocumentExportCoroutine
+import app.content2.DocumentKind
 import app.content2.PendingDownload
 import app.content2.PublicDocumentStore
-import app.content2.documentExport
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 
-suspend fun cacheFileLoader(
-  context: Context,
-  input: PendingDownload,
-  currentDocumentId: MutableState<String>,
-  shouldShare: Boolean,
-  isLoading: MutableState<Boolean>,
-) {
+class CacheFileLoader(
+  private val context: Context,
+  private val input: PendingDownload,
+  private val currentDocumentId: MutableState<String>,
+  private val shouldShare: Boolean,
+  private val isLoading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+  /** Java launches it as a suspend lambda: (captures, completion). */
+  constructor(context: Context, input: PendingDownload, currentDocumentId: MutableState<String>, shouldShare: Boolean, isLoading: MutableState<Boolean>, completion: Continuation<*>?) :
+    this(context, input, currentDocumentId, shouldShare, isLoading)
+
+  override suspend fun invoke(scope: CoroutineScope) {
   // Any failure other than cancellation only sets isLoading to true. Nothing is shared in that
   // case.
   try {
     // The export runs off the main thread. The snapshot is checked only after it finishes.
-    val documentCache = PublicDocumentStore.getStore(context.applicationContext)
+    val documentCache = PublicDocumentStore.storeFor(context.applicationContext)
     val file =
-      withContext(Dispatchers.IO) { documentExport(context, documentCache, input) }
+      withContext(Dispatchers.IO, DocumentExportCoroutine(context, documentCache, input, null) as suspend CoroutineScope.() -> File)
 
     // Stop if the snapshot is no longer valid or another document is selected meanwhile.
-    if (!documentCache.isSnapshotValid(input) || currentDocumentId.value != input.url) return
+    if (!documentCache.isSnapshotValid(input) || currentDocumentId.value != input.source) return
     // Main.immediate skips a redispatch when the caller is already on the main thread.
-    withContext(Dispatchers.Main.immediate) { shareAction(input, context, file, shouldShare, currentDocumentId) }
+    withContext(Dispatchers.Main.immediate) {
+      if (shouldShare) {
+        if (input.kind == DocumentKind.PDF) AccountManagementDialogs.sharePdf(context, file)
+        else AccountManagementDialogs.shareImage(context, file, true)
+      }
+    }
   } catch (cancellation: CancellationException) {
     throw cancellation
   } catch (_: Exception) {
     isLoading.value = true
+  }
   }
 }

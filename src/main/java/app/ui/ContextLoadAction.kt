@@ -3,7 +3,9 @@ package app.ui
 import android.content.Context
 import app.content2.MediaUploadQueue
 import androidx.work.WorkInfo
-import app.state.MutableState
+import i0.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 class ContextLoadAction(
@@ -12,8 +14,12 @@ class ContextLoadAction(
     private val resumeItem: WorkInfo,
     private val nameState: MutableState<Any?>,
     private val doneState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures, completion). */
+    constructor(context: Context, fileName: String?, resumeItem: WorkInfo, nameState: MutableState<Any?>, doneState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(context, fileName, resumeItem, nameState, doneState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val app = context.applicationContext
             // A null fileName throws IllegalArgumentException here and is handled like a failed
@@ -27,7 +33,7 @@ class ContextLoadAction(
             // Cancellation is rethrown so it is not treated as a failed load.
             throw e
         } catch (e: Exception) {
-            setLoadingState(doneState, true)
+            doneState.value = true
         }
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchAction implements Function0 {
                 ((Function1) this.first).invoke(((UrlBundle) this.second).url);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.first).invoke(new OrderNotificationAudience(BranchFilterMode.SELECTED_BRANCHES, ((OrderNotificationAudience) this.second).branches));
+                ((Function1) this.first).invoke(new OrderNotificationAudience(BranchFilterMode.SELECTED_BRANCHES, ((OrderNotificationAudience) this.second).branchIDs));
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.first).invoke(U5.m_2.O((List) this.second, ""));

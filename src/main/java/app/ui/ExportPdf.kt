@@ -31,6 +31,6 @@ suspend fun exportPdf(context: Context, pdfBytes: ByteArray) {
 
     // Sharing runs on the main thread.
     withContext(Dispatchers.Main) {
-        shareExportedFile(context, destination)
+        AccountManagementDialogs.sharePdf(context, destination)
     }
 }

@@ -5,30 +5,37 @@ import app.content2.NewsletterCache
 import app.content2.NewsletterTextClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-internal fun CoroutineScope.launchPdfExtraction(
-    tab: AnnouncementStore,
-    extracting: MutableState<Boolean>,
-    extractError: MutableState<String?>,
-    force: Boolean,
-    uri: FileDataSource,
-    jobId: NewsletterCache,
-    fileName: String,
-    payload: MutableState<Any?>,
-    client: NewsletterTextClient,
-    extractionGeneration: MutableState<Int>,
-    extractedText: MutableState<String?>,
-    extractionPending: MutableState<Boolean>,
-    extractionDone: MutableState<Boolean>,
-) {
-    launch {
+internal class LoadStateUpdater(
+    private val tab: DocumentSpeaker,
+    private val extracting: MutableState<Boolean>,
+    private val extractError: MutableState<String?>,
+    private val force: Boolean,
+    private val uri: PdfPageRenderer,
+    private val jobId: NewsletterCache,
+    private val fileName: String,
+    private val payload: MutableState<Any?>,
+    private val client: NewsletterTextClient,
+    private val extractionGeneration: MutableState<Int>,
+    private val extractedText: MutableState<String?>,
+    private val extractionPending: MutableState<Boolean>,
+    private val extractionDone: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures, completion). */
+    constructor(
+        tab: DocumentSpeaker, extracting: MutableState<Boolean>, extractError: MutableState<String?>, force: Boolean, uri: PdfPageRenderer,
+        jobId: NewsletterCache, fileName: String, payload: MutableState<Any?>, client: NewsletterTextClient, extractionGeneration: MutableState<Int>,
+        extractedText: MutableState<String?>, extractionPending: MutableState<Boolean>, extractionDone: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(tab, extracting, extractError, force, uri, jobId, fileName, payload, client, extractionGeneration, extractedText, extractionPending, extractionDone)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         extracting.value = true
         extractError.value = null
         try {
             // extractionGeneration is passed so the extraction can tell whether its result is
             // still current.
-            extractPdfText(
+            AccountManagementDialogs.extractPdfText(
                 force,
                 uri,
                 jobId,

@@ -47,7 +47,7 @@ public final class OpenPdfContinuation extends Z5.j implements h6.e_2 {
         PendingDownload request = this.$request;
         File file = request.file;
         // If openSnapshot returns null, PdfPageRenderer opens request.file read-only itself.
-        ParcelFileDescriptor descriptor = PublicDocumentStore.openSnapshot(this.$cachedFile.cache.b(), request);
+        ParcelFileDescriptor descriptor = PublicDocumentStore.openSnapshot(this.$cachedFile.cache.getRepository(), request);
         // If construction throws, the holder is left unchanged. Once stored, the renderer must be
         // closed by whoever reads the holder.
         PdfPageRenderer renderer = new PdfPageRenderer(file, descriptor, this.$password);

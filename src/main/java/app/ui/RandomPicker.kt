@@ -1,16 +1,18 @@
 package app.ui
 
-import app.chat.ChatViewModel
-import app.state.ListState
+import app.chat.LoginViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.scrollToLatestItem(
-    viewModel: ChatViewModel,
-    listState: ListState,
-) {
-    val messages = viewModel.messages
+class RandomPicker(private val viewModel: LoginViewModel, private val listState: F.J_2) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures, completion). */
+    constructor(viewModel: LoginViewModel, listState: F.J_2, completion: Continuation<*>?) : this(viewModel, listState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+    val messages = viewModel.chatController.messages
     // Avoids scrolling to index -1 when there are no messages.
-    if (messages.items().isNotEmpty()) {
-        listState.scrollToItem(messages.items().lastIndex)
+    if (messages.isNotEmpty()) {
+        listState.scrollToItem(messages.lastIndex, 0)
+    }
     }
 }

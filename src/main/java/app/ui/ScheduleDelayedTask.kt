@@ -1,12 +1,10 @@
 package app.ui
 
-private class ScheduleDelayedTask(
-    private val dispatcher: v6.d0_2<*>,
-    private val taskRunner: AnnouncementStore,
-    private val delayMillis: Long,
-) {
-    suspend fun run() {
-        // The runner and delay are wrapped in a ServerList and handed to the dispatcher.
-        dispatcher.a(ServerList(taskRunner, delayMillis))
-    }
+/**
+ * Collects the installed-publications flow; each emission expires the speaker unless a newer
+ * playback replaced the one started under [sessionId].
+ */
+internal suspend fun ScheduleDelayedTask(dispatcher: v6.d0_2<*>, speaker: DocumentSpeaker, sessionId: Long) {
+    // The speaker and session are wrapped in a PlayerExpiryCheck and handed to the flow.
+    dispatcher.collect(PlayerExpiryCheck(speaker, sessionId))
 }

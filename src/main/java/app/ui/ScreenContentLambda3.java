@@ -11,7 +11,6 @@ import app.bible.ui.TranslationUi;
 import app.chat.AppContainerRegistry;
 import app.chat.ChatViewModel;
 import app.chat.LoginViewModel;
-import app.content2.LoadTask;
 import app.content2.LocalizedText;
 import app.content2.MediaApiClient;
 import app.content2.PushRegistrar;
@@ -309,16 +308,16 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         Object rememberedCopy = composer.Q();
                         i0.X_2 statusMessage = (i0.X_2) this.state;
                         if (copyChanged || rememberedCopy == emptyMarker) {
-                            // Copy and Share share the ThreadMenuAction class and differ only in
+                            // Copy and Share share the StateAction class (kinds 0, 1) and differ only in
                             // the first argument (clipboard or context) and the trailing 0 or 1.
                             // Each is rebuilt when its own inputs or isEnglish report a change.
-                            ThreadMenuAction copyAction = new ThreadMenuAction(clipboard, loginViewModel, isEnglish, statusMessage, 0);
+                            StateAction copyAction = new StateAction(clipboard, loginViewModel, isEnglish, statusMessage, 0);
                             composer.m0(copyAction);
                             rememberedCopy = copyAction;
                         }
                         h6.a_2 onCopy = (h6.a_2) rememberedCopy;
                         composer.p(false);
-                        e0.q_2.b(copyLabel, onCopy, copyTag, ScreenContentLambda2Helpers.copyIcon, hasMessages, null, null, composer, 3462, 464);
+                        e0.q_2.b(copyLabel, onCopy, copyTag, app.bible.ui.CopyIcon.get(), hasMessages, null, null, composer, 3462, 464);
                         y0.q_2 shareTag = Z0.I_2.w(modifier, "chat.shareThread");
                         s0.e_2 shareLabel = s0.j.d(-1891442987, new DialogContent(23, isEnglish), composer);
                         composer.c0(-1224400529);
@@ -326,13 +325,13 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         boolean shareChanged = composer.h(context) | composer.h(loginViewModel) | composer.g(isEnglish);
                         Object rememberedShare = composer.Q();
                         if (shareChanged || rememberedShare == emptyMarker) {
-                            ThreadMenuAction shareAction = new ThreadMenuAction(context, loginViewModel, isEnglish, statusMessage, 1);
+                            StateAction shareAction = new StateAction(context, loginViewModel, isEnglish, statusMessage, 1);
                             composer.m0(shareAction);
                             rememberedShare = shareAction;
                         }
                         h6.a_2 onShare = (h6.a_2) rememberedShare;
                         composer.p(false);
-                        e0.q_2.b(shareLabel, onShare, shareTag, ScreenContentLambda2Helpers.shareIcon, hasMessages, null, null, composer, 3462, 464);
+                        e0.q_2.b(shareLabel, onShare, shareTag, runtime.scatter.ShareIcons.get(), hasMessages, null, null, composer, 3462, 464);
                         boolean notLoading = !chatViewModel.isLoading();
                         y0.q_2 deleteTag = Z0.I_2.w(modifier, "chat.deleteThread");
                         s0.e_2 deleteLabel = s0.j.d(52528918, new DialogContent(24, isEnglish), composer);
@@ -343,12 +342,12 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         // if later ones differ.
                         if (rememberedDelete == emptyMarker) {
                             i0.X_2 deleteConfirm = (i0.X_2) this.extra;
-                            rememberedDelete = new StatePairAction(statusMessage, deleteConfirm, 3);
+                            rememberedDelete = new StateResetAction(statusMessage, deleteConfirm, 3);
                             composer.m0(rememberedDelete);
                         }
                         h6.a_2 onDelete = (h6.a_2) rememberedDelete;
                         composer.p(false);
-                        e0.q_2.b(deleteLabel, onDelete, deleteTag, ScreenContentLambda2Helpers.deleteIcon, notLoading, null, null, composer, 3510, 464);
+                        e0.q_2.b(deleteLabel, onDelete, deleteTag, app.bible.ui.DeleteIcons.getDelete(), notLoading, null, null, composer, 3510, 464);
                     }
                     return unit;
                 }
@@ -405,7 +404,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         // use the same five change checks. password is captured but not checked,
                         // so a new password state object alone does not rebuild either callback.
                         if (submitChanged || rememberedSubmit == emptyMarker) {
-                            M.O_2 submitAction = new M.O_2(mediaApiClient, roomAssignmentFileStore, messageHost, password, coroutineScope, isEnglish);
+                            KeyboardDoneAction submitAction = new KeyboardDoneAction(new app.content2.DeferredActionTask(mediaApiClient, roomAssignmentFileStore, messageHost, password, coroutineScope, isEnglish));
                             composer.m0(submitAction);
                             rememberedSubmit = submitAction;
                         }
@@ -419,7 +418,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         // The value updater is stored once and holds the password object from the
                         // first composition.
                         if (rememberedUpdater == emptyMarker) {
-                            rememberedUpdater = new MutableStateUpdater(2, password);
+                            rememberedUpdater = new StateCallback(28, password);
                             composer.m0(rememberedUpdater);
                         }
                         h6.c_2 onValueChange = (h6.c_2) rememberedUpdater;
@@ -436,7 +435,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         boolean openChanged = composer.f(messageHost) | composer.h(coroutineScope) | composer.h(mediaApiClient) | composer.h(roomAssignmentFileStore) | composer.g(isEnglish);
                         Object rememberedOpen = composer.Q();
                         if (openChanged || rememberedOpen == emptyMarker) {
-                            StateAction openAction = new StateAction(mediaApiClient, roomAssignmentFileStore, messageHost, password, coroutineScope, isEnglish);
+                            app.content2.DeferredActionTask openAction = new app.content2.DeferredActionTask(mediaApiClient, roomAssignmentFileStore, messageHost, password, coroutineScope, isEnglish);
                             composer.m0(openAction);
                             rememberedOpen = openAction;
                         }
@@ -621,7 +620,11 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                             if (selectChanged || rememberedSelect == emptyMarker) {
                                 i0.X_2 mutableState = (i0.X_2) this.extra;
                                 i0.X_2 mutableState2 = (i0.X_2) this.action;
-                                rememberedSelect = new LoadTask(section, preferences, history, mutableState, mutableState2, parallelDetailState, 12);
+                                rememberedSelect = (h6.a_2) () -> {
+                                    // Switches section without a back entry (as ui.SectionTabs).
+                                    app.bible.ui.BibleUiKt.switchSection(preferences, (i0.X_2) history, mutableState, mutableState2, parallelDetailState, section, null);
+                                    return T5.q_2.a;
+                                };
                                 composer.m0(rememberedSelect);
                             }
                             h6.a_2 onSelect = (h6.a_2) rememberedSelect;

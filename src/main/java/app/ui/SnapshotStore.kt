@@ -6,7 +6,7 @@ import app.content2.OfflineDocumentStore2
 import app.content2.PendingDownload
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,28 +14,28 @@ import kotlinx.coroutines.withContext
  * Each load or refresh takes a new generation, and results from superseded requests are dropped.
  * Locked retries are ordered by a separate counter.
  */
-class SnapshotStore(private val cache: OfflineDocumentStore2, private val source: String) {
+internal class SnapshotStore(@JvmField val cache: OfflineDocumentStore2, private val source: String) {
     private val generation = AtomicLong()
     private val lastGeneration = AtomicLong()
-    private val stateFlow = mutableStateOf<VerseCardMarker>(Empty)
+    private val stateFlow = mutableStateOf<Any>(Empty)
     private val loadingFlag = mutableStateOf(false)
 
     @Volatile
     var invalidated = false
 
-    fun getState(): VerseCardMarker = stateFlow.value
+    fun getState(): Any = stateFlow.value
 
     suspend fun load() {
         val gen = generation.incrementAndGet()
         setLoading(true)
         try {
-            val cachedSnapshot = cache.findPdfDocument(source = source)
+            val cachedSnapshot = cache.findPdfDocument(source)
             if (cachedSnapshot != null) {
                 // A cached snapshot is shown first. The fresh one then replaces it under the same
                 // generation.
                 storeSnapshot(snapshot = cachedSnapshot, request = gen, targetLang = null, locked = false, expected = 0)
             }
-            val freshSnapshot = cache.requirePdfDocument(source = source)
+            val freshSnapshot = cache.requirePdfDocument(source)
             fetchSnapshot(store = this, snapshot = freshSnapshot, request = gen)
         } catch (error: CancellationException) {
             throw error
@@ -49,11 +49,14 @@ class SnapshotStore(private val cache: OfflineDocumentStore2, private val source
         }
     }
 
+    /** The name the Java continuation re-enters. */
+    suspend fun sync() = refresh()
+
     suspend fun refresh() {
         val gen = generation.incrementAndGet()
         setLoading(true)
         try {
-            val freshSnapshot = cache.requirePdfDocument(source = source)
+            val freshSnapshot = cache.requirePdfDocument(source)
             fetchSnapshot(this, freshSnapshot, gen)
         } catch (error: CancellationException) {
             throw error
@@ -80,7 +83,7 @@ class SnapshotStore(private val cache: OfflineDocumentStore2, private val source
             } catch (error: CancellationException) {
                 throw error
             } catch (_: Exception) {
-                if (matchesState(snapshot) && lastGeneration.get() == revalGen) setState(newState = LockedState(snapshot = snapshot, attempted = true))
+                if (matchesState(snapshot) && lastGeneration.get() == revalGen) setState(LockedState(snapshot, true))
             }
         }
     }
@@ -94,56 +97,55 @@ class SnapshotStore(private val cache: OfflineDocumentStore2, private val source
             is LockedState -> st.snapshot
             else -> null
         }
-        return cur === snapshot && !invalidated && snapshot.source == source && cache.getRepository().contains(snapshot)
+        return cur === snapshot && !invalidated && snapshot.source == source && cache.repository.isSnapshotValid(snapshot)
     }
 
     suspend fun storeSnapshot(snapshot: PendingDownload, request: Long, targetLang: String?, locked: Boolean, expected: Long) {
         if (!isSnapshotValid(locked, this, snapshot, expected, request)) return
         val currentDoc = (stateFlow.value as? LoadedDocument)?.snapshot
         // The same path and revision is already open, so it is not reopened.
-        if (currentDoc != null && (currentDoc.path == snapshot.path && currentDoc.revision == snapshot.revision)) return
+        if (currentDoc != null && (currentDoc.file == snapshot.file && currentDoc.sha256 == snapshot.sha256)) return
         // A normal load also skips a revision already shown as locked. Only a retry may reopen it.
         if (!locked) {
             val currentState = (stateFlow.value as? LockedState)?.snapshot
-            if (currentState != null && (currentState.path == snapshot.path && currentState.revision == snapshot.revision)) return
+            if (currentState != null && (currentState.file == snapshot.file && currentState.sha256 == snapshot.sha256)) return
         }
-        val file = Ref.ObjectRef<PdfPageRenderer?>()
+        val holder = i6.v_2()
         try {
-            withContext(Dispatchers.IO) { OpenPdfContinuation(ref2 = file, snapshot = snapshot, store = this@SnapshotStore, targetLang = targetLang)
-            }
+            withContext(Dispatchers.IO, OpenPdfContinuation(holder, snapshot, this@SnapshotStore, targetLang, null) as suspend CoroutineScope.() -> Any?)
         } catch (exception: CancellationException) {
             // Closes a partly opened renderer so it is not leaked.
-            file.element?.close()
+            (holder.k as PdfPageRenderer?)?.close()
             throw exception
         } catch (exception: SecurityException) {
-            file.element?.close()
+            (holder.k as PdfPageRenderer?)?.close()
             // Access denial shows the locked state. It is marked attempted only when it came from
             // a retry.
-            if (isSnapshotValid(locked, this, snapshot, expected, request)) setState(newState = LockedState(snapshot = snapshot, attempted = locked))
+            if (isSnapshotValid(locked, this, snapshot, expected, request)) setState(LockedState(snapshot, locked))
             return
         }
-        val validFile = file.element ?: throw IllegalArgumentException("Required value was null.")
+        val validFile = holder.k as PdfPageRenderer? ?: throw IllegalArgumentException("Required value was null.")
         // State may have changed during the open, so it is checked again and an unused file is
         // closed.
         if (!isSnapshotValid(locked, this, snapshot, expected, request)) {
             validFile.close()
             return
         }
-        setState(newState = LoadedDocument(attempted = snapshot.title, file = validFile, snapshot = snapshot))
+        setState(LoadedDocument(snapshot.file, validFile, snapshot))
     }
 
-    fun setState(newState: VerseCardMarker) {
-        val oldFile = (stateFlow.value as? LoadedDocument)?.file
+    fun setState(newState: Any) {
+        val oldFile = (stateFlow.value as? LoadedDocument)?.document
         stateFlow.value = newState
         // The previous renderer is closed only after it has been replaced, unless the new state
         // reuses it.
-        if (oldFile != null && (newState as? LoadedDocument)?.file !== oldFile) oldFile.close()
+        if (oldFile != null && (newState as? LoadedDocument)?.document !== oldFile) oldFile.close()
     }
 
     companion object {
         private fun Companion.isSnapshotValid(locked: Boolean, store: SnapshotStore, snapshot: PendingDownload, expected: Long, request: Long): Boolean {
             return if (locked) store.matchesState(snapshot = snapshot) && store.lastGeneration.get() == expected
-            else store.isCurrent(gen = request) && snapshot.source == store.source && store.cache.getRepository().contains(snapshot = snapshot)
+            else store.isCurrent(gen = request) && snapshot.source == store.source && store.cache.repository.isSnapshotValid(snapshot)
         }
 
         suspend fun fetchSnapshot(store: SnapshotStore, snapshot: PendingDownload, request: Long) {
@@ -152,3 +154,9 @@ class SnapshotStore(private val cache: OfflineDocumentStore2, private val source
     }
 
 }
+
+/** Nothing loaded yet. */
+private object Empty : VerseCardMarker
+
+/** Loading failed; the message may be empty. */
+private class Failed(val message: String) : VerseCardMarker

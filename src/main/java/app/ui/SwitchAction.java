@@ -276,7 +276,7 @@ public final class SwitchAction implements Function0 {
                 // The book counts as active only when no bookmark controller is given, or when the
                 // controller's current publication is this same book object (reference equality).
                 // Only then is its schedule checked against the current time.
-                if (bk == null || bk.currentPublication.get() == ((BookTextLayout) this.source).book) {
+                if (bk == null || bk.currentPublication.invoke() == ((BookTextLayout) this.source).book) {
                     BookTextLayout book2 = (BookTextLayout) this.source;
                     active = BlockTypesKt.isActiveAt(book2.book.descriptor, Instant.now());
                 } else {

@@ -154,7 +154,7 @@ public final class SwitchLambda2 implements h6.g_2 {
                 if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                     WorkInfo resumeItem = (WorkInfo) ((List) this.items).get(index);
                     composer.c0(2007100665);
-                    MediaUploadQueue mediaUploadQueue = MediaUploadQueue.INSTANCE;
+                    MediaUploadQueue mediaUploadQueue = MediaUploadQueue.instance;
                     UUID uuid = resumeItem.getId();
                     Context context = (Context) this.first;
                     i6.j.f(context, "context");

@@ -2,20 +2,27 @@ package app.ui
 
 import app.content2.OrderTicketManager
 import i0.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun syncTickets(
-    bookmarkModel: Boolean,
-    session: () -> Boolean,
-    user: OrderTicketManager,
-    folder: MutableState<Boolean>,
-) {
+class SyncRunner(
+    private val session: () -> Boolean,
+    private val bookmarkModel: Boolean,
+    private val user: OrderTicketManager,
+    private val folder: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures, completion). */
+    constructor(session: () -> Boolean, bookmarkModel: Boolean, user: OrderTicketManager, folder: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(session, bookmarkModel, user, folder)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     if (!session()) {
         return
     }
     folder.value = true
     try {
         if (!bookmarkModel || user.hasTickets()) {
-            user.syncSession(null)?.let { consumer ->
+            user.resolveSession(null)?.let { consumer ->
                 user.finalizeArchive(consumer)
             }
         }
@@ -30,5 +37,6 @@ private suspend fun syncTickets(
     } finally {
         // Reset even when a step throws.
         folder.value = false
+    }
     }
 }

@@ -18,9 +18,9 @@ class ThumbnailRepository(val imageStore: ImageStore) {
      * Every read makes sure the lease storage is loaded before its flow is returned.
      */
     val stateFlow
-        get() = imageStore.database.leaseStorage.let { storage ->
-            storage.ensureLoaded()
-            storage.leaseFlow
+        get() = imageStore.database.store.let { storage ->
+            storage.currentLease()
+            storage.epochFlow
         }
 
     suspend fun loadBitmap(
@@ -33,7 +33,7 @@ class ThumbnailRepository(val imageStore: ImageStore) {
             if (stateFlow.value != accountKey) return null
             val database = imageStore.database
             val downloadedSnapshot = withContext(Dispatchers.IO) {
-                database.findSnapshot(key)
+                imageStore.findImage(key)
             }
             currentCoroutineContext().ensureActive()
             // 待機中にアカウントが切り替わった場合は結果を捨てる

@@ -2,8 +2,8 @@ package app.bible;
 
 public enum DisplayMode {
     TEXT,
-    ORIGINAL,
-    COUNT;
+    COUNT,
+    ORIGINAL;
 
     public static final a6.b_2<DisplayMode> ENTRIES = a6.b_2.of(values());
 

@@ -307,7 +307,7 @@ public abstract class PublicationLoader {
                                 }
                             }
                             // The spans of every block must cover it without gaps or overlaps
-                            for (Block block : (List<Block>) chapterIndex.blocks) {
+                            for (Block block : (List<Block>) chapterIndex.segments) {
                                 // A block with no recorded spans gets an empty list. It then
                                 // passes only if its canonical length is 0.
                                 List blockSpans = (List) spansByBlock.get(block.id);
@@ -357,7 +357,7 @@ public abstract class PublicationLoader {
      */
     public static final Block resolveSpan(ChapterIndex chapterIndex, LinkedHashMap spansByBlock, BlockSpan blockSpan) {
         List spans;
-        Block block = (Block) chapterIndex.blocks.get(((Number) MapUtil.getValue(blockSpan.blockId, chapterIndex.segmentIndexByName)).intValue());
+        Block block = (Block) chapterIndex.segments.get(((Number) MapUtil.getValue(blockSpan.blockId, chapterIndex.segmentIndexByName)).intValue());
         if (blockSpan.canonicalSha256.equals(block.canonicalSHA256)) {
             long offset = blockSpan.offset;
             if (offset >= 0) {

@@ -153,7 +153,7 @@ public final class ChatScreenLambda implements h6.c_2 {
                 h6.a_2 onSave = (h6.a_2) obj;
                 i6.j.f(onSave, "it");
                 i0.X_2 mutableState = (i0.X_2) this.captured;
-                return Hebrew101Screens.saveProgress(this.flag, mutableState, onSave);
+                return Hebrew101Screens.trySaveProgress(this.flag, mutableState, onSave);
             case 7:
                 String str4 = (String) obj;
                 i6.j.f(str4, "id");

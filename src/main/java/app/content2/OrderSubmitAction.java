@@ -36,7 +36,7 @@ public final class OrderSubmitAction implements Function0 {
         Pair<Boolean, String> authorized;
         // Without hasPermission the lookup is skipped and counts as allowed with no scope. A
         // missing label is looked up as an empty string.
-        if (hasPermission) { authorized = viewModel.networkMonitor.lookup(label != null ? label : ""); } else authorized = new Pair(true, null);
+        if (hasPermission) { authorized = (Pair) viewModel.networkMonitor.lookup(label != null ? label : "").toKotlin(); } else authorized = new Pair(true, null);
         if (!(authorized.getFirst())) {
             return null;
         }
@@ -69,7 +69,7 @@ public final class OrderSubmitAction implements Function0 {
             viewModel.currentAccount = session;
         }
         var authorizedScope = authorized.getSecond();
-        var capabilityVersion = viewModel.viewModel.getCount();
+        Integer capabilityVersion = viewModel.viewModel.getCount();
         // The count is always read, but it is passed on only when includeId is set.
         if (!includeId) { capabilityVersion = null; }
         return new AuthorityConfig(session, hasPermission, label, authorizedScope, forceCheck, capabilityVersion);

@@ -114,7 +114,7 @@ public final class SelectionHandler implements h6.c_2 {
                 ListItemLookup contentType = new ListItemLookup(15, verses);
                 Map bookNames = (Map) this.callbacks;
                 String density = (String) this.text;
-                ColorScheme colors = (ColorScheme) this.handler;
+                app.ui.DavarPalette colors = (app.ui.DavarPalette) this.handler;
                 boolean showHeader = this.selectable;
                 VerseItemContent itemContent = new VerseItemContent(verses, bookNames, this.enabled, colors, showHeader, density);
                 // Registers count items, with typeFn and contentType built over the same verse

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bible.JapaneseCandidate;
 import app.bible.LexiconEntry;
 import app.bible.ui.BibleSearchScreen;
-import app.ui.SwitchAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class BookItemListContent implements Function4 {
                         boolean invalid = composer.f(onMoreClick) | composer.h(japaneseCandidate);
                         Object next = composer.Q();
                         if (invalid || next == i0.j.a) {
-                            next = new SwitchAction(onMoreClick, japaneseCandidate, 20);
+                            next = (Function0) () -> onMoreClick.invoke(japaneseCandidate.entry);
                             composer.m0(next);
                         }
                         Function0 onClick = (Function0) next;
@@ -102,7 +101,7 @@ public final class BookItemListContent implements Function4 {
                         boolean invalid = composer.f(onMoreClick) | composer.f(lexiconEntry);
                         Object next = composer.Q();
                         if (invalid || next == i0.j.a) {
-                            next = new SwitchAction(onMoreClick, lexiconEntry, 21);
+                            next = (Function0) () -> onMoreClick.invoke(lexiconEntry);
                             composer.m0(next);
                         }
                         Function0 onClick = (Function0) next;

@@ -5,5 +5,5 @@ package app.reader;
  * {@link SourceOverride} while a source text is open, or a {@link CompareOverride} while a
  * comparison is open; the other columns keep the overrides the layout resolved.
  */
-public interface ColumnOverride {
+public interface ColumnOverride extends BiblePaneOverride {
 }

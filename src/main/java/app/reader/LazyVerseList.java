@@ -2,7 +2,6 @@ package app.reader;
 
 import app.bible.BibleTextSelection;
 import app.ui.IndexedLookupFunction;
-import app.ui.ResultItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +58,7 @@ public final class LazyVerseList implements h6.c_2 {
       ListItemGetter contentType = new ListItemGetter(5, verses);
       // Each verse item draws from the same verses list and also uses paging, bookName and
       // onRetry.
-      ResultItemContent itemContent = new ResultItemContent(verses, this.paging, bookName, this.onRetry, 3);
+      app.bible.ui.TextResultItemContent itemContent = new app.bible.ui.TextResultItemContent(verses, this.paging, bookName, h6.c_2.of(this.onRetry));
       listScope.r(size, keyLookup, contentType, new s0.e_2(itemContent, true, 802480018));
       return Unit.INSTANCE;
    }

@@ -9,14 +9,16 @@ enum class LoadMoreState {
 }
 
 /**
- * The machine translation of a lexicon definition: the load [state] (null before the first
- * request), whether it is [visible], and the action that shows or hides it.
+ * The machine translation of a lexicon definition (the Java screens' TranslationState): the load
+ * result (null before the first request), whether it is visible, and the action that toggles it.
  */
-data class TranslationUi(
-    val state: LoadState?,
-    val visible: Boolean,
-    val onToggle: () -> Unit,
-)
+typealias TranslationUi = TranslationState
 
-/** Occurrence counts of an entry per book in one source, as the usage list shows them. */
-data class UsageIndex(val counts: List<app.bible.BibleOccurrenceCount>)
+/**
+ * Occurrence counts of an entry per book in one source, as the usage list shows them (the Java
+ * screens' UsageCounts).
+ */
+typealias UsageIndex = UsageCounts
+
+@Suppress("UNCHECKED_CAST")
+val UsageCounts.counts: List<app.bible.BibleOccurrenceCount> get() = books as List<app.bible.BibleOccurrenceCount>

@@ -2,13 +2,12 @@ package app.reader
 
 /**
  * One occurrence of the trigger word: the original-language passage followed by the JFB passages
- * its words align to. [hasUnmatched] is set when some aligned original word has no JFB target.
+ * its words align to (the Java screens' UsageRow: id, passages, missingDirectMatch).
  */
-data class OccurrenceGroup(
-    val key: Any?,
-    val passages: List<PassageMatch>,
-    val hasUnmatched: Boolean,
-)
+typealias OccurrenceGroup = UsageRow
+
+/** Set when some aligned original word has no JFB target. */
+val UsageRow.hasUnmatched: Boolean get() = missingDirectMatch
 
 /**
  * The trigger word's occurrences as loaded so far: the summary load state, the groups, the state

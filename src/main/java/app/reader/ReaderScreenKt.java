@@ -1,7 +1,6 @@
 package app.reader;
 
 import app.ui.AppTheme;
-import app.ui.ValueSetter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -164,7 +163,7 @@ public abstract class ReaderScreenKt {
             // value of 0 or 1 maps to paragraph 0, and 5 maps to paragraph 4.
             int firstIndex = paragraphState.e.b.g() - 1;
             int firstColumn = 0;
-            Paragraph paragraph = (Paragraph) U5.m_2.C(firstIndex < 0 ? 0 : firstIndex,
+            ParagraphChapter paragraph = (ParagraphChapter) U5.m_2.C(firstIndex < 0 ? 0 : firstIndex,
                     (List) paragraphsState.getValue());
             if (paragraph != null) {
                 // With one column the offsets always come from column 0, whatever column was
@@ -335,7 +334,7 @@ public abstract class ReaderScreenKt {
                 i0.p_2.K(composer, Y0.g_2.h);
                 i0.p_2.O(Y0.g_2.d, composer, materialized);
                 e0.w_2.q(onReadAloud, Z0.I_2.w(modifier, "bible.tts.readAloud"), false, null, null, null,
-                        s0.j.d(-1574150632, new app.ui.ReadAloudLabel(colors, english), composer), composer,
+                        s0.j.d(-1574150632, new TtsBarContent(colors, english), composer), composer,
                         dirty >> 21 & 0xe | 0x30000030, 508);
                 composer.p(true);
                 composer.p(false);
@@ -399,10 +398,10 @@ public abstract class ReaderScreenKt {
             // Play/pause is disabled while the player is UNAVAILABLE or PREPARING.
             boolean playEnabled = unavailableFlag == 0 && playerState != app.ui.PlayerState.PREPARING;
             e0.w_2.i(onPlayPause, Z0.I_2.w(modifier, "bible.tts.playPause"), playEnabled, null, null,
-                    s0.j.d(652252958, new app.ui.PlayerStateContent(playerState, english, colors, 11), composer),
+                    s0.j.d(652252958, new TtsBarContent(playerState, english, colors, 11), composer),
                     composer, dirty >> 24 & 0xe | 0x180030, 56);
             e0.w_2.i(onStop, Z0.I_2.w(modifier, "bible.tts.stop"), false, null, null,
-                    s0.j.d(-541543531, new app.ui.ColorContent(english, colors, 8), composer), composer,
+                    s0.j.d(-541543531, new TtsBarContent(english, colors, 8), composer), composer,
                     dirty >> 27 & 0xe | 0x180030, 60);
             // With the constant weight 1.0 this guard never triggers. It only matters if the
             // weight becomes variable.
@@ -445,7 +444,7 @@ public abstract class ReaderScreenKt {
             // Jumping needs both a current verse and showReadAloud.
             boolean jumpEnabled = showReadAloud && currentVerse != null;
             e0.w_2.i(onJumpToCurrent, Z0.I_2.w(modifier, "bible.tts.jumpToCurrent"), jumpEnabled, null, null,
-                    s0.j.d(-1772836074, new IconContent(english, alternateIcon, colors, 1), composer), composer,
+                    s0.j.d(-1772836074, new BookmarkIconContent(english, alternateIcon, colors, 1), composer), composer,
                     dirty1 & 0xe | 0x180030, 56);
             composer.p(true);
         }
@@ -536,6 +535,34 @@ public abstract class ReaderScreenKt {
         columnOffsetsState.setValue(U5.A_2.i(value, new T5.i_2(columnKey, updated)));
     }
 
+    /** The callers' name for setColumnOffset. */
+    public static final void setVerseOffset(i0.X_2 columnOffsetsState, int column, app.bible.BibleReference reference,
+            int offset) {
+        setColumnOffset(columnOffsetsState, column, reference, offset);
+    }
+
+    /** The pane-override callers' name for setColumnOverride (same eleven arguments). */
+    public static final void setPaneOverride(Set installedIds, boolean overridePreferred, i0.X_2 sourceTargetState,
+            i0.X_2 sourceIdState, i0.X_2 compareSourceState, i0.X_2 compareReferenceState, i0.X_2 overridesState,
+            i0.d0_2 focusedColumnState, i0.X_2 columnCountState, int column, BiblePaneOverride override) {
+        setColumnOverride(installedIds, overridePreferred, sourceTargetState, sourceIdState, compareSourceState,
+                compareReferenceState, overridesState, focusedColumnState, columnCountState, column,
+                (ColumnOverride) override);
+    }
+
+    /** Starts range selection at verse, or ends it (-1) when selecting is false. */
+    public static final void setRangeSelectionMode(int verse, androidx.compose.runtime.MutableIntState rangeState,
+            boolean selecting) {
+        rangeState.setIntValue(selecting ? verse : -1);
+    }
+
+    /** Keeps the chosen original-language word and hands it to the callback. */
+    public static final void selectReaderWord(h6.c_2 onWord, i0.X_2 selectedWordState,
+            app.bible.BibleSelectedWord word) {
+        selectedWordState.setValue(word);
+        onWord.b(word);
+    }
+
     public static final void toggleSelectedVerse(h6.c_2 onWebVerse, i0.X_2 selectedState,
             app.bible.SelectedVerse verse) {
         // Choosing the already selected verse clears the selection; any other verse replaces it.
@@ -568,12 +595,12 @@ public abstract class ReaderScreenKt {
      * through a chooser with no title.
      */
     public static final void shareVerse(Context context, String language, V5.c_2 translations,
-            app.bible.Verse verse) {
+            app.bible.BibleVerse verse) {
         V5.c_2 lines = M4.K4_2.b();
-        lines.add(verse.shareText(language));
+        lines.add(verse.label(language));
         Iterator iterator = U5.m_2.u(translations).iterator();
         while (iterator.hasNext()) {
-            String line = app.content.ShareFormatter.verseLine(verse, (app.bible.Translation) iterator.next());
+            String line = verse.textFor((app.bible.BibleVariant) iterator.next());
             if (line != null) {
                 lines.add(line);
             }
@@ -732,7 +759,7 @@ public abstract class ReaderScreenKt {
                 targetReference = null;
             }
             if (target != null) {
-                app.bible.ReaderSelection targetSelection = target.selection;
+                app.bible.BibleSearchHighlight targetSelection = target.searchHighlight;
             }
             i0.X_2 bookState = readerState.book();
             i0.X_2 chapterState = readerState.chapter();
@@ -752,18 +779,18 @@ public abstract class ReaderScreenKt {
             composer.c0(1849434622);
             Object sourceTargetSlot = composer.Q();
             if (sourceTargetSlot == empty) {
-                sourceTargetSlot = i0.p_2.C(target != null ? target.source : null);
+                sourceTargetSlot = i0.p_2.C(target != null ? target.commentary : null);
                 composer.m0(sourceTargetSlot);
             }
             i0.X_2 sourceTargetState = (i0.X_2) sourceTargetSlot;
             Object sourceIdSlot = D.b_2.m(1849434622, composer);
             if (sourceIdSlot == empty) {
-                app.bible.SourceTarget source;
-                app.bible.SourceId sourceKey;
+                app.bible.CommentaryTarget source;
+                app.bible.BibleResource sourceKey;
                 String id;
                 // The source id is null if the target, its source or its id is null.
-                if (target != null && (source = target.source) != null && (sourceKey = source.id) != null) {
-                    id = sourceKey.value();
+                if (target != null && (source = target.commentary) != null && (sourceKey = source.resource) != null) {
+                    id = sourceKey.id;
                 } else {
                     id = null;
                 }
@@ -773,7 +800,7 @@ public abstract class ReaderScreenKt {
             i0.X_2 sourceIdState = (i0.X_2) sourceIdSlot;
             Object compareSourceSlot = D.b_2.m(1849434622, composer);
             if (compareSourceSlot == empty) {
-                compareSourceSlot = i0.p_2.C(target != null ? target.compare : null);
+                compareSourceSlot = i0.p_2.C(target != null ? target.bookAnnotation : null);
                 composer.m0(compareSourceSlot);
             }
             i0.X_2 compareSourceState = (i0.X_2) compareSourceSlot;
@@ -832,14 +859,14 @@ public abstract class ReaderScreenKt {
                             : (ColumnOverride) U5.m_2.C(index, resolvedOverrides));
                 }
             } else {
-                app.bible.CompareSource compare = compareSource(compareSourceState);
+                app.bible.LicensedBookRecallTarget compare = compareSource(compareSourceState);
                 if (compare != null) {
                     columnOverrides = new ArrayList<>(3);
                     int index = 0;
                     while (index < 3) {
                         ColumnOverride override;
                         if (index == 0) {
-                            override = new CompareOverride(compare.id());
+                            override = new CompareOverride(compare.getRequestID());
                         } else {
                             override = (ColumnOverride) U5.m_2.C(index, resolvedOverrides);
                         }
@@ -881,8 +908,8 @@ public abstract class ReaderScreenKt {
             h6.a_2 bookPageLinkAction = (h6.a_2) bookPageLinkActionSlot;
             composer.s();
             i0.p_2.k(bookPageLinkAction, composer);
-            int defaultStep = app.ui.TextScale.defaultStep;
-            float textScale = app.ui.TextScale.scaleFor(textSizeStep(textSizeState));
+            int defaultStep = app.ui.TextScaleSteps.DEFAULT;
+            float textScale = app.ui.TextScaleSteps.scaleFor(textSizeStep(textSizeState));
             composer.c0(5004770);
             boolean preferencesChangedForOffsets = composer.f(preferences);
             Object savedOffsetsSlot = composer.Q();
@@ -891,7 +918,7 @@ public abstract class ReaderScreenKt {
             // the global scroll anchor, and a missing offset reads as 0.
             if (preferencesChangedForOffsets || savedOffsetsSlot == empty) {
                 // The global anchor key is the one saveScrollAnchor writes.
-                app.bible.BibleReference savedAnchor = ReaderStateKt.parseReference(
+                app.bible.BibleReference savedAnchor = ReaderPrefs.parseVerseTriple(
                         preferences.getString("bible.reader.scrollAnchor", null));
                 U5.d_2 layouts = app.bible.VerseFlow.getEntries();
                 ArrayList offsetEntries = new ArrayList<>();
@@ -908,9 +935,9 @@ public abstract class ReaderScreenKt {
                     Iterator columnIterator = columnRange.iterator();
                     while (((n6.c_2) columnIterator).hasNext()) {
                         int column = ((n6.c_2) columnIterator).a();
-                        String key = ReaderStateKt.scrollKey(layout, column);
+                        String key = ReaderPrefs.scrollKey(layout, column);
                         T5.i_2 slotKey = M4.L0_2.a(layout, column);
-                        app.bible.BibleReference anchor = ReaderStateKt.parseReference(
+                        app.bible.BibleReference anchor = ReaderPrefs.parseVerseTriple(
                                 preferences.getString(key + ".anchor", null));
                         if (anchor == null) {
                             anchor = savedAnchor;
@@ -975,11 +1002,11 @@ public abstract class ReaderScreenKt {
                     break;
                 }
                 bookItem = bookIterator.next();
-            } while (((app.bible.BookInfo) bookItem).number != book(bookState));
-            app.bible.BookInfo currentBook = (app.bible.BookInfo) bookItem;
+            } while (((app.bible.BibleBook) bookItem).number != book(bookState));
+            app.bible.BibleBook currentBook = (app.bible.BibleBook) bookItem;
             int chapterCount;
             if (currentBook != null) {
-                chapterCount = currentBook.chapterCount();
+                chapterCount = currentBook.chapterCount;
             } else {
                 chapterCount = 1;
             }
@@ -1003,7 +1030,7 @@ public abstract class ReaderScreenKt {
             }
             i0.X_2 pendingTargetState = (i0.X_2) pendingTargetSlot;
             composer.s();
-            app.bible.BibleLibrary library = viewModel.library();
+            app.bible.BibleDatabase library = viewModel.getDatabase();
             composer.c0(5004770);
             boolean libraryChanged = composer.f(library);
             Object libraryScopedSlot = composer.Q();
@@ -1014,7 +1041,7 @@ public abstract class ReaderScreenKt {
             i0.X_2 libraryScopedState = (i0.X_2) libraryScopedSlot;
             Object editorReferenceSlot = D.b_2.m(1849434622, composer);
             if (editorReferenceSlot == empty) {
-                editorReferenceSlot = i0.p_2.C(ReaderStateKt.parseReference(
+                editorReferenceSlot = i0.p_2.C(ReaderPrefs.parseVerseTriple(
                         preferences.getString("bible.noteEditor.reference", null)));
                 composer.m0(editorReferenceSlot);
             }
@@ -1028,7 +1055,7 @@ public abstract class ReaderScreenKt {
             }
             i0.d0_2 focusedColumnState = (i0.d0_2) focusedColumnSlot;
             composer.s();
-            app.ui.TtsController tts = app.ui.TtsKt.rememberTtsController(composer);
+            app.ui.BibleSpeaker tts = app.ui.ServiceProviders.bibleProvider.getBibleSpeaker(context);
             composer.c0(1849434622);
             Object followTtsSlot = composer.Q();
             if (followTtsSlot == empty) {
@@ -1060,7 +1087,7 @@ public abstract class ReaderScreenKt {
             i0.X_2 columnAnchorsState = (i0.X_2) columnAnchorsSlot;
             Object selectionSlot = D.b_2.m(1849434622, composer);
             if (selectionSlot == empty) {
-                selectionSlot = i0.p_2.C(target != null ? target.selection : null);
+                selectionSlot = i0.p_2.C(target != null ? target.searchHighlight : null);
                 composer.m0(selectionSlot);
             }
             i0.X_2 selectionState = (i0.X_2) selectionSlot;
@@ -1078,10 +1105,10 @@ public abstract class ReaderScreenKt {
             i0.X_2 expandedState = (i0.X_2) expandedSlot;
             Object textSizePercentSlot = D.b_2.m(1849434622, composer);
             if (textSizePercentSlot == empty) {
-                int step = app.ui.TextScale.defaultStep;
+                int step = app.ui.TextScaleSteps.DEFAULT;
                 // The percent is derived from the text size step at first composition. A scale of
                 // 1.1 gives about 110. It is not reseeded here when the step changes later.
-                textSizePercentSlot = i0.p_2.B(k6.a_2.b(app.ui.TextScale.scaleFor(textSizeStep(textSizeState)) * 100));
+                textSizePercentSlot = i0.p_2.B(k6.a_2.b(app.ui.TextScaleSteps.scaleFor(textSizeStep(textSizeState)) * 100));
                 composer.m0(textSizePercentSlot);
             }
             i0.d0_2 textSizePercentState = (i0.d0_2) textSizePercentSlot;
@@ -1141,7 +1168,7 @@ public abstract class ReaderScreenKt {
             if (compareReferenceSlot == empty) {
                 // The compare reference is seeded only when the target carries a compare source.
                 // Otherwise it stays null even if the target has a reference.
-                compareReferenceSlot = i0.p_2.C(target != null && target.compare != null ? target.reference : null);
+                compareReferenceSlot = i0.p_2.C(target != null && target.bookAnnotation != null ? target.reference : null);
                 composer.m0(compareReferenceSlot);
             }
             i0.X_2 compareReferenceState = (i0.X_2) compareReferenceSlot;
@@ -1164,17 +1191,17 @@ public abstract class ReaderScreenKt {
                 }
                 int startBook = initialReference != null ? initialReference.book : book(bookState);
                 int startChapter = initialReference != null ? initialReference.chapter : chapter(chapterState);
-                app.bible.ChapterRef startChapterRef = new app.bible.ChapterRef(startBook, startChapter);
-                app.bible.ChapterRef previous = app.bible.ui.ChapterItems.previousChapter(startChapterRef, books);
+                app.bible.BibleLoadedChapter startChapterRef = new app.bible.BibleLoadedChapter(startBook, startChapter);
+                app.bible.BibleLoadedChapter previous = app.bible.ui.ChapterItems.previousChapter(startChapterRef, books);
                 List initialChapters = previous != null
-                        ? U5.n_2.h(new app.bible.ChapterRef[]{previous, startChapterRef})
+                        ? U5.n_2.h(new app.bible.BibleLoadedChapter[]{previous, startChapterRef})
                         : M4.K4_2.c(startChapterRef);
                 ArrayList savedChapters;
                 // Saved chapters from preferences are used only when the screen opens without a
                 // target and the saved string parses to a list. A target always starts from its
                 // own chapter.
                 if (target == null) {
-                    savedChapters = ReaderStateKt.parseChapters(
+                    savedChapters = ReaderPrefs.parseBookChapterList(
                             preferences.getString("bible.reader.loadedChapters", null));
                 } else {
                     savedChapters = null;
@@ -1205,8 +1232,8 @@ public abstract class ReaderScreenKt {
                 Iterable chapters = (List) loadedChaptersState.getValue();
                 ArrayList collected = new ArrayList<>();
                 loadedVersesSlot = collected;
-                for (app.bible.ChapterRef chapterRef : (Iterable<app.bible.ChapterRef>) chapters) {
-                    U5.s_2.r(collected, viewModel.library().versesOf(chapterRef.book(), chapterRef.chapter()));
+                for (app.bible.BibleLoadedChapter chapterRef : (Iterable<app.bible.BibleLoadedChapter>) chapters) {
+                    U5.s_2.r(collected, viewModel.getDatabase().getChapter(chapterRef.book, chapterRef.chapter));
                 }
                 composer.m0(loadedVersesSlot);
             }
@@ -1276,17 +1303,17 @@ public abstract class ReaderScreenKt {
             // The six list states have fixed preference keys per layout and column. The array
             // order is verse 0..2 then paragraph 0..2.
             Object[] listStates = new Object[6];
-            F.J_2 verseState0 = app.bible.ui.ScrollPersistence.rememberListState(preferences,
+            F.J_2 verseState0 = app.bible.ui.ScrollPositionSaver.rememberListState(preferences,
                     "bible.reader.scroll.verse.0", composer, 48);
-            F.J_2 verseState1 = app.bible.ui.ScrollPersistence.rememberListState(preferences,
+            F.J_2 verseState1 = app.bible.ui.ScrollPositionSaver.rememberListState(preferences,
                     "bible.reader.scroll.verse.1", composer, 48);
-            F.J_2 verseState2 = app.bible.ui.ScrollPersistence.rememberListState(preferences,
+            F.J_2 verseState2 = app.bible.ui.ScrollPositionSaver.rememberListState(preferences,
                     "bible.reader.scroll.verse.2", composer, 48);
-            F.J_2 paragraphState0 = app.bible.ui.ScrollPersistence.rememberListState(preferences,
+            F.J_2 paragraphState0 = app.bible.ui.ScrollPositionSaver.rememberListState(preferences,
                     "bible.reader.scroll.paragraph.0", composer, 48);
-            F.J_2 paragraphState1 = app.bible.ui.ScrollPersistence.rememberListState(preferences,
+            F.J_2 paragraphState1 = app.bible.ui.ScrollPositionSaver.rememberListState(preferences,
                     "bible.reader.scroll.paragraph.1", composer, 48);
-            F.J_2 paragraphState2 = app.bible.ui.ScrollPersistence.rememberListState(preferences,
+            F.J_2 paragraphState2 = app.bible.ui.ScrollPositionSaver.rememberListState(preferences,
                     "bible.reader.scroll.paragraph.2", composer, 48);
             listStates[0] = verseState0;
             listStates[1] = verseState1;
@@ -1300,21 +1327,21 @@ public abstract class ReaderScreenKt {
                     | composer.h(tts);
             Object scrollActivitySlot = composer.Q();
             if (scrollStatesChanged || scrollActivitySlot == empty) {
-                scrollActivitySlot = new ScrollActivityEffect(verseState0, verseState1, verseState2, paragraphState0,
+                scrollActivitySlot = new LaunchAllSuspendLambda(verseState0, verseState1, verseState2, paragraphState0,
                         paragraphState1, paragraphState2, tts, followTtsState, null);
                 composer.m0(scrollActivitySlot);
             }
             h6.e_2 scrollActivityEffect = (h6.e_2) scrollActivitySlot;
             composer.s();
             i0.p_2.j(listStates, scrollActivityEffect, composer);
-            app.bible.BibleReference ttsVerse = tts.currentVerse();
+            app.bible.BibleReference ttsVerse = tts.currentReference();
             Boolean followTts = (Boolean) followTtsState.getValue();
             composer.c0(-1224400529);
             boolean followInputsChanged = composer.h(tts) | composer.f(bookState) | composer.f(loadedChaptersState)
                     | composer.f(chapterState) | composer.h(books);
             Object followTtsEffectSlot = composer.Q();
             if (followInputsChanged || followTtsEffectSlot == empty) {
-                followTtsEffectSlot = new FollowTtsEffect(tts, books, followTtsState, bookState, loadedChaptersState,
+                followTtsEffectSlot = new SelectionSyncCoroutine(tts, books, followTtsState, bookState, loadedChaptersState,
                         chapterState, alignedAnchorState, null);
                 composer.m0(followTtsEffectSlot);
             }
@@ -1350,7 +1377,7 @@ public abstract class ReaderScreenKt {
             h6.e_2 restoreScrollEffect = (h6.e_2) restoreScrollSlot;
             composer.s();
             i0.p_2.j(restoreKeys, restoreScrollEffect, composer);
-            app.bible.ReaderSelection selection = currentSelection(selectionState);
+            app.bible.BibleSearchHighlight selection = currentSelection(selectionState);
             app.bible.BibleReference selectionReference = selection != null ? selection.reference : null;
             Object[] selectionKeys = new Object[5];
             selectionKeys[0] = selectionReference;
@@ -1576,7 +1603,7 @@ public abstract class ReaderScreenKt {
             boolean modeChanged = D.b_2.D(composer, 5004770, readerModeState);
             Object modeSetterSlot = composer.Q();
             if (modeChanged || modeSetterSlot == empty) {
-                modeSetterSlot = new ValueSetter(9, readerModeState);
+                modeSetterSlot = new ui.StateSetter(9, readerModeState);
                 composer.m0(modeSetterSlot);
             }
             h6.c_2 onModeChanged = (h6.c_2) modeSetterSlot;
@@ -1587,7 +1614,7 @@ public abstract class ReaderScreenKt {
                     | composer.f(verseState0) | composer.f(verseRowsState) | composer.f(linkedState);
             Object syncScrollSlot = composer.Q();
             if (syncInputsChanged || syncScrollSlot == empty) {
-                syncScrollSlot = new ScrollSyncAction(linkedState, focusedColumnState, paragraphState0,
+                syncScrollSlot = new ReferenceSelectionUpdater(linkedState, focusedColumnState, paragraphState0,
                         paragraphState1, paragraphState2, paragraphState0, paragraphsState, verseState0, verseState1,
                         verseState2, verseState0, verseRowsState, layoutModeState, columnCountState,
                         columnOffsetsState, alignedAnchorState);
@@ -1669,7 +1696,7 @@ public abstract class ReaderScreenKt {
             // The FREEDOM load is requested only when some column actually shows that translation
             // without an override.
             boolean hasFreedom = pendingTranslations.contains(app.bible.Translation.FREEDOM);
-            app.bible.BibleLibrary libraryForFreedom = viewModel.library();
+            app.bible.BibleDatabase libraryForFreedom = viewModel.getDatabase();
             composer.c0(5004770);
             boolean libraryChangedForFreedom = composer.f(libraryForFreedom);
             Object freedomLoadedSlot = composer.Q();
@@ -1685,7 +1712,7 @@ public abstract class ReaderScreenKt {
             }
             i0.X_2 noteReferenceState = (i0.X_2) noteReferenceSlot;
             composer.s();
-            app.bible.BibleLibrary libraryKey = viewModel.library();
+            app.bible.BibleDatabase libraryKey = viewModel.getDatabase();
             Boolean hasFreedomKey = hasFreedom;
             composer.c0(-1746271574);
             boolean freedomInputsChanged = composer.g(hasFreedom) | composer.f(freedomLoadedState)
@@ -1739,7 +1766,7 @@ public abstract class ReaderScreenKt {
             composer.c0(5004770);
             Object noteOpenerSlot = composer.Q();
             if (noteOpenerSlot == empty) {
-                noteOpenerSlot = new ValueSetter(10, noteReferenceState);
+                noteOpenerSlot = new ui.StateSetter(10, noteReferenceState);
                 composer.m0(noteOpenerSlot);
             }
             h6.c_2 openNote = (h6.c_2) noteOpenerSlot;
@@ -1766,14 +1793,14 @@ public abstract class ReaderScreenKt {
             composer.s();
             i0.p0_2 fontSizeControlsValue = fontSizeControlsLocal.c(
                     new FontSizeControls(textSize, onIncreaseTextSize, onDecreaseTextSize));
-            i0.p0_2 ttsVerseValue = ReaderStateKt.LocalTtsVerse.c(tts.currentVerse());
+            i0.p0_2 ttsVerseValue = ReaderStateKt.LocalTtsVerse.c(tts.currentReference());
             i0.p0_2 bookPageLinkValue = BookPageLinkLocals.LocalBookPageLink.c(bookPageLink);
             i0.p0_2 sourceTargetValue = SourceTargetLocals.getLocalSourceTarget().c(sourceTarget(sourceTargetState));
             i0.o0_2 sourceTargetSetterLocal = SourceTargetLocals.getLocalSourceTargetSetter();
             composer.c0(5004770);
             Object sourceTargetSetterSlot = composer.Q();
             if (sourceTargetSetterSlot == empty) {
-                sourceTargetSetterSlot = new ValueSetter(11, sourceTargetState);
+                sourceTargetSetterSlot = new ui.StateSetter(11, sourceTargetState);
                 composer.m0(sourceTargetSetterSlot);
             }
             // Ten values are provided to everything composed inside ReaderScreenContent. A new
@@ -1889,8 +1916,8 @@ public abstract class ReaderScreenKt {
         composer.p(false);
     }
 
-    public static final app.bible.ReaderSelection currentSelection(i0.X_2 state) {
-        return (app.bible.ReaderSelection) state.getValue();
+    public static final app.bible.BibleSearchHighlight currentSelection(i0.X_2 state) {
+        return (app.bible.BibleSearchHighlight) state.getValue();
     }
 
     public static final List installedItems(i0.X_2 state) {
@@ -1957,16 +1984,16 @@ public abstract class ReaderScreenKt {
         return (List) state.getValue();
     }
 
-    public static final app.bible.SourceTarget sourceTarget(i0.X_2 state) {
-        return (app.bible.SourceTarget) state.getValue();
+    public static final app.bible.CommentaryTarget sourceTarget(i0.X_2 state) {
+        return (app.bible.CommentaryTarget) state.getValue();
     }
 
     public static final String sourceId(i0.X_2 state) {
         return (String) state.getValue();
     }
 
-    public static final app.bible.CompareSource compareSource(i0.X_2 state) {
-        return (app.bible.CompareSource) state.getValue();
+    public static final app.bible.LicensedBookRecallTarget compareSource(i0.X_2 state) {
+        return (app.bible.LicensedBookRecallTarget) state.getValue();
     }
 
     public static final app.bible.BibleReference editorReference(i0.X_2 state) {
@@ -1984,13 +2011,13 @@ public abstract class ReaderScreenKt {
     /**
      * Does nothing when the chapter has no first verse; onOpen is not called and no state changes.
      */
-    public static final void openChapter(app.bible.BibleViewModel viewModel, h6.a_2 onOpen, List books,
+    public static final void openChapter(app.bible.RangeHighlightRepository viewModel, h6.a_2 onOpen, List books,
             i0.X_2 followState, i0.d0_2 navigationCounterState, i0.X_2 highlightState, i0.X_2 searchHitState,
             i0.X_2 sourceTargetState, i0.X_2 sourceIdState, i0.X_2 compareSourceState,
             i0.X_2 compareReferenceState, i0.X_2 selectionState, i0.X_2 bookState, i0.X_2 chapterState,
             i0.X_2 loadedChaptersState, i0.X_2 columnAnchorsState, i0.X_2 alignedAnchorState, int book, int chapter,
             boolean notify) {
-        app.bible.Verse firstVerse = (app.bible.Verse) U5.m_2.B(viewModel.library().versesOf(book, chapter));
+        app.bible.Verse firstVerse = (app.bible.Verse) U5.m_2.B(viewModel.getDatabase().getChapter(book, chapter));
         if (firstVerse != null) {
             app.bible.BibleReference reference = firstVerse.reference;
             // onOpen runs before any state is reset.
@@ -2013,11 +2040,11 @@ public abstract class ReaderScreenKt {
             setBook(firstBook, bookState);
             int firstChapter = reference.chapter;
             setChapter(firstChapter, chapterState);
-            app.bible.ChapterRef chapterRef = new app.bible.ChapterRef(firstBook, firstChapter);
-            app.bible.ChapterRef previous = app.bible.ui.ChapterItems.previousChapter(chapterRef, books);
+            app.bible.BibleLoadedChapter chapterRef = new app.bible.BibleLoadedChapter(firstBook, firstChapter);
+            app.bible.BibleLoadedChapter previous = app.bible.ui.ChapterItems.previousChapter(chapterRef, books);
             // The window is the previous chapter followed by this one, or just this one when there
             // is no previous chapter.
-            loadedChaptersState.setValue(previous != null ? U5.k_2.b(new app.bible.ChapterRef[]{previous, chapterRef})
+            loadedChaptersState.setValue(previous != null ? U5.k_2.b(new app.bible.BibleLoadedChapter[]{previous, chapterRef})
                     : M4.K4_2.c(chapterRef));
             // All three column anchors and the aligned anchor point at the first verse, so every
             // column starts at the same place.
@@ -2040,7 +2067,7 @@ public abstract class ReaderScreenKt {
     public static final app.bible.BibleReference columnAnchor(app.bible.BibleReference fallback, i0.X_2 compareSourceState,
             i0.X_2 compareReferenceState, i0.X_2 linkedState, i0.X_2 columnCountState, ArrayList columnOverrides,
             i0.X_2 columnAnchorsState, i0.X_2 bookState, i0.X_2 chapterState, int column) {
-        if (column == 0 && (app.bible.CompareSource) compareSourceState.getValue() != null) {
+        if (column == 0 && (app.bible.LicensedBookRecallTarget) compareSourceState.getValue() != null) {
             app.bible.BibleReference compareReference = (app.bible.BibleReference) compareReferenceState.getValue();
             if (compareReference != null) {
                 return compareReference;

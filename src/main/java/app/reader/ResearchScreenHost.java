@@ -36,7 +36,7 @@ public final class ResearchScreenHost implements h6.e_2 {
                 // becomes 7.
                 int changed = i0.p_2.Q(changedFlags | 1);
 
-                LexiconScreens.PassageItem(
+                LexiconScreens.OccurrenceRow(
                         state,
                         config,
                         title,
@@ -52,7 +52,7 @@ public final class ResearchScreenHost implements h6.e_2 {
 
                 int changed = i0.p_2.Q(changedFlags | 1);
 
-                LexiconScreens.PassageItem(
+                LexiconScreens.OccurrenceRow(
                         state,
                         config,
                         title,
@@ -68,7 +68,7 @@ public final class ResearchScreenHost implements h6.e_2 {
 
                 int changed = i0.p_2.Q(changedFlags | 1);
 
-                LexiconScreens.PassageItem(
+                LexiconScreens.OccurrenceRow(
                         state,
                         config,
                         title,

@@ -28,7 +28,7 @@ public final class ResultListBuilder implements h6.c_2 {
         i6.j.f(lazyListScope, "$this$LazyColumn");
         if (this.scrollState) {
             // The header is added only in the items branch and comes before the item rows.
-            F.j.q(lazyListScope, null, new s0.e_2(new SwitchContent(18, this.filter), true, -1037374338), 3);
+            F.j.q(lazyListScope, null, new s0.e_2(new app.bible.ui.CandidateNoteContent(this.filter), true, -1037374338), 3);
             lazyListScope.r(this.items.size(), new IndexedLookupFunction(new MappingFunction(8), this.items, 19), new ListItemGetter(3, this.items), new s0.e_2(new BookItemListContent(this.items, this.filter, this.onItemClick, 0), true, 802480018));
         } else {
             // Both branches share the same filter flag and click callback; only the list, key

@@ -99,7 +99,7 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
          Iterable links = repository.getLinksForEntry(request, 25, offset, bookId);
          ArrayList rows = new ArrayList();
          for(WordOccurrence occurrence : (Iterable<WordOccurrence>)links) {
-            UsageRow row = LexiconScreens.buildPassageGroups(repository, request, occurrence, false);
+            UsageRow row = LexiconScreens.buildOccurrenceGroup(repository, request, occurrence, false);
             if(row != null) {
                rows.add(row);
             }

@@ -52,14 +52,14 @@ internal class SelectionController(
     val copyFallback: () -> Unit
 ) {
     @JvmField val entries = LinkedHashMap<String, Binding>()
-    val selectionState = mutableStateOf<Selection?>(null)
+    @JvmField val selectionState = mutableStateOf<Selection?>(null)
     @JvmField val pendingTextState = mutableStateOf<String?>(null)
-    val ticketState = mutableStateOf<VerseEntry?>(null)
+    @JvmField val ticketState = i0.h0_2<VerseEntry?>(null)
     var isEnabled = true
     val debugLog = ArrayDeque<String>()
 
     @JvmField var lastHandleVisible: Boolean? = null
-    var fallbackX = 0f
+    @JvmField var fallbackX = 0f
     @JvmField var fallbackY = 0f
     var scheduledFrameCallback: DeferredFrameCallback? = null
     @JvmField var cachedPair: Pair<VerseEntry, Int>? = null
@@ -369,7 +369,7 @@ internal class SelectionController(
      * and the view is attached and laid out. Its generation and text must also still match the
      * binding.
      */
-    private fun isSnapshotCurrent(binding: Binding): Boolean =
+    fun isSnapshotCurrent(binding: Binding): Boolean =
         isEnabled &&
             snapshotSource() === projection.book &&
             projection.book.descriptor.isActiveAt(Instant.now()) &&

@@ -145,7 +145,7 @@ public final class ActionWrapper2 implements h6.a_2 {
                         (s6.y_2) second,
                         null,
                         null,
-                        new ResumeSession((Context) obj2, (WorkInfo) obj, null),
+                        new RefreshWidgetAction((Context) obj2, (WorkInfo) obj, null),
                         3
                 );
                 return T5.q_2.a;

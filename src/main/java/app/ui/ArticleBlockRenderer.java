@@ -262,7 +262,7 @@ public final class ArticleBlockRenderer implements BlockCallback {
                     // Any $r8$classId other than 0 or 1 reads the elements as UsageRow.
                     UsageRow usageRow = (UsageRow) this.$items.get(((Number) obj2).intValue());
                     composer.startReplaceableGroup(-841423048);
-                    LexiconScreens.UsageSection(usageRow, this.$locale, this.$onLinkClick, composer, 0);
+                    LexiconScreens.JfbSection(usageRow, this.$locale, this.$onLinkClick, composer, 0);
                     composer.endGroup(false);
                     break;
             }

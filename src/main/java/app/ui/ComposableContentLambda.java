@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements h6.e_2 {
             case 0: {
                 i0.F_2 composer = (i0.F_2) composerObj;
                 // AnnouncementContentKt.StoreSection
-                AnnouncementContentKt.StoreSection(
+                SpeakerComposables.speakerBar(
                     (DocumentSpeaker) content,
                     flag,
                     (String) second,

@@ -118,7 +118,7 @@ public final class ContentComposable implements Function2 {
                         if (zChanged2 || objRememberedValue2 == empty) {
                             // The list content is rebuilt when the branch config, registrar, model
                             // or weighted flag changes.
-                            BranchListContent newContent = new BranchListContent(branchConfig, mContent, loginViewModel, weighted, 0);
+                            BibleListContent newContent = new BibleListContent(branchConfig, mContent, loginViewModel, weighted, 0);
                             composer.updateRememberedValue(newContent);
                             objRememberedValue2 = newContent;
                         }

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.bible.BibleVerse;
-import app.content2.AnnouncementSettings;
+import app.content2.AnnouncementStore;
 import app.content2.ChurchBranch;
 import app.reader.ListItemGetter;
 import app.reader.MappingFunction;
@@ -43,7 +43,7 @@ public final class DispatchLambda implements h6.c_2 {
      * For kind 0, tertiary holds draftState, extra holds the settings and target holds the state
      * passed on to updateDraftField.
      */
-    public DispatchLambda(List selectedIds, ChurchBranch branch, boolean enabled, i0.X_2 state, i0.X_2 draftState, AnnouncementSettings settings, boolean expanded, i0.X_2 target) {
+    public DispatchLambda(List selectedIds, ChurchBranch branch, boolean enabled, i0.X_2 state, i0.X_2 draftState, AnnouncementStore settings, boolean expanded, i0.X_2 target) {
         this.kind = 0;
         this.primary = selectedIds;
         this.secondary = branch;
@@ -88,7 +88,7 @@ public final class DispatchLambda implements h6.c_2 {
                     i0.X_2 draftState = (i0.X_2) this.tertiary;
                     boolean expanded = this.expanded;
                     i0.X_2 target = (i0.X_2) this.target;
-                    AnnouncementContentKt.updateDraftField(this.enabled, this.state, draftState, (AnnouncementSettings) this.extra, expanded, target, "notificationAudience", value);
+                    AnnouncementContentKt.updateSetting(this.enabled, this.state, draftState, (AnnouncementStore) this.extra, expanded, target, "notificationAudience", value);
                     return T5.q_2.a;
                 }
                 default: {

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FileCleanupCoroutine extends Z5.j implements Function2<Object, Object, Object> {
-    public final DownloadQueue queue;
+    public final SnapshotStore queue;
     public final PendingDownload download;
     public final File file;
     public final Context context;
 
-    public FileCleanupCoroutine(DownloadQueue downloadQueue, PendingDownload pendingDownload, File file, Context context, Continuation continuation) {
+    public FileCleanupCoroutine(SnapshotStore downloadQueue, PendingDownload pendingDownload, File file, Context context, Continuation continuation) {
         super(2, continuation);
         this.queue = downloadQueue;
         this.download = pendingDownload;
@@ -42,7 +42,7 @@ public final class FileCleanupCoroutine extends Z5.j implements Function2<Object
         ResultKt.throwOnFailure(obj);
         // Sharing happens only when remove returns true. If it returns false, the file is not
         // shared.
-        if (!this.queue.remove(this.download)) {
+        if (!this.queue.matchesState(this.download)) {
             return Unit.INSTANCE;
         }
         AccountManagementDialogs.sharePdf(this.context, this.file);

@@ -273,7 +273,7 @@ public final class ItemContentLambda implements BlockCallback {
 
                Function0 onClick = (Function0)remembered;
                composer.endGroup(false);
-               BibleScreensKt.showActionButton(title, key, h6.Function0.of(onClick), composer, 0);
+               BibleScreensKt.showActionButton(title, key, h6.Function0.of(onClick), (runtime.Composer) composer, 0);
                composer.endGroup(false);
             }
 

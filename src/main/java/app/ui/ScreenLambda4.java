@@ -235,7 +235,7 @@ public final class ScreenLambda4 implements h6.f_2 {
                     h6.a_2 function0 = (h6.a_2) rememberedValue2;
                     composer3.p(false);
                     L0.f_2 icon = M4.F6_2.a();
-                    LexiconScreens.LexiconPager((LexiconEntry) this.first, (RangeHighlightRepository) this.third, this.title, onSelected, function0, null, icon, null, composer3, 0, 160);
+                    LexiconScreens.LexiconPager((RangeHighlightRepository) this.third, (LexiconEntry) this.first, this.title, onSelected, function0, null, icon, null, composer3, 0, 160);
                 }
                 return unit;
         }

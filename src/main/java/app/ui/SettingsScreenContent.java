@@ -22,7 +22,7 @@ import app.reader.BookItemAction;
 import app.reader.BookItemLabel;
 import app.reader.DeferredAction;
 import app.reader.NarrationMark;
-import app.reader.ReaderCallbacks;
+import app.reader.TranslationState;
 import app.reader.ResumeLabelLambda;
 
 import java.util.ArrayList;
@@ -430,7 +430,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        ReaderCallbacks callbacks = (ReaderCallbacks) tertiary;
+                        TranslationState callbacks = (TranslationState) tertiary;
                         LexiconScreens.LexiconCard((BibleDatabase) primary, (LexiconEntry) secondary, this.english,
                                 (h6.c_2) quaternary, callbacks, composer, 0);
                     }

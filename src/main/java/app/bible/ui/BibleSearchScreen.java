@@ -16,7 +16,6 @@ import app.bible.SortComparator;
 import app.content.LanguagePairParser;
 import app.content.TextNormalizer;
 import app.content.VariantLabels;
-import app.data.ComposeActionLambda;
 import app.icons.EmptyStateIcon;
 import app.reader.SearchOptionsSaver;
 import app.reader.CandidateSelect;
@@ -57,7 +56,6 @@ import app.ui.DavarPalette;
 import app.ui.HistoryEntryRemover;
 import app.ui.LexiconSheetContent;
 import app.ui.QueryLabelContent;
-import app.ui.ScreenContent3;
 import app.ui.WrappedComposable;
 
 import android.content.Context;
@@ -815,7 +813,7 @@ public abstract class BibleSearchScreen {
                     boolean openChanged = $composer.h(preferences) | $composer.f(textListState) | ($dirty & 0x380) == 256;
                     Object openValue = $composer.Q();
                     if (openChanged || openValue == emptyMarker) {
-                        openValue = new ComposeActionLambda(preferences, textListState, onOpen, submittedQuery$delegate, submittedSelection$delegate, 8);
+                        openValue = new SearchResultOpenAction(preferences, textListState, onOpen, submittedQuery$delegate, submittedSelection$delegate);
                         $composer.m0(openValue);
                     }
                     h6.c_2 onOpenResult = (h6.c_2) openValue;
@@ -1202,7 +1200,7 @@ public abstract class BibleSearchScreen {
             // Same flag layout as LexiconDetail, except that the entry flag in bits 1–3 is passed
             // on, since the entry is itself a parameter here.
             LexiconEntryView.show(entry, english, Z0.I_2.w(y0.n_2.k, "bible.search.lexicon.".concat(entry.strong)), onDismiss,
-                    s0.j.d(-1200003769, new ScreenContent3(entry, colors, 22), $composer), $composer,
+                    s0.j.d(-1200003769, new LexiconSummaryContent(entry, colors), $composer), $composer,
                     $dirty << 3 & 0x1c00 | ($dirty & 0xe | 0x6000 | $dirty & 0x70), 0);
         }
         i0.q0_2 scopeRecompose = $composer.t();

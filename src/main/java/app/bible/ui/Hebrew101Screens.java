@@ -36,45 +36,44 @@ import hebrew101.Hebrew101TokenAnnotation;
 import hebrew101.LessonProgress;
 
 import app.bible.RangeHighlightRepository;
-import practice.WordSelection;
+import app.bible.BibleOriginalWord;
 
-import reader.DismissButtonContent;
+import app.course.screen.DismissButtonContent;
 import app.ui.DocumentSpeaker;
-import reader.ExerciseCheckAction;
+import app.course.screen.ExerciseCheckAction;
 import app.ui.TextScaleSteps;
 import app.ui.ListScrollAction;
-import app.ui.ScreenContentLambda4;
-import reader.SemanticsLabel;
-import reader.Speakers;
+import app.course.screen.OpenLessonAction;
+import app.course.screen.SemanticsLabel;
+import app.ui.SpeakerComposables;
 
-import screens.CourseLoader;
-import screens.Destination;
+import app.course.screen.CourseLoader;
+import app.course.screen.Destination;
 import app.course.screen.ReaderWrapper;
-import screens.HomeDestination;
-import screens.HudTimer;
+import app.course.screen.HomeDestination;
+import app.course.screen.HudTimer;
 import app.course.screen.LessonContent;
-import screens.LessonDestination;
-import screens.LessonRestart;
+import app.course.screen.CourseLazyListBuilder;
+import app.course.screen.CourseDetailsSlot;
 import app.course.screen.CourseFooterSlot;
 import app.course.screen.VerseCard;
 import app.course.screen.GuidedVerse;
-import screens.PracticeDoneEffect;
-import screens.PracticeLoader;
-import screens.PracticeReportEffect;
+import app.course.screen.DismissEffect;
+import app.course.screen.PracticeLoader;
+import app.course.screen.SelectWordEffect;
 import app.course.screen.GuidedSelection;
-import screens.PracticeState;
-import screens.ScreenContents;
-import screens.WordDialogTitle;
+import app.course.screen.LessonLiveState;
+import app.course.screen.ScreenContents;
+import app.course.screen.WordLabel;
 
 import app.content2.CharMatcher;
-import text.ErrorReporter;
-import text.StateUpdater;
+import app.course.screen.ErrorReporter;
+import app.course.screen.StateUpdater;
 
 import app.reader.ActivationTextContent;
-import widgets.BoundFunction;
-import widgets.EmptySemantics;
-import widgets.PlayAudioAction;
-import widgets.PreferenceStateFactory;
+import app.course.screen.BoundFunction;
+import app.course.screen.EmptySemantics;
+import app.course.screen.PreferenceStateFactory;
 import app.reader.ReaderTextContent;
 import app.reader.StateSetter2;
 
@@ -459,7 +458,7 @@ public abstract class Hebrew101Screens {
                     | (dirtyAll & 0x1c00000) == 8388608 | composer.h(data);
             Object reportSlot = composer.Q();
             if (reportChanged || reportSlot == empty) {
-                reportSlot = new PracticeReportEffect(request, active, index, data, selection, null);
+                reportSlot = new SelectWordEffect(request, active, index, data, selection, null);
                 composer.m0(reportSlot);
             }
             h6.e_2 reportEffect = (h6.e_2) reportSlot;
@@ -473,7 +472,7 @@ public abstract class Hebrew101Screens {
             boolean doneChanged = composer.h(data) | (dirtyExtra & 0xe) == 4;
             Object doneSlot = composer.Q();
             if (doneChanged || doneSlot == empty) {
-                doneSlot = new PracticeDoneEffect(data, onDone, null);
+                doneSlot = new DismissEffect(data, onDone, null);
                 composer.m0(doneSlot);
             }
             h6.e_2 doneEffect = (h6.e_2) doneSlot;
@@ -488,13 +487,13 @@ public abstract class Hebrew101Screens {
                     s0.j.d(-1292979740, new VerseCard(verse, fontScale, data, english, tagPrefix, speaker,
                             loadResult, key, onResult, active, index, selection), composer),
                     composer, 24576, 14);
-            WordSelection selected = (WordSelection) selection.getValue();
+            BibleOriginalWord selected = (BibleOriginalWord) selection.getValue();
             if (selected != null) {
                 Object match = null;
                 // The word is looked up by its int id in verse.words. When no word matches,
                 // selectedWord is null and the dialog text still receives it.
-                for (Object word : verse.words) {
-                    if (((Hebrew101TokenAnnotation) word).id == selected.id) {
+                for (Object word : verse.tokenAnnotations) {
+                    if (((Hebrew101TokenAnnotation) word).position == selected.position) {
                         match = word;
                         break;
                     }
@@ -512,7 +511,7 @@ public abstract class Hebrew101Screens {
                 h6.a_2 onDismiss = (h6.a_2) dismissSlot;
                 composer.p(false);
                 e0.w_2.a(onDismiss, s0.j.d(1898744221, new ActionButton(onResult, selection, fontScale), composer),
-                        null, null, null, s0.j.d(-2121800031, new WordDialogTitle(selected, fontScale, 1), composer),
+                        null, null, null, s0.j.d(-2121800031, new WordLabel(selected, fontScale, 1), composer),
                         s0.j.d(-979452446, new ExerciseBody(fontScale, 2, selectedWord, english), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
@@ -612,7 +611,7 @@ public abstract class Hebrew101Screens {
             composer.p(false);
             i0.d0_2 scaleLevel = (i0.d0_2) v0.j.d(saveableInputs, scaleFactory, composer, 0);
             i0.X_2 currentScaleLevel = i0.p_2.M(scaleLevel.g(), composer);
-            int baseLevel = TextScaleSteps.BASE_LEVEL;
+            int baseLevel = TextScaleSteps.DEFAULT;
             // fontScale is derived from the saved scale level each run, so every screen below
             // reads the same scale.
             float fontScale = TextScaleSteps.scaleFor(scaleLevel.g());
@@ -811,7 +810,7 @@ public abstract class Hebrew101Screens {
                     if (!i6.j.b(destination, home)) {
                         // Only HomeDestination and LessonDestination are handled. Any other
                         // destination throws K3.c_2.
-                        if (!(destination instanceof LessonDestination)) {
+                        if (!(destination instanceof app.course.screen.Lesson)) {
                             composer.c0(-1494184527);
                             composer.p(false);
                             throw new K3.c_2(0);
@@ -825,17 +824,17 @@ public abstract class Hebrew101Screens {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((Lesson) found).id.equals(((LessonDestination) destination).unitId));
+                        } while (!((Lesson) found).id.equals(((app.course.screen.Lesson) destination).id));
                         Lesson unit = (Lesson) found;
                         if (unit != null) {
-                            PracticeState practiceState = ((LessonDestination) destination).practiceState;
+                            LessonLiveState practiceState = ((app.course.screen.Lesson) destination).state;
                             composer.c0(-1746271574);
                             boolean destinationChanged = composer.h(destination);
                             Object practiceSlot = composer.Q();
                             if (destinationChanged || practiceSlot == empty) {
                                 // The practice handler captures the current LessonDestination and
                                 // is rebuilt whenever the destination object changes.
-                                practiceSlot = new StateUpdater(destinationState, (LessonDestination) destination, page,
+                                practiceSlot = new StateUpdater(destinationState, (app.course.screen.Lesson) destination, page,
                                         25);
                                 composer.m0(practiceSlot);
                             }
@@ -863,7 +862,7 @@ public abstract class Hebrew101Screens {
                             // The open action is rebuilt when english or the progress store
                             // changes. It writes into the destination state and page shared with
                             // the toolbar.
-                            openSlot = new ScreenContentLambda4(5, errorMessage, progressStore, destinationState, page,
+                            openSlot = new OpenLessonAction(errorMessage, progressStore, destinationState, page,
                                     english);
                             composer.m0(openSlot);
                         }
@@ -1128,7 +1127,7 @@ public abstract class Hebrew101Screens {
     }
 
     public static final void lessonScreen(Course course, Lesson unit, Hebrew101ProgressStore progressStore,
-            RangeHighlightRepository practiceRepository, boolean english, float fontScale, PracticeState practiceState,
+            RangeHighlightRepository practiceRepository, boolean english, float fontScale, LessonLiveState practiceState,
             h6.c_2 onOpenPractice, h6.c_2 onBack, i0.F_2 composer, int changed) {
         composer.d0(585254771);
         int dirty = changed | (composer.h(course) ? 4 : 2) | (composer.h(unit) ? 32 : 16)
@@ -1147,14 +1146,14 @@ public abstract class Hebrew101Screens {
             LessonProgress progress = (LessonProgress) progressStore.getSnapshot().lessonProgress.get(unitId);
             Set completed;
             if (progress != null) {
-                completed = progress.completed;
+                completed = progress.completedExerciseIds;
             } else {
                 completed = null;
             }
             if (completed == null) {
                 completed = U5.x_2.k;
             }
-            DocumentSpeaker speaker = Speakers.rememberDocumentSpeaker(composer);
+            DocumentSpeaker speaker = SpeakerComposables.rememberSpeaker(composer);
             composer.c0(5004770);
             boolean speakerChanged = composer.h(speaker);
             Object disposeSlot = composer.Q();
@@ -1179,7 +1178,7 @@ public abstract class Hebrew101Screens {
                     | composer.h(course) | composer.h(practiceRepository);
             Object contentSlot = composer.Q();
             if (invalid || contentSlot == empty) {
-                LessonContent content = new LessonContent(unit, course, english, fontScale, speaker, completed,
+                CourseLazyListBuilder content = new CourseLazyListBuilder(unit, course, english, fontScale, speaker, completed,
                         practiceState, onOpenPractice, onBack, progressStore, practiceRepository);
                 composer.m0(content);
                 contentSlot = content;
@@ -1191,7 +1190,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LessonRestart(course, unit, progressStore, practiceRepository, english, fontScale,
+            scope.d = new CourseDetailsSlot(course, unit, progressStore, practiceRepository, english, fontScale,
                     practiceState, onOpenPractice, onBack, changed);
         }
     }
@@ -1247,7 +1246,7 @@ public abstract class Hebrew101Screens {
             boolean playChanged = composer.h(speaker) | composer.h(exercise);
             Object playSlot = composer.Q();
             if (playChanged || playSlot == empty) {
-                playSlot = new PlayAudioAction(speaker, exercise, 7);
+                playSlot = new app.reader.HebrewSpeakAction(speaker, exercise.audioSourceHebrew, exercise.id);
                 composer.m0(playSlot);
             }
             h6.a_2 onPlay = (h6.a_2) playSlot;
@@ -1297,7 +1296,7 @@ public abstract class Hebrew101Screens {
                 j1.P_2 style = j1.P_2.a((j1.P_2) composer.j(e0.t5_2.a), 0L, 0L, null, null, 0L, null, 0L, null,
                         16711679);
                 y0.q_2 fallbackModifier = Z0.I_2.w(defaultModifier, "hebrew101.exercise." + exerciseId + ".textFallback");
-                e0.t5_2.b(exercise.text, fallbackModifier, 0L, scaledFallbackSize, null, null, 0L, null, 0L, 0, false,
+                e0.t5_2.b(exercise.audioSourceHebrew, fallbackModifier, 0L, scaledFallbackSize, null, null, 0L, null, 0L, 0, false,
                         0, 0, style, composer, 0, 0, 131052);
             }
             composer.p(false);

@@ -31,3 +31,9 @@ fun LexiconCardFrame(entry: LexiconEntry, isEnglish: Boolean, modifier: Modifier
         content()
     }
 }
+
+/** Name of an entry's original language, as the lexicon page title. */
+fun originalLanguageLabel(language: Language, isEnglish: Boolean): String = when (language) {
+    Language.HEBREW -> if (isEnglish) "Hebrew" else "\u30d8\u30d6\u30e9\u30a4\u8a9e"
+    else -> if (isEnglish) "Greek" else "\u30ae\u30ea\u30b7\u30e3\u8a9e"
+}

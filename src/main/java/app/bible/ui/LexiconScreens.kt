@@ -46,8 +46,16 @@ import app.bible.BibleWordMatchRange
 import app.bible.HighlightTriple
 import app.bible.Language
 import app.bible.LexiconEntry
+import app.bible.RangeHighlightRepository
 import app.bible.TargetRange
+import app.bible.WordAlignment
 import app.bible.WordOccurrence
+import app.bible.lexiconEntry
+import app.bible.triggerOccurrences
+import app.bible.triggerSummary
+import app.bible.usageIndex
+import app.bible.usagePage
+import app.bible.verse
 import app.bible.strongsReferenceRegex
 import app.content.LexiconList
 import app.content.displayText
@@ -64,6 +72,8 @@ import app.reader.TranslationUi
 import app.reader.TriggerMatches
 import app.reader.UsageIndex
 import app.reader.UsageSource
+import app.reader.counts
+import app.reader.hasUnmatched
 import app.reader.translateToJapanese
 import app.ui.appColors
 import kotlin.coroutines.cancellation.CancellationException
@@ -81,13 +91,13 @@ import kotlinx.coroutines.withContext
  */
 @Composable
 fun LexiconPager(
-    database: BibleDatabase,
+    database: RangeHighlightRepository,
     entry: LexiconEntry,
     language: String,
-    onOpen: (BibleReference) -> Unit,
-    onBack: () -> Unit,
+    onOpen: (BibleReference) -> Any?,
+    onBack: () -> Any?,
     modifier: Modifier = Modifier,
-    backIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack,
+    backIcon: ImageVector? = null,
     trigger: HighlightTriple? = null,
 ) {
     // Remembered per entry and database, so a new root entry drops any pushed pages and starts
@@ -98,7 +108,7 @@ fun LexiconPager(
     // DetailContent (selected source, occurrence, translation, list scroll) when a page is pushed
     // or popped, so each page starts fresh.
     key(pages.value.size, current) {
-        val textStore = database.textStore
+        val textStore = database.database
         val back = remember(onBack, pages) {
             {
                 if (pages.value.size > 1) {
@@ -124,7 +134,7 @@ fun LexiconPager(
             openNested,
             pages.value.size > 1,
             modifier,
-            backIcon,
+            backIcon ?: Icons.AutoMirrored.Filled.ArrowBack,
             // The highlight trigger only applies to the first page it was opened for.
             if (trigger != null && pages.value.size == 1 && trigger.entry == current) trigger else null,
         )
@@ -133,8 +143,8 @@ fun LexiconPager(
 
 /** Passages of one occurrence in JFB, with a note when some original wording has no JFB match. */
 @Composable
-fun JfbSection(group: OccurrenceGroup, language: String, onOpen: (BibleReference) -> Unit) {
-    for (passage in group.passages) {
+fun JfbSection(group: OccurrenceGroup, language: String, onOpen: (BibleReference) -> Any?) {
+    for (passage in group.passages as List<PassageMatch>) {
         OccurrenceRow(passage, UsageSource.JFB, language, onOpen)
     }
     // The caption appears once under the passages when any aligned word lacks a JFB target.
@@ -156,7 +166,7 @@ fun LexiconCard(
     textStore: BibleTextStore,
     entry: LexiconEntry,
     isEnglish: Boolean,
-    onOpenEntry: (LexiconEntry) -> Unit,
+    onOpenEntry: (LexiconEntry) -> Any?,
     translation: TranslationUi,
 ) {
     val colors = appColors()
@@ -192,9 +202,9 @@ fun DetailContent(
     textStore: BibleTextStore,
     entry: LexiconEntry,
     language: String,
-    onOpen: (BibleReference) -> Unit,
-    onBack: () -> Unit,
-    onOpenNested: (LexiconEntry) -> Unit,
+    onOpen: (BibleReference) -> Any?,
+    onBack: () -> Any?,
+    onOpenNested: (LexiconEntry) -> Any?,
     canGoBack: Boolean,
     modifier: Modifier,
     backIcon: ImageVector,
@@ -231,7 +241,7 @@ fun DetailContent(
     val listState = rememberLazyListState()
     val selected = selectedSource.value
     val occurrence = selectedOccurrence.value
-    val back = remember(onBack) {
+    val back: () -> Unit = remember(onBack) {
         {
             // Back first closes an open occurrence and only then leaves the page.
             if (selectedOccurrence.value != null) {
@@ -266,7 +276,7 @@ fun DetailContent(
                     tint = colors.onSurface,
                 )
             }
-            val title = occurrence?.form?.title(language) ?: originalLanguageLabel(entry.language, isEnglish)
+            val title = occurrence?.book?.title(language) ?: originalLanguageLabel(entry.language, isEnglish)
             Text(
                 title,
                 color = colors.onSurface,
@@ -321,7 +331,7 @@ fun DetailContent(
                 when (val state = usageState.value) {
                     is Loaded -> items((state.value as UsageIndex).counts) { count ->
                         TextButton(onClick = { selectedOccurrence.value = count }) {
-                            Text("${count.form.title(language) ?: ""} (${count.total})")
+                            Text("${count.book.title(language) ?: ""} (${count.count})")
                         }
                     }
                     LoadFailed -> item(key = "usage.error") {
@@ -365,7 +375,7 @@ private fun rememberMachineTranslation(entry: LexiconEntry): TranslationUi {
             }
         }
     }
-    return TranslationUi(state, shown, onToggle)
+    return TranslationUi(state, shown, h6.a_2 { onToggle() })
 }
 
 /** Paged occurrences for the word that opened the lexicon. */
@@ -452,10 +462,10 @@ fun Caption(text: String) {
 
 @Composable
 fun TranslationSection(translation: TranslationUi, isEnglish: Boolean) {
-    val state = translation.state
+    val state = translation.result
     val visible = translation.visible
     TextButton(
-        onClick = translation.onToggle,
+        onClick = { translation.activate.a() },
         modifier = Modifier.testTag("bible.lexicon.translation.action"),
         enabled = state != Loading,
     ) {
@@ -499,13 +509,13 @@ fun UsageResults(
     occurrence: BibleOccurrenceCount,
     usage: UsageIndex?,
     language: String,
-    onOpen: (BibleReference) -> Unit,
+    onOpen: (BibleReference) -> Any?,
     modifier: Modifier,
 ) {
     val isEnglish = language.equals("en")
     // Ceiling division: a total of 51 gives (51 + 24) / 25 = 3 pages; a total of 0 gives 0, raised
     // to 1.
-    val pageCount = ((occurrence.total + 24) / 25).coerceAtLeast(1)
+    val pageCount = ((occurrence.verseCount + 24) / 25).coerceAtLeast(1)
     // Not keyed, but the caller wraps this in key(selected, occurrence), so another source or form
     // starts again at page 0.
     val page = remember { mutableStateOf(0) }
@@ -563,7 +573,7 @@ fun UsageResults(
 
 /** One passage with its matched words highlighted; nothing is shown when the verse has no text. */
 @Composable
-fun OccurrenceRow(passage: PassageMatch, source: UsageSource, language: String, onOpen: (BibleReference) -> Unit) {
+fun OccurrenceRow(passage: PassageMatch, source: UsageSource, language: String, onOpen: (BibleReference) -> Any?) {
     val colors = appColors()
     val variant = passage.variant
     // Nothing is drawn when the verse has no text in this variant or no display text.
@@ -576,14 +586,14 @@ fun OccurrenceRow(passage: PassageMatch, source: UsageSource, language: String, 
     val referenceLabel = verse.label(language)
     val annotated = buildAnnotatedString {
         append(displayed)
-        for (range in passage.ranges) {
-            if (isRangeInBounds(range.start, range.length, text)) {
-                val start = range.start
+        for (range in passage.ranges as List<BibleWordMatchRange>) {
+            if (isRangeInBounds(range.offset, range.length, text)) {
+                val start = range.offset
                 val matched = text.substring(start, start + range.length)
                 // A range is highlighted only when its position is in bounds in the raw text and
                 // the text there equals range.text, so ranges that no longer fit the verse are
                 // dropped.
-                if (matched.equals(range.text)) {
+                if (matched.equals(range.surface)) {
                     // Ranges index the raw text; the offset shifts them into the displayed text,
                     // so start 4 and length 3 with offset 1 style characters 5 to 8.
                     val from = start + offset
@@ -597,7 +607,7 @@ fun OccurrenceRow(passage: PassageMatch, source: UsageSource, language: String, 
     } else {
         "bible.lexicon.occurrence." + reference.book + "." + reference.chapter + "." + reference.verse
     }
-    val open = remember(onOpen, passage) { { onOpen(passage.verse.reference) } }
+    val open: () -> Unit = remember(onOpen, passage) { { onOpen(passage.verse.reference) } }
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -647,12 +657,12 @@ fun buildOccurrenceGroup(
     // Null when the occurrence's own verse cannot be read.
     val verse = textStore.verse(occurrence.reference) ?: return null
     val variant = if (entry.language == Language.HEBREW) BibleVariant.HEBREW else BibleVariant.GREEK
-    val alignments = occurrence.alignments
+    val alignments = occurrence.alignments as List<WordAlignment>
     // Several alignments can share one original range; distinct keeps one highlight for each.
     val original = PassageMatch(verse, variant, alignments.map { it.original }.distinct())
     // Targets are grouped into one passage per verse and ordered by book, chapter, then verse.
     val jfbPassages: List<PassageMatch> = alignments
-        .flatMap { it.targets }
+        .flatMap { it.direct as List<TargetRange> }
         .groupBy { it.reference }
         .entries
         .sortedWith(
@@ -673,24 +683,24 @@ fun buildOccurrenceGroup(
             PassageMatch(
                 targetVerse,
                 BibleVariant.FREEDOM,
-                targets.map { BibleWordMatchRange(it.text, it.start, it.length, 1000000) }.distinct(),
+                targets.map { BibleWordMatchRange(it.surface, it.offset, it.length, 1000000) }.distinct(),
             )
         }
     // With no aligned targets, the verse's own JFB text can still be shown without highlights, but
     // only when the caller asks and that text exists.
-    val passages = if (jfbPassages.isEmpty() && includeEmptyJfb && verse.freedom != null) {
-        listOf(PassageMatch(verse, BibleVariant.FREEDOM, emptyList()))
+    val passages = if (jfbPassages.isEmpty() && includeEmptyJfb && verse.textFreedom != null) {
+        listOf(PassageMatch(verse, BibleVariant.FREEDOM, emptyList<BibleWordMatchRange>()))
     } else {
         jfbPassages
     }
     // Unmatched when there are no alignments at all or when any alignment has no target.
-    val hasUnmatched = alignments.isEmpty() || alignments.any { it.targets.isEmpty() }
+    val hasUnmatched = alignments.isEmpty() || alignments.any { (it.direct as List<*>).isEmpty() }
     // The original-language passage always comes first, and the group is keyed by its reference.
     return OccurrenceGroup(occurrence.reference.key(), listOf(original) + passages, hasUnmatched)
 }
 
 /** Same as [UsageLoadError], under the name the Java screens call. */
 @Composable
-fun OccurrenceError(isEnglish: Boolean, onRetry: () -> Unit) {
-    UsageLoadError(isEnglish, onRetry)
+fun OccurrenceError(isEnglish: Boolean, onRetry: () -> Any?) {
+    UsageLoadError(isEnglish) { onRetry() }
 }

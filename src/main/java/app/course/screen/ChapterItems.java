@@ -1,11 +1,9 @@
 package app.course.screen;
 
-import app.content2.DispatchTask;
 
 import app.bible.ui.Hebrew101Screens;
 
 import app.ui.DocumentSpeaker;
-import app.ui.TileUpdateHandler;
 
 import java.util.List;
 import java.util.Set;
@@ -100,7 +98,7 @@ public final class ChapterItems implements BlockCallback {
             boolean changed = composer.changed(function1) | composer.changedInstance(lessonLiveState) | composer.changedInstance(exercise);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                rememberedValue = new TileUpdateHandler(function1, lessonLiveState, exercise, 1);
+                rememberedValue = new LiveStateTileUpdate(function1, lessonLiveState, exercise);
                 composer.updateRememberedValue(rememberedValue);
             }
             ThreeArgFunction function3 = (ThreeArgFunction) rememberedValue;
@@ -115,7 +113,7 @@ public final class ChapterItems implements BlockCallback {
                 Hebrew101ProgressStore hebrew101ProgressStore = course;
                 Lesson lesson = chapter;
                 Course course = repository;
-                DispatchTask dispatchTask = new DispatchTask(function12, hebrew101ProgressStore, exercise, lesson, course, 15);
+                ExerciseProgressSave dispatchTask = new ExerciseProgressSave(function12, hebrew101ProgressStore, exercise, lesson, course);
                 composer.updateRememberedValue(dispatchTask);
                 rememberedValue2 = dispatchTask;
             }

@@ -1,7 +1,6 @@
 package app.course.screen;
 
 import app.bible.ui.Hebrew101Screens;
-import app.content2.ChatScreenLambda;
 import app.startup.InitializationException;
 import app.ui.DocumentSpeaker;
 import hebrew101.ArrangePiece;
@@ -279,7 +278,7 @@ public final class ExerciseCard implements h6.f_2 {
                         boolean zChanged9 = composer.h(exercise) | composer.g(this.useEnglish);
                         Object objRememberedValue9 = composer.Q();
                         if (zChanged9 || objRememberedValue9 == empty) {
-                            objRememberedValue9 = new ChatScreenLambda(exercise, this.useEnglish, 7);
+                            objRememberedValue9 = new SegmentRoleLabel(decomposeExercise, this.useEnglish);
                             composer.m0(objRememberedValue9);
                         }
                         h6.c_2 segmentLabel = (h6.c_2) objRememberedValue9;

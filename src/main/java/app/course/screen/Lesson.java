@@ -3,7 +3,7 @@ package app.course.screen;
 /**
  * Equality covers both id and live state, so the same id with changed state is a different item.
  */
-public final class Lesson {
+public final class Lesson implements Destination {
     public final String id;
     public final LessonLiveState state;
 

@@ -5,7 +5,6 @@ import D.O0_2;
 import hebrew101.Hebrew101ProgressStore;
 import hebrew101.Lesson;
 
-import app.ui.SwitchAction;
 
 import java.util.ArrayList;
 
@@ -50,7 +49,7 @@ public final class LessonListItem implements h6.g_2 {
             boolean changed = composer.f(onSelect) | composer.h(lesson);
             Object cached = composer.Q();
             if (changed || cached == i0.j.a) {
-                cached = new SwitchAction(onSelect, lesson, 28);
+                cached = new LessonOpenAction(onSelect, lesson);
                 composer.m0(cached);
             }
             h6.a_2 onClick = (h6.a_2) cached;

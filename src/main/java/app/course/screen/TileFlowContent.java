@@ -1,6 +1,5 @@
 package app.course.screen;
 
-import app.content2.DispatchTask;
 
 import e0.k0_2;
 
@@ -53,7 +52,7 @@ public final class TileFlowContent implements h6.f_2 {
             boolean changed = composer.f(this.$selectedTiles) | composer.f(pair) | composer.f(this.$activeExercise) | composer.f(this.$showFallback) | composer.f(this.$tileContent);
             Object onClick = composer.Q();
             if (changed || onClick == i0.j.a) {
-                onClick = new DispatchTask(pair, this.$tileContent, this.$selectedTiles, this.$activeExercise, this.$showFallback, 16);
+                onClick = new TileToggleAction(pair, this.$tileContent, this.$selectedTiles, this.$activeExercise, this.$showFallback);
                 composer.m0(onClick);
             }
             h6.a_2 onToggle = (h6.a_2) onClick;

@@ -3,7 +3,6 @@ package app.course.screen;
 import app.bible.BibleOriginalWord;
 import hebrew101.Hebrew101TokenAnnotation;
 import hebrew101.Hebrew101VerseReference;
-import ui.CaptionSettingsLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +86,7 @@ public final class WordFlowRow implements h6.f_2 {
                 boolean zChanged2 = composer.f(bibleOriginalWord) | composer.h(hebrew101TokenAnnotation) | composer.g(this.highlighted);
                 Object objRememberedValue2 = composer.Q();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new CaptionSettingsLambda(bibleOriginalWord, hebrew101TokenAnnotation, this.highlighted, 9);
+                    objRememberedValue2 = new WordSemantics(bibleOriginalWord, hebrew101TokenAnnotation, this.highlighted);
                     composer.m0(objRememberedValue2);
                 }
                 h6.c_2 semanticsProperties = (h6.c_2) objRememberedValue2;

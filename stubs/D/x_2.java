@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under R8's name D.x_2 (a = the
-// instance; a(m, alignment) = align).
+// instance; a(m, alignment) = align; b(m) = matchParentSize).
 package D;
 
 public class x_2 implements A_2, layout.BoxScope {
@@ -9,6 +9,11 @@ public class x_2 implements A_2, layout.BoxScope {
     @Override
     public float b() {
         return 411f;
+    }
+
+    /** matchParentSize(modifier): the stand-in measures nothing, so the modifier is kept as is. */
+    public y0.q_2 b(y0.q_2 modifier) {
+        return modifier;
     }
 
     /** maxHeight */

@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI/foundation class under R8's name M.c1_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.text.TextLinkScope under R8's name M.c1_2 (b = the text,
+// c = the annotators, a SnapshotStateList of TextAnnotatorScope (M.A0_2) -> Unit).
 package M;
 
 public class c1_2 {
@@ -6,7 +7,7 @@ public class c1_2 {
 
     public j1.h_2 b;
 
-    public Object c;
+    public w0.q_2 c = new w0.q_2();
 
     public static <R> R c(Object a0, Object a1) {
         return null;

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI/foundation class under R8's name a0.p_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate under R8's
+// name a0.p_2 (c = layoutResultCallback).
 package a0;
 
 public class p_2 {
-    public Object c;
+    /** the text layout result provider (Function0 -> j1.M_2) */
+    public h6.a_2 c;
 }

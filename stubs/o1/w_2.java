@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue(text, selection, composition) under R8's
-// name o1.w_2 (a = the AnnotatedString, b = packed selection); static a(...) = copy$default.
+// name o1.w_2 (a = the AnnotatedString, b = packed selection, c = composition); static a(...) = copy$default.
 package o1;
 
 public class w_2 {
     public final j1.h_2 a;
     public final long b;
-    public final Object c;
+    /** composition (a TextRange, or null) */
+    public final j1.O_2 c;
 
-    public w_2(j1.h_2 text, long selection, Object composition) {
+    public w_2(j1.h_2 text, long selection, j1.O_2 composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

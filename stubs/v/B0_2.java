@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under R8's name v.B0_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.foundation.MutatePriority under R8's name v.B0_2 (the constant used).
 package v;
 
-public class B0_2 {
-    public static Object Default;
+public enum B0_2 {
+    Default
 }

@@ -1,31 +1,38 @@
-// Stand-in for a Compose UI/foundation class under R8's name v1.a_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.unit.Constraints under R8's name v1.a_2 (statics over the packed
+// long of v1.b_2: f/g hasFixedHeight/Width, h/i maxHeight/Width, j/k minHeight/Width).
 package v1;
 
 public class a_2 {
     public Object a;
 
-    public static <R> R f(long a0) {
-        return null;
+    /** hasFixedHeight (the stand-in packs only the max bounds: a bounded height counts as fixed) */
+    public static boolean f(long a0) {
+        return h(a0) != Integer.MAX_VALUE;
     }
 
-    public static <R> R g(long a0) {
-        return null;
+    /** hasFixedWidth (a bounded width counts as fixed, see f) */
+    public static boolean g(long a0) {
+        return i(a0) != Integer.MAX_VALUE;
     }
 
-    public static <R> R h(long a0) {
-        return null;
+    /** maxHeight (low 32 bits of v1.b_2's packing) */
+    public static int h(long a0) {
+        return (int) a0;
     }
 
-    public static <R> R i(long a0) {
-        return null;
+    /** maxWidth (high 32 bits) */
+    public static int i(long a0) {
+        return (int) (a0 >>> 32);
     }
 
-    public static <R> R j(long a0) {
-        return null;
+    /** minHeight (= maxHeight when fixed, else 0) */
+    public static int j(long a0) {
+        return f(a0) ? h(a0) : 0;
     }
 
-    public static <R> R k(long a0) {
-        return null;
+    /** minWidth (= maxWidth when fixed, else 0) */
+    public static int k(long a0) {
+        return g(a0) ? i(a0) : 0;
     }
 
     public a_2(Object a0) {

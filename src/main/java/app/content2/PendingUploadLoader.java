@@ -102,7 +102,7 @@ public final class PendingUploadLoader extends Z5.j implements h6.e_2 {
          }
 
          // Tags are checked even when empty.
-         BlockJson.checkTags(tags);
+         EventTagValidator.requireValidTags(tags);
          String displayName;
          if (resume != null) {
             displayName = resume.optString("displayName");

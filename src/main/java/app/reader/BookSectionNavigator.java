@@ -105,17 +105,17 @@ public final class BookSectionNavigator extends FunctionReferenceImpl implements
             // A null section id throws here, naming parameter p0, before any captured state is
             // passed on.
             Intrinsics.checkNotNullParameter(sectionId, "p0");
-            PublicationScreen.navigateBookSection(this.sections, this.chapter, this.fromHistory, this.store, this.publication, this.pageLinkState, this.bookId, this.pageLink, this.selectionState, this.scrollState, this.offsetState, this.indexState, this.onNavigate, this.sectionState, sectionId);
+            PublicationScreen.onPassageSelected(this.sections, this.chapter, this.fromHistory, this.store, this.publication, (i0.X_2) this.pageLinkState, this.bookId, this.pageLink, (i0.X_2) this.selectionState, (i0.X_2) this.scrollState, (i0.e0_2) this.offsetState, (i0.d0_2) this.indexState, h6.c_2.of(this.onNavigate), (i0.X_2) this.sectionState, sectionId);
             return Unit.INSTANCE;
          case 1:
             sectionId = (String)arg;
             Intrinsics.checkNotNullParameter(sectionId, "p0");
-            PublicationScreen.navigateBookSection(this.sections, this.chapter, this.fromHistory, this.store, this.publication, this.pageLinkState, this.bookId, this.pageLink, this.selectionState, this.scrollState, this.offsetState, this.indexState, this.onNavigate, this.sectionState, sectionId);
+            PublicationScreen.onPassageSelected(this.sections, this.chapter, this.fromHistory, this.store, this.publication, (i0.X_2) this.pageLinkState, this.bookId, this.pageLink, (i0.X_2) this.selectionState, (i0.X_2) this.scrollState, (i0.e0_2) this.offsetState, (i0.d0_2) this.indexState, h6.c_2.of(this.onNavigate), (i0.X_2) this.sectionState, sectionId);
             return Unit.INSTANCE;
          default:
             sectionId = (String)arg;
             Intrinsics.checkNotNullParameter(sectionId, "p0");
-            PublicationScreen.navigateBookSection(this.sections, this.chapter, this.fromHistory, this.store, this.publication, this.pageLinkState, this.bookId, this.pageLink, this.selectionState, this.scrollState, this.offsetState, this.indexState, this.onNavigate, this.sectionState, sectionId);
+            PublicationScreen.onPassageSelected(this.sections, this.chapter, this.fromHistory, this.store, this.publication, (i0.X_2) this.pageLinkState, this.bookId, this.pageLink, (i0.X_2) this.selectionState, (i0.X_2) this.scrollState, (i0.e0_2) this.offsetState, (i0.d0_2) this.indexState, h6.c_2.of(this.onNavigate), (i0.X_2) this.sectionState, sectionId);
             return Unit.INSTANCE;
       }
    }

@@ -2,7 +2,6 @@ package app.reader;
 
 import android.content.SharedPreferences;
 
-import app.bible.ui.BibleSearchScreen;
 import app.bible.ui.ParallelScreenKt;
 
 /**
@@ -33,7 +32,7 @@ public final class QueryClearer implements h6.a_2 {
                 this.preferences.edit().remove("bible.sayings.query").apply();
                 return T5.q_2.a;
             case 2:
-                BibleSearchScreen.clearSearch(this.preferences, this.queryState, null);
+                ParallelScreenKt.saveSelectedPericope(this.preferences, this.queryState, null);
                 return T5.q_2.a;
             case 3:
                 this.queryState.setValue("");

@@ -1876,7 +1876,7 @@ public abstract class ReaderScreenKt {
                 }
                 h6.a_2 onEditorDismiss = (h6.a_2) editorDismissSlot;
                 composer.s();
-                app.bible.ui.NoteEditorKt.NoteEditor(viewModel, editorReference, language, onEditorDismiss, composer,
+                app.bible.ui.BibleDialogsKt.showNoteEditorDialog(viewModel, editorReference, language, onEditorDismiss, composer,
                         viewModelDirty | 0xc00 | dirty << 3 & 0x380);
             }
         } else {

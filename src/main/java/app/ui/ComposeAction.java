@@ -84,7 +84,7 @@ public final class ComposeAction implements h6.e_2 {
                 i0.F_2 composer4 = (i0.F_2) obj;
                 ((Integer) obj2).getClass();
                 int RecomposeScope4 = i0.p_2.Q(this.changedBits | 1);
-                BibleUiKt.showResourceInfo((BibleSourceEntry) this.first, this.flag, (Context) this.second, (y0.q_2) this.third, composer4, RecomposeScope4);
+                BibleUiKt.BibleSourceCard((BibleSourceEntry) this.first, this.flag, (Context) this.second, (y0.q_2) this.third, composer4, RecomposeScope4);
                 return T5.q_2.a;
             case 4:
                 i0.F_2 composer5 = (i0.F_2) obj;

@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
                 i0.F_2 composer = (i0.F_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = i0.p_2.Q(1);
-                BibleScreensKt.ReferenceContent((BibleReference) first, (Map) second, (String) third, (Function1) fourth, composer, changed);
+                BibleScreensKt.showNoteSection((BibleReference) first, (Map) second, (String) third, (functions.Function1) fourth, (runtime.Composer) composer, changed);
                 return unit;
             }
             case 7: {

@@ -50,6 +50,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
     public String lastUtteranceId;
     public String language;
     public h6.a_2 listener;
+    public boolean changed;
 
     // Utterance ids start with the chunk serial they were queued under.
     public static final boolean isCurrent(DocumentSpeaker speaker, String id) {
@@ -475,6 +476,12 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
             flow.setValue(newSubtitle);
             notifyListener();
         }
+    }
+
+    /** Marks the loaded document as changed (its text was replaced, e.g. by PDF text extraction). */
+    public final void setChanged(boolean changed) {
+        this.changed = changed;
+        notifyListener();
     }
 
     public final void setCharPosition(int newPosition) {

@@ -91,7 +91,7 @@ public final class ItemContent2 implements Function4 {
                     // "bible.sources.commentary.abc", so provider names should be unique within
                     // the list.
                     y0.q_2 taggedModifier = Z0.I_2.w(y0.n_2.k, "bible.sources.commentary." + provider);
-                    BibleUiKt.showResourceInfo(source, this.$showIcon, (Context) this.target, taggedModifier, composer, 0);
+                    BibleUiKt.BibleSourceCard(source, this.$showIcon, (Context) this.target, taggedModifier, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -118,7 +118,7 @@ public final class ItemContent2 implements Function4 {
                     // The tag uses the one-based position. Index 0 gives "bible.sources.text.1",
                     // so tags shift whenever entries are reordered.
                     y0.q_2 taggedModifier = Z0.I_2.w(y0.n_2.k, "bible.sources.text." + (index + 1));
-                    BibleUiKt.showResourceInfo(source, this.$showIcon, (Context) this.target, taggedModifier, composer, 0);
+                    BibleUiKt.BibleSourceCard(source, this.$showIcon, (Context) this.target, taggedModifier, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();

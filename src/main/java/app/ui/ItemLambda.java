@@ -220,7 +220,7 @@ public final class ItemLambda implements Function4 {
                         if (bibleReference != null) {
                             // Tag example: record id "12" gives "bible.jfbResearchVerse.12".
                             String tag = "bible.jfbResearchVerse.".concat(bibleRecord.id);
-                            BibleScreensKt.ReferenceLinks(bibleReference, (Map) this.extra, tag, (Function1) this.handler, composer3, 0);
+                            BibleScreensKt.showNoteSection(bibleReference, (Map) this.extra, tag, (Function1) this.handler, (runtime.Composer) composer3, 0);
                         }
                         composer3.p(false);
                         a0.n0_2.c(null, s0.j.d(868823091, new ScreenContent(15, bibleRecord), composer3), composer3, 48, 1);

@@ -1,48 +1,61 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
-import app.content2.AccessItem
 import app.content2.MediaApiClient
-import app.content2.OperationContext
+import app.content2.MediaContributionItem
 import app.content2.ProofAccess
 import app.content2.ReservationCommitter
 import app.content2.ScopedRepository
+import app.content2.Ticket
 import app.l10n.UiStrings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-private suspend fun ItemUpdateJob(
-    client: ProofAccess?,
-    ui: MediaApiClient,
-    localized: Boolean,
-    repository: ScopedRepository,
-    item: AccessItem,
-    itemId: String,
-    pendingRotationItem: MutableState<OperationContext?>,
-    items: MutableState<List<AccessItem>>,
-    warning: MutableState<String?>,
-    rotatingItemId: MutableState<String?>,
-) {
+/**
+ * Rotates one album item. The view models hold, in order: the album snapshot (request), the item
+ * list (items), the warning (warning) and the rotating item's id (selectedId).
+ */
+internal class ItemUpdateJob(
+    private val client: ProofAccess?,
+    private val repository: ScopedRepository,
+    private val localized: Boolean,
+    private val ui: MediaApiClient,
+    private val item: MediaContributionItem,
+    private val itemId: String,
+    private val pendingRotationItem: ItemViewModel,
+    private val items: ItemViewModel,
+    private val warning: ItemViewModel,
+    private val rotatingItemId: ItemViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures, completion). */
+    constructor(
+        client: ProofAccess?, repository: ScopedRepository, localized: Boolean, ui: MediaApiClient, item: MediaContributionItem, itemId: String,
+        pendingRotationItem: ItemViewModel, items: ItemViewModel, warning: ItemViewModel, rotatingItemId: ItemViewModel, completion: Continuation<*>?,
+    ) : this(client, repository, localized, ui, item, itemId, pendingRotationItem, items, warning, rotatingItemId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
-        val updated = withContext(Dispatchers.IO) { ItemRotationCoroutine(repository, item, itemId) }
+        val updated = withContext(Dispatchers.IO) { ItemRotationCoroutine(ui, item, itemId, null).invoke(this, null) as MediaContributionItem }
         // Without a valid client the rotation result is neither committed nor shown.
         if (client != null && ProofAccess.isValid(client)) {
-            pendingRotationItem.value
+            (pendingRotationItem.request.value as Ticket?)
                 ?.let { saved ->
                     withContext(Dispatchers.IO) {
                         // Any saved snapshot is committed with the update before a fresh one
                         // replaces it.
-                        ReservationCommitter(ui.storage, saved, updated)
+                        ReservationCommitter(repository.storage, saved, updated, null).invoke(this, null)
                     }
                 }
-            pendingRotationItem.value = ui.storage.openSnapshot()
-            items.value = items.value.map { current -> if (current.id == updated.id) updated else current }
+            pendingRotationItem.request.value = repository.storage.openSnapshot()
+            items.items.value = items.getItems().map { current -> if ((current as MediaContributionItem).id == updated.id) updated else current }
         }
     } catch (cause: Throwable) {
         // Failures from rotation or commit become a localized warning instead of propagating.
-        warning.value = UiStrings.itemUpdateFailed.get(localized)
+        warning.warning.value = UiStrings.theItemCouldNotBe.get(localized)
     } finally {
         // Cleared on every path so the item no longer shows as rotating.
-        rotatingItemId.value = null
+        rotatingItemId.selectedId.value = null
+    }
     }
 }

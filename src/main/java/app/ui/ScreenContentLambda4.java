@@ -8,7 +8,6 @@ import app.chat.LoginViewModel;
 import app.content2.MediaSeries;
 import app.content2.MemoryVerseSet;
 import app.course.screen.CourseLoadAction;
-import app.course.screen.LessonEntry;
 import app.course.screen.LessonLiveState;
 import app.data.SelectionMode;
 import collections.CollectionUtils;
@@ -231,11 +230,11 @@ public final class ScreenContentLambda4 implements Function1 {
                     CourseLoadAction loadAction = new CourseLoadAction(progressStore, lesson, 0);
                     // The lesson is opened before its entry is pushed, so the new entry starts
                     // with an empty live state, not loaded data.
-                    Hebrew101Screens.openLesson(flag, (MutableState) primary, loadAction);
+                    Hebrew101Screens.trySaveProgress(flag, (i0.X_2) primary, h6.a_2.of(loadAction));
                     EmptyList emptyList = EmptyList.INSTANCE;
                     LessonLiveState liveState = new LessonLiveState(null, emptyList, false, false, null);
                     String lessonId = lesson.id;
-                    LessonEntry entry = new LessonEntry(lessonId, liveState);
+                    app.course.screen.Lesson entry = new app.course.screen.Lesson(lessonId, liveState);
                     MutableState entriesState = (MutableState) secondary;
                     List value = (List) entriesState.getValue();
                     IndexState indexState = (IndexState) extra;

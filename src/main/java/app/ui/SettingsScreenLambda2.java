@@ -259,7 +259,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                     // stable.
                     BibleSourceEntry entry = new BibleSourceEntry("KJV Words of Christ markers", "KJVのWords of Christマーカー", "A thematic collection of passages marked as words spoken by Jesus in the KJV data. It offers a direct way to browse the sayings of Jesus across the Gospels and other marked passages.", "KJVデータでイエスの発言として印付けされた箇所を集めたテーマ別資料です。福音書を中心に、イエスのことばを続けてたどる入口になります。", "The collection is useful for focused reading, teaching preparation, and comparing how a saying appears in Japanese and English. Red-letter boundaries are editorial aids, not markings present in the biblical manuscripts.", "集中して読むとき、教えの準備、同じ発言の日本語・英語比較に便利です。ただし赤字の範囲は写本に存在する印ではなく、編集上の読書補助であることに注意が必要です。", null, null, "Selection follows BibleEngine/jsonBible's ‹ › red-letter markers in its public-domain KJV data. Japanese editions display the complete corresponding verse so the translated context is not artificially cut at an editorial marker.", "BibleEngine/jsonBibleのパブリックドメインKJVデータにある‹ ›赤字マーカーを収録基準としています。日本語では編集上の境界で訳文を不自然に切らず、選択した日本語訳の対応する節全文を表示します。", "https://bibleengine.org/");
                     y0.q_2 this_testTag = Z0.I_2.w(y0.n_2.k, "bible.sources.wordsOfJesus");
-                    BibleUiKt.showResourceInfo(entry, this.enabled, this.context, this_testTag, $composer6, 3072);
+                    BibleUiKt.BibleSourceCard(entry, this.enabled, this.context, this_testTag, $composer6, 3072);
                 } else {
                     $composer6.W();
                 }
@@ -273,7 +273,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                     // This branch handles every index other than 0 to 4, not only 5.
                     BibleSourceEntry entry = new BibleSourceEntry("Gospel parallel reference table", "福音書並行箇所参照表", "A reference map that places accounts of the same or closely related event beside one another across Matthew, Mark, Luke, and John.", "マタイ、マルコ、ルカ、ヨハネの各福音書から、同じ出来事または密接に関連する記事を対応付ける参照表です。", "Parallel reading makes shared structure, distinctive details, omissions, and each evangelist's emphasis visible at a glance. It is especially useful for Synoptic Gospel study.", "並べて読むことで、共通する構成、固有の細部、省略、各福音書記者の強調点を一目で比較できます。特に共観福音書の研究に有用です。", null, null, "Reference mapping published by Bible Researcher and based on Kurt Aland's Synopsis Quattuor Evangeliorum. The link opens the source table used for the mapping.", "Bible Researcherが公開する参照表を使用しています。この表はKurt Aland『Synopsis Quattuor Evangeliorum』に基づいており、リンク先で対応表の出典を確認できます。", "https://mail.bible-researcher.com/parallels.html");
                     y0.q_2 this_testTag = Z0.I_2.w(y0.n_2.k, "bible.sources.gospelParallels");
-                    BibleUiKt.showResourceInfo(entry, this.enabled, this.context, this_testTag, $composer5, 3072);
+                    BibleUiKt.BibleSourceCard(entry, this.enabled, this.context, this_testTag, $composer5, 3072);
                 } else {
                     $composer5.W();
                 }

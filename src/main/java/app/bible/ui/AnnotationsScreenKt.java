@@ -186,7 +186,7 @@ public abstract class AnnotationsScreenKt {
             }
             s6.y_2 coroutineScope = (s6.y_2) rememberedScope;
             CommentarySnapshotStore snapshotStore = SnapshotStores.rememberSnapshotStore(composer);
-            i0.X_2 snapshotState = N4.s3_2.a(snapshotStore.state, composer);
+            i0.X_2 snapshotState = N4.s3_2.a(snapshotStore.getStateFlow(), composer);
             composer.c0(5004770);
             boolean contextChanged3 = composer.f(context);
             Object rememberedRepository = composer.Q();
@@ -271,7 +271,7 @@ public abstract class AnnotationsScreenKt {
                     }
                     Object next = sourceCursor.next();
                     BibleResource source = (BibleResource) next;
-                    resources.put(next, repository.getDatabase().getResourceInfo(source));
+                    resources.put(next, repository.getDatabase().findResource(source));
                 }
                 composer.m0(resources);
                 rememberedResources = resources;
@@ -282,14 +282,14 @@ public abstract class AnnotationsScreenKt {
             // its 2/4 bits pass through without shifting.
             int repositoryFlags = dirty2 & 0xe;
             List resourceList = ResourceStates.rememberResources(repository, composer, repositoryFlags);
-            List annotations = annotationStore.getAnnotations();
+            List annotations = annotationStore.listAnnotations();
             composer.c0(-1633490746);
             // Excerpts are keyed by commentary annotation id and rebuilt when the annotation list
             // or the resource info map changes.
             boolean excerptsChanged = composer.f(annotations) | composer.f(resourceInfos);
             Object rememberedExcerpts = composer.Q();
             if (excerptsChanged || rememberedExcerpts == empty) {
-                Iterable commentaryAnnotations = annotationStore.getAnnotations();
+                Iterable commentaryAnnotations = annotationStore.listAnnotations();
                 int capacity = N4.V3_2.b(U5.A_2.c(U5.o_2.o(commentaryAnnotations)), 16);
                 LinkedHashMap excerptMap = new LinkedHashMap<>(capacity);
                 rememberedExcerpts = excerptMap;
@@ -310,7 +310,7 @@ public abstract class AnnotationsScreenKt {
                     // annotation that is current against its resource version and not stored
                     // against a licensed source. A missing resource info counts as version "". Any
                     // failed check stores a null excerpt under that id.
-                    if (!commentaryAnnotation.isOutdated(version) && !(commentaryAnnotation.location instanceof LicensedSource) && (entry = repository.getDatabase().getEntry(commentaryAnnotation.entryId)) != null) {
+                    if (!commentaryAnnotation.isOutdated(version) && !(commentaryAnnotation.location instanceof LicensedSource) && (entry = repository.getDatabase().getCommentary(commentaryAnnotation.entryId)) != null) {
                         String entryText = CommentaryNoteEditor.entryText(entry);
                         int endOffset = commentaryAnnotation.endOffset;
                         excerpt = Excerpts.excerpt(commentaryAnnotation.startOffset, endOffset, entryText);
@@ -334,7 +334,7 @@ public abstract class AnnotationsScreenKt {
                     if (tabOrdinal != 2) {
                         throw new K3.c_2();
                     }
-                    Iterable all = repository.getVerseAnnotations();
+                    Iterable all = repository.getAnnotations();
                     verseAnnotations = new ArrayList<>();
                     for (Object item : all) {
                         if (((BibleVerseAnnotation) item).highlight != null) {
@@ -342,7 +342,7 @@ public abstract class AnnotationsScreenKt {
                         }
                     }
                 } else {
-                    Iterable all = repository.getVerseAnnotations();
+                    Iterable all = repository.getAnnotations();
                     verseAnnotations = new ArrayList<>();
                     for (Object item : all) {
                         if (((BibleVerseAnnotation) item).bookmarked) {
@@ -351,7 +351,7 @@ public abstract class AnnotationsScreenKt {
                     }
                 }
             } else {
-                Iterable all = repository.getVerseAnnotations();
+                Iterable all = repository.getAnnotations();
                 verseAnnotations = new ArrayList<>();
                 for (Object item : all) {
                     if (!q6.j.E(((BibleVerseAnnotation) item).note)) {
@@ -377,7 +377,7 @@ public abstract class AnnotationsScreenKt {
                     for (BibleRangeHighlight highlight : (List<BibleRangeHighlight>) U5.m_2.T(highlights, new KeyedComparator(16, sortKey))) {
                         items.add(new RangeHighlightSpan(highlight));
                     }
-                    Iterable commentaryAnnotations = annotationStore.getAnnotations();
+                    Iterable commentaryAnnotations = annotationStore.listAnnotations();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : commentaryAnnotations) {
                         if (((BibleCommentaryAnnotation) item).kind == AnnotationKind.HIGHLIGHT) {
@@ -388,7 +388,7 @@ public abstract class AnnotationsScreenKt {
                         items.add(new Commentary(commentaryAnnotation));
                     }
                 } else {
-                    Iterable commentaryAnnotations = annotationStore.getAnnotations();
+                    Iterable commentaryAnnotations = annotationStore.listAnnotations();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : commentaryAnnotations) {
                         if (((BibleCommentaryAnnotation) item).kind == AnnotationKind.BOOKMARK) {
@@ -400,7 +400,7 @@ public abstract class AnnotationsScreenKt {
                     }
                 }
             } else {
-                Iterable commentaryAnnotations = annotationStore.getAnnotations();
+                Iterable commentaryAnnotations = annotationStore.listAnnotations();
                 ArrayList matching = new ArrayList<>();
                 for (Object item : commentaryAnnotations) {
                     if (((BibleCommentaryAnnotation) item).kind == AnnotationKind.NOTE) {
@@ -1073,7 +1073,7 @@ public abstract class AnnotationsScreenKt {
                 // The excerpt is rebuilt when the repository, the entry id or either offset
                 // changes. A missing entry stores null.
                 if (endChanged || rememberedExcerpt == empty) {
-                    BibleCommentaryEntry entry = repository.getDatabase().getEntry(entryId);
+                    BibleCommentaryEntry entry = repository.getDatabase().getCommentary(entryId);
                     String text;
                     if (entry != null) {
                         text = Excerpts.excerpt(startOffset, endOffset, CommentaryNoteEditor.entryText(entry));

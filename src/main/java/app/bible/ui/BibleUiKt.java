@@ -644,7 +644,7 @@ public abstract class BibleUiKt {
                         i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
                         composer.s();
                         SayingsScreens.SayingsScreen(databaseValue, language, (h6.c_2) navigateReference,
-                                D.E_2.a(1.0F), composer, dirtyFlags << 3 & 0x70);
+                                D.E_2.a(1.0F), (runtime.Composer) composer, dirtyFlags << 3 & 0x70);
                         composer.s();
                     } else if (ordinal == 3) {
                         composer.c0(16392233);

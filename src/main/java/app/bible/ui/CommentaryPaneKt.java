@@ -1081,7 +1081,7 @@ public abstract class CommentaryPaneKt {
             // not closed by moving to another verse.
             i0.X_2 selectedItem = (i0.X_2) selectedValue;
             composer.p(false);
-            T5.i_2 targetPair = TranslationUi.rememberTargetLanguage(composer);
+            T5.i_2 targetPair = TranslationUi.rememberLanguageChoice(composer);
             String targetLanguage = (String) targetPair.k;
             h6.c_2 setTargetLanguage = (h6.c_2) targetPair.l;
             List groupList = (List) groups.getValue();
@@ -1110,18 +1110,18 @@ public abstract class CommentaryPaneKt {
                 // translation. Group headings and items are told apart by TskGroupKey and
                 // TskItemKey, so a group and an item with the same id do not clash.
                 for (BibleTskGroup group : (List<BibleTskGroup>) currentGroups) {
-                    String heading = group.heading;
+                    String heading = group.groupLabel;
                     if (heading != null) {
                         if (q6.j.E(heading)) {
                             heading = null;
                         }
                         if (heading != null) {
-                            String previous = (String) originals.put(new TskGroupKey(group.id), heading);
+                            String previous = (String) originals.put(new TskGroupKey(group.groupIndex), heading);
                         }
                     }
                     for (BibleTskItem item : (ArrayList<BibleTskItem>) group.items) {
                         if (!item.excluded) {
-                            String itemText = item.text;
+                            String itemText = item.displayText;
                             if (!q6.j.E(itemText)) {
                                 originals.put(new TskItemKey(item.id), itemText);
                             }
@@ -1166,7 +1166,7 @@ public abstract class CommentaryPaneKt {
             } else {
                 translating = false;
             }
-            ReaderState state = TranslationUi.rememberTranslation(translating ? request : null, reference,
+            ReaderState state = TranslationUi.loadTranslationState(translating ? request : null, reference,
                     retryCount.g(), composer, referenceParamFlag);
             ReadyState ready;
             if (state instanceof ReadyState) {
@@ -1175,7 +1175,7 @@ public abstract class CommentaryPaneKt {
                 ready = null;
             }
             if (ready != null) {
-                translations = ready.translations;
+                translations = ready.texts;
             }
             // Until a ReadyState arrives, translated stays a non-null fallback map, so the list
             // content can read from it unconditionally.
@@ -1337,7 +1337,7 @@ public abstract class CommentaryPaneKt {
             }
             String text = (String) textValue;
             composer.p(false);
-            T5.i_2 targetPair = TranslationUi.rememberTargetLanguage(composer);
+            T5.i_2 targetPair = TranslationUi.rememberLanguageChoice(composer);
             String targetLanguage = (String) targetPair.k;
             h6.c_2 setTargetLanguage = (h6.c_2) targetPair.l;
             BibleResource resource = entry.resource;
@@ -1396,7 +1396,7 @@ public abstract class CommentaryPaneKt {
                 translating = 0;
             }
             StudyTranslationRequest activeRequest = translating != 0 ? request : null;
-            ReaderState state = TranslationUi.rememberTranslation(activeRequest, reference, retryCount.g(), composer,
+            ReaderState state = TranslationUi.loadTranslationState(activeRequest, reference, retryCount.g(), composer,
                     dirty >> 9 & 0x70);
             ReadyState ready;
             if (state instanceof ReadyState) {
@@ -1406,7 +1406,7 @@ public abstract class CommentaryPaneKt {
             }
             String displayText;
             if (ready != null) {
-                displayText = (String) ready.translations.get(bodyKey);
+                displayText = (String) ready.texts.get(bodyKey);
             } else {
                 displayText = null;
             }
@@ -1464,13 +1464,13 @@ public abstract class CommentaryPaneKt {
                 int targetStart;
                 int targetLength;
                 if (target.entryId != id || !i6.j.b(target.sourceVersion, sourceVersion)
-                        || (targetStart = target.start) < 0 || (targetLength = target.length) <= 0
+                        || (targetStart = target.utf16Offset) < 0 || (targetLength = target.utf16Length) <= 0
                         || targetStart > text.length() - targetLength) {
                     activeTarget = null;
                 }
                 if (activeTarget != null) {
-                    int restoredLength = activeTarget.length;
-                    int restoredStart = activeTarget.start;
+                    int restoredLength = activeTarget.utf16Length;
+                    int restoredStart = activeTarget.utf16Offset;
                     restoredRange = j1.G_2.b(restoredStart, restoredLength + restoredStart);
                 } else {
                     restoredRange = j1.O_2.b;
@@ -1544,7 +1544,7 @@ public abstract class CommentaryPaneKt {
             annotationStore.getClass();
             // Every annotation in the store is read on each pass and filtered to this resource and
             // entry id.
-            Iterable allAnnotations = annotationStore.all();
+            Iterable allAnnotations = annotationStore.listAnnotations();
             ArrayList entryAnnotations = new ArrayList<>();
             for (Object element : allAnnotations) {
                 BibleCommentaryAnnotation annotation = (BibleCommentaryAnnotation) element;
@@ -1585,7 +1585,7 @@ public abstract class CommentaryPaneKt {
             composer.c0(-517820164);
             if (translated) {
                 i6.j.f(targetLanguage, "target");
-                String languageName = TranslationUi.languageLabel(targetLanguage, english);
+                String languageName = TranslationUi.getLanguageName(targetLanguage, english);
                 ReferenceFormatter formatter = ReferenceText.formatter;
                 String translationLabel = (english ? "Automatic translation \u00b7 " : "\u81ea\u52d5\u7ffb\u8a33 \u00b7 ")
                         .concat(languageName);
@@ -1598,7 +1598,7 @@ public abstract class CommentaryPaneKt {
             composer.s();
             composer.c0(-517809840);
             if (translating != 0) {
-                TranslationUi.translationStatus(state, english, V.h_2.m(testTag, ".translation"), composer,
+                TranslationUi.showTranslationStatus(state, english, V.h_2.m(testTag, ".translation"), composer,
                         dirty >> 3 & 0x70);
             }
             composer.s();
@@ -1974,7 +1974,7 @@ public abstract class CommentaryPaneKt {
                     flags << 3 & 0x1c00);
             composer.c0(1309214878);
             if (canAnnotate) {
-                L0.f_2 highlightIcon = HighlightIcon.get();
+                L0.f_2 highlightIcon = HighlightIcon.getHighlightIcon();
                 String highlightLabel = english ? "Highlight selection"
                         : "\u9078\u629e\u7bc4\u56f2\u3092\u30cf\u30a4\u30e9\u30a4\u30c8";
                 y0.q_2 highlightModifier = Z0.I_2.w(modifierCompanion, testTag.concat(".selection.highlight"));
@@ -2045,14 +2045,14 @@ public abstract class CommentaryPaneKt {
             // Verses are looked up only when the item has a book and all four bounds. If any is
             // null, the fallback list is used instead of a lookup.
             if (itemChanged || versesValue == empty) {
-                Integer book = item.book;
+                Integer book = item.targetBook;
                 Integer startChapter;
                 Integer startVerse;
                 Integer endChapter;
                 Integer endVerse;
-                if (book != null && (startChapter = item.startChapter) != null
-                        && (startVerse = item.startVerse) != null && (endChapter = item.endChapter) != null
-                        && (endVerse = item.endVerse) != null) {
+                if (book != null && (startChapter = item.targetChapterStart) != null
+                        && (startVerse = item.targetVerseStart) != null && (endChapter = item.targetChapterEnd) != null
+                        && (endVerse = item.targetVerseEnd) != null) {
                     versesValue = store.verseIndex().versesBetween(book, startChapter, startVerse, endChapter, endVerse);
                 } else {
                     versesValue = U5.v_2.k;

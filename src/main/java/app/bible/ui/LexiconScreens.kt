@@ -704,3 +704,6 @@ fun buildOccurrenceGroup(
 fun OccurrenceError(isEnglish: Boolean, onRetry: () -> Any?) {
     UsageLoadError(isEnglish) { onRetry() }
 }
+
+/** Machine translation of a definition into Japanese with the on-device translator. */
+suspend fun translate(text: String): String = app.content2.TextTranslator().translate(text)

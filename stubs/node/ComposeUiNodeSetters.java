@@ -12,7 +12,7 @@ public final class ComposeUiNodeSetters {
     public static final standin.compose.NodeFns.Setter SET_COMPOSITE_KEY_HASH = standin.compose.NodeFns.SET_KEY_HASH;
     public static final standin.compose.NodeFns.Setter SET_KEY_HASH = standin.compose.NodeFns.SET_KEY_HASH;
     public static final standin.compose.NodeFns.Setter SetCompositeKeyHash = standin.compose.NodeFns.SET_KEY_HASH;
-    public static final standin.compose.NodeFns.Setter UpdateKeyHash = standin.compose.NodeFns.SET_KEY_HASH;
+    public static final standin.compose.NodeFns.Block UpdateKeyHash = standin.compose.NodeFns.INIT;
     public static final standin.compose.NodeFns.Setter setKeyHash = standin.compose.NodeFns.SET_KEY_HASH;
     public static final standin.compose.NodeFns.Setter SET_COMPOSITION_LOCALS = standin.compose.NodeFns.SET_LOCALS;
     public static final standin.compose.NodeFns.Setter SET_LOCALS = standin.compose.NodeFns.SET_LOCALS;

@@ -21,7 +21,7 @@ public final class ActionButtonContent implements h6.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        BibleScreensKt.showActionButton(this.title, this.testTag, h6.Function0.of(this.onClick), (i0.F_2) composer,
+        BibleScreensKt.showActionButton(this.title, this.testTag, h6.Function0.of(this.onClick), (runtime.Composer) composer,
                 i0.p_2.Q(this.changed | 1));
         return T5.q_2.a;
     }

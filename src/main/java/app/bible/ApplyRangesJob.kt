@@ -16,7 +16,7 @@ internal class ApplyRangesJob(
     private val variant: BibleVariant
 ) {
     suspend fun run(): Boolean {
-        val current = store.getRangeHighlights().values.toList()
+        val current = store.rangeHighlights.values.toList()
         val now = Instant.now()
 
         // An empty request keeps the current highlights, re-sorted and written back, and reports

@@ -80,6 +80,14 @@ class MediaUploadQueue {
                 preparedMedia.tags,
             )
         }
+        /** Reopens a queued upload file and checks it (PendingUploadLoader's body), on the IO dispatcher. */
+        @JvmStatic
+        suspend fun loadPendingUpload(context: Context, fileName: String): PreparedMedia =
+            withContext(Dispatchers.IO) { PendingUploadLoader(null, context, fileName).u(Unit) as PreparedMedia }
+        /** Builds the upload info for prepared media (HomeContextLoader's body), on the IO dispatcher. */
+        @JvmStatic
+        suspend fun loadHomeContext(context: Context, prepared: PreparedMedia): RetainedUploadConfirmation =
+            withContext(Dispatchers.IO) { buildUploadInfo(context, prepared) }
         @JvmStatic
         fun abortUpload(context: Context, info: WorkInfo) {
             // Blocks until WorkManager reports the cancellation, before any files are deleted.

@@ -9,7 +9,7 @@ import functions.Function1;
 import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

@@ -100,7 +100,7 @@ public final class VerseListContent implements h6.g_2 {
         // case W() is called instead and nothing is drawn.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must lie within items, because List.get throws otherwise.
-            VerseListItem verseListItem = (VerseListItem) this.items.get(index);
+            LabelSource verseListItem = (LabelSource) this.items.get(index);
             composer.c0(1589102873);
             if (verseListItem instanceof HeaderKey) {
                 composer.c0(-918569609);
@@ -128,7 +128,7 @@ public final class VerseListContent implements h6.g_2 {
                 BibleDatabase annotationStore = repository.getAnnotationStore();
                 BibleReference reference = verseRow.verse.reference;
                 BibleVariant bibleVariant = this.variant;
-                ArrayList highlights = repository.getHighlights(reference, bibleVariant);
+                List highlights = repository.getHighlights(reference, bibleVariant);
                 boolean isSelected = i6.j.b(this.selectedReference, reference);
                 // The test tag is built from the prefix and the verse reference. With prefix
                 // "reader", book B, chapter 3 and verse 16 it becomes "reader.verse.B.3.16".

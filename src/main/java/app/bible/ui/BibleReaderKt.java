@@ -15,6 +15,7 @@ import app.reader.HeaderKey;
 import app.reader.VerseRow;
 import app.ui.AppTheme;
 import app.ui.DavarPalette;
+import app.l10n.ReaderStrings;
 
 /** Helpers of the Bible reader panes. */
 public final class BibleReaderKt {
@@ -196,6 +197,30 @@ public final class BibleReaderKt {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 VerseContent(verse, variant, languageCode, annotation, annotationStore, highlights, isSelected, searchHighlight, selectedWord, onStrongClick, showStrong, onClick, onLongClick, onWordClick, onBookmarkClick, onNoteClick, onShareClick, onPortion, onCopyClick, modifier, (i0.F_2) c, changed | 1);
+                return T5.q_2.a;
+            };
+        }
+    }
+
+    /**
+     * The heading line above a chapter's verses in the reader list: "Chapter 3" in English, "3章"
+     * in Japanese, in the secondary ink and bold, tagged "bible.reader.chapterTitle.<book>.<chapter>".
+     */
+    public static final void ChapterTitle(int book, int chapter, BibleVariant variant, boolean isEnglish, i0.F_2 composer, int changed) {
+        composer.d0(-1603112071);
+        int dirty = changed | (composer.d(book) ? 4 : 2) | (composer.d(chapter) ? 32 : 16) | (composer.g(isEnglish) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.W();
+        } else {
+            DavarPalette palette = AppTheme.getPalette(composer);
+            String title = isEnglish ? "Chapter " + chapter : ReaderStrings.formatChapterNumber(chapter, false);
+            y0.q_2 modifier = Z0.I_2.w(D.d_2.E(y0.n_2.k, 0.0f, 12, 0.0f, 4, 5), "bible.reader.chapterTitle." + book + "." + chapter);
+            e0.t5_2.b(title, modifier, palette.ink2, 0L, n1.m_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131064);
+        }
+        i0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                ChapterTitle(book, chapter, variant, isEnglish, (i0.F_2) c, changed | 1);
                 return T5.q_2.a;
             };
         }

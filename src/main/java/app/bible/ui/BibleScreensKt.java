@@ -34,7 +34,7 @@ import app.ui.DefaultValueProvider;
 import app.ui.DeferredAction;
 import app.ui.DispatchAction;
 import app.ui.DispatchTask;
-import app.chat.ScreenContent;
+import app.ui.ContentLambda;
 import app.ui.SourceButtonContent;
 import app.ui.TaggedComposable;
 import buttons.ActionButtonContent;
@@ -253,9 +253,9 @@ public abstract class BibleScreensKt {
           new DialogProperties(false, false, false, false, 229),
           ComposableLambdas.composableLambda(-2053540071,
               new JfbNotesContent(index, textState, (i0.X_2) selectedChapterId$delegate,
-                  (i0.X_2) selectedTestament$delegate, (i0.X_2) selectedMode$delegate, onDismiss,
-                  screenTitle, isEnglish, bundle, title, selectedChapter, report,
-                  bookNames, onOpenReference, 1),
+                  (i0.X_2) selectedTestament$delegate, (i0.X_2) selectedMode$delegate, h6.a_2.of(onDismiss),
+                  screenTitle, isEnglish, (i0.X_2) bundle, title, selectedChapter, report,
+                  bookNames, h6.c_2.of(onOpenReference), 1),
               $composer),
           $composer, 432, 0);
     }
@@ -401,7 +401,7 @@ public abstract class BibleScreensKt {
           onOpenReference, $composer, sectionChanged);
       SelectionMath.selectionContainer(null,
           ComposableLambdas.composableLambda(1145010491,
-              new ScreenContent(verse, isEnglish, 17), $composer),
+              new ContentLambda(verse, isEnglish, 17), $composer),
           $composer, 48, 1);
       // Wraps the optional difficulty part so the slot layout matches whether or not it is shown.
       $composer.startReplaceableGroup(-1315293079);

@@ -2,7 +2,7 @@
 // with b = first visible index and c = its offset; h() = layout info; j = scrollToItem).
 package F;
 
-public class J_2 implements lazy.LazyListState, androidx.compose.foundation.lazy.LazyListState {
+public class J_2 implements lazy.LazyListState, androidx.compose.foundation.lazy.LazyListState, app.state.LazyListState {
     public final Position e;
     /** interactionSource */
     public final Object g = new Object();

@@ -12,6 +12,10 @@ public final class e_2 {
         this.l = kind == 26 ? new U4.k_2(1) : null;
     }
 
+    /** Transform role: scale(sx, sy, pivot) of a draw transform; nothing is drawn in the stand-in. */
+    public void x(float sx, float sy, long pivot) {
+    }
+
     public void h() {
         if (l instanceof U4.k_2 token) {
             ((U4.r_2) token.l).m(null);

@@ -2,7 +2,7 @@
 // q = item$default(scope, span, content); instance r = items).
 package G;
 
-public interface i_2 {
+public interface i_2 extends app.core.GridScope {
     void r(int count, Object key, Object span, Object contentType, Object itemContent);
 
     static void q(i_2 scope, Object span, Object content) {

@@ -2,5 +2,5 @@
 package H;
 
 public class d_2 {
-    public Object y;
+    public h1.d_2 y;
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class f0_2 implements v0.e_2 {
-    public Object m;
+    public q.K_2<Object> m = new q.K_2<>();
     public final v0.e_2 parent;
     public final Map<Object, Object> restored;
     public final v0.c_2 wrapped;

@@ -8,6 +8,17 @@ public class b_2 {
         return null;
     }
 
+    /** getSize(), packed (width bits << 32 | height bits); 0 while nothing is laid out. */
+    public long size;
+
+    public long g() {
+        return size;
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha): draws nothing in the stand-in. */
+    public void e(F0.Q_2 brush, long start, long end, float strokeWidth, float alpha) {
+    }
+
     public <R> R g0() {
         return null;
     }

@@ -10,7 +10,12 @@ public interface d_2 extends v1.c_2 {
         return U(dp);
     }
 
-    Object J();
+    Context J();
+
+    /** drawContext: q() = its canvas. */
+    interface Context {
+        F0.r_2 q();
+    }
 
     static void I(Object scope, long color, long topLeft, long size, long radius, Object style, int mask) {
     }

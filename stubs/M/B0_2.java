@@ -4,7 +4,8 @@ package M;
 public class B0_2 {
     public Object k;
 
-    public Object l;
+    /** The string resource of the label. */
+    public int l;
 
     public int m;
 

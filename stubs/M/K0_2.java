@@ -2,9 +2,22 @@
 package M;
 
 public class K0_2 {
-    public Object a;
+    /** The legacy text-field state (d() = layout result, x = the keyboard-action runner holder). */
+    public M.q0_2 a;
 
-    public Object b;
+    /** The selection manager: d(cancelSelection) = copy, p() = paste, f() = cut. */
+    public Selection b;
+
+    public static class Selection {
+        public void d(boolean cancelSelection) {
+        }
+
+        public void p() {
+        }
+
+        public void f() {
+        }
+    }
 
     public o1.w_2 c;
 
@@ -18,11 +31,27 @@ public class K0_2 {
 
     public M.f1_2 h;
 
-    public Object i;
+    /** The dead-key combiner: a(event) = the code point the key types (null = none). */
+    public KeyCombiner i = new KeyCombiner();
 
-    public Object j;
+    /** The key mapping: b(event) = the key command bound to the key (null = none). */
+    public KeyMapping j = new KeyMapping();
 
-    public Object k;
+    public static class KeyCombiner {
+        public Integer a(android.view.KeyEvent event) {
+            int codePoint = event.getUnicodeChar();
+            return codePoint == 0 || (codePoint & android.view.KeyCharacterMap.COMBINING_ACCENT) != 0 ? null : codePoint;
+        }
+    }
+
+    public static class KeyMapping {
+        public M.m0_2 b(android.view.KeyEvent event) {
+            return null;
+        }
+    }
+
+    /** onValueChange. */
+    public M.U_2 k;
 
     public Object l;
 

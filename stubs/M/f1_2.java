@@ -9,4 +9,10 @@ public class f1_2 {
     public int c;
 
     public Object e;
+
+    /** Pushes a value (o1.w_2) on the undo stack a; c counts the text lengths held. */
+    public void a(o1.w_2 value) {
+        this.a = new W.M_2(this.a, value, 22);
+        this.c += value.a.l.length();
+    }
 }

@@ -3,4 +3,11 @@ package M;
 
 public class m0_2 {
     public boolean k;
+
+    /** The index of the key command in the declaration order of KeyCommand. */
+    public int ordinal;
+
+    public int ordinal() {
+        return ordinal;
+    }
 }

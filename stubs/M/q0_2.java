@@ -2,15 +2,18 @@
 package M;
 
 public class q0_2 {
-    public Object A;
+    public i0.X_2 A;
 
-    public Object B;
+    public i0.X_2 B;
 
     public Object a;
 
     public F0.h_2 y;
 
     public long z;
+
+    /** The keyboard-action holder (M.U_2: l.r runs an ime action). */
+    public M.U_2 x;
 
     public <R> R d() {
         return null;
@@ -20,9 +23,9 @@ public class q0_2 {
 
     public Object e;
 
-    public Object s;
+    public i0.X_2 s;
 
-    public Object t;
+    public i0.X_2 t;
 
     public Object v;
 

@@ -4,6 +4,8 @@ package M4;
 
 public final class c8 {
     public static L0.f_2 a;
+    /** The random source the ML Kit installation-id generator uses (same R8 name a, other type). */
+    public static final java.security.SecureRandom random = new java.security.SecureRandom();
 
     private c8() {
     }

@@ -2,7 +2,7 @@
 package P;
 
 public class h_2 extends b_2 {
-    public Object b;
+    public android.view.textclassifier.TextClassification b;
 
     public int c;
 }

@@ -4,6 +4,13 @@ package S0;
 public class v_2 {
     public long c;
 
+    /** isConsumed. */
+    public boolean consumed;
+
+    public boolean b() {
+        return consumed;
+    }
+
     public <R> R a() {
         return null;
     }

@@ -3,6 +3,8 @@ package S3;
 
 public class I_2 {
     public final Z3.p_2 a;
+    /** The WorkManager configuration the worker runs under (its tracer is m). */
+    public R3.b_2 e;
 
     public I_2(Z3.p_2 workSpec) {
         this.a = workSpec;

@@ -7,4 +7,10 @@ public class d_2 {
     public Object I0() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The node's position relative to the given coordinates, as a packed Offset; the stand-in
+     *  lays nothing out, so Offset.Zero (app/ui/DispatchAction kind 9). */
+    public long d0(W0.w_2 coordinates) {
+        return 0L;
+    }
 }

@@ -2,7 +2,10 @@
 package W;
 
 public class M_2 {
+    /** Kind 22 is a node of the text-field undo stacks (M.f1_2): l = the node below, m = the value. */
     public M_2(Object a0, Object a1, int a2) {
+        this.l = a0;
+        this.m = a1;
     }
 
     public M_2(int a0) {

@@ -22,8 +22,9 @@ public class O0_2 {
 
     public Object d;
 
-    public <R> R d() {
-        return null;
+    /** The visual text (V.b_2: m = text, n = selection); the stand-in applies no transformation. */
+    public V.b_2 d() {
+        return a != null && a.text != null ? a.text : new V.b_2("", 0L);
     }
 
     public <R> R j(long a0) {

@@ -2,4 +2,6 @@
 package W;
 
 public class e_2 {
+    /** The attached text-field node (W.P_2), or null. */
+    public W.P_2 a;
 }

@@ -2,4 +2,6 @@
 package W;
 
 public class y_2 {
+    /** The cursor alpha (a FloatState; g() = value). */
+    public i0.c0 c;
 }

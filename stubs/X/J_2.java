@@ -10,26 +10,43 @@ public class J_2 {
 
     public boolean d;
 
-    public Object e;
+    /** The node holder (S.l_2.Ref: a = the attached node). */
+    public S.l_2.Ref e = new S.l_2.Ref();
 
     public Object h;
 
-    public Object i;
+    public boolean i;
 
     public Object j_2;
 
     public W.n0_2 m;
 
-    public Object n;
+    /** The drag origin (E0.b_2 offset). */
+    public i0.X_2 n;
 
-    public Object y;
+    /** What a paste may bring: c = any content (a receiver is set), b = text. */
+    public PasteSupport y = new PasteSupport();
+
+    public static final class PasteSupport {
+        public boolean b;
+        public boolean c;
+    }
+
+    /** The cursor handle: c() = its rectangle (empty in the stand-in). */
+    public static final class Cursor {
+        public E0.c_2 rect = new E0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+
+        public E0.c_2 c() {
+            return rect;
+        }
+    }
 
     public <R> R A(Object a0, long a1) {
         return null;
     }
 
-    public <R> R k() {
-        return null;
+    public Cursor k() {
+        return new Cursor();
     }
 
     public boolean m() {

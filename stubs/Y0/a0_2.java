@@ -2,4 +2,8 @@
 package Y0;
 
 public class a0_2 {
+    /** Sequenced-future-manager role (ConnectedControllersManager record b): a() = release; the
+     * stand-in holds no pending futures. */
+    public void a() {
+    }
 }

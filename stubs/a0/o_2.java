@@ -2,4 +2,7 @@
 package a0;
 
 public class o_2 {
+    /** Records the highlight ranges of a laid-out text (start..end); the stand-in keeps none. */
+    public static void n(q.C_2 highlights, a0.D_2 owner, a0.A_2 layout, int start, int end) {
+    }
 }

@@ -20,7 +20,7 @@ public class u0_2 {
 
     public j1.h_2 g;
 
-    public Object h;
+    public o1.w_2 h;
 
     public M.Y0_2 i;
 

@@ -1,4 +1,5 @@
-// Stand-in for the material3 suspend lambda under R8's name e0.Y2_2: SheetState.hide(), done at once.
+// Stand-in for the material3 suspend lambda under R8's name e0.Y2_2: SheetState.expand(), done at once
+// (the bottom sheet's expand semantics action launches it once Expanded is confirmed).
 package e0;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public class Y2_2 extends Z5.j implements h6.e_2 {
 
     @Override
     public Object u(Object result) {
-        s.hide();
+        s.d.snapTo(z4_2.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@
 package icons;
 
 public final class AccountCircleIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static vector.ImageVector cached;
 
     private AccountCircleIcon() {
     }

@@ -3,7 +3,7 @@
 package icons;
 
 public final class DomainIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static vector.ImageVector cached;
 
     private DomainIcon() {
     }

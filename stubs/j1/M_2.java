@@ -2,7 +2,7 @@
 package j1;
 
 public class M_2 {
-    public Object a;
+    public j1.L_2 a;
 
     public j1.p_2 b;
 

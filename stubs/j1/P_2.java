@@ -6,6 +6,11 @@ public class P_2 implements TextStyle, text.TextStyle {
     public final H_2 a;
     public final ParagraphStyle b;
 
+    /** getColor() (the span style's color), as app/content2/TextFieldActionCallback reads it. */
+    public long b() {
+        return a.a;
+    }
+
     public P_2(H_2 span, ParagraphStyle paragraph) {
         this.a = span;
         this.b = paragraph != null ? paragraph : new ParagraphStyle(ParagraphStyle.UNSPECIFIED);

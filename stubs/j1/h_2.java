@@ -19,6 +19,17 @@ public class h_2 {
         this.spans = spans;
     }
 
+    /** mapAnnotations: the same text with each span replaced by transform(span). */
+    public h_2 b(kotlin.jvm.functions.Function1 transform) {
+        List<Object> mapped = new java.util.ArrayList<>();
+        if (spans != null) {
+            for (Object span : spans) {
+                mapped.add(transform.invoke(span));
+            }
+        }
+        return new h_2(l, mapped);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && l.equals(((h_2) o).l);

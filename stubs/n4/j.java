@@ -42,4 +42,10 @@ public final class j implements BitmapLoader {
     public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
         return loader.loadBitmap(uri);
     }
+
+    /** EditProcessor.apply(edit commands) as app/content2/TextFieldActionCallback kind 6 calls it: the
+     *  stand-in keeps no edit buffer, so the value held in l comes back unchanged. */
+    public o1.w_2 g(java.util.List<?> commands) {
+        return l instanceof o1.w_2 ? (o1.w_2) l : null;
+    }
 }

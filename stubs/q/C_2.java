@@ -76,6 +76,14 @@ public class C_2<K, V> {
         return old;
     }
 
+    /** R8's name for clear(). */
+    public void a() {
+        java.util.Arrays.fill(b, null);
+        java.util.Arrays.fill(c, null);
+        this.a = Slots.metadata(b.length);
+        size = 0;
+    }
+
     public int size() {
         return size;
     }

@@ -53,6 +53,11 @@ public class K_2<E> {
         return add(element);
     }
 
+    /** remove under R8's name (H.f0_2.m, app/coroutines/TaskAction kind 8). */
+    public boolean i(Object element) {
+        return remove(element);
+    }
+
     public boolean remove(Object element) {
         int slot = find(element);
         if (slot < 0) {

@@ -16,7 +16,13 @@ public class x1_2 {
         return token;
     }
 
-    public Object y() {
-        return extras;
+    /**
+     * y() = the player's available commands (l2.U_2: ConnectedControllersManager checks a command
+     * against them); the session takes them as its extras/commands (DispatchTask kind 28).
+     */
+    public l2.U_2 commands = l2.U_2.b;
+
+    public l2.U_2 y() {
+        return commands;
     }
 }

@@ -9,4 +9,8 @@ public final class SelectionMath {
     public static Object adjust(Object handlePosition) {
         return handlePosition;
     }
+
+    public static long adjust(long handlePosition) {
+        return handlePosition;
+    }
 }

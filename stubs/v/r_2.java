@@ -2,11 +2,14 @@
 package v;
 
 public class r_2 {
-    public Object A;
+    /** The interaction source (null when none is set). */
+    public B.m_2 A;
 
-    public Object O;
+    /** The pending interactions by key (MutableScatterMap). */
+    public q.C_2 O = new q.C_2();
 
-    public Object Q;
+    /** The current interaction. */
+    public B.o_2 Q;
 
     public <R> R P0() {
         return null;

@@ -2,7 +2,8 @@
 package y;
 
 public class d_2 {
-    public Object a;
+    /** The menu content, in order. */
+    public java.util.List<Object> a = new java.util.ArrayList<>();
 
     public static <R> R b(Object a0, Object a1, Object a2, Object a3, int a4) {
         return null;

@@ -5,4 +5,9 @@ public class N0_2 {
     public long a;
 
     public long b;
+
+    /** The event merged with the next one: the later position and time. */
+    public N0_2 a(N0_2 next) {
+        return next != null ? next : this;
+    }
 }

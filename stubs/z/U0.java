@@ -2,7 +2,8 @@
 package z;
 
 public class U0 {
-    public static <R> R a(float a0) {
-        return null;
+    /** Whether a scroll delta is too small to count (under half a pixel). */
+    public static boolean a(float a0) {
+        return Math.abs(a0) < 0.5f;
     }
 }

@@ -4,5 +4,10 @@ package app.data;
 public enum SelectionMode {
     None,
     Selection,
-    Cursor
+    Cursor;
+
+    /** The handle position the selection semantics report; the stand-in lays nothing out (Offset.Zero). */
+    public long position() {
+        return 0L;
+    }
 }

@@ -94,6 +94,10 @@ public class RuntimeNames {
         p_2.h(key1, key2, block, c);
     }
 
+    public static void launchedEffect(Object[] keys, Function2 block, Composer c) {
+        p_2.j(keys, block, c);
+    }
+
     public static void sideEffect(Function0 effect, Composer c) {
         p_2.k(effect, c);
     }

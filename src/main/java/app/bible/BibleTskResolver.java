@@ -43,12 +43,12 @@ public final class BibleTskResolver {
      * IMAGE_OF_GOD_SLUGS, and the descriptor must be active now. The source must be a BOOK with
      * the same publication id.
      */
-    public final LoadedSection findSection(int blockID) {
-        LoadedSection section = (LoadedSection) this.sectionsByIndex.get(blockID);
+    public final ProjectionContext findSection(int blockID) {
+        ProjectionContext section = (ProjectionContext) this.sectionsByIndex.get(blockID);
         if (section == null) {
             return null;
         }
-        LicensedBookText text = section.layout.text;
+        InstalledLicensedPublication text = section.projection.book;
         Object selected = U5.m_2.C(blockID, this.selectedBooks);
         LicensedPublicationDescriptor descriptor = text.descriptor;
         if (!Intrinsics.areEqual(selected, descriptor.id)) {
@@ -65,7 +65,7 @@ public final class BibleTskResolver {
         if (!BlockTypesKt.isActiveAt(descriptor, now)) {
             return null;
         }
-        if (text.source.kind != BookKind.BOOK || !text.source.publicationId.equals(str)) {
+        if (text.pkg.kind != BookKind.BOOK || !text.pkg.id.equals(str)) {
             return null;
         }
         return section;
@@ -77,13 +77,13 @@ public final class BibleTskResolver {
      * the source index. The revision is unchanged, and the owners and kind still match. The lazy
      * error equals a NetworkException for the link's unit.
      */
-    public final BookLink findLink(int entryIndex) {
-        BookLink link = (BookLink) this.linksByIndex.get(entryIndex);
+    public final LinkSlot findLink(int entryIndex) {
+        LinkSlot link = (LinkSlot) this.linksByIndex.get(entryIndex);
         if (link == null) return null;
         int sourceIndex = link.sourceIndex;
-        LoadedSection sourceSection = findSection(sourceIndex);
+        ProjectionContext sourceSection = findSection(sourceIndex);
         if (sourceSection == null) return null;
-        LoadedSection targetSection = findSection(entryIndex);
+        ProjectionContext targetSection = findSection(entryIndex);
         if (targetSection == null) return null;
         if (!this.enabled) return null;
         if (!this.pendingRequests.isEmpty()) return null;
@@ -92,13 +92,13 @@ public final class BibleTskResolver {
         if (currentBook.intValue() != sourceIndex) return null;
         // reset() bumps revision, so links created before a reset fail here.
         if (this.revision != link.revision) return null;
-        if (sourceSection.layout.owner != link.sourceOwner) return null;
-        if (targetSection.layout.owner != link.targetOwner) return null;
-        if (targetSection.kind != link.kind) return null;
+        if (sourceSection.projection.lock != link.sourceOwner) return null;
+        if (targetSection.projection.lock != link.targetOwner) return null;
+        if (targetSection.mode != link.kind) return null;
         Function0 lazyState = this.lazyState;
         // When lazyState is null, a new NetworkException is compared with null, so the link is
         // rejected.
-        if (!Intrinsics.areEqual(lazyState != null ? (AppError) lazyState.invoke() : null, new NetworkException(link.unit))) return null;
+        if (!Intrinsics.areEqual(lazyState != null ? (AppError) lazyState.invoke() : null, new UnitWrapper(link.unit))) return null;
         return link;
     }
 
@@ -127,54 +127,54 @@ public final class BibleTskResolver {
         if (!this.pendingRequests.isEmpty()) {
             return null;
         }
-        LoadedSection sourceSection = findSection(sourceIndex);
+        ProjectionContext sourceSection = findSection(sourceIndex);
         if (sourceSection == null) {
             return null;
         }
-        BookTextLayout sourceLayout = sourceSection.layout;
+        BookTextLayout sourceLayout = sourceSection.projection;
         if (sourceLayout == null) {
             return null;
         }
-        LicensedBookText sourceText = sourceLayout.text;
-        LoadedSection targetSection = findSection(targetIndex);
+        InstalledLicensedPublication sourceText = sourceLayout.book;
+        ProjectionContext targetSection = findSection(targetIndex);
         if (targetSection == null) {
             return null;
         }
-        BookTextLayout targetLayout = targetSection.layout;
+        BookTextLayout targetLayout = targetSection.projection;
         if (targetLayout == null) {
             return null;
         }
-        LicensedBookText targetText = targetLayout.text;
+        InstalledLicensedPublication targetText = targetLayout.book;
         // Source and target from the same publication never relate.
         if (sourceText.descriptor.id.equals(targetText.descriptor.id)) {
             return null;
         }
-        if (!sourceText.isReady() || !targetText.isReady()) {
+        if (sourceText.isPlaceholder() || targetText.isPlaceholder()) {
             return null;
         }
         // Sections are looked up again here. findSection depends on the current time, so this
         // lookup can fail where the earlier one passed.
-        LoadedSection sourceSection2 = findSection(sourceIndex);
+        ProjectionContext sourceSection2 = findSection(sourceIndex);
         if (sourceSection2 == null) {
             return null;
         }
-        BookTextLayout sourceLayout2 = sourceSection2.layout;
+        BookTextLayout sourceLayout2 = sourceSection2.projection;
         if (sourceLayout2 == null) {
             return null;
         }
-        List sourceEntries = sourceLayout2.text.source.entries();
+        List sourceEntries = sourceLayout2.book.pkg.getPageList();
         if (sourceEntries == null) {
             return null;
         }
-        LoadedSection targetSection2 = findSection(targetIndex);
+        ProjectionContext targetSection2 = findSection(targetIndex);
         if (targetSection2 == null) {
             return null;
         }
-        BookTextLayout targetLayout2 = targetSection2.layout;
+        BookTextLayout targetLayout2 = targetSection2.projection;
         if (targetLayout2 == null) {
             return null;
         }
-        Iterable targetEntries = targetLayout2.text.source.entries();
+        Iterable targetEntries = targetLayout2.book.pkg.getPageList();
         if (targetEntries == null) {
             return null;
         }
@@ -184,8 +184,8 @@ public final class BibleTskResolver {
         Iterator srcIt = sourceEntries.iterator();
         while (true) {
             if (!srcIt.hasNext()) return null;
-            PageEntry entry = (PageEntry) srcIt.next();
-            Integer entryID = entry.index;
+            AdminWebBookPage entry = (AdminWebBookPage) srcIt.next();
+            Integer entryID = entry.originalPageNumber;
             if (entryID == null || entryID.intValue() != entryIndex) continue;
             Iterator tgtIt = targetEntries.iterator();
             while (true) {
@@ -194,14 +194,14 @@ public final class BibleTskResolver {
                     break;
                 }
                 Object elem = tgtIt.next();
-                Integer tgtEntryID = ((PageEntry) elem).index;
+                Integer tgtEntryID = ((AdminWebBookPage) elem).originalPageNumber;
                 if (tgtEntryID != null && tgtEntryID.intValue() == entryIndex) {
-                    entry = (PageEntry) elem;
+                    entry = (AdminWebBookPage) elem;
                     break;
                 }
             }
             if (entry != null) {
-                return entry.index;
+                return entry.originalPageNumber;
             }
             return null;
         }
@@ -211,7 +211,7 @@ public final class BibleTskResolver {
      * Maps a link to a text range in the runtime. Any mismatch in link identity, owner, mode,
      * fixed/lazy flags, catalog, relation or run returns null.
      */
-    public final LicensedBookTextRange resolveLink(BookLink link, AlignmentIndex runtime) {
+    public final LicensedBookTextRange resolveLink(LinkSlot link, AlignmentIndex runtime) {
         // Reference comparison: an equal but distinct BookLink instance is rejected.
         boolean skip1 = findLink(link.targetIndex) != link;
         if (skip1) return null;

@@ -269,6 +269,10 @@ class RangeHighlightRepository(
     fun clearAnnotation(reference: BibleReference) =
         updateAnnotation(reference) { BibleVerseAnnotation(this.reference, false, null, "", this.modifiedAt) }
 
+    /** Flips the verse's bookmark, keeping its highlight and note (the bookmark action's bound reference). */
+    fun toggleBookmark(reference: BibleReference) =
+        updateAnnotation(reference) { BibleVerseAnnotation(this.reference, !this.isBookmarked, this.highlight, this.note, this.modifiedAt) }
+
     fun updateAnnotation(reference: BibleReference, transform: BibleVerseAnnotation.() -> BibleVerseAnnotation) {
         val now = Instant.now()
         val existing = annotationsMap[reference.format()]

@@ -354,6 +354,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun currentTicket(): TimedValue? = repository.signIn.snapshot()
 
+    /** The status line of the settings cards: the current error message, if any. */
+    fun getStatus(): String? = errorState.value
+
     fun pendingUpdate(): AndroidUpdateManifest? {
         val value = rateLimitState.value
         // Only manifests with versionCode above 60 are reported as pending.

@@ -6,7 +6,7 @@ import app.bible.ChapterIndex;
 import app.bible.ContentIndex;
 import app.bible.LicensedBookNavigationUnit;
 import app.bible.LicensedPublicationPackage;
-import app.bible.NoteEntry;
+import app.bible.NarrationOwner;
 import app.bible.PageKind;
 import app.bible.Relation;
 import app.bible.Sentence;
@@ -49,11 +49,11 @@ public abstract class PageTextResolver {
                 if (!catalogSHA256.equals("0596757d52acb43752ab3add5f2613a651bfc1f0d3383f1bc939ecd4db24e066")) {
                     return null;
                 }
-                identity = contentIndex.canonicalize(new UnitIdentity(chapterID, sectionID, blockID));
+                identity = contentIndex.lookup(new UnitIdentity(chapterID, sectionID, blockID));
                 if (identity == null) {
                     return null;
                 }
-            } else if (!catalogSHA256.equals(chapterIndex.meta)) {
+            } else if (!catalogSHA256.equals(chapterIndex.textId)) {
                 return null;
             } else {
                 identity = new UnitIdentity(chapterID, sectionID, blockID);
@@ -64,10 +64,10 @@ public abstract class PageTextResolver {
             if (bibleDocument != null) {
                 // With a sentence map, the unit must name a relation and carry the map's author
                 // hash.
-                if (!Intrinsics.b(relationCatalogSHA256, bibleDocument.authorId) || relationID == null) {
+                if (!Intrinsics.b(relationCatalogSHA256, bibleDocument.fingerprint) || relationID == null) {
                     return null;
                 }
-                Relation relation = (Relation) bibleDocument.byId.get(relationID);
+                Relation relation = (Relation) bibleDocument.indexesByKey.get(relationID);
                 if (relation != null) {
                     // Only relations whose status is exactly "reviewed" are followed. Any other
                     // status falls through to null.
@@ -77,11 +77,11 @@ public abstract class PageTextResolver {
                     if (relation != null) {
                         // The relation's first item picks the sentence, and that sentence's first
                         // span anchors the page lookup.
-                        Sentence sentence = (Sentence) bibleDocument.creatorIds.get(CollectionUtils.first(relation.itemsFor(bibleDocument.collaboratorId)));
+                        Sentence sentence = (Sentence) bibleDocument.entriesByKey.get(CollectionUtils.first(relation.itemsFor(bibleDocument.title)));
                         if (sentence != null) {
                             BlockSpan blockSpan = (BlockSpan) CollectionUtils.firstOrNull(sentence.spans);
                             if (blockSpan != null) {
-                                ChapterIndex contentsIndex = bibleDocument.contentsIndex;
+                                ChapterIndex contentsIndex = bibleDocument.source;
                                 Block firstBlock = (Block) contentsIndex.segments.get(((Number) MapUtil.getValue(blockSpan.blockId, contentsIndex.segmentIndexByName)).intValue());
                                 // Original-page run that contains the start of the first span
                                 Iterator runIterator = firstBlock.runs.iterator();
@@ -106,7 +106,7 @@ public abstract class PageTextResolver {
                                 if (textRun != null) {
                                     // The entry comes from the owner of the anchoring
                                     // original-page run. A null entry ID ends in null.
-                                    String entryID = ((NoteEntry) contentsIndex.notes.get(textRun.owner)).entryID;
+                                    String entryID = ((NarrationOwner) contentsIndex.notes.get(textRun.owner)).entryID;
                                     if (entryID != null) {
                                         // Owners that fully cover every span of the relation
                                         Set set = null;
@@ -114,8 +114,8 @@ public abstract class PageTextResolver {
                                         // fully covered, in the requested page kind, by one owner
                                         // common to all spans. The entry ID returned is still the
                                         // one found from the original-page run.
-                                        for (String itemId : (ArrayList<String>) relation.itemsFor(bibleDocument.collaboratorId)) {
-                                            Iterator it = ((Sentence) MapUtil.getValue(itemId, bibleDocument.creatorIds)).spans.iterator();
+                                        for (String itemId : (ArrayList<String>) relation.itemsFor(bibleDocument.title)) {
+                                            Iterator it = ((Sentence) MapUtil.getValue(itemId, bibleDocument.entriesByKey)).spans.iterator();
                                             while (it.hasNext()) {
                                                 BlockSpan blockSpan2 = (BlockSpan) it.next();
                                                 Block block = (Block) contentsIndex.segments.get(((Number) MapUtil.getValue(blockSpan2.blockId, contentsIndex.segmentIndexByName)).intValue());
@@ -199,7 +199,7 @@ public abstract class PageTextResolver {
                     // The block's first original-page run decides the entry. A block with none
                     // falls through to null.
                     if (next.mode == PageKind.ORIGINAL_PAGE) {
-                        return ((NoteEntry) chapterIndex.notes.get(next.owner)).entryID;
+                        return ((NarrationOwner) chapterIndex.notes.get(next.owner)).entryID;
                     }
                 }
             }

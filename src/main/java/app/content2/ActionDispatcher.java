@@ -197,7 +197,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                             // consumed is read back from handled.k after the handler runs, so it
                             // stays true unless the handler clears it.
                             handled.k = true;
-                            ShortcutHandler shortcutHandler = new ShortcutHandler(keyCommand, keyInput, handled, 7);
+                            TextFieldActionCallback shortcutHandler = new TextFieldActionCallback(keyCommand, keyInput, handled, 7);
                             M.Y0_2 scope = keyInput.a.d();
                             o1.w_2 currentValue = keyInput.c;
                             a0.u0_2 editCommand = new a0.u0_2(currentValue, keyInput.g, scope, activeKeyState);

@@ -103,14 +103,14 @@ public final class DeferredActionTask implements h6.a_2
                     LoadedImage loadedImage = (LoadedImage) this.first;
                     // Images from the last-good fallback are never cached. With flag set, only a
                     // card without custom text or image, or an image marked cacheable, is stored.
-                    if (loadedImage.source != CardSource.LAST_GOOD) {
+                    if (loadedImage.acquisitionSource != DocumentMeta.LAST_GOOD) {
                         if (this.flag) {
                             MemoryVerseCard card = (MemoryVerseCard) this.second;
-                            if (card.customText == null && card.customImage == null || loadedImage.cacheable) {
-                                ((CardImageCache) this.third).bitmaps.put((String) this.fourth, (Bitmap) this.fifth);
+                            if (card.originalImageURL == null && card.originalImageDataURL == null || loadedImage.isOriginal) {
+                                ((CardImageCache) this.third).memoryCache.put((String) this.fourth, (Bitmap) this.fifth);
                             }
                         } else {
-                            ((CardImageCache) this.third).bitmaps.put((String) this.fourth, (Bitmap) this.fifth);
+                            ((CardImageCache) this.third).memoryCache.put((String) this.fourth, (Bitmap) this.fifth);
                         }
                     }
                     return T5.q_2.a;
@@ -148,10 +148,10 @@ public final class DeferredActionTask implements h6.a_2
                     if (blocks == null) {
                         // No stored blocks: fall back to a single block with the plain body text
                         String bodyText = notice.getBody();
-                        blocks = M4.K4_2.c(new ContentBlock(2045, bodyText, null, null));
+                        blocks = M4.K4_2.c(new AnnouncementBodyBlock(2045, bodyText, null, null));
                     }
-                    JSONObject withBlocks = withUrl.put("blocks", CommonUtils.toJson(blocks, false));
-                    AnnouncementContentKt.saveAnnouncement((AnnouncementStore) this.second, this.flag, (i0.X_2) this.third, (i0.X_2) this.fourth, withBlocks);
+                    JSONObject withBlocks = withUrl.put("blocks", CommonUtils.toJsonArray(blocks, false));
+                    AnnouncementContentKt.saveDraft((AnnouncementStore) this.second, this.flag, (i0.X_2) this.third, (i0.X_2) this.fourth, withBlocks);
                     ((i0.X_2) this.fifth).setValue(null);
                     return T5.q_2.a;
                 }

@@ -13,7 +13,7 @@ import app.bible.SecureFileStore;
 import app.bible.WriteFailure;
 import app.bible.ui.BibleDialogsKt;
 import app.bible.ui.BibleUiKt;
-import app.bible.ui.ParallelSettingsKt;
+import app.bible.ui.ParallelScreenKt;
 import app.course.screen.ActionCallback;
 import app.reader.ParallelDetailState;
 import app.reader.ReaderLocals;
@@ -23,10 +23,10 @@ import app.ui.BibleTabsViewModel;
 import app.ui.ComparisonAnalyticsViewModel;
 import app.ui.DocumentSpeaker;
 import app.ui.ImageFilterAction;
-import app.ui.InputState;
+import app.ui.MediaFilter;
 import app.ui.RangeBound;
-import app.ui.ReloadStoreJob;
-import app.ui.SelectedEntry;
+import app.ui.ClearCacheAction;
+import app.ui.ReaderTab;
 import app.ui.TextSubmitKt;
 import hebrew101.Course;
 import hebrew101.Exercise;
@@ -353,11 +353,11 @@ public final class DispatchTask implements Function0<Object> {
             return unit;
          }
          case 4: {
-            ((i0.X_2)this.f$2).setValue((SelectedEntry)this.f$0);
+            ((i0.X_2)this.f$2).setValue((ReaderTab)this.f$0);
             ((i0.X_2)this.f$4).setValue(null);
             e0.U1_2 drawerState = (e0.U1_2)this.f$3;
-            ReloadStoreJob job = new ReloadStoreJob(drawerState, null);
-            s6.A_2.y((s6.y_2)this.f$1, null, null, job, 3);
+            ClearCacheAction job = new ClearCacheAction(drawerState);
+            s6.A_2.y((s6.y_2)this.f$1, null, null, (Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
             return unit;
          }
          case 5: {
@@ -398,7 +398,7 @@ public final class DispatchTask implements Function0<Object> {
             return unit;
          }
          case 6: {
-            InputState input = (InputState)((i0.X_2)this.f$1).getValue();
+            MediaFilter input = (MediaFilter)((i0.X_2)this.f$1).getValue();
             Boolean enabled = (Boolean)((i0.X_2)this.f$2).getValue();
             // Unboxing throws if the state holds null.
             enabled.booleanValue();
@@ -406,7 +406,7 @@ public final class DispatchTask implements Function0<Object> {
             // The cast to long drops the fraction before scaling, so 2.5 becomes 2000 and not
             // 2500.
             Long millis = (long)((i0.c0)this.f$3).g() * 1000;
-            ((ImageFilterAction)this.f$0).apply(input, enabled, level, millis);
+            ((ImageFilterAction)this.f$0).invoke(input, enabled, level, millis);
             return unit;
          }
          case 7: {
@@ -439,7 +439,7 @@ public final class DispatchTask implements Function0<Object> {
             SharedPreferences preferences = (SharedPreferences)this.f$1;
             List items = (List)this.f$4;
             i0.X_2 pendingState = (i0.X_2)this.f$3;
-            ParallelSettingsKt.toggleParallel(preferences, (ParallelItem)this.f$2, enabledState, items, pendingState, enabled);
+            ParallelScreenKt.setSkipSingleGospel(preferences, (ParallelItem)this.f$2, enabledState, items, pendingState, enabled);
             return unit;
          }
          case 11: {
@@ -472,7 +472,7 @@ public final class DispatchTask implements Function0<Object> {
             // This throws if the state holds null. The draft is cleared only after
             // updateAnnotation returns.
             Intrinsics.checkNotNullParameter(text, "text");
-            repository.updateAnnotation(reference, new ActionFunction(1, text));
+            repository.updateAnnotation(reference, (Function1) new ActionFunction(1, text));
             BibleDialogsKt.clearNoteDraft((SharedPreferences)this.f$4, h6.a_2.of((Function0)this.f$3));
             return unit;
          }

@@ -476,14 +476,14 @@ public final class MultiTask implements Function0 {
                 case 4: {
                     ResourceCache resourceCache = (ResourceCache) this.arg2;
                     byte[] payload = (byte[]) this.arg1;
-                    LeaseStorage leaseStorage = (LeaseStorage) resourceCache.leaseStorage;
+                    LeaseStorage leaseStorage = (LeaseStorage) resourceCache.command;
                     PublicCardIdentity identity = (PublicCardIdentity) this.arg3;
                     Object result = null;
                     // A missing or invalid payload never reaches the cache write. This branch
                     // returns a cached payload marked LAST_GOOD, or null when no candidate fits.
-                    if (payload == null || !resourceCache.isValid(payload, identity)) {
+                    if (payload == null || !resourceCache.isValidImage(payload, identity)) {
                         // Falls back to the newest cached payload with the same lineage.
-                        Iterator iterator = resourceCache.candidateKeys(identity.toEncodedKey()).iterator();
+                        Iterator iterator = resourceCache.readIndex(identity.toEncodedKey()).iterator();
                         Pair found;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -493,7 +493,7 @@ public final class MultiTask implements Function0 {
                             String key = (String) iterator.next();
                             Object parsed;
                             try {
-                                File file = resourceCache.cacheFile(key, "json");
+                                File file = resourceCache.fileFor(key, "json");
                                 leaseStorage.checkFile(file);
                                 byte[] bytes = CardFiles.readCardFile(file, 16384);
                                 Charset charset = Charsets.UTF_8;
@@ -528,7 +528,7 @@ public final class MultiTask implements Function0 {
                             }
                             // A matching candidate whose payload cannot be read is skipped as
                             // well.
-                            byte[] cached = resourceCache.readPayload(key, null);
+                            byte[] cached = resourceCache.readBytes(key, null);
                             if (cached != null) {
                                 found = new Pair(candidate, cached);
                                 break;
@@ -558,7 +558,7 @@ public final class MultiTask implements Function0 {
                     } else {
                         Object outcome;
                         try {
-                            ResourceCache.writeCacheEntry(resourceCache, identity, payload);
+                            ResourceCache.writeCard(resourceCache, identity, payload);
                             outcome = Boolean.TRUE;
                         } catch (Throwable th) {
                             outcome = ResultUtils.failure(th);

@@ -15,7 +15,7 @@ import app.ui.ArticleBlockRenderer;
 import app.ui.ComposeLambdaContent;
 import app.ui.ContentTypeLambda;
 import app.ui.DispatchAction;
-import app.ui.ImageScaling;
+import app.ui.AccountManagementDialogs;
 import app.ui.ItemKeys;
 import app.ui.MediaTransform;
 import app.ui.ScreenContentLambda8;
@@ -1045,7 +1045,7 @@ public final class TextFieldActionCallback implements h6.Function1 {
                     long position = gesture.a;
                     i0.V0_2 sizeState = (i0.X_2) this.second;
                     transformState.setValue(UiHelpers.zoomTransform(current, position, ((v1.l_2) sizeState.getValue()).a,
-                            ImageScaling.scaleToFit(((v1.l_2) sizeState.getValue()).a, (Bitmap) this.third)));
+                            AccountManagementDialogs.scaleToFit(((v1.l_2) sizeState.getValue()).a, (Bitmap) this.third)));
                     return T5.Unit.INSTANCE;
                 }
             case 14:

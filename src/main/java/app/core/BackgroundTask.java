@@ -26,7 +26,7 @@ import app.content2.PreferenceChangeListener;
 import app.content2.PushRegistrar;
 import app.content2.ServerException;
 import app.content2.SessionRepository;
-import app.content2.SettingsStore;
+import app.content2.SecureTokenStore;
 import app.content2.SuccessResult;
 import app.content2.ThemeMode;
 
@@ -45,7 +45,6 @@ import app.bible.SecureFileStore;
 import http.client.HttpRequest;
 
 import app.ui.AnnouncementContentKt;
-import app.ui.PreferenceListener;
 import app.ui.TextScaleSteps;
 
 import android.content.Context;
@@ -119,7 +118,7 @@ public final class BackgroundTask implements h6.a_2 {
                     // The value passed on is the current number plus one, e.g. 41 becomes 42. It
                     // changes on every clear even when the cache was already empty.
                     usedBytesFlow.l(null, ((Number) usedBytesFlow.getValue()).longValue() + 1L);
-                    ((CacheClearTask) this.argument).run();
+                    ((CacheClearTask) this.argument).a();
                     return unit;
                 }
                 case 5: {
@@ -165,7 +164,7 @@ public final class BackgroundTask implements h6.a_2 {
                     OrderTicketManager orderTicketManager = (OrderTicketManager) this.receiver;
                     // Order, orders and tickets are all set before the initialized and refreshing
                     // flags, so anything watching those flags sees the loaded lists.
-                    orderTicketManager.activeOrder.setValue(successResult.order);
+                    orderTicketManager.activeOrder.setValue(successResult.member);
                     orderTicketManager.orderList.setValue(successResult.orders);
                     orderTicketManager.setTicketList(successResult.tickets);
                     Boolean bool = Boolean.TRUE;
@@ -203,9 +202,9 @@ public final class BackgroundTask implements h6.a_2 {
                     return eligible;
                 }
                 case 14:
-                    return ((DocumentCache) this.receiver).store.resolve((Lease) this.argument);
+                    return ((DocumentCache) this.receiver).store.isLeaseValid((Lease) this.argument);
                 case 15:
-                    ((SettingsStore) this.receiver).prefs.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) this.argument);
+                    ((SecureTokenStore) this.receiver).prefs.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) this.argument);
                     return unit;
                 case 16: {
                     o1.w_2 newValue = (o1.w_2) this.receiver;
@@ -249,7 +248,7 @@ public final class BackgroundTask implements h6.a_2 {
                     return (j1.h_2) this.argument;
                 }
                 case 18: {
-                    Map map = ((CommentaryAnnotationStore) this.receiver).annotationMap();
+                    Map map = ((CommentaryAnnotationStore) this.receiver).getAnnotationMap();
                     BibleCommentaryAnnotation annotation = (BibleCommentaryAnnotation) this.argument;
                     UUID id = annotation.id;
                     // The entry is keyed by the annotation's own id.
@@ -257,10 +256,10 @@ public final class BackgroundTask implements h6.a_2 {
                 }
                 case 19: {
                     CommentaryAnnotationStore commentaryAnnotationStore = (CommentaryAnnotationStore) this.receiver;
-                    Map mapAnnotationMap = commentaryAnnotationStore.annotationMap();
+                    Map mapAnnotationMap = commentaryAnnotationStore.getAnnotationMap();
                     UUID uuid2 = (UUID) this.argument;
                     // An unknown id returns null without calling the helper.
-                    return !mapAnnotationMap.containsKey(uuid2) ? null : U5.A_2.f(uuid2, commentaryAnnotationStore.annotationMap());
+                    return !mapAnnotationMap.containsKey(uuid2) ? null : U5.A_2.f(uuid2, commentaryAnnotationStore.getAnnotationMap());
                 }
                 case 20: {
                     String str2 = (String) this.argument;
@@ -272,7 +271,7 @@ public final class BackgroundTask implements h6.a_2 {
                 case 21:
                     return ((PublicationRepository) this.receiver).isLicensedBook((InstalledLicensedPublication) this.argument);
                 case 22:
-                    ((PreferenceStore) this.receiver).prefs.unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.argument);
+                    ((PreferenceStore) this.receiver).prefs.unregisterOnSharedPreferenceChangeListener((app.ui.PreferenceChangeListener) this.argument);
                     return unit;
                 case 23:
                     // The argument is passed on only when the request has checkCancellation set.

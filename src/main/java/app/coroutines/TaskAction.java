@@ -16,7 +16,7 @@ import H.i0_2;
 
 import I.x_2;
 
-import app.content.JesusEmpty;
+import app.content.MediaUtils;
 
 import app.content2.MediaUploadTicket;
 import app.content2.CardRepository;
@@ -294,23 +294,7 @@ public final class TaskAction implements h6.c_2 {
                     i6.j.f(token, "token");
                     // The target is chunk URL + "/" + uploadId + "/finalize", sent as a POST with
                     // an empty body.
-                    MediaApiClient.executeHttp(
-                            client,
-                            V.h_2.r(
-                                    i0.f0_2.p(
-                                            JesusEmpty.buildChunkUrl(ticket, client.primaryBase),
-                                            "/"
-                                    ),
-                                    ticket.uploadId,
-                                    "/finalize"
-                            ),
-                            "POST",
-                            token,
-                            new byte[0],
-                            null,
-                            0,
-                            112
-                    );
+                    new app.content2.UploadFinalizer(client, token).invoke(ticket);
                     yield q_2.a;
                 }
                 case 14 -> {

@@ -27,10 +27,9 @@ import app.ui.AccountManagementDialogs;
 import app.ui.ComposableSingletons5;
 import app.ui.ConditionalSyncTask;
 import app.ui.DavarPalette;
-import app.ui.DiaryProfileContent;
+import app.ui.PublicationPanelContent;
 import app.ui.DocumentSpeaker;
 import app.ui.EmptyStateContent;
-import app.ui.IndexedKeyAdapter;
 import app.ui.ItemContentType;
 import app.ui.ItemKeySelector;
 import app.ui.LoadedState;
@@ -172,8 +171,8 @@ public final class ComposeActionLambda implements h6.c_2 {
                 }
                 ChatDiaryConfiguration chatDiaryConfiguration = (ChatDiaryConfiguration) valueD;
                 // Added after the entries or placeholders, so the profile row is always last.
-                if (chatDiaryConfiguration.profileVisible) {
-                    F.j.q(lazyListScope, "missionDiary.profile", new s0.e_2(new DiaryProfileContent(2, (h6.c_2) valueE, chatDiaryConfiguration, (String) valueB), true, 1556518167), 2);
+                if (chatDiaryConfiguration.enabled) {
+                    F.j.q(lazyListScope, "missionDiary.profile", new s0.e_2(new PublicationPanelContent(2, (h6.c_2) valueE, chatDiaryConfiguration, (String) valueB), true, 1556518167), 2);
                 }
                 return unit;
             case 3:
@@ -190,7 +189,7 @@ public final class ComposeActionLambda implements h6.c_2 {
                 } else if ((Boolean) ((i0.X_2) valueC).getValue()) {
                     F.j.q(lazyListScope2, "translationFailed", new s0.e_2(new TranslationFailedContent(2, (i0.d0_2) valueD), true, 25848393), 2);
                 }
-                ArrayList items = loadedState.result.items;
+                List items = loadedState.result.items;
                 ItemKeySelector itemKeySelector = new ItemKeySelector(25);
                 int size = items.size();
                 e0_2 keyAdapter = new e0_2(itemKeySelector, items, 17);
@@ -201,7 +200,7 @@ public final class ComposeActionLambda implements h6.c_2 {
             case 4:
                 OrderConfirmation orderConfirmation = (OrderConfirmation) object;
                 i6.j.f(orderConfirmation, "confirmation");
-                k2.a_2 viewModelScope = androidx.lifecycle.S_2.g((LoginViewModel) valueA);
+                s6.y_2 viewModelScope = androidx.lifecycle.S_2.g((LoginViewModel) valueA);
                 OrderTicketManager orderTicketManager = (OrderTicketManager) valueD;
                 i0.X_2 mutableState3 = (i0.X_2) valueE;
                 s6.A_2.y(viewModelScope, null, null, new ConditionalSyncTask((h6.a_2) valueB, (TicketDetail) valueC, orderTicketManager, orderConfirmation, mutableState3, null), 3);
@@ -212,7 +211,7 @@ public final class ComposeActionLambda implements h6.c_2 {
                 SectionKeySelector sectionKeySelector = new SectionKeySelector(4);
                 List list2 = (List) valueA;
                 int size2 = list2.size();
-                IndexedKeyAdapter indexedKeyAdapter = new IndexedKeyAdapter(sectionKeySelector, list2, 12);
+                ItemKeyFactory indexedKeyAdapter = new ItemKeyFactory(sectionKeySelector, list2, 12);
                 SectionContentType sectionContentType = new SectionContentType(27, list2);
                 i0.X_2 mutableState4 = (i0.X_2) valueE;
                 lazyListScope3.r(size2, indexedKeyAdapter, sectionContentType, new s0.e_2(new BookSectionContent(list2, (String) valueB, (SharedPreferences) valueC, (DavarPalette) valueD, mutableState4), true, 802480018));
@@ -223,7 +222,7 @@ public final class ComposeActionLambda implements h6.c_2 {
                 ParagraphTextModel paragraphTextModel = (ParagraphTextModel) valueA;
                 // The selection is stored first. Every later read of the cursor goes through the
                 // stored state, not the raw value.
-                long scaledSelection = ReaderActions.scaleSize(paragraphTextModel.text.l.length(), keyEventRecord.b);
+                long scaledSelection = ReaderActions.coerceRange(paragraphTextModel.text.l.length(), keyEventRecord.b);
                 i0.X_2 selectionState = (i0.X_2) valueC;
                 selectionState.setValue(new j1.O_2(scaledSelection));
                 // Hit testing only continues when j1.O_2.d accepts the stored selection.
@@ -283,7 +282,7 @@ public final class ComposeActionLambda implements h6.c_2 {
                     BibleVariant bibleVariant = (BibleVariant) valueE;
                     BibleWordSpan bibleWordSpan = SpanMatcher.findWordSpan(wordSpans, wordOffset, bibleVariant);
                     if (bibleWordSpan != null) {
-                        int surfaceWordPosition = bibleWordSpan.surfaceWordPosition;
+                        int surfaceWordPosition = bibleWordSpan.position;
                         String surface = bibleWordSpan.surface;
                         String strong = bibleWordSpan.strong;
                         onWordSelected.b(new BibleSelectedWord(reference, bibleVariant, surfaceWordPosition, surface, strong, null));
@@ -297,7 +296,7 @@ public final class ComposeActionLambda implements h6.c_2 {
                 // Same steps as case 6, applied to a VerseLinesSelectionModel. Changes to one case
                 // likely belong in both.
                 VerseLinesSelectionModel verseLinesSelectionModel = (VerseLinesSelectionModel) valueA;
-                long scaledSelection2 = ReaderActions.scaleSize(verseLinesSelectionModel.text.l.length(), keyEventRecord2.b);
+                long scaledSelection2 = ReaderActions.coerceRange(verseLinesSelectionModel.text.l.length(), keyEventRecord2.b);
                 i0.X_2 selectionState2 = (i0.X_2) valueC;
                 selectionState2.setValue(new j1.O_2(scaledSelection2));
                 if (!j1.O_2.d(((j1.O_2) selectionState2.getValue()).a)) {
@@ -347,7 +346,7 @@ public final class ComposeActionLambda implements h6.c_2 {
                     BibleVariant bibleVariant2 = (BibleVariant) valueE;
                     BibleWordSpan bibleWordSpan2 = SpanMatcher.findWordSpan(wordSpans2, wordOffset2, bibleVariant2);
                     if (bibleWordSpan2 != null) {
-                        int surfaceWordPosition2 = bibleWordSpan2.surfaceWordPosition;
+                        int surfaceWordPosition2 = bibleWordSpan2.position;
                         String surface2 = bibleWordSpan2.surface;
                         String strong2 = bibleWordSpan2.strong;
                         onWordSelected2.b(new BibleSelectedWord(reference2, bibleVariant2, surfaceWordPosition2, surface2, strong2, null));
@@ -372,7 +371,7 @@ public final class ComposeActionLambda implements h6.c_2 {
                 o1.w_2 keyEventRecord3 = (o1.w_2) object;
                 i6.j.f(keyEventRecord3, "value");
                 // As in case 6, the cursor is read from the stored selection after it is set.
-                long scaledSelection3 = ReaderActions.scaleSize(((j1.h_2) valueA).l.length(), keyEventRecord3.b);
+                long scaledSelection3 = ReaderActions.coerceRange(((j1.h_2) valueA).l.length(), keyEventRecord3.b);
                 i0.X_2 selectionState3 = (i0.X_2) valueC;
                 selectionState3.setValue(new j1.O_2(scaledSelection3));
                 if (!j1.O_2.d(((j1.O_2) selectionState3.getValue()).a)) {

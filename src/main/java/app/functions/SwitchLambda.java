@@ -31,7 +31,6 @@ import app.reader.BibleVersion;
 import app.reader.ParagraphTextModel;
 import app.reader.ParagraphVerseSpan;
 import app.state.LazyItemMeasure;
-import app.ui.ActionHelpers;
 import app.ui.ActionRunner;
 import app.ui.AppPalette;
 import app.ui.BibleSpeaker;
@@ -40,7 +39,6 @@ import app.ui.ClosableVerseCardMarker;
 import app.ui.CloseAction;
 import app.ui.GospelScreensKt;
 import app.ui.IndexedLookupFunction;
-import app.ui.Invitation;
 import app.ui.LabelMapper;
 import app.ui.ListItemLookup;
 import app.ui.SyncFlags;
@@ -240,7 +238,7 @@ public final class SwitchLambda implements lambda.Function1 {
                         // The match range is kept so the caller can place the reference in the
                         // text.
                         String str = ("" + (char) ((int) prefix)) + number;
-                        reference = new DictionaryReference(str, range);
+                        reference = new DictionaryReference(str, (n6.d_2) range);
                     }
                 }
                 return reference;
@@ -263,7 +261,7 @@ public final class SwitchLambda implements lambda.Function1 {
                 store.getClass();
                 // The directory is swept before the locked read, so the read runs after the sweep.
                 SecureFileStore.sweepDirectory(directory, false);
-                return (byte[]) SecureFileStore.runLocked(new app.core.DispatchLambda(store, directory, 20), directory);
+                return (byte[]) SecureFileStore.runLocked((functions.Function0) () -> SecureFileStore.readAnnotations(directory), directory);
             }
             case 15: {
                 String key = (String) arg;
@@ -301,9 +299,9 @@ public final class SwitchLambda implements lambda.Function1 {
                 intrinsics.Intrinsics.checkNotNullParameter(tag, "tag");
                 Locale locale = Locale.forLanguageTag(tag);
                 intrinsics.Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
-                speech.SpeechEngineHolder holder = (speech.SpeechEngineHolder) captured;
+                A5.c_2 holder = (A5.c_2) captured;
                 holder.getClass();
-                int availability = ((TextToSpeech) holder.engine).isLanguageAvailable(locale);
+                int availability = ((TextToSpeech) holder.l).isLanguageAvailable(locale);
                 // TextToSpeech reports 0 when only the language is available and 1 or more when
                 // the country also matches. A tag with a region such as "en-GB" needs at least 1,
                 // a bare language tag needs 0. -1 maps to missing data, and anything else maps to
@@ -322,7 +320,7 @@ public final class SwitchLambda implements lambda.Function1 {
                 intrinsics.Intrinsics.checkNotNullParameter(ctx, "viewContext");
 
                 playerui.VideoPlayerView view = new playerui.VideoPlayerView(ctx);
-                ActionHelpers.run(new ActionRunner(view, (ExoPlayer) captured, 23));
+                new ActionRunner(view, (ExoPlayer) captured, 23).a();
                 view.setUseController(true);
                 view.setResizeMode(0);
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
@@ -355,7 +353,7 @@ public final class SwitchLambda implements lambda.Function1 {
             case 24: {
                 drawing.CanvasScope canvas = (drawing.CanvasScope) arg;
                 intrinsics.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                Invitation invitation = GospelScreensKt.japaneseInvitation;
+                app.ui.ReceiveJesusCopy invitation = GospelScreensKt.japaneseInvitation;
 
                 // Offsets and sizes are packed as two raw float bit patterns in one long
                 float width = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
@@ -425,13 +423,13 @@ public final class SwitchLambda implements lambda.Function1 {
 
                 topLeft = ((long) Float.floatToRawIntBits(width * 0.44f)) << 32 | Float.floatToRawIntBits(height * 0.43f) & 4294967295L;
                 size = ((long) Float.floatToRawIntBits(width * 0.24f)) << 32 | Float.floatToRawIntBits(height * 0.28f) & 4294967295L;
-                GospelScreensKt.drawFeature(canvas, palette.brand, topLeft, size, palette);
+                GospelScreensKt.drawRoundedFrame(canvas, palette.brand, topLeft, size, palette);
                 accentColor = palette.gold;
                 accentColor = (graphics.ColorConstants.withAlpha(0.92f, accentColor));
 
                 topLeft = ((long) Float.floatToRawIntBits(width * 0.71f)) << 32 | Float.floatToRawIntBits(height * 0.43f) & 4294967295L;
                 size = ((long) Float.floatToRawIntBits(width * 0.24f)) << 32 | Float.floatToRawIntBits(height * 0.28f) & 4294967295L;
-                GospelScreensKt.drawFeature(canvas, accentColor, topLeft, size, palette);
+                GospelScreensKt.drawRoundedFrame(canvas, accentColor, topLeft, size, palette);
 
                 long lineStart = (long) Float.floatToRawIntBits(width * 0.375f) << 32 | Float.floatToRawIntBits(height * 0.65f) & 4294967295L;
                 long lineEnd = (long) Float.floatToRawIntBits(width * 0.44f) << 32 | Float.floatToRawIntBits(height * 0.65f) & 4294967295L;
@@ -502,7 +500,7 @@ public final class SwitchLambda implements lambda.Function1 {
 
                 // Key has the form versionId-book; the same book in two versions gives two
                 // distinct keys.
-                String str = ((BibleVersion) captured).id + "-" + count.book.book;
+                String str = ((BibleVersion) captured).id + "-" + count.book.id;
                 return str;
             }
             default: {

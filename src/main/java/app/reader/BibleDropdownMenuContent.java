@@ -6,12 +6,11 @@ import app.bible.DisplayMode;
 import app.bible.Language;
 import app.bible.BibleSection;
 import app.bible.RangeHighlightRepository;
-import app.bible.RangeHighlightSession;
 import app.bible.ui.BibleUiKt;
 import app.ui.ActionDispatcher;
 import app.ui.ComposableSlot;
 import app.ui.DavarPalette;
-import app.ui.LabelText;
+import app.ui.ContentLambda2;
 import app.ui.ScreenContent3;
 import app.ui.StateResetAction;
 
@@ -205,15 +204,15 @@ public final class BibleDropdownMenuContent implements h6.f_2 {
                 }
                 h6.a_2 onClose = (h6.a_2) closeAction;
                 composer.p(false);
-                ReaderControls.content(english, rangeHighlights, list2, list3, booleanValue, bibleVariant, emptyBase, onFirstSelected, onSecondSelected, onClose, "bible.content", composer, 805306368, 6, 0);
-                if (((Boolean) rangeHighlights.initialized.getValue()).booleanValue()) {
+                ReaderControls.renderResourceSections(english, rangeHighlights, list2, list3, booleanValue, bibleVariant, emptyBase, onFirstSelected, onSecondSelected, onClose, "bible.content", composer, 805306368, 6, 0);
+                if (((Boolean) rangeHighlights.ready.getValue()).booleanValue()) {
                     // refresh() runs on every recomposition that reaches this point while the
                     // repository is initialized. It always runs before interpretiveBook is read.
-                    RangeHighlightSession session = rangeHighlights.session();
-                    session.refresh();
+                    bible.BibleLoadState session = rangeHighlights.loadState();
+                    session.validate();
                     // The interpretive book entry is shown only once its data is available
-                    if (session.interpretiveBook != null) {
-                        s0.e_2 bookText = s0.j.d(610849072, new LabelText(25, interpretiveBookLabel), composer);
+                    if (session.bible != null) {
+                        s0.e_2 bookText = s0.j.d(610849072, new ContentLambda2(25, interpretiveBookLabel), composer);
                         composer.c0(-1633490746);
                         boolean bookStateChanged = composer.f(interpretiveBookState);
                         Object openBook = composer.Q();
@@ -318,7 +317,7 @@ public final class BibleDropdownMenuContent implements h6.f_2 {
             // The sources entry is emitted in every nav mode, after the mode-specific items.
             e0.w_2.h(null, 0.0f, 0L, composer, 0, 7);
             y0.q_2 sourcesModifier = Z0.I_2.w(modifier, "bible.sources.open");
-            s0.e_2 sourcesText = s0.j.d(-594968090, new LabelText(24, sourcesLabel), composer);
+            s0.e_2 sourcesText = s0.j.d(-594968090, new ContentLambda2(24, sourcesLabel), composer);
             composer.c0(-1633490746);
             // No key is checked, so this action is built once per slot and keeps the first
             // expandedState and sourcesDialogState.

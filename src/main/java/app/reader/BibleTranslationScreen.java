@@ -5,13 +5,11 @@ import app.bible.BibleDatabase;
 import app.bible.BibleLoadedChapter;
 import app.bible.ChapterContent;
 import app.bible.Verse;
-import app.bible.ui.ChapterNavigation;
+import app.bible.ui.ChapterItems;
 import app.bible.ui.TranslationUi;
 import app.content2.MediaApiClient;
 import app.content2.ProofAccess;
 import app.content2.ScopedRepository;
-import app.style.ThemeDefaults;
-import app.style.ThemeValues;
 import app.ui.ActionLambda2;
 import app.ui.AlbumActionType;
 import app.ui.ComparisonState;
@@ -219,7 +217,6 @@ public final class BibleTranslationScreen implements h6.Function2 {
                         i0.p_2.O(setLocals, composer, sourceLocals);
                         D.b_2.x(sourceKeyHash, composer, setKeyHash, composer, initNode);
                         i0.p_2.O(setModifier, composer, sourceColumnModifier);
-                        ThemeValues theme = ThemeDefaults.DEFAULT;
                         String edition = this.edition;
                         // The label is a fixed prefix followed by the edition. With edition "A",
                         // the English label reads "Source: A".
@@ -315,8 +312,8 @@ public final class BibleTranslationScreen implements h6.Function2 {
                         List list = (List) book;
                         // Both neighbours are computed from the same loaded chapter and book list.
                         // A null result means there is no chapter in that direction.
-                        BibleLoadedChapter previous = ChapterNavigation.previous(currentChapter, list);
-                        BibleLoadedChapter next = ChapterNavigation.next((BibleLoadedChapter) chapterState.getValue(), list);
+                        BibleLoadedChapter previous = ChapterItems.previousChapter(currentChapter, list);
+                        BibleLoadedChapter next = ChapterItems.nextChapter((BibleLoadedChapter) chapterState.getValue(), list);
                         D.L_2 navigationFill = D.O0_2.a;
                         D.K0_2 navigationPolicy = D.I0_2.a(D.k_2.g, horizontalAlignment, composer, 54);
                         int navigationKeyHash = Long.hashCode(composer.T);

@@ -2,7 +2,7 @@ package app.reader;
 
 import app.bible.BibleBook;
 
-/** Picks one book in the sayings book filter (kind 0): reports its id and closes the menu. */
+/** Picks one book in the sayings book filter (kind 0; kind 1 is the "all" entry, reported as null): reports its id and closes the menu. */
 public final class BookItemAction implements h6.a_2 {
     public final h6.c_2 onSelect;
     public final BibleBook book;
@@ -18,7 +18,7 @@ public final class BookItemAction implements h6.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.b(Integer.valueOf(this.book.id));
+        this.onSelect.b(this.kind == 1 ? null : Integer.valueOf(this.book.id));
         this.expanded.setValue(Boolean.FALSE);
         return T5.Unit.INSTANCE;
     }

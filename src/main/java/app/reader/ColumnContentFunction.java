@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * captured here.
  */
 public final class ColumnContentFunction implements Function2 {
-    public final L0.f_2 $action;
+    public final androidx.compose.ui.graphics.vector.ImageVector $action;
     public final boolean $enabled;
     public final Function0 $onOpen;
     public final long $reference;
     public final String $testTag;
-    public final y0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ColumnContentFunction(L0.f_2 action, String testTag, long reference, Function0 onOpen, y0.q_2 modifier, boolean enabled, int changedFlags) {
+    public ColumnContentFunction(androidx.compose.ui.graphics.vector.ImageVector action, String testTag, long reference, Function0 onOpen, androidx.compose.ui.Modifier modifier, boolean enabled, int changedFlags) {
         this.$action = action;
         this.$testTag = testTag;
         this.$reference = reference;
@@ -35,8 +35,8 @@ public final class ColumnContentFunction implements Function2 {
         // OR-ing 1 sets the lowest bit of the captured flags before they pass through i0.p_2.Q.
         // For example, 4 becomes 5.
         int flags = i0.p_2.Q(this.changedFlags | 1);
-        L0.f_2 action = this.$action;
-        y0.q_2 modifier = this.modifier;
+        androidx.compose.ui.graphics.vector.ImageVector action = this.$action;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.$enabled;
         ReaderActions.ActionButton(action, this.$testTag, this.$reference, this.$onOpen, modifier, enabled, composer, flags);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public abstract class ComposableLambdas {
     public static final s0.e_2 lambdaTwo;
 
     static {
-        lambdaOne = new s0.e_2(PublicationSingletons.lambdaOneContent, false, 2114679427);
+        lambdaOne = new s0.e_2(PublicationDialogSlots.lambdaOneContent, false, 2114679427);
         lambdaTwo = new s0.e_2(PublicationDialogSlots.lambdaTwoContent, false, -1517405651);
         lambdaThree = new s0.e_2(PublicationDialogSlots.lambdaThreeContent, false, -941701371);
         lambdaFour = new s0.e_2(PublicationDialogSlots.lambdaFourContent, false, -1685174319);

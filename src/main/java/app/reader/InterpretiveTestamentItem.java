@@ -1,6 +1,6 @@
 package app.reader;
 
-import Q6.DispatchAction;
+import app.ui.DispatchAction;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ public final class InterpretiveTestamentItem implements h6.Function3 {
         } else {
             app.bible.Testament testament = this.$testament;
             // The title ends with the count in brackets, such as "(12)".
-            String string = M4.BibleScreensKt.testamentTitle(testament, this.$showReference) + " (" + this.$count + ")";
+            String string = app.bible.ui.BibleScreensKt.testamentName(testament, this.$showReference) + " (" + this.$count + ")";
             // Locale.ROOT keeps the lower-cased key stable under locales with special casing
             // rules.
             String lowerCase = testament.name().toLowerCase(Locale.ROOT);
@@ -46,9 +46,9 @@ public final class InterpretiveTestamentItem implements h6.Function3 {
                 remembered = new DispatchAction(testament, stateHolder, 27);
                 composable.m0(remembered);
             }
-            h6.Function0 onClick = (h6.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composable.p(false);
-            M4.BibleScreensKt.InterpretiveTestamentRow(string, strConcat, onClick, composable, 0);
+            app.bible.ui.BibleScreensKt.chapterButton(string, strConcat, onClick, composable, 0);
         }
         return T5.Unit.INSTANCE;
     }

@@ -342,7 +342,7 @@ public abstract class JfbComponents {
             // The menu's dismiss action depends only on the remembered expanded state, so it is
             // built once.
             if (keyCode == usageCount) {
-                keyCode = new ExpandStateAction(11, expanded);
+                keyCode = new app.ui.StateCallback(11, expanded);
                 composer.m0(keyCode);
             }
             h6.a_2 menuDismissAction = (h6.a_2) keyCode;
@@ -458,7 +458,7 @@ public abstract class JfbComponents {
                 }
                 // Highlight the selected word links within the heading text.
                 for (Bookmark raw : (ArrayList<Bookmark>) bibleWriteEntries) {
-                    long highlightColor = LoadStatus.highlightColor;
+                    long highlightColor = ReaderScreenKt.highlightColor;
                     j1.H_2 destent = new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
                             63487);
                     int grades2 = raw.startOffset;
@@ -545,7 +545,7 @@ public abstract class JfbComponents {
                 // word get the highlight.
                 state.add(new HeadingHit(start, end, selectedWord));
                 if (usePlural.contains(eventCheckboxesAppBuilder)) {
-                    htmlContent.a(new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, LoadStatus.highlightColor, null, null,
+                    htmlContent.a(new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ReaderScreenKt.highlightColor, null, null,
                             63487), start, end);
                 }
             }

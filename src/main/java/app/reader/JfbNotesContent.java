@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class JfbNotesContent implements h6.e_2 {
     public final int kind;
-    public final app.bible.JfbNotesBook book;
+    public final app.bible.VerseReferenceIndex book;
     public final v0.c_2 pager;
     public final i0.X_2 languageCode;
     public final i0.X_2 selectedEdition;
@@ -19,14 +19,14 @@ public final class JfbNotesContent implements h6.e_2 {
     public final boolean useEnglish;
     public final i0.X_2 availability;
     public final String bookName;
-    public final app.bible.JfbNotes notes;
-    public final app.bible.JfbResearchTabNotesBookIntroductions translations;
+    public final app.bible.Chapter2 notes;
+    public final app.bible.JFBResearchReport translations;
     public final Map footnotes;
     public final h6.c_2 onSelect;
 
-    public JfbNotesContent(app.bible.JfbNotesBook book, v0.c_2 pager, i0.X_2 languageCode, i0.X_2 selectedEdition,
+    public JfbNotesContent(app.bible.VerseReferenceIndex book, v0.c_2 pager, i0.X_2 languageCode, i0.X_2 selectedEdition,
             i0.X_2 selectedItem, h6.a_2 onDone, String title, boolean useEnglish, i0.X_2 availability,
-            String bookName, app.bible.JfbNotes notes, app.bible.JfbResearchTabNotesBookIntroductions translations, Map footnotes,
+            String bookName, app.bible.Chapter2 notes, app.bible.JFBResearchReport translations, Map footnotes,
             h6.c_2 onSelect, int i) {
         this.kind = i;
         this.book = book;
@@ -112,7 +112,7 @@ public final class JfbNotesContent implements h6.e_2 {
                         // appearing or not does not change the group count of the row.
                         composer.c0(805979473);
                         i0.X_2 selectedItem = this.selectedItem;
-                        JfbSelection selection = (JfbSelection) selectedItem.getValue();
+                        ExampleMode selection = (ExampleMode) selectedItem.getValue();
                         i0.c_2 empty = i0.j.a;
                         i0.X_2 languageCode = this.languageCode;
                         i0.X_2 selectedEdition = this.selectedEdition;
@@ -161,7 +161,7 @@ public final class JfbNotesContent implements h6.e_2 {
                                 508);
                         composer.p(true);
                         e0.w_2.h(null, 0.0F, 0L, composer, 0, 7);
-                        app.bible.JfbNotesBook book = this.book;
+                        app.bible.VerseReferenceIndex book = this.book;
                         // Without a book, a padded box shows the progress indicator while
                         // availability equals JfbNotesLoading. In every other state it shows the
                         // unavailable message, in English or Japanese according to useEnglish.
@@ -182,7 +182,7 @@ public final class JfbNotesContent implements h6.e_2 {
                             i0.p_2.O(setLocalMap, composer, boxLocalMap);
                             D.b_2.x(boxHash, composer, setHash, composer, applyHash);
                             i0.p_2.O(setModifier, composer, boxMaterialized);
-                            if (i6.j.b((JfbNotesStatus) this.availability.getValue(), JfbNotesLoading.INSTANCE)) {
+                            if (i6.j.b((SearchMarker) this.availability.getValue(), NotesLoader.INSTANCE)) {
                                 composer.c0(479439738);
                                 e0.S3_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.p(false);
@@ -202,20 +202,20 @@ public final class JfbNotesContent implements h6.e_2 {
                             composer.c0(1706128572);
                             // The selection is read again here, separately from the read done for
                             // the back button.
-                            JfbSelection selectedValue = (JfbSelection) selectedItem.getValue();
-                            app.bible.JfbEdition edition = (app.bible.JfbEdition) selectedEdition.getValue();
+                            ExampleMode selectedValue = (ExampleMode) selectedItem.getValue();
+                            app.bible.Testament edition = (app.bible.Testament) selectedEdition.getValue();
                             String language = (String) languageCode.getValue();
                             // The key joins the string forms of selection, edition and language
                             // with slashes. For example, "S", "E" and "en" give "S/E/en", and a
                             // null value appears as "null". A change in any of the three gives
                             // pager.a a new key.
                             String key = selectedValue + "/" + edition + "/" + language;
-                            app.bible.JfbNotes notes = this.notes;
-                            app.bible.JfbResearchTabNotesBookIntroductions translations = this.translations;
+                            app.bible.Chapter2 notes = this.notes;
+                            app.bible.JFBResearchReport translations = this.translations;
                             String bookName = this.bookName;
                             Map footnotes = this.footnotes;
                             h6.c_2 onSelect = this.onSelect;
-                            s0.e_2 content = s0.j.d(14899255, new Q6.JfbNotesPageContent(book, notes, translations,
+                            s0.e_2 content = s0.j.d(14899255, new app.ui.NotesScreenContent(book, notes, translations,
                                     onSelect, selectedItem, languageCode, selectedEdition, bookName, footnotes, useEn),
                                     composer);
                             this.pager.a(key, content, composer, 48);
@@ -237,7 +237,7 @@ public final class JfbNotesContent implements h6.e_2 {
                         i0.X_2 availability = this.availability;
                         Map footnotes = this.footnotes;
                         h6.c_2 onSelect = this.onSelect;
-                        app.bible.JfbNotesBook book = this.book;
+                        app.bible.VerseReferenceIndex book = this.book;
                         v0.c_2 pager = this.pager;
                         i0.X_2 languageCode = this.languageCode;
                         i0.X_2 selectedEdition = this.selectedEdition;
@@ -245,8 +245,8 @@ public final class JfbNotesContent implements h6.e_2 {
                         h6.a_2 onDone = this.onDone;
                         boolean useEnglish = this.useEnglish;
                         String bookName = this.bookName;
-                        app.bible.JfbNotes notes = this.notes;
-                        app.bible.JfbResearchTabNotesBookIntroductions translations = this.translations;
+                        app.bible.Chapter2 notes = this.notes;
+                        app.bible.JFBResearchReport translations = this.translations;
                         // The inner instance takes kind 0, so it draws the header and notes. Any
                         // other kind would nest this wrapper again.
                         e0.X4_2.a(screenModifier, null, 0L, 0L, 0.0F, 0.0F, null,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyListBuilder implements Function1 {
 
    public final List items;
-   public final app.bible.ListConfig config;
+   public final app.bible.RubyAnnotationCache config;
    public final boolean expanded;
    public final boolean enabled;
    public final Map extras;
@@ -23,7 +23,7 @@ public final class LazyListBuilder implements Function1 {
    public final i0.X_2 stateFlow;
    public final i0.d0_2 shape;
    public final float scale;
-   public final app.bible.ListStyle style;
+   public final app.bible.DocumentKind style;
    public final Set keys;
    public final List entries;
    public final Object token;
@@ -32,7 +32,7 @@ public final class LazyListBuilder implements Function1 {
    public final Function1 itemFactory;
    public final i0.X_2 trailingState;
 
-   public LazyListBuilder(List items, app.bible.ListConfig config, boolean expanded, boolean enabled, Map extras, F.J_2 source, i0.X_2 stateFlow, i0.d0_2 shape, float scale, app.bible.ListStyle style, Set keys, List entries, Object token, List rows, Function0 headerFactory, Function1 itemFactory, i0.X_2 trailingState) {
+   public LazyListBuilder(List items, app.bible.RubyAnnotationCache config, boolean expanded, boolean enabled, Map extras, F.J_2 source, i0.X_2 stateFlow, i0.d0_2 shape, float scale, app.bible.DocumentKind style, Set keys, List entries, Object token, List rows, Function0 headerFactory, Function1 itemFactory, i0.X_2 trailingState) {
       this.items = items;
       this.config = config;
       this.expanded = expanded;
@@ -60,10 +60,10 @@ public final class LazyListBuilder implements Function1 {
       F.z_2 keyProvider = new F.z_2(26);
       // The count is read once, before the providers are built over the same list.
       int size = this.items.size();
-      ItemKeys keySelector = new ItemKeys(keyProvider, this.items, 2);
-      ItemTypes typeProvider = new ItemTypes(12, this.items);
+      DispatchLambda keySelector = new DispatchLambda(keyProvider, this.items, 2);
+      ListItemGetter typeProvider = new ListItemGetter(12, this.items);
       // items is passed twice, so both arguments refer to the same list.
-      ItemContent listScope = new ItemContent(this.items, this.config, this.expanded, this.enabled, this.extras, this.items, this.source, this.stateFlow, this.shape, this.scale, this.style, this.keys, this.entries, this.token, this.rows, this.headerFactory, this.itemFactory, this.trailingState);
+      ParagraphItemContent listScope = new ParagraphItemContent(this.items, this.config, this.expanded, this.enabled, this.extras, this.items, this.source, this.stateFlow, this.shape, this.scale, this.style, this.keys, this.entries, this.token, this.rows, h6.a_2.of(this.headerFactory), h6.c_2.of(this.itemFactory), this.trailingState);
       // Keys, types and content all index the same items list, so position n means the same
       // element in each.
       scope.r(size, keySelector, typeProvider, new s0.e_2(listScope, true, 2039820996));

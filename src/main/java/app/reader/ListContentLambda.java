@@ -163,7 +163,7 @@ public final class ListContentLambda implements Function1 {
                     // the action under g1.o_2.u, labelled by callback, is added only if the map
                     // from sheetController.d.e() has PartiallyExpanded as a key.
                     if (selectedTab == e0.z4_2.PartiallyExpanded) {
-                        TaskDispatcher expandAction = new TaskDispatcher(
+                        SwitchTask expandAction = new SwitchTask(
                                 sheetController,
                                 parameterName,
                                 sheetController,
@@ -175,7 +175,7 @@ public final class ListContentLambda implements Function1 {
                     } else {
 
                         if (((Map) sheetController.d.e().a).containsKey(currentDetent)) {
-                            SheetActionDispatcher partialExpandAction = new SheetActionDispatcher(
+                            TaskDispatcher partialExpandAction = new TaskDispatcher(
                                     sheetController,
                                     parameterName,
                                     18

@@ -25,6 +25,15 @@ public final class PublicationDialogSlots implements h6.f_2 {
 
     public static final PublicationDialogSlots PREPARING_INDICATOR = new PublicationDialogSlots(7);
 
+    // ComposableLambdas' item slots: one divider per source section (ids 1 to 5 draw the same
+    // divider), then the preparing indicator.
+    public static final PublicationDialogSlots lambdaOneContent = HEADER_DIVIDER;
+    public static final PublicationDialogSlots lambdaTwoContent = SECTION_DIVIDER;
+    public static final PublicationDialogSlots lambdaThreeContent = LIST_DIVIDER;
+    public static final PublicationDialogSlots lambdaFourContent = FOOTER_DIVIDER;
+    public static final PublicationDialogSlots lambdaFiveContent = CONTENTS_DIVIDER;
+    public static final PublicationDialogSlots lambdaSixContent = PREPARING_INDICATOR;
+
     public final int id;
 
     public PublicationDialogSlots(int i) {

@@ -10,7 +10,7 @@ public abstract class PublicationOptionsKt {
     static {
         // Built once when the class loads. OptionsPanel reads it through composer.j, and
         // getConfigLocal returns this same instance.
-        DefaultOptionsFactory factory = new DefaultOptionsFactory(0);
+        DefaultValueProvider factory = new DefaultValueProvider(0);
         configLocal = new i0.W0_2(factory);
     }
 
@@ -46,8 +46,8 @@ public abstract class PublicationOptionsKt {
             }
             i0.X_2 toggledState = (i0.X_2) value2;
             composer.p(false);
-            ReaderOptions option = (ReaderOptions) composer.j(PublicationOptionsKt.configLocal);
-            ReaderActions callback = (ReaderActions) composer.j(ReaderActionsKt.LocalReaderActions);
+            LicensedBookSplitControls option = (LicensedBookSplitControls) composer.j(PublicationOptionsKt.configLocal);
+            AlignmentState callback = (AlignmentState) composer.j(ReaderActionsKt.LocalReaderActions);
             y0.n_2 modifierCompanion = y0.n_2.k;
             W0.S_2 boxPolicy = D.s_2.d(y0.b_2.k, false);
             int hashCode = Long.hashCode(composer.T);
@@ -72,7 +72,7 @@ public abstract class PublicationOptionsKt {
             // needs rebuilding.
             Object openAction = composer.Q();
             if (openAction == empty) {
-                openAction = new Q6.ToggleStatesAction(toggledState, expandedState, 17);
+                openAction = new app.ui.StateResetAction(toggledState, expandedState, 17);
                 composer.m0(openAction);
             }
             h6.a_2 onOpen = (h6.a_2) openAction;
@@ -89,7 +89,7 @@ public abstract class PublicationOptionsKt {
             h6.a_2 onDismiss = (h6.a_2) dismissAction;
             composer.p(false);
             e0.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    s0.j.d(-2023013056, new OptionsMenuContent(option, callback, isReadingAloud, onReadAloud,
+                    s0.j.d(-2023013056, new PublicationOptionsMenu(option, callback, isReadingAloud, onReadAloud,
                             canReadAloud, toggledState, isEnglish, expandedState, onSelectContinuous, isContinuous),
                             composer),
                     composer, 48);

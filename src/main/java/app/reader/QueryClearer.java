@@ -2,6 +2,7 @@ package app.reader;
 
 import android.content.SharedPreferences;
 
+import app.bible.ui.BibleSearchScreen;
 import app.bible.ui.ParallelScreenKt;
 
 /**
@@ -42,14 +43,14 @@ public final class QueryClearer implements h6.a_2 {
                 {
                     // Resets the parallel selection instead of the query text.
                     U5.v_2 empty = U5.v_2.k;
-                    ParallelScreenKt.updateSelection(this.preferences, this.queryState, empty);
+                    BibleSearchScreen.saveHistory(this.preferences, this.queryState, empty);
                     return T5.q_2.a;
                 }
             case 5:
-                ParallelScreenKt.updateQuery(this.preferences, this.queryState, null);
+                BibleSearchScreen.saveLexiconEntry(this.preferences, this.queryState, null);
                 return T5.q_2.a;
             default:
-                ParallelScreenKt.updateQuery(this.preferences, this.queryState, null);
+                BibleSearchScreen.saveLexiconEntry(this.preferences, this.queryState, null);
                 return T5.q_2.a;
         }
     }

@@ -1,8 +1,11 @@
 package app.reader;
 
-/** Fixed icon slots of the reader's menus: the translate icon leading each "translate pane" item. */
+/** Fixed icon slots of the reader's menus: the translate icon leading each "translate pane" item
+ * and the sources icon of the dropdown's sources entry. */
 public final class ReaderMenuIcons {
     public static final s0.e_2 translate = new s0.e_2(new Icon("Translate"), false, 1460843207);
+    /** The leading icon of the dropdown's sources entry. */
+    public static final s0.e_2 sourcesIcon = new s0.e_2(new Icon("Sources"), false, -594968091);
 
     private ReaderMenuIcons() {
     }

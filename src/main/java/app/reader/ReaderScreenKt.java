@@ -513,6 +513,11 @@ public abstract class ReaderScreenKt {
         columnAnchorsState.setValue(list);
     }
 
+    /** The pane collectors' name for setColumnAnchor. */
+    public static final void setSlotAnchor(i0.X_2 columnAnchorsState, int column, app.bible.BibleReference reference) {
+        setColumnAnchor(columnAnchorsState, column, reference);
+    }
+
     public static final void setColumnOffset(i0.X_2 columnOffsetsState, int column, app.bible.BibleReference reference,
             int offset) {
         // Skips the write when the same offset is already recorded for this column and verse, so

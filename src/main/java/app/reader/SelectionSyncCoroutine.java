@@ -2,7 +2,7 @@ package app.reader;
 
 import app.bible.BibleLoadedChapter;
 import app.bible.BibleReference;
-import app.screens.ChapterLookup;
+import app.bible.ui.ChapterItems;
 import app.ui.BibleSpeaker;
 
 import java.util.Iterator;
@@ -56,10 +56,10 @@ public final class SelectionSyncCoroutine extends Z5.SuspendLambda implements h6
         T5.Unit unit = T5.Unit.INSTANCE;
         if (reference != null) {
             i0.V0_2 enabled = syncEnabled;
-            i0.W0_2 local = ReaderPositions.LocalPosition;
+            i0.W0_2 local = ReaderScreenKt.stateCache;
             if ((Boolean) enabled.getValue()) {
                 i0.X_2 bookState = this.currentBook;
-                int shownBook = ReaderPositions.getBook(bookState);
+                int shownBook = ReaderScreenKt.getBook(bookState);
                 i0.X_2 expanded = this.expandedChapters;
                 int chapter = reference.chapter;
                 int book = reference.book;
@@ -87,9 +87,9 @@ public final class SelectionSyncCoroutine extends Z5.SuspendLambda implements h6
                 // when a related chapter is found, or just [key]. currentReference is set last on
                 // both paths.
                 bookState.setValue(book);
-                ReaderPositions.setChapter(chapter, currentChapter);
+                ReaderScreenKt.setChapter(chapter, currentChapter);
                 BibleLoadedChapter key = new BibleLoadedChapter(book, chapter);
-                BibleLoadedChapter related = ChapterLookup.findRelated(key, chapters);
+                BibleLoadedChapter related = ChapterItems.previousChapter(key, chapters);
                 expanded.setValue(related != null ? U5.k_2.b(new BibleLoadedChapter[]{related, key}) : M4.K4_2.c(key));
                 currentReference.setValue(reference);
                 return unit;

@@ -79,14 +79,14 @@ public final class SwitchTask implements h6.Function0 {
                 Integer optionValue = ((app.bible.IntOption) param0).value;
                 ((h6.Function1) param1).invoke(optionValue);
                 i0.X_2 menuState = (i0.X_2) param2;
-                app.bible.BibleTextSelection defaultSelection = SelectionDefaults.defaultSelection;
+                app.bible.BibleTextSelection defaultSelection = SayingsScreens.defaultLanguage;
                 menuState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
                 ((h6.Function1) param1).invoke((app.bible.BibleTextSelection) param0);
                 i0.X_2 pickerState = (i0.X_2) param2;
-                app.bible.BibleTextSelection defaultSelection = SelectionDefaults.defaultSelection;
+                app.bible.BibleTextSelection defaultSelection = SayingsScreens.defaultLanguage;
                 pickerState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -125,24 +125,24 @@ public final class SwitchTask implements h6.Function0 {
                 // Holds one entry per slot. A slot that is not a LicensedDocument contributes
                 // null, so positions stay aligned with slot indexes.
                 ArrayList list = new ArrayList<>(capacity);
-                for (BookSlot slot : (Iterable<BookSlot>) slots) {
+                for (EmptyBase slot : (Iterable<EmptyBase>) slots) {
                     LicensedDocument document;
                     if (slot instanceof LicensedDocument) {
                         document = (LicensedDocument) slot;
                     } else {
                         document = null;
                     }
-                    list.add(document != null ? document.id : null);
+                    list.add(document != null ? document.documentId : null);
                 }
-                BookSlotsState slotsState = (BookSlotsState) param1;
+                AlignmentState slotsState = (AlignmentState) param1;
                 // getClass() throws NullPointerException here if the holder is null.
                 slotsState.getClass();
-                app.bible.BibleTskResolver resolver = slotsState.resolver;
+                app.bible.BibleTskResolver resolver = slotsState.store;
                 resolver.getClass();
                 // The cache is rebuilt only when the id list actually changed, so repeated calls
                 // with the same slots leave cached layouts alone.
-                if (!i6.Intrinsics.areEqual(resolver.bookIds, list)) {
-                    resolver.bookIds = U5.m_2.a0(list);
+                if (!i6.Intrinsics.areEqual(resolver.selectedBooks, list)) {
+                    resolver.selectedBooks = U5.m_2.a0(list);
                     LinkedHashMap sectionsByIndex = resolver.sectionsByIndex;
                     Iterable keys = (Iterable) sectionsByIndex.keySet();
                     // Stale keys are gathered first and removed afterwards, because removing while
@@ -151,12 +151,12 @@ public final class SwitchTask implements h6.Function0 {
                     // Drop cached layouts whose slot now holds a different book.
                     for (Object key : keys) {
                         int index = ((Number) key).intValue();
-                        Object bookId = U5.m_2.C(index, resolver.bookIds);
-                        app.bible.BookTextLayout layout = (app.bible.BookTextLayout) sectionsByIndex.get(index);
-                        app.bible.LayoutBook layoutBook;
+                        Object bookId = U5.m_2.C(index, resolver.selectedBooks);
+                        app.bible.ProjectionContext layout = (app.bible.ProjectionContext) sectionsByIndex.get(index);
+                        app.bible.InstalledLicensedPublication layoutBook;
                         String layoutBookId;
-                        if (layout != null && (layoutBook = layout.book) != null) {
-                            layoutBookId = layoutBook.source.metadata.id;
+                        if (layout != null && (layoutBook = layout.projection.book) != null) {
+                            layoutBookId = layoutBook.descriptor.id;
                         } else {
                             layoutBookId = null;
                         }
@@ -215,7 +215,7 @@ public final class SwitchTask implements h6.Function0 {
                 i0.X_2 activeState = (i0.X_2) param2;
                 i0.W0_2 localReader = ReaderLocals.localReader;
                 activeState.setValue(Boolean.TRUE);
-                app.bible.VerseReference position = ((Q6.ReaderController) param1).getPosition();
+                app.bible.BibleReference position = ((app.ui.BibleSpeaker) param1).getPosition();
                 // Without a reported position, the previously stored position is kept rather than
                 // cleared.
                 if (position != null) {
@@ -224,7 +224,7 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 9: {
-                app.bible.HighlightedVerse highlightedVerse = (app.bible.HighlightedVerse) param0;
+                app.bible.BibleVerseAnnotation highlightedVerse = (app.bible.BibleVerseAnnotation) param0;
                 app.bible.HighlightColor current = highlightedVerse != null ? highlightedVerse.highlight : null;
                 app.bible.HighlightColor chosen = (app.bible.HighlightColor) param2;
                 // Choosing the current highlight again clears it.
@@ -240,7 +240,7 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 11: {
-                app.bible.VerseReference reference = (app.bible.VerseReference) param0;
+                app.bible.BibleReference reference = (app.bible.BibleReference) param0;
                 app.bible.BibleVariant variant = (app.bible.BibleVariant) param2;
                 BibleOriginalWordsRequest request = new BibleOriginalWordsRequest(reference, variant, null);
                 ((h6.Function1) param1).invoke(request);
@@ -248,39 +248,39 @@ public final class SwitchTask implements h6.Function0 {
             }
             case 12: {
                 i0.X_2 pageState = (i0.X_2) param2;
-                int currentPage = M4.ScreenStateKt.readInt(pageState);
-                int lastPage = ((PagerHolder) param1).pager.getPageCount() - 1;
+                int currentPage = ((Number) pageState.getValue()).intValue();
+                int lastPage = ((List) ((ParallelDetailState) param1).columnsA.getValue()).size() - 1;
                 // The upper bound never drops below 0, so an empty pager gives 0. A pager of 5
                 // pages gives 4.
                 pageState.setValue(N4.V3_2.f(currentPage, 0, lastPage < 0 ? 0 : lastPage));
-                M4.ScreenStateKt.setFlag((i0.X_2) param0, true);
+                PublicationOptionsKt.setFlag((i0.X_2) param0, true);
                 return unit;
             }
             case 13: {
-                AlignmentState alignmentState = (AlignmentState) param1;
+                TranslationUiState alignmentState = (TranslationUiState) param1;
                 alignmentState.getClass();
-                app.bible.ContentLanguage language = (app.bible.ContentLanguage) param0;
+                app.bible.Language language = (app.bible.Language) param0;
                 i6.Intrinsics.checkNotNullParameter(language, "language");
-                alignmentState.onLanguageChange.invoke(language);
-                M4.ScreenStateKt.setFlag((i0.X_2) param2, false);
+                alignmentState.onTertiaryAction.invoke(language);
+                PublicationOptionsKt.setFlag((i0.X_2) param2, false);
                 return unit;
             }
             case 14: {
-                AlignmentState alignmentState = (AlignmentState) param1;
+                TranslationUiState alignmentState = (TranslationUiState) param1;
                 alignmentState.getClass();
-                app.bible.AlignmentMode mode = (app.bible.AlignmentMode) param0;
+                app.bible.DisplayMode mode = (app.bible.DisplayMode) param0;
                 i6.Intrinsics.checkNotNullParameter(mode, "mode");
-                alignmentState.onModeChange.invoke(mode);
-                M4.ScreenStateKt.setFlag((i0.X_2) param2, false);
+                alignmentState.onPrimaryAction.invoke(mode);
+                PublicationOptionsKt.setFlag((i0.X_2) param2, false);
                 return unit;
             }
             case 15: {
-                AlignmentState alignmentState = (AlignmentState) param1;
+                TranslationUiState alignmentState = (TranslationUiState) param1;
                 alignmentState.getClass();
                 app.bible.BibleVariant variant = (app.bible.BibleVariant) param0;
                 // Same toggle as case 16, but the result goes to the state's callback and the menu
                 // state is then set to false.
-                List variants = ((app.bible.BibleTextSelection) alignmentState.selection.getValue()).variants();
+                List variants = ((app.bible.BibleTextSelection) alignmentState.languages.getValue()).variants();
                 List updated;
                 // Toggle the variant, keeping at most two and never none.
                 if (variants.contains(variant)) {
@@ -300,7 +300,7 @@ public final class SwitchTask implements h6.Function0 {
                 } else {
                     updated = U5.m_2.W(2, U5.m_2.O(variants, variant));
                 }
-                h6.Function1 onSelectionChange = alignmentState.onSelectionChange;
+                h6.Function1 onSelectionChange = alignmentState.onSecondaryAction;
                 // The first remaining variant becomes primary. The secondary is taken from index
                 // 1.
                 app.bible.BibleVariant primary = (app.bible.BibleVariant) updated.get(0);
@@ -347,23 +347,23 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 18: {
-                ((LicensedBookSplitControls) param1).selectLayout.invoke((app.bible.SplitLayout) param0);
+                ((LicensedBookSplitControls) param1).selectLayout.invoke((app.bible.Orientation) param0);
                 PublicationOptionsKt.setFlag((i0.X_2) param2, false);
                 return unit;
             }
             case 19: {
                 // A selection belonging to a different entry than this slice is treated as no
                 // selection, and null is returned.
-                EntrySelection selection = ((EntrySelectionHolder) param1).getSelection();
+                Selection selection = ((SelectionController) param1).getSelection();
                 LicensedBookOwnerSlice slice = (LicensedBookOwnerSlice) param0;
-                app.bible.TextSpan span;
+                app.bible.LicensedBookTextRange span;
                 if (selection != null) {
-                    String entryId = slice.entryId;
-                    if (!i6.Intrinsics.areEqual(selection.entryId, entryId)) {
+                    String entryId = slice.entryID;
+                    if (!i6.Intrinsics.areEqual(selection.entryID, entryId)) {
                         selection = null;
                     }
                     if (selection != null) {
-                        span = selection.getRange();
+                        span = selection.toRange();
                     } else {
                         span = null;
                     }
@@ -396,10 +396,10 @@ public final class SwitchTask implements h6.Function0 {
                 return unit;
             }
             case 21:
-                ContinuousReaderScreenKt.persistValue((SharedPreferences) param1, (String) param0, (i0.X_2) param2, null);
+                NarrationScreenKt.saveBookmark((SharedPreferences) param1, (String) param0, (i0.X_2) param2, null);
                 return unit;
             case 22:
-                if (((app.bible.PublicationPreviewEntry) param1).originalPageNumber == 5) {
+                if (((app.bible.LicensedPublicationPreviewEntry) param1).originalPageNumber == 5) {
                     ((i0.X_2) param2).setValue(Boolean.TRUE);
                 } else {
                     ((i0.X_2) param0).setValue(Boolean.TRUE);
@@ -421,25 +421,25 @@ public final class SwitchTask implements h6.Function0 {
                 // The prefix keeps these playback keys apart from the reader keys built in case
                 // 25.
                 String key = "hebrew101:" + (String) param2;
-                Q6.SpeechPlayer player = (Q6.SpeechPlayer) param1;
+                app.ui.DocumentSpeaker player = (app.ui.DocumentSpeaker) param1;
                 player.load((String) param0, "he-IL", key, "Hebrew 101");
                 player.play();
                 return unit;
             }
             case 25: {
-                String text = ((S6.GuidedVerse) param0).verse.text;
+                String text = ((app.course.screen.GuidedVerse) param0).verse.textHE;
                 // A verse with null text is spoken as an empty string rather than failing in load.
                 String speech = text == null ? "" : text;
                 String key = "hebrew101:reader:" + (String) param2;
-                Q6.SpeechPlayer player = (Q6.SpeechPlayer) param1;
+                app.ui.DocumentSpeaker player = (app.ui.DocumentSpeaker) param1;
                 player.load(speech, "he-IL", key, "Hebrew 101");
                 player.play();
                 return unit;
             }
             case 26: {
                 hebrew101.Lesson lesson = (hebrew101.Lesson) param2;
-                hebrew101.GuidedHebrew101Store store = (hebrew101.GuidedHebrew101Store) param0;
-                S6.LessonEvent event = new S6.LessonEvent(store, lesson, 1);
+                hebrew101.Hebrew101ProgressStore store = (hebrew101.Hebrew101ProgressStore) param0;
+                app.course.screen.CourseLoadAction event = new app.course.screen.CourseLoadAction(store, lesson, 1);
                 ((h6.Function1) param1).invoke(event);
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class TranslationContentBlock implements h6.Function2 {
     public final Object bibleInfo;
     public final Object sheetState;
     public final String callbackValue;
-    public final T5.c_2 tag;
+    public final Object tag;
     public final Object onClick;
     public final Object modifier;
     public final Object textOrNull;

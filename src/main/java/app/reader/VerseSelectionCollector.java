@@ -3,7 +3,7 @@ package app.reader;
 import android.content.SharedPreferences;
 import app.bible.BibleReference;
 import app.bible.ReaderUnit;
-import app.bible.ui.VerseListKt;
+import app.bible.ui.ChapterItems;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class VerseSelectionCollector implements v6.g_2 {
         List editions = (List) editionsState.getValue();
         // getReference receives p1 - 1, while the scroller checks and scrolls use p1 itself. For
         // example, p1 = 5 looks up reference 4 and scrolls the other panes to 5.
-        BibleReference verse = VerseListKt.getReference(p1 - 1, editions);
+        BibleReference verse = ChapterItems.referenceAt(p1 - 1, editions);
 
         // A null reference skips all storage and scrolling.
         if (verse != null) {
@@ -128,7 +128,7 @@ public final class VerseSelectionCollector implements v6.g_2 {
 
     private T5.q_2 syncSecondPane(int p1) {
         List editions = (List) editionsState.getValue();
-        BibleReference verse = VerseListKt.getReference(p1 - 1, editions);
+        BibleReference verse = ChapterItems.referenceAt(p1 - 1, editions);
 
         if (verse != null) {
             ReaderScreenKt.setSlotAnchor(anchorState, 1, verse);
@@ -175,7 +175,7 @@ public final class VerseSelectionCollector implements v6.g_2 {
 
     private T5.q_2 syncFirstPane(int p1) {
         List editions = (List) editionsState.getValue();
-        BibleReference verse = VerseListKt.getReference(p1 - 1, editions);
+        BibleReference verse = ChapterItems.referenceAt(p1 - 1, editions);
 
         if (verse != null) {
             ReaderScreenKt.setSlotAnchor(anchorState, 0, verse);

@@ -28,7 +28,6 @@ import app.bible.LicensedBookRecallTarget;
 import app.bible.LicensedCommentaryDocumentSection;
 import app.bible.PreferenceStore;
 import app.bible.RangeHighlightRepository;
-import app.content2.AlbumExporter;
 import app.content2.OrderTicketManager;
 import app.core.BackgroundTask;
 import app.effects.OnDisposeResult;
@@ -68,17 +67,17 @@ public final class ActionDispatcher implements h6.c_2 {
             switch (this.kind) {
                 case 0:
                     i6.j.f((i0.y_2) obj, "$this$DisposableEffect");
-                    ActionHandlers handlers = (ActionHandlers) this.extra;
-                    AlbumExporter exporter = (AlbumExporter) this.owner;
+                    Object handlers = this.extra;
+                    Object exporter = this.owner;
                     return new DisposeDispatcher(exporter, handlers, 6);
                 case 1:
                     String it = (String) obj;
                     i6.j.f(it, "value");
-                    ((RangeRequest) this.owner).update((String) this.extra, it);
+                    ((TokenBridge) this.owner).update((String) this.extra, it);
                     return T5.q_2.a;
                 case 2:
                     i6.j.f((i0.y_2) obj, "$this$DisposableEffect");
-                    RangeRequest request = (RangeRequest) this.owner;
+                    TokenBridge request = (TokenBridge) this.owner;
                     WebView webView = (WebView) this.extra;
                     return new DisposeDispatcher(request, webView, 9);
                 case 3:
@@ -93,7 +92,7 @@ public final class ActionDispatcher implements h6.c_2 {
                     return T5.q_2.a;
                 case 5:
                     i6.j.f((i0.y_2) obj, "$this$DisposableEffect");
-                    RoomWorker roomWorker = (RoomWorker) this.owner;
+                    Object roomWorker = this.owner;
                     i0.X_2 workerState = (i0.X_2) this.extra;
                     return new DisposeDispatcher(roomWorker, workerState, 11);
                 case 6:
@@ -294,7 +293,7 @@ public final class ActionDispatcher implements h6.c_2 {
                     return T5.q_2.a;
                 case 11:
                     HighlightColor highlightColor = (HighlightColor) obj;
-                    ((RangeHighlightRepository) this.owner).updateAnnotation(((BibleVerse) this.extra).reference, new SwitchLambda(13, highlightColor));
+                    ((RangeHighlightRepository) this.owner).updateAnnotation(((BibleVerse) this.extra).reference, (kotlin.jvm.functions.Function1) new SwitchLambda(13, highlightColor));
                     return T5.q_2.a;
                 case 12:
                     g1.B_2 semanticsReceiver = (g1.B_2) obj;
@@ -341,7 +340,7 @@ public final class ActionDispatcher implements h6.c_2 {
                     ((i0.X_2) this.extra).setValue(screenRect);
                     return T5.q_2.a;
                 case 17:
-                    return ((SelectionController) this.owner).runMenuAction((BookTextView) this.extra, ((Integer) obj).intValue());
+                    return app.reader.SelectionControllerKt.runMenuAction((SelectionController) this.owner, (BookTextView) this.extra, ((Integer) obj).intValue());
                 case 18:
                     Context context0 = (Context) this.owner;
                     i0.y_2 effectScope = (i0.y_2) obj;
@@ -469,8 +468,8 @@ public final class ActionDispatcher implements h6.c_2 {
                     if (!i6.j.b((String) codeState.getValue(), digits)) {
                         codeState.setValue(digits);
                         CodeEntryViewModel viewModel = (CodeEntryViewModel) this.owner;
-                        viewModel.errorState.j(null);
-                        viewModel.resultState.j(null);
+                        viewModel.errorState.setValue(null);
+                        viewModel.resultState.setValue(null);
                     }
                     return T5.q_2.a;
                 case 23:

@@ -141,7 +141,7 @@ public final class ActionRunner implements h6.a_2 {
                 ((VisibilityToggleAction) target).a();
                 return unit;
             case 16:
-                ((ItemEventHandler) target).b((ItemState) argument);
+                ((ItemEventHandler) target).invoke((ItemState) argument);
                 return unit;
             case 17:
                 ((MediaViewModelAction) target).a();
@@ -165,7 +165,7 @@ public final class ActionRunner implements h6.a_2 {
                 ((h6.c_2) target).b((MediaContributionItem) argument);
                 return unit;
             case 22:
-                ((i0.X_2) argument).setValue((ItemHolder) target);
+                ((i0.X_2) argument).setValue(target);
                 return unit;
             case 23:
                 ((s3.D_2) target).setPlayer((ExoPlayer) argument);
@@ -174,7 +174,7 @@ public final class ActionRunner implements h6.a_2 {
                 // A refresh starts only when isLoading reports false, so a second tap during a
                 // load does nothing.
                 if (!AnnouncementContentKt.isLoading((i0.X_2) argument)) {
-                    ((Refresher) target).a();
+                    ((h6.a_2) target).a();
                 }
                 return unit;
             case 25:

@@ -922,6 +922,13 @@ public final class AnnouncementContentKt {
         store.save(english, settings, status, value);
     }
 
+    /** Saves a notice draft through the store; true when it was written (no error left in status). */
+    public static boolean saveDraft(app.content2.AnnouncementStore store, boolean english, i0.X_2 draft, i0.X_2 status,
+            org.json.JSONObject value) {
+        store.save(english, draft, status, value);
+        return status.getValue() == null;
+    }
+
     /** Sets one settings entry (e.g. notificationAudience) the way the menu saves: closes the menu, drops reviewControl. */
     public static void updateSetting(boolean readOnly, i0.X_2 menuExpanded, i0.X_2 settings, app.content2.AnnouncementStore store,
             boolean english, i0.X_2 status, String key, org.json.JSONObject value) throws org.json.JSONException {
@@ -1129,5 +1136,20 @@ public final class AnnouncementContentKt {
     /** The Bible AI chat's restart entry (ScreenEffectLambda): BibleAiChatScreen.renderChatScreen. */
     public static void renderChatScreen(app.chat.LoginViewModel viewModel, app.runtime.Composer composer, int changed) {
         BibleAiChatScreen.renderChatScreen(viewModel, composer, changed);
+    }
+
+    /**
+     * The owned-notice row's open (mode "settings"), direct-edit ("edit") and finish ("finish") buttons
+     * (SettingsActionLambda): OwnedNoticeOpener.openOwnedNotice reloads the notice while busyState is set
+     * and puts it into noticeState (the mode into modeState, then onOpened), or the failure message into
+     * errorState (then onFailed). statusState, pendingState, onBack, context, editState and textState are
+     * the row's other states; the open itself does not touch them.
+     */
+    public static void submitIfValid(kotlinx.coroutines.CoroutineScope scope, i0.X_2 modeState, i0.X_2 pendingState,
+            kotlin.jvm.functions.Function0 onBack, android.content.Context context, kotlin.jvm.functions.Function0 onOpened,
+            String token, kotlin.jvm.functions.Function0 onFailed, i0.X_2 busyState, app.content2.AnnouncementAdminApi api,
+            boolean english, i0.X_2 editState, i0.X_2 textState, i0.X_2 noticeState, i0.X_2 errorState, String id, String mode) {
+        OwnedNoticeOpener.openOwnedNotice(scope, api, token, id, mode, english, busyState, noticeState, modeState, errorState,
+                onOpened, onFailed);
     }
 }

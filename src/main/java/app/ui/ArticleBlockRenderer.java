@@ -4,7 +4,6 @@ import app.bible.ui.LexiconScreens;
 import app.callbacks.BlockCallback;
 import app.callbacks.Function0;
 import app.callbacks.Function1;
-import app.collections.Item;
 import app.composables.ComposableLambdas;
 import app.content2.FileChecks;
 import app.content2.LocalizedText;
@@ -30,7 +29,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionContext;
 import app.state.ComposeScope;
-import app.text.TextStyle;
 import app.typography.TextDirection;
 import app.uicore.Alignment;
 import app.uicore.ComposedModifier;
@@ -81,7 +79,7 @@ public final class ArticleBlockRenderer implements BlockCallback {
                 case 0:
                     // The index must lie within $items, and the element must match the branch's
                     // type, or the cast fails.
-                    Item item = (Item) this.$items.get(((Number) obj2).intValue());
+                    U5.y_2 item = (U5.y_2) this.$items.get(((Number) obj2).intValue());
                     // Each startReplaceableGroup needs a matching endGroup. The inner group closes
                     // after the remembered click action and the outer group closes after the card.
                     composer.startReplaceableGroup(-1131530634);
@@ -212,7 +210,7 @@ public final class ArticleBlockRenderer implements BlockCallback {
                                 if (strTextFor3 != null) {
                                     str3 = strTextFor3;
                                 }
-                                TextStyle textStyle = ((Spacing) composer.consume(LocalSpacing.instance)).headingStyle;
+                                j1.P_2 textStyle = ((Spacing) composer.consume(LocalSpacing.instance)).headingStyle;
                                 SnackbarHost.Text(str3 == null ? "" : str3, null, 0L, 0L, TextDirection.Content, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                                 composer.endGroup(false);
                                 break;

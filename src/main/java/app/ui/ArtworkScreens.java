@@ -7,7 +7,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.content.ComposeHelpers;
 import app.content.PagerLayout;
 import app.content2.ActionFunction;
 import app.content2.ImageStore;
@@ -293,7 +292,7 @@ public abstract class ArtworkScreens {
             boolean listenerChanged = D.b_2.E(composer, false, -1633490746, touchExploration) | composer.h(accessibilityManager);
             Object listenerHolder = composer.Q();
             if (listenerChanged || listenerHolder == empty) {
-                listenerHolder = new VerseCallbackFactory(accessibilityManager, touchExploration, 6);
+                listenerHolder = new ActionDispatcher(accessibilityManager, touchExploration, 6);
                 composer.m0(listenerHolder);
             }
             h6.c_2 touchListener = (h6.c_2) listenerHolder;
@@ -367,7 +366,7 @@ public abstract class ArtworkScreens {
                 composer.p(false);
                 float pageSpacing = I.N_2.a;
                 Object[] noInputs = new Object[0];
-                n4.j saver = I.c_2.H;
+                Object saver = I.c_2.H;
                 boolean pagerKeyChanged = composer.d(initialPage) | composer.c(0.0F) | composer.f(pageCount);
                 Object pagerFactory = composer.Q();
                 if (pagerKeyChanged || pagerFactory == empty) {
@@ -470,8 +469,8 @@ public abstract class ArtworkScreens {
             composer.W();
         } else {
             DavarPalette palette = AppTheme.palette(composer);
-            showArtwork(publicVisualAppearance != null ? publicVisualAppearance.image : null,
-                    s0.j.d(-429836885, new ScreenRenderer(modifier, palette, 9), composer), composer, 48);
+            showArtwork(publicVisualAppearance != null ? publicVisualAppearance.appBackground : null,
+                    s0.j.d(-429836885, new ScreenContentLambda8(modifier, palette, 9), composer), composer, 48);
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
@@ -644,7 +643,7 @@ public abstract class ArtworkScreens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(bitmap, language, client, modifier, onThemePicked, click, changed, defaults);
+            scope.d = new ThemedBitmapRecompose(bitmap, language, client, modifier, onThemePicked, click, changed, defaults);
         }
     }
 }

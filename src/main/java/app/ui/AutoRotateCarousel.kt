@@ -5,6 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 import app.state.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CoroutineScope.autoRotateCarousel(
     autoRotate: Boolean,
@@ -23,4 +24,21 @@ private suspend fun CoroutineScope.autoRotateCarousel(
         val nextPage = (pagerState.currentPage + 1) % images.size
         pagerState.animateScrollToPage(nextPage)
     }
+}
+
+/**
+ * The carousel's LaunchedEffect block as Java builds it (captures, completion): runs one rotation
+ * step in the effect's scope.
+ */
+class AutoRotateCarousel(
+    private val autoRotate: Boolean,
+    private val images: ArrayList<*>,
+    private val pagerState: PagerState,
+    private val dragState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : h6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as CoroutineScope).autoRotateCarousel(autoRotate, images, pagerState, dragState) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

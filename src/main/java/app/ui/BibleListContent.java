@@ -67,7 +67,7 @@ public final class BibleListContent implements Function1 {
                 ArrayList list2 = ((MediaSeriesResponse) this.receiver).series;
                 String str = (String) this.third;
                 boolean z2 = this.enabled;
-                function12.r(list2.size(), new ItemKeyFactory(new ItemKeySelector(10), list2, 12), new ListItemLookup(7, list2), new s0.e_2(new VerseListItem(list2, (Function1) this.second, str, z2, 3), true, 802480018));
+                function12.r(list2.size(), new ItemKeyFactory(new app.ui.MappingFunction(10), list2, 12), new ListItemLookup(7, list2), new s0.e_2(new VerseListItem(list2, (Function1) this.second, str, z2, 3), true, 802480018));
                 return Unit.INSTANCE;
             case 2:
                 F.j function13 = (F.j) obj;
@@ -79,7 +79,7 @@ public final class BibleListContent implements Function1 {
                 if (arrayList.isEmpty()) {
                     F.j.q(function13, null, new s0.e_2(new ScreenLabelRenderer(12, z3), true, -1864962587), 3);
                 } else {
-                    function13.r(arrayList.size(), new ItemKeyFactory(new ItemKeySelector(21), arrayList, 15), new ListItemLookup(8, arrayList), new s0.e_2(new ItemLambda(arrayList, (Function1) this.second, (PublicClientConfiguration) this.third, 0), true, 802480018));
+                    function13.r(arrayList.size(), new ItemKeyFactory(new app.ui.MappingFunction(21), arrayList, 15), new ListItemLookup(8, arrayList), new s0.e_2(new ItemLambda(arrayList, (Function1) this.second, (PublicClientConfiguration) this.third, 0), true, 802480018));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -89,7 +89,7 @@ public final class BibleListContent implements Function1 {
                 boolean z4 = this.enabled;
                 // The header item is always emitted first. The placeholder is added after it only
                 // when the state list is empty.
-                F.j.q(function14, null, new s0.e_2(new IosSectionBuilder(function0, z4, 0), true, 862273371), 3);
+                F.j.q(function14, null, new s0.e_2(new OrderNoticeContent(h6.a_2.of(function0), z4, 0), true, 862273371), 3);
                 i0.V0_2 state = (i0.X_2) this.second;
                 if (((List) state.getValue()).isEmpty()) {
                     F.j.q(function14, null, new s0.e_2(new ScreenLabelRenderer(29, z4), true, 1097094432), 3);
@@ -216,7 +216,7 @@ public final class BibleListContent implements Function1 {
                 final Context context = (Context) this.third;
                 function16.r(size, null, listItemGetter, new s0.e_2(new ItemContent2(listAsList, z5, context, 2), true, 2039820996));
                 RangeHighlightRepository rangeHighlightRepository = (RangeHighlightRepository) this.receiver;
-                Iterable commentaries = rangeHighlightRepository.getAnnotationStore().getCommentaries();
+                Iterable commentaries = rangeHighlightRepository.getAnnotationStore().getResources();
                 ArrayList arrayList2 = new ArrayList();
                 // The iterable is cast without a check. An element of another type throws
                 // ClassCastException here, and that ends the whole list build.
@@ -317,11 +317,11 @@ public final class BibleListContent implements Function1 {
                     F.j.q(function16, null, ComposableLambdas.lambdaOne, 3);
                     SourceListItem sourceListItem = new SourceListItem(z5, palette, 9);
                     F.j.q(function16, null, new s0.e_2(sourceListItem, true, 616714390), 3);
-                    function16.r(arrayList2.size(), new SourceKeyFactory(new MappingFunction(7), arrayList2, 17), new ListItemLookup(16, arrayList2), new s0.e_2(new ItemContent2(arrayList2, z5, context, 1), true, 802480018));
+                    function16.r(arrayList2.size(), new ItemKeyFactory(new MappingFunction(7), arrayList2, 17), new ListItemLookup(16, arrayList2), new s0.e_2(new ItemContent2(arrayList2, z5, context, 1), true, 802480018));
                 }
                 // Same rule for the BibleTSKResourceInfo block: a null from the annotation store
                 // omits its heading, subtitle and content together.
-                BibleTSKResourceInfo tskResourceInfo = rangeHighlightRepository.getAnnotationStore().getTskResourceInfo();
+                BibleTSKResourceInfo tskResourceInfo = rangeHighlightRepository.getAnnotationStore().getCrossReferenceMeta();
                 if (tskResourceInfo != null) {
                     F.j.q(function16, null, ComposableLambdas.lambdaTwo, 3);
                     SourceListItem sourceListItem2 = new SourceListItem(z5, palette, 10);
@@ -409,7 +409,7 @@ public final class BibleListContent implements Function1 {
                     H0.b_2 drawContext = drawScope.k;
                     if (this.enabled) {
                         long frameTime = drawContext.g0();
-                        r3.S_2 appContext = drawContext.l;
+                        r3.S_2 appContext = (r3.S_2) drawContext.l;
                         // The value from C() is handed back to i0.f0_2.x in the finally block.
                         // That pairing holds even when drawing throws.
                         long jEnterScope = appContext.C();

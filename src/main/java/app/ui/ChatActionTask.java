@@ -44,14 +44,14 @@ public final class ChatActionTask implements Function0 {
                 inputText.setValue(off);
                 ChatViewModel chat = this.viewModel.chatController;
                 chat.persistFlow.setValue(off);
-                ((SessionRepository) chat.app.session).prefs.edit().putBoolean("persist_chat", false).apply();
+                ((SessionRepository) chat.app.sessionRepository).prefs.edit().putBoolean("persist_chat", false).apply();
                 s6.n0_2 job = s6.n0_2.of(chat.job);
                 if (job != null) {
                     job.f(null);
                 }
                 // Every tombstone gets this one instant, read once before the loop.
                 Instant instant = (Instant) chat.clock.invoke();
-                List messages = chat.messages;
+                List messages = chat.tombstones;
                 Iterable threads = chat.state.threads;
                 ArrayList tombstones = new ArrayList<>(U5.o_2.o(threads));
                 for (PersistedChatThread thread : (Iterable<PersistedChatThread>) threads) {
@@ -60,9 +60,9 @@ public final class ChatActionTask implements Function0 {
                 ArrayList updated = U5.m_2.N(messages, tombstones);
                 // The combined list is stored before the background write is started, so the write
                 // and later readers use the same list.
-                chat.messages = updated;
+                chat.tombstones = updated;
                 ApplyPendingChanges applyChanges = new ApplyPendingChanges(chat, updated, null);
-                k2.a_2 scope = chat.scope;
+                kotlinx.coroutines.CoroutineScope scope = chat.scope;
                 s6.A_2.y(scope, chat.dispatcher, null, applyChanges, 2);
                 s6.A_2.y(scope, null, null, new ServiceStartTask2(chat, null), 3);
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ChatActionTask implements Function0 {
                     chat.state = deletion.archive;
                     ChatThreadTombstone tombstone = deletion.tombstone;
                     if (tombstone != null) {
-                        chat.messages = U5.m_2.O(chat.messages, tombstone);
+                        chat.tombstones = U5.m_2.O(chat.tombstones, tombstone);
                     }
                     PersistedChatArchive current = chat.state;
                     // An archive with no selection, for example after its last thread is deleted,
@@ -131,7 +131,7 @@ public final class ChatActionTask implements Function0 {
                     chat.setSnapshot(ThreadJson.threadSummaries(chat.state));
                     chat.setAttempts(chat.getAttempts() + 1);
                     PersistedChatArchive state = chat.state;
-                    List messages = chat.messages;
+                    List messages = chat.tombstones;
                     // The tombstone is null here when nothing was deleted.
                     ApplyChangesIfSource applyChanges = new ApplyChangesIfSource(tombstone, chat, messages, state, null);
                     s6.A_2.y(chat.scope, chat.dispatcher, null, applyChanges, 2);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.content2.ItemState;
-import app.content2.VideoQuality;
+import app.content2.AssignmentRequest;
 
 import java.util.List;
 import java.util.Set;
@@ -42,6 +42,8 @@ public final class ComparisonState {
     public final i0.h0_2 showHelp;
     public final i0.h0_2 showAbout;
     public final i0.h0_2 ignoredPaths;
+    /** The album cache snapshot (Ticket) the shown items were read under; null until one is open. */
+    public final i0.h0_2 pendingRequest = i0.p_2.C(null);
     public final i0.v_2 canDelete;
     public final i0.v_2 canMove;
     public final i0.v_2 canRename;
@@ -72,7 +74,7 @@ public final class ComparisonState {
         filter = i0.p_2.C(ItemState.ALL);
         leftId = i0.p_2.C(null);
         rightId = i0.p_2.C(null);
-        quality = i0.p_2.C(VideoQuality.P1080);
+        quality = i0.p_2.C(AssignmentRequest.P1080);
         U5.x_2 emptySet = U5.x_2.k;
         selection = i0.p_2.C(emptySet);
         saving = i0.p_2.C(off);
@@ -106,7 +108,7 @@ public final class ComparisonState {
         return (Long) leftId.getValue();
     }
 
-    public final List getItems() {
+    public final List<app.content2.MediaContributionItem> getItems() {
         return (List) items.getValue();
     }
 
@@ -128,6 +130,15 @@ public final class ComparisonState {
     public final void setSelection(Set set) {
         i6.j.f(set, "<set-?>");
         selection.setValue(set);
+    }
+
+    /** The selected item ids under the name the album actions use. */
+    public final Set getSelectedPaths() {
+        return getSelection();
+    }
+
+    public final void setSelectedPaths(Set set) {
+        setSelection(set);
     }
 
     // Removes the key if present; otherwise adds it while the selection holds fewer than 100 entries.

@@ -330,7 +330,7 @@ public final class ComposeContent2 implements h6.e_2 {
 
                     // Background drawn across the whole box
                     D.x_2 boxScope = D.x_2.a;
-                    y0.q_2 rwCol = boxScope.b();
+                    y0.q_2 rwCol = boxScope.b(y0.n_2.k);
 
                     // This group is closed by c2.p(false) below. The draw lambda is rebuilt only
                     // when c2.f reports uiState changed or the slot holds i0.j.a, and the new

@@ -9,25 +9,23 @@ import app.bible.BibleTSKResourceInfo;
 import app.bible.BibleVariant;
 import app.bible.DisplayMode;
 import app.bible.FontSizeSetter;
-import app.bible.NarrationChapter;
+import app.bible.NarrationTrack;
 import app.bible.NarrationCue;
 import app.bible.OriginalLanguage;
-import app.bible.DisplayMode;
+import app.bible.Orientation;
 import app.bible.ui.BibleScreensKt;
 import app.bible.ui.BibleUiKt;
 import app.bible.ui.CheckCircleIcon;
 import app.bible.ui.ChevronRightIcons;
-import app.content2.ActionTarget;
+import app.content2.MediaDuplicateScanProgress;
 import app.content2.MediaItem;
 import app.content2.MemberIdentity;
-import app.content2.MembershipState;
-import app.content2.MembershipStore;
+import app.content2.MediaSameFrameCandidateGroup;
+import app.content2.MediaSeries;
 import app.content2.OrderItem;
 import app.content2.OrderTicket;
 import app.content2.OrderTicketManager;
 import app.content2.OrderTicketRevision;
-import app.content2.UploadSummary;
-import app.content2.VideoCollection;
 import app.l10n.BilingualText;
 import app.l10n.ScreenTitles;
 import app.l10n.UiStrings;
@@ -42,7 +40,7 @@ import app.reader.NarrationScreenKt;
 import app.reader.OrientationToggler;
 import app.reader.PaneLayoutLabel;
 import app.reader.PaneTextContent;
-import app.reader.ReaderTab;
+
 import app.reader.SelectAndRunAction;
 
 import java.util.ArrayList;
@@ -136,10 +134,10 @@ public final class ComposeSectionContent implements h6.f_2
             OrderTicketRevision revision = (OrderTicketRevision) this.payload;
             String createdAt = revision.createdAt;
             j1.P_2 captionStyle = ((e0.h6_2) composer.j (e0.i6_2.a)).l;
-            e0.t5_2.b (createdAt, null, AppTheme.colors (composer).subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            e0.t5_2.b (createdAt, null, AppTheme.colors (composer).subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             OrderTicket ticket = revision.ticket;
-            e0.t5_2.b (ticket.title.localized (english), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            e0.t5_2.b (ticket.title.text (english), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             OrderTicketManager manager = (OrderTicketManager) this.owner;
             // The whole ticket is listed first with a null item id and last argument 36. Each item
@@ -155,7 +153,7 @@ public final class ComposeSectionContent implements h6.f_2
                 {
                     break;
                 }
-                SharedComposables.ticketLine (manager, ticket, ((OrderItem) itemIterator.next ()).id, english, true, null,
+                SharedComposables.ticketLine (manager, ticket, ((OrderItem) itemIterator.next ()).itemId, english, true, null,
                         composer, 24648, 32);
             }
         }
@@ -191,13 +189,13 @@ public final class ComposeSectionContent implements h6.f_2
             // rebuild this action.
             if (remembered == i0.j.a)
             {
-                remembered = new StateActions (28, (i0.X_2) this.owner);
+                remembered = new ToggleStateAction (28, (i0.X_2) this.owner);
                 composer.m0 (remembered);
             }
             h6.a_2 onClick = (h6.a_2) remembered;
             composer.p (false);
             e0.w_2.b (onClick, buttonModifier, false, null, colors, null, null, null,
-                    s0.j.d (-1990575907, new ButtonLabels (2, english), composer), composer, 805306374, 492);
+                    s0.j.d (-1990575907, new OrderActionButtons (2, english), composer), composer, 805306374, 492);
         }
 
         return T5.q_2.a;
@@ -238,7 +236,7 @@ public final class ComposeSectionContent implements h6.f_2
             i0.p_2.O (Y0.g_2.g, composer, keyHash);
             i0.p_2.K (composer, Y0.g_2.h);
             i0.p_2.O (Y0.g_2.d, composer, materialized);
-            s0.e_2 backContent = OrderEditorSingletons.backButtonContent;
+            s0.e_2 backContent = ComposableSingletons4.lambda0;
             e0.w_2.i ((h6.a_2) this.payload, null, false, null, null, backContent, composer, 1572864, 62);
             EditorMode editMode = EditorMode.EDIT;
             // Any mode other than EDIT, including null, gets the new-order title.
@@ -255,7 +253,7 @@ public final class ComposeSectionContent implements h6.f_2
             String steps = useEnglish ? "1. Content  2. Supplier  3. Schedule  4. Audience  5. Save"
                     : "1. \u5185\u5bb9\u30002. \u767a\u6ce8\u5148\u30003. \u53d7\u4ed8\u671f\u9593\u30004. \u901a\u77e5\u5bfe\u8c61\u30005. \u4fdd\u5b58";
             j1.P_2 captionStyle = ((e0.h6_2) composer.j (typography)).l;
-            e0.t5_2.b (steps, null, AppTheme.colors (composer).subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            e0.t5_2.b (steps, null, AppTheme.colors (composer).subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
         }
 
@@ -327,19 +325,19 @@ public final class ComposeSectionContent implements h6.f_2
                 Object remembered = composer.Q ();
                 if (stateChanged || remembered == i0.j.a)
                 {
-                    remembered = new ValueSetters (28, emailState);
+                    remembered = new StateSetter3 (28, emailState);
                     composer.m0 (remembered);
                 }
                 h6.c_2 onValueChange = (h6.c_2) remembered;
                 composer.p (false);
                 e0.I3_2.a (value, onValueChange, fieldModifier, false, null,
-                        s0.j.d (-1517038577, new FieldLabels (24, useEnglish), composer), null, null, null, null, false, null,
+                        s0.j.d (-1517038577, new LabeledContentLambda (2, useEnglish), composer), null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 String note = useEnglish
                         ? "This order is protected by this device's signed-in session. Email verification is only needed to restore history on another device."
                         : "\u3053\u306e\u6ce8\u6587\u306f\u3001\u3053\u306e\u7aef\u672b\u306e\u30ed\u30b0\u30a4\u30f3\u30bb\u30c3\u30b7\u30e7\u30f3\u3067\u4fdd\u8b77\u3055\u308c\u307e\u3059\u3002\u30e1\u30fc\u30eb\u78ba\u8a8d\u306f\u3001\u5225\u306e\u7aef\u672b\u3067\u5c65\u6b74\u3092\u5fa9\u5143\u3059\u308b\u3068\u304d\u3060\u3051\u5fc5\u8981\u3067\u3059\u3002";
                 j1.P_2 captionStyle = ((e0.h6_2) composer.j (e0.i6_2.a)).l;
-                e0.t5_2.b (note, null, AppTheme.colors (composer).subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                e0.t5_2.b (note, null, AppTheme.colors (composer).subtleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 // Closes the column first, then the group opened with the else branch's key.
                 composer.p (true);
@@ -412,7 +410,7 @@ public final class ComposeSectionContent implements h6.f_2
             // The button stays enabled for every state except LOADING, including a null state.
             boolean enabled = state != loading;
             e0.w_2.q (more, Z0.I_2.w (D.d_2.C (y0.n_2.k, 8, 0.0F, 2), "bible.lexicon.jfbExamples.more"), enabled, null,
-                    null, null, s0.j.d (-1750652088, new LoadingLabels (state, english, 8), composer), composer, 805306416,
+                    null, null, s0.j.d (-1750652088, new ExampleMoreLabel (state, english), composer), composer, 805306416,
                     504);
         }
 
@@ -437,7 +435,7 @@ public final class ComposeSectionContent implements h6.f_2
         {
             for (BibleBook book : (List<BibleBook>) this.payload)
             {
-                s0.e_2 label = s0.j.d (128616360, new OptionLabels (book, english, 13), composer);
+                s0.e_2 label = s0.j.d (128616360, new ContentLambda2 (20, english ? book.nameEN : book.nameJA), composer);
                 composer.c0 (-1746271574);
                 h6.c_2 onSelect = (h6.c_2) this.owner;
                 // composer.h keys on the book itself, while the variant rows above key on ordinal.
@@ -471,7 +469,7 @@ public final class ComposeSectionContent implements h6.f_2
         }
         else
         {
-            Iterator iterator = DisplayMode.entries.iterator ();
+            Iterator iterator = Orientation.ENTRIES.iterator ();
             int index = 0;
             while (iterator.hasNext ())
             {
@@ -484,8 +482,8 @@ public final class ComposeSectionContent implements h6.f_2
                     U5.n_2.n ();
                     throw null;
                 }
-                DisplayMode mode = (DisplayMode) element;
-                boolean selected = (DisplayMode) this.payload == mode;
+                Orientation mode = (Orientation) element;
+                boolean selected = (Orientation) this.payload == mode;
                 composer.c0 (-1633490746);
                 h6.c_2 onSelect = (h6.c_2) this.owner;
                 boolean invalid = composer.f (onSelect) | composer.d (mode.ordinal ());
@@ -498,9 +496,9 @@ public final class ComposeSectionContent implements h6.f_2
                 h6.a_2 onClick = (h6.a_2) remembered;
                 composer.p (false);
                 e0.h4_2 defaults = e0.h4_2.a;
-                // Index and total come from DisplayMode.entries, so each segment's shape follows
+                // Index and total come from Orientation.ENTRIES, so each segment's shape follows
                 // its position in that list.
-                e0.l4_2.a (rowScope, selected, onClick, e0.h4_2.c (index, DisplayMode.entries.b (), composer), null, false,
+                e0.l4_2.a (rowScope, selected, onClick, e0.h4_2.c (index, Orientation.ENTRIES.b (), composer), null, false,
                         null, null, null, null, s0.j.d (-815620839, new PaneLayoutLabel (mode, english, 1), composer),
                         composer, dirty & 0xe, 1016);
                 index = nextIndex;
@@ -547,7 +545,7 @@ public final class ComposeSectionContent implements h6.f_2
                     attributionEn, attributionJa, sourceUrl);
             y0.q_2 cardModifier = Z0.I_2.w (y0.n_2.k, "bible.sources.tsk");
             // The payload must be the Context from the kind-20 constructor.
-            BibleUiKt.sourceCard (entry, english, (Context) this.payload, cardModifier, composer, 3072);
+            BibleUiKt.BibleSourceCard (entry, english, (Context) this.payload, cardModifier, composer, 3072);
         }
 
         return T5.q_2.a;
@@ -588,7 +586,7 @@ public final class ComposeSectionContent implements h6.f_2
                 Object remembered = composer.Q ();
                 if (invalid || remembered == i0.j.a)
                 {
-                    remembered = new SelectionActions (onSelect, mode, 22);
+                    remembered = new DispatchAction (onSelect, mode, 22);
                     composer.m0 (remembered);
                 }
                 h6.a_2 onClick = (h6.a_2) remembered;
@@ -642,7 +640,7 @@ public final class ComposeSectionContent implements h6.f_2
                 Object remembered = composer.Q ();
                 if (invalid || remembered == i0.j.a)
                 {
-                    remembered = new SelectionActions (onSelect, language, 23);
+                    remembered = new DispatchAction (onSelect, language, 23);
                     composer.m0 (remembered);
                 }
                 h6.a_2 onClick = (h6.a_2) remembered;
@@ -685,7 +683,7 @@ public final class ComposeSectionContent implements h6.f_2
             Object remembered = composer.Q ();
             if (invalid || remembered == i0.j.a)
             {
-                remembered = new SelectionActions (tab, selectedTab, 26);
+                remembered = new DispatchAction (tab, selectedTab, 26);
                 composer.m0 (remembered);
             }
             h6.a_2 onClick = (h6.a_2) remembered;
@@ -730,12 +728,12 @@ public final class ComposeSectionContent implements h6.f_2
             i0.p_2.O (Y0.g_2.g, composer, keyHash);
             i0.p_2.K (composer, Y0.g_2.h);
             i0.p_2.O (Y0.g_2.d, composer, materialized);
-            NarrationChapter chapter = (NarrationChapter) this.payload;
+            NarrationTrack chapter = (NarrationTrack) this.payload;
             // A null chapter shows a placeholder title, and no cue line follows.
             String title = chapter != null ? chapter.title
                     : english ? "Chapter unavailable" : "\u5229\u7528\u3067\u304d\u306a\u3044\u7ae0";
             NarrationMark mark = (NarrationMark) this.owner;
-            e0.t5_2.b (V.h_2.n (title, "  ", NarrationScreenKt.formatPosition (mark.timeMs)), null, 0L, 0L, null, null,
+            e0.t5_2.b (V.h_2.n (title, "  ", NarrationScreenKt.formatTime (mark.timeMs)), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String cueText;
             if (chapter != null)
@@ -743,7 +741,7 @@ public final class ComposeSectionContent implements h6.f_2
                 ArrayList cues = chapter.cues;
                 // No cue text is shown when chapter is null or U5.m_2.C returns null for the cue
                 // index at the mark's position.
-                NarrationCue cue = (NarrationCue) U5.m_2.C (chapter.cueIndexAt (mark.timeMs), cues);
+                NarrationCue cue = (NarrationCue) U5.m_2.C (chapter.findCueIndex (mark.timeMs), cues);
                 if (cue != null)
                 {
                     cueText = cue.text;
@@ -885,13 +883,13 @@ public final class ComposeSectionContent implements h6.f_2
                         int defaultIndex = FontSizes.defaultIndex;
                         // Reads the stored index, or 3 when "app.fontSizeIndex" has never been
                         // written.
-                        fontSizeValue = V.h_2.i (FontSizes.scaleForIndex (preferences.getInt ("app.fontSizeIndex", 3)), composer);
+                        fontSizeValue = V.h_2.i (TextScaleSteps.clampIndex (preferences.getInt ("app.fontSizeIndex", 3)), composer);
                     }
                     i0.d0_2 fontSizeState = (i0.d0_2) fontSizeValue;
                     composer.p (false);
                     BilingualText title = ScreenTitles.displaySettings;
                     boolean useEnglish = english;
-                    CommonComposables.titledScreen (title.text (useEnglish), s0.j.d (-977610952,
+                    AnnouncementContentKt.UppercaseHeader (title.text (useEnglish), s0.j.d (-977610952,
                             new AppShellContent (useEnglish, (ThemePalette) ownerValue, fontSizeState, preferences, 0), composer),
                             composer, 48);
                 }
@@ -1010,10 +1008,10 @@ public final class ComposeSectionContent implements h6.f_2
                     composer.c0 (-723223273);
                     e0.a2_2.a (N4.t_2.a (), null, null, 0L, composer, 48, 12);
                     D.d_2.i (composer, D.O0_2.r (baseModifier, 8));
-                    UploadSummary summary = (UploadSummary) payloadValue;
+                    MediaDuplicateScanProgress summary = (MediaDuplicateScanProgress) payloadValue;
                     // A null summary counts as zero pending, so the idle label shows. Only a count
                     // above 0 shows the pending label.
-                    e0.t5_2.b ((summary != null ? summary.pendingCount : 0) > 0 ? UiStrings.pendingLabel.text (isEnglish)
+                    e0.t5_2.b ((summary != null ? summary.remaining : 0) > 0 ? UiStrings.pendingLabel.text (isEnglish)
                             : UiStrings.idleLabel.text (isEnglish), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                     composer.p (false);
@@ -1160,7 +1158,7 @@ public final class ComposeSectionContent implements h6.f_2
                     // separately.
                     if (((Set) selectedIds.getValue ()).contains (id))
                     {
-                        icon = CheckCircleIcon.get ();
+                        icon = CheckCircleIcon.getCheckCircle ();
                     }
                     else
                     {
@@ -1218,7 +1216,7 @@ public final class ComposeSectionContent implements h6.f_2
                 {
                     composer.W ();
                 }
-                else if (i6.j.b ((String) ((i0.X_2) ownerValue).getValue (), ((ActionTarget) payloadValue).id))
+                else if (i6.j.b ((String) ((i0.X_2) ownerValue).getValue (), ((MediaSameFrameCandidateGroup) payloadValue).id))
                 {
                     composer.c0 (1237305737);
                     e0.S3_2.a (D.O0_2.n (baseModifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
@@ -1279,7 +1277,7 @@ public final class ComposeSectionContent implements h6.f_2
                     long accent = AppTheme.colors (composer).accent;
                     L.d_2 shape = L.e_2.a (gap);
                     e0.X4_2.a (D.O0_2.n (baseModifier, 46), shape, accent, 0L, 0.0F, 0.0F, null,
-                            MediaSingletons.surfaceContent, composer, 12582918, 120);
+                            new s0.e_2 (DefaultSpecSource.GALLERY, false, 1923561437), composer, 12582918, 120);
                     if (!(1.0F > 0.0))
                     {
                         E.a_2.a ("invalid weight; must be greater than zero");
@@ -1312,8 +1310,8 @@ public final class ComposeSectionContent implements h6.f_2
                     e0.t5_2.b (countText, null, ((e0.w0_2) composer.j (e0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.p (true);
-                    e0.w_2.l (new NavigateActions ((GalleryController) ownerValue, 13), null, false, null, null, null, null,
-                            s0.j.d (717782907, new ActionLabels (23, isEnglish), composer), composer, 805306368, 510);
+                    e0.w_2.l ((h6.a_2) ownerValue, null, false, null, null, null, null,
+                            s0.j.d (717782907, new YoutubeActionContent (29, isEnglish), composer), composer, 805306368, 510);
                     composer.p (true);
                 }
                 return unit;
@@ -1370,13 +1368,13 @@ public final class ComposeSectionContent implements h6.f_2
                     // Built once with no key, so it keeps the first owner state it saw.
                     if (remembered == empty)
                     {
-                        remembered = new StateActions (6, (i0.X_2) ownerValue);
+                        remembered = new ToggleStateAction (28, (i0.X_2) ownerValue);
                         composer.m0 (remembered);
                     }
                     h6.a_2 onClick = (h6.a_2) remembered;
                     composer.p (false);
                     e0.w_2.q (onClick, deleteModifier, hasEntries, null, null, null,
-                            s0.j.d (1080966136, new QueueLabels (14, isEnglish), composer), composer, 805306422, 504);
+                            s0.j.d (1080966136, new UploadQueueClearLabel (isEnglish), composer), composer, 805306422, 504);
                     composer.p (true);
                 }
                 return unit;
@@ -1447,17 +1445,17 @@ public final class ComposeSectionContent implements h6.f_2
                     D.b_2.x (columnKey, composer, setCompositeKey, composer, keyUpdate);
                     i0.p_2.O (setModifier, composer, columnMaterialized);
                     String language = (String) ownerValue;
-                    VideoCollection collection = (VideoCollection) payloadValue;
+                    MediaSeries collection = (MediaSeries) payloadValue;
                     // Title and description both take the owner string as the language argument.
-                    String title = collection.title (language);
+                    String title = (i6.j.b (language, "en") ? collection.titleEn : collection.titleJa);
                     i0.W0_2 typography = e0.i6_2.a;
                     j1.P_2 titleStyle = ((e0.h6_2) composer.j (typography)).h;
                     e0.t5_2.b (title, null, 0L, 0L, n1.m_2.p, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131006);
-                    e0.t5_2.b (collection.description (language), null, ((e0.w0_2) composer.j (e0.x0_2.a)).s, 0L, null, null,
+                    e0.t5_2.b ((i6.j.b (language, "en") ? collection.descriptionEn : collection.descriptionJa), null, ((e0.w0_2) composer.j (e0.x0_2.a)).s, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     BilingualText collectionTitle = VideoStrings.collection;
-                    int size = collection.videos.size ();
+                    int size = collection.episodes.size ();
                     String countText;
                     String suffix;
                     if (isEnglish)
@@ -1483,7 +1481,7 @@ public final class ComposeSectionContent implements h6.f_2
                     e0.t5_2.b (countText, null, AppTheme.colors (composer).accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 0, 0, 131066);
                     composer.p (true);
-                    e0.a2_2.a (ChevronRightIcons.get (), null, null, 0L, composer, 48, 12);
+                    e0.a2_2.a (ChevronRightIcons.getChevronRight (), null, null, 0L, composer, 48, 12);
                     composer.p (true);
                 }
                 return unit;
@@ -1589,7 +1587,7 @@ public final class ComposeSectionContent implements h6.f_2
                 {
                     // The membership state is read from the store on each composition of this
                     // item.
-                    MembershipState state = ((MembershipStore) ownerValue).getState ();
+                    MemberIdentity state = ((OrderTicketManager) payloadValue).getMember ();
                     SharedComposables.memberSummary ((OrderTicketManager) payloadValue, state, isEnglish, composer, 72);
                 }
                 return unit;
@@ -1639,7 +1637,7 @@ public final class ComposeSectionContent implements h6.f_2
                     composer.m0 (remembered);
                 }
                 e0.Q5_2.a (g1.r_2.b (sizeModifier, false, (h6.c_2) remembered), e0.Q5_2.a,
-                        s0.j.d (-99063847, new PopupContent ((e0.z5_2) payloadValue, visibilityScope, (e0.m_2) ownerValue,
+                        s0.j.d (-99063847, new D.y_2 ((e0.z5_2) payloadValue, visibilityScope, (e0.m_2) ownerValue,
                                 english, 7), composer), composer, 432);
                 return unit;
             }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.l10n.CommonStrings;
-import l10n.ConflictStrings;
+import app.l10n.ConflictStrings;
 import app.functions.ButtonScope;
 import layout.Sizing;
 import layout.Spacers;

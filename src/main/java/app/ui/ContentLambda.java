@@ -8,7 +8,6 @@ import app.bible.Difficulty;
 import app.bible.JfbVerse;
 import app.bible.RangeHighlightRepository;
 import app.bible.RowMapper;
-import app.bible.ui.AppBarDefaults;
 import app.bible.ui.BibleUiKt;
 import app.content2.AnnouncementOwnedNotice;
 import app.content2.AssignmentRequest;
@@ -202,7 +201,7 @@ public final class ContentLambda implements h6.e_2 {
                     i0.p_2.O(Y0.g_2.d, composer, materialized);
 
                     e0.a2_2.a(
-                            AppBarDefaults.icon(),
+                            M4.P6_2.a(),
                             null,
                             D.O0_2.n(fillMaxSize, 17),
                             0L, composer, 432, 8);
@@ -676,7 +675,7 @@ public final class ContentLambda implements h6.e_2 {
                 } else {
                     e0.t5_2.b(
                             (isEnglish ? "Link Japanese/English pages: " : "日英ページ連動：")
-                                    + (((AlignmentState) target).isPageLinkEnabled() ? "ON" : off),
+                                    + (((AlignmentState) target).isReady() ? "ON" : off),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 }

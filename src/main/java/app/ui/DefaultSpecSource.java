@@ -38,6 +38,7 @@ public final class DefaultSpecSource implements h6.e_2, h6.f_2 {
     public static final DefaultSpecSource CONTACT = new DefaultSpecSource(29, "Mail");
     public static final DefaultSpecSource VENUE = new DefaultSpecSource(30, "Place");
     public static final DefaultSpecSource ORDERS = new DefaultSpecSource(31, "ShoppingCart");
+    public static final DefaultSpecSource GALLERY = new DefaultSpecSource(32, "PhotoLibrary");
 
     public final int caseIndex;
     public final String iconName;

@@ -10,7 +10,7 @@ import app.content2.MemberOrder;
 import app.content2.OrderTicketManager;
 import app.bible.Annotation;
 import app.bible.BibleStudyCatalogState;
-import app.model.BibleVerse;
+import app.bible.JfbVerse;
 import app.bible.CommentarySnapshotStore;
 import app.bible.ScopedDatabase;
 import app.reader.AnnotationComposables;
@@ -145,7 +145,7 @@ public final class DeferredAction implements h6.e_2 {
                     int updatedFlags = i0.p_2.Q(1);
                     boolean flag = this.flag;
                     h6.c_2 onSelect = (h6.c_2) this.third;
-                    BibleScreensKt.showVerseNotes((BibleVerse) this.first, (Map) this.second, flag, onSelect, composer,
+                    BibleScreensKt.showVerseNotes((JfbVerse) this.first, (Map) this.second, flag, onSelect, (runtime.Composer) composer,
                             updatedFlags);
                     return T5.q_2.a;
                 }
@@ -155,7 +155,7 @@ public final class DeferredAction implements h6.e_2 {
                 {
                     i0.F_2 composer = (i0.F_2) composerObject;
                     int updatedFlags = i0.p_2.Q(3073);
-                    AnnotationComposables.annotationContent((Annotation) this.first,
+                    AnnotationComposables.NoteEditorDialog((Annotation) this.first,
                             (CommentarySnapshotStore) this.second, this.flag, (h6.a_2) this.third, composer,
                             updatedFlags);
                     return T5.q_2.a;

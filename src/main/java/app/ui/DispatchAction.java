@@ -19,13 +19,13 @@ import app.content2.BranchFilterMode;
 import app.content2.ChatDiaryConfiguration;
 import app.content2.OrderNotificationAudience;
 import app.bible.BibleBook;
-import app.bible.BibleDisplaySetting;
+import app.bible.SayingTheme;
 import app.bible.BibleGospelPassage;
 import app.bible.BibleReaderTarget;
 import app.bible.BibleReference;
 import app.bible.BibleSearchHighlight;
 import app.bible.BibleSourceEntry;
-import app.bible.BibleTarget;
+import app.bible.Testament;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVerse;
 import app.bible.CommentarySnapshotStore;
@@ -143,7 +143,7 @@ public final class DispatchAction implements Function0 {
                 s6.A_2.y((s6.y_2) this.first, null, null, new SelectionResumeContinuation((CommentarySnapshotStore) this.second, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.first).invoke((BibleTarget) this.second);
+                ((Function1) this.first).invoke((SayingTheme) this.second);
                 return Unit.INSTANCE;
             case 14:
                 UsagePassage usagePassage = (UsagePassage) this.second;
@@ -165,7 +165,7 @@ public final class DispatchAction implements Function0 {
                 // overwrites the earlier one.
                 for (Object obj : justPassages) {
                     BibleGospelPassage passage = (BibleGospelPassage) obj;
-                    linkedHashMap.put(obj, ((RangeHighlightRepository) this.second).getAnnotationStore().findHighlights(passage.book, passage.start, passage.end, passage.startOffset, passage.endOffset));
+                    linkedHashMap.put(obj, ((RangeHighlightRepository) this.second).getAnnotationStore().getVerseRange(passage.book, passage.chapterStart, passage.verseStart, passage.chapterEnd, passage.verseEnd));
                 }
                 return linkedHashMap;
             case 17:
@@ -203,7 +203,7 @@ public final class DispatchAction implements Function0 {
                 ((i0.X_2) this.second).setValue((ReaderState) this.first);
                 return Unit.INSTANCE;
             case 27:
-                ((i0.X_2) this.second).setValue((BibleDisplaySetting) this.first);
+                ((i0.X_2) this.second).setValue((Testament) this.first);
                 return Unit.INSTANCE;
             case 28:
                 // Read only for the class initialization it triggers.

@@ -37,12 +37,12 @@ public final class ItemEventHandler implements Function1 {
                 ItemState itemState = (ItemState) obj;
                 // A null argument throws here, so the state is never set to null.
                 Intrinsics.checkNotNullParameter(itemState, "it");
-                this.comparisonState.itemState.setValue(itemState);
+                this.comparisonState.filter.setValue(itemState);
                 return Unit.INSTANCE;
             default:
                 AssignmentRequest assignmentRequest = (AssignmentRequest) obj;
                 Intrinsics.checkNotNullParameter(assignmentRequest, "it");
-                this.comparisonState.assignmentRequest.setValue(assignmentRequest);
+                this.comparisonState.quality.setValue(assignmentRequest);
                 return Unit.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class ItemLambda implements Function4 {
                         Function0 onClick = (Function0) o;
                         composer.p(false);
                         y0.q_2 modifier = v.z_2.l(fillWidth, isHttps, null, null, onClick, 14);
-                        e0.l2_2.a(s0.j.d(-1964152227, new JsonElementParser(homeItem, 2), composer), modifier, summaryContent,
+                        e0.l2_2.a(s0.j.d(-1964152227, new LinkItemContent(homeItem, 2), composer), modifier, summaryContent,
                                 s0.j.d(-1429804583, new LinkItemContent((PublicClientConfiguration) this.extra, churchLinkPresentation, homeItem, 0), composer),
                                 null, null, 0.0f, 0.0f, composer, 24582, 484);
                         e0.w_2.h(null, 0.0f, 0L, composer, 0, 7);
@@ -265,7 +265,7 @@ public final class ItemLambda implements Function4 {
                         }
                         Function0 onClick = (Function0) o4;
                         composer4.p(false);
-                        NarrationScreenKt.ContentsRow(narrationContentsRow, isSelected, onClick, composer4, 0);
+                        NarrationScreenKt.showSectionHeader(narrationContentsRow, isSelected, (h6.a_2) onClick, composer4, 0);
                         composer4.p(false);
                     } else {
                         composer4.W();

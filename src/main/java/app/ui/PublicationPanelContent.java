@@ -174,7 +174,7 @@ public final class PublicationPanelContent implements h6.f_2 {
                     float vertical = 14;
                     e0.w_2.b(gestureAction, fillWidth, false, null, null, null, null,
                             new D.E0_2(horizontal, vertical, horizontal, vertical),
-                            s0.j.d(1275948154, new ButtonLabel((ButtonLabelData) this.text, 0), composer5), composer5,
+                            s0.j.d(1275948154, new ButtonLabel((ReceiveJesusCopy) this.text, 0), composer5), composer5,
                             817889328, 380);
                 }
                 return T5.q_2.a;
@@ -221,7 +221,7 @@ public final class PublicationPanelContent implements h6.f_2 {
                 } else {
                     // state must be a ReaderMarker whose value is a UsageRow. Any other value type
                     // throws on the cast.
-                    UsageRow usageRow = (UsageRow) ((ReaderMarker) this.state).value;
+                    UsageRow usageRow = (UsageRow) ((collections.WrappedValue) this.state).value;
                     h6.c_2 onSelect = (h6.c_2) this.callback;
                     LexiconScreens.JfbSection(usageRow, (String) this.text, onSelect, composer7, 0);
                 }

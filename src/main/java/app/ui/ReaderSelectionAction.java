@@ -6,11 +6,11 @@ import app.bible.Annotation;
 import app.bible.BibleReaderTarget;
 import app.bible.BibleReference;
 import app.bible.InstalledLicensedPublication;
-import app.bible.LibraryState;
+import app.bible.CommentarySnapshotStore;
 import app.bible.LicensedBookRecallTarget;
 import app.bible.PublicationRepository;
-import app.bible.ReaderLoadState;
-import app.bible.ReaderState;
+import app.bible.ReaderState2;
+import app.bible.ReaderStatus;
 import app.content2.MediaContributionItem;
 import app.reader.AnnotationComposables;
 import app.reader.Book;
@@ -69,7 +69,7 @@ public final class ReaderSelectionAction implements Function0 {
             boolean isDownload = inspectorVisibility == visibility;
             String targetId = selectedItem.id;
             ComparisonState comparisonState = (ComparisonState) this.target;
-            i0.h0_2 slideshowState = comparisonState.slideshowState;
+            i0.h0_2 slideshowState = comparisonState.detail;
             if (isDownload) {
                 List downloadList = (List) this.downloadList;
                 Iterator iterator = downloadList.iterator();
@@ -139,12 +139,12 @@ public final class ReaderSelectionAction implements Function0 {
             return Unit.INSTANCE;
         }
         default: {
-            PublicationRepository repository = (PublicationRepository) this.downloadList;
-            v6.M_2 stateFlow = repository.stateFlow;
+            CommentarySnapshotStore repository = (CommentarySnapshotStore) this.downloadList;
+            kotlinx.coroutines.flow.StateFlow stateFlow = repository.getStateFlow();
             // Nothing happens unless the reader has reached READY. Other load states return
             // without effect.
-            if (((ReaderState) ((v6.d0_2) stateFlow.k).getValue()).loadState == ReaderLoadState.READY) {
-                List annotations = ((ReaderState) ((v6.d0_2) stateFlow.k).getValue()).annotations;
+            if (((ReaderState2) stateFlow.getValue()).status == ReaderStatus.READY) {
+                List annotations = ((ReaderState2) stateFlow.getValue()).annotations;
                 if (annotations == null || !annotations.isEmpty()) {
                     Iterator snapshotIterator = annotations.iterator();
                     Annotation candidate;
@@ -158,7 +158,7 @@ public final class ReaderSelectionAction implements Function0 {
                         candidate = (Annotation) snapshotIterator.next();
                         downloadSource = (Book) this.downloadSource;
                     } while (!Intrinsics.areEqual(candidate, downloadSource.annotation));
-                    Iterator installedIterator = ((Iterable) ((LibraryState) this.cachedList).installedFlowRef.getValue()).iterator();
+                    Iterator installedIterator = ((Iterable) ((PublicationRepository) this.cachedList).installedFlowRef.getValue()).iterator();
                     // This finds the first installed publication whose descriptor id equals the
                     // anchor id. If none matches, installed is null and that null is what
                     // matchesCommentaryRecord receives.

@@ -215,7 +215,7 @@ public final class ReadingScreenLambda implements h6.e_2 {
                 composer.c0(-1783477614);
                 // The number badge is shown only in read mode
                 if (((BibleNavigationHistory) ((i0.X_2) stateArg).getValue()).current.section == ReaderMode.READ) {
-                    String number = String.valueOf(((ParallelDetailState) third).current.getNumber());
+                    String number = String.valueOf(((ParallelDetailState) third).tabIndex.g());
                     j1.P_2 labelStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).o;
                     n1.m_2 fontWeight = n1.m_2.p;
                     e0.t5_2.b(number, boxScope.a(emptyModifier, y0.b_2.s), accent, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);

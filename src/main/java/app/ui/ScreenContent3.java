@@ -52,7 +52,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {
-                        e0.t5_2.b(((L6.Ma) owner).b.a((String) data), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        e0.t5_2.b(((app.content2.RemoteMenuItem) owner).title.textFor((String) data), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -78,7 +78,7 @@ public final class ScreenContent3 implements h6.e_2 {
                             // This semantics block has no inputs, so it is created only when the
                             // slot is empty and is reused on every later pass.
                             if (semantics == empty) {
-                                semantics = new M6.M1_2(27);
+                                semantics = new app.reader.SemanticsBlock(27);
                                 composer.m0(semantics);
                             }
                             h6.c_2 semanticsBlock = (h6.c_2) semantics;
@@ -124,7 +124,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if (((L6.Z2_2) owner).a.equals((String) data)) {
+                    } else if (((app.content2.SayingTheme) owner).id.equals((String) data)) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, AppTheme.currentColors(composer).accent, composer, 48, 4);
                     }
                     return unit;
@@ -134,7 +134,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if ((L6.V_2) owner == (L6.V_2) data) {
+                    } else if (owner == data) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -188,19 +188,19 @@ public final class ScreenContent3 implements h6.e_2 {
                         i0.p_2.O(Y0.g_2.d, composer, materialized);
                         // fields must hold at least three entries (indices 0 to 2), or get throws
                         // IndexOutOfBoundsException.
-                        List fields = ((DiaryPost) owner).fields;
-                        L6.P3_2 firstText = ((L6.Oa) fields.get(0)).c;
-                        L6.P3_2 first = firstText == null ? new L6.P3_2() : firstText;
+                        List fields = ((UrlBundle) owner).items;
+                        app.content2.LocalizedText firstText = ((app.content2.RemoteBlock) fields.get(0)).text;
+                        app.content2.LocalizedText first = firstText == null ? new app.content2.LocalizedText() : firstText;
                         String language = (String) data;
-                        String title = first.a(language);
+                        String title = first.textFor(language);
                         i0.W0_2 typographyLocal = e0.i6_2.a;
                         e0.t5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((e0.h6_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-                        L6.P3_2 secondText = ((L6.Oa) fields.get(1)).c;
-                        e0.t5_2.b((secondText == null ? new L6.P3_2() : secondText).a(language), null, 0L, 0L, null, null, 0L,
+                        app.content2.LocalizedText secondText = ((app.content2.RemoteBlock) fields.get(1)).text;
+                        e0.t5_2.b((secondText == null ? new app.content2.LocalizedText() : secondText).textFor(language), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((e0.h6_2) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
-                        L6.P3_2 bodyText = ((L6.Oa) fields.get(2)).c;
-                        e0.t5_2.b((bodyText == null ? new L6.P3_2() : bodyText).a(language),
+                        app.content2.LocalizedText bodyText = ((app.content2.RemoteBlock) fields.get(2)).text;
+                        e0.t5_2.b((bodyText == null ? new app.content2.LocalizedText() : bodyText).textFor(language),
                                 Z0.I_2.w(companion, "missionDiary.post.body"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                         // Closes the column node opened at f0(); every child text must be emitted
@@ -218,7 +218,7 @@ public final class ScreenContent3 implements h6.e_2 {
                         composer.c0(-1633490746);
                         h6.a_2 onClick = (h6.a_2) owner;
                         boolean onClickChanged = composer.f(onClick);
-                        L6.I8 item = (L6.I8) data;
+                        Object item = data;
                         // The non-short-circuit | makes both change checks run on every pass. With
                         // || the second check would be skipped whenever the first reports a
                         // change.
@@ -232,7 +232,7 @@ public final class ScreenContent3 implements h6.e_2 {
                         }
                         h6.a_2 actionBlock = (h6.a_2) action;
                         composer.p(false);
-                        e0.w_2.q(actionBlock, null, false, null, null, null, NoticeTintSpecs.content, composer, 805306368,
+                        e0.w_2.q(actionBlock, null, false, null, null, null, NoticeTintSpecs.tintSpecA, composer, 805306368,
                                 510);
                     }
                     return unit;
@@ -265,11 +265,11 @@ public final class ScreenContent3 implements h6.e_2 {
                         composer.c0(771612881);
                         // Each word gets its own text call inside the c0(771612881) group, which
                         // p(false) closes before the column's p(true).
-                        for (L6.o6_2 word : (List<L6.o6_2>) owner) {
+                        for (app.content2.NewsletterDisplayParagraph word : (List<app.content2.NewsletterDisplayParagraph>) owner) {
                             // The font size scales word.b by 17. For example, b = 1.5 gives 25.5.
                             // word.c picks n1.m_2.p when true and n1.m_2.m when false.
-                            e0.t5_2.b(word.a, null, ((ThemeColors) data).textPrimary, N4.D4_2.c(word.b * 17.0),
-                                    word.c ? n1.m_2.p : n1.m_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            e0.t5_2.b(word.text, null, ((ThemeColors) data).textPrimary, N4.D4_2.c(word.scale * 17.0),
+                                    word.bold ? n1.m_2.p : n1.m_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262058);
                         }
                         composer.p(false);
@@ -285,7 +285,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     } else {
                         y0.q_2 size = D.O0_2.f(D.O0_2.a, 160);
                         composer.c0(-1633490746);
-                        ParticipantStep step = (ParticipantStep) owner;
+                        GospelStage step = (GospelStage) owner;
                         // The step enters the change check by its enum ordinal, so two steps with
                         // the same ordinal compare as unchanged.
                         boolean ordinalChanged = composer.d(step.ordinal());
@@ -294,7 +294,7 @@ public final class ScreenContent3 implements h6.e_2 {
                         boolean changed = ordinalChanged | composer.f(colors);
                         Object draw = composer.Q();
                         if (changed || draw == empty) {
-                            draw = new ParticipantStepLambdas(step, colors, 7);
+                            draw = new ActionDispatcher(step, colors, 7);
                             composer.m0(draw);
                         }
                         h6.c_2 onDraw = (h6.c_2) draw;
@@ -362,7 +362,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {
-                        e0.t5_2.b(((L6.i4_2) ((U5.y_2) owner).b).a((String) data), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        e0.t5_2.b(((app.content2.MediaEpisode) ((U5.y_2) owner).b).localized((String) data), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -469,7 +469,7 @@ public final class ScreenContent3 implements h6.e_2 {
                         L0.f_2 playIcon = M4.U6.a();
                         ThemeColors colors = (ThemeColors) owner;
                         e0.a2_2.a(playIcon, null, null, colors.accent, composer, 48, 4);
-                        e0.t5_2.b(((M6.T0_2) data).d, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        e0.t5_2.b(((app.bible.NarrationTrack) data).title, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         composer.p(true);
                     }
@@ -496,7 +496,7 @@ public final class ScreenContent3 implements h6.e_2 {
                             }
                             h6.a_2 onClear = (h6.a_2) clear;
                             composer.p(false);
-                            e0.w_2.i(onClear, null, false, null, null, app.reader.ComposableLambdaCache.b, composer, 1572864, 62);
+                            e0.w_2.i(onClear, null, false, null, null, app.reader.ComposableLambdaCache.lambda2, composer, 1572864, 62);
                         }
                     }
                     return unit;
@@ -529,7 +529,7 @@ public final class ScreenContent3 implements h6.e_2 {
                         L0.f_2 playIcon = M4.U6.a();
                         ThemeColors colors = (ThemeColors) owner;
                         e0.a2_2.a(playIcon, null, null, colors.accent, composer, 48, 4);
-                        String label = ((M6.c_2) data).i;
+                        String label = ((app.bible.BibleCommentaryAnnotation) data).note;
                         // A null label renders as an empty string rather than failing.
                         e0.t5_2.b(label == null ? "" : label, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262138);
@@ -542,7 +542,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if ((M6.Q0_2) ((i0.X_2) data).getValue() == (M6.Q0_2) owner) {
+                    } else if ((app.bible.BibleVariant) ((i0.X_2) data).getValue() == (app.bible.BibleVariant) owner) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -553,14 +553,14 @@ public final class ScreenContent3 implements h6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {
-                        app.bible.BookTitleProvider bookTitleProvider = (app.bible.BookTitleProvider) owner;
+                        app.bible.SayingTheme bookTitleProvider = (app.bible.SayingTheme) owner;
                         bookTitleProvider.getClass();
                         String language = (String) data;
-                        L6.O2_2 names = bookTitleProvider.a().b;
+                        app.bible.SayingTheme.Definition names = bookTitleProvider.definition();
                         // Only the exact string "en" selects names.a. Every other value, including
                         // variants like "en-US", selects names.b. A null language throws on
                         // equals.
-                        e0.t5_2.b(language.equals("en") ? names.a : names.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                        e0.t5_2.b(language.equals("en") ? names.titleEn : names.titleJa, null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -570,7 +570,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if ((M6.O_2) ((app.reader.TranslationUiState) owner).c.getValue() == (M6.O_2) data) {
+                    } else if ((app.bible.Language) ((app.reader.TranslationUiState) owner).scriptState.getValue() == (app.bible.Language) data) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -580,7 +580,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if ((M6.a0_2) ((app.reader.TranslationUiState) owner).a.getValue() == (M6.a0_2) data) {
+                    } else if ((app.bible.DisplayMode) ((app.reader.TranslationUiState) owner).displayMode.getValue() == (app.bible.DisplayMode) data) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -590,7 +590,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if (((M6.P0_2) ((app.reader.TranslationUiState) owner).b.getValue()).c().contains((M6.Q0_2) data)) {
+                    } else if (((app.bible.BibleTextSelection) ((app.reader.TranslationUiState) owner).languages.getValue()).selectedVariants().contains((app.bible.BibleVariant) data)) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -603,10 +603,10 @@ public final class ScreenContent3 implements h6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {
-                        M6.N0_2 japanese = M6.N0_2.JAPANESE;
+                        app.bible.LanguageCode japanese = app.bible.LanguageCode.JAPANESE;
                         y0.q_2 padding = D.d_2.A(companion, 12);
                         String text = (String) data;
-                        M4.q0_2.c((M6.S0_2) owner, text, padding, null, composer, 3120);
+                        app.bible.ui.BibleDialogsKt.showVerseText((app.bible.BibleVerse) owner, text, padding, null, composer, 3120);
                     }
                     return unit;
                 }
@@ -618,22 +618,22 @@ public final class ScreenContent3 implements h6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
                     } else {
-                        R6.n6_2 state = (R6.n6_2) owner;
+                        app.reader.BookmarkController state = (app.reader.BookmarkController) owner;
                         // The button is enabled exactly when state.d() is false.
-                        boolean enabled = !state.d();
+                        boolean enabled = !state.isSaving();
                         composer.c0(-1633490746);
-                        R6.i6_2 viewModel = (R6.i6_2) data;
+                        app.reader.PendingSelection viewModel = (app.reader.PendingSelection) data;
                         // Both change checks run every pass because of |. The action is rebuilt
                         // when either the view model or the state changed.
                         boolean changed = composer.h(viewModel) | composer.h(state);
                         Object action = composer.Q();
                         if (changed || action == empty) {
-                            action = new R6.Z5_2(viewModel, state);
+                            action = h6.a_2.of(new app.reader.SelectionDismissAction(state, viewModel, 0));
                             composer.m0(action);
                         }
                         h6.a_2 onClick = (h6.a_2) action;
                         composer.p(false);
-                        e0.w_2.q(onClick, null, enabled, null, null, null, s0.j.d(2037785862, new R6.e6_2(state, 1), composer),
+                        e0.w_2.q(onClick, null, enabled, null, null, null, s0.j.d(2037785862, new SeminarContentLambda(28, state.isEnglish), composer),
                                 composer, 805306368, 506);
                     }
                     return unit;
@@ -643,7 +643,7 @@ public final class ScreenContent3 implements h6.e_2 {
                     i0.F_2 composer = (i0.F_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.W();
-                    } else if (((R6.q8) owner).b == (M6.c0) data) {
+                    } else if (((app.reader.LicensedBookSplitControls) owner).layout == (app.bible.Orientation) data) {
                         e0.a2_2.a(M4.A6_2.a(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.ScaleTransition;
 import animation.ZoomHolder;
-import app.bible.ReaderUiState;
+import app.bible.BibleVariant;
 import app.bible.ui.Hebrew101Screens;
 import app.chat.LoginViewModel;
 import app.content2.MediaSeries;
@@ -35,7 +35,6 @@ import semantics.SemanticsAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
-import source.SourceHelper;
 import text.ComposeState;
 
 // Each variant is a separate lambda body; the captured values mean different things per variant.
@@ -126,7 +125,7 @@ public final class ScreenContentLambda4 implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    SectionTitleContent title = new SectionTitleContent(28, flag);
+                    ActionContent title = new ActionContent(28, flag);
                     LazyListScope.item(scope, null, new ComposableLambda(title, true, 1956490310), 3);
                     Function1 onToggle = (Function1) primary;
                     EventSectionContent section = new EventSectionContent(h6.c_2.of(onToggle), flag, 0);
@@ -135,12 +134,12 @@ public final class ScreenContentLambda4 implements Function1 {
                     // The empty panel shows only when the verse set is null or has neither ja nor
                     // en. One language is enough to show the real panel.
                     if ((verseSet != null ? verseSet.ja : null) == null && (verseSet != null ? verseSet.en : null) == null) {
-                        PublicationPanelContent emptyPanel = new PublicationPanelContent(0, flag);
+                        SeminarContentLambda emptyPanel = new SeminarContentLambda(0, flag);
                         LazyListScope.item(scope, null, new ComposableLambda(emptyPanel, true, -327061685), 3);
                     } else {
                         LoginViewModel loginViewModel = (LoginViewModel) extra;
                         Function1 onAction = (Function1) secondary;
-                        VerseSetPanelContent panel = new VerseSetPanelContent(verseSet, loginViewModel, onAction, 0);
+                        PublicationPanelContent panel = new PublicationPanelContent(verseSet, loginViewModel, h6.c_2.of(onAction), 0);
                         LazyListScope.item(scope, null, new ComposableLambda(panel, true, 1770124834), 3);
                     }
                     return unit;
@@ -149,11 +148,11 @@ public final class ScreenContentLambda4 implements Function1 {
                 {
                     SemanticsScope semanticsScope = (SemanticsScope) receiver;
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    SemanticsTarget target = (SemanticsTarget) extra;
+                    UrlBundle target = (UrlBundle) extra;
                     Function1 secondFunction = (Function1) secondary;
                     boolean enabled = this.flag;
                     Function1 firstFunction = (Function1) primary;
-                    SemanticsClickLambda clickLambda = new SemanticsClickLambda(enabled, firstFunction, target, secondFunction, 1);
+                    CopyTextAction clickLambda = new CopyTextAction(enabled, h6.c_2.of(firstFunction), target, h6.c_2.of(secondFunction), 1);
                     String label = (String) captured;
                     KProperty[] delegates = SemanticsProperties.delegates;
                     // The click action is always set. The flag goes into the click lambda, so it
@@ -165,7 +164,7 @@ public final class ScreenContentLambda4 implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    ColorScheme colorScheme = (ColorScheme) captured;
+                    AppPalette colorScheme = (AppPalette) captured;
                     MutableState firstState = (MutableState) primary;
                     MutableState secondState = (MutableState) secondary;
                     boolean enabled = this.flag;
@@ -193,7 +192,7 @@ public final class ScreenContentLambda4 implements Function1 {
                     ListElementAccessor contentTypes = new ListElementAccessor(20, list);
                     String text = (String) extra;
                     IndexState indexState = (IndexState) primary;
-                    SourceHelper sourceHelper = (SourceHelper) secondary;
+                    Object sourceHelper = secondary;
                     ReaderItemLambda readerItem = new ReaderItemLambda(list, indexState, sourceHelper, text, enabled);
                     // size, keys and contentTypes all come from the same list, so a row index
                     // never points past it.
@@ -216,7 +215,7 @@ public final class ScreenContentLambda4 implements Function1 {
                     scope.items(size, keys, contentTypes, new ComposableLambda(resultItem, true, 802480018));
                     // The trailing item also shows under a non-empty result list when the reader
                     // state value is null, not only when there are no results.
-                    if (list.isEmpty() || (ReaderUiState) state.getValue() == null) {
+                    if (list.isEmpty() || (BibleVariant) state.getValue() == null) {
                         SourceListItem sourceListItem = new SourceListItem(flag, colorScheme, 4);
                         LazyListScope.item(scope, null, new ComposableLambda(sourceListItem, true, -1649512007), 3);
                     }

@@ -4,12 +4,11 @@ import android.graphics.Bitmap;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.ActionState;
-import app.data.LabelSet;
-import app.data.LabelTable;
-import app.data.Localizer;
+import app.content2.LocalizedText;
+import app.content2.MediaEpisode;
+import app.content2.MediaSeries;
+import app.content2.RemoteBlock;
 import app.data.MenuOption;
-import app.data.PostTypes;
 import app.data.VideoFrame;
 import app.dialog.MenuItemClickLambda;
 import app.dialog.MenuItemLabelLambda;
@@ -133,19 +132,19 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                     Iterator it = U5.k_2.b(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)}).iterator();
                     while (it.hasNext()) {
                         float speed = ((Number) it.next()).floatValue();
-                        s0.e_2 label = s0.j.d(-1048058769, new SpeedLabelLambda(0, speed), composer);
+                        s0.e_2 label = s0.j.d(-1048058769, new SpeechRateMenuItem(0, speed), composer);
                         composer.c0(-1746271574);
-                        PlaybackState playback = (PlaybackState) extra;
+                        DocumentSpeaker playback = (DocumentSpeaker) extra;
                         // composer.c receives the float speed itself. Two rows with equal speeds
                         // would compare the same.
                         boolean changedInputs = composer.h(playback) | composer.c(speed);
                         Object onClick = composer.Q();
                         if (changedInputs || onClick == empty) {
-                            onClick = new SpeedClickLambda(playback, speed, (i0.X_2) captured, 0);
+                            onClick = new SpeechRateMenuItem(playback, speed, (i0.X_2) captured, 0);
                             composer.m0(onClick);
                         }
                         composer.p(false);
-                        e0.q_2.b(label, (h6.a_2) onClick, null, s0.j.d(1922459890, new SpeedCheckLambda(speed, 0, playback), composer), false, null, null, composer, 3078, 500);
+                        e0.q_2.b(label, (h6.a_2) onClick, null, s0.j.d(1922459890, new SpeechRateMenuItem(speed, 0, playback), composer), false, null, null, composer, 3078, 500);
                     }
                 }
                 return unit;
@@ -243,7 +242,7 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                         composer.m0(onClick);
                     }
                     composer.p(false);
-                    e0.k0_2.e(exists, (h6.a_2) onClick, s0.j.d(-1312376507, new TagLabelLambda(7, tag), composer), tagModifier, false, s0.j.d(223256930, new TagIconLambda(5, exists), composer), null, null, null, null, composer, 196992, 4048);
+                    e0.k0_2.e(exists, (h6.a_2) onClick, s0.j.d(-1312376507, new ContentLambda2(10, tag), composer), tagModifier, false, s0.j.d(223256930, new TagChipIcon(5, exists), composer), null, null, null, null, composer, 196992, 4048);
                 }
                 return unit;
             }
@@ -256,7 +255,7 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                     composer.W();
                 }
                 else {
-                    e0.t5_2.b(((Localizer) captured).text((String) extra), null, ((e0.w0_2) composer.j(e0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    e0.t5_2.b(((MediaSeries) captured).getDescription((String) extra), null, ((e0.w0_2) composer.j(e0.x0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 return unit;
             }
@@ -294,9 +293,9 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                     i0.p_2.K(composer, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer, materialized);
                     L0.f_2 leadingIcon = N4.i_2.a();
-                    long tint = Theme.palette(composer).accentColor;
+                    long tint = AppTheme.palette(composer).brand;
                     e0.a2_2.a(leadingIcon, null, D.O0_2.n(modifier, 30), tint, composer, 432, 0);
-                    String label = ((LabelSet) ((U5.y_2) captured).b).label((String) extra);
+                    String label = ((MediaEpisode) ((U5.y_2) captured).b).localized((String) extra);
                     if (!(1.0f > 0.0)) {
                         E.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -340,14 +339,13 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                     i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(compositeKey));
                     i0.p_2.K(composer, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer, materialized);
-                    Set postTypes = PostTypes.all;
                     String postId = (String) extra;
                     // Only an id that PostTypes.find resolves to non-null shows the post. Any
                     // other id, including one it cannot parse, gets the fixed message. The two
                     // branches use different c0 keys, and each closes its own group with p(false).
-                    if (PostTypes.find(postId) != null) {
+                    if (app.content2.CommentParser.extractPostId(postId) != null) {
                         composer.c0(-92989604);
-                        PostView.show(postId, (h6.c_2) captured, composer, 0);
+                        OriginalPostKt.showOriginalPost(postId, (h6.c_2) captured, composer, 0);
                         composer.p(false);
                     }
                     else {
@@ -472,7 +470,7 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                     composer.c0(648586134);
                     // steps is cast unchecked. A non-GuideStep element fails inside the loop, and
                     // an empty list draws no chips.
-                    for (GuideStep step : (List<GuideStep>) section.steps) {
+                    for (SeminarStep step : (List<SeminarStep>) section.steps) {
                         L.d_2 stepShape = L.e_2.a(14);
                         s0.e_2 stepContent = s0.j.d(1150498543, new GuideStepLambda(step, palette, 10), composer);
                         e0.X4_2.a(null, stepShape, palette.chipColor, 0L, 0.0f, 0.0f, null, stepContent, composer, 12582912, 121);
@@ -490,7 +488,6 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                     composer.W();
                 }
                 else {
-                    GuideStrings strings = Guide.strings;
                     i0.V0_2 state = (i0.X_2) captured;
                     L0.f_2 icon;
                     // The state is read here for the icon and again at 480 for the label. Both
@@ -556,8 +553,8 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                     e0.a2_2.a(icon, null, null, 0L, composer, 48, 12);
                     D.d_2.i(composer, D.O0_2.r(modifier, 8));
                     boolean active = (Boolean) state.getValue();
-                    GuideStrings labels = (GuideStrings) extra;
-                    e0.t5_2.b(active ? labels.activeLabel : labels.inactiveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ReceiveJesusCopy labels = (ReceiveJesusCopy) extra;
+                    e0.t5_2.b(active ? labels.hidePrayerAction : labels.showPrayerAction, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -572,11 +569,11 @@ public final class ScreenContentLambda8 implements h6.f_2 {
                 else {
                     e0.a2_2.a(M4.V5_2.a(), null, null, 0L, composer, 48, 12);
                     D.d_2.i(composer, D.O0_2.r(modifier, 8));
-                    LabelTable labels = ((ActionState) captured).labels;
+                    LocalizedText labels = ((RemoteBlock) captured).text;
                     String text;
                     // A null table and a null label both end up as an empty string below.
                     if (labels != null) {
-                        text = labels.label((String) extra);
+                        text = labels.textFor((String) extra);
                     }
                     else {
                         text = null;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRenderer implements Function2 {
    public final boolean enabled;
    public final ItemState settings;
-   public final Flag sermon;
+   public final ItemEventHandler sermon;
    /**
     * These are boxed, so null can reach mediaFilterBar.
     */
@@ -26,7 +26,7 @@ public final class ScreenRenderer implements Function2 {
    public final MediaViewModelAction slotC;
    public final MediaViewModelAction slotD;
    public final AssignmentRequest theme;
-   public final Flag flag;
+   public final ItemEventHandler flag;
    public final int width;
    public final int height;
    public final boolean visible;
@@ -43,7 +43,7 @@ public final class ScreenRenderer implements Function2 {
    public final Function0 onDismiss;
    public final BatchJob callback;
 
-   public ScreenRenderer(boolean enabled, ItemState settings, Flag sermon, Long startTime, Long endTime, MediaViewModelAction slotA, MediaViewModelAction slotB, MediaViewModelAction slotC, MediaViewModelAction slotD, AssignmentRequest theme, Flag flag, int width, int height, boolean visible, int index, AlbumTransferProgress config, Function0 onAction, boolean showHeader, Function0 onClose, boolean showFooter, Function0 onRetry, boolean loading, boolean compact, Function0 onSelect, Function0 onDismiss, BatchJob callback, int defaults) {
+   public ScreenRenderer(boolean enabled, ItemState settings, ItemEventHandler sermon, Long startTime, Long endTime, MediaViewModelAction slotA, MediaViewModelAction slotB, MediaViewModelAction slotC, MediaViewModelAction slotD, AssignmentRequest theme, ItemEventHandler flag, int width, int height, boolean visible, int index, AlbumTransferProgress config, Function0 onAction, boolean showHeader, Function0 onClose, boolean showFooter, Function0 onRetry, boolean loading, boolean compact, Function0 onSelect, Function0 onDismiss, BatchJob callback, int defaults) {
       this.enabled = enabled;
       this.settings = settings;
       this.sermon = sermon;
@@ -76,12 +76,12 @@ public final class ScreenRenderer implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
       int flags = i0.p_2.Q(1);
-      Flag sermon = this.sermon;
+      ItemEventHandler sermon = this.sermon;
       MediaViewModelAction slotA = this.slotA;
       MediaViewModelAction slotB = this.slotB;
       MediaViewModelAction slotC = this.slotC;
       MediaViewModelAction slotD = this.slotD;
-      Flag flag = this.flag;
+      ItemEventHandler flag = this.flag;
       BatchJob callback = this.callback;
       // Arguments are passed in field order, with the composer and flags last. Several neighbours
       // share a type (Function0, boolean, int, MediaViewModelAction, Flag), so swapping two fields

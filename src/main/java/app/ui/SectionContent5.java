@@ -342,7 +342,7 @@ public final class SectionContent5 implements h6.f_2 {
                     }
                     i0.X_2 dialogVisible = (i0.X_2) remembered;
                     composer.p(false);
-                    String title = app.l10n.AppStrings.SECTION_TITLE.text(english);
+                    String title = app.l10n.Strings.offlineStorage.text(english);
                     Context context = (Context) this.source;
                     i0.e0_2 intState = (i0.e0_2) this.detail;
                     DavarPalette davarPalette = (DavarPalette) this.subject;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import actions.StateAction;
 import collections.CollectionUtils;
 import composables.ComposableLambdas;
 import font.FontWeight;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l10n.L10nStrings;
+import app.l10n.L10nStrings;
 import app.functions.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
@@ -248,14 +247,14 @@ public final class SettingsCardContent implements Function3 {
                         // Later recompositions keep the first StateAction and the MutableState it
                         // was built over.
                         if (onAccount == empty) {
-                            onAccount = new StateAction(14, (MutableState) this.accountState);
+                            onAccount = new ToggleStateAction(28, (i0.X_2) this.accountState);
                             composer.updateRememberedValue(onAccount);
                         }
                         Function0 accountAction = (Function0) onAccount;
                         // Closes the remember group. The end after the button closes this branch's
                         // replace group.
                         composer.end(false);
-                        CandidateCard.iconButton(accountAction, null, false, null, null, null, null, ComposableLambdas.lambda(-1395444634, new ContentLambda(12, isEnglish), composer), composer, 805306374, 510);
+                        CandidateCard.iconButton(accountAction, null, false, null, null, null, null, ComposableLambdas.lambda(-1395444634, new AccountCardButtonLabel(12, isEnglish), composer), composer, 805306374, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1425862548);
@@ -278,7 +277,7 @@ public final class SettingsCardContent implements Function3 {
                         String accountTitle = L10nStrings.accountTitle.resolve(isEnglish);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(accountTitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        SnapshotState roleState = viewModel.userRole;
+                        androidx.compose.runtime.MutableState roleState = viewModel.userRole;
                         // Ordinal 1 gets the fixed operator sentence, ordinal 2 the secondary role
                         // text, and every other role the default text.
                         int ordinal = ((UserRole) roleState.getValue()).ordinal();
@@ -304,7 +303,7 @@ public final class SettingsCardContent implements Function3 {
                             }
                             Function0 roleAction = (Function0) onRole;
                             composer.end(false);
-                            CandidateCard.outlinedIconButton(roleAction, null, false, null, null, null, ComposableLambdas.lambda(339411541, new ContentLambda(13, isEnglish), composer), composer, 805306368, 510);
+                            CandidateCard.outlinedIconButton(roleAction, null, false, null, null, null, ComposableLambdas.lambda(339411541, new AccountCardButtonLabel(13, isEnglish), composer), composer, 805306368, 510);
                         }
                         composer.end(false);
                     }
@@ -313,7 +312,7 @@ public final class SettingsCardContent implements Function3 {
                     // Capabilities come from a Set, so none repeat. They are sorted by
                     // RoleOrder(0), UNKNOWN entries are dropped, and the list is rebuilt on every
                     // composition.
-                    Iterable sortedCapabilities = CollectionUtils.sortedCapabilities((Iterable) ((Set) viewModel.capabilities.getValue()), new RoleOrder(0));
+                    Iterable sortedCapabilities = CollectionUtils.sortedCapabilities((Iterable) ((Set) viewModel.capabilities.getValue()), new ComparatorLambda(0));
                     ArrayList list = new ArrayList<>();
                     for (Object item : sortedCapabilities) {
                         if (((Capability) item) != Capability.UNKNOWN) {
@@ -427,14 +426,14 @@ public final class SettingsCardContent implements Function3 {
                         composer.startReplaceGroup(5004770);
                         Object onSignIn = composer.rememberedValue();
                         if (onSignIn == empty) {
-                            onSignIn = new StateAction(15, (MutableState) this.signInState);
+                            onSignIn = new ToggleStateAction(28, (i0.X_2) this.signInState);
                             composer.updateRememberedValue(onSignIn);
                         }
                         Function0 signInAction = (Function0) onSignIn;
                         composer.end(false);
                         // UI tests find this button by this test tag, so renaming the tag breaks
                         // them.
-                        CandidateCard.outlinedIconButton(signInAction, TestTags.testTag(modifier, "settings.account.signInAgain"), false, null, null, null, ComposableLambdas.lambda(196121348, new ContentLambda(14, isEnglish), composer), composer, 805306422, 508);
+                        CandidateCard.outlinedIconButton(signInAction, TestTags.testTag(modifier, "settings.account.signInAgain"), false, null, null, null, ComposableLambdas.lambda(196121348, new AccountCardButtonLabel(14, isEnglish), composer), composer, 805306422, 508);
                     }
                     composer.end(false);
                     LayoutUtils.spacer(composer, SizeKt.height(modifier, largeGap));
@@ -583,12 +582,12 @@ public final class SettingsCardContent implements Function3 {
                         // StateAction 16 when missing and 17 when linked.
                         Object onOrganization = HashUtils.rememberKeyed(5004770, composer, true);
                         if (onOrganization == empty) {
-                            onOrganization = new StateAction(16, organizationState);
+                            onOrganization = new ToggleStateAction(28, (i0.X_2) organizationState);
                             composer.updateRememberedValue(onOrganization);
                         }
                         Function0 organizationAction = (Function0) onOrganization;
                         composer.end(false);
-                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-908047139, new ContentLambda(15, isEnglish), composer), composer, 805306374, 510);
+                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-908047139, new AccountCardButtonLabel(15, isEnglish), composer), composer, 805306374, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1679071591);
@@ -616,12 +615,12 @@ public final class SettingsCardContent implements Function3 {
                         TextKt.Text(orgBody, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         Object onOrganization = HashUtils.rememberKeyed(5004770, composer, true);
                         if (onOrganization == empty) {
-                            onOrganization = new StateAction(17, organizationState);
+                            onOrganization = new ToggleStateAction(28, (i0.X_2) organizationState);
                             composer.updateRememberedValue(onOrganization);
                         }
                         Function0 organizationAction = (Function0) onOrganization;
                         composer.end(false);
-                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-2083449050, new ContentLambda(16, isEnglish), composer), composer, 805306374, 510);
+                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-2083449050, new AccountCardButtonLabel(16, isEnglish), composer), composer, 805306374, 510);
                         composer.endReplaceGroup();
                     }
                     // Closes the organization row that was opened before the branch.
@@ -679,7 +678,7 @@ public final class SettingsCardContent implements Function3 {
                 } else {
                     // Passes the fields back in the order the kind 1 constructor took them, with a
                     // changed value of 0.
-                    PdfDocumentContent.pageContent((PdfPageRenderer) this.model, (String) this.accountState, this.isEnglish, this.accountMissing, (Function0) this.signInState, (Function0) this.organizationState, this.verified, this.organizationMissing, composer, 0);
+                    AccountManagementDialogs.PdfDocumentContent((PdfPageRenderer) this.model, (String) this.accountState, this.isEnglish, this.accountMissing, (Function0) this.signInState, (Function0) this.organizationState, this.verified, this.organizationMissing, composer, 0);
                 }
                 break;
             }

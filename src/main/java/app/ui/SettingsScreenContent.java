@@ -3,19 +3,17 @@ package app.ui;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import app.actions.CapturedAction;
-import app.actions.StateAction;
 import app.bible.BibleBook;
 import app.bible.BibleDatabase;
 import app.bible.LexiconEntry;
 import app.bible.NarrationTrack;
 import app.bible.ui.LexiconScreens;
 import app.chat.LoginViewModel;
-import app.content2.BranchCatalog;
+import app.content2.ChurchBranchCatalog;
 import app.content2.Bulletin;
-import app.content2.BulletinClickAction;
+import app.content2.DeferredAction2;
 import app.content2.CardImageCache;
-import app.content2.OrderAdminState;
+import app.content2.OrderTicketManager;
 import app.content2.OrderNotificationAudience;
 import app.l10n.Strings;
 import app.reader.BookItemAction;
@@ -188,7 +186,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                             // Built only while the stored value is empty, since no input is
                             // checked. After that, a different clear state passed later is not
                             // picked up.
-                            clearAction = new StateAction(11, (i0.X_2) tertiary);
+                            clearAction = new ToggleStateAction(28, (i0.X_2) tertiary);
                             composer.m0(clearAction);
                         }
                         h6.a_2 onClear = (h6.a_2) clearAction;
@@ -224,13 +222,13 @@ public final class SettingsScreenContent implements h6.f_2 {
                         boolean invalid = inputsChanged | composer.f(bulletin);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new BulletinClickAction(onOpen, english, bulletin);
+                            remembered = new DeferredAction2(onOpen, english, bulletin);
                             composer.m0(remembered);
                         }
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
-                        BulletinCards.BulletinRow((Bulletin) primary, this.english, (LoginViewModel) secondary,
-                                (h6.c_2) quaternary, onClick, composer, 0);
+                        new HighlightContent((Bulletin) primary, this.english, (LoginViewModel) secondary,
+                                (h6.c_2) quaternary, onOpen).g(itemScope, composer, 0);
                     }
                     return unit;
                 }
@@ -245,13 +243,13 @@ public final class SettingsScreenContent implements h6.f_2 {
                     } else {
                         // The first action is always offered and is bound to the secondary state.
                         // The conditional one below is bound to tertiary.
-                        e0.w_2.i(new MediaViewModelAction((ComparisonState) secondary, 5), null, false, null, null,
+                        e0.w_2.i(new MediaViewModelAction((ItemViewModel) secondary, 5), null, false, null, null,
                                 s0.j.d(-179985204, new ActionContentLambda(17, english), composer), composer, 1572864,
                                 62);
                         // The second action is only offered for public items with entries.
-                        if (((ComparisonState) quaternary).getVisibility() == UpdateResult.PUBLIC
+                        if (((ItemViewModel) quaternary).getVisibility() == UpdateResult.PUBLIC
                                 && !((List) primary).isEmpty()) {
-                            e0.w_2.i(new MediaViewModelAction((ComparisonState) tertiary, 6), null, false, null, null,
+                            e0.w_2.i(new MediaViewModelAction((ItemViewModel) tertiary, 6), null, false, null, null,
                                     s0.j.d(-1755530479, new ActionContentLambda(18, english), composer), composer,
                                     1572864, 62);
                         }
@@ -288,29 +286,29 @@ public final class SettingsScreenContent implements h6.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        OrderAdminState adminState = (OrderAdminState) primary;
-                        OrderNotificationAudience saved = (OrderNotificationAudience) adminState.savedDefault.getValue();
-                        BranchCatalog catalog = (BranchCatalog) secondary;
+                        OrderTicketManager adminState = (OrderTicketManager) primary;
+                        OrderNotificationAudience saved = (OrderNotificationAudience) adminState.notificationAudience.getValue();
+                        ChurchBranchCatalog catalog = (ChurchBranchCatalog) secondary;
                         // The label shows the saved default, not the pending selection edited
                         // below.
                         String savedLabel = saved.label(catalog, english);
                         i0.W0_2 typography = e0.i6_2.a;
                         e0.t5_2.b(savedLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((e0.h6_2) composer.j(typography)).l, composer, 0, 0, 131070);
-                        i0.h0_2 needsReview = adminState.needsReview;
+                        boolean needsReview = !saved.matchesMembers(catalog);
                         // needsReview picks the message first, then english picks its language.
-                        String status = ((Boolean) needsReview.getValue()).booleanValue()
+                        String status = needsReview
                                 ? english ? "Saved default needs review"
                                 : "\u4fdd\u5b58\u6e08\u307f\u306e\u521d\u671f\u5024\u3092\u78ba\u8a8d\u3057\u3066\u304f\u3060\u3055\u3044"
                                 : english ? "Saved on this device" : "\u3053\u306e\u7aef\u672b\u306b\u4fdd\u5b58";
                         j1.P_2 statusStyle = ((e0.h6_2) composer.j(typography)).o;
                         long statusColor;
-                        if ((Boolean) needsReview.getValue()) {
+                        if (needsReview) {
                             composer.c0(945655792);
                             statusColor = ((e0.w0_2) composer.j(e0.x0_2.a)).w;
                         } else {
                             composer.c0(945656559);
-                            statusColor = AppTheme.colors(composer).positive;
+                            statusColor = AppTheme.colors(composer).brand;
                         }
                         composer.p(false);
                         e0.t5_2.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -327,7 +325,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                         h6.a_2 onToggle = (h6.a_2) toggle;
                         composer.p(false);
                         e0.w_2.q(onToggle, Z0.I_2.w(modifier, "orders.admin.default.open"), false, null, null, null,
-                                s0.j.d(-1587329624, new ToggleLabelLambda(english, expanded, 5), composer), composer,
+                                s0.j.d(-1587329624, new OrderAdminContent(english, expanded, 5), composer), composer,
                                 805306422, 508);
                         // The picker and save button are drawn only while expanded is true.
                         // Collapsing does not reset the pending choice here, because it lives in
@@ -339,17 +337,17 @@ public final class SettingsScreenContent implements h6.f_2 {
                             boolean pendingChanged = composer.f(pendingState);
                             Object setter = composer.Q();
                             if (pendingChanged || setter == empty) {
-                                setter = new StateSetterLambda(10, pendingState);
+                                setter = new StateCallback(10, pendingState);
                                 composer.m0(setter);
                             }
                             h6.c_2 onSelect = (h6.c_2) setter;
                             composer.p(false);
-                            OrderNotificationAudience defaultAudience = OrderNotificationAudience.DEFAULT;
-                            AccountManagementDialogs.DefaultPicker(pending, (BranchCatalog) secondary, this.english,
+                            OrderNotificationAudience defaultAudience = OrderNotificationAudience.ALL;
+                            AccountManagementDialogs.DefaultPicker(pending, (ChurchBranchCatalog) secondary, this.english,
                                     "orders.admin.default", onSelect, composer, 3144);
                             // Save is enabled only when the pending audience is valid for the
                             // current branch catalog.
-                            boolean canSave = ((OrderNotificationAudience) pendingState.getValue()).isValidFor(catalog);
+                            boolean canSave = ((OrderNotificationAudience) pendingState.getValue()).matchesMembers(catalog);
                             y0.q_2 saveModifier = Z0.I_2.w(modifier, "orders.admin.default.save");
                             composer.c0(-1746271574);
                             // The save action is rebuilt when adminState or pendingState changes.
@@ -358,13 +356,13 @@ public final class SettingsScreenContent implements h6.f_2 {
                             boolean invalid = composer.h(adminState) | composer.f(pendingState);
                             Object save = composer.Q();
                             if (invalid || save == empty) {
-                                save = new CapturedAction(adminState, pendingState, expanded, 26);
+                                save = new app.state.DispatchTask(adminState, pendingState, expanded, 26);
                                 composer.m0(save);
                             }
                             h6.a_2 onSave = (h6.a_2) save;
                             composer.p(false);
                             e0.w_2.b(onSave, saveModifier, canSave, null, null, null, null, null,
-                                    s0.j.d(-993043402, new SaveLabelLambda(21, english), composer), composer,
+                                    s0.j.d(-993043402, new ScreenLabelRenderer(0, english), composer), composer,
                                     805306416, 504);
                         }
                     }
@@ -382,14 +380,14 @@ public final class SettingsScreenContent implements h6.f_2 {
                     } else {
                         // The "all" entry comes first, and its action is rebuilt only when
                         // onSelect changes.
-                        s0.e_2 allLabel = s0.j.d(2019511171, new MenuLabelLambda(21, english), composer);
+                        s0.e_2 allLabel = s0.j.d(2019511171, new LabeledContentLambda(24, english), composer);
                         composer.c0(-1633490746);
                         h6.c_2 onSelect = (h6.c_2) primary;
                         boolean selectChanged = composer.f(onSelect);
                         Object remembered = composer.Q();
                         i0.X_2 expanded = (i0.X_2) tertiary;
                         if (selectChanged || remembered == empty) {
-                            remembered = new SelectBookAction(onSelect, expanded, 1);
+                            remembered = new BookItemAction(onSelect, null, expanded, 1);
                             composer.m0(remembered);
                         }
                         h6.a_2 onAll = (h6.a_2) remembered;
@@ -529,7 +527,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
                         e0.w_2.q(onClick, bookmarkModifier, canJump, null, null, null,
-                                s0.j.d(-1963244284, new BookmarkLabelLambda(track, english, mark, 24), composer),
+                                s0.j.d(-1963244284, new ComposeSectionContent(track, english, mark, 24), composer),
                                 composer, 805306368, 504);
                         s0.e_2 resumeLabel = s0.j.d(799490619, new ResumeLabelLambda(8, english), composer);
                         // The resume button uses tertiary as its action directly, without

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.bible.AppActionTask;
 import app.bible.BibleSourceEntry;
 import app.bible.ui.BibleUiKt;
 import app.l10n.BilingualText;
@@ -63,32 +62,32 @@ public final class SettingsScreenLambda2 implements Function3 {
                             // The three buttons differ only in the AppActionTask index (1, 2, 3)
                             // and their label case (9, 10, 11). Keep each index with its label
                             // when reordering.
-                            it = new AppActionTask(context, 1);
+                            it = new AboutLinkAction(context, 1);
                             $composer.m0(it);
                         }
                         Function0 function0 = (Function0) it;
                         $composer.p(false);
-                        e0.w_2.q(function0, null, false, null, null, null, s0.j.d(-1952629928, new ContentAction(9, z), $composer), $composer, 805306368, 510);
+                        e0.w_2.q(function0, null, false, null, null, null, s0.j.d(-1952629928, new AboutButtonLabel(9, z), $composer), $composer, 805306368, 510);
                         $composer.c0(5004770);
                         boolean invalid2 = $composer.h(context);
                         Object it2 = $composer.Q();
                         if (invalid2 || it2 == i0.j.a) {
-                            it2 = new AppActionTask(context, 2);
+                            it2 = new AboutLinkAction(context, 2);
                             $composer.m0(it2);
                         }
                         Function0 function02 = (Function0) it2;
                         $composer.p(false);
-                        e0.w_2.q(function02, null, false, null, null, null, s0.j.d(879948993, new ContentAction(10, z), $composer), $composer, 805306368, 510);
+                        e0.w_2.q(function02, null, false, null, null, null, s0.j.d(879948993, new AboutButtonLabel(10, z), $composer), $composer, 805306368, 510);
                         $composer.c0(5004770);
                         boolean invalid3 = $composer.h(context);
                         Object it3 = $composer.Q();
                         if (invalid3 || it3 == i0.j.a) {
-                            it3 = new AppActionTask(context, 3);
+                            it3 = new AboutLinkAction(context, 3);
                             $composer.m0(it3);
                         }
                         Function0 function03 = (Function0) it3;
                         $composer.p(false);
-                        e0.w_2.l(function03, D.O0_2.a, false, null, null, null, null, s0.j.d(1155875139, new ContentAction(11, z), $composer), $composer, 805306416, 508);
+                        e0.w_2.l(function03, D.O0_2.a, false, null, null, null, null, s0.j.d(1155875139, new AboutButtonLabel(11, z), $composer), $composer, 805306416, 508);
                         j1.P_2 labelLarge = ((e0.h6_2) $composer.j(e0.i6_2.a)).l;
                         // The version text is a fixed literal and ignores the language flag,
                         // unlike the note below it.

@@ -169,7 +169,7 @@ public final class SwitchLambda2 implements h6.g_2 {
                         try {
                             // The status is compared exactly with "pending", so any other string,
                             // including a different letter case, counts as finished.
-                            result = !WorkManifestKt.parseWorkManifest(storedResume).status.equals("pending");
+                            result = !WorkManifestKt.parseWorkManifest(storedResume).receipt.equals("pending");
                         } catch (Throwable error) {
                             result = M4.K0_2.a(error);
                         }

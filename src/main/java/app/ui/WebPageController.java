@@ -153,8 +153,8 @@ public final class WebPageController implements Function1 {
                 }
                 // The cache action is launched on every path, even when nothing was opened.
                 e0.U1_2 changedState = (e0.U1_2) resultState;
-                ClearCacheAction action = new ClearCacheAction(changedState, null);
-                s6.A_2.y((CoroutineScope) webViewState, null, null, action, 3);
+                ClearCacheAction action = new ClearCacheAction(changedState);
+                s6.A_2.y((CoroutineScope) webViewState, null, null, (kotlin.jvm.functions.Function2) (s, c) -> action.run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -295,7 +295,7 @@ public final class WebPageController implements Function1 {
                 // The client is installed before loadUrl so the first load already goes through
                 // it.
                 webView.setWebViewClient(new OfflineWebViewClient(menuImport, brandFont, forwardAction, backAction, message, replaceIndex, forwardHistory));
-                String url = OfflineUrls.buildOfflineUri(brandFont.client, menuImport);
+                String url = OfflineUrls.buildOfflineUri(brandFont.label, menuImport);
                 // A null offline URI throws here instead of being loaded.
                 Intrinsics.checkNotNull(url);
                 webView.loadUrl(url);

@@ -11,24 +11,24 @@ import app.bible.BibleReference;
 import app.bible.BibleResource;
 import app.bible.BibleVerse;
 import app.bible.BibleVerseAnnotation;
+import app.bible.LruEntry;
 import app.bible.CommentaryAnnotationStore;
 import app.bible.CommentarySnapshotStore;
 import app.bible.InstalledLicensedPublication;
 import app.bible.LicensedPublicationDescriptor;
-import app.bible.LicensedSource;
+import app.bible.Licensed;
 import app.bible.PublicationRepository;
 import app.bible.RangeHighlightRepository;
-import app.bible.SavedBookAnnotation;
-import app.bible.SnapshotState;
-import app.bible.SnapshotStatus;
-import app.bible.SortKeys;
+import app.bible.Annotation;
+import app.bible.ReaderState2;
+import app.bible.ReaderStatus;
 import app.reader.VerseRow;
 
 import app.reader.AnnotationItemRestart;
 import app.reader.AnnotationTab;
-import app.reader.AnnotationsScreenLambdas;
+import app.reader.SayingsComposables;
 import app.reader.AnnotationsScreenRestart;
-import app.reader.CommentaryCardContent;
+import app.reader.CommentaryCard;
 import app.reader.CommentaryCardRestart;
 import app.reader.DismissActions;
 import app.reader.LoadVersesTask;
@@ -38,14 +38,14 @@ import app.reader.RestoreScrollPositionTask;
 import app.reader.SaveNoteTask;
 import app.reader.SaveScrollPositionTask;
 import app.reader.Book;
-import app.reader.SavedBooks;
+import app.reader.AnnotationComposables;
 import app.reader.Commentary;
 import app.reader.Citation;
 import app.reader.SortComparator;
-import app.reader.SavedItemsListContent;
+import app.reader.SettingsListBuilder;
 import app.reader.RangeHighlightSpan;
 import app.reader.WholeVerse;
-import app.reader.SnapshotStores;
+import app.reader.PublicationComposables;
 
 import app.ui.AppPalette;
 import app.ui.AppTheme;
@@ -55,17 +55,18 @@ import app.ui.LabeledContentLambda;
 import app.ui.LocalizedTextLambda;
 import app.ui.PreferenceContentLambda;
 import app.ui.PreferenceSaver;
-import app.ui.ScreenContent3;
+import app.ui.SectionContent5;
+import app.ui.DavarPalette;
 import app.ui.StateContentLambda;
 import app.ui.StateResetter;
 
 import app.content.AnnotationSource;
 import app.content.Excerpts;
-import app.content.LazyListContainer;
-import app.content.RangeTexts;
+import app.content.Scaffold;
+import app.content.HighlightFormatter;
 
 import app.content2.KeyedComparator;
-import app.content2.PublicationClient;
+import app.content2.DavarApiClient;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -122,7 +123,7 @@ public abstract class AnnotationsScreenKt {
             e0.w_2.c(onClick,
                     Z0.I_2.w(fillWidth,
                     "bible.annotations.item." + reference.book + "." + reference.chapter + "." + reference.verse),
-                    false, shape, null, null, s0.j.d(1652124968, new ScreenContent3(verse, language, palette, annotation, english, onEdit, onDelete), composer), composer,
+                    false, shape, null, null, s0.j.d(1652124968, new SectionContent5(verse, language, (DavarPalette) palette, annotation, english, onEdit, onDelete), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000, 244);
         }
         i0.q0_2 scope = composer.t();
@@ -185,7 +186,7 @@ public abstract class AnnotationsScreenKt {
                 composer.m0(rememberedScope);
             }
             s6.y_2 coroutineScope = (s6.y_2) rememberedScope;
-            CommentarySnapshotStore snapshotStore = SnapshotStores.rememberSnapshotStore(composer);
+            CommentarySnapshotStore snapshotStore = PublicationComposables.rememberPublicationRepository((i0.Composer) composer);
             i0.X_2 snapshotState = N4.s3_2.a(snapshotStore.getStateFlow(), composer);
             composer.c0(5004770);
             boolean contextChanged3 = composer.f(context);
@@ -193,7 +194,7 @@ public abstract class AnnotationsScreenKt {
             if (contextChanged3 || rememberedRepository == empty) {
                 // A new PublicationClient is created only when the repository instance is looked
                 // up again, which happens only on a context change.
-                rememberedRepository = PublicationRepository.Companion.getInstance(context, new PublicationClient());
+                rememberedRepository = PublicationRepository.Companion.getInstance(context, new DavarApiClient());
                 composer.m0(rememberedRepository);
             }
             PublicationRepository publicationRepository = (PublicationRepository) rememberedRepository;
@@ -294,7 +295,7 @@ public abstract class AnnotationsScreenKt {
                 LinkedHashMap excerptMap = new LinkedHashMap<>(capacity);
                 rememberedExcerpts = excerptMap;
                 for (BibleCommentaryAnnotation commentaryAnnotation : (Iterable<BibleCommentaryAnnotation>) commentaryAnnotations) {
-                    BibleCommentaryResourceInfo info = (BibleCommentaryResourceInfo) resourceInfos.get(commentaryAnnotation.source);
+                    BibleCommentaryResourceInfo info = (BibleCommentaryResourceInfo) resourceInfos.get(commentaryAnnotation.resource);
                     String version;
                     if (info != null) {
                         version = info.version;
@@ -310,7 +311,7 @@ public abstract class AnnotationsScreenKt {
                     // annotation that is current against its resource version and not stored
                     // against a licensed source. A missing resource info counts as version "". Any
                     // failed check stores a null excerpt under that id.
-                    if (!commentaryAnnotation.isOutdated(version) && !(commentaryAnnotation.location instanceof LicensedSource) && (entry = repository.getDatabase().getCommentary(commentaryAnnotation.entryId)) != null) {
+                    if (!commentaryAnnotation.isOutdated(version) && !(commentaryAnnotation.location instanceof Licensed) && (entry = repository.getDatabase().getCommentary(commentaryAnnotation.entryId)) != null) {
                         String entryText = CommentaryNoteEditor.entryText(entry);
                         int endOffset = commentaryAnnotation.endOffset;
                         excerpt = Excerpts.excerpt(commentaryAnnotation.startOffset, endOffset, entryText);
@@ -373,7 +374,7 @@ public abstract class AnnotationsScreenKt {
                         throw new K3.c_2();
                     }
                     Iterable highlights = (Iterable) repository.getRangeHighlights().values();
-                    SortKeys sortKey = new SortKeys(4);
+                    app.bible.SortComparator sortKey = new app.bible.SortComparator(4);
                     for (BibleRangeHighlight highlight : (List<BibleRangeHighlight>) U5.m_2.T(highlights, new KeyedComparator(16, sortKey))) {
                         items.add(new RangeHighlightSpan(highlight));
                     }
@@ -427,14 +428,14 @@ public abstract class AnnotationsScreenKt {
             } else {
                 kind = AnnotationKind.NOTE;
             }
-            Iterable savedBooks = SavedBooks.savedBookAnnotations((SnapshotState) snapshotState.getValue());
+            Iterable savedBooks = ((ReaderState2) snapshotState.getValue()).annotations;
             ArrayList matchingBooks = new ArrayList<>();
             for (Object item : savedBooks) {
-                if (((SavedBookAnnotation) item).kind == kind) {
+                if (((Annotation) item).kind == kind) {
                     matchingBooks.add(item);
                 }
             }
-            for (SavedBookAnnotation savedBook : (ArrayList<SavedBookAnnotation>) matchingBooks) {
+            for (Annotation savedBook : (ArrayList<Annotation>) matchingBooks) {
                 // Each saved book is matched to an installed publication by descriptor id, with a
                 // linear scan per book.
                 Iterator publicationIterator = ((List) installedPublications.getValue()).iterator();
@@ -445,7 +446,7 @@ public abstract class AnnotationsScreenKt {
                         break;
                     }
                     match = publicationIterator.next();
-                } while (!Objects.equals(((InstalledLicensedPublication) match).getDescriptor().getId(), savedBook.getPublicationId()));
+                } while (!Objects.equals(((InstalledLicensedPublication) match).getDescriptor().getId(), savedBook.getAnchorId()));
                 InstalledLicensedPublication publication = (InstalledLicensedPublication) match;
                 LicensedPublicationDescriptor descriptor;
                 String title;
@@ -529,9 +530,9 @@ public abstract class AnnotationsScreenKt {
             if (databaseChanged || rememberedVerses == emptyValue) {
                 V5.g_2 verseMap = new V5.g_2();
                 for (BibleReference itemReference : (List<BibleReference>) references) {
-                    VerseRow row = database.verses.find(itemReference);
+                    LruEntry row = (LruEntry) database.verseCache.get(itemReference);
                     if (row != null) {
-                        verseMap.put(itemReference, row.verse);
+                        verseMap.put(itemReference, row.value);
                     }
                 }
                 rememberedVerses = i0.p_2.C(verseMap.b());
@@ -567,7 +568,7 @@ public abstract class AnnotationsScreenKt {
             composer.p(false);
             // List position is remembered per scroll key, so switching tabs switches to that tab's
             // saved position.
-            F.J_2 listState = SavedListState.rememberListState(preferences, scrollKey, composer, 0);
+            F.J_2 listState = ScrollPositionSaver.rememberListState(preferences, scrollKey, composer, 0);
             AnnotationTab currentTab = selectedTab(tabState);
             ArrayList itemKeys = new ArrayList<>(U5.o_2.o(visibleItems));
             for (Citation item : (ArrayList<Citation>) visibleItems) {
@@ -697,14 +698,14 @@ public abstract class AnnotationsScreenKt {
             }
             h6.c_2 onQueryChange = (h6.c_2) rememberedQueryChange;
             composer.s();
-            e0.I3_2.a(queryValue, onQueryChange, searchModifier, false, null, null, s0.j.d(1997513210, new LocalizedTextLambda(14, english), composer), AnnotationsScreenLambdas.searchIcon,
+            e0.I3_2.a(queryValue, onQueryChange, searchModifier, false, null, null, s0.j.d(1997513210, new LocalizedTextLambda(14, english), composer), SayingsComposables.leadingIcon,
                     s0.j.d(-1914780616, new PreferenceContentLambda(preferences, queryState, 15), composer), null, false, null, null, null, true, 0,
                     0, null, null, composer, 918552960, 12582912, 8256632);
             composer.r();
             e0.w_2.h(null, 0.0F, 0L, composer, 0, 7);
             composer.c0(1515854457);
             // The retry button appears only while the snapshot status is UNAVAILABLE.
-            if (((SnapshotState) snapshotState.getValue()).status == SnapshotStatus.UNAVAILABLE) {
+            if (((ReaderState2) snapshotState.getValue()).status == ReaderStatus.UNAVAILABLE) {
                 composer.c0(-1633490746);
                 boolean retryChanged = composer.h(coroutineScope) | composer.h(snapshotStore);
                 Object rememberedRetry = composer.Q();
@@ -797,18 +798,18 @@ public abstract class AnnotationsScreenKt {
                         | composer.g(english) | composer.f(snapshotState) | composer.f(installedPublications) | composer.h(snapshotStore) | composer.h(publicationRepository) | composer.h(preferences) | composer.h(annotationStore);
                 Object rememberedContent = composer.Q();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new SavedItemsListContent(visibleItems, verses, language, onOpen, repository, coroutineScope, english, snapshotStore, publicationRepository, preferences, annotationStore,
+                    rememberedContent = new SettingsListBuilder(visibleItems, verses, language, onOpen, repository, coroutineScope, english, snapshotStore, publicationRepository, preferences, annotationStore,
                             noteEditorReference, snapshotState, installedPublications, openSavedBook, showDialog, editingAnnotation);
                     composer.m0(rememberedContent);
                 }
                 h6.c_2 listContent = (h6.c_2) rememberedContent;
                 composer.s();
-                LazyListContainer.lazyList(null, listState, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24960, 489);
+                Scaffold.render(null, listState, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24960, 489);
             }
             composer.s();
             composer.s();
             composer.r();
-            SavedBookAnnotation openBook = (SavedBookAnnotation) openSavedBook.getValue();
+            Annotation openBook = (Annotation) openSavedBook.getValue();
             composer.c0(1940317682);
             // The saved-book dialog shows while openSavedBook holds a value. Its close callback is
             // created once and never rebuilt.
@@ -821,7 +822,7 @@ public abstract class AnnotationsScreenKt {
                 }
                 h6.a_2 onCloseBook = (h6.a_2) rememberedClose;
                 composer.s();
-                SavedBooks.SavedBookDialog(openBook, snapshotStore, english, onCloseBook, composer, 3072);
+                AnnotationComposables.NoteEditorDialog(openBook, snapshotStore, english, onCloseBook, composer, 3072);
             }
             composer.s();
             composer.c0(1940321058);
@@ -855,17 +856,17 @@ public abstract class AnnotationsScreenKt {
                 // Flags are rearranged for VerseNoteDialog's argument order. Repository keeps its
                 // 2/4 bits. Language's 16/32 shifted left by 3 becomes 128/256 for the third
                 // argument, e.g. 32 << 3 = 256. 0xc00 is set for the fourth.
-                VerseNoteEditor.VerseNoteDialog(repository, editorReference, language, onCloseEditor, composer, repositoryFlags | 0xc00 | dirty2 << 3 & 0x380);
+                BibleDialogsKt.showNoteEditorDialog(repository, editorReference, language, onCloseEditor, composer, repositoryFlags | 0xc00 | dirty2 << 3 & 0x380);
             }
             composer.s();
             BibleCommentaryAnnotation edited = (BibleCommentaryAnnotation) editingAnnotation.getValue();
             if (edited != null) {
-                BibleResource source = edited.source;
+                BibleResource source = edited.resource;
                 BibleCommentaryResourceInfo info = ResourceStates.rememberResourceInfo(repository, source, composer, repositoryFlags);
                 AnnotationSource location = edited.location;
-                LicensedSource licensed;
-                if (location instanceof LicensedSource) {
-                    licensed = (LicensedSource) location;
+                Licensed licensed;
+                if (location instanceof Licensed) {
+                    licensed = (Licensed) location;
                 } else {
                     licensed = null;
                 }
@@ -995,7 +996,7 @@ public abstract class AnnotationsScreenKt {
             AppPalette palette = AppTheme.palette(composer);
             // Repository's pair 128/256 shifted right by 6 becomes 2/4, the first-argument slot;
             // e.g. 256 >> 6 = 4.
-            BibleCommentaryResourceInfo info = ResourceStates.rememberResourceInfo(repository, annotation.source, composer, dirty >> 6 & 0xe);
+            BibleCommentaryResourceInfo info = ResourceStates.rememberResourceInfo(repository, annotation.resource, composer, dirty >> 6 & 0xe);
             String sourceTitle;
             // Only an exact "en" gives English titles and English book names. Every other language
             // gets the Japanese title and "ja" book names, falling back to source.key.
@@ -1011,7 +1012,7 @@ public abstract class AnnotationsScreenKt {
                 sourceTitle = null;
             }
             if (sourceTitle == null) {
-                sourceTitle = annotation.source.key;
+                sourceTitle = annotation.resource.key;
             }
             BibleReference reference = annotation.reference;
             int book = reference.book;
@@ -1091,7 +1092,7 @@ public abstract class AnnotationsScreenKt {
             // Tag is "bible.saved.commentary." plus the annotation id. The flags use the same
             // onClick shift as AnnotationItem.
             e0.w_2.c(onClick, Z0.I_2.w(D.O0_2.a, "bible.saved.commentary." + annotation.id), false, shape, null, null,
-                    s0.j.d(363968864, new CommentaryCardContent(palette, sourceTitle, referenceLabel, outdated, english, annotation, excerpt, onEdit, onDelete), composer), composer,
+                    s0.j.d(363968864, new CommentaryCard(palette, sourceTitle, referenceLabel, outdated, english, annotation, excerpt, onEdit, onDelete), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000, 244);
         }
         i0.q0_2 scope = composer.t();
@@ -1122,12 +1123,12 @@ public abstract class AnnotationsScreenKt {
                 }
                 return;
             }
-            String highlightedText = RangeTexts.highlightedText(verse, highlight);
+            String highlightedText = HighlightFormatter.format(verse, highlight);
             L.d_2 shape = L.e_2.a(14);
             // Tag is "bible.saved.rangeHighlight." plus the highlight id. dirty >> 9 & 0xe again
             // moves onClick's pair to the first-argument slot.
             e0.w_2.c(onClick, Z0.I_2.w(D.O0_2.a, "bible.saved.rangeHighlight." + highlight.id), false, shape, null, null,
-                    s0.j.d(1162842705, new ScreenContent3(verse, language, highlight, palette, highlightedText, english, onDelete), composer), composer, dirty >> 9 & 0xe | 0x6000000,
+                    s0.j.d(1162842705, new SectionContent5(verse, language, highlight, (DavarPalette) palette, highlightedText, english, onDelete), composer), composer, dirty >> 9 & 0xe | 0x6000000,
                     244);
         }
         i0.q0_2 scope = composer.t();

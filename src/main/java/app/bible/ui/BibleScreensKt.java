@@ -7,7 +7,7 @@ import app.bible.Comparison;
 import app.bible.Difficulty;
 import app.bible.JFBResearchReport;
 import app.bible.JfbVerse;
-import app.bible.ReportChapter;
+import app.bible.Chapter2;
 import app.bible.Testament;
 import app.bible.VerseReferenceIndex;
 import app.content.ComparisonContent;
@@ -190,14 +190,14 @@ public abstract class BibleScreensKt {
       MutableState selectedChapterId$delegate =
           (MutableState) TextStateHolder.rememberSaveable(keys3, init3, $composer, 48);
 
-      ReportChapter selectedChapter = null;
+      Chapter2 selectedChapter = null;
 
       // The chapter stays null until the report loads and an id matches; a null selected id
       // matches nothing.
       if (report != null) {
         for (Object element : report.chapters) {
-          if (((ReportChapter) element).id.equals((String) selectedChapterId$delegate.getValue())) {
-            selectedChapter = (ReportChapter) element;
+          if (((Chapter2) element).id.equals((String) selectedChapterId$delegate.getValue())) {
+            selectedChapter = (Chapter2) element;
             break;
           }
         }
@@ -206,7 +206,7 @@ public abstract class BibleScreensKt {
       // Chapter title, then testament name, then report title, then mode label, then default
       String screenTitle;
       if (selectedChapter != null) {
-        screenTitle = selectedChapter.title;
+        screenTitle = selectedChapter.titleJA;
       } else {
         Testament selTest = (Testament) selectedTestament$delegate.getValue();
         if (selTest != null) {
@@ -305,6 +305,15 @@ public abstract class BibleScreensKt {
     if (scope != null) {
       scope.updateBlock = new TaggedComposable($changed, 8, title);
     }
+  }
+
+  /**
+   * A chapter or testament row of the interpretive notes: the same tappable titled card as
+   * showActionButton, for callers holding a Kotlin function and the R8 composer.
+   */
+  public static final void chapterButton(String label, String testTag, kotlin.jvm.functions.Function0 onClick,
+      i0.F_2 $composer, int $changed) {
+    showActionButton(label, testTag, onClick::invoke, (Composer) $composer, $changed);
   }
 
   /**

@@ -42,6 +42,7 @@ import app.reader.ValueMapper2;
 import app.reader.ValueNotifyAction;
 import app.ui.AppPalette;
 import app.ui.AppTheme;
+import app.ui.DavarPalette;
 import app.ui.DispatchAction;
 import app.ui.DispatchTask;
 import app.ui.LabeledContentLambda;
@@ -979,7 +980,7 @@ public abstract class ParallelScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.E()) {
             composer.W();
         } else {
-            AppPalette palette = AppTheme.palette(composer);
+            DavarPalette palette = AppTheme.palette(composer);
             boolean english = language.equals("en");
             // Header data come from the first passage. With no passages the book name is "" and
             // reference stays null.

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import app.bible.BookTextLayout;
 import app.bible.DocumentKind;
 import app.bible.EmptyResult;
-import app.bible.LayoutPage;
+import app.bible.RenderedBookText;
 import app.bible.LicensedCommentaryDocumentSection;
 import app.bible.LicensedCommentaryRenderedContent;
 import app.bible.RubyAnnotationCache;
-import app.bible.StrongSpan;
+import app.bible.LicensedBookTextRange;
 import app.content.Scaffold;
 import app.functions.Column;
 import app.functions.GroupHelpers;
@@ -401,7 +401,7 @@ public abstract class PublicationScreens {
                         int pageNumber = originalPageNumber.intValue();
                         // Every unit of a section starts with a mark at offset 0 for the section's
                         // original page number, or has no marks when that number is null.
-                        pageMarks = SingletonLists.of(new LicensedBookPageMark(0, pageNumber));
+                        pageMarks = Lists.listOf(new LicensedBookPageMark(0, pageNumber));
                     } else {
                         pageMarks = null;
                     }
@@ -428,21 +428,21 @@ public abstract class PublicationScreens {
                     }
                     Map pageIndexById;
                     Number pageIndex;
-                    LayoutPage page;
+                    RenderedBookText page;
                     // A section gets a laid-out page only when the layout has an index entry for
                     // its exact id.
-                    if (layout != null && (pageIndexById = layout.pageIndexById) != null && (pageIndex = (Integer) pageIndexById.get(id)) != null) {
-                        page = layout.pageAt(pageIndex.intValue());
+                    if (layout != null && (pageIndexById = layout.titleIndex) != null && (pageIndex = (Integer) pageIndexById.get(id)) != null) {
+                        page = layout.loadLayout(pageIndex.intValue());
                     } else {
                         page = null;
                     }
                     // A laid-out page replaces the paragraph split of the section text.
                     if (page != null) {
                         String bodyKey = SharedHelpers.concat(id, ":body");
-                        Iterable spans = page.spans;
+                        Iterable spans = page.strong;
                         int spanCount = Iterables.collectionSizeOrDefault(spans);
                         ArrayList spanRanges = new ArrayList<>(spanCount);
-                        for (StrongSpan span : (Iterable<StrongSpan>) spans) {
+                        for (LicensedBookTextRange span : (Iterable<LicensedBookTextRange>) spans) {
                             spanRanges.add(RangeFactory.spanRange(span.start, span.end()));
                         }
                         String pageText = page.text;
@@ -464,7 +464,7 @@ public abstract class PublicationScreens {
                     Iterable paragraphs;
                     if (!matcher.find()) {
                         // With no blank line, the whole text is one paragraph.
-                        paragraphs = SingletonLists.of(text.toString());
+                        paragraphs = Lists.listOf(text.toString());
                     } else {
                         ArrayList parts = new ArrayList<>(10);
                         int partStart = 0;
@@ -568,7 +568,7 @@ public abstract class PublicationScreens {
                         }
                         paragraphIndex = nextIndex;
                     }
-                    ArrayList newUnits = CollectionOps.toMutableList(sectionUnits);
+                    ArrayList newUnits = (ArrayList) CollectionOps.toMutableList(sectionUnits);
                     EmptyResult joinBefore = section.joinBefore;
                     // Merge the first paragraph into the previous unit when the section continues it.
                     if (joinBefore != null && joinBefore != EmptyResult.PARAGRAPH && !newUnits.isEmpty() && !displayUnits.isEmpty()) {
@@ -609,7 +609,7 @@ public abstract class PublicationScreens {
                                 ArrayList shiftedMarks = new ArrayList<>(markCount);
                                 for (LicensedBookPageMark mark : (Iterable<LicensedBookPageMark>) firstMarks) {
                                     int offset = mark.offset + shift;
-                                    int markPage = mark.pageNumber;
+                                    int markPage = mark.originalPage;
                                     shiftedMarks.add(new LicensedBookPageMark(offset, markPage));
                                 }
                                 ArrayList joinedMarks = CollectionOps.plus(previous.pageMarks, shiftedMarks);
@@ -625,7 +625,7 @@ public abstract class PublicationScreens {
                                 boolean indent = previous.indent;
                                 String dataUrl = previous.imageDataURL;
                                 boolean joinable = previous.joinable;
-                                LayoutPage structure = previous.structure;
+                                RenderedBookText structure = previous.structure;
                                 // The merged unit keeps the previous unit's key, flags and
                                 // structure, so list item identity stays with the earlier
                                 // paragraph.
@@ -810,7 +810,7 @@ public abstract class PublicationScreens {
                     | (dirty1Defaults & 0x70000) == 131072 | (dirty1Defaults & 0x380000) == 1048576;
             Object builderValue = composer.rememberedValue();
             if (builderKeysChanged || builderValue == empty) {
-                builderValue = new LazyListBuilder(units, rubyAnnotationCache, enabled, compactLayout, map, currentLazyScope, savedOffset, savedIndex, fontScale, currentDocumentKind, currentKeys, currentEntries, currentPayload, sections, currentOnAction, currentOnItemClick, restoring);
+                builderValue = new LazyListBuilder(units, rubyAnnotationCache, enabled, compactLayout, map, (F.J_2) currentLazyScope, (i0.X_2) savedOffset, savedIndex, fontScale, currentDocumentKind, currentKeys, currentEntries, currentPayload, sections, currentOnAction, currentOnItemClick, restoring);
                 composer.updateRememberedValue(builderValue);
             }
             Function1 listContent = (Function1) builderValue;

@@ -28,7 +28,6 @@ import app.ui.CardLabelRenderer;
 import app.ui.DavarPalette;
 import app.ui.DeferredScreenAction;
 import app.ui.DispatchAction;
-import H.WordActionsRecompose;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -357,7 +356,7 @@ public abstract class ReaderActions {
             while (colorIterator.hasNext()) {
                 final HighlightColor item = (HighlightColor) colorIterator.next();
                 final L.d_2 shape = L.e_2.a;
-                final long swatchColor = F0.t_2.b(0.9F, ReaderScreenKt.highlightColor(item));
+                final long swatchColor = F0.t_2.b(0.9F, ReaderScreenKt.highlightColorFor(item));
                 v.H_2 border = null;
                 // The currently applied highlight colour gets an outline
                 if ((annotation != null ? annotation.highlightColor : null) == item) {

@@ -14,7 +14,7 @@ import M4.p5_2;
 
 import app.content.CardFiles;
 import app.content2.ActionDispatcher;
-import app.content2.CardPathValidator;
+import app.content2.LeaseStorage;
 import app.content2.CardRepository;
 import app.content2.CardVariant;
 import app.content2.PublicCardIdentity;
@@ -76,7 +76,7 @@ public final class ResourceCache implements d3.l_2, i4.b_2, z0.g_2 {
 
     public static void writeCard(ResourceCache resourceCache, PublicCardIdentity identity, byte[] bArr)
             throws IOException, JSONException {
-        CardPathValidator validator = (CardPathValidator) resourceCache.command;
+        LeaseStorage validator = (LeaseStorage) resourceCache.command;
         File directory = (File) resourceCache.visualItem;
         // The directory is checked before and after mkdirs, so a path that fails validation once
         // it exists is rejected before any file is written.
@@ -135,11 +135,11 @@ public final class ResourceCache implements d3.l_2, i4.b_2, z0.g_2 {
         // Files are written in the order image, metadata, index. If a later step fails, readBytes
         // rejects the mismatched pair through its byteCount and digest checks.
         File file1 = resourceCache.fileFor(identity.toEncodedJson(), "image");
-        FileUtils.writeAtomically(file1, bArr, new ActionDispatcher(1, validator, CardPathValidator.class, "validate", "validate(Ljava/io/File;)V", 0, 3), false, false, 32);
+        FileUtils.writeAtomically(file1, bArr, new ActionDispatcher(1, validator, LeaseStorage.class, "validate", "validate(Ljava/io/File;)V", 0, 3), false, false, 32);
         File file2 = resourceCache.fileFor(identity.toEncodedJson(), "json");
-        FileUtils.writeAtomically(file2, encode, new ActionDispatcher(1, validator, CardPathValidator.class, "validate", "validate(Ljava/io/File;)V", 0, 4), false, false, 32);
+        FileUtils.writeAtomically(file2, encode, new ActionDispatcher(1, validator, LeaseStorage.class, "validate", "validate(Ljava/io/File;)V", 0, 4), false, false, 32);
         File file3 = resourceCache.fileFor(identity.toEncodedKey(), "index");
-        FileUtils.writeAtomically(file3, encode2, new ActionDispatcher(1, validator, CardPathValidator.class, "validate", "validate(Ljava/io/File;)V", 0, 5), false, false, 32);
+        FileUtils.writeAtomically(file3, encode2, new ActionDispatcher(1, validator, LeaseStorage.class, "validate", "validate(Ljava/io/File;)V", 0, 5), false, false, 32);
     }
 
     /**
@@ -571,7 +571,7 @@ public final class ResourceCache implements d3.l_2, i4.b_2, z0.g_2 {
     }
 
     public byte[] readBytes(String str, PublicCardIdentity identity) {
-        CardPathValidator validator = (CardPathValidator) this.command;
+        LeaseStorage validator = (LeaseStorage) this.command;
         java.lang.Object a;
         try {
             Pattern compile = Pattern.compile("[a-f0-9]{64}");
@@ -627,7 +627,7 @@ public final class ResourceCache implements d3.l_2, i4.b_2, z0.g_2 {
         java.lang.Object result;
         try {
             File file = fileFor(str, "index");
-            ((CardPathValidator) this.command).validate(file);
+            ((LeaseStorage) this.command).validate(file);
             JSONObject jSONObject = new JSONObject(new String(CardFiles.readCardFile(file, 32768), q6.a_2.a));
             if (!i6.j.b(jSONObject.get("version"), 1)) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -748,7 +748,7 @@ public final class ResourceCache implements d3.l_2, i4.b_2, z0.g_2 {
                 registerTracker.c();
                 try {
                     byte[] bs = new byte[17];
-                    c8.a.nextBytes(bs);
+                    c8.random.nextBytes(bs);
                     // Forcing the top four bits of the first byte to 0111 makes the id always
                     // start with c, d, e or f (Base64 values 28 to 31).
                     bs[0] = (byte) (bs[0] & 0xf | 0x70);

@@ -1,0 +1,5 @@
+package app.bible;
+
+/** CodeEntryViewModel's companion object. */
+public final class CodeEntryCompanion {
+}

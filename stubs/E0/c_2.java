@@ -15,4 +15,11 @@ public class c_2 {
     public long d() {
         return E0.b_2.pack(a, b);
     }
+
+    /** translate(offset): the rect moved by the packed Offset. */
+    public c_2 k(long offset) {
+        float dx = E0.b_2.x(offset);
+        float dy = E0.b_2.y(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

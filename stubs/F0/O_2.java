@@ -2,4 +2,8 @@
 package F0;
 
 public interface O_2 {
+    /** createOutline(size, layoutDirection, density): the stand-in draws no outlines. */
+    default Object a(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

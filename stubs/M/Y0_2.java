@@ -4,7 +4,8 @@ package M;
 public class Y0_2 {
     public j1.M_2 a;
 
-    public <R> R d(long a0) {
-        return null;
+    /** The cursor rectangle's packed offset for a position (0 in the stand-in, no layout). */
+    public long d(long a0) {
+        return 0L;
     }
 }

@@ -6,7 +6,12 @@ public class q0_2 {
 
     public i0.X_2 B;
 
-    public Object a;
+    /** The text delegate (a = the text). */
+    public final TextHolder a = new TextHolder();
+
+    public static class TextHolder {
+        public j1.h_2 a;
+    }
 
     public F0.h_2 y;
 

@@ -20,7 +20,8 @@ public class O0_2 {
         }
     }
 
-    public Object d;
+    /** The selection as state (its value is a W.Y_2). */
+    public i0.X_2 d;
 
     /** The visual text (V.b_2: m = text, n = selection); the stand-in applies no transformation. */
     public V.b_2 d() {

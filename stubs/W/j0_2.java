@@ -2,7 +2,14 @@
 package W;
 
 public class j0_2 {
-    public Object D;
+    /** The node's pending-update holder: d() flushes it (nothing to flush in the stand-in). */
+    public final Pending D = new Pending();
 
-    public Object x_3;
+    /** Whether the node is attached and enabled (read as a flag). */
+    public boolean x_3;
+
+    public static class Pending {
+        public void d() {
+        }
+    }
 }

@@ -2,11 +2,13 @@
 package a0;
 
 public class D0_2 {
-    public Object b;
+    /** The offset mapping (u = transformed to original offset; identity in the stand-in). */
+    public final OffsetMapping b = new OffsetMapping();
 
     public M.q0_2 d;
 
-    public Object r;
+    /** The dragged handle as state (a M.g0_2, or null). */
+    public i0.X_2 r;
 
     public <R> R i() {
         return null;
@@ -16,8 +18,11 @@ public class D0_2 {
         return null;
     }
 
-    public <R> R n() {
-        return null;
+    /** The field value (o1.w_2: b = the selection, a packed TextRange). */
+    public o1.w_2 value;
+
+    public o1.w_2 n() {
+        return value;
     }
 
     public <R> R t(boolean a0) {
@@ -26,5 +31,11 @@ public class D0_2 {
 
     public <R> R q(Object a0) {
         return null;
+    }
+
+    public static class OffsetMapping {
+        public int u(int offset) {
+            return offset;
+        }
     }
 }

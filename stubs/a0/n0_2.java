@@ -21,6 +21,9 @@ public final class n0_2 {
     public static void d(Object... a) {
     }
 
-    public static void s(Object manager, long size, Object range) {
+    /** The magnifier centre for the selection anchor (a packed offset); the stand-in has no layout,
+     *  so it is Offset.Unspecified. */
+    public static long s(Object manager, long size, Object range) {
+        return 9205357640488583168L;
     }
 }

@@ -13,4 +13,22 @@ public class g_2 {
     public boolean l(int group) {
         return composer.isNodeAt(group);
     }
+
+    /** The tooling's view (SlotTable reads): b = the group array, c = the group count, e = the
+     *  slots size, n(g) = the group's node or data, h(g, i) = slot i of the group, c() = close.
+     *  The stand-in keeps no slot table, so these are empty. */
+    public int[] b = new int[0];
+    public int c;
+    public int e;
+
+    public Object n(int group) {
+        return null;
+    }
+
+    public Object h(int group, int index) {
+        return null;
+    }
+
+    public void c() {
+    }
 }

@@ -23,6 +23,13 @@ public final class j implements BitmapLoader {
         this.l = token.a;
     }
 
+    /** DefaultDataSource.Factory role (app.state.DispatchTask kind 21): l = the context data sources open with. */
+    public j(android.content.Context context) {
+        this.kind = -2;
+        this.loader = null;
+        this.l = context;
+    }
+
     public j(int kind, Object target) {
         this.kind = kind;
         this.loader = new CacheBitmapLoader((BitmapLoader) target);

@@ -2,7 +2,8 @@
 package v;
 
 public class A_2 {
-    public Object B;
+    /** The node's shape and the outline last made from it. */
+    public F0.O_2 B;
 
     public Object G;
 }

@@ -8,7 +8,8 @@ public class C_2 {
         return null;
     }
 
-    public <R> R f1(Object a0, Object a1, long a2) {
-        return null;
+    /** The offset (packed) that brings the rect into view; the stand-in lays nothing out (0). */
+    public long f1(Object a0, Object a1, long a2) {
+        return 0L;
     }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class D_2 {
-    public static Object a;
+    public static long a;
 }

@@ -42,6 +42,11 @@ public final class BibleTextSelection {
         return this.secondary;
     }
 
+    /** The reader screen's name for getSecondary (null with a single language). */
+    public final BibleVariant secondary() {
+        return this.secondary;
+    }
+
     /**
      * Returns one or two languages, always with primary first.
      */

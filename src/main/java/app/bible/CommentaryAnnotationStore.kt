@@ -74,6 +74,8 @@ class CommentaryAnnotationStore private constructor(context: Context) {
     val annotationMap: Map<UUID, BibleCommentaryAnnotation>
         get() = annotationsState.value
 
+    fun annotations(): Map<UUID, BibleCommentaryAnnotation> = annotationMap
+
     fun listAnnotations(): List<BibleCommentaryAnnotation> =
         annotationMap.values.toList().sortedWith(compareBy<BibleCommentaryAnnotation> { it.createdAt }.thenBy { it.id })
 

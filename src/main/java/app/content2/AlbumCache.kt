@@ -55,6 +55,12 @@ internal class AlbumCache(
     @JvmField val store = revisionStore
     @JvmField val changeCounts = itemVersions
     @JvmField val revision = usedBytesFlow
+    @JvmField val leases = fileGuard
+    @JvmField val sessionLeases = revisionStore
+    @JvmField val retirements = itemVersions
+    @JvmField val statuses = itemHashes
+    @JvmField val contributions = snapshots
+    fun fileFor(name: String): File = entryFile(name)
 
     // Reserves room for a staged file plus manifest overhead, evicting stale files and least recently used entries if needed.
     fun reserveSpace(label: String, size: Long): Boolean = synchronized(lock) {

@@ -2,7 +2,7 @@ package app.content2;
 
 import app.util.UrlUtils;
 
-public final class BilingualOrderText {
+public final class BilingualOrderText implements PickerEntry {
     public final String ja;
     public final String en;
 

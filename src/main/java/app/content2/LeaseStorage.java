@@ -60,6 +60,15 @@ public final class LeaseStorage {
         validate(file);
     }
 
+    public final void guard(File file) {
+        validate(file);
+    }
+
+    /** The same as invalidate. */
+    public final void reset() {
+        invalidate();
+    }
+
     public final Lease currentRevision() {
         return currentLease();
     }

@@ -13,7 +13,6 @@ import app.chat.LoginViewModel;
 import app.chat.UpdateManager;
 import app.content.CardFiles;
 import app.content.UrlUtils;
-import app.push.ResumeHandler;
 import app.reader.BibleOriginalWordsRequest;
 import app.reader.BookNativeItem;
 import app.reader.ReaderScreenKt;
@@ -29,9 +28,8 @@ import app.ui.LockedState;
 import app.ui.MediaBatchJob;
 import app.ui.OpenSessionContinuation;
 import app.ui.RandomPicker;
-import app.ui.Session;
 import app.ui.SnapshotStore;
-import app.work.ResumeItem;
+import androidx.work.WorkInfo;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -582,7 +580,7 @@ public final class MultiTask implements Function0 {
                 }
 
                 case 6: {
-                    PushRegistration registration = ResumeHandler.from((Context) this.arg1).getRegistration();
+                    PushRegistration registration = PushRegistrar.getInstance((Context) this.arg1).loadStoredRegistration();
                     if (registration != null) {
                         JSONObject detailError = AnnouncementContentKt.buildConfirmJson((String) this.arg2,
                                 (MutableState) this.arg3, "test").put("registrationID", registration.registrationId);
@@ -627,7 +625,7 @@ public final class MultiTask implements Function0 {
                 }
 
                 case 9:
-                    if ((Session) ((MutableState) this.arg3).getValue() != null) {
+                    if (((MutableState) this.arg3).getValue() != null) {
                         ((Function0) this.arg1).invoke();
                     } else {
                         e0.U1_2 drawer = (e0.U1_2) this.arg4;
@@ -731,7 +729,7 @@ public final class MultiTask implements Function0 {
                     ArrayList list2 = new ArrayList<>();
                     for (Object pendingResume : pendingResumes) {
                         // Only items whose canResume returns false go to the batch job.
-                        if (!((ResumeItem) pendingResume).canResume.invoke()) {
+                        if (!((WorkInfo) pendingResume).getState().isFinished()) {
                             list2.add(pendingResume);
                         }
                     }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RateLimitedError extends ApiException {
     public final String detail;
+    /** The key the error is shown by (AccountManagementDialogs.errorMessageFor). */
+    public final String messageKey = "rateLimited";
 
     public RateLimitedError(String detail) {
         super(q6.j.E(detail) ? "Rate limited" : detail);

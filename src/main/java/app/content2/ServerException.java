@@ -11,6 +11,8 @@ public final class ServerException extends ApiException {
     public final int status;
     public final String detail;
     public final String code;
+    /** The key the error is shown by (AccountManagementDialogs.errorMessageFor): the code, or the status for a blank code. */
+    public final String messageKey;
 
     public ServerException(int status, String detail, String code) {
         // The message is "HTTP " plus the status when q6.j.E(detail) holds, else detail itself;
@@ -21,6 +23,7 @@ public final class ServerException extends ApiException {
         this.status = status;
         this.detail = detail;
         this.code = code;
+        this.messageKey = q6.j.E(code) ? String.valueOf(status) : code;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.bible.BibleVerse
 import app.bible.BibleResource
 import app.bible.BibleTSKResourceInfo
 import app.bible.Comparison
-import app.bible.CorpusSection
+import app.bible.Chapter2
 import app.bible.Difficulty
 import app.bible.HeadingAnnotation
 import app.bible.JesusSaying
@@ -308,11 +308,11 @@ class RecordMapper(@JvmField val kind: Int) : functions.Function1 {
             val item = record as JSONObject
             // An absent or null records key gives an empty section instead of an error.
             val entries = if (item.isNull("records")) emptyList<BibleRecord>() else AppDatabase.parseArray(item.getJSONArray("records"), 4000, RecordMapper(28)) as List<BibleRecord>
-            CorpusSection(
-                entryId = AppDatabase.parseEntryId(item),
-                titleJa = AppDatabase.getNonBlankString(item, "titleJA", false),
-                introductionJa = AppDatabase.getNonBlankString(item, "textJA", false),
-                entries = entries
+            Chapter2(
+                AppDatabase.parseEntryId(item),
+                AppDatabase.getNonBlankString(item, "titleJA", false),
+                AppDatabase.getNonBlankString(item, "textJA", false),
+                entries
             )
         }
         28 -> {

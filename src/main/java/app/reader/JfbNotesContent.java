@@ -163,7 +163,7 @@ public final class JfbNotesContent implements h6.e_2 {
                         e0.w_2.h(null, 0.0F, 0L, composer, 0, 7);
                         app.bible.VerseReferenceIndex book = this.book;
                         // Without a book, a padded box shows the progress indicator while
-                        // availability equals JfbNotesLoading. In every other state it shows the
+                        // availability equals NotesLoader. In every other state it shows the
                         // unavailable message, in English or Japanese according to useEnglish.
                         if (book == null) {
                             composer.c0(1705403110);

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * One row of the sayings list (ListContentLambda kind 0): the saying at the index, drawn by
  * SayingsScreens.SayingItem with its bookmark state from the repository, followed by a divider.
- * Tapping the row opens the saying's reference; the bookmark button clears its annotation.
+ * Tapping the row opens the saying's reference; the bookmark button toggles its bookmark.
  */
 public final class ListRowContent implements h6.Function4 {
     public final List sayings;
@@ -63,7 +63,11 @@ public final class ListRowContent implements h6.Function4 {
             boolean bookmarkChanged = composer.h(this.repository) | composer.f(saying);
             Object rememberedBookmark = composer.Q();
             if (bookmarkChanged || rememberedBookmark == i0.j.a) {
-                rememberedBookmark = new SwitchAction(this.repository, saying, 15);
+                RangeHighlightRepository repository = this.repository;
+                rememberedBookmark = (kotlin.jvm.functions.Function0) () -> {
+                    repository.toggleBookmark(saying.verse.reference);
+                    return T5.Unit.INSTANCE;
+                };
                 composer.m0(rememberedBookmark);
             }
             composer.p(false);

@@ -3,7 +3,6 @@ package app.reader;
 import androidx.compose.runtime.MutableState;
 import app.bible.BibleReference;
 import app.bible.ui.ResultUtils;
-import app.state.LazyScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,24 +16,24 @@ import java.util.Iterator;
  */
 public final class PageLoadContinuation extends Z5.j implements Function2<Object, Object, Object> {
     public final MutableState $bookState;
-    public final LazyScope $imageOfGodLtrSource;
-    public final LazyScope $imageOfGodRtlSource;
+    public final F.J_2 $imageOfGodLtrSource;
+    public final F.J_2 $imageOfGodRtlSource;
     public final MutableState $lastFilter;
     public final MutableState $loadedFlag;
-    public final LazyScope $pageResolutionSource;
+    public final F.J_2 $pageResolutionSource;
     public final MutableState $pageResult;
     public final i0.d0_2 $pageRequester;
-    public final LazyScope $resultSource;
+    public final F.J_2 $resultSource;
     public final MutableState $resultSink;
     public final MutableState $scrollOffset;
     public final MutableState $selectedIndex;
-    public final LazyScope $stickyResolutionSource;
-    public final LazyScope $titleSource;
+    public final F.J_2 $stickyResolutionSource;
+    public final F.J_2 $titleSource;
     public final MutableState $universalCounter;
-    public final LazyScope $verseStartSource;
-    public final LazyScope $volumeSource;
+    public final F.J_2 $verseStartSource;
+    public final F.J_2 $volumeSource;
 
-    public PageLoadContinuation(MutableState $bookState, MutableState $loadedFlag, MutableState $pageResult, i0.d0_2 $pageRequester, LazyScope $pageResolutionSource, LazyScope $verseStartSource, LazyScope $volumeSource, LazyScope $resultSource, MutableState $universalCounter, LazyScope $titleSource, LazyScope $imageOfGodLtrSource, LazyScope $imageOfGodRtlSource, LazyScope $stickyResolutionSource, MutableState $scrollOffset, MutableState $selectedIndex, MutableState $lastFilter, MutableState $resultSink, Continuation continuation) {
+    public PageLoadContinuation(MutableState $bookState, MutableState $loadedFlag, MutableState $pageResult, i0.d0_2 $pageRequester, F.J_2 $pageResolutionSource, F.J_2 $verseStartSource, F.J_2 $volumeSource, F.J_2 $resultSource, MutableState $universalCounter, F.J_2 $titleSource, F.J_2 $imageOfGodLtrSource, F.J_2 $imageOfGodRtlSource, F.J_2 $stickyResolutionSource, MutableState $scrollOffset, MutableState $selectedIndex, MutableState $lastFilter, MutableState $resultSink, Continuation continuation) {
         super(2, continuation);
         this.$bookState = $bookState;
         this.$loadedFlag = $loadedFlag;

@@ -87,7 +87,7 @@ public final class ParagraphItemContent implements h6.g_2 {
          } else if (block.imageDataURL != null) {
             $composer.c0(-1347068423);
             y0.q_2 imageModifier = D.d_2.C(D.O0_2.a, 0.0F, 8, 1);
-            app.bible.ui.PublicationScreens.DataUrlImage(block.imageDataURL, block.imageAlt, imageModifier, $composer, 384);
+            app.bible.ui.PublicationScreens.DataUrlImage(block.imageDataURL, block.imageAlt, (ui.modifier.Modifier) imageModifier, (ui.runtime.Composer) $composer, 384);
             $composer.p(false);
          } else {
             $composer.c0(-1346855081);

@@ -5,7 +5,7 @@ package app.reader;
  * (AlignmentState) to the options menu. Nothing provided means no page-link entry (null).
  */
 public final class ReaderActionsKt {
-    public static final i0.W0_2 LocalReaderActions = new i0.W0_2(new DefaultValueProvider(0));
+    public static final i0.W0_2 LocalReaderActions = new i0.W0_2<Object>(() -> null);
 
     private ReaderActionsKt() {
     }

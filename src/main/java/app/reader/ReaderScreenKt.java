@@ -463,12 +463,12 @@ public abstract class ReaderScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final app.bible.ReaderSettings settingsValue(i0.X_2 state) {
-        return (app.bible.ReaderSettings) state.getValue();
+    public static final BibleReaderPreferences settingsValue(i0.X_2 state) {
+        return (BibleReaderPreferences) state.getValue();
     }
 
-    public static final app.bible.Translation translationValue(i0.X_2 state) {
-        return (app.bible.Translation) state.getValue();
+    public static final app.bible.BibleVariant translationValue(i0.X_2 state) {
+        return (app.bible.BibleVariant) state.getValue();
     }
 
     public static final app.bible.ReaderMode modeValue(i0.X_2 state) {
@@ -572,10 +572,10 @@ public abstract class ReaderScreenKt {
             app.bible.SelectedVerse verse) {
         // Choosing the already selected verse clears the selection; any other verse replaces it.
         selectedState.setValue(i6.j.b((app.bible.SelectedVerse) selectedState.getValue(), verse) ? null : verse);
-        app.bible.Translation translation = verse.translation;
+        app.bible.BibleVariant translation = verse.translation;
         // The WEB request depends only on the translation and the verse id. It fires on deselect
         // as well as select.
-        if (translation == app.bible.Translation.WEB) {
+        if (translation == app.bible.BibleVariant.WEB) {
             int verseId = verse.verseId;
             if (verseId >= 1000000) {
                 Integer verseIdValue = verseId;
@@ -737,15 +737,15 @@ public abstract class ReaderScreenKt {
             if (contextChangedForRepository || repositorySlot == empty) {
                 // The repository comes from getInstance. A new ContentClient is passed only when
                 // the context changes.
-                repositorySlot = app.bible.TranslationRepository.Companion.getInstance(context,
-                        new app.data.ContentClient());
+                repositorySlot = app.bible.PublicationRepository.Companion.getInstance(context,
+                        new app.content2.DavarApiClient());
                 composer.m0(repositorySlot);
             }
-            app.bible.TranslationRepository repository = (app.bible.TranslationRepository) repositorySlot;
+            app.bible.PublicationRepository repository = (app.bible.PublicationRepository) repositorySlot;
             composer.s();
-            i0.X_2 statusState = i0.p_2.o(repository.statusFlow(), composer);
-            i0.X_2 installedState = N4.s3_2.a(repository.installed, composer);
-            i0.X_2 packagesState = N4.s3_2.a(repository.packages, composer);
+            i0.X_2 statusState = i0.p_2.o(repository.getLoadState(), composer);
+            i0.X_2 installedState = N4.s3_2.a(repository.getInstalled(), composer);
+            i0.X_2 packagesState = N4.s3_2.a(repository.catalog, composer);
             composer.c0(5004770);
             boolean repositoryChanged = composer.h(repository);
             Object repositoryEffectSlot = composer.Q();
@@ -833,7 +833,7 @@ public abstract class ReaderScreenKt {
                 ArrayList ids = new ArrayList<>(U5.o_2.o(installedTranslations = installedOrEmpty));
                 Iterator iterator = installedTranslations.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((app.bible.InstalledTranslation) iterator.next()).id());
+                    ids.add(((app.bible.InstalledLicensedPublication) iterator.next()).descriptor.id);
                 }
                 installedIdsSlot = U5.m_2.e0(ids);
                 composer.m0(installedIdsSlot);
@@ -886,8 +886,8 @@ public abstract class ReaderScreenKt {
             List installedItems = installedItems(installedState);
             Iterable packages = packageItems(packagesState);
             ArrayList packageIds = new ArrayList<>(U5.o_2.o(packages));
-            for (app.bible.TranslationPackage translationPackage : (Iterable<app.bible.TranslationPackage>) packages) {
-                packageIds.add(translationPackage.packageId());
+            for (app.bible.LicensedPublicationDescriptor translationPackage : (Iterable<app.bible.LicensedPublicationDescriptor>) packages) {
+                packageIds.add(translationPackage.id);
             }
             boolean missingColumns = ReaderLayoutKt.hasMissingColumns(columns, columnOverrides, installedItems,
                     packageIds);
@@ -1437,9 +1437,9 @@ public abstract class ReaderScreenKt {
             composer.s();
             Object[] alignKeys = new Object[4];
             PreferenceState translationSelectionPrefs = (PreferenceState) translationSelectionState;
-            alignKeys[0] = (app.bible.TranslationSelection) translationSelectionPrefs.getValue();
+            alignKeys[0] = (app.bible.BibleTextSelection) translationSelectionPrefs.getValue();
             PreferenceState thirdTranslationPrefs = (PreferenceState) thirdTranslationState;
-            alignKeys[1] = (app.bible.Translation) thirdTranslationPrefs.getValue();
+            alignKeys[1] = (app.bible.BibleVariant) thirdTranslationPrefs.getValue();
             alignKeys[2] = columnCount(columnCountState);
             alignKeys[3] = (app.bible.VerseFlow) layoutModePrefs.getValue();
             composer.c0(-1224400529);
@@ -1450,7 +1450,7 @@ public abstract class ReaderScreenKt {
                     | composer.f(verseRowsState);
             Object alignColumnsSlot = composer.Q();
             if (alignInputsChanged || alignColumnsSlot == empty) {
-                alignColumnsSlot = new AlignColumnsEffect(verseRowsState, alignPendingState, scrollTargetState,
+                alignColumnsSlot = new PageLoadContinuation(verseRowsState, alignPendingState, scrollTargetState,
                         focusedColumnState, paragraphState0, paragraphState1, paragraphState2, paragraphState0,
                         paragraphsState, verseState0, verseState1, verseState2, verseState0, layoutModeState,
                         columnCountState, columnOffsetsState, alignedAnchorState, null);
@@ -1575,14 +1575,14 @@ public abstract class ReaderScreenKt {
             // column uses the selection's secondary, or the stored second translation when that is
             // null. The third column uses the stored third translation.
             V5.c_2 translationsBuilder = M4.K4_2.b();
-            translationsBuilder.add(((app.bible.TranslationSelection) translationSelectionPrefs.getValue()).primary);
+            translationsBuilder.add(((app.bible.BibleTextSelection) translationSelectionPrefs.getValue()).primary);
             if (columnCount(columnCountState) >= 2) {
-                app.bible.Translation secondary =
-                        ((app.bible.TranslationSelection) translationSelectionPrefs.getValue()).secondary();
+                app.bible.BibleVariant secondary =
+                        ((app.bible.BibleTextSelection) translationSelectionPrefs.getValue()).secondary();
                 translationsBuilder.add(secondary == null ? secondTranslation(secondTranslationState) : secondary);
             }
             if (columnCount(columnCountState) >= 3) {
-                translationsBuilder.add((app.bible.Translation) thirdTranslationPrefs.getValue());
+                translationsBuilder.add((app.bible.BibleVariant) thirdTranslationPrefs.getValue());
             }
             V5.c_2 columnTranslations = M4.K4_2.a(translationsBuilder);
             // Anchors are computed for each column index in the range, even when fewer columns
@@ -1665,7 +1665,7 @@ public abstract class ReaderScreenKt {
             Object commandHandlerSlot = composer.Q();
             boolean webNoticeDefault = false;
             if (commandInputsChanged || commandHandlerSlot == empty) {
-                commandHandlerSlot = new CommandHandler(commands, columnTranslations, columnOverrides,
+                commandHandlerSlot = new SideBySideInitializer(commands, columnTranslations, columnOverrides,
                         installedTranslations, overridePreferred, onTranslationSelected, syncScroll,
                         translationChange, paragraphState0, paragraphState1, paragraphState2, verseState0,
                         verseState1, verseState2, alignedAnchorState, missingColumns, layoutModeState,
@@ -1692,7 +1692,7 @@ public abstract class ReaderScreenKt {
                     U5.n_2.n();
                     throw null;
                 }
-                app.bible.Translation translation = (app.bible.Translation) item;
+                app.bible.BibleVariant translation = (app.bible.BibleVariant) item;
                 if (U5.m_2.C(index, columnOverrides) == null) {
                     pendingTranslations.add(item);
                 }
@@ -1700,7 +1700,7 @@ public abstract class ReaderScreenKt {
             }
             // The FREEDOM load is requested only when some column actually shows that translation
             // without an override.
-            boolean hasFreedom = pendingTranslations.contains(app.bible.Translation.FREEDOM);
+            boolean hasFreedom = pendingTranslations.contains(app.bible.BibleVariant.FREEDOM);
             app.bible.BibleDatabase libraryForFreedom = viewModel.getDatabase();
             composer.c0(5004770);
             boolean libraryChangedForFreedom = composer.f(libraryForFreedom);
@@ -1764,7 +1764,7 @@ public abstract class ReaderScreenKt {
             i0.p0_2 freedomLoadingValue = NotesKt.LocalFreedomLoading.c(freedomLoading);
             // The web notice is provided as true only when freedomLoading is false and a column
             // shows WEB without an override. In every other case it is false.
-            Boolean showWebNotice = !freedomLoading && pendingTranslations.contains(app.bible.Translation.WEB)
+            Boolean showWebNotice = !freedomLoading && pendingTranslations.contains(app.bible.BibleVariant.WEB)
                     ? true : webNoticeDefault;
             i0.p0_2 webNoticeValue = ReaderScreenKt.LocalShowWebNotice.c(showWebNotice);
             i0.o0_2 noteOpenerLocal = NotesKt.getLocalNoteOpener();
@@ -1848,7 +1848,7 @@ public abstract class ReaderScreenKt {
             // translation and a reference. Dismissing it goes through one action that receives
             // both the missing-voice and the dialog state.
             if (missingVoice != null) {
-                app.bible.Translation voiceTranslation = (app.bible.Translation) missingVoice.a();
+                app.bible.BibleVariant voiceTranslation = (app.bible.BibleVariant) missingVoice.a();
                 app.bible.BibleReference voiceReference = (app.bible.BibleReference) missingVoice.b();
                 app.bible.VoiceDialog voiceDialog = voiceDialog(voiceDialogState);
                 composer.c0(-1633490746);
@@ -1969,8 +1969,8 @@ public abstract class ReaderScreenKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final app.bible.Translation secondTranslation(i0.X_2 state) {
-        return (app.bible.Translation) state.getValue();
+    public static final app.bible.BibleVariant secondTranslation(i0.X_2 state) {
+        return (app.bible.BibleVariant) state.getValue();
     }
 
     public static final app.bible.ReaderMode readerMode(i0.X_2 state) {

@@ -249,7 +249,7 @@ public final class SwitchTask implements h6.Function0 {
             case 12: {
                 i0.X_2 pageState = (i0.X_2) param2;
                 int currentPage = ((Number) pageState.getValue()).intValue();
-                int lastPage = ((List) ((ParallelDetailState) param1).columnsA.getValue()).size() - 1;
+                int lastPage = ((ParallelDetailState) param1).tabIndex.g() - 1;
                 // The upper bound never drops below 0, so an empty pager gives 0. A pager of 5
                 // pages gives 4.
                 pageState.setValue(N4.V3_2.f(currentPage, 0, lastPage < 0 ? 0 : lastPage));

@@ -129,21 +129,21 @@ public final class TaskDispatcher implements Function0 {
             }
          }
          case 7: {
-            hebrew101.Course task = (hebrew101.Course)this.second;
-            String title = task.title;
+            hebrew101.Hebrew101ListenChooseExercise task = (hebrew101.Hebrew101ListenChooseExercise)this.second;
+            String title = task.audioSourceHebrew;
             // For example, id 7 gives "hebrew101:7".
             String remoteId = "hebrew101:" + task.id;
-            Q6.LibraryViewModel addToLibraryAction = (Q6.LibraryViewModel)this.first;
-            addToLibraryAction.addItem(title, "he-IL", remoteId, "Hebrew 101");
-            addToLibraryAction.dismiss();
+            app.ui.DocumentSpeaker addToLibraryAction = (app.ui.DocumentSpeaker)this.first;
+            addToLibraryAction.load(title, "he-IL", remoteId, "Hebrew 101");
+            addToLibraryAction.play();
             return Unit.INSTANCE;
          }
          case 8: {
-            ((Function1)this.first).invoke((hebrew101.Entry)this.second);
+            ((Function1)this.first).invoke((hebrew101.Lesson)this.second);
             return Unit.INSTANCE;
          }
          case 9: {
-            Q6.N7 callback = (Q6.N7)this.first;
+            Object callback = this.first;
             ConnectivityManager connMgr = (ConnectivityManager)this.second;
             // Removal and the emptiness check share one lock, so no other tracker can be added
             // between them.
@@ -396,9 +396,9 @@ public final class TaskDispatcher implements Function0 {
             return Unit.INSTANCE;
          }
          case 17: {
-            DatabaseQuery query = (DatabaseQuery)this.first;
+            Function1 query = (Function1)this.first;
             WorkDatabase workDatabase = (WorkDatabase)this.second;
-            return query.run(workDatabase);
+            return query.invoke(workDatabase);
          }
          case 18: {
             e0.y4_2 sheetState = (e0.y4_2)this.first;

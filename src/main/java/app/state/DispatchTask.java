@@ -46,7 +46,7 @@ import app.content2.HomeItem;
 import app.content2.LeaseStorage;
 import app.content2.TimedValue;
 import app.content2.HomeSocialUpdate;
-import app.content2.AppDatabase;
+import app.content2.SharedSessionManager;
 
 import app.bible.BibleCommentaryAnnotation;
 import app.bible.CommentaryAnnotationStore;
@@ -55,7 +55,7 @@ import app.bible.HttpRetryPolicy;
 import app.ui.ItemEventHandler;
 import app.ui.ByteWriteJob;
 import app.ui.LoadedBanner;
-import app.ui.CanonicalBookIds;
+import app.ui.PinchMode;
 import app.ui.ComparisonState;
 
 import app.reader.ActionItemPair;
@@ -204,14 +204,14 @@ public final class DispatchTask implements h6.a_2 {
                         // ConcurrentModificationException.
                         ArrayList matching = new ArrayList<>();
                         for (Object value : entries.values()) {
-                            if (retired.contains(((CacheEntry) value).sourceId)) {
+                            if (retired.contains(((CacheEntry) value).itemId)) {
                                 matching.add(value);
                             }
                         }
                         for (CacheEntry entry : (List<CacheEntry>) U5.m_2.a0(matching)) {
-                            File file = cache.fileFor(entry.name);
+                            File file = cache.fileFor(entry.key);
                             cache.leases.guard(file);
-                            String name = entry.name;
+                            String name = entry.key;
                             // deleteIfExists does not fail when the file is already gone, so the
                             // entry is still dropped from the map.
                             Files.deleteIfExists(cache.fileFor(name).toPath());
@@ -227,13 +227,13 @@ public final class DispatchTask implements h6.a_2 {
                             Iterator iterator = items.items.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (!retired.contains(((MediaContributionItem) item).sourceId)) {
+                                if (!retired.contains(((MediaContributionItem) item).id)) {
                                     kept.add(item);
                                 }
                             }
                             contributions.put(key, MediaContributionItems.withItems(items, kept));
                         }
-                        v6.d0_2 version = cache.version;
+                        v6.d0_2 version = cache.revision;
                         // The version goes up by one after the in-memory changes and before the
                         // index write. Observers therefore see the new version even if writing
                         // fails.
@@ -242,7 +242,7 @@ public final class DispatchTask implements h6.a_2 {
                         // A failure in writeIndex is caught and returned wrapped in T5.l_2 rather
                         // than thrown. The in-memory changes made above stay in place.
                         try {
-                            cache.writeIndex(ticket.id, null);
+                            cache.writeManifest(ticket.authorization, null);
                             outcome = T5.q_2.a;
                         } catch (Throwable error) {
                             outcome = K0_2.a(error);
@@ -284,12 +284,12 @@ public final class DispatchTask implements h6.a_2 {
                             AuthorityConfig config = (AuthorityConfig) this.third;
                             // The session is cleared only for a non-guest that has one. The
                             // history wipe is launched for every unauthorized error, guest or not.
-                            if (config.hasSession && !config.guest) {
+                            if (config.verified && !config.secure) {
                                 manager.clearSession();
                             }
-                            ReaderViewModel viewModel = manager.readerViewModel;
-                            k2.a_2 scope = S_2.g(viewModel);
-                            TimedValue session = config.session;
+                            app.chat.LoginViewModel viewModel = manager.viewModel;
+                            s6.y_2 scope = S_2.g(viewModel);
+                            TimedValue session = config.authority;
                             s6.A_2.y(scope, null, null, new WipeHistoryCoroutine(viewModel, session, null), 3);
                             message = "unauthorized";
                         } else {
@@ -331,9 +331,9 @@ public final class DispatchTask implements h6.a_2 {
                         // IllegalArgumentException from it is dropped. A j1.m_2 link without an
                         // action does nothing.
                         if (link instanceof j1.n_2) {
-                            ActionItemPair action = ((j1.n_2) link).c;
+                            ActionItemPair action = (ActionItemPair) ((j1.n_2) link).c;
                             if (action != null) {
-                                action.onClick.b(action.target);
+                                action.action.invoke(action.item);
                             } else {
                                 try {
                                     uriHandler.a(((j1.n_2) link).a);
@@ -342,9 +342,9 @@ public final class DispatchTask implements h6.a_2 {
                                 }
                             }
                         } else if (link instanceof j1.m_2) {
-                            ActionItemPair action = ((j1.m_2) link).c;
+                            ActionItemPair action = (ActionItemPair) ((j1.m_2) link).c;
                             if (action != null) {
-                                action.onClick.b(action.target);
+                                action.action.invoke(action.item);
                             }
                         }
                         return T5.q_2.a;
@@ -367,9 +367,9 @@ public final class DispatchTask implements h6.a_2 {
                                 Map current = store.annotations();
                                 Instant now = Instant.now();
                                 BibleCommentaryAnnotation updated = new BibleCommentaryAnnotation(annotation.id,
-                                        annotation.resource, annotation.chapter, annotation.sourceVersion,
-                                        annotation.reference, annotation.start, annotation.end, annotation.kind, note,
-                                        annotation.createdAt, now, annotation.source, annotation.anchor);
+                                        annotation.resource, annotation.entryId, annotation.sourceVersion,
+                                        annotation.reference, annotation.start, annotation.length, annotation.kind, note,
+                                        annotation.createdAt, now, annotation.source, annotation.highlightColor);
                                 result = U5.A_2.i(current, new T5.i_2(id, updated));
                             }
                         }
@@ -378,7 +378,7 @@ public final class DispatchTask implements h6.a_2 {
                 case 9:
                     {
                         X_2 state = (X_2) this.third;
-                        CanonicalBookIds mode = (CanonicalBookIds) this.first;
+                        PinchMode mode = (PinchMode) this.first;
                         // The state is updated first, then the mode key is saved. apply() writes
                         // the preferences in the background, so a read right after may still see
                         // the old file on disk.
@@ -389,15 +389,15 @@ public final class DispatchTask implements h6.a_2 {
                 case 10:
                     {
                         TimedValue value = (TimedValue) this.first;
-                        AppDatabase appDatabase = (AppDatabase) this.second;
+                        SharedSessionManager appDatabase = (SharedSessionManager) this.second;
                         boolean matches = false;
                         // A non-null value is matched by its contents and the id is ignored. Only
                         // when the value is null is the id checked, and a null id gives false.
                         if (value != null) {
-                            matches = appDatabase.contains(value);
+                            matches = appDatabase.matchesSnapshot(value);
                         } else {
                             Long id = (Long) this.third;
-                            if (id != null && appDatabase.containsId(id)) {
+                            if (id != null && appDatabase.isEpochCurrent(id)) {
                                 matches = true;
                             }
                         }
@@ -412,7 +412,7 @@ public final class DispatchTask implements h6.a_2 {
                     }
                 case 12:
                     // Signed-out users get no callback, and the notice state is not read.
-                    if (((AuthSession) this.first).isSignedIn()) {
+                    if (((AuthSession) this.first).isActive()) {
                         AnnouncementOwnedNotice notice = (AnnouncementOwnedNotice) ((X_2) this.third).getValue();
                         ((h6.c_2) this.second).b(notice);
                     }
@@ -421,8 +421,8 @@ public final class DispatchTask implements h6.a_2 {
                     {
                         ((X_2) this.third).setValue(Boolean.FALSE);
                         String id = ((ChatThreadSummary) this.second).id;
-                        ReaderViewModel viewModel = (ReaderViewModel) this.first;
-                        ChatViewModel history = viewModel.history;
+                        app.chat.LoginViewModel viewModel = (app.chat.LoginViewModel) this.first;
+                        ChatViewModel history = viewModel.chatController;
                         // Nothing is selected while history is loading or when the thread is
                         // already the active one. The dialog above is closed in every case.
                         if (!history.isLoading() && !id.equals(history.getActiveChatId())) {
@@ -464,8 +464,8 @@ public final class DispatchTask implements h6.a_2 {
                 case 14:
                     {
                         AndroidUpdateManifest manifest = (AndroidUpdateManifest) this.first;
-                        ((i0.d0_2) this.third).h(manifest.value);
-                        UpdateManager updates = ((ReaderViewModel) this.second).updates;
+                        ((i0.d0_2) this.third).h(manifest.versionCode);
+                        UpdateManager updates = ((app.chat.LoginViewModel) this.second).settingsHelper;
                         // The job is cancelled before the reference to it is cleared.
                         updates.cancel();
                         updates.updateJob = null;
@@ -492,7 +492,7 @@ public final class DispatchTask implements h6.a_2 {
                 case 16:
                     {
                         ((X_2) this.second).setValue(Boolean.FALSE);
-                        MemoryVerseCardSession session = FeedUtils.sessionFor((SecureTokenStore) this.first);
+                        MemoryVerseCardSession session = FeedUtils.activeLease((SecureTokenStore) this.first);
                         ((X_2) this.third).setValue(session);
                         return T5.q_2.a;
                     }
@@ -503,7 +503,7 @@ public final class DispatchTask implements h6.a_2 {
                         // and source, with every other field empty or null, and stored in third.
                         // Otherwise the link is passed to second.
                         if (q6.j.E(update.link)) {
-                            HomeItem item = new HomeItem(update.title, "", "", update.text, "", update.source, "", null,
+                            HomeItem item = new HomeItem(update.title, "", "", update.publishedAt, "", update.platform, "", null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null);
                             ((X_2) this.third).setValue(item);
                         } else {
@@ -513,7 +513,7 @@ public final class DispatchTask implements h6.a_2 {
                     }
                 case 18:
                     {
-                        ((ItemEventHandler) this.first).handle((AssignmentRequest) this.second);
+                        ((ItemEventHandler) this.first).invoke((AssignmentRequest) this.second);
                         ((X_2) this.third).setValue(Boolean.FALSE);
                         return T5.q_2.a;
                     }
@@ -609,14 +609,14 @@ public final class DispatchTask implements h6.a_2 {
                     {
                         OrderNotificationAudience audience = (OrderNotificationAudience) ((X_2) this.second).getValue();
                         OrderTicketManager manager = (OrderTicketManager) this.first;
-                        CardRepository repository = PushRegistrar.repository;
+                        PushRegistrar.Locator repository = PushRegistrar.lock;
                         Context appContext = manager.appContext;
-                        ChurchBranchCatalog catalog = repository.from(appContext).branchCatalog();
+                        ChurchBranchCatalog catalog = repository.forContext(appContext).getBranchCatalog();
                         // A rejected audience saves nothing and only shows an error, and the error
                         // differs for a missing catalog. An accepted one is saved as JSON, applied
                         // to state, the dialog is hidden, the old error is cleared and a message
                         // is shown.
-                        if (!audience.accepts(catalog)) {
+                        if (!audience.matchesMembers(catalog)) {
                             manager.showError(catalog == null ? "branchCatalogUnavailable" : "branchAudienceRequired");
                         } else {
                             manager.preferences.edit().putString("davar.orders.new-notification-audience.v1",
@@ -632,7 +632,7 @@ public final class DispatchTask implements h6.a_2 {
                     }
                 case 27:
                     {
-                        String link = (String) ((LoadedBanner) this.first).content.links.get((String) this.second);
+                        String link = (String) ((LoadedBanner) this.first).slide.links.get((String) this.second);
                         // A key with no link in the banner content does nothing.
                         if (link != null) {
                             ((h6.c_2) this.third).b(link);

@@ -123,6 +123,7 @@ object AccountManagementDialogs {
         "unauthorized", "401" -> t(english, "Please sign in again.", "もう一度ログインしてください。")
         "not_found", "404" -> t(english, "The item could not be found.", "項目が見つかりません。")
         "network" -> t(english, "Network error. Check your connection.", "ネットワークエラーです。接続を確認してください。")
+        "rateLimited" -> t(english, "Too many requests. Try again later.", "しばらく待ってから再試行してください。")
         else -> t(english, "Error: $code", "エラー: $code")
     }
 

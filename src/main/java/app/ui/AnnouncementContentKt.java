@@ -1152,4 +1152,69 @@ public final class AnnouncementContentKt {
         OwnedNoticeOpener.openOwnedNotice(scope, api, token, id, mode, english, busyState, noticeState, modeState, errorState,
                 onOpened, onFailed);
     }
+
+    /** A list of announcements (DeferredAction kind 0): one row per item; a tap hands the item to onSelect. */
+    public static void announcementList(List items, app.content2.ListSelection selection, boolean english, h6.c_2 onSelect,
+            Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x414e4c73, "Column", y0.n_2.k, () -> {
+            for (Object item : items) {
+                c.a0(0x414e4c69, item);
+                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(item), null, true, () -> {
+                    onSelect.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, y0.n_2.k, c, 0);
+                c.p(false);
+            }
+        });
+    }
+
+    /** A list of album media (DeferredAction kind 1): one row per item. */
+    public static void mediaList(List items, boolean english, MediaViewModelAction action, MediaActionHandler handler,
+            Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x4d444c73, "Column", y0.n_2.k, () -> {
+            for (Object item : items) {
+                c.a0(0x4d444c69, item);
+                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(item), null, false, null, y0.n_2.k, c, 0);
+                c.p(false);
+            }
+        });
+    }
+
+    /**
+     * An announcement card: its title with the date line (when showHeader), the summary, the body
+     * lines, a note, and a button opening the announcement's link. SectionContent2 kinds 0/1 restart
+     * it. defaults bit 0x40: no modifier given.
+     */
+    public static void AnnouncementCard(List lines, String title, boolean english, String summary, String date, String url,
+            y0.q_2 modifier, String note, boolean showHeader, i0.F_2 composer, int changed, int defaults) {
+        y0.q_2 cardModifier = (defaults & 0x40) != 0 || modifier == null ? y0.n_2.k : modifier;
+        standin.compose.Ui.node(composer, 0x414e4331, "Column", Z0.I_2.w(cardModifier, "announcement.card"), () -> {
+            if (showHeader) {
+                AnnouncementWidgetsKt.TitleAndSubtitle(title, date, null, composer, 0);
+            }
+            if (summary != null && !summary.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText(summary, "announcement.card.summary", composer, 0);
+            }
+            TextLines(lines, composer, 0);
+            if (note != null && !note.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText(note, "announcement.card.note", composer, 0);
+            }
+            if (url != null && !url.isEmpty()) {
+                Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                h6.a_2 onOpen = () -> {
+                    openLink(context, url);
+                    return T5.q_2.a;
+                };
+                h6.f_2 label = (scope, c, flags) -> {
+                    e0.t5_2.b(english ? "Open link" : "リンクを開く", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, (i0.F_2) c, 0, 0, 262142);
+                    return T5.q_2.a;
+                };
+                e0.w_2.q(onOpen, Z0.I_2.w(y0.n_2.k, "announcement.card.link"), false, null, null, null,
+                        s0.j.d(-2071425919, label, composer), composer, 805306368, 510);
+            }
+        });
+    }
 }

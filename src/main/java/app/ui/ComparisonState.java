@@ -44,6 +44,11 @@ public final class ComparisonState {
     public final i0.h0_2 ignoredPaths;
     /** The album cache snapshot (Ticket) the shown items were read under; null until one is open. */
     public final i0.h0_2 pendingRequest = i0.p_2.C(null);
+    /** The picked item id and its picker's visibility; the ids copied for the selection dialog and its visibility. */
+    public final i0.h0_2 selectedId = i0.p_2.C(null);
+    public final i0.h0_2 pickerOpen = i0.p_2.C(Boolean.FALSE);
+    public final i0.h0_2 selectedIds = i0.p_2.C(U5.x_2.k);
+    public final i0.h0_2 selectionOpen = i0.p_2.C(Boolean.FALSE);
     public final i0.v_2 canDelete;
     public final i0.v_2 canMove;
     public final i0.v_2 canRename;
@@ -130,6 +135,10 @@ public final class ComparisonState {
     public final void setSelection(Set set) {
         i6.j.f(set, "<set-?>");
         selection.setValue(set);
+    }
+
+    public final Set selectedSet() {
+        return getSelection();
     }
 
     /** The selected item ids under the name the album actions use. */

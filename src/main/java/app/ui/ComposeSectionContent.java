@@ -493,7 +493,7 @@ public final class ComposeSectionContent implements h6.f_2
                     remembered = new OrientationToggler (onSelect, mode, 1);
                     composer.m0 (remembered);
                 }
-                h6.a_2 onClick = (h6.a_2) remembered;
+                h6.a_2 onClick = h6.a_2.of ((kotlin.jvm.functions.Function0) remembered);
                 composer.p (false);
                 e0.h4_2 defaults = e0.h4_2.a;
                 // Index and total come from Orientation.ENTRIES, so each segment's shape follows
@@ -589,7 +589,7 @@ public final class ComposeSectionContent implements h6.f_2
                     remembered = new DispatchAction (onSelect, mode, 22);
                     composer.m0 (remembered);
                 }
-                h6.a_2 onClick = (h6.a_2) remembered;
+                h6.a_2 onClick = h6.a_2.of ((kotlin.jvm.functions.Function0) remembered);
                 composer.p (false);
                 e0.h4_2 defaults = e0.h4_2.a;
                 F0.O_2 shape = e0.h4_2.c (index, modes.size (), composer);
@@ -643,7 +643,7 @@ public final class ComposeSectionContent implements h6.f_2
                     remembered = new DispatchAction (onSelect, language, 23);
                     composer.m0 (remembered);
                 }
-                h6.a_2 onClick = (h6.a_2) remembered;
+                h6.a_2 onClick = h6.a_2.of ((kotlin.jvm.functions.Function0) remembered);
                 composer.p (false);
                 e0.h4_2 defaults = e0.h4_2.a;
                 // The tag uses language.code, not the enum name.
@@ -686,7 +686,7 @@ public final class ComposeSectionContent implements h6.f_2
                 remembered = new DispatchAction (tab, selectedTab, 26);
                 composer.m0 (remembered);
             }
-            h6.a_2 onClick = (h6.a_2) remembered;
+            h6.a_2 onClick = h6.a_2.of ((kotlin.jvm.functions.Function0) remembered);
             composer.p (false);
             BibleScreensKt.chapterButton (label, tag, onClick, composer, 0);
         }

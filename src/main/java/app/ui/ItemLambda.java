@@ -265,7 +265,7 @@ public final class ItemLambda implements Function4 {
                         }
                         Function0 onClick = (Function0) o4;
                         composer4.p(false);
-                        NarrationScreenKt.showSectionHeader(narrationContentsRow, isSelected, (h6.a_2) onClick, composer4, 0);
+                        NarrationScreenKt.showSectionHeader(narrationContentsRow, isSelected, h6.a_2.of(onClick), composer4, 0);
                         composer4.p(false);
                     } else {
                         composer4.W();

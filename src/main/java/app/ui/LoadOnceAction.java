@@ -8,7 +8,7 @@ public final class LoadOnceAction implements h6.a_2 {
     public final i0.X_2 errorState;
     public final String initialUrl;
     public final i0.X_2 loadingState;
-    public final s6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean forceReload;
     public final i0.X_2 progressState;
     public final MediaApiClient request;
@@ -17,7 +17,7 @@ public final class LoadOnceAction implements h6.a_2 {
     public final AuthorizationCheck target;
     public final PruneSelectedItems host;
 
-    public LoadOnceAction(MediaApiClient request, AuthorizationCheck target, PruneSelectedItems host, i0.X_2 loadingState, i0.X_2 urlState, i0.X_2 errorState, i0.X_2 progressState, i0.X_2 titleState, String initialUrl, String baseUrl, s6.y_2 scope, boolean forceReload) {
+    public LoadOnceAction(MediaApiClient request, AuthorizationCheck target, PruneSelectedItems host, i0.X_2 loadingState, i0.X_2 urlState, i0.X_2 errorState, i0.X_2 progressState, i0.X_2 titleState, String initialUrl, String baseUrl, kotlinx.coroutines.CoroutineScope scope, boolean forceReload) {
         this.initialUrl = initialUrl;
         this.loadingState = loadingState;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class LoadOnceAction implements h6.a_2 {
             // The URL is set before the launch, so a repeat call during the load does not start a
             // second one.
             urlState.setValue(url);
-            ModuleInitializer moduleInitializer = new ModuleInitializer(this.target, this.host, url, this.forceReload, this.request, this.baseUrl, this.errorState, this.progressState, this.titleState, urlState, null);
+            ModuleInitializer moduleInitializer = new ModuleInitializer(this.target, (kotlin.jvm.functions.Function2) (ids, completion) -> this.host.prune((java.util.Set) ids, (kotlin.coroutines.Continuation) completion), url, this.forceReload, this.request, this.baseUrl, this.errorState, this.progressState, this.titleState, urlState, null);
             s6.A_2.y(this.scope, null, null, moduleInitializer, 3);
         }
         return T5.q_2.a;

@@ -67,7 +67,7 @@ public final class OrderAdminContent implements h6.f_2 {
                 } else {
                     // A null string shows the translate label. Any non-null string, even an empty
                     // one, switches the label to the original-text wording.
-                    e0.t5_2.b((String) mutableState.getValue() == null ? strings.LabelStrings.translate.toString(isEnglish) : isEnglish ? "Original" : "原文", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    e0.t5_2.b((String) mutableState.getValue() == null ? app.l10n.CommonStrings.translate.toString(isEnglish) : isEnglish ? "Original" : "原文", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class OrderAdminContent implements h6.f_2 {
                     // afterwards. It keeps the state object it was first created with, unlike the
                     // cases that also check composer.f(mutableState).
                     if (remembered == empty) {
-                        remembered = new handlers.StateAction(24, mutableState);
+                        remembered = new app.data.YoutubeUrlAction(24, mutableState);
                         composer.m0(remembered);
                     }
                     composer.p(false);
@@ -174,7 +174,7 @@ public final class OrderAdminContent implements h6.f_2 {
                 if ((flags & 17) == 16 && composer.E()) {
                     composer.W();
                 } else {
-                    e0.a2_2.a(widgets.ImageIcons.icon(), null, null, 0L, composer, 48, 12);
+                    e0.a2_2.a(N4.w_2.a(), null, null, 0L, composer, 48, 12);
                     D.d_2.i(composer, D.O0_2.r(modifier, 8));
                     // A null array shows the choose label. Any non-null array, even a zero-length
                     // one, shows the change label.

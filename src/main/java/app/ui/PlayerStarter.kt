@@ -2,27 +2,39 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
+import app.content2.MediaContributionItem
 import app.content2.OnceGuard
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class LearningViewportController(
+internal class PlayerStarter(
     private val authenticatedO: OnceGuard,
     private val canceled: AtomicBoolean,
-    private val authenticatedSession: MutableState<suspend (String) -> Boolean>,
+    private val authenticatedSession: MutableState<suspend (String) -> Any?>,
     private val isEnabledProvider: MutableState<() -> Boolean>,
     private val navigationError: MutableState<Boolean>,
     private val player: ExoPlayer,
     private val untrustedPaste: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda (PlayerListener's 401/403 retry): (captures, completion). */
+    constructor(
+        authenticatedO: OnceGuard, canceled: AtomicBoolean, authenticatedSession: MutableState<suspend (String) -> Any?>,
+        isEnabledProvider: MutableState<() -> Boolean>, navigationError: MutableState<Boolean>, player: ExoPlayer,
+        untrustedPaste: MutableState<Boolean>, completion: Continuation<*>?
+    ) : this(authenticatedO, canceled, authenticatedSession, isEnabledProvider, navigationError, player, untrustedPaste)
+
+    override suspend fun invoke(scope: CoroutineScope) = CollateEntries()
+
 
     internal suspend fun CollateEntries() {
-        val item = authenticatedO.loader.load(authenticatedSession.value)
+        val item = authenticatedO.context.execute(authenticatedSession.value)
         // Short-circuiting means tryAcquire runs only once the cancel and item checks pass, so the
         // guard is not consumed in those cases.
         if (canceled.get() || item == null || !authenticatedO.tryAcquire() || !isEnabledProvider.value()) {
-            markNavigationError(navigationError)
+            ScreenKt.setFlagTrue(navigationError)
             return
         }
 
@@ -35,22 +47,22 @@ internal class LearningViewportController(
         }.getOrDefault(false)
         // Under instrumentation, only local HTTP content URLs are played.
         if (coturnLocalUrl && !item.contentUrl.isLocalHttpUrl()) {
-            markNavigationError(navigationError)
+            ScreenKt.setFlagTrue(navigationError)
             return
         }
 
         // Player calls run on the main thread. The immediate dispatcher avoids a redispatch when
         // the caller is already there.
         withContext(Dispatchers.Main.immediate) {
-            val planUsageEventJob = PlayerSyncJob(
-                canceled = canceled,
-                authenticatedO = authenticatedO,
-                player = player,
-                item = item,
-                isEnabledProvider = isEnabledProvider,
-                untrustedPaste = untrustedPaste,
-            )
-            planUsageEventJob.run()
+            val planUsageEventJob = PlayerSyncJob(canceled, authenticatedO, player, item, isEnabledProvider, untrustedPaste, null)
+            planUsageEventJob.u(Unit)
         }
     }
+}
+
+/** Whether the URL is plain HTTP to this device (the loopback host), as instrumented tests serve it. */
+private fun String.isLocalHttpUrl(): Boolean {
+    val uri = android.net.Uri.parse(this)
+    val host = uri.host ?: return false
+    return uri.scheme == "http" && runCatching { java.net.InetAddress.getByName(host).isLoopbackAddress }.getOrDefault(false)
 }

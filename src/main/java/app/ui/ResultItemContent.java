@@ -60,7 +60,7 @@ public final class ResultItemContent implements h6.g_2 {
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
      // Here items must be an ArrayList, not just a List, or the cast throws. An index outside the
      // list throws from get.
-     model.CloudMediaSource source = (model.CloudMediaSource) ((ArrayList) this.items).get(index);
+     app.content2.MediaCloudImportItem source = (app.content2.MediaCloudImportItem) ((ArrayList) this.items).get(index);
      composer.c0(1923224910);
      y0.n_2 modifier = y0.n_2.k;
      D.L_2 fillMaxWidth = D.O0_2.a;
@@ -107,7 +107,7 @@ public final class ResultItemContent implements h6.g_2 {
      boolean sourceChanged = composer.f(source);
      Object toggleRemembered = composer.Q();
      if (sourceChanged || toggleRemembered == i0.j.a) {
-      toggleRemembered = new lambdas.SelectionLambda(source, selectedState, 9);
+      toggleRemembered = new CloudSelectionToggle(source, (i0.X_2) selectedState);
       composer.m0(toggleRemembered);
      }
      h6.c_2 onCheckedChange = (h6.c_2) toggleRemembered;
@@ -132,9 +132,9 @@ public final class ResultItemContent implements h6.g_2 {
      D.b_2.x(columnHashCode, composer, setCompositeKey, composer, setHash);
      i0.p_2.O(setModifier, composer, columnModifier);
      n1.m_2 fontWeight = n1.m_2.o;
-     e0.t5_2.b(source.title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+     e0.t5_2.b(source.name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
      j1.P_2 descriptionStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).l;
-     e0.t5_2.b(source.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131070);
+     e0.t5_2.b(source.relativePath, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131070);
      D.b_2.z(composer, true, true, false);
     } else {
      composer.W();
@@ -158,7 +158,7 @@ public final class ResultItemContent implements h6.g_2 {
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
      // In this variant first is the query, second is the search-context state and third is the
      // colour set.
-     bible.SearchResult result = (bible.SearchResult) this.items.get(index);
+     app.bible.BibleVerse result = (app.bible.BibleVerse) this.items.get(index);
      composer.c0(536420736);
      y0.q_2 paddedModifier = D.d_2.C(D.O0_2.a, 0.0F, 4, 1);
      D.D_2 columnPolicy = D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0);
@@ -180,24 +180,24 @@ public final class ResultItemContent implements h6.g_2 {
      i0.p_2.K(composer, Y0.g_2.h);
      i0.p_2.O(Y0.g_2.d, composer, columnModifier);
      String query = (String) this.first;
-     String title = result.title(query);
+     String title = result.label(query);
      n1.m_2 fontWeight = n1.m_2.o;
      AppColors colors = (AppColors) this.third;
      e0.t5_2.b(title, null, colors.textPrimary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-     bible.SearchContext searchContext = (bible.SearchContext) ((i0.X_2) this.second).getValue();
+     app.bible.BibleVariant searchContext = (app.bible.BibleVariant) ((i0.X_2) this.second).getValue();
      composer.c0(-427935433);
      // The excerpt and hint need a search context. With a null context only the title is shown,
      // and a null excerpt adds no text line.
      if (searchContext != null) {
-      String excerpt = search.ContentUtils.excerpt(result, searchContext);
+      String excerpt = result.textFor(searchContext);
       composer.c0(-427932992);
       if (excerpt != null) {
        e0.t5_2.b(excerpt, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
       }
       composer.p(false);
       composer.c0(-427930410);
-      if (search.ContentUtils.hasHint(result, searchContext)) {
-       String hint = search.ContentUtils.hint(query);
+      if (q6.j.E(result.textFor(searchContext))) {
+       String hint = i6.j.b(query, "en") ? "Not in this translation" : "この訳には収録されていません";
        j1.P_2 hintStyle = ((e0.h6_2) composer.j(e0.i6_2.a)).o;
        e0.t5_2.b(hint, null, colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
       }
@@ -224,20 +224,20 @@ public final class ResultItemContent implements h6.g_2 {
      dirty |= composer.d(index) ? 32 : 16;
     }
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-     dictionary.EntryGroup group = (dictionary.EntryGroup) this.items.get(index);
+     app.reader.UsageRow group = (app.reader.UsageRow) this.items.get(index);
      composer.c0(17572018);
      // Groups of kind JFB are drawn as a single card. Every other kind gets one row per entry
      // followed by e0.w_2.h. An empty entries list still produces that trailing call.
-     if ((dictionary.EntryKind) this.first == dictionary.EntryKind.JFB) {
+     if ((app.reader.BibleVersion) this.first == app.reader.BibleVersion.JFB) {
       composer.c0(1940230242);
-      components.EntryViews.GroupCard(group, (String) this.second, (h6.c_2) this.third, composer, 0);
+      app.bible.ui.LexiconScreens.JfbSection(group, (String) this.second, (h6.c_2) this.third, composer, 0);
       composer.p(false);
      } else {
       composer.c0(17669078);
       composer.c0(1940233879);
-      for (dictionary.Entry entry : (List<dictionary.Entry>) group.entries) {
+      for (app.reader.UsagePassage entry : (List<app.reader.UsagePassage>) group.passages) {
        h6.c_2 onEntryClick = (h6.c_2) this.third;
-       components.EntryViews.EntryRow(entry, (dictionary.EntryKind) this.first, (String) this.second, onEntryClick, composer, 0);
+       app.bible.ui.LexiconScreens.OccurrenceRow(entry, (app.reader.BibleVersion) this.first, (String) this.second, onEntryClick, composer, 0);
       }
       composer.p(false);
       e0.w_2.h(null, 0.0F, 0L, composer, 0, 7);
@@ -264,7 +264,7 @@ public final class ResultItemContent implements h6.g_2 {
      dirty |= composer.d(index) ? 32 : 16;
     }
     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-     bible.SearchResult result = (bible.SearchResult) this.items.get(index);
+     app.bible.BibleVerse result = (app.bible.BibleVerse) this.items.get(index);
      composer.c0(-1087802109);
      D.L_2 fillMaxWidth = D.O0_2.a;
      composer.c0(-1633490746);
@@ -274,20 +274,20 @@ public final class ResultItemContent implements h6.g_2 {
      boolean changed = composer.f(onResultClick) | composer.f(result);
      Object clickRemembered = composer.Q();
      if (changed || clickRemembered == i0.j.a) {
-      clickRemembered = new ContentService(onResultClick, result, 22);
+      clickRemembered = new SwitchAction(onResultClick, result, 22);
       composer.m0(clickRemembered);
      }
      h6.a_2 onClick = (h6.a_2) clickRemembered;
      composer.p(false);
      y0.q_2 clickableModifier = v.z_2.l(fillMaxWidth, false, null, null, onClick, 15);
-     bible.VerseReference reference = result.reference;
+     app.bible.BibleReference reference = result.reference;
      // A result at chapter 3, verse 16 gets the tag "bible.search.result.<book>.3.16", with the
      // book taken from the reference.
      y0.q_2 taggedModifier = D.d_2.B(Z0.I_2.w(clickableModifier, "bible.search.result." + reference.book + "." + reference.chapter + "." + reference.verse), 14, 8);
      String query = (String) this.second;
      // In this variant first is the search options, second is the query and third is the click
      // handler.
-     components.SearchResultViews.ResultRow(result, (bible.SearchOptions) this.first, query, taggedModifier, composer, 0);
+     app.bible.ui.BibleSearchScreen.TextVariantsRow(result, (app.bible.BibleTextSelection) this.first, query, taggedModifier, composer, 0);
      composer.p(false);
     } else {
      composer.W();

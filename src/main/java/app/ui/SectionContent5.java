@@ -194,7 +194,7 @@ public final class SectionContent5 implements h6.f_2 {
             // The note box is drawn only for a non-empty note. An empty note leaves no container.
             if (bibleVerseAnnotation.note.length() > 0) {
                 L.d_2 shape = L.e_2.a(9);
-                s0.e_2 noteContent = s0.j.d(1310055420, new AnnotationContent(davarPalette, bibleVerseAnnotation, 14), composer);
+                s0.e_2 noteContent = s0.j.d(1310055420, new AnnotationNoteContent(davarPalette, bibleVerseAnnotation), composer);
                 e0.X4_2.a(null, shape, davarPalette.noteContainer, 0L, 0.0F, 0.0F, null, noteContent, composer, 12582912, 121);
             }
             composer.p(false);
@@ -305,7 +305,7 @@ public final class SectionContent5 implements h6.f_2 {
             composer.p(false);
             // The test tags for edit and delete are fixed strings and do not include a verse id.
             y0.q_2 q7 = Z0.I_2.w(k, "bible.annotations.delete");
-            s0.e_2 d4 = s0.j.d(1975067468, new LocalizedLabel(13, z2), composer);
+            s0.e_2 d4 = s0.j.d(1975067468, new LabeledContentLambda(13, z2), composer);
             e0.w_2.i((h6.a_2) this.extra, q7, false, null, null, d4, composer, 1572912, 60);
             D.b_2.z(composer, true, true, true);
         }
@@ -364,8 +364,8 @@ public final class SectionContent5 implements h6.f_2 {
                         h6.a_2 dismissRequest = (h6.a_2) onDismiss;
                         composer.p(false);
                         s6.y_2 scope = (s6.y_2) this.extra;
-                        e0.w_2.a(dismissRequest, s0.j.d(1289501918, new ConfirmButtonContent(scope, context, (h6.a_2) this.callback, intState, (i0.X_2) this.state, dialogVisible, english, 0), composer), null,
-                                s0.j.d(-946859108, new DismissButtonContent(dialogVisible, english, 1), composer), null,
+                        e0.w_2.a(dismissRequest, s0.j.d(1289501918, new OfflineClearButtons(scope, context, (h6.a_2) this.callback, intState, (i0.X_2) this.state, dialogVisible, english, 0), composer), null,
+                                s0.j.d(-946859108, new OfflineClearButtons(dialogVisible, english, 1), composer), null,
                                 s0.j.d(1111747162, new DialogContent(3, english), composer), dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                 199734, 16276);
                     }
@@ -563,7 +563,7 @@ public final class SectionContent5 implements h6.f_2 {
                             // Branch updates are passed through filterDuplicateArticles together
                             // with the repository's current branch posts, so the list shown
                             // depends on both sources and not on the snapshot alone.
-                            HomeScreenSections.ItemEditorScreen(str5, icon, "branchUpdates", app.content2.ContentParser.filterDuplicateArticles(homeSnapshot.branchUpdates, (List) loginViewModel.repository.branchPosts.getValue()),
+                            HomeScreenSections.ItemEditorScreen(str5, icon, "branchUpdates", app.content2.ContentParser.filterDuplicateArticles(homeSnapshot.branchUpdates, (List) loginViewModel.sessionManager.selection$delegate.getValue()),
                                     (String) map.get("branchUpdates"), loginViewModel, onOpen, null, null,
                                     null, null, composer, 384, 1920);
                             composer.p(false);
@@ -628,7 +628,7 @@ public final class SectionContent5 implements h6.f_2 {
                                 break;
                             }
                             composer.c0(-1814511210);
-                            List cards = loginViewModel.repository.memoryVerseCards();
+                            List cards = loginViewModel.sessionManager.getItems();
                             composer.c0(5004770);
                             Object remembered = composer.Q();
                             // The selection handler is created only when nothing is stored yet;
@@ -853,7 +853,7 @@ public final class SectionContent5 implements h6.f_2 {
                         // selection when the ticket is null or has an empty item list.
                         unmatched: {
                             if (orderTicket2 != null) {
-                                V5.c_2 items = orderTicket2.items;
+                                List items = orderTicket2.items;
                                 // Items are searched in order, and the first item whose itemId
                                 // equals the selection's itemId counts as a match.
                                 if (items == null || !items.isEmpty()) {
@@ -1027,7 +1027,7 @@ public final class SectionContent5 implements h6.f_2 {
                     // "bible.saved.rangeHighlight.42.delete", and each card's delete button can be
                     // told apart.
                     y0.q_2 deleteTag = Z0.I_2.w(modifier, "bible.saved.rangeHighlight." + bibleRangeHighlight.id + ".delete");
-                    s0.e_2 d = s0.j.d(835838153, new LocalizedLabel(17, english), composer);
+                    s0.e_2 d = s0.j.d(835838153, new LabeledContentLambda(17, english), composer);
                     e0.w_2.i((h6.a_2) this.callback, deleteTag, false, null, null, d, composer, 1572864, 60);
                     // Two p(true) calls follow, one for the button row and one for the outer
                     // column, matching the two f0 calls made above in this case.

@@ -810,7 +810,7 @@ public abstract class PublicationScreens {
                     | (dirty1Defaults & 0x70000) == 131072 | (dirty1Defaults & 0x380000) == 1048576;
             Object builderValue = composer.rememberedValue();
             if (builderKeysChanged || builderValue == empty) {
-                builderValue = new LazyListBuilder(units, rubyAnnotationCache, enabled, compactLayout, map, (F.J_2) currentLazyScope, (i0.X_2) savedOffset, savedIndex, fontScale, currentDocumentKind, currentKeys, currentEntries, currentPayload, sections, currentOnAction, currentOnItemClick, restoring);
+                builderValue = new LazyListBuilder(units, rubyAnnotationCache, enabled, compactLayout, map, (F.J_2) currentLazyScope, (i0.X_2) savedOffset, (i0.d0_2) savedIndex, fontScale, currentDocumentKind, currentKeys, currentEntries, currentPayload, sections, currentOnAction, currentOnItemClick, (i0.X_2) restoring);
                 composer.updateRememberedValue(builderValue);
             }
             Function1 listContent = (Function1) builderValue;

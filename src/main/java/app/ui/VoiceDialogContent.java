@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.bible.BibleReference;
+import app.bible.BibleVariant;
+
+/**
+ * The other button of the reader's missing-voice dialog: reads aloud from the verse anyway with
+ * the voice the system has, follows the spoken verse and closes the dialog.
+ */
+public final class VoiceDialogContent implements h6.e_2 {
+    public final BibleSpeaker speaker;
+    public final BibleVariant variant;
+    public final BibleReference reference;
+    public final i0.X_2 missingVoiceState;
+    public final i0.X_2 voiceDialogState;
+    public final i0.X_2 followState;
+    public final boolean english;
+
+    public VoiceDialogContent(BibleSpeaker speaker, BibleVariant variant, BibleReference reference,
+            i0.X_2 missingVoiceState, i0.X_2 voiceDialogState, i0.X_2 followState, boolean english) {
+        this.speaker = speaker;
+        this.variant = variant;
+        this.reference = reference;
+        this.missingVoiceState = missingVoiceState;
+        this.voiceDialogState = voiceDialogState;
+        this.followState = followState;
+        this.english = english;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        i0.F_2 composer = (i0.F_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.W();
+            return T5.q_2.a;
+        }
+        h6.a_2 onClick = () -> {
+            this.speaker.play(this.reference, this.variant);
+            this.followState.setValue(Boolean.TRUE);
+            this.missingVoiceState.setValue(null);
+            this.voiceDialogState.setValue(null);
+            return T5.q_2.a;
+        };
+        String label = this.english ? "Read with available voice" : "\u5229\u7528\u3067\u304d\u308b\u97f3\u58f0\u3067\u8aad\u3080";
+        h6.f_2 labelContent = (scope, c, flags) -> {
+            e0.t5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.F_2) c, 0, 0, 262142);
+            return T5.q_2.a;
+        };
+        e0.w_2.q(onClick, Z0.I_2.w(y0.n_2.k, "bible.tts.voice.useAvailable"), false, null, null, null,
+                s0.j.d(-1905937284, labelContent, composer), composer, 805306368, 508);
+        return T5.q_2.a;
+    }
+}

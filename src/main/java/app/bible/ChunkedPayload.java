@@ -1,9 +1,10 @@
 package app.bible;
 
-import app.reader.FileExporter;
-import app.reader.TaskDispatcher;
+import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -25,8 +26,8 @@ public final class ChunkedPayload {
      * suspension marker is passed back unchanged so the caller suspends too; otherwise the result
      * is Unit.
      */
-    public final Object write(final TaskDispatcher input, final FileExporter output) {
-        final Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new DataExporter(this, input, null), output);
+    public final Object write(final Function0<? extends OutputStream> input, final Continuation<? super Unit> output) {
+        final Object withContext = DataExporterKt.write(this, input, output);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Returns the first installed entry whose descriptor id equals the key, or null when none matches.
  * With duplicates, the earliest one wins.
  */
-public final class EntryLookup implements Function0<Object> {
+public final class EntryLookup implements h6.a_2 {
     public final int kind;
     public final String key;
     public final PublicationRepository store;
@@ -20,7 +20,7 @@ public final class EntryLookup implements Function0<Object> {
 
     // Kind 0 searches installedFlow, other kinds installedFlowRef.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object obj;
         switch (this.kind) {
             case 0:

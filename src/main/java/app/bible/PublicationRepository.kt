@@ -40,7 +40,7 @@ import org.json.JSONObject
 
 class PublicationRepository(
     @JvmField val context: Context,
-    private val api: PublicationApiClient,
+    val api: PublicationApiClient,
     private val scope: CoroutineScope
 ) {
     private var refreshJob: Job? = null

@@ -21,7 +21,7 @@ import java.io.File;
  * Zero-argument callback whose behaviour is picked by action. Codes 0 to 17 have their own
  * branches, and any other value falls to default.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements h6.a_2 {
     public final int action;
     public final LoginViewModel viewModel;
     public ActionDispatcher(LoginViewModel viewModel, int action) {
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (action) {
             case 0:
                 // Codes 0 and 3, and the codes that build jobs, return a value. The others return

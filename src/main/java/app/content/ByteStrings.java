@@ -19,4 +19,10 @@ public abstract class ByteStrings {
         byteString.m = str;
         return byteString;
     }
+
+    /** URL-safe Base64 without padding, so the text can sit inside a ':'-joined key. */
+    public static String encode(byte[] bytes) {
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
 }

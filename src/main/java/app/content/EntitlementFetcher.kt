@@ -2,7 +2,6 @@ package app.content
 
 import app.bible.ParsePdfPayloadCoroutine
 import app.bible.ReaderAction
-import app.chat.RemoteFetcher
 import app.core.BackgroundTask
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
@@ -14,9 +13,9 @@ object EntitlementFetcher {
   suspend fun fetchEntitlementPayload(
     kind: BackgroundTask,
     publicationId: String,
-    fetcher: RemoteFetcher,
+    fetcher: suspend () -> Any,
   ): ByteArray {
-    if (!kind()) throw IllegalStateException("Publication entitlement required")
+    if (kind() != true) throw IllegalStateException("Publication entitlement required")
     val payload = fetcher()
     val bytes =
       withContext(Dispatchers.IO) {
@@ -24,7 +23,7 @@ object EntitlementFetcher {
       }
     currentCoroutineContext().ensureActive()
     // Entitlement is checked again after parsing, since it can lapse during the fetch.
-    if (!kind()) throw IllegalStateException("Publication entitlement expired")
+    if (kind() != true) throw IllegalStateException("Publication entitlement expired")
     return bytes
   }
 
@@ -38,7 +37,7 @@ object EntitlementFetcher {
     // example, 150,000 bytes are written as 65,536, 65,536 and 18,928.
     while (i < bytes.size) {
       currentCoroutineContext().ensureActive()
-      if (!stillEntitled()) {
+      if (stillEntitled() != true) {
         throw IllegalStateException("Publication entitlement expired")
       }
       val chunk = minOf(65_536, bytes.size - i)
@@ -48,7 +47,7 @@ object EntitlementFetcher {
     // A final check after the flush makes a lapse during the last write fail the call.
     stream.flush()
     currentCoroutineContext().ensureActive()
-    if (!stillEntitled()) {
+    if (stillEntitled() != true) {
       throw IllegalStateException("Publication entitlement expired")
     }
   }

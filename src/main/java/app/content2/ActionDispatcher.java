@@ -43,7 +43,7 @@ import app.io.BufferedJsonReader;
  * case casts its argument to its own type, so an id paired with the wrong argument fails with
  * ClassCastException.
  */
-public final class ActionDispatcher extends i6.h_2 implements Function1 {
+public final class ActionDispatcher extends i6.h_2 implements h6.c_2 {
     public final int dispatchId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
@@ -61,7 +61,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         try {
             switch (dispatchId) {
                 case 0: {

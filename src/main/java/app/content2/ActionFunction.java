@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class ActionFunction implements Function1<Object, Object> {
+public final class ActionFunction implements h6.c_2 {
     public final int mode;
     public final String argument;
 
@@ -45,7 +45,7 @@ public final class ActionFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
             String argument = this.argument;

@@ -179,6 +179,16 @@ internal class AlbumCache(
     fun isTicketValid(ticket: Ticket, item: MediaContributionItem): Boolean =
         isItemCurrent(ticket, item) && !item.isPublished()
 
+    /** The access check the player asks before retaining an original (the same as isTicketValid). */
+    fun allows(ticket: Ticket, item: MediaContributionItem): Boolean = isTicketValid(ticket, item)
+
+    /** Marks the item's retained original as just played, so reserveSpace's oldest-first eviction keeps it longer. */
+    fun record(item: MediaContributionItem) {
+        synchronized(lock) {
+            entries.values.firstOrNull { it.itemId == item.id }?.accessedAt = System.currentTimeMillis()
+        }
+    }
+
     suspend fun fetchItem(item: MediaContributionItem, ticket: Ticket): File? =
         withContext(Dispatchers.IO) {
             synchronized(lock) {

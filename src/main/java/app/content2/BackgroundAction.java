@@ -24,7 +24,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public final class BackgroundAction implements Function0 {
+public final class BackgroundAction implements h6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -87,7 +87,7 @@ public final class BackgroundAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (kind) {
                 case 0:

@@ -22,7 +22,7 @@ import T5.Unit;
  * Holds one of three actions selected by kind. The eight slots hold different types for each kind,
  * so the casts in invoke must match what the constructor stored.
  */
-public final class ContentActionTask implements Function0, PolicyCheck {
+public final class ContentActionTask implements h6.a_2, PolicyCheck {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -71,7 +71,7 @@ public final class ContentActionTask implements Function0, PolicyCheck {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 SecureTokenStore secureTokenStore = (SecureTokenStore) this.first;

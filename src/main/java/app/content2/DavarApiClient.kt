@@ -508,6 +508,29 @@ class DavarApiClient {
         )
     }
 
+    /**
+     * A licensed file of a publication for the device named in [header] (RemoteFetcher kind 3):
+     * never cached, no redirects, the body handed to [responseReader].
+     */
+    suspend fun <T> request(
+        path: String,
+        timeoutMillis: Int,
+        header: Pair<String, String>,
+        maxBytes: Int,
+        responseReader: (String) -> T,
+        headers: Map<String, String>
+    ): T = responseReader(
+        sendRequest(
+            path,
+            noCache = true,
+            timeoutMillis = timeoutMillis,
+            publicationDevice = header,
+            maxBytes = maxBytes,
+            followRedirects = false,
+            headers = headers
+        )
+    )
+
     suspend fun fetchPublicationPreview(slug: String): String {
         require(slug in setOf("image-of-god", "image-of-god-english"))
         return sendRequest(

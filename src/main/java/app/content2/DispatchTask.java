@@ -65,7 +65,7 @@ import java.util.UUID;
  * each constructor fills those slots in its own order, so every case must read the slots its
  * constructor wrote.
  */
-public final class DispatchTask implements Function0<Object> {
+public final class DispatchTask implements h6.a_2 {
    public final /* synthetic */ int $r8$classId;
    public final /* synthetic */ Object f$0;
    public final /* synthetic */ Object f$1;
@@ -122,7 +122,7 @@ public final class DispatchTask implements Function0<Object> {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Checked exceptions from the bodies, such as errors from the Os calls, are rethrown
       // unchanged and not wrapped.
       try {

@@ -77,7 +77,7 @@ import org.json.JSONObject;
  * case, so a constructor and the case that reads it must agree on which slot holds what. Cases 0,
  * 4, 7 and 14 have typed constructors, and every other case comes through the generic one.
  */
-public final class MultiTask implements Function0 {
+public final class MultiTask implements h6.a_2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -132,7 +132,7 @@ public final class MultiTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.caseId) {
                 case 0: {
@@ -665,7 +665,7 @@ public final class MultiTask implements Function0 {
                         MediaContributionItem item = (MediaContributionItem) next;
                         // Keeps an item only if its id is still available and it is selectable.
                         // The selection is replaced, not merged.
-                        if (((ComparisonState) this.arg2).availableIds().contains(item.id) && item.selectable) {
+                        if (((ComparisonState) this.arg2).availableIds().contains(item.id) && item.canDelete) {
                             list.add(next);
                         }
                     }
@@ -680,7 +680,7 @@ public final class MultiTask implements Function0 {
                     boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
                     ComparisonState comparisonState = (ComparisonState) this.arg4;
                     Boolean hasSelectionValue = hasSelection;
-                    comparisonState.hasSelection.setValue(hasSelectionValue);
+                    comparisonState.selectionOpen.setValue(hasSelectionValue);
                     return Unit.INSTANCE;
                 }
 

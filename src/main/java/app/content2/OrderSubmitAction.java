@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class OrderSubmitAction implements Function0 {
+public final class OrderSubmitAction implements h6.a_2 {
     public final TimedValue session;
     public final boolean forceCheck;
     public final OrderTicketManager viewModel;
@@ -16,7 +16,7 @@ public final class OrderSubmitAction implements Function0 {
      * Returns null when there is no session, when a forced check finds no ORDER_MANAGE capability,
      * or when the network lookup refuses. Otherwise it builds the authority config.
      */
-    @Override public Object invoke() {
+    @Override public Object a() {
         var session = this.session;
         if (session == null) {
             return null;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads one page through the owner's context. Each invoke builds a fresh
  * instance bound to the given continuation, so owner and pageKey are the only state carried over.
  */
-public final class PageLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageLoadContinuation extends SuspendLambda implements h6.e_2 {
     public final HomeCache owner;
     public final String pageKey;
 
@@ -23,7 +23,7 @@ public final class PageLoadContinuation extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((PageLoadContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -28,6 +28,11 @@ public final class ScopedRepository {
     public final Function1 errorHandler;
     public final Object lock;
     public final LinkedHashMap entries;
+    /** The album store under the names the player uses: plays are recorded (record), grants checked (allows). */
+    public final AlbumCache usage;
+    public final AlbumCache access;
+    /** Running retained-original downloads by key (item:owner:device:url), the entries map, guarded by lock. */
+    public final LinkedHashMap downloads;
 
     /**
      * The dispatcher and error handler are fixed here rather than passed in; only storage and
@@ -46,5 +51,8 @@ public final class ScopedRepository {
         this.errorHandler = dispatchFunction;
         this.lock = new Object();
         this.entries = new LinkedHashMap();
+        this.usage = albumOriginalStores;
+        this.access = albumOriginalStores;
+        this.downloads = this.entries;
     }
 }

@@ -40,7 +40,7 @@ internal class StagedFileFetcher(
         }
 
         try {
-            cache.fileGuard.track(source.epoch,BackgroundTask(cache,stageFile,5))
+            cache.fileGuard.runIfLeaseValid(source.epoch,BackgroundTask(cache,stageFile,5))
             this.writer.invoke(
                 stageFile,length,BranchRefreshTask(cache,source,request,1)
             )
@@ -54,7 +54,7 @@ internal class StagedFileFetcher(
                 cache.reservedBytes.remove(stageToken)
             }
             runCatching {
-                cache.fileGuard.untrack(stageFile)
+                cache.fileGuard.checkPath(stageFile)
                 Files.deleteIfExists(stageFile.toPath())
             }
         }

@@ -3,7 +3,7 @@ package app.content2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements h6.a_2 {
     public final int actionId;
     public final OrderTicketManager manager;
     public StateUpdateAction(OrderTicketManager manager, int actionId) { this.actionId = actionId; this.manager = manager; }
@@ -11,7 +11,7 @@ public final class StateUpdateAction implements Function0 {
      * 0 stops syncing. 1 clears the current ticket and posts "saved". 2 and any other id clear the
      * error and the notice.
      */
-    @Override public Object invoke() {
+    @Override public Object a() {
         var actionId = this.actionId;
         var manager = this.manager;
         switch (actionId) {

@@ -46,7 +46,7 @@ import app.ui.TaskRunnable;
 import app.ui.VerseCardMarker;
 
 // Runs one of several lambda bodies, chosen by caseId, on the captured payload.
-public final class SwitchLambda implements lambda.Function1 {
+public final class SwitchLambda implements h6.c_2 {
     /**
      * Selects which branch invoke runs; any value not matched by cases 0 to 28 runs the default
      * paragraph span lookup.
@@ -58,13 +58,8 @@ public final class SwitchLambda implements lambda.Function1 {
      * Each branch casts arg and payload to its own types, so a caseId paired with the wrong
      * payload fails with a ClassCastException.
      */
-    /** invoke under R8's Function1 name (app.ui.BibleSpeaker calls b). */
-    public final Object b(Object arg) {
-        return invoke(arg);
-    }
-
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         runtime.Unit unit = runtime.Unit.INSTANCE;
         Object captured = this.payload;
 

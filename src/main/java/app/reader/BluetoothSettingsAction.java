@@ -16,7 +16,7 @@ import java.util.List;
  * Constructor argument order picks the action: (Context, state) gives variant 0, (state, Context)
  * gives variant 1.
  */
-public final class BluetoothSettingsAction implements Function0 {
+public final class BluetoothSettingsAction implements h6.a_2 {
     public final int variant;
     public final Context $context;
     public final MutableState<Boolean> $visible$delegate;
@@ -34,7 +34,7 @@ public final class BluetoothSettingsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState<Boolean> mutableState = this.$visible$delegate;
         Context context = this.$context;

@@ -1,6 +1,6 @@
 package app.reader;
 
-/** The "book page link" setting (a PreferenceState of Boolean) handed to the reader's columns. */
+/** The reader's book page link (an AlignmentState: links a book column's pages to the Bible columns) for its columns. */
 public final class BookPageLinkLocals {
     public static final i0.W0_2 LocalBookPageLink = new i0.W0_2<Object>(() -> null);
 

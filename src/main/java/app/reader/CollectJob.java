@@ -7,7 +7,7 @@ import functions.Function1;
 
 import core.Unit;
 
-public final class CollectJob implements Function0 {
+public final class CollectJob implements h6.a_2 {
 
         public final int switchId;
 
@@ -31,7 +31,7 @@ public final class CollectJob implements Function0 {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object a() {
             // Both branches behave alike. Each call builds a new TextSpan from source.resource.
             switch (switchId) {
 

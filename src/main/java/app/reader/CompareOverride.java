@@ -3,7 +3,7 @@ package app.reader;
 import java.util.Objects;
 
 /** Column 0 shows the comparison text with this id. */
-public final class CompareOverride implements ColumnOverride {
+public final class CompareOverride extends EmptyBase implements ColumnOverride {
     public final Object compareId;
 
     public CompareOverride(Object compareId) {

@@ -11,7 +11,7 @@ import h6.Function0;
  * Holds many default factories in one class. The variant is fixed at construction and picks the
  * value.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements h6.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int i) {
@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements Function0 {
 
     // Cases that read a static before returning make sure the class holding it is initialized.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 i0.W0_2 local = ReaderLocals.local;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Callback shared by several reader controls; {@code kind} selects the action
  * performed with {@code page}, {@code target} and {@code state}.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements h6.a_2 {
     public final int kind;
     public final int page;
     public final Object target;
@@ -34,7 +34,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any kind other than 0, 1 or 2 invokes target as a Function3 with page, the mark's timeMs
         // and false. For that kind, state must be a NarrationMark.
         switch (kind) {

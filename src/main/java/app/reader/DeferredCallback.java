@@ -7,7 +7,7 @@ import app.bible.BibleVerse;
  * Ids 0 to 2 pass the verse's reference. Any other id passes the whole BibleVerse, so that
  * callback must accept it. row.verse is read when invoked, not at construction.
  */
-public final class DeferredCallback implements h6.Function0 {
+public final class DeferredCallback implements h6.a_2 {
     public final int id;
     public final h6.Function1 callback;
     public final VerseRow row;
@@ -19,7 +19,7 @@ public final class DeferredCallback implements h6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (id) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EditorStateAction implements Function0 {
+public final class EditorStateAction implements h6.a_2 {
    public final int classId;
    public final PublicationViewState stateHolder;
    public final BookmarkController editor;
@@ -25,7 +25,7 @@ public final class EditorStateAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Unit unit = Unit.INSTANCE;
       BookmarkController editor = this.editor;
       PublicationViewState stateHolder = this.stateHolder;

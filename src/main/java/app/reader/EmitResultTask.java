@@ -4,7 +4,7 @@ package app.reader;
  * Every kind does the same thing: it emits a LicensedDocument for the source id, then calls next.
  * The sink always runs before next.
  */
-public final class EmitResultTask implements h6.Function0 {
+public final class EmitResultTask implements h6.a_2 {
     public final int kind;
     public final h6.Function1 sink;
     public final app.bible.LicensedPublicationDescriptor source;
@@ -18,7 +18,7 @@ public final class EmitResultTask implements h6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.sink.invoke(new LicensedDocument(this.source.id));

@@ -11,7 +11,7 @@ import java.util.List;
  * Forwards the chosen variant to ParallelScreenKt.selectPaneLanguage. Kind 0 passes 0 as the
  * fourth argument; every other kind, including values above 1, passes 1.
  */
-public final class LanguageSelectHandler implements Function1 {
+public final class LanguageSelectHandler implements h6.c_2 {
     public final int kind;
     public final Function1 onChange;
     public final List variants;
@@ -25,7 +25,7 @@ public final class LanguageSelectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int kind = this.kind;
         BibleVariant bibleVariant = (BibleVariant) obj;
         switch (kind) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Suspend body that launches one coroutine for each of the six captured
  * handles.
  */
-public final class LaunchAllSuspendLambda extends SuspendLambda implements Function2 {
+public final class LaunchAllSuspendLambda extends SuspendLambda implements h6.e_2 {
 
     public final F.J_2 job1;
 
@@ -61,7 +61,7 @@ public final class LaunchAllSuspendLambda extends SuspendLambda implements Funct
      * suspends, so Unit comes back directly.
      */
     @Override
-    public Object invoke(Object content1, Object state) {
+    public Object i(Object content1, Object state) {
         CoroutineScope sourceSpan = (CoroutineScope) content1;
         LaunchAllSuspendLambda nextHit = (LaunchAllSuspendLambda) this.create((Continuation) state, sourceSpan);
         Unit a = Unit.INSTANCE;

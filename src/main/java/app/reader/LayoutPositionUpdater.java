@@ -13,7 +13,7 @@ import java.util.Iterator;
  * For each span in the model, in list order, passes the span's reference and a computed position
  * to onPosition. An empty span list makes no calls.
  */
-public final class LayoutPositionUpdater implements Function1 {
+public final class LayoutPositionUpdater implements h6.c_2 {
 
     public final ParagraphTextModel model;
 
@@ -28,7 +28,7 @@ public final class LayoutPositionUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         j1.M_2 layout = (j1.M_2) obj;
         Intrinsics.checkNotNullParameter(layout, "layout");
         Iterator<ParagraphVerseSpan> it = ((ArrayList<ParagraphVerseSpan>) this.model.spans).iterator();

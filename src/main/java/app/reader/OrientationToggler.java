@@ -9,7 +9,7 @@ import h6.Function1;
  * Variant 0 toggles the orientation. Other variants pass the stored orientation to onChange
  * unchanged.
  */
-public final class OrientationToggler implements Function0 {
+public final class OrientationToggler implements h6.a_2 {
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class OrientationToggler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit;
         switch (this.variant) {
             case 0:

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Coroutine body that works out the reference for the current page and writes it into $resultSink.
  * It skips the first run and resolves on every run after that.
  */
-public final class PageLoadContinuation extends Z5.j implements Function2<Object, Object, Object> {
+public final class PageLoadContinuation extends Z5.j implements h6.e_2 {
     public final MutableState $bookState;
     public final F.J_2 $imageOfGodLtrSource;
     public final F.J_2 $imageOfGodRtlSource;
@@ -55,7 +55,7 @@ public final class PageLoadContinuation extends Z5.j implements Function2<Object
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance through s, then runs it once. The caller always gets Unit back,
         // whatever u returns.
         PageLoadContinuation continuation = (PageLoadContinuation) s((Continuation) obj2, obj);

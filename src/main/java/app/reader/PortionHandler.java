@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
-public final class PortionHandler implements Function1 {
+public final class PortionHandler implements h6.c_2 {
         public final CoroutineScope scope;
         public final RangeHighlightRepository repository;
         public final BibleVariant settings;
@@ -25,7 +25,7 @@ public final class PortionHandler implements Function1 {
         }
 
         @Override
-        public final Object invoke(final Object value) {
+        public final Object b(final Object value) {
             BibleRangeHighlightPortion bibleRangeHighlightPortion = (BibleRangeHighlightPortion) value;
             // Casting null succeeds, so this check is what rejects a null portion. A value of the
             // wrong type fails at the cast instead.

@@ -181,7 +181,7 @@ public abstract class ReaderScreenKt {
                 List verses = paragraph.verses;
                 // Verses in the paragraph with no recorded offset are left out of the choice
                 // entirely.
-                for (app.bible.Verse verse : (List<app.bible.Verse>) verses) {
+                for (app.bible.BibleVerse verse : (List<app.bible.BibleVerse>) verses) {
                     Number number = (Integer) offsets.get(verse.reference);
                     T5.i_2 pair;
                     if (number != null) {
@@ -231,7 +231,7 @@ public abstract class ReaderScreenKt {
                 // When no verse qualifies, including a paragraph with no offsets recorded, the
                 // first verse of the paragraph is returned. An empty paragraph falls through to
                 // null.
-                app.bible.Verse first = (app.bible.Verse) U5.m_2.B(verses);
+                app.bible.BibleVerse first = (app.bible.BibleVerse) U5.m_2.B(verses);
                 if (first != null) {
                     return first.reference;
                 }
@@ -617,6 +617,12 @@ public abstract class ReaderScreenKt {
         context.startActivity(Intent.createChooser(intent, null));
     }
 
+    /** The verse-action callers' name for shareVerse (same four arguments). */
+    public static final void openVerse(Context context, String language, V5.c_2 translations,
+            app.bible.BibleVerse verse) {
+        shareVerse(context, language, translations, verse);
+    }
+
     public static final y0.q_2 withTapGestures(D.t0_2 weightModifier, i0.X_2 selectionState, i0.X_2 menuState,
             h6.c_2 onTap, h6.c_2 onLongPress, h6.a_2 onDismiss) {
         return S0.I_2.b(weightModifier, T5.q_2.a, new TapHandler(selectionState, menuState, onTap, onLongPress,
@@ -896,18 +902,18 @@ public abstract class ReaderScreenKt {
             Object bookPageLinkSlot = composer.Q();
             if (preferencesChanged || bookPageLinkSlot == empty) {
                 // The book page link defaults to true when the preference has never been written.
-                bookPageLinkSlot = new PreferenceState(preferences.getBoolean("bible.reader.bookPageLink", true),
+                bookPageLinkSlot = new AlignmentState(preferences.getBoolean("bible.reader.bookPageLink", true),
                         new PreferenceWriter(preferences, 18));
                 composer.m0(bookPageLinkSlot);
             }
-            PreferenceState bookPageLink = (PreferenceState) bookPageLinkSlot;
+            AlignmentState bookPageLink = (AlignmentState) bookPageLinkSlot;
             composer.s();
             composer.c0(-1746271574);
             boolean linkInputsChanged = composer.h(bookPageLink) | composer.h(columnOverrides)
                     | composer.f(columnCountState);
             Object bookPageLinkActionSlot = composer.Q();
             if (linkInputsChanged || bookPageLinkActionSlot == empty) {
-                bookPageLinkActionSlot = new BookPageLinkAction(bookPageLink, columnOverrides, columnCountState, 5);
+                bookPageLinkActionSlot = h6.a_2.of(new SwitchTask(bookPageLink, columnOverrides, columnCountState, 5));
                 composer.m0(bookPageLinkActionSlot);
             }
             h6.a_2 bookPageLinkAction = (h6.a_2) bookPageLinkActionSlot;
@@ -1827,7 +1833,7 @@ public abstract class ReaderScreenKt {
                     onTranslationSelected, onModeChanged, syncScroll));
             i0.p_2.b(providedValues,
                     s0.j.d(529372270,
-                    new ReaderScreenContent(modifier, libraryScopedState, viewModel, books, language,
+                    new ReaderColumnsContent(modifier, libraryScopedState, viewModel, books, language,
                     columnTranslations, onLinkClick, commands, english, currentBook, chapterCount, columnOverrides,
                     installedTranslations, overridePreferred, onInitialTargetApplied, bookState, chapterState,
                     loadedChaptersState, layoutModeState, columnCountState, paragraphState0, paragraphState1,
@@ -1973,8 +1979,8 @@ public abstract class ReaderScreenKt {
         return (app.bible.BibleVariant) state.getValue();
     }
 
-    public static final app.bible.ReaderMode readerMode(i0.X_2 state) {
-        return (app.bible.ReaderMode) state.getValue();
+    public static final app.bible.Orientation readerMode(i0.X_2 state) {
+        return (app.bible.Orientation) state.getValue();
     }
 
     public static final boolean isLinked(i0.X_2 state) {

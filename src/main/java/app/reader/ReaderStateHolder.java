@@ -2,8 +2,8 @@ package app.reader;
 
 /**
  * The reader screen's own state: the persisted reader preferences (book, chapter, editions, pane
- * count, link, layout, text size) and the screen-only states (mode, open sheet and panel, column
- * overrides), each as a state the screen reads and writes.
+ * count, link, layout, text size) and the screen-only states (column orientation, open sheet and
+ * panel, column overrides), each as a state the screen reads and writes.
  */
 public final class ReaderStateHolder {
     public final BibleReaderPreferences preferences;
@@ -47,6 +47,7 @@ public final class ReaderStateHolder {
         return this.preferences.lastSecondary;
     }
 
+    /** The columns' side-by-side layout (an app.bible.Orientation). */
     public final i0.X_2 readerMode() {
         return this.readerMode;
     }

@@ -15,7 +15,7 @@ public final class ReaderStateKt {
         boolean changed = composer.f(preferences);
         Object slot = composer.Q();
         if (changed || slot == i0.j.a) {
-            slot = new ReaderStateHolder(preferences, i0.p_2.C(app.bible.ReaderMode.values()[0]), i0.p_2.C(null),
+            slot = new ReaderStateHolder(preferences, i0.p_2.C(app.bible.Orientation.HORIZONTAL), i0.p_2.C(null),
                     i0.p_2.C(null), i0.p_2.C(U5.n_2.h(new ColumnOverride[]{null, null, null})));
             composer.m0(slot);
         }

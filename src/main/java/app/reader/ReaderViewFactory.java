@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 creates a BookTextView for an item. Variant 1 releases one. In variant 0, holder is
  * the counter state. In variant 1 it is a map keyed like views.
  */
-public final class ReaderViewFactory implements Function1 {
+public final class ReaderViewFactory implements h6.c_2 {
 
     public final int variant;
 
@@ -36,7 +36,7 @@ public final class ReaderViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0: {
                 Context context = (Context) obj;

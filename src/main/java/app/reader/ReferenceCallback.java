@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that hands the stored reference to the callback. invoke always returns
  * Unit, whatever the variant.
  */
-public final class ReferenceCallback implements Function0 {
+public final class ReferenceCallback implements h6.a_2 {
     public final int variant;
     public final Function1 callback;
     public final BibleReference reference;
@@ -21,7 +21,7 @@ public final class ReferenceCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 BibleReference bibleReference = this.reference;

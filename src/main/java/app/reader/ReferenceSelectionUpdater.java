@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Toggles hasContent. When switching from inactive, it first stores the anchor reference taken
  * from the current list and scroll states.
  */
-public final class ReferenceSelectionUpdater implements Function0 {
+public final class ReferenceSelectionUpdater implements h6.a_2 {
     public final i0.X_2 $hasContent;
     public final i0.d0_2 $idGenerator;
     public final F.J_2 $firstListState;
@@ -46,7 +46,7 @@ public final class ReferenceSelectionUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         i0.X_2 hasContentState = this.$hasContent;
         // active is read before any write, so toggled is always the opposite of the value at
         // entry.

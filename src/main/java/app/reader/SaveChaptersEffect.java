@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine body that writes the current chapter list into preferences.
  */
-public final class SaveChaptersEffect extends SuspendLambda implements Function2 {
+public final class SaveChaptersEffect extends SuspendLambda implements h6.e_2 {
     public final SharedPreferences preferences;
     public final i0.X_2 chaptersState;
 
@@ -28,7 +28,7 @@ public final class SaveChaptersEffect extends SuspendLambda implements Function2
      * The result of invokeSuspend is discarded, so callers always receive Unit.
      */
     @Override // h6.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         ((SaveChaptersEffect) s((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

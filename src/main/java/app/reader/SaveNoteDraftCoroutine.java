@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that stores the note editor's reference and current draft text in
  * SharedPreferences.
  */
-public final class SaveNoteDraftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveNoteDraftCoroutine extends SuspendLambda implements h6.e_2 {
     public final SharedPreferences preferences;
     public final BibleReference reference;
     public final MutableState draft;
@@ -28,7 +28,7 @@ public final class SaveNoteDraftCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object scopeValue, Object continuation) {
+    public final Object i(Object scopeValue, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeValue;
         // Each call builds a fresh instance through create, carrying over the same preferences,
         // reference and draft state.

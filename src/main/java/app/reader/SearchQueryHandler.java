@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two handlers share this class and kind picks one: kind 0 takes a query string, kind 1 takes a
  * BibleVariant. Only the constructor's parameter order decides which kind is set.
  */
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements h6.c_2 {
 
     public final int kind;
     public final SharedPreferences $preferences;
@@ -46,7 +46,7 @@ public final class SearchQueryHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 String localSearchQuery = (String) obj;

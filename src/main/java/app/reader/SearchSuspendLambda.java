@@ -19,7 +19,7 @@ import Z5.SuspendLambda;
  * otherwise submits the search when the trimmed input is non-empty and
  * still equals the current input.
  */
-public final class SearchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SearchSuspendLambda extends SuspendLambda implements h6.e_2 {
 
     public final String selectedId;
 
@@ -139,7 +139,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
      * submitSearch always gets the scope captured at construction.
      */
     @Override
-    public Object invoke(Object content1, Object state) {
+    public Object i(Object content1, Object state) {
         CoroutineScope sourceSpan = (CoroutineScope) content1;
         SearchSuspendLambda nextHit = (SearchSuspendLambda) this.create((Continuation) state, sourceSpan);
         Unit a = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Moves the reader to the verse the speaker is at, but only while syncing is enabled.
  */
-public final class SelectionSyncCoroutine extends Z5.SuspendLambda implements h6.Function2 {
+public final class SelectionSyncCoroutine extends Z5.SuspendLambda implements h6.e_2 {
     public final BibleSpeaker speaker;
     public final List chapters;
     public final i0.X_2 syncEnabled;
@@ -32,7 +32,7 @@ public final class SelectionSyncCoroutine extends Z5.SuspendLambda implements h6
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object i(Object scopeArg, Object continuationArg) {
         s6.y_2 scope = (s6.y_2) scopeArg;
         SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) s((X5.Continuation) continuationArg, scope);
         T5.Unit unit = T5.Unit.INSTANCE;

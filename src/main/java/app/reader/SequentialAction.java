@@ -9,7 +9,7 @@ import T5.Unit;
  * Runs onSelect with variant, then onDone. Every id does the same, so onDone always runs after the
  * selection.
  */
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements h6.a_2 {
     public final int id;
     public final Function1 onSelect;
     public final BibleVariant variant;
@@ -23,7 +23,7 @@ public final class SequentialAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 // If onSelect throws, onDone is not called.

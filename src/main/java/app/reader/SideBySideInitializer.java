@@ -2,13 +2,11 @@ package app.reader;
 
 import androidx.compose.runtime.MutableState;
 import app.bible.Orientation;
-import app.state.LazyScope;
 import app.ui.ActionLambda3;
 import app.ui.ChapterLoadTask;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import app.core.ItemList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Pushes the current reader state and callbacks into the parallel detail state.
-public final class SideBySideInitializer implements Function0 {
+public final class SideBySideInitializer implements h6.a_2 {
     public final ParallelDetailState uiState;
-    public final ItemList variants;
+    public final List variants;
     public final ArrayList items;
     public final List panes;
     /**
@@ -28,12 +26,12 @@ public final class SideBySideInitializer implements Function0 {
     public final Function1 selectPaneCount;
     public final Function0 toggleLinked;
     public final Function2 selectVariant;
-    public final LazyScope paneListState;
-    public final LazyScope paneScrollState;
-    public final LazyScope detailListState;
-    public final LazyScope detailScrollState;
-    public final LazyScope pagerState;
-    public final LazyScope bottomSheetState;
+    public final F.J_2 paneListState;
+    public final F.J_2 paneScrollState;
+    public final F.J_2 detailListState;
+    public final F.J_2 detailScrollState;
+    public final F.J_2 pagerState;
+    public final F.J_2 bottomSheetState;
     public final MutableState selectedPane;
     public final boolean isCompact;
     public final MutableState activePane;
@@ -58,19 +56,19 @@ public final class SideBySideInitializer implements Function0 {
      */
     public SideBySideInitializer(
             ParallelDetailState uiState,
-            ItemList variants,
+            List variants,
             ArrayList items,
             List panes,
             boolean sideBySideEnabled,
             Function1 selectPaneCount,
             Function0 toggleLinked,
             Function2 selectVariant,
-            LazyScope paneListState,
-            LazyScope paneScrollState,
-            LazyScope detailListState,
-            LazyScope detailScrollState,
-            LazyScope pagerState,
-            LazyScope bottomSheetState,
+            F.J_2 paneListState,
+            F.J_2 paneScrollState,
+            F.J_2 detailListState,
+            F.J_2 detailScrollState,
+            F.J_2 pagerState,
+            F.J_2 bottomSheetState,
             MutableState selectedPane,
             boolean isCompact,
             MutableState activePane,
@@ -125,7 +123,7 @@ public final class SideBySideInitializer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ArrayList items = this.items;
         MutableState paneCount = this.paneCount;
         ParallelDetailState uiState = this.uiState;
@@ -140,12 +138,12 @@ public final class SideBySideInitializer implements Function0 {
             MutableState expandedGroup = this.expandedGroup;
             MutableState editMode = this.editMode;
 
-            LazyScope paneListState = this.paneListState;
-            LazyScope paneScrollState = this.paneScrollState;
-            LazyScope detailListState = this.detailListState;
-            LazyScope detailScrollState = this.detailScrollState;
-            LazyScope pagerState = this.pagerState;
-            LazyScope bottomSheetState = this.bottomSheetState;
+            F.J_2 paneListState = this.paneListState;
+            F.J_2 paneScrollState = this.paneScrollState;
+            F.J_2 detailListState = this.detailListState;
+            F.J_2 detailScrollState = this.detailScrollState;
+            F.J_2 pagerState = this.pagerState;
+            F.J_2 bottomSheetState = this.bottomSheetState;
             boolean isCompact = this.isCompact;
 
             // Receives the same items list and paneCount holder that are used further below.
@@ -156,16 +154,16 @@ public final class SideBySideInitializer implements Function0 {
                     detailScrollState,
                     pagerState,
                     bottomSheetState,
-                    selectedPane,
+                    (i0.X_2) selectedPane,
                     isCompact,
-                    activePane,
-                    paneCount,
+                    (i0.X_2) activePane,
+                    (i0.X_2) paneCount,
                     items,
                     pageOrder,
-                    selectedItem,
-                    selectedSection,
-                    expandedGroup,
-                    editMode
+                    (i0.X_2) selectedItem,
+                    (i0.X_2) selectedSection,
+                    (i0.X_2) expandedGroup,
+                    (i0.X_2) editMode
             );
             // Assigned before the null checks below, so a failing check still leaves this handler
             // replaced.
@@ -202,7 +200,7 @@ public final class SideBySideInitializer implements Function0 {
             // therefore throws and leaves the remaining detail fields unchanged. The panes list is
             // not checked.
             Intrinsics.checkNotNullParameter(orientation, "sideBySideLayout");
-            ItemList scriptList = this.variants;
+            List scriptList = this.variants;
             Intrinsics.checkNotNullParameter(scriptList, "variants");
             List parallelScripts = this.panes;
             Function1 selectPaneCount = this.selectPaneCount;

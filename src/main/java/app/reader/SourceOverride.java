@@ -3,7 +3,7 @@ package app.reader;
 import java.util.Objects;
 
 /** Column 0 shows the opened source text with this id. */
-public final class SourceOverride implements ColumnOverride {
+public final class SourceOverride extends EmptyBase implements ColumnOverride {
     public final String sourceId;
 
     public SourceOverride(String sourceId) {

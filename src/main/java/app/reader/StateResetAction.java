@@ -6,7 +6,7 @@ import h6.Function0;
 /**
  * Click action that replaces whatever range rangeState held with one built from position.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements h6.a_2 {
 
     public final int position;
 
@@ -18,7 +18,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.position;
         // Collapsed range at the stored position.
         this.rangeState.setValue(new j1.O_2(j1.G_2.b(i, i)));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Runs one fixed operation on a shared state, chosen by action. Action 12 and the default return
  * the stored Object, and all others return Unit.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements h6.a_2 {
     public final int action;
 
     public final MutableState state;
@@ -22,7 +22,7 @@ public final class StateSetter2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (action) {
             case 0:
                 state.setValue(Boolean.FALSE);

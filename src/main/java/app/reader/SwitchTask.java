@@ -17,7 +17,7 @@ import java.util.UUID;
  * example, the four-argument constructors put their first argument into param1, not param0. Check
  * the constructor before reading a slot in a case.
  */
-public final class SwitchTask implements h6.Function0 {
+public final class SwitchTask implements h6.a_2 {
     public final int caseIndex;
     public final Object param0;
     public final Object param1;
@@ -67,7 +67,7 @@ public final class SwitchTask implements h6.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Stays null unless case 19 sets it. Cases 6, 9 and 19 use it as their null value.
         Object result = null;
         T5.Unit unit = T5.Unit.INSTANCE;

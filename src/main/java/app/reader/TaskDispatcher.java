@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref;
  * each case casts them to the types it expects. Any kind other than 0 to 28 runs the default
  * branch.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements h6.a_2 {
 
    public final int kind;
    public final Object first;
@@ -40,7 +40,7 @@ public final class TaskDispatcher implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // A kind paired with arguments of other types fails with ClassCastException inside its case.
       switch(this.kind) {
          case 0: {

@@ -10,7 +10,7 @@ import T5.Unit;
  * Passes a value together with the captured index to a two-argument
  * callback; {@code mode} selects the expected value type.
  */
-public final class ValueCallbackLambda implements Function1 {
+public final class ValueCallbackLambda implements h6.c_2 {
 
     public final int mode;
 
@@ -28,7 +28,7 @@ public final class ValueCallbackLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object b(Object value) {
         // Mode 0 expects a BibleVariant and mode 1 an EmptyBase. Any other mode expects a Boolean,
         // so modes 2 and default behave alike. The index is passed boxed as the first argument.
         switch (this.mode) {

@@ -9,7 +9,7 @@ import h6.Function1;
  * Calls the callback with the item only when an item is set, so a null item means no call. Both
  * variants behave identically.
  */
-public final class ValueNotifyAction implements Function0 {
+public final class ValueNotifyAction implements h6.a_2 {
 
     public final int variant;
 
@@ -24,7 +24,7 @@ public final class ValueNotifyAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 ParallelItem parallelItem = this.item;

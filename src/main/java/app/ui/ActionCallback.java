@@ -13,7 +13,7 @@ import app.state.DispatchTask;
  * Kinds 0 to 2 set target to an editor key or schedule ticket, but only for an eligible ticket.
  * Any other kind dispatches the ticket under a resolved session.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements h6.a_2 {
    public final int kind;
    public final Function0 condition;
    public final OrderTicketManager manager;
@@ -29,7 +29,7 @@ public final class ActionCallback implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0: {
             // condition is checked first. When it is false, eligibility is never queried and

@@ -7,7 +7,7 @@ import T5.Unit;
 /**
  * Passes the stored argument to callback when run. Both kinds behave the same.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements h6.a_2 {
     public final Function1 callback;
     public final String argument;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.argument);

@@ -38,7 +38,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
  * stores a different runtime type in the shared Object fields, so every field must be cast to the
  * type its own constructor used.
  */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements h6.a_2 {
     // Selects which action invoke() runs; fixed by the constructor that was used.
     public final int kind;
     public final MutableState loading;
@@ -155,7 +155,7 @@ public final class ActionTask2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState busy = this.busy;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;

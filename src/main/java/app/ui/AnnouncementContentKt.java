@@ -1105,6 +1105,68 @@ public final class AnnouncementContentKt {
         AnnouncementTranslation.startTranslation(scope, textState, resultState, loadingState, errorState, jobState, text);
     }
 
+    /**
+     * Sends one announcement admin request (ChapterLoadTask mode 0, PublishTask): posts body to the
+     * admin action path with the session's token as admin and owner as the owner header. savingState
+     * is set while it runs; on success onSent runs, on failure errorState gets the message. Results
+     * are applied only while the session is still valid. The four trailing states are not read.
+     */
+    public static void launchImport(app.content2.AuthSession session, kotlinx.coroutines.CoroutineScope scope, i0.X_2 savingState,
+            i0.X_2 errorState, app.content2.AnnouncementAdminApi api, String owner, app.content2.AnnouncementStore store,
+            Context context, String draftLanguage, boolean english, kotlin.jvm.functions.Function0 onSent, i0.X_2 state1, i0.X_2 state2,
+            i0.X_2 state3, i0.X_2 state4, String path, org.json.JSONObject body) {
+        savingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        s6.A_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> {
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) completion;
+            kotlin.coroutines.Continuation<Object> sent = new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    outer.resumeWith(finishImport(session, savingState, errorState, english, onSent, result));
+                }
+            };
+            Object result;
+            try {
+                result = api.performAction(path, body, session.token, owner, sent);
+            } catch (Throwable failure) {
+                result = kotlin.ResultKt.createFailure(failure);
+            }
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            Object finished = finishImport(session, savingState, errorState, english, onSent, result);
+            kotlin.ResultKt.throwOnFailure(finished);
+            return finished;
+        }, 3);
+    }
+
+    // Applies a finished admin request; a cancellation is handed on as the coroutine's result.
+    private static Object finishImport(app.content2.AuthSession session, i0.X_2 savingState, i0.X_2 errorState,
+            boolean english, kotlin.jvm.functions.Function0 onSent, Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (session.isValid()) {
+                onSent.invoke();
+            }
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            savingState.setValue(Boolean.FALSE);
+            return kotlin.ResultKt.createFailure(cancelled);
+        } catch (Throwable failure) {
+            if (session.isValid()) {
+                String detail = failure instanceof app.content2.ServerException ? ((app.content2.ServerException) failure).detail : null;
+                errorState.setValue(detail != null && !detail.isBlank() ? detail
+                        : english ? "The result is unconfirmed. Retry the unchanged request." : "結果を確認できません。同じ内容で再試行してください。");
+            }
+        }
+        savingState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Clears the five picker states (nothing chosen). */
     public static void resetPickerState(i0.X_2 first, i0.X_2 second, i0.X_2 third, i0.X_2 fourth, i0.X_2 fifth) {
         for (i0.X_2 state : new i0.X_2[] {first, second, third, fourth, fifth}) {
@@ -1216,5 +1278,40 @@ public final class AnnouncementContentKt {
                         s0.j.d(-2071425919, label, composer), composer, 805306368, 510);
             }
         });
+    }
+    /** The app's root screen (ThemeContentLambda kind 0). */
+    public static void MainScreen(app.chat.LoginViewModel viewModel, Object modifier, Composer composer, int changed) {
+        MainScreenRoot.MainScreen(viewModel, modifier, composer, changed);
+    }
+
+    public static void MemoryVerseScreen(app.chat.LoginViewModel viewModel, h6.c_2 onOpen, h6.f_2 switchAction,
+            h6.f_2 taggedAction, h6.a_2 resetAction, h6.c_2 onNavigate, Composer composer, int changed) {
+        AnnouncementContentPending.MemoryVerseScreen(viewModel, onOpen, switchAction, taggedAction, resetAction, onNavigate,
+                composer, changed);
+    }
+
+    public static void AccountActionsScreen(app.chat.LoginViewModel viewModel, h6.a_2 onWorker, h6.a_2 onAnnouncementAdmin,
+            h6.a_2 onOrderSettings, Composer composer, int changed) {
+        AnnouncementContentPending.AccountActionsScreen(viewModel, onWorker, onAnnouncementAdmin, onOrderSettings, composer,
+                changed);
+    }
+
+    public static void PlayerSurface(DocumentSpeaker speaker, boolean english, Composer composer, int changed) {
+        AnnouncementContentPending.PlayerSurface(speaker, english, composer, changed);
+    }
+
+    public static void ContactScreen(String language, h6.c_2 onOpen, h6.c_2 onOpenDocument, Composer composer, int changed) {
+        AnnouncementContentPending.ContactScreen(language, onOpen, onOpenDocument, composer, changed);
+    }
+
+    public static void NoticeScreen(app.content2.RemoteContent remote, String language, String openId, h6.Function1 onOpen,
+            h6.Function1 onNavigate, Composer composer, int changed) {
+        AnnouncementContentPending.NoticeScreen(remote, language, openId, onOpen, onNavigate, composer, changed);
+    }
+
+    /** True when the speaker's current text came from this source: its key is the prefix or starts with prefix + ":". */
+    public static boolean isPrefixed(DocumentSpeaker speaker, String prefix) {
+        String key = speaker.getCurrentKey();
+        return key != null && prefix != null && (key.equals(prefix) || key.startsWith(prefix + ":"));
     }
 }

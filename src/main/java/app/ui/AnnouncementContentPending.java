@@ -29,7 +29,8 @@ final class AnnouncementContentPending {
 
     /**
      * ReaderTab HOME: the home sections (events, newsletters, memory-verse cards, blogs, videos ...)
-     * in a pull-to-refresh box (NotesScreenContent variant 0 -> HomeSectionsContent).
+     * in a pull-to-refresh box (NotesScreenContent variant 0 -> HomeSectionsContent); a progress
+     * indicator while no home content has loaded yet.
      * onOpen opens a home item, onNavigate sets the route, switchAction / taggedAction build the
      * section contents and footers; resetAction opens the memory-verse gallery tab.
      */
@@ -41,6 +42,11 @@ final class AnnouncementContentPending {
         i0.X_2 refreshing = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
         i0.X_2 loading = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
         Instant now = Effects.remember(c, new Object[] {snapshot}, Instant::now);
+        if (snapshot == null) {
+            // No home content yet (nothing cached, first load still running).
+            Ui.node(c, 0x486f6d4c, "Box", Z0.I_2.w(y0.n_2.k, "home.loading"), () -> e0.S3_2.a(null, null, null, null, null, null, c, 0, 63));
+            return;
+        }
         NotesScreenContent content = new NotesScreenContent(viewModel, snapshot, onOpen, onNavigate, switchAction,
                 taggedAction, refreshing, loading, now, english);
         Ui.node(c, 0x486f6d65, "Box", Z0.I_2.w(y0.n_2.k, "home.screen"), () -> content.i(c, 0));

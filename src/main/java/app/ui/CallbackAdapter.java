@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects whether action may be null, and whether the result is Unit, TRUE, a wrapped value
  * or a clamped float.
  */
-public final class CallbackAdapter implements Function0 {
+public final class CallbackAdapter implements h6.a_2 {
 
     public final int kind;
     public final Function0 action;
@@ -21,7 +21,7 @@ public final class CallbackAdapter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         switch (this.kind) {
 

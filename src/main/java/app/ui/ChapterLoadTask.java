@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bible.BibleReference;
 import app.bible.BibleVerse;
 import app.bible.VerseFlow;
-import app.bible.ui.LineLookup;
+import app.bible.ui.ChapterItems;
 import app.content2.AnnouncementAdminApi;
 import app.content2.AnnouncementStore;
 import app.content2.AuthSession;
@@ -258,7 +258,7 @@ public final class ChapterLoadTask implements h6.a_2 {
                                     anchor = null;
                                 }
                             } else {
-                                anchor = LineLookup.findReference(itemIndex, (List) this.linesState.getValue());
+                                anchor = ChapterItems.referenceAt(itemIndex, (List) this.linesState.getValue());
                             }
                             // Every kept slot records index and offset under its mode-specific
                             // key. The anchor key is written only when a reference was found.

@@ -23,7 +23,7 @@ import T5.Unit;
  * One of three chat actions chosen by taskId: 0 turns persistence off, 1 deletes the active
  * thread, and any other value logs in with the typed text.
  */
-public final class ChatActionTask implements Function0 {
+public final class ChatActionTask implements h6.a_2 {
     public final int taskId;
     public final LoginViewModel viewModel;
     public final MutableState inputText;
@@ -35,7 +35,7 @@ public final class ChatActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.taskId) {
             case 0: {
                 // Turns chat persistence off and tombstones every stored thread.

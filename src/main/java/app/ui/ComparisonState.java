@@ -137,6 +137,15 @@ public final class ComparisonState {
         selection.setValue(set);
     }
 
+    /** The ids of the album items currently shown (select-all keeps only these). */
+    public final Set availableIds() {
+        Set ids = new java.util.LinkedHashSet();
+        for (app.content2.MediaContributionItem item : getItems()) {
+            ids.add(item.id);
+        }
+        return ids;
+    }
+
     public final Set selectedSet() {
         return getSelection();
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * produceState body of a PDF page (PdfPageContent): renders the page on the IO dispatcher through
  * LoadPageCoroutine and stores the bitmap into the produced state.
  */
-public final class DeferredValueSetter extends Z5.j implements Function2<Object, Object, Object> {
+public final class DeferredValueSetter extends Z5.j implements h6.e_2 {
     public final PdfPageRenderer renderer;
     public final int pageIndex;
     public final int width;
@@ -33,7 +33,7 @@ public final class DeferredValueSetter extends Z5.j implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         return ((DeferredValueSetter) s((Continuation) obj2, obj)).u(Unit.INSTANCE);
     }
 

@@ -46,7 +46,7 @@ import app.reader.UsagePassage;
  * Runs one of thirty actions picked by kind. The types that first and second must hold depend on
  * kind, and a mismatch throws ClassCastException only when invoke runs.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements h6.a_2 {
     // Selects which of the merged actions invoke() performs.
     public final int kind;
     public final Object first;
@@ -73,7 +73,7 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0 to 28 are matched explicitly. Every other value, negatives included, falls to
         // default and replaces currentPublication.
         switch (this.kind) {

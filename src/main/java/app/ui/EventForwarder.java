@@ -9,7 +9,7 @@ import lang.Unit;
  * Passes event to callback when invoked. Every mode does exactly the same thing, so mode has no
  * observable effect here.
  */
-public final class EventForwarder implements Function0 {
+public final class EventForwarder implements h6.a_2 {
     public final int mode;
     public final Function1 callback;
     public final OrderTicket event;
@@ -21,7 +21,7 @@ public final class EventForwarder implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.event);

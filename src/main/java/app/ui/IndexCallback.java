@@ -6,7 +6,7 @@ import h6.Function0;
 /**
  * The callback gets value, value - 1 or value + 1, depending on kind.
  */
-public final class IndexCallback implements Function0 {
+public final class IndexCallback implements h6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;
@@ -21,7 +21,7 @@ public final class IndexCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds 0, 2, 6 and 9 subtract 1. Kinds 1, 3, 7 and 8 add 1. Kinds 4, 5 and any other pass
         // value unchanged. There is no bounds check: value 0 with kind 0 sends -1, and
         // Integer.MAX_VALUE with an add wraps to MIN_VALUE.

@@ -18,7 +18,7 @@ import app.core.Unit;
  * Both fields are untyped. Each kind casts them to its own types, so pairing a kind with the wrong
  * objects fails with ClassCastException when invoked.
  */
-public final class IndexedLookupFunction implements Function1 {
+public final class IndexedLookupFunction implements h6.c_2 {
     public final int kind;
     public final Object function;
     public final Object arguments;
@@ -35,7 +35,7 @@ public final class IndexedLookupFunction implements Function1 {
 
     // Most kinds look up the item at the given index and pass it to the stored function.
     @Override
-    public Object invoke(Object containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer) {
+    public Object b(Object containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer) {
         switch (kind) {
             case 0: {
                 int podId = ((Number) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer).intValue();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback that, each time it is invoked, launches the save flow in $viewModelScope. It holds only
  * captured values and hands them on, apart from the scope.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements h6.a_2 {
     public final OrderTicket $config;
     public final Function0 $currentConfigFilterSet;
     public final OrderTicketDraft $currentConfigProviders;
@@ -75,7 +75,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         CardRender cardRender = this.$viewModel;
         String currentViewType = this.$currentViewType;
         OrderTicketManager orderTicketManager = this.$parser;

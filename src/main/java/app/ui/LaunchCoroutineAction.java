@@ -17,7 +17,7 @@ import app.content2.MediaApiClient;
  * Action that starts one ShareUrlImportCoroutine in scope per invocation. It only holds the
  * captured arguments.
  */
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements h6.a_2 {
     public final CoroutineScope scope;
     public final Function0 onAction;
     public final Function2 content;
@@ -75,7 +75,7 @@ public final class LaunchCoroutineAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState mutableState = this.visibleState;
         // A new coroutine object with a null continuation is built on every call, so repeated
         // invocations never share one instance.

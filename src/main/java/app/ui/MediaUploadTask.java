@@ -26,7 +26,7 @@ import java.util.List;
  * Two callbacks share this class. mode picks the branch in invoke, and the constructors reuse
  * fields, so payload, caption and errorState hold different types depending on the mode.
  */
-public final class MediaUploadTask implements Function0 {
+public final class MediaUploadTask implements h6.a_2 {
     public final int mode;
     public final Object payload;
     public final Context context;
@@ -66,7 +66,7 @@ public final class MediaUploadTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object caption = this.caption;
         Object errorTarget = this.errorState;

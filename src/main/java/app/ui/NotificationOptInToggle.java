@@ -9,7 +9,7 @@ import T5.Unit;
  * Switch callback for one of two opt-ins; both branches store the new value, then either request
  * permission or sync the push registration.
  */
-public final class NotificationOptInToggle implements Function1 {
+public final class NotificationOptInToggle implements h6.c_2 {
    // 0 toggles the general push opt-in, any other value the site-updates opt-in.
    public final int mode;
    public final PushRegistrar settings;
@@ -24,7 +24,7 @@ public final class NotificationOptInToggle implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object b(Object value) {
       boolean enabled;
       PushRegistrar registrar;
       switch (this.mode) {

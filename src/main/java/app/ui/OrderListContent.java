@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several list-building lambdas sharing one class; {@code classId} selects which one runs. */
-public final class OrderListContent implements Function1 {
+public final class OrderListContent implements h6.c_2 {
     /**
      * Each constructor fixes classId and stores its arguments into these shared fields in its own
      * order. A field's runtime type therefore depends on classId. Every cast in invoke must match
@@ -162,7 +162,7 @@ public final class OrderListContent implements Function1 {
      * order on screen.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:

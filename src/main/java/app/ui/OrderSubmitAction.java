@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler that validates the two text fields and then starts the announcement save.
  */
-public final class OrderSubmitAction implements Function0 {
+public final class OrderSubmitAction implements h6.a_2 {
     public final CoroutineScope $scope;
     public final i0.X_2 $primaryText$delegate;
     public final i0.X_2 $secondaryText$delegate;
@@ -44,7 +44,7 @@ public final class OrderSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         i0.X_2 primaryText = this.$primaryText$delegate;
         String value = (String) primaryText.getValue();
         // If either text value is null the handler does nothing and no callback is invoked.

@@ -13,7 +13,7 @@ import i0.MutableState;
 /**
  * Callback adapter whose behaviour is picked by caseId. Every case except 2 and 4 returns Unit.
  */
-public final class PaneLambda implements Function1 {
+public final class PaneLambda implements h6.c_2 {
     public final int caseId;
     public final Function1 callback;
     public final MutableState state;
@@ -34,7 +34,7 @@ public final class PaneLambda implements Function1 {
     }
 
     @Override // h6.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Function1 function1 = this.callback;

@@ -7,7 +7,7 @@ import T5.Unit;
 /**
  * Sets an accessibility label for one PDF page. Both variants produce the same label.
  */
-public final class PdfPageSemantics implements Function1 {
+public final class PdfPageSemantics implements h6.c_2 {
     public final int variant;
     public final boolean english;
     public final int pageIndex;
@@ -19,7 +19,7 @@ public final class PdfPageSemantics implements Function1 {
     }
 
     @Override // h6.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
                 g1.B_2 semanticsScope = (g1.B_2) obj;

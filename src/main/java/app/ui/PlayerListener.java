@@ -6,10 +6,10 @@ import app.content.CacheKeyFactory;
 import app.content2.LaunchDownloadContinuation;
 import app.content2.MediaContributionItem;
 import app.content2.OnceGuard;
-import app.content2.ReconcileContinuation;
 import app.content2.RefreshContinuation;
 import app.content2.ScopedRepository;
 import app.content2.Ticket;
+import app.content2.TextFieldActionCallback;
 import app.content2.TicketedStateHolder;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
@@ -96,11 +96,11 @@ public final class PlayerListener implements l2.W_2 {
                         Ticket ticket = holder.ticket;
                         RefreshContinuation onDownloaded = new RefreshContinuation(holder, refresh, null);
                         // Only items of type "video" are downloaded.
-                        if (item.type.equals("video") && repository.access.allows(ticket, item)) {
-                            String itemKey = CacheKeyFactory.of(item).key;
-                            String ownerId = ticket.owner.id;
-                            String deviceId = ticket.device.id;
-                            byte[] bytes = item.url.getBytes(q6.a_2.a);
+                        if (item.mediaType.equals("video") && repository.access.allows(ticket, item)) {
+                            String itemKey = CacheKeyFactory.createKey(item).key;
+                            String ownerId = ticket.authorization.proof;
+                            String deviceId = ticket.epoch.epoch;
+                            byte[] bytes = item.contentUrl.getBytes(q6.a_2.a);
                             String encodedUrl = ByteStrings.encode(bytes);
                             // Download key: item, owner, device and encoded url joined by ':'
                             String key = V.h_2.r(new StringBuilder().append(itemKey).append(":").append(ownerId).append(":")
@@ -114,7 +114,7 @@ public final class PlayerListener implements l2.W_2 {
                                     repository.downloads.put(key, job);
                                     // The job is stored and the reconcile step attached before a()
                                     // is invoked.
-                                    job.B(new ReconcileContinuation(repository, key, job, 0));
+                                    job.B(new TextFieldActionCallback(repository, key, job, 0));
                                     job.a();
                                     return;
                                 }

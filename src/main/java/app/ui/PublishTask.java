@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Argument-free action that starts an import. It holds everything launchImport needs so the caller
  * can invoke it without passing anything.
  */
-public final class PublishTask implements Function0 {
+public final class PublishTask implements h6.a_2 {
 
     public final String importId;
 
@@ -79,7 +79,7 @@ public final class PublishTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any error from an earlier attempt is cleared before the new import starts. launchImport
         // is not given errorState, so this is the only reset done here.
         this.errorState.setValue(null);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument action whose behaviour depends on kind. The five Object fields take different
  * roles in each case, so each case casts them to its own types.
  */
-public final class ReaderSelectionAction implements Function0 {
+public final class ReaderSelectionAction implements h6.a_2 {
     public final int kind;
     public final Object downloadList;
     public final Object cachedList;
@@ -57,7 +57,7 @@ public final class ReaderSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
         case 0: {
             // Open the slideshow at the selected item within the list for the current mode

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class RescheduleAction implements Function2 {
+public final class RescheduleAction implements h6.e_2 {
     public final MutableValue listState;
     public final String bulletinId;
     public final int variant;
@@ -41,7 +41,7 @@ public final class RescheduleAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         Pair p;
         switch (this.variant) {
             case 0:

@@ -38,7 +38,7 @@ import semantics.SemanticsScope;
 import text.ComposeState;
 
 // Each variant is a separate lambda body; the captured values mean different things per variant.
-public final class ScreenContentLambda4 implements Function1 {
+public final class ScreenContentLambda4 implements h6.c_2 {
     /**
      * Selects which body invoke runs: 0 to 6 each have their own case, and any other value falls
      * to the default graphics-layer body.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda4 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object b(Object receiver) {
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object primary = this.primary;

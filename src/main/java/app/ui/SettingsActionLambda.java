@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves four submit actions. kind picks both how the id is read and which mode string
  * goes to submitIfValid.
  */
-public final class SettingsActionLambda implements Function0 {
+public final class SettingsActionLambda implements h6.a_2 {
     public final int kind;
     public final Object source;
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class SettingsActionLambda implements Function0 {
     public final i0.X_2 targetState;
     public final i0.X_2 messageState;
 
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 to 2 require source to be an AnnouncementOwnedNotice. Any other type

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 whose behaviour is picked by kind. The fields hold different types per kind, so
  * each constructor and its invoke branch must agree on which field holds what.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements h6.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -70,7 +70,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((i0.X_2) this.source).setValue(Boolean.FALSE);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
  * match kind: a List for 0, a Job or null for 16, a non-null Boolean for 19, and a HeldValue for
  * 27 and 28.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements h6.a_2 {
     // Selects which state update invoke() performs.
     public final int kind;
     public final MutableState state;
@@ -31,7 +31,7 @@ public final class StateResetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         DefaultMode placeholder = DefaultMode.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -8,7 +8,7 @@ import T5.Unit;
  * Click handlers that each write one fixed value into a single MutableState. kind selects the
  * value, and many kinds share the same write.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements h6.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StateSetter2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

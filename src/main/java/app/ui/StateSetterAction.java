@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  * Zero-argument action whose effect on state depends on caseIndex. Every branch returns
  * Unit.INSTANCE. Any index outside 0 to 28, including a negative one, falls to the default toggle.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements h6.a_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // This shared TRUE is what cases 0, 2, 9, 10, 12, 17 and 23 store.
         Boolean flag = Boolean.TRUE;
 

@@ -5,7 +5,7 @@ import app.runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction2 implements Function0 {
+public final class StateSetterAction2 implements h6.a_2 {
     public final RemoteAnnouncement value;
     public final MutableValue state;
     public final int variant;
@@ -21,7 +21,7 @@ public final class StateSetterAction2 implements Function0 {
      * on the outcome.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         MutableValue stateFlow = this.state;
         RemoteAnnouncement remoteAnnouncement = this.value;

@@ -25,7 +25,7 @@ import java.util.UUID;
  * One setter class for many callbacks, chosen by kind. obj must match the type that kind casts to,
  * or the cast throws ClassCastException. Any kind above 28 falls to the default branch.
  */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements h6.c_2 {
     public final int kind;
     public final X_2 state;
 
@@ -35,7 +35,7 @@ public final class StateSetterCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         X_2 state = this.state;
         switch (this.kind) {

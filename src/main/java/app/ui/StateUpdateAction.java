@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Simple lambda/callback compositions
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements h6.a_2 {
 
     /**
      * The kind value selects the behaviour in invoke(). Every case returns Unit whether or not
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // State is cleared before next runs, so next already sees null.

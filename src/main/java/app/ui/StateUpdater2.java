@@ -8,7 +8,7 @@ import app.content2.YouTubeChannel;
 /**
  * Every kind runs the same launchLoad with false. kind only tells instances apart.
  */
-public final class StateUpdater2 implements Function0 {
+public final class StateUpdater2 implements h6.a_2 {
     public final int kind;
     public final SyncFlags syncFlags;
     public final s6.y_2 scope;
@@ -35,7 +35,7 @@ public final class StateUpdater2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 AccountManagementDialogs.launchLoad(this.syncFlags, this.scope, this.firstState, this.secondState, this.manifestStore, this.youTubeChannel, this.thirdState, this.fourthState, false);

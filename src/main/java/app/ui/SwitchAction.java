@@ -54,7 +54,7 @@ import runtime.MutableState;
  * differ per kind, and each branch casts them itself. A kind paired with the wrong objects fails
  * with ClassCastException only when the callback is invoked.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements h6.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -80,7 +80,7 @@ public final class SwitchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object invoke;
         switch (this.kind) {
             case 0:

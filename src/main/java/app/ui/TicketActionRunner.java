@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of three actions, chosen by variant and fixed by the constructor used. invoke casts the
  * Object and Function fields, so each constructor must store exactly the types its case expects.
  */
-public final class TicketActionRunner implements Function0 {
+public final class TicketActionRunner implements h6.a_2 {
     // Selects which of the merged actions invoke() runs.
     public final int variant;
     public final Object target;
@@ -114,7 +114,7 @@ public final class TicketActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // Both page-update cases pass true and target as the last two arguments.

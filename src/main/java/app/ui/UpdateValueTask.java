@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * produceState body of a bulletin page slice (PdfPageContent2): renders the slice on the IO
  * dispatcher through PdfPageRender and stores the bitmap into the produced state.
  */
-public final class UpdateValueTask extends Z5.j implements Function2<Object, Object, Object> {
+public final class UpdateValueTask extends Z5.j implements h6.e_2 {
     public final PdfPageRenderer renderer;
     public final BulletinPageSlice slice;
     public final int width;
@@ -33,7 +33,7 @@ public final class UpdateValueTask extends Z5.j implements Function2<Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         return ((UpdateValueTask) s((Continuation) obj2, obj)).u(Unit.INSTANCE);
     }
 

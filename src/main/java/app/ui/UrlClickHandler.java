@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 4 sends valid mailto values to a SENDTO intent. Every other value and variant goes
  * through openLink.
  */
-public final class UrlClickHandler implements Function1 {
+public final class UrlClickHandler implements h6.c_2 {
    public final int variant;
    public final LoginViewModel shareTarget;
    public final Context context;
@@ -40,7 +40,7 @@ public final class UrlClickHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object b(Object arg) {
       int variant = this.variant;
       String value = (String)arg;
       switch (variant) {

@@ -48,7 +48,7 @@ import app.content.OfflineUrls;
  * One Function1 for six kinds. Fields are reused with per-kind meanings, so each branch's casts
  * must match the constructor that produced it.
  */
-public final class WebPageController implements Function1 {
+public final class WebPageController implements h6.c_2 {
     public final int kind;
     public final Object textState;
     public final i0.X_2 scope;
@@ -121,7 +121,7 @@ public final class WebPageController implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object b(Object item) {
         switch (this.kind) {
             case 0: {
                 RemoteMenuItem menuItem = (RemoteMenuItem) item;

@@ -37,7 +37,7 @@ import java.util.UUID;
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the captured values.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements h6.a_2 {
 
     /**
      * Which of the four slots holds what depends on kind. The constructors fill them in different
@@ -78,7 +78,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

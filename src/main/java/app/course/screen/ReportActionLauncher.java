@@ -14,7 +14,7 @@ import core.Unit;
  * Does not record anything itself; it hands a ReportAction to the target, which decides when to
  * run it.
  */
-public final class ReportActionLauncher implements Function0 {
+public final class ReportActionLauncher implements h6.a_2 {
     public final int kind;
     public final Function1 target;
     public final Hebrew101ProgressStore reporter;
@@ -32,7 +32,7 @@ public final class ReportActionLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 builds a reader action. Any other kind builds the final-challenge action, kind 1.
         switch (kind) {
             case 0:

@@ -13,12 +13,13 @@ public class l3_2 {
     }
 
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-     *  colors). */
+     *  colors) as R8 specialised its $default form: enabled and alwaysShowLabel always take their
+     *  defaults (true), so the two booleans passed here are only placeholders. */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer c, int changed) {
         UiNode n = Material.node(c, "NavigationBarItem", modifier, null, icon, label);
         n.selected = selected;
-        n.enabled = enabled;
+        n.enabled = true;
         n.onClick = Material.click(onClick);
     }
 }

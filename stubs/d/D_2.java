@@ -1,17 +1,20 @@
-// Stand-in for the detectDarkMode lambdas of androidx.activity.SystemBarStyle (R8's d.D_2): m and n
-// tell from the resources whether the system is in night mode.
+// Stand-in for the detectDarkMode lambdas of androidx.activity.SystemBarStyle (R8's d.D_2): m is the
+// one of SystemBarStyle.dark(scrim) (nightMode 2, always dark), n the one of
+// SystemBarStyle.light(scrim, darkScrim) (nightMode 1, never dark); neither reads the resources.
 package d;
 
-import android.content.res.Configuration;
-import android.content.res.Resources;
-
 public final class D_2 implements h6.c_2 {
-    public static final D_2 m = new D_2();
-    public static final D_2 n = new D_2();
+    public static final D_2 m = new D_2(true);
+    public static final D_2 n = new D_2(false);
+
+    private final boolean dark;
+
+    private D_2(boolean dark) {
+        this.dark = dark;
+    }
 
     @Override
     public Object b(Object resources) {
-        int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES;
+        return dark;
     }
 }

@@ -10,7 +10,9 @@ public class U3_2 {
             Composer c, int changed) {
         UiNode n = Material.node(c, "RadioButton", modifier, null);
         n.selected = selected;
-        n.enabled = enabled;
+        // R8 folded the $default mask into this method (every call site passes null, false, null for
+        // modifier, enabled, colors, as Kotlin does for defaulted parameters): enabled is its default.
+        n.enabled = true;
         n.onClick = Material.click(onClick);
     }
 }

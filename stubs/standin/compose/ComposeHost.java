@@ -40,6 +40,8 @@ public final class ComposeHost {
         rootLocal("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "getLocalView",
                 a -> a.getWindow() == null ? null : a.getWindow().getDecorView());
         rootLocal("g2.e_2", "a", a -> isInstance(a, "androidx.lifecycle.LifecycleOwner") ? a : null);
+        // The view model store owner of this host's activity (the local's own default is evaluated once per JVM).
+        rootLocal("runtime.viewmodel.ViewModelStoreLocal", "instance", a -> isInstance(a, "androidx.lifecycle.ViewModelStoreOwner") ? a : null);
     }
 
     private final Activity activity;

@@ -17,7 +17,7 @@ public final class Lazy implements F.j, F.LazyListScope, G.i_2 {
 
     final List<Object[]> items = new ArrayList<>(); // {count (-1 for a single item), key, content}
 
-    public static final class ItemScope implements F.d_2, F.LazyItemScope, G.l_2, app.core.ItemScope {
+    public static final class ItemScope implements F.d_2, F.LazyItemScope, G.l_2, app.core.ItemScope, app.state.ComposeScope {
     }
 
     public static void add(Object scope, Object key, Object content) {

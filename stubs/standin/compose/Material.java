@@ -19,7 +19,9 @@ public final class Material {
             return;
         }
         c.c0(key);
-        if (scope != null && slot instanceof Function3) {
+        // a composable-lambda wrapper (s0.e_2) is every FunctionN: its block decides the arity
+        Object block = slot instanceof s0.e_2 ? ((s0.e_2) slot).getBlock() : slot;
+        if (scope != null && slot instanceof Function3 && block instanceof Function3) {
             ((Function3<Object, Object, Object, ?>) slot).invoke(scope, c, 0);
         } else {
             ((Function2<Object, Object, ?>) slot).invoke(c, 0);

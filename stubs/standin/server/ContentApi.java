@@ -131,7 +131,7 @@ final class ContentApi {
         return new JSONObject().put("ja", text).put("en", text);
     }
 
-    /** /app/home in one language: notices as events, newsletters, card updates. */
+    /** /app/home in one language: notices as events, newsletters, card updates, the latest video. */
     static JSONObject home(ChurchData data, String lang) throws org.json.JSONException {
         AnnouncementApi.advance(data);
         JSONArray events = new JSONArray();
@@ -151,7 +151,7 @@ final class ContentApi {
         }
         return new JSONObject().put("schemaVersion", 1).put("requestedLanguage", lang).put("updatedAt", ChurchData.now())
                 .put("events", events).put("newsletters", data.newsletters).put("memoryVerseCardUpdates", cards)
-                .put("announcements", new JSONArray()).put("links", new JSONArray());
+                .put("announcements", new JSONArray()).put("links", new JSONArray()).putOpt("latestVideo", data.latestVideo);
     }
 
     /** The update manifest of the release data holds; its APK digest is that of the stored APK. */

@@ -61,7 +61,7 @@ public final class CallbackAdapter extends i6.h_2 implements h6.c_2 {
                 result = T5.q_2.a;
             }
         } else {
-            T5.i_2 entry = new T5.i_2((String) this.target, (SavedBookAccessOutcome) value);
+            T5.i_2 entry = new T5.i_2((String) this.target, (AccessOutcome) value);
             v6.d0_2 availabilityMap = ((PublicationRepository) this.owner).availabilityMap;
             // The value handed to l is computed from the current map and the entry; the map
             // obtained from getValue is not edited here.

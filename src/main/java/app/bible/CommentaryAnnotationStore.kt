@@ -21,8 +21,8 @@ import org.json.JSONException
  */
 class CommentaryAnnotationStore private constructor(context: Context) {
     private val directory = File(context.filesDir, "bible_commentary_annotations")
-    private val annotationsFile = File(directory, "annotations.json")
-    private val bookmarksFile = File(directory, "bookmarks.json")
+    @JvmField val annotationsFile = File(directory, "annotations.json")
+    @JvmField val bookmarksFile = File(directory, "bookmarks.json")
 
     private val mutex = Mutex()
     private val errorState = mutableStateOf<String?>(null)
@@ -45,7 +45,7 @@ class CommentaryAnnotationStore private constructor(context: Context) {
         annotationsState.value = loadedAnnotations
     }
 
-    private fun writeAnnotations(values: ArrayList<BibleCommentaryAnnotation>, file: File) {
+    fun writeAnnotations(values: ArrayList<BibleCommentaryAnnotation>, file: File) {
         // mkdirs returns false when the directory already exists, so only a path that is not a
         // directory counts as an error.
         if (!directory.mkdirs() && !directory.isDirectory) {

@@ -36,6 +36,6 @@ public final class CommentaryLoadCoroutine extends Z5.j implements h6.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any parsing.
         ResultUtils.throwOnFailure(obj);
-        return PublicationRepository.parseCatalog(this.$catalogLoader, this.$replyAddress);
+        return this.$catalogLoader.parseCatalog(this.$replyAddress);
     }
 }

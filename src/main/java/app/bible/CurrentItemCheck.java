@@ -29,7 +29,7 @@ public final class CurrentItemCheck implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 PublicationRepository publicationRepository = this.store;
-                if (publicationRepository.loadState.getValue() != LoadStatus.READY) {
+                if (publicationRepository.loadStateRef.getValue() != LoadStatus.READY) {
                     return false;
                 }
                 // Only the first entry whose id matches counts. A later duplicate is never

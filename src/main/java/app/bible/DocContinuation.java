@@ -26,6 +26,6 @@ public final class DocContinuation extends ContinuationImpl {
         // Setting the high bit flags a resumed call, so activatePublication can tell it from a
         // first call.
         this.label |= Integer.MIN_VALUE;
-        return PublicationRepository.activatePublication(this.this$0, null, null, null, this);
+        return this.this$0.activateInstalledPublication(null, null, null, this);
     }
 }

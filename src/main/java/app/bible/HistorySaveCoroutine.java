@@ -43,7 +43,7 @@ public final class HistorySaveCoroutine extends SuspendLambda implements Functio
       // Rethrows if the coroutine was resumed with a failure. The body has no suspension point, so
       // it runs to completion in one call.
       ResultKt.throwOnFailure(var1);
-      PublicationRepository.saveCache(this.repository, this.entries, this.metadata);
+      this.repository.writeCache(this.entries, this.metadata);
       return Unit.INSTANCE;
    }
 }

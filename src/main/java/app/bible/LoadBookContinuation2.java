@@ -37,7 +37,7 @@ public final class LoadBookContinuation2 extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown here, before the repository is touched.
       ResultUtils.throwOnFailure(result);
-      result = PublicationRepository.ensureDeviceToken(this.repository);
+      result = this.repository.ensureDeviceToken();
       return result;
    }
 }

@@ -38,7 +38,7 @@ public final class LoadSectionContinuation extends SuspendLambda implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before parsing.
       ResultUtils.throwOnFailure(result);
-      result = PublicationRepository.parseCatalog(this.repository, this.sectionId);
+      result = this.repository.parseCatalog(this.sectionId);
       return result;
    }
 }

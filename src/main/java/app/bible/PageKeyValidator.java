@@ -27,7 +27,7 @@ public final class PageKeyValidator extends Z5.j implements h6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
         PublicationRepository repository = this.repository;
-        String token = PublicationRepository.ensureDeviceToken(repository);
+        String token = repository.ensureDeviceToken();
         boolean valid;
         // the token must be exactly 64 lowercase hexadecimal characters
         if (token.length() == 64) {

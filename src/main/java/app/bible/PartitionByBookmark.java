@@ -61,8 +61,8 @@ public final class PartitionByBookmark extends SuspendLambda implements Function
             }
         }
         // Bookmarks are written before the other annotations. An empty group is still passed on.
-        CommentaryAnnotationStore.persistList$default(this.this$0, bookmarks, this.this$0.bookmarksFile);
-        CommentaryAnnotationStore.persistList$default(this.this$0, others, this.this$0.annotationsFile);
+        this.this$0.writeAnnotations(bookmarks, this.this$0.bookmarksFile);
+        this.this$0.writeAnnotations(others, this.this$0.annotationsFile);
         return Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ class PublicationRepository(
     private val previewLoadJob: Job = scope.launch(Dispatchers.IO) { loadCachedPreviews() }
     private val bootstrapJob: Job = scope.launch(Dispatchers.IO) { loadCachedCatalog() }
 
-    private fun ensureDeviceToken(): String {
+    fun ensureDeviceToken(): String {
         val existing = tokenStore.getDecryptedToken()
         // A valid token is exactly 64 lowercase hex characters, which encode 32 bytes. Null,
         // another length or uppercase letters cause a new token to be generated.
@@ -218,7 +218,7 @@ class PublicationRepository(
         }
     }
 
-    private suspend fun loadCachedCatalog() {
+    suspend fun loadCachedCatalog() {
         val catalog: List<LicensedPublicationDescriptor>
         val installed: List<InstalledLicensedPublication>
         val status: LoadStatus
@@ -296,7 +296,7 @@ class PublicationRepository(
         }
     }
 
-    private fun parseCatalog(json: String): List<LicensedPublicationDescriptor> {
+    fun parseCatalog(json: String): List<LicensedPublicationDescriptor> {
         val root = JSONObject(json)
         // Only schemaVersion 1 is accepted, with at most 100 entries. Any invalid descriptor fails
         // the whole list.
@@ -471,7 +471,7 @@ class PublicationRepository(
      * loadCachedCatalog requires both "catalog" and "installed" to be arrays, so this layout must
      * stay in step with it.
      */
-    private fun writeCache(
+    fun writeCache(
         catalog: List<LicensedPublicationDescriptor>,
         installed: List<InstalledLicensedPublication>
     ) {

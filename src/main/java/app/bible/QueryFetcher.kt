@@ -8,5 +8,5 @@ class QueryFetcher(
     /**
      * The third argument is always empty; only key and kind vary.
      */
-    suspend operator fun invoke() = repository.activatePublication(key, kind, "")
+    suspend operator fun invoke() = repository.activateInstalledPublication(key, kind, "")
 }

@@ -34,7 +34,7 @@ public final class ReadyStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object o) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultUtils.throwOnFailure(o);
-        this.owner.loadState.setValue(LoadStatus.READY);
+        this.owner.loadStateRef.setValue(LoadStatus.READY);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RefreshListCoroutine extends Z5.SuspendLambda implements h6.F
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        PublicationRepository.saveCache(this.repository, (List) this.repository.catalogFlow.getValue(), this.entries);
+        this.repository.writeCache((List) this.repository.catalogFlow.getValue(), this.entries);
         return T5.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadCachedCatalog with this object so it continues from the saved label.
-        return PublicationRepository.loadCachedCatalog(this.owner, this);
+        return this.owner.loadCachedCatalog(this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumableState extends Z5.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadPublicationBytes(null, null, this);
+        return this.owner.loadResource(null, null, this);
     }
 }

@@ -58,17 +58,17 @@ public final class TableOfContentsCoroutine extends Z5.j implements Function2<Ob
                 return null;
             }
             String name = preface.name;
-            if (Intrinsics.areEqual(name, "image-of-god-english") && preface.whatsNew == null) {
+            if (Intrinsics.areEqual(name, "image-of-god-english") && preface.chapters == null) {
                 List<LicensedPublicationPreviewEntry> toc = this.tableOfContents;
                 // With no table supplied, the parsed preface is returned as is.
                 if (toc == null) {
                     return preface;
                 }
                 // An invalid table fails the call instead of being written into the metadata.
-                if (!CollectionMatchKt.isValidTableOfContents(toc)) {
+                if (!CollectionMatchKt.validateEntries(toc)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                JSONObject metadata = new JSONObject(preface.json);
+                JSONObject metadata = new JSONObject(preface.toJson());
                 ArrayList listWithCapacity =
                     new ArrayList(U5.o_2.o(toc));
                 for (LicensedPublicationPreviewEntry otPrefaceInfo : toc) {

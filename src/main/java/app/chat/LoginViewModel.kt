@@ -495,8 +495,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             session.resetSession()
         }
         syncSessionState(false)
-        // Remote sign-out runs after local state is already cleared and published.
-        viewModelScope.launch { repository.logout(sessionToken) }
+        // Local chat data is wiped, then sign-in is allowed again and the remote sign-out runs.
+        viewModelScope.launch { ResetAndRefresh(this@LoginViewModel, sessionToken).run() }
     }
 
     fun performMessageAction(action: MessageAction) {
@@ -676,6 +676,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     fun setTheme(mode: ThemeMode) {
         repository.prefs.edit().putString("appearance", mode.name).apply()
         themeState.value = mode
+    }
+
+    /** Sets the app language and stores it under "language", where the repository reads it back. */
+    fun setLanguage(setting: LanguageSetting) {
+        repository.prefs.edit().putString("language", setting.name).apply()
+        languageState.value = setting
     }
 
     /** Re-reads session state and reloads reader content and chat configuration. */

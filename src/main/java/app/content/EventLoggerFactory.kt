@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.input.pointer.changedToDown
 
 object EventLoggerFactory {
   @JvmField var provider: ComponentFactory? = null
@@ -14,7 +15,7 @@ object EventLoggerFactory {
     while (true) {
       val event = scope.awaitPointerEvent(PointerEventPass.Main)
       // Every change must pass the check, but only the first change is returned.
-      if (event.buttons.isSecondaryPressed && event.changes.all { S0.u_2.a(it) }) {
+      if (event.buttons.isSecondaryPressed && event.changes.all { it.changedToDown() }) {
         return event.changes[0]
       }
     }

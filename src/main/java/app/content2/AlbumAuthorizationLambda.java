@@ -1,6 +1,7 @@
 package app.content2;
 
 import app.bible.ui.ResultUtils;
+import app.ui.AuthorizationCheck;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

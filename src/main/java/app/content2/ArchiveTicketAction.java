@@ -36,7 +36,7 @@ public final class ArchiveTicketAction implements Function0 {
             // both revision counters advance, and $restored is set to true.
             if(ticketKey != null && this.this$0.archiveErrorCodes.contains(ticketKey)) {
                 this.this$0.setBranchMap(U5.A_2.f(this.$objectKey, this.this$0.getBranches()));
-                this.this$0.pendingMap.setValue(U5.A_2.i(this.this$0.getPendingMap(), new Pair(this.$objectKey, this.$ticket.ticket.revision)));
+                this.this$0.pendingMap.setValue(U5.A_2.i(this.this$0.getPendingMap(), new Pair(this.$objectKey, this.$ticket.ticket.version)));
                 this.this$0.ticketRevision = this.this$0.ticketRevision + 1L;
                 OrderTicketManager manager = this.this$0;
                 manager.revisionEpoch = manager.revisionEpoch + 1L;

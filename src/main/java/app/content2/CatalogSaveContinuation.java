@@ -25,6 +25,6 @@ public final class CatalogSaveContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
-        return HomeCache.loadHome(this.this$0, null, 0L, this);
+        return this.this$0.loadHome(null, 0L, this);
     }
 }

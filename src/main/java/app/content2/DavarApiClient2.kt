@@ -244,9 +244,12 @@ class ContentService {
     ): HttpResponse {
         val headers = TicketJsonMapper.buildHeaders(token, idemp)
         return HttpResponses.retryIdempotent(method) {
-            (preferences as ContentFetcher).fetch(
+            val response = (preferences as ContentFetcher).fetch(
                 HttpRequest(URL("$context$path"), method, headers, body, if (body == null) null else "application/json", false, if (body == null) 16 else 0)
             )
+            // As in sendRequest: an error status surfaces as the wrapper's exception.
+            HttpResponses.checkResponse(response.status, response.body)
+            response
         } as HttpResponse
     }
 

@@ -26,6 +26,6 @@ public final class DraftContinuation extends Z5.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resumes through the static loadSnapshot, passing owner explicitly along with this frame.
-        return DocumentCache.loadSnapshot(this.owner, null, null, this);
+        return DocumentCache.Companion.loadSnapshot(this.owner, null, null, this);
     }
 }

@@ -36,7 +36,7 @@ class FlowWrapper<T>(private val kind: Int, private val delegate: Any) : Flow<T>
                 // from one raised by a nested collection.
                 val consumed = Ref.IntRef(); val marker = Any()
                 // Only the abort raised for this collection is swallowed
-                try { @Suppress("UNCHECKED_CAST") (delegate as FlowWrapper<T>).collect(NarrationActions<T>(consumed, collector, marker, 7)) } catch (e: AbortFlowException) { if (e.owner !== marker) throw e }
+                try { @Suppress("UNCHECKED_CAST") (delegate as FlowWrapper<T>).collect(NarrationActions(consumed, collector, marker, 7)) } catch (e: AbortFlowException) { if (e.owner !== marker) throw e }
             }
             else -> { @Suppress("UNCHECKED_CAST") flow(delegate as suspend FlowCollector<T>.() -> Unit).collect(collector) }
         }

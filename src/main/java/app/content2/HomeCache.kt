@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
  * whenever the language changes or a reload is forced.
  */
 class HomeCache(
-  private val context: (String) -> PublicHomeDisplay?,
+  @JvmField val context: (String) -> PublicHomeDisplay?,
   private val fileStore: (String, PublicHomeDisplay) -> Any?,
   private val remoteSource: MessageSaveJob,
   private val secondaryStore: ((String, PublicHomeDisplay) -> FilePair)?

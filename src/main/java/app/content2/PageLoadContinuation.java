@@ -39,6 +39,6 @@ public final class PageLoadContinuation extends SuspendLambda implements h6.e_2 
         // A failed result is rethrown before loading starts; otherwise whatever loadPage returns
         // becomes the coroutine's result.
         ResultUtils.throwOnFailure(result);
-        return this.owner.context.loadPage(this.pageKey);
+        return this.owner.context.invoke(this.pageKey);
     }
 }

@@ -90,6 +90,14 @@ class PushRegistrar(context: Context) {
     fun getDesiredBranchIds(): Set<String> = desiredBranchIdsState.value
     fun getSelectedBranchIds(): Set<String> = desiredBranchIdsState.value
 
+    /** Adds or removes a branch of the push audience; stored under "desired_branch_ids". */
+    fun setBranchSelected(id: String, selected: Boolean) {
+        val ids = if (selected) getDesiredBranchIds() + id else getDesiredBranchIds() - id
+        prefs.edit().putStringSet("desired_branch_ids", ids).apply()
+        desiredBranchIdsState.value = ids
+        changeCount++
+    }
+
     suspend fun fetchBranches(): ChurchBranchCatalog {
         val catalog = transport.fetchBranches()
         branchCatalog.value = catalog

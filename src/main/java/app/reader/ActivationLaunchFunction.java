@@ -26,7 +26,7 @@ public final class ActivationLaunchFunction implements h6.Function2 {
         int changed = i0.p_2.Q(1);
         h6.Function0 onDismiss = this.onDismiss;
         boolean visible = this.visible;
-        OptionsPanel.OptionsPanel(enabled, checked, onChange, expanded, onDismiss, visible, composer, changed);
+        PublicationOptionsKt.OptionsPanel(enabled, checked, h6.c_2.of(onChange), expanded, h6.a_2.of(onDismiss), visible, composer, changed);
         return T5.Unit.INSTANCE;
     }
 }

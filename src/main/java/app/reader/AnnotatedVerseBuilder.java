@@ -80,7 +80,7 @@ public final class AnnotatedVerseBuilder implements Function3 {
             final long withAlpha = F0.t_2.b(0.09f, brand);
             final long withAlpha2 = F0.t_2.b(0.22f, textStyle.brand);
             final ArrayList<ParagraphVerseSpan> allSpans = new ArrayList<ParagraphVerseSpan>();
-            final List<HeadingHit> allHeadingHits = new ArrayList<HeadingHit>();
+            final ArrayList<HeadingHit> allHeadingHits = new ArrayList<HeadingHit>();
             final j1.e_2 textBuilder = new j1.e_2();
             int index = 0;
             for (final Object next : this.items) {

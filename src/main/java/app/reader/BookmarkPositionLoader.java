@@ -68,10 +68,10 @@ public final class BookmarkPositionLoader extends SuspendLambda implements Funct
             // no text at that index. Any miss returns null rather than a projection.
             BlockSource multilingualVerses = alignmentIndex.matchProjection(layout);
             if (multilingualVerses != null) {
-                Number blocks = (Integer) ((Map) multilingualVerses.indexByEntry).get(str);
+                Number blocks = (Integer) ((Map) multilingualVerses.entryIndexById).get(str);
                 if (blocks != null) {
                     Integer anchorVerse = blocks.intValue();
-                    String order = (String) ((Map) multilingualVerses.textByIndex).get(anchorVerse);
+                    String order = (String) ((Map) multilingualVerses.entryTexts).get(anchorVerse);
                     if (order != null) {
                         int anchorOffset = licensedBookTextRange.offset;
                         // The offset must point inside the verse text. A negative offset or one

@@ -86,7 +86,7 @@ public final class ChapterPagesLoader extends Z5.j implements h6.e_2 {
             Set setAsSet = U5.k_2.F(new String[]{"cover", "back-cover", "back_cover", "toc", "contents", "table-of-contents"});
             String lowerCase = adminWebBookPage.category.toLowerCase(Locale.ROOT);
             i6.j.e(lowerCase, "toLowerCase(...)");
-            String strLookupPageTitle = setAsSet.contains(lowerCase) ? null : PublicationOptionsKt.lookupPageTitle(projection, adminWebBookPage.pageLabel());
+            String strLookupPageTitle = setAsSet.contains(lowerCase) ? null : PublicationOptionsKt.pageText(projection, adminWebBookPage.pageLabel());
             if (strLookupPageTitle != null) {
                 arrayList.add(strLookupPageTitle);
             }

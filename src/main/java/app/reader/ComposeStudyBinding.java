@@ -42,12 +42,12 @@ public final class ComposeStudyBinding implements h6.e_2 {
                 // Bit 0 of the stored changed flags is always set before they are passed on. The
                 // second argument is only cast to Integer, and its value is ignored.
                 int flags = i0.p_2.Q(this.changed | 1);
-                CommentaryPaneKt.commentaryResourcePane(this.resource, this.reference, this.title, this.repository, this.index, this.target, this.modifier, (i0.F_2) obj, flags);
+                CommentaryPaneKt.commentarySections(this.resource, this.reference, this.title, this.repository, this.index, this.target, this.modifier, (i0.F_2) obj, flags);
                 return T5.q_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int flags2 = i0.p_2.Q(this.changed | 1);
-                CommentaryPaneKt.commentaryResourcePane(this.resource, this.reference, this.title, this.repository, this.index, this.target, this.modifier, (i0.F_2) obj, flags2);
+                CommentaryPaneKt.commentarySections(this.resource, this.reference, this.title, this.repository, this.index, this.target, this.modifier, (i0.F_2) obj, flags2);
                 return T5.q_2.a;
         }
     }

@@ -5,6 +5,7 @@ import app.bible.PublicationToc;
 import app.bible.Section;
 import app.text.StringUtils;
 import app.ui.IndexedLookupFunction;
+import app.ui.ItemContentType;
 import app.ui.ListItemLookup;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -8,7 +8,7 @@ import T5.Unit;
 import java.util.List;
 
 /**
- * Forwards the chosen variant to ParallelScreenKt.selectPaneLanguage. Kind 0 passes 0 as the
+ * Forwards the chosen variant to ParallelScreenKt.notifyLanguageSelected. Kind 0 passes 0 as the
  * fourth argument; every other kind, including values above 1, passes 1.
  */
 public final class LanguageSelectHandler implements h6.c_2 {
@@ -30,10 +30,10 @@ public final class LanguageSelectHandler implements h6.c_2 {
         BibleVariant bibleVariant = (BibleVariant) obj;
         switch (kind) {
             case 0:
-                ParallelScreenKt.selectPaneLanguage(onChange, variants, onDismiss, 0, bibleVariant);
+                ParallelScreenKt.notifyLanguageSelected(h6.c_2.of(onChange), variants, h6.c_2.of(onDismiss), 0, bibleVariant);
                 return Unit.INSTANCE;
             default:
-                ParallelScreenKt.selectPaneLanguage(onChange, variants, onDismiss, 1, bibleVariant);
+                ParallelScreenKt.notifyLanguageSelected(h6.c_2.of(onChange), variants, h6.c_2.of(onDismiss), 1, bibleVariant);
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class LinkToggleContent implements h6.e_2 {
                         composer2.m0(toggleReference);
                         rememberedValue = toggleReference;
                     }
-                    i6.h_2 onToggle = (i6.h_2) rememberedValue;
+                    h6.a_2 onToggle = (h6.a_2) rememberedValue;
                     composer2.p(false);
                     // The button's content is a fresh mode-0 instance built with the same state,
                     // tag and palette.

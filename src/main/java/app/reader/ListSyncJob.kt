@@ -11,14 +11,14 @@ class ListSyncJob(
     private val repository: RangeHighlightRepository,
     private val variant: BibleVariant,
     private val output: MutableState<TextRange>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A null value means nothing is pending, so the job does nothing.
         val pending = state.value ?: return
         // first holds the highlight list and second the caret position.
         val highlights = pending.first as List<Any?>
         val start = pending.second
-        repository.writeRangeHighlights(highlights, variant)
+        repository.saveRangeHighlights(highlights as List<app.bible.BibleRangeHighlight>, variant)
         output.value = TextRange(start, start)
         // Cleared last, so if the write throws, the pending value stays set.
         state.value = null

@@ -20,9 +20,7 @@ private suspend fun loadCommentaryEntry(
     // The query runs on the IO dispatcher. Its result, possibly null, is stored before loading
     // clears, so observers never see loading finished with the old entry.
     loading.value = true
-    val entry = withContext(Dispatchers.IO) {
-        CommentaryQuery(reference, repository, resource, bibleReference)
-    }
+    val entry = withContext(Dispatchers.IO, CommentaryQuery(reference, repository, resource, bibleReference, null) as suspend kotlinx.coroutines.CoroutineScope.() -> BibleCommentaryEntry?)
     entryState.value = entry
     loading.value = false
 }

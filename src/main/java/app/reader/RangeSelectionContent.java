@@ -8,6 +8,7 @@ import app.bible.RangeHighlightRepository;
 import app.state.LambdaDispatcher;
 import app.ui.BulletinScreenContent;
 import app.ui.IndexedLookupFunction;
+import app.ui.ItemContentType;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;

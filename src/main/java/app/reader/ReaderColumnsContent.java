@@ -172,7 +172,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
                             : (BibleReference) row;
                     this.focusedColumnState.setIntValue(columnIndex);
                     this.openedVerseState.setValue(reference);
-                    this.onVerseAction.b(reference);
+                    this.onVerseAction.b(new BibleOriginalWordsRequest(reference, variant, null));
                     return T5.q_2.a;
                 });
                 java.util.List rows = (app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH

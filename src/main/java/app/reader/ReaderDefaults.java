@@ -4,5 +4,5 @@ public abstract class ReaderDefaults {
     /**
      * Built once at class initialization and shared by every caller.
      */
-    public static final s0.e_2 defaultStyle = new s0.e_2(PublicationSingletons.slot3, false, 16263865);
+    public static final s0.e_2 defaultStyle = new s0.e_2(PublicationSingletons.DIALOG_ICON, false, 16263865);
 }

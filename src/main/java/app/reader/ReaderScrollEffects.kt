@@ -91,7 +91,7 @@ class RestoreScrollEffect(
             listOf(verseState0, verseState1, verseState2))
         for ((column, list) in lists) {
             if (columnOverrides.getOrNull(column) != null) continue
-            val saved = savedOffsets[T5.i_2(layout, column)] as Pair<*, *>? ?: continue
+            val saved = savedOffsets[T5.i_2(layout, column)] as T5.Pair<*, *>? ?: continue
             val anchor = saved.first as BibleReference? ?: continue
             val offset = saved.second as Int? ?: 0
             val row = rowOf(anchor, layout, verseRows, paragraphs) ?: continue

@@ -62,7 +62,7 @@ public final class SaveReadSectionSuspend extends Z5.j implements h6.e_2 {
             ParallelDetailState detailState = this.persistor;
             i0.X_2 result = this.resultState;
             SharedPreferences sharedPreferences = this.prefs;
-            BibleUiKt.updateState(navigationState, sharedPreferences, detailState, result, location);
+            BibleUiKt.navigateTo(navigationState, sharedPreferences, detailState, result, location);
             // The state, latestState and the "bible.section" preference are updated before the
             // selection is cleared. Clearing it last means a repeated run finds null and does
             // nothing.

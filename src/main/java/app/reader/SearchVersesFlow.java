@@ -20,7 +20,7 @@ import strings.Text;
 
 import coroutines.CoroutineScope;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import collections.CollectionUtils;
@@ -63,7 +63,7 @@ public final class SearchVersesFlow extends ContinuationImpl implements Function
         @Override
         public final Object invoke(Object coroutineScope, Object continuation2) {
             // Each call runs a fresh copy made by create, so calls never share state.
-            return ((SearchVersesFlow) create((Continuation) continuation2, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return ((SearchVersesFlow) create((Continuation) continuation2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class SearchVersesFlow extends ContinuationImpl implements Function
                 if (!iterator3.hasNext()) {
                     break;
                 }
-                String itemValue = (String)((Pair)iterator3.next()).second;
+                String itemValue = (String)((Pair)iterator3.next()).getSecond();
                 arguments.add(itemValue);
                 arguments.add(itemValue);
             } while (true);
@@ -164,7 +164,7 @@ public final class SearchVersesFlow extends ContinuationImpl implements Function
                 if (!iterator4.hasNext()) {
                     break;
                 }
-                arguments.add("%" + (String)((Pair)iterator4.next()).second + "%");
+                arguments.add("%" + (String)((Pair)iterator4.next()).getSecond() + "%");
             } while (true);
 
 

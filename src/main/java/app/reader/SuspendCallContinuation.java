@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so saveBookmark reuses it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return BookmarkController.saveBookmark(controller, null, null, null, this);
+        return controller.persist(null, null, null, this);
     }
 }

@@ -179,7 +179,7 @@ public final class TranslationSectionContent implements Function3 {
                         // prefix follows useEnglishLabels and is joined to the target's display
                         // label.
                         if (!map.isEmpty()) {
-                            String targetLabel = TranslationUi.targetLabel((String) translationStateHolder, this.useEnglishLabels);
+                            String targetLabel = TranslationUi.getLanguageName((String) translationStateHolder, this.useEnglishLabels);
                             BilingualText automaticTranslation = TranslationStrings.automaticTranslation;
                             String label = (this.useEnglishLabels ? "Automatic translation \u00b7 " : "\u81ea\u52d5\u7ffb\u8a33 \u00b7 ").concat(targetLabel);
                             e0.t5_2.b(label, Z0.I_2.w(D.d_2.C(modifierCompanion, 12, 0.0F, 2), this.keyPrefix + ".translationLabel"), ((ReaderPalette) onTap).ink2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e0.h6_2) composer2.j(localTypography)).o, composer2, 0, 0, 131064);

@@ -97,7 +97,7 @@ public final class VerseCollector extends ContinuationImpl implements Function2 
                 // one.
                 headerMap.put(
                         ((Section) ((List) bookTextLayout.chapters).get(i9)).id,
-                        bookTextLayout.loadLayout(i9).value
+                        bookTextLayout.loadLayout(i9)
                 );
 
                 i9++;

@@ -53,7 +53,7 @@ public final class VerseLambda implements Function2 {
       // Bit 0 is forced on in the stored flags before conversion. The changed value given to
       // invoke is not used.
       int changed = i0.p_2.updateChangedFlags(this.flags | 1);
-      CommentaryPaneKt.commentarySections(bookNumber, verse, title, subtitle, text, highlight, styles, index, span, painter, composer, changed);
+      CommentaryPaneKt.palmerSections(bookNumber, verse, title, subtitle, text, highlight, styles, index, span, painter, (i0.F_2) composer, changed);
    }
 
    /**

@@ -45,7 +45,7 @@ public final class VerseListBuilder implements h6.c_2 {
         if (str.equals("image-of-god-english") && i6.j.b(publicationRecord != null ? publicationRecord.name : null, str)) {
             ArrayList arrayList = publicationRecord.chapters;
             if (arrayList != null) {
-                PublicationPreview publicationPreview2 = PublicationPreview.DEFAULT;
+                PublicationPreview publicationPreview2 = PublicationPreview.englishBook;
                 // The record's chapters are used only for this publication id, and only when the
                 // loaded record's name matches it, chapters is non-null and validateEntries
                 // accepts it. Any failed condition, including a null record, falls back to the

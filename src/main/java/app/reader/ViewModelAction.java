@@ -27,7 +27,7 @@ public final class ViewModelAction implements Function0 {
                 bookmarkController.setErrorMessage(null);
                 return unit;
             case 1: {
-                s6.y_2 coroutineScope = bookmarkController.scope;
+                s6.y_2 coroutineScope = s6.y_2.of(bookmarkController.scope);
                 z6.e_2 dispatcher = s6.L_2.a;
                 // Starts a PollJob in the controller's own scope. This returns at once, without
                 // waiting for the job.

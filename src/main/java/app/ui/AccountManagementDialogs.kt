@@ -246,7 +246,7 @@ object AccountManagementDialogs {
 
     private fun share(context: Context?, file: File?, mime: String) {
         if (context == null || file == null || !file.exists()) return
-        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", file)
         val send = Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val chooser = Intent.createChooser(send, null)

@@ -52,7 +52,7 @@ public final class ActionRunner implements h6.a_2 {
                 ((h6.c_2) target).b((AndroidMenuItem) argument);
                 return unit;
             case 2: {
-                String key = ((ValueCell) argument).key;
+                String key = ((ItemGroup) argument).key;
                 w0.t_2 map = (w0.t_2) target;
                 // The key's new value is the negation of its comparison with Boolean.TRUE, so a
                 // missing key is treated like a false one.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Home destination: the church album. */
-public final class AlbumDestination extends HomeDestination {
+public final class AlbumDestination extends HomeDestination implements DropCapSpan {
     public static final AlbumDestination INSTANCE = new AlbumDestination();
 
     AlbumDestination() {

@@ -17,8 +17,8 @@ public final class AnnouncementAdminScreens {
 
     /**
      * The active announcements (tag announcementAdmin.screen), one row per announcement
-     * (announcementAdmin.item.<id>: title and publication time), the push state line and a refresh
-     * button (announcementAdmin.refresh) that reloads the remote content.
+     * (announcementAdmin.item.<id>: title and publication time), the push state line, the compose-and-send
+     * form (AnnouncementSendForm) and a refresh button (announcementAdmin.refresh) that reloads the remote content.
      */
     public static void AnnouncementListScreen(String language, List announcements, h6.a_2 onRefresh, Object unused1,
             Object unused2, Object unused3, Object unused4, int refreshCount, h6.e_2 recoverAction, h6.a_2 firstAction,
@@ -43,6 +43,7 @@ public final class AnnouncementAdminScreens {
                     c.p(false);
                 }
             }
+            AnnouncementSendForm.show(english, onRefresh, c);
             AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Refresh" : "更新", null),
                     L0.f_2.placeholder("Refresh"), "announcementAdmin.refresh", (kotlin.jvm.functions.Function0) () -> {
                         if (onRefresh != null) {

@@ -419,7 +419,12 @@ public final class AnnouncementContentKt {
     // ---- composables ----
 
     public static void UppercaseHeader(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        AnnouncementScreensKt.UppercaseHeaderContent(title == null ? "" : title, content, composer, changed & 0x7e);
+        // most callers give a SettingsCard body, which runs in a column scope ("$this$SettingsCard").
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
+            standin.compose.Material.slot((Composer) c, 0, content, standin.compose.Material.COLUMN);
+            return kotlin.Unit.INSTANCE;
+        };
+        AnnouncementScreensKt.UppercaseHeaderContent(title == null ? "" : title, body, composer, changed & 0x7e);
     }
 
     public static void DrawerHeader(int changed, Composer composer, boolean english) {
@@ -858,7 +863,7 @@ public final class AnnouncementContentKt {
                 AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(
                         description == null || description.isEmpty() ? title : title + "\n" + description, null),
                         L0.f_2.placeholder("VideoLibrary"), "mediaSeries.item." + item.slug, (kotlin.jvm.functions.Function0) () -> {
-                            onNavigate.invoke(new MediaSeries(item.slug, MediaCategory.SERIES_LIST));
+                            onNavigate.invoke(new MediaSeries(item.slug, MediaCategory.MEDIA_LIBRARY));
                             return kotlin.Unit.INSTANCE;
                         }, c, 0);
                 c.p(false);

@@ -64,10 +64,10 @@ final class AnnouncementContentPending {
         boolean english = "en".equals(viewModel.languageCode());
         DavarPalette palette = (DavarPalette) AppTheme.readColors(c);
         Object[] once = new Object[0];
-        i0.X_2 status = Effects.remember(c, once, () -> i0.p_2.C(null));
-        i0.X_2 lines = Effects.remember(c, once, () -> i0.p_2.C(null));
-        i0.X_2 extras = Effects.remember(c, once, () -> i0.p_2.C(null));
-        i0.X_2 session = Effects.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 status = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 lines = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 extras = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 session = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
         i0.X_2 textVisible = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
         i0.e0_2 counter = Effects.remember(c, once, () -> new i0.e0_2(0L));
         s6.y_2 scope = Effects.remember(c, once, () -> i0.p_2.q(c));
@@ -75,6 +75,71 @@ final class AnnouncementContentPending {
         OrderListContent rows = new OrderListContent(viewModel, english, palette, status, lines, extras, registrar,
                 onOrderSettings, onAnnouncementAdmin, context, session, counter, textVisible, scope, onWorker);
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "account.screen"), null, null, null, null, null, false, null, rows, c, 0, 510);
+        // status / lines: the account card's "Sign in" and "Sign in again" buttons (ToggleStateAction 28).
+        if (Boolean.TRUE.equals(status.getValue()) || Boolean.TRUE.equals(lines.getValue())) {
+            signInDialog(viewModel, english, status, lines, c);
+        }
+    }
+
+    /**
+     * The member sign-in dialog (tag account.signIn): the member password (account.signIn.password)
+     * and "Sign in" (account.signIn.submit), which logs in with it (LoginViewModel.login). A refused
+     * password shows under the field (account.signIn.error); the dialog closes once the sign-in it
+     * sent has succeeded, or on cancel.
+     */
+    private static void signInDialog(LoginViewModel viewModel, boolean english, i0.X_2 open, i0.X_2 openAgain, i0.F_2 c) {
+        i0.X_2 password = Effects.remember(c, new Object[0], () -> i0.p_2.C(""));
+        i0.X_2 sent = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        boolean busy = viewModel.isPasswordBusy();
+        boolean failed = Boolean.TRUE.equals(viewModel.getLoginFailedState().getValue());
+        boolean done = Boolean.TRUE.equals(sent.getValue()) && !busy && !failed;
+        h6.a_2 close = () -> {
+            open.setValue(Boolean.FALSE);
+            openAgain.setValue(Boolean.FALSE);
+            sent.setValue(Boolean.FALSE);
+            password.setValue("");
+            return T5.q_2.a;
+        };
+        Effects.launchedEffect(c, new Object[] {done}, (scope, continuation) -> done ? close.a() : T5.q_2.a);
+        String text = (String) password.getValue();
+        h6.a_2 submit = () -> {
+            sent.setValue(Boolean.TRUE);
+            viewModel.login(text);
+            return T5.q_2.a;
+        };
+        h6.e_2 title = (cc, ch) -> {
+            AnnouncementWidgetsKt.PlainText(app.l10n.AccountStrings.memberSignIn.resolve(english), null, (i0.F_2) cc, 0);
+            return T5.q_2.a;
+        };
+        h6.e_2 body = (cc, ch) -> {
+            h6.c_2 onChange = value -> {
+                password.setValue(value == null ? "" : value.toString());
+                return T5.q_2.a;
+            };
+            e0.I3_2.a(text, onChange, Z0.I_2.w(y0.n_2.k, "account.signIn.password"), !busy, null,
+                    s0.j.d(0x4d707764, new ImporterContentLambda(21, english), (i0.F_2) cc), null, null, null, null,
+                    failed, null, null, null, true, 1, 1, null, null, (i0.F_2) cc, 0, 0, 0);
+            if (failed && Boolean.TRUE.equals(sent.getValue())) {
+                AnnouncementWidgetsKt.PlainText(AccountManagementDialogs.getErrorMessage(
+                        app.content2.UnauthorizedException.UNAUTHORIZED, english), "account.signIn.error", (i0.F_2) cc, 0);
+            }
+            return T5.q_2.a;
+        };
+        h6.e_2 confirm = (cc, ch) -> {
+            e0.w_2.q(submit, Z0.I_2.w(y0.n_2.k, "account.signIn.submit"), !busy && !text.isBlank(), null, null, null,
+                    s0.j.d(0x53676e49, new AccountCardButtonLabel(12, english), (i0.F_2) cc), (i0.F_2) cc, 0, 0);
+            return T5.q_2.a;
+        };
+        h6.e_2 dismiss = (cc, ch) -> {
+            e0.w_2.q(close, Z0.I_2.w(y0.n_2.k, "account.signIn.cancel"), true, null, null, null,
+                    (h6.e_2) (c2, ch2) -> {
+                        AnnouncementWidgetsKt.PlainText(app.l10n.CommonStrings.cancel.get(english), null, (i0.F_2) c2, 0);
+                        return T5.q_2.a;
+                    }, (i0.F_2) cc, 0, 0);
+            return T5.q_2.a;
+        };
+        e0.w_2.a(close, confirm, Z0.I_2.w(y0.n_2.k, "account.signIn"), dismiss, null, title, body, null, null, null,
+                null, null, null, null, c, 0, 0);
     }
     /**
      * The document read-aloud mini player above the bottom bar (tag documentSpeech.player): shown

@@ -136,7 +136,7 @@ public final class AnnouncementDetailContent implements h6.e_2 {
                         String candidate = url.textFor(language);
                         // The link button is shown only for a localized URL that passes both
                         // checks. Otherwise link stays null and no button is drawn.
-                        if (candidate != null && !q6.j.E(candidate) && DraftValidationKt.isSafeHttpsUrl(candidate)) {
+                        if (candidate != null && !q6.j.E(candidate) && app.content2.TextLayouts.isSafeHttpsUrl(candidate)) {
                             link = candidate;
                         }
                     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import app.content2.BackgroundAction;
 import app.content2.OrderAnnouncementState;
+import app.content2.OrderAnnouncementState2;
 import app.content2.OrderStatus;
 import app.content2.OrderTicket;
 import app.content2.OrderTicketManager;
@@ -49,7 +50,7 @@ public final class AnnouncementSection implements Function3 {
                     composer.W();
                 } else {
                     OrderTicket orderTicket = this.ticket;
-                    OrderAnnouncementState orderAnnouncementState = orderTicket.announcement;
+                    OrderAnnouncementState2 orderAnnouncementState = orderTicket.announcement;
                     // A missing announcement counts as unpublished.
                     boolean z2 = orderAnnouncementState != null && orderAnnouncementState.published;
                     composer.c0(-1224400529);

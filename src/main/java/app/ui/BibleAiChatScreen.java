@@ -21,12 +21,45 @@ public final class BibleAiChatScreen {
      * with sources and excerpts), a thinking line while a reply is pending, and the question field
      * (chat.input) with its send button (chat.send), which hands the text to the view model.
      */
+    /**
+     * The gate before Bible AI (tag chat.signIn) for a visitor without the BIBLE_AI capability: the
+     * member sign-in invitation, the password field (chat.signIn.password) and the "Member sign in"
+     * button (chat.signIn.submit, ActionContent 14), which logs in with the typed password
+     * (ChatActionTask's login kind).
+     */
+    private static void signInGate(LoginViewModel viewModel, i0.X_2 password, boolean english, i0.F_2 c) {
+        Ui.node(c, 0x47617465, "Column", Z0.I_2.w(y0.n_2.k, "chat.signIn"), () -> {
+            AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Lock"), app.l10n.BibleAiStrings.bibleAi.resolve(english),
+                    app.l10n.BibleAiStrings.signInAsMember.resolve(english), null, c, 0);
+            boolean busy = viewModel.isPasswordBusy();
+            String text = (String) password.getValue();
+            h6.c_2 onChange = value -> {
+                password.setValue(value == null ? "" : value.toString());
+                return T5.q_2.a;
+            };
+            h6.e_2 label = (cc, ch) -> {
+                AnnouncementWidgetsKt.PlainText(app.l10n.AccountStrings.memberPassword.resolve(english), null, (i0.F_2) cc, 0);
+                return T5.q_2.a;
+            };
+            e0.I3_2.a(text, onChange, Z0.I_2.w(y0.n_2.k, "chat.signIn.password"), !busy, null, label, null, null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            e0.w_2.q(new ChatActionTask(viewModel, password, 2), Z0.I_2.w(y0.n_2.k, "chat.signIn.submit"),
+                    !busy && text != null && !text.isBlank(), null, null, null,
+                    s0.j.d(0x5369676e, new ActionContent(14, english), c), c, 0, 0);
+        });
+    }
+
     public static void renderChatScreen(LoginViewModel viewModel, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         boolean english = "en".equals(viewModel.languageCode());
         app.chat.ChatViewModel chat = viewModel.chatController;
         app.content2.AppConfiguration names = (app.content2.AppConfiguration) chat.configuration.invoke();
         i0.X_2 input = Effects.remember(c, new Object[0], () -> i0.p_2.C(""));
+        i0.X_2 password = Effects.remember(c, new Object[0], () -> i0.p_2.C(""));
+        if (!viewModel.hasCapability(app.content2.Capability.BIBLE_AI)) {
+            signInGate(viewModel, password, english, c);
+            return;
+        }
         Ui.node(c, 0x43686174, "Column", Z0.I_2.w(y0.n_2.k, "chat.screen"), () -> {
             List messages = chat.getMessages();
             if (messages.isEmpty()) {

@@ -1,14 +1,13 @@
 package app.ui;
 
-/** Route: the event calendar. */
-public final class CalendarEmpty implements DropCapSpan {
-    public static final CalendarEmpty INSTANCE = new CalendarEmpty();
+/**
+ * The drawer's name (ContentScreenBuilder, JBS_SCHEDULE) for the JBS schedule documents route: the same
+ * instance as DocumentsRoute.INSTANCE, so the route switch (SettingsContentLambda) recognises it; no other
+ * drawer entry opens DocumentsRoute, and a route the switch doesn't know throws.
+ */
+public final class CalendarEmpty {
+    public static final DocumentsRoute INSTANCE = DocumentsRoute.INSTANCE;
 
     private CalendarEmpty() {
-    }
-
-    @Override
-    public String toString() {
-        return "Calendar";
     }
 }

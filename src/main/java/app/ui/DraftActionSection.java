@@ -117,7 +117,7 @@ public final class DraftActionSection implements Function2 {
                 if (zChanged10 || objRememberedValue == i0.j.a) {
                     // The request type is the first argument, so the actions built in this loop
                     // differ only by their entry.
-                    ResetStateAction resetStateAction = new ResetStateAction(assignmentRequest, this.requestState, busy, onSelected, contribution, scope, this.titleState, this.descriptionState, this.progressState, this.errorState, this.resultState, albumExporter, launcher, context, alternateStyle, sourceState, targetState, this.uriState, this.nameState, this.sizeState);
+                    ResetStateAction resetStateAction = new ResetStateAction(assignmentRequest, this.requestState, busy, onSelected, contribution, s6.CoroutineScope.of(scope), this.titleState, this.descriptionState, this.progressState, this.errorState, this.resultState, albumExporter, launcher, context, alternateStyle, sourceState, targetState, this.uriState, this.nameState, this.sizeState);
                     composer.m0(resetStateAction);
                     objRememberedValue = resetStateAction;
                 }

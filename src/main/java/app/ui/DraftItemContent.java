@@ -210,7 +210,7 @@ public final class DraftItemContent implements Function3 {
             // trimmed. Surrounding spaces alone therefore do not set urlInvalid.
             String strOptString4 = ((JSONObject) draftState.getValue()).optString("url");
             Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
-            boolean urlInvalid = !DraftValidationKt.isSafeHttpsUrl(StringsKt.trim(strOptString4).toString());
+            boolean urlInvalid = !app.content2.TextLayouts.isSafeHttpsUrl(StringsKt.trim(strOptString4).toString());
             boolean urlEnabled = !(Boolean) lockedValue.getValue() && !busy;
             composer.c0(-1224400529);
             boolean changed17 = composer.g(busy) | composer.h(announcementStore) | composer.g(alternateStyle);

@@ -19,7 +19,7 @@ private class LoadImageBytes(
         // Set before the IO work so loading shows while compression runs.
         loadingState.value = true
         bytesState.value =
-            withContext(Dispatchers.IO) { CompressImageJob(context.contentResolver, uri) }
+            withContext(Dispatchers.IO, CompressImageJob(context.contentResolver, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
         // A null result from CompressImageJob means no usable image. The message language follows
         // useEnglishMessages.
         if (bytesState.value == null) {

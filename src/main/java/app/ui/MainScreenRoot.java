@@ -50,18 +50,18 @@ final class MainScreenRoot {
         RoomAssignmentFileStore fileStore = Effects.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
         PlayerUiState playerState = Effects.remember(c, once, PlayerUiState::new);
 
-        h6.a_2 onBack = h6.a_2.of(Effects.remember(c, new Object[] {route}, () -> new StateSetter2(21, route)));
+        h6.a_2 onBack = h6.a_2.of(Effects.remember(c, new Object[] {route}, () -> new StateSetter2(20, route)));
         h6.c_2 onNavigate = h6.c_2.of(Effects.remember(c, new Object[] {context, viewModel, english},
                 () -> new ContentScreenBuilder(context, english, viewModel, scope, route, pageUrl, pageTitle, drawer)));
 
-        // Back: closes the drawer first, then the open route.
+        // Back: closes the drawer first, then steps the open route back one level (StateSetter2 kind 20).
         OnBackPressedCallback back = Effects.remember(c, once, () -> new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
                 if (drawer.isOpen()) {
                     drawer.close();
                 } else {
-                    route.setValue(null);
+                    new StateSetter2(20, route).a();
                 }
             }
         });

@@ -1,8 +1,10 @@
 package app.ui;
 
-/** The screen a media series was opened from; back navigation returns there. */
+/**
+ * The screen a media series was opened from; back navigation returns there (StateSetter2 kind 20:
+ * MEDIA_LIBRARY to the series list, RECEIVE_JESUS to the Receive Jesus page).
+ */
 public enum MediaCategory {
-    HOME,
     MEDIA_LIBRARY,
-    SERIES_LIST
+    RECEIVE_JESUS
 }

@@ -125,12 +125,12 @@ public final class OrderMergeAction implements h6.a_2 {
                     if (bodyUnchanged) {
                         // An unchanged local body takes the latest blocks. If those blocks cannot
                         // be read, the latest plain body is wrapped in a single block.
-                        List blocks = CommonUtils.blocksFromJson(latestJson.optJSONArray("bodyBlocks"));
+                        List blocks = CommonUtils.parseBlocks(latestJson.optJSONArray("bodyBlocks"));
                         if (blocks == null) {
                             String body = latestRecord.getBody();
                             blocks = M4.K4_2.c(new AnnouncementBodyBlock(2045, body, null, null));
                         }
-                        merged.put("blocks", CommonUtils.blocksToJson(blocks, false));
+                        merged.put("blocks", CommonUtils.toJsonArray(blocks, false));
                     } else if (!latestBody.equals(baseBody)) {
                         conflicts.add(this.isEnglish ? "message" : "\u672c\u6587");
                     }

@@ -27,7 +27,7 @@ internal class PasteImageAction(
 ) {
     suspend fun run() {
         try {
-            val bytes: ByteArray = withContext(Dispatchers.IO, ContentImageLoader(null, ctx, u))
+            val bytes: ByteArray = withContext(Dispatchers.IO, ContentImageLoader(null, ctx, u) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
             // Reading the image may outlast editing; abort silently if the editor, destination
             // flag, accept list, text or revision changed meanwhile.
             if (

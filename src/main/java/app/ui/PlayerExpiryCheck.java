@@ -17,8 +17,8 @@ public final class PlayerExpiryCheck implements v6.g_2 {
     public final Object f(Object value, X5.d_2 continuation) {
         DocumentSpeaker speaker = this.speaker;
         // Only expire when no newer playback replaced this one.
-        if (speaker.expiryToken == expectedToken) {
-            speaker.expire();
+        if (speaker.sessionId == expectedToken) {
+            speaker.isActive();
         }
         return T5.q_2.a;
     }

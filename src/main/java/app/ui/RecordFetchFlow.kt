@@ -3,7 +3,7 @@ package app.ui
 import app.content2.MediaApiClient
 import app.content2.MediaContributionSession
 
-class RecordFetchFlow(
+internal class RecordFetchFlow(
     private val repository: MediaApiClient,
     private val id: String,
 ) {

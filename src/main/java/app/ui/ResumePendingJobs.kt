@@ -8,6 +8,6 @@ internal class ResumePendingJobs(
 ) {
     suspend fun run() {
         // Nothing runs unless at least one login attempt is recorded.
-        if (store.getLoginAttempts() > 0) worker.k(0, 0)
+        if (store.getLoginAttempts() > 0) worker.scrollToItem(0, 0)
     }
 }

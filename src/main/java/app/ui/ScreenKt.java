@@ -376,11 +376,6 @@ public final class ScreenKt {
     /** The memory-verse screen of the VERSE tab for a signed-in member (gallery on request). */
     public static void ScopedAuthorizationScreen(Object viewModel, Function1 onOpen, boolean showGallery, Function1 onChange,
             Function1 onSubmit, Composer c, int changed) {
-        UiNode n = Ui.node(c, -12, "Column", null, () -> {
-            if (showGallery) {
-                text(c, "Memory verse cards");
-            }
-        });
-        n.tag = "memoryVerse.screen";
+        MemoryVerseTab.Screen(viewModel instanceof app.chat.LoginViewModel ? (app.chat.LoginViewModel) viewModel : null, viewModel instanceof app.chat.LoginViewModel && "en".equals(((app.chat.LoginViewModel) viewModel).languageCode()), c);
     }
 }

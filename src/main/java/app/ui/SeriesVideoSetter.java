@@ -16,7 +16,7 @@ public final class SeriesVideoSetter implements h6.c_2 {
     @Override
     public final Object b(Object index) {
         MediaCategory parent = this.series instanceof MediaSeries ? ((MediaSeries) this.series).parent
-                : MediaCategory.SERIES_LIST;
+                : MediaCategory.MEDIA_LIBRARY;
         this.route.setValue(new SeriesVideo(this.series.slug, ((Integer) index).intValue(), parent));
         return T5.q_2.a;
     }

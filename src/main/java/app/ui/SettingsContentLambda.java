@@ -818,6 +818,10 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         composer.c0(-533022919);
                                         AnnouncementContentKt.ChannelVideosScreen(((YouTubeChannel) uiValue).channelId, loginViewModel.languageCode(), composer, 0);
                                         composer.s();
+                                    } else if (uiValue instanceof AlbumDestination) {
+                                        composer.c0(0x416c626d);
+                                        MediaAlbumTab.Screen(english, composer);
+                                        composer.s();
                                     } else {
                                         if (uiValue != null) {
                                             // On this path composer.s() closes the group just

@@ -39,11 +39,7 @@ public final class SettingsPagesKt {
 
     /** Orders; with an item id the order opens on that item. */
     public static void CardScreen(Object viewModel, String itemId, Composer c, int changed, int defaults) {
-        screen(c, "orders.screen", () -> {
-            if (itemId != null) {
-                text(c, itemId);
-            }
-        });
+        screen(c, "orders.screen", () -> MemberOrdersScreen.show(viewModel, itemId, c));
     }
 
     public static void OrderSettingsScreen(Object viewModel, Composer c, int changed) {
@@ -81,36 +77,75 @@ public final class SettingsPagesKt {
         });
     }
 
-    public static void PdfAssetScreen(String title, String url, Object asset, String language, Composer c, int changed) {
+    /** A bundled PDF (SettingsContentLambda passes asset name, language, the configured asset or null, its key). */
+    public static void PdfAssetScreen(String title, String language, Object asset, String key, Composer c, int changed) {
+        String url = asset instanceof app.content2.RemoteOfflineAsset ? ((app.content2.RemoteOfflineAsset) asset).url : key;
         AccountManagementDialogs.renderLocalizedAsset(title, language, asset, url, c, changed);
     }
 
     public static void RoomAssignmentScreen(Object language, PlayerUiState state, Object store, Composer c, int changed) {
-        AccountManagementDialogs.RoomsContent(english(language) ? "Room assignment" : "部屋割り", state, store, c, changed);
+        RoomAssignmentTab.Screen(english(language) ? "Room assignment" : "部屋割り", english(language), c);
     }
 
     public static void SeriesVideoScreen(Object series, int startIndex, Object language, Composer c, int changed) {
         screen(c, "mediaSeries.video", () -> {
-            text(c, series);
+            String lang = english(language) ? "en" : "ja";
+            app.content2.MediaSeries s = series instanceof app.content2.MediaSeries ? (app.content2.MediaSeries) series : null;
+            text(c, s == null ? null : s.getTitle(lang));
             text(c, (english(language) ? "Episode " : "第") + (startIndex + 1) + (english(language) ? "" : "回"));
+            if (s != null && startIndex >= 0 && startIndex < s.episodes.size()) {
+                app.content2.MediaEpisode episode = (app.content2.MediaEpisode) s.episodes.get(startIndex);
+                text(c, episode.localized(lang));
+                Ui.node(c, 0x56696450, "VideoPlayer", null, null).value = episode.videoUrl;
+            }
         });
     }
 
+    /**
+     * A page of the church's content (route LoadedValue, tag remotePage.screen): its title, then each
+     * block's text, list items and link (tag remotePage.link.<block id>, opened through onOpen).
+     */
     public static void RemotePageScreen(Object page, String language, Function1 onOpen, Composer c, int changed) {
-        AccountManagementDialogs.showUnavailable(page, english(language) ? "This page opens in the browser." : "このページはブラウザで開きます。",
-                onOpen, c, changed);
+        if (!(page instanceof app.content2.RemotePage remote)) {
+            AccountManagementDialogs.showUnavailable(page, english(language) ? "This page opens in the browser." : "このページはブラウザで開きます。",
+                    onOpen, c, changed);
+            return;
+        }
+        i0.F_2 composer = (i0.F_2) c;
+        screen(c, "remotePage.screen", () -> {
+            text(c, remote.title == null ? null : remote.title.textFor(language));
+            for (Object element : remote.blocks) {
+                app.content2.RemoteBlock block = (app.content2.RemoteBlock) element;
+                composer.a0(0x52506742, block.id);
+                if (block.text != null) {
+                    text(c, block.text.textFor(language));
+                }
+                for (Object item : block.items) {
+                    text(c, "• " + ((app.content2.LocalizedText) item).textFor(language));
+                }
+                String url = block.url == null ? null : block.url.textFor(language);
+                if (url != null && !url.isEmpty()) {
+                    link(c, url, "remotePage.link." + block.id, () -> {
+                        onOpen.invoke(url);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                composer.p(false);
+            }
+        });
     }
 
     public static void VideoScreen(Object videoId, String language, Composer c, int changed) {
         AccountManagementDialogs.YouTubeEmbed(changed, c, videoId, english(language));
     }
 
-    public static void PdfScreen(String title, String url, Function0 onClose, String language, Composer c, int changed) {
+    /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title). */
+    public static void PdfScreen(String url, String language, Function0 onShareOriginal, String title, Composer c, int changed) {
         screen(c, "pdf.screen", () -> {
             text(c, title);
             UiNode doc = Ui.node(c, -1012431013, "PdfDocument", null, null);
             doc.value = url;
-            link(c, english(language) ? "Close" : "閉じる", "pdf.close", onClose);
+            link(c, english(language) ? "Open original" : "元のファイルを開く", "pdf.share.original", onShareOriginal);
         });
     }
 }

@@ -38,7 +38,6 @@ public final class StorageUsageJob extends Z5.j implements Function2<Object, Obj
    public final Object u(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      CacheCleaner.Companion companion = CacheCleaner.Companion;
       // The cleaner gets the application context rather than this.context. The not-null check
       // throws if it is null.
       Context applicationContext = this.context.getApplicationContext();

@@ -11,6 +11,6 @@ private suspend fun updateValueTask(
     targetWidth: Int,
 ) {
     // Rendering runs on the IO dispatcher, and the value is assigned on the caller's context.
-    val value = withContext(Dispatchers.IO) { PdfPageRender(renderer, slice, targetWidth) }
+    val value = withContext(Dispatchers.IO, PdfPageRender(renderer, slice, targetWidth, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     holder.value = value
 }

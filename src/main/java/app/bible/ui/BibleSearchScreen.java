@@ -496,7 +496,7 @@ public abstract class BibleSearchScreen {
                 scrollSaverValue = new PreferenceEffect(textListState, preferences, null);
                 $composer.m0(scrollSaverValue);
             }
-            h6.e_2 scrollSaver = (h6.e_2) scrollSaverValue;
+            h6.e_2 scrollSaver = h6.e_2.of((kotlin.jvm.functions.Function2) scrollSaverValue);
             $composer.p(false);
             i0.p_2.g(scrollSaver, $composer, textListState);
             Object[] restoreKeys = new Object[5];

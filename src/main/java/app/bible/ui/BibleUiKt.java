@@ -595,7 +595,7 @@ public abstract class BibleUiKt {
                                     readerTarget, 0);
                             composer.m0(rememberedNavigate);
                         }
-                        i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
+                        h6.c_2 navigateReference = h6.c_2.of((kotlin.jvm.functions.Function1) rememberedNavigate);
                         composer.s();
                         h6.c_2 navigate = (h6.c_2) navigateReference;
                         ReaderScreenKt.ReaderScreen(databaseValue, language, currentTarget, targetAction, paneModifier,
@@ -615,7 +615,7 @@ public abstract class BibleUiKt {
                                     readerTarget, 1);
                             composer.m0(rememberedNavigate);
                         }
-                        i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
+                        h6.c_2 navigateReference = h6.c_2.of((kotlin.jvm.functions.Function1) rememberedNavigate);
                         composer.s();
                         h6.c_2 navigate = (h6.c_2) navigateReference;
                         composer.c0(-1633490746);
@@ -641,7 +641,7 @@ public abstract class BibleUiKt {
                                     readerTarget, 2);
                             composer.m0(rememberedNavigate);
                         }
-                        i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
+                        h6.c_2 navigateReference = h6.c_2.of((kotlin.jvm.functions.Function1) rememberedNavigate);
                         composer.s();
                         SayingsScreens.SayingsScreen(databaseValue, language, (h6.c_2) navigateReference,
                                 D.E_2.a(1.0F), (runtime.Composer) composer, dirtyFlags << 3 & 0x70);
@@ -656,7 +656,7 @@ public abstract class BibleUiKt {
                                     readerTarget, 3);
                             composer.m0(rememberedNavigate);
                         }
-                        i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
+                        h6.c_2 navigateReference = h6.c_2.of((kotlin.jvm.functions.Function1) rememberedNavigate);
                         composer.s();
                         ParallelScreenKt.ParallelScreen(databaseValue, language, (h6.c_2) navigateReference,
                                 D.E_2.a(1.0F), composer, dirtyFlags << 3 & 0x70);
@@ -671,7 +671,7 @@ public abstract class BibleUiKt {
                                     readerTarget, 4);
                             composer.m0(rememberedNavigate);
                         }
-                        i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
+                        h6.c_2 navigateReference = h6.c_2.of((kotlin.jvm.functions.Function1) rememberedNavigate);
                         composer.s();
                         AnnotationsScreenKt.AnnotationsScreen(databaseValue, language, (h6.c_2) navigateReference,
                                 D.E_2.a(1.0F), composer, dirtyFlags << 3 & 0x70);
@@ -797,7 +797,7 @@ public abstract class BibleUiKt {
                             readerTarget, 5);
                     composer.m0(rememberedNavigate);
                 }
-                i6.h_2 navigateReference = (i6.h_2) rememberedNavigate;
+                h6.c_2 navigateReference = h6.c_2.of((kotlin.jvm.functions.Function1) rememberedNavigate);
                 composer.s();
                 h6.c_2 navigate = (h6.c_2) navigateReference;
                 composer.c0(5004770);
@@ -825,7 +825,7 @@ public abstract class BibleUiKt {
                     rememberedErrorDismiss = new D0.i_2(databaseValue);
                     composer.m0(rememberedErrorDismiss);
                 }
-                i6.h_2 errorDismiss = (i6.h_2) rememberedErrorDismiss;
+                h6.a_2 errorDismiss = (h6.a_2) rememberedErrorDismiss;
                 composer.s();
                 y0.q_2 dialogModifier = Z0.I_2.w(modifierCompanion, "bible.rangeHighlight.saveError");
                 e0.w_2.a((h6.a_2) errorDismiss,
@@ -848,7 +848,7 @@ public abstract class BibleUiKt {
                     rememberedErrorDismiss = new D0.i_2(annotationStore);
                     composer.m0(rememberedErrorDismiss);
                 }
-                i6.h_2 errorDismiss = (i6.h_2) rememberedErrorDismiss;
+                h6.a_2 errorDismiss = (h6.a_2) rememberedErrorDismiss;
                 composer.s();
                 y0.q_2 dialogModifier = Z0.I_2.w(modifierCompanion, "bible.commentaryAnnotation.saveError");
                 e0.w_2.a((h6.a_2) errorDismiss,

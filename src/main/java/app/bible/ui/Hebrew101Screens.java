@@ -325,7 +325,7 @@ public abstract class Hebrew101Screens {
                 composer.m0(content);
                 contentSlot = content;
             }
-            h6.c_2 listContent = (h6.c_2) contentSlot;
+            h6.c_2 listContent = h6.c_2.of((kotlin.jvm.functions.Function1) contentSlot);
             composer.p(false);
             L4.Z_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, listContent, composer, 24966,
                     490);
@@ -1183,7 +1183,7 @@ public abstract class Hebrew101Screens {
                 composer.m0(content);
                 contentSlot = content;
             }
-            h6.c_2 lessonContent = (h6.c_2) contentSlot;
+            h6.c_2 lessonContent = h6.c_2.of((kotlin.jvm.functions.Function1) contentSlot);
             composer.p(false);
             L4.Z_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, lessonContent, composer,
                     24960, 490);

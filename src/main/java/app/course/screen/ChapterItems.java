@@ -71,9 +71,9 @@ public final class ChapterItems implements BlockCallback {
             // The index must be within the lesson's exercises; get throws otherwise.
             Exercise exercise = (Exercise) chapter.exercises.get(intValue);
             boolean z = true;
-            // drop removes the first index items, so the check covers this exercise and every
-            // later one. The flag is true only when all of them are completed.
-            List drop = CollectionUtils.drop(chapter.exercises, intValue);
+            // take keeps the first index items, so the check covers every earlier exercise. The
+            // flag (the card is unlocked) is true only when all of them are completed.
+            List drop = CollectionUtils.take(chapter.exercises, intValue);
             // With an empty tail the flag stays true.
             if (!drop.isEmpty()) {
                 for (Object obj5 : drop) {

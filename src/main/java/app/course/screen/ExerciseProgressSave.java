@@ -27,7 +27,7 @@ public final class ExerciseProgressSave implements h6.a_2 {
 
     @Override
     public final Object a() {
-        ActionCallback save = new ActionCallback(this.store, this.course, this.exercise, this.lesson, 3);
+        ActionCallback save = new ActionCallback(this.store, this.exercise, this.lesson, this.course, 3);
         Boolean done = (Boolean) this.saveRunner.invoke(save);
         done.getClass();
         return done;

@@ -2,6 +2,14 @@ package us.zalrorel.davarchurch;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import org.robolectric.RuntimeEnvironment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -16,6 +24,11 @@ final class AppHarness {
     final ComposeHost host;
 
     private AppHarness() {
+        try {
+            installBible();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         ServerRouting.install();
         AndroidKeyStoreProvider.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -62,6 +75,37 @@ final class AppHarness {
         return node(tagOrText);
     }
 
+    /** Taps the control (radio button, switch ...) in the same row as this tag or text, e.g. a radio's label. */
+    AppHarness tapBeside(String tagOrText) {
+        UiNode label = node(tagOrText);
+        UiNode row = null;
+        for (UiNode root : host.roots()) {
+            row = row != null ? row : parentOf(root, label);
+        }
+        assertNotNull("a row holds " + tagOrText, row);
+        for (UiNode sibling : row.children) {
+            if (sibling != label && sibling.onClick != null) {
+                host.click(sibling);
+                host.settle();
+                return this;
+            }
+        }
+        throw new AssertionError("no control beside " + tagOrText + "\n" + host.dump());
+    }
+
+    private static UiNode parentOf(UiNode from, UiNode child) {
+        if (from.children.contains(child)) {
+            return from;
+        }
+        for (UiNode c : from.children) {
+            UiNode p = parentOf(c, child);
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
     AppHarness back() {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         host.settle();
@@ -76,5 +120,52 @@ final class AppHarness {
 
     String screen() {
         return host.dump();
+    }
+
+    /**
+     * The Bible text is the bundled DavarBible.sqlite (a 200 MB asset, not in this tree): each start
+     * puts a small database of the same schema where the app installs it, with the install marker,
+     * length and schema version the app checks (the database holder is a singleton that opens once,
+     * so it must be there for whichever test opens the Bible first).
+     */
+    static void installBible() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = new File(context.getNoBackupFilesDir(), "bible");
+        dir.mkdirs();
+        File file = new File(dir, "DavarBible.sqlite");
+        file.delete();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+        db.execSQL("CREATE TABLE books(id INTEGER PRIMARY KEY, testament TEXT, name_en TEXT, name_ja TEXT,"
+                + " aliases_en TEXT, aliases_ja TEXT, chapter_count INTEGER)");
+        db.execSQL("CREATE TABLE verses(book INTEGER, chapter INTEGER, verse INTEGER, text_ja TEXT, text_en TEXT,"
+                + " text_he TEXT, text_el TEXT, text_web TEXT, text_freedom TEXT, search_he TEXT, search_el TEXT)");
+        db.execSQL("INSERT INTO books VALUES(1,'OT','Genesis','創世記','Gen','創',2)");
+        db.execSQL("INSERT INTO books VALUES(43,'NT','John','ヨハネによる福音書','Jn','ヨハネ',3)");
+        String[][] verses = {
+            {"1", "1", "1", "はじめに神は天と地とを創造された。", "In the beginning God created the heaven and the earth."},
+            {"1", "1", "2", "地は形なく、むなしく", "And the earth was without form, and void."},
+            {"1", "2", "1", "こうして天と地と", "Thus the heavens and the earth were finished."},
+            {"43", "1", "1", "初めに言があった。", "In the beginning was the Word."},
+            {"43", "3", "16", "神はそのひとり子を賜わったほどに", "For God so loved the world."},
+        };
+        for (String[] v : verses) {
+            db.execSQL("INSERT INTO verses VALUES(?,?,?,?,?,?,?,?,?,?,?)",
+                    new Object[] {v[0], v[1], v[2], v[3], v[4], "", "", v[4], v[3], "", ""});
+        }
+        for (String t : new String[] {"word_tokens", "word_tokens_he", "word_tokens_el"}) {
+            db.execSQL("CREATE TABLE " + t + "(book INTEGER, chapter INTEGER, verse INTEGER, position INTEGER, surface TEXT, strong TEXT)");
+        }
+        db.execSQL("CREATE TABLE lexicon(strong TEXT, language TEXT, lemma TEXT, transliteration TEXT, pronunciation TEXT,"
+                + " part_of_speech TEXT, definition TEXT)");
+        db.execSQL("INSERT INTO word_tokens_el VALUES(43,3,16,1,'ἠγάπησεν','G25')");
+        db.execSQL("INSERT INTO word_tokens VALUES(43,3,16,1,'ἠγάπησεν','G25')");
+        db.execSQL("INSERT INTO lexicon VALUES('G25','el','ἀγαπάω','agapaō','ag-ap-ah-o','verb','to love')");
+        db.setVersion(9);
+        db.close();
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            raf.setLength(206942208L);
+        }
+        context.getSharedPreferences("davar_bible", 0).edit().putString("bible_db_installed_marker",
+                "9|206942208|fc29203e04da54ec85e8f2ee5ffee845434f11f40822b2b11b9107aa30b16599").commit();
     }
 }

@@ -1,0 +1,187 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.chat.LoginViewModel
+import app.content2.BilingualOrderText
+import app.content2.ContentService
+import app.content2.MemberOrder
+import app.content2.OrderItem
+import app.content2.OrderSelection
+import app.content2.OrderStatus
+import app.content2.OrderTicket
+import app.content2.SubmitOrderRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import standin.compose.Effects
+import standin.compose.Ui
+import standin.compose.UiNode
+import java.util.UUID
+
+/**
+ * The member's side of the orders screen (route CardRef / CardDetailRoute; the screen itself is
+ * missing from the decompiled code, its pieces are OrderListContent classId 2, OrderFormLambda 1 and
+ * the notices "verified" / "submitted"): confirm the e-mail address by the code the server mails
+ * (member/recovery/request + verify, which hands out the member credential), then the open order
+ * tickets (GET app/orders/tickets) with their items, the order form (name, items) submitted as
+ * POST app/orders with an idempotency key, and the member's order history (GET app/orders).
+ * Member calls go through ContentService variant 3, order calls through variant 1.
+ */
+object MemberOrdersScreen {
+    private class State {
+        val email = mutableStateOf("")
+        val code = mutableStateOf("")
+        val codeSent = mutableStateOf(false)
+        val credential = mutableStateOf<String?>(null)
+        val tickets = mutableStateOf<List<OrderTicket>>(emptyList())
+        val orders = mutableStateOf<List<MemberOrder>>(emptyList())
+        val ticket = mutableStateOf<OrderTicket?>(null)
+        val name = mutableStateOf("")
+        val chosen = mutableStateOf<Set<String>>(emptySet())
+        val notice = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        val busy = mutableStateOf(false)
+        var idempotencyKey = UUID.randomUUID().toString()
+    }
+
+    private val members = ContentService(3)
+    private val orderApi = ContentService(1)
+
+    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
+        val n = Ui.start(c, kind.hashCode(), kind, null)
+        if (tag != null) n.tag = tag
+        body(n)
+        Ui.end(c)
+        return n
+    }
+
+    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
+
+    private fun button(c: Composer, label: String, tag: String, enabled: Boolean, onClick: () -> Unit) =
+        node(c, "Button", tag) {
+            it.text = label
+            it.enabled = enabled
+            it.onClick = { onClick(); kotlin.Unit }
+        }
+
+    private fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
+        node(c, "TextField", tag) {
+            it.text = label
+            it.value = state.value
+            it.onValueChange = { v: Any? -> state.value = v?.toString() ?: "" }
+        }
+
+    private fun label(text: BilingualOrderText?, english: Boolean): String =
+        if (text == null) "" else if (english) text.en.ifEmpty { text.ja } else text.ja.ifEmpty { text.en }
+
+    /** Runs [work] off the main thread; its failure shows as the error line. */
+    private fun run(s: State, work: suspend () -> Unit) {
+        s.busy.value = true
+        s.error.value = null
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                withContext(Dispatchers.IO) { work() }
+            } catch (e: Exception) {
+                s.error.value = e.message ?: e.toString()
+            } finally {
+                s.busy.value = false
+            }
+        }
+    }
+
+    private suspend fun reload(s: State, session: String) {
+        val member = s.credential.value ?: return
+        s.tickets.value = orderApi.listOrderTickets(session, member)
+        s.orders.value = orderApi.listOrders(session, member)
+    }
+
+    @JvmStatic
+    fun show(viewModel: Any?, itemId: String?, c: Composer) {
+        val vm = viewModel as LoginViewModel
+        val english = "en" == vm.languageCode()
+        val s = Effects.remember(c, arrayOf()) { State() }
+        val session = vm.repository.signIn.getSessionId()
+        fun t(en: String, ja: String) = if (english) en else ja
+        if (session == null) {
+            text(c, t("Sign in to order.", "注文するにはサインインしてください。"), "orders.member.signIn")
+            return
+        }
+        s.notice.value?.let { text(c, it, "orders.notice") }
+        s.error.value?.let { text(c, it, "orders.error") }
+        val member = s.credential.value
+        if (member == null) {
+            field(c, t("Email", "メールアドレス"), "orders.member.email", s.email)
+            button(c, t("Send code", "確認コードを送信"), "orders.member.sendCode", !s.busy.value) {
+                run(s) {
+                    val body = JSONObject().put("email", s.email.value.trim()).toString().toByteArray(Charsets.UTF_8)
+                    members.request("POST", "/wp-json/davar/v1/app/member/recovery/request", session, null, body)
+                    s.codeSent.value = true
+                }
+            }
+            if (s.codeSent.value) {
+                field(c, t("Code", "確認コード"), "orders.member.code", s.code)
+                button(c, t("Verify", "確認"), "orders.member.verify", !s.busy.value) {
+                    run(s) {
+                        val envelope = members.verifyRecoveryCode(s.email.value.trim(), s.code.value.trim(), session)
+                        s.credential.value = envelope.memberCredential
+                        s.notice.value = t("Email verified.", "メールアドレスを確認しました。")
+                        reload(s, session)
+                    }
+                }
+            }
+            return
+        }
+        text(c, t("Open orders", "受付中の注文"))
+        val open = s.tickets.value.filter { it.effectiveStatus == OrderStatus.OPEN }
+        if (open.isEmpty()) text(c, t("No open orders.", "受付中の注文はありません。"), "orders.member.noTickets")
+        val ordered = s.orders.value.filter { it.status == "submitted" }.map { it.ticket?.id }.toSet()
+        for (ticket in open) {
+            node(c, "ListItem", "orders.member.ticket." + ticket.id) {
+                it.text = label(ticket.title, english) + if (ticket.id in ordered) " ✓" else ""
+                it.onClick = {
+                    s.ticket.value = if (s.ticket.value?.id == ticket.id) null else ticket
+                    s.chosen.value = emptySet()
+                    kotlin.Unit
+                }
+            }
+        }
+        val ticket = s.ticket.value
+        if (ticket != null) {
+            field(c, t("Name", "お名前"), "orders.member.name", s.name)
+            for (item in ticket.items) {
+                val id = (item as OrderItem).itemId
+                node(c, "Switch", "orders.member.item.$id") {
+                    it.text = label(item.label, english)
+                    it.checked = id in s.chosen.value
+                    it.onClick = {
+                        s.chosen.value = if (id in s.chosen.value) s.chosen.value - id else s.chosen.value + id
+                        kotlin.Unit
+                    }
+                }
+            }
+            button(c, t("Submit order", "注文を送信"), "orders.member.submit", !s.busy.value && s.chosen.value.isNotEmpty()) {
+                val selections = ArrayList<Any>(ticket.items.map { it as OrderItem }.filter { it.itemId in s.chosen.value }
+                    .map { OrderSelection(it.itemId, it.label, 1) })
+                val request = SubmitOrderRequest(ticket.id, s.name.value.trim(), s.email.value.trim(), "",
+                    if (english) "en" else "ja", s.idempotencyKey, selections)
+                run(s) {
+                    orderApi.createOrder(request, session, member)
+                    s.idempotencyKey = UUID.randomUUID().toString()
+                    s.ticket.value = null
+                    s.notice.value = t("Order saved. A confirmation email will be sent.", "注文を保存しました。確認メールを送信します。")
+                    reload(s, session)
+                }
+            }
+        }
+        text(c, t("History", "注文履歴"))
+        if (s.orders.value.isEmpty()) text(c, t("No orders yet.", "注文はまだありません。"), "orders.history.empty")
+        for (order in s.orders.value) {
+            val items = order.selections.joinToString(", ") { label((it as OrderSelection).label, english) }
+            text(c, label(order.ticket?.title, english) + ": " + items + " (" + order.status + ")", "orders.history." + order.id)
+        }
+    }
+}

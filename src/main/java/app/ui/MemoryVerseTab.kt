@@ -1,0 +1,141 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import app.chat.LoginViewModel
+import app.content2.CardApi
+import app.content2.Capability
+import app.content2.MemoryVerseCardUpdate
+import app.content2.MemoryVerseCard
+import app.content2.CardRepository
+import kotlinx.coroutines.launch
+import standin.compose.Effects
+import standin.compose.Ui
+import standin.compose.UiNode
+
+/**
+ * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
+ * ScopedAuthorizationScreen hands over to it): the public card list of CardApi as a gallery,
+ * a card's detail with previous/next, and a slideshow. Reloads on "Refresh".
+ */
+object MemoryVerseTab {
+
+    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
+        val n = Ui.start(c, kind.hashCode(), kind, null)
+        if (tag != null) n.tag = tag
+        body(n)
+        Ui.end(c)
+        return n
+    }
+
+    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
+
+    private fun button(c: Composer, label: String, tag: String, onClick: () -> Unit) =
+        node(c, "Button", tag) { it.text = label; it.onClick = onClick }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Screen(viewModel: LoginViewModel?, english: Boolean, c: Composer) {
+        fun t(en: String, ja: String) = if (english) en else ja
+        val reload = Effects.remember(c, arrayOf()) { i0.p_2.C(0) } as MutableState<Any?>
+        // The open card (index into the list; null: the gallery) and whether the slideshow runs.
+        val open = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
+        val slideshow = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
+        val api = Effects.remember(c, arrayOf()) { CardApi() }
+        val producer: suspend ProduceStateScope<Any?>.() -> Unit = {
+            value = runCatching { api.listCards() }.fold({ it }, { it })
+        }
+        val loaded = Effects.produceState(c, null, arrayOf(reload.value), producer).value
+        // The management session of the signed-in member (J9.2): edit and delete on a card's detail.
+        val cardSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
+        val manage = cardSession != null && viewModel.hasCapability(Capability.MEMORY_VERSE_MANAGE)
+        val titleEdit = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
+        val message = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
+        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
+        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        // J9.3: the card image into cache/shared_exports (CardShareJob), then the share sheet.
+        fun shareCard(card: MemoryVerseCard) = scope.launch {
+            message.value = runCatching {
+                val bytes = api.loadImageData(card, app.content2.CardVariant.COMBINED, null) ?: throw java.io.IOException("No card image")
+                val job = CardShareJob(app.content2.LoadedImage(bytes, false, null, null), card, context, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), null)
+                val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
+                } as java.io.File
+                AccountManagementDialogs.shareImage(context, file, file.name.endsWith(".png"))
+                null
+            }.fold({ it }, { t("Could not prepare card image", "カード画像を準備できませんでした") })
+        }
+        fun manageCard(card: MemoryVerseCard, delete: Boolean) {
+            val session = cardSession ?: return
+            scope.launch {
+                message.value = runCatching {
+                    if (delete) {
+                        api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + CardRepository.encodeUrl(card.id), session, ByteArray(0))
+                        open.value = null
+                    } else {
+                        api.updateCard(card.id, MemoryVerseCardUpdate(null, null, false, titleEdit.value as String?, null, card.bloggerRevision, 0), session)
+                    }
+                    titleEdit.value = null
+                    reload.value = (reload.value as Int) + 1
+                    null
+                }.fold({ it }, { it.message ?: it.toString() })
+            }
+        }
+        node(c, "Column", "memoryVerse.screen") {
+            when {
+                loaded == null -> node(c, "CircularProgressIndicator", "memoryVerse.loading")
+                loaded is Throwable -> {
+                    text(c, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.error")
+                    button(c, t("Retry", "再試行"), "memoryVerse.retry") { reload.value = (reload.value as Int) + 1 }
+                }
+                else -> {
+                    val cards = loaded as List<MemoryVerseCard>
+                    val index = open.value as Int?
+                    if (slideshow.value == true && cards.isNotEmpty()) {
+                        node(c, "Box", "memoryVerse.slideshow") {
+                            val i = (index ?: 0).coerceIn(0, cards.size - 1)
+                            text(c, cards[i].title, "memoryVerse.slideshow.title")
+                            button(c, t("Next", "次へ"), "memoryVerse.slideshow.next") { open.value = (i + 1) % cards.size }
+                            button(c, t("Close", "閉じる"), "memoryVerse.slideshow.close") { slideshow.value = false; open.value = null }
+                        }
+                    } else if (index != null && index in cards.indices) {
+                        val card = cards[index]
+                        node(c, "Column", "memoryVerseCardDetail") {
+                            text(c, card.title, "memoryVerseCardDetailTitle")
+                            node(c, "Image", "memoryVerseCardDetailImage") { it.contentDescription = card.title; it.value = card.imageURL }
+                            if (!card.comment.isNullOrEmpty()) text(c, card.comment, "memoryVerseCardComment")
+                            if (index > 0) button(c, t("Previous", "前へ"), "memoryVerseCardDetailPrevious") { open.value = index - 1 }
+                            if (index < cards.size - 1) button(c, t("Next", "次へ"), "memoryVerseCardDetailNext") { open.value = index + 1 }
+                            button(c, t("Share", "共有"), "memoryVerseCardShareButton") { shareCard(card) }
+                            button(c, t("Gallery", "一覧"), "memoryVerseCardShowGalleryButton") { open.value = null; titleEdit.value = null }
+                            if (manage) {
+                                node(c, "TextField", "memoryVerseCardTitleField") {
+                                    val v = (titleEdit.value ?: card.title) as String
+                                    it.value = v
+                                    it.text = v
+                                    it.onValueChange = { x -> titleEdit.value = x.toString() }
+                                }
+                                button(c, t("Save", "保存"), "memoryVerseCardEditButton") { manageCard(card, false) }
+                                button(c, t("Delete", "削除"), "memoryVerseCardDeleteButton") { manageCard(card, true) }
+                            }
+                            if (message.value != null) text(c, message.value as String, "memoryVerseCardError")
+                        }
+                    } else {
+                        node(c, "Column", "memoryVerseCardGallery") {
+                            if (cards.isEmpty()) text(c, t("No cards yet.", "カードはまだありません。"), "memoryVerse.empty")
+                            cards.forEachIndexed { i, card ->
+                                node(c, "Card", "memoryVerse.card.$i") {
+                                    it.onClick = { open.value = i }
+                                    text(c, card.title)
+                                }
+                            }
+                            button(c, t("Slideshow", "スライドショー"), "memoryVerse.slideshowButton") { open.value = 0; slideshow.value = true }
+                            button(c, t("Refresh", "更新"), "memoryVerse.refresh") { reload.value = (reload.value as Int) + 1 }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package us.zalrorel.davarchurch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ChurchData;
+import standin.server.ChurchServer;
+
+/** The ACCOUNT tab (account.screen): sign-in, capabilities, sign-out and the settings rows. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    /** The account tab in English, signed out (language and session outlive one test's app). */
+    private static AppHarness accountTab() {
+        AppHarness app = AppHarness.start().tap("app.bottomTab.account").tapBeside("English");
+        if (app.shows("Sign out")) {
+            app.tap("Sign out").await("Not signed in.", 5000);
+        }
+        return app;
+    }
+
+    private static AppHarness signIn(AppHarness app, String password) {
+        return app.tap("Sign in").type("account.signIn.password", password).tap("account.signIn.submit");
+    }
+
+    /** The live app session (not an area token) the server holds for this member password, or null. */
+    private static ChurchData.Session appSession(ChurchData data, String password) {
+        return data.sessions.values().stream().filter(s -> s.isApp() && s.member.password.equals(password))
+                .findFirst().orElse(null);
+    }
+
+    /** J1.1: the member password typed into the account screen's sign-in dialog opens a session. */
+    @Test
+    public void signInWithPassword() {
+        AppHarness app = accountTab();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("account-operator", "operator");
+        signIn(app, "account-operator").await("Signed in as Operator", 5000);
+        assertFalse(app.shows("account.signIn"));
+        assertTrue(appSession(data, "account-operator") != null);
+    }
+
+    /** J1.1: a password the server refuses keeps the dialog open with the refusal and no session. */
+    @Test
+    public void wrongPasswordIsRefused() {
+        AppHarness app = signIn(accountTab(), "not-a-member-password");
+        app.await("account.signIn.error", 5000);
+        assertTrue(app.shows("account.signIn"));
+        assertTrue(app.shows("Not signed in."));
+    }
+
+    /** J1.3: a member with ORDER_MANAGE sees the order admin entry, which a visitor does not. */
+    @Test
+    public void capabilityUnlocksItsEntry() {
+        AppHarness app = accountTab();
+        ChurchServer.current().data.addMember("account-order-manager", "administrator", "orderManage");
+        assertFalse(app.shows("settings.orders.admin"));
+        signIn(app, "account-order-manager").await("settings.orders.admin", 5000);
+        assertFalse(app.shows("settings.announcements.admin"));
+    }
+
+    /** J1.4: signing out from the account card ends the session on the server too. */
+    @Test
+    public void signOut() {
+        AppHarness app = accountTab();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("account-sign-out", "operator");
+        signIn(app, "account-sign-out").await("Signed in as Operator", 5000);
+        String token = appSession(data, "account-sign-out").token;
+        app.tap("Sign out");
+        app.await("Not signed in.", 5000);
+        long end = System.currentTimeMillis() + 5000;
+        while (data.session(token) != null && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertNull("the server forgets the session", data.session(token));
+        assertEquals(false, app.shows("Sign out"));
+    }
+
+    /** J13.1: choosing 日本語 turns the app Japanese, and the choice holds when the app starts again. */
+    @Test
+    public void languageJapanese() {
+        AppHarness app = accountTab().tapBeside("日本語");
+        assertEquals("アカウント", app.node("app.topBar.title").text);
+        AppHarness again = AppHarness.start();
+        assertEquals("ホーム", again.node("app.bottomTab.home").children.get(1).text);
+        again.tap("app.bottomTab.account").tapBeside("English"); // the language outlives this test
+    }
+
+    /** J13.2: dark and light appearance switch the system bars to match, and the chosen row is selected. */
+    @Test
+    public void appearanceDarkAndLight() {
+        AppHarness app = accountTab().tap("settings.appearance.dark");
+        assertTrue(app.node("settings.appearance.dark").selected);
+        assertFalse(statusBarsLight(app));
+        app.tap("settings.appearance.light");
+        assertTrue(app.node("settings.appearance.light").selected);
+        assertTrue(statusBarsLight(app));
+        app.tap("settings.appearance.system"); // the choice outlives this test
+    }
+
+    private static boolean statusBarsLight(AppHarness app) {
+        android.view.Window window = app.controller.get().getWindow();
+        return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).isAppearanceLightStatusBars();
+    }
+
+    /** J13.3: the text-size slider sets the size, and the size holds when the app starts again. */
+    @Test
+    public void displaySize() {
+        AppHarness app = accountTab().type("settings.textSize", "5");
+        assertTrue(app.shows("Text size: 120%"));
+        AppHarness again = AppHarness.start().tap("app.bottomTab.account");
+        assertEquals(5, ((Number) again.node("settings.textSize").value).intValue());
+        again.type("settings.textSize", "3"); // the size outlives this test
+    }
+
+    /** J13.6: turning chat history off asks first, then the switch shows off. */
+    @Test
+    public void chatHistoryOff() {
+        AppHarness app = accountTab();
+        if (!app.node("settings.chatHistory.toggle").checked) {
+            app.tap("settings.chatHistory.toggle");
+        }
+        app.tap("settings.chatHistory.toggle").tap("settings.chatHistory.confirmDisable");
+        assertFalse(app.shows("settings.chatHistory.confirmDisable"));
+        assertFalse(app.node("settings.chatHistory.toggle").checked);
+    }
+
+    /** J13.5: a branch ticked in the branch chooser becomes part of the push audience. */
+    @Test
+    public void branchSelection() {
+        AppHarness app = accountTab().tap("settings.branches.open");
+        app.await("settings.branches.item.tokyo", 5000);
+        boolean before = app.node("settings.branches.item.tokyo").checked;
+        app.tap("settings.branches.item.tokyo");
+        assertEquals(!before, app.node("settings.branches.item.tokyo").checked);
+        if (before) {
+            app.tap("settings.branches.item.tokyo");
+        }
+        app.tap("Done");
+        assertFalse(app.shows("settings.branches.item.tokyo"));
+        assertTrue(app.shows("Tokyo"));
+    }
+}

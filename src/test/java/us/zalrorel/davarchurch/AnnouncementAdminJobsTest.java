@@ -1,0 +1,57 @@
+package us.zalrorel.davarchurch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.ChurchData;
+import standin.server.ChurchServer;
+
+/** J7.2 announcement admin: a sender signs in as admin, composes and sends an announcement; the server publishes it. */
+@RunWith(RobolectricTestRunner.class)
+public class AnnouncementAdminJobsTest {
+
+    /** A new member signs in on the account tab (signing out first: the session manager outlives one test's app). */
+    private static AppHarness signedIn(String password, String role, String... capabilities) {
+        AppHarness app = AppHarness.start().tap("app.bottomTab.account");
+        ChurchServer.current().data.addMember(password, role, capabilities);
+        if (app.shows("Sign out")) {
+            app.tap("Sign out").await("Not signed in.", 5000);
+        }
+        app.tap(app.shows("Sign in") ? "Sign in" : "settings.account.signInAgain");
+        app.type("account.signIn.password", password).tap("account.signIn.submit");
+        ChurchData data = ChurchServer.current().data;
+        long end = System.currentTimeMillis() + 5000;
+        while ((app.shows("account.signIn") || data.sessions.values().stream()
+                .noneMatch(s -> s.isApp() && s.member.password.equals(password))) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        return app;
+    }
+
+    @Test
+    public void aSenderSignsInAsAdminComposesAndSendsAnAnnouncementThatTheServerPublishes() throws Exception {
+        AppHarness app = signedIn("notice-sender", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-sender").tap("announcementAdmin.signIn");
+        app.await("announcementAdmin.title", 5000);
+        app.type("announcementAdmin.title", "Prayer meeting moved").type("announcementAdmin.body", "It starts at 7 pm this Friday.")
+                .tap("announcementAdmin.send");
+        app.await("Announcement sent.", 5000);
+
+        JSONObject sent = null;
+        for (JSONObject n : data.notices.values()) {
+            if (n.optString("title").equals("Prayer meeting moved")) {
+                sent = n;
+            }
+        }
+        assertNotNull("the server received the announcement", sent);
+        assertEquals("It starts at 7 pm this Friday.", sent.getString("body"));
+        assertEquals("published", sent.getString("status"));
+    }
+}

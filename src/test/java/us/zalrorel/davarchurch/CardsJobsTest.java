@@ -1,0 +1,143 @@
+package us.zalrorel.davarchurch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.compose.UiNode;
+import standin.server.ChurchData;
+import standin.server.ChurchServer;
+import standin.server.ServerRouting;
+
+/** Tab VERSE: memory-verse cards (J9.x) from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class CardsJobsTest {
+
+    private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R',
+            0, 0, 0, 2, 0, 0, 0, 3, 8, 2, 0, 0, 0};
+
+    private Object instrumentation;
+
+    /**
+     * Robolectric registers itself as the instrumentation; the card transport (CardRepository.sendCardRequest)
+     * refuses to send under one, as it should in an instrumentation test. The app a person starts has none.
+     */
+    private AppHarness startApp() throws Exception {
+        AppHarness app = AppHarness.start();
+        instrumentation = registry().getMethod("getInstrumentation").invoke(null);
+        register(null);
+        return app;
+    }
+
+    @After
+    public void restoreInstrumentation() throws Exception {
+        if (instrumentation != null) {
+            register(instrumentation);
+        }
+    }
+
+    private static Class<?> registry() throws ClassNotFoundException {
+        return Class.forName("androidx.test.platform.app.InstrumentationRegistry");
+    }
+
+    private static void register(Object instrumentation) throws Exception {
+        registry().getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class)
+                .invoke(null, instrumentation, new android.os.Bundle());
+    }
+
+    private static String putCard(ChurchData data, String title, String comment) throws Exception {
+        return putCard(data, title, comment, PNG);
+    }
+
+    private static String putCard(ChurchData data, String title, String comment, byte[] image) throws Exception {
+        synchronized (data) {
+            String id = "card-" + data.newToken().substring(0, 12);
+            String url = data.putFile("/wp-content/uploads/mikotoba/" + id + ".png", "image/png", image);
+            data.cards.put(id, new JSONObject().put("id", id).put("title", title).put("imageURL", url).put("width", 2)
+                    .put("height", 3).put("createdAt", ChurchData.now()).put("rotationDegrees", 0).put("comment", comment)
+                    .put("bloggerLabels", new JSONArray()).put("bloggerRevision", "rev-1").put("bloggerPending", false));
+            return id;
+        }
+    }
+
+    /** J9.1: the VERSE tab lists the cards; a card opens its detail, next goes on, the slideshow runs. */
+    @Test
+    public void browseCardsGalleryDetailSlideshow() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        putCard(data, "Psalm 23:1 browse", "The Lord is my shepherd");
+        putCard(data, "John 3:16 browse", "For God so loved the world");
+
+        AppHarness app = startApp().tap("app.bottomTab.verse");
+        app.await("John 3:16 browse", 5000);
+        app.tap("John 3:16 browse");
+        assertEquals("John 3:16 browse", app.node("memoryVerseCardDetailTitle").text);
+        assertTrue(app.shows("For God so loved the world"));
+        app.tap("memoryVerseCardDetailNext");
+        assertEquals("Psalm 23:1 browse", app.node("memoryVerseCardDetailTitle").text);
+        app.tap("memoryVerseCardShowGalleryButton").tap("memoryVerse.slideshowButton");
+        UiNode slide = app.node("memoryVerse.slideshow.title");
+        String first = slide.text;
+        app.tap("memoryVerse.slideshow.next");
+        assertTrue(!first.equals(app.node("memoryVerse.slideshow.title").text));
+    }
+
+    /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card on its detail, then deletes it. */
+    @Test
+    public void manageCardEditTitleThenDelete() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("cards-manager", "operator", "memoryVerseManage");
+        String id = putCard(data, "Romans 8:28 manage", "All things work together");
+
+        AppHarness app = startApp().tap("app.bottomTab.account");
+        // An earlier test of this JVM may have left a session (static singletons): sign in again then.
+        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
+                .type("account.signIn.password", "cards-manager").tap("account.signIn.submit");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.sessions.values().stream().noneMatch(s -> s.isApp() && s.member.password.equals("cards-manager"))
+                && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        app.await("Signed in as Operator", 5000);
+        app.tap("app.bottomTab.verse").await("Romans 8:28 manage", 5000);
+        app.tap("Romans 8:28 manage").type("memoryVerseCardTitleField", "Romans 8:28 renamed").tap("memoryVerseCardEditButton");
+        app.await("Romans 8:28 renamed", 5000);
+        assertEquals("Romans 8:28 renamed", data.cards.get(id).getString("title"));
+
+        app.tap("memoryVerseCardDeleteButton").await("memoryVerseCardGallery", 5000);
+        assertTrue(!data.cards.containsKey(id));
+        assertTrue(!app.shows("Romans 8:28 renamed"));
+    }
+
+    /** J9.3: Share on a card's detail writes its image to cache/shared_exports and opens the share sheet with it. */
+    @Test
+    public void shareCardImage() throws Exception {
+        ServerRouting.install();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        putCard(ChurchServer.current().data, "Isaiah 40:31 share", "They shall mount up", png.toByteArray());
+
+        AppHarness app = startApp().tap("app.bottomTab.verse");
+        app.await("Isaiah 40:31 share", 5000);
+        app.tap("Isaiah 40:31 share").tap("memoryVerseCardShareButton");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.controller.get());
+        long end = System.currentTimeMillis() + 5000;
+        while (activity.peekNextStartedActivity() == null && !app.shows("memoryVerseCardError") && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        android.content.Intent chooser = activity.getNextStartedActivity();
+        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(uri.toString(), uri.getLastPathSegment().startsWith("memory-verse-"));
+        java.io.File shared = new java.io.File(new java.io.File(app.controller.get().getCacheDir(), "shared_exports"), uri.getLastPathSegment());
+        assertTrue(java.util.Arrays.equals(png.toByteArray(), java.nio.file.Files.readAllBytes(shared.toPath())));
+    }
+}

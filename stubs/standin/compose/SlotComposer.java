@@ -347,6 +347,26 @@ public final class SlotComposer extends composition.Composer {
         }
     }
 
+    /** A value stored by changed(): compared only, never remembered or forgotten (Compose's updateValue). */
+    private static final class Changed {
+        final Object value;
+
+        Changed(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** changed(Any?): a RememberObserver passed as a key (a rememberCoroutineScope scope) is not remembered again. */
+    @Override
+    public boolean changedSlot(Object value) {
+        Object prev = Q();
+        if (prev instanceof Changed && java.util.Objects.equals(((Changed) prev).value, value)) {
+            return false;
+        }
+        m0(new Changed(value));
+        return true;
+    }
+
     /** remember { factory() } in one call (for the stand-in's own helpers). */
     @SuppressWarnings("unchecked")
     public <V> V cache(boolean invalid, Function0<? extends V> factory) {

@@ -66,7 +66,7 @@ class TextResultsEffects3(
                         rows = found.take(250)
                     }
                     if (!isCurrent()) return
-                    bookCounts.value = perBook
+                    bookCounts.value = perBook.map { (it as app.bible.BibleOccurrenceCount).book }
                     textResults.value = rows
                     hasMore.value = more
                 }

@@ -31,4 +31,17 @@ public class BibleJobsTest {
         h.await("bible.original.word.1", 5000);
         assertTrue(h.shows("ἠγάπησεν  G25 ἀγαπάω"));
     }
+
+    /** J3.3: a search from the reader lists the verses that hold the words. */
+    @Test
+    public void searchBible() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.section.search");
+        h.type("bible.search.query", "loved the world");
+        h.tap("bible.search.submit");
+        h.await("bible.search.result.43-3-16", 5000);
+        assertTrue(h.shows("For God so loved the world."));
+    }
 }

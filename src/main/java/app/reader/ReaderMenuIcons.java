@@ -10,10 +10,11 @@ public final class ReaderMenuIcons {
     private ReaderMenuIcons() {
     }
 
-    static final class Icon implements h6.Function2 {
+    /** A placeholder icon slot showing the named icon (also the toolbar's, app.screens.ToolbarActions). */
+    public static final class Icon implements h6.Function2 {
         final String name;
 
-        Icon(String name) {
+        public Icon(String name) {
             this.name = name;
         }
 

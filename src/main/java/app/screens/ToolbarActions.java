@@ -23,32 +23,13 @@ public final class ToolbarActions {
             e0.w_2.q(h6.a_2.of(onAction), Z0.I_2.w(modifier, "toolbar.action"), enabled, null, null, null,
                     s0.j.d(-1380645072, label, composer), composer, 805306368, 504);
             e0.w_2.i(h6.a_2.of(onFirst), Z0.I_2.w(modifier, "toolbar.first"), enabled, null, null,
-                    s0.j.d(-1380645073, new Icon("First"), composer), composer, 1572864, 56);
+                    s0.j.d(-1380645073, new app.reader.ReaderMenuIcons.Icon("First"), composer), composer, 1572864, 56);
             e0.w_2.i(h6.a_2.of(onSecond), Z0.I_2.w(modifier, "toolbar.second"), enabled, null, null,
-                    s0.j.d(-1380645074, new Icon("Second"), composer), composer, 1572864, 56);
+                    s0.j.d(-1380645074, new app.reader.ReaderMenuIcons.Icon("Second"), composer), composer, 1572864, 56);
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.reader.ComposableDelegate(selected, enabled, onAction, onFirst, onSecond, title, changed);
-        }
-    }
-
-    static final class Icon implements h6.Function2 {
-        final String name;
-
-        Icon(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            i0.F_2 composer = (i0.F_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                composer.W();
-            } else {
-                e0.a2_2.a(L0.f_2.placeholder(this.name), null, null, 0L, composer, 48, 12);
-            }
-            return T5.q_2.a;
         }
     }
 }

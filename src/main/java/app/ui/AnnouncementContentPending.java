@@ -127,7 +127,7 @@ final class AnnouncementContentPending {
         };
         h6.e_2 confirm = (cc, ch) -> {
             e0.w_2.q(submit, Z0.I_2.w(y0.n_2.k, "account.signIn.submit"), !busy && !text.isBlank(), null, null, null,
-                    s0.j.d(0x53676e49, new AccountCardButtonLabel(12, english), (i0.F_2) cc), (i0.F_2) cc, 0, 0);
+                    s0.j.d(0x53676e49, new SettingsButtonLabel(12, english), (i0.F_2) cc), (i0.F_2) cc, 0, 0);
             return T5.q_2.a;
         };
         h6.e_2 dismiss = (cc, ch) -> {

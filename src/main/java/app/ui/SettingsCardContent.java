@@ -254,7 +254,7 @@ public final class SettingsCardContent implements Function3 {
                         // Closes the remember group. The end after the button closes this branch's
                         // replace group.
                         composer.end(false);
-                        CandidateCard.iconButton(accountAction, null, false, null, null, null, null, ComposableLambdas.lambda(-1395444634, new AccountCardButtonLabel(12, isEnglish), composer), composer, 805306374, 510);
+                        CandidateCard.iconButton(accountAction, null, false, null, null, null, null, ComposableLambdas.lambda(-1395444634, new SettingsButtonLabel(12, isEnglish), composer), composer, 805306374, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1425862548);
@@ -303,7 +303,7 @@ public final class SettingsCardContent implements Function3 {
                             }
                             Function0 roleAction = (Function0) onRole;
                             composer.end(false);
-                            CandidateCard.outlinedIconButton(roleAction, null, false, null, null, null, ComposableLambdas.lambda(339411541, new AccountCardButtonLabel(13, isEnglish), composer), composer, 805306368, 510);
+                            CandidateCard.outlinedIconButton(roleAction, null, false, null, null, null, ComposableLambdas.lambda(339411541, new SettingsButtonLabel(13, isEnglish), composer), composer, 805306368, 510);
                         }
                         composer.end(false);
                     }
@@ -433,7 +433,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.end(false);
                         // UI tests find this button by this test tag, so renaming the tag breaks
                         // them.
-                        CandidateCard.outlinedIconButton(signInAction, TestTags.testTag(modifier, "settings.account.signInAgain"), false, null, null, null, ComposableLambdas.lambda(196121348, new AccountCardButtonLabel(14, isEnglish), composer), composer, 805306422, 508);
+                        CandidateCard.outlinedIconButton(signInAction, TestTags.testTag(modifier, "settings.account.signInAgain"), false, null, null, null, ComposableLambdas.lambda(196121348, new SettingsButtonLabel(14, isEnglish), composer), composer, 805306422, 508);
                     }
                     composer.end(false);
                     LayoutUtils.spacer(composer, SizeKt.height(modifier, largeGap));
@@ -587,7 +587,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Function0 organizationAction = (Function0) onOrganization;
                         composer.end(false);
-                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-908047139, new AccountCardButtonLabel(15, isEnglish), composer), composer, 805306374, 510);
+                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-908047139, new SettingsButtonLabel(15, isEnglish), composer), composer, 805306374, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1679071591);
@@ -620,7 +620,7 @@ public final class SettingsCardContent implements Function3 {
                         }
                         Function0 organizationAction = (Function0) onOrganization;
                         composer.end(false);
-                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-2083449050, new AccountCardButtonLabel(16, isEnglish), composer), composer, 805306374, 510);
+                        CandidateCard.iconButton(organizationAction, null, false, null, null, null, null, ComposableLambdas.lambda(-2083449050, new SettingsButtonLabel(16, isEnglish), composer), composer, 805306374, 510);
                         composer.endReplaceGroup();
                     }
                     // Closes the organization row that was opened before the branch.

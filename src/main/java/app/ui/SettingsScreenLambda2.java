@@ -67,7 +67,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                         }
                         Function0 function0 = (Function0) it;
                         $composer.p(false);
-                        e0.w_2.q(function0, null, false, null, null, null, s0.j.d(-1952629928, new AboutButtonLabel(9, z), $composer), $composer, 805306368, 510);
+                        e0.w_2.q(function0, null, false, null, null, null, s0.j.d(-1952629928, new SettingsButtonLabel(9, z), $composer), $composer, 805306368, 510);
                         $composer.c0(5004770);
                         boolean invalid2 = $composer.h(context);
                         Object it2 = $composer.Q();
@@ -77,7 +77,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                         }
                         Function0 function02 = (Function0) it2;
                         $composer.p(false);
-                        e0.w_2.q(function02, null, false, null, null, null, s0.j.d(879948993, new AboutButtonLabel(10, z), $composer), $composer, 805306368, 510);
+                        e0.w_2.q(function02, null, false, null, null, null, s0.j.d(879948993, new SettingsButtonLabel(10, z), $composer), $composer, 805306368, 510);
                         $composer.c0(5004770);
                         boolean invalid3 = $composer.h(context);
                         Object it3 = $composer.Q();
@@ -87,7 +87,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                         }
                         Function0 function03 = (Function0) it3;
                         $composer.p(false);
-                        e0.w_2.l(function03, D.O0_2.a, false, null, null, null, null, s0.j.d(1155875139, new AboutButtonLabel(11, z), $composer), $composer, 805306416, 508);
+                        e0.w_2.l(function03, D.O0_2.a, false, null, null, null, null, s0.j.d(1155875139, new SettingsButtonLabel(11, z), $composer), $composer, 805306416, 508);
                         j1.P_2 labelLarge = ((e0.h6_2) $composer.j(e0.i6_2.a)).l;
                         // The version text is a fixed literal and ignores the language flag,
                         // unlike the note below it.

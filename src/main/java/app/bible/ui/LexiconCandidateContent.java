@@ -31,23 +31,15 @@ public final class LexiconCandidateContent implements h6.f_2 {
             return T5.q_2.a;
         }
         LexiconEntry entry = this.entry;
-        String title = entry.lemma
-                + (entry.transliteration == null || entry.transliteration.isEmpty() ? "" : " (" + entry.transliteration + ")")
-                + "  " + entry.strong;
-        text(title, this.colors.primaryText, composer);
+        LexiconSummaryContent.text(LexiconSummaryContent.title(entry), this.colors.primaryText, composer);
         if (entry.definition != null && !entry.definition.isEmpty()) {
-            text(entry.definition, this.colors.secondaryText, composer);
+            LexiconSummaryContent.text(entry.definition, this.colors.secondaryText, composer);
         }
         String surfaces = String.join(this.english ? ", " : "\u3001", (Iterable<String>) this.candidate.surfaces);
         String usage = this.english
                 ? surfaces + " \u2014 " + this.candidate.matchingVerseCount + " of " + this.candidate.japaneseVerseCount + " verses"
                 : surfaces + "\uff08" + this.candidate.japaneseVerseCount + "\u7bc0\u4e2d" + this.candidate.matchingVerseCount + "\u7bc0\uff09";
-        text(usage, this.colors.accent, composer);
+        LexiconSummaryContent.text(usage, this.colors.accent, composer);
         return T5.q_2.a;
-    }
-
-    private static void text(String text, long color, i0.F_2 composer) {
-        e0.t5_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                0, 262138);
     }
 }

@@ -24,10 +24,7 @@ public final class LexiconSummaryContent implements h6.f_2 {
             return T5.q_2.a;
         }
         LexiconEntry entry = this.entry;
-        String title = entry.lemma
-                + (entry.transliteration == null || entry.transliteration.isEmpty() ? "" : " (" + entry.transliteration + ")")
-                + "  " + entry.strong;
-        text(title, this.colors.primaryText, composer);
+        text(title(entry), this.colors.primaryText, composer);
         if (entry.partOfSpeech != null && !entry.partOfSpeech.isEmpty()) {
             text(entry.partOfSpeech, this.colors.accent, composer);
         }
@@ -37,7 +34,14 @@ public final class LexiconSummaryContent implements h6.f_2 {
         return T5.q_2.a;
     }
 
-    private static void text(String text, long color, i0.F_2 composer) {
+    /** The entry's heading line: lemma, transliteration in brackets, Strong's number. */
+    static String title(LexiconEntry entry) {
+        return entry.lemma
+                + (entry.transliteration == null || entry.transliteration.isEmpty() ? "" : " (" + entry.transliteration + ")")
+                + "  " + entry.strong;
+    }
+
+    static void text(String text, long color, i0.F_2 composer) {
         e0.t5_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 262138);
     }

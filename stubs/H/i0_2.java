@@ -4,5 +4,12 @@ package H;
 public class i0_2 {
     public Integer a;
 
-    public Object e;
+    /** the measured placeables: b() = count, d(i) = packed size (width high 32 bits, height low) */
+    public Sizes e;
+
+    public interface Sizes {
+        int b();
+
+        long d(int index);
+    }
 }

@@ -4,5 +4,6 @@ package o1;
 public class x_2 {
     public o1.r_2 a;
 
-    public Object b;
+    /** the toolbar currently shown (set when a selection toolbar opens) */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

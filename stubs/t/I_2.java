@@ -10,5 +10,6 @@ public class I_2 {
 
     public long c = Long.MIN_VALUE;
 
-    public Object d;
+    /** isRunning: true while any animation has not finished */
+    public androidx.compose.runtime.MutableState<Boolean> d;
 }

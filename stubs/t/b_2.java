@@ -2,7 +2,8 @@
 package t;
 
 public class b_2 {
-    public Object c;
+    /** internalState: the animation state whose l holds the value */
+    public t.l_2 c;
 
     public Object e;
 

@@ -8,8 +8,10 @@ public class c_2 {
         return null;
     }
 
-    public static <R> R q(Object a0) {
-        return null;
+    /** The context's motion duration scale: this stand-in's contexts carry no MotionDurationScale, so
+     *  1 (normal speed), Compose's default. */
+    public static float q(Object context) {
+        return 1.0f;
     }
 
     public static <R> R v(int a0, int a1, Object a2) {

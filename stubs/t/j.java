@@ -2,7 +2,8 @@
 package t;
 
 public class j {
-    public Object e;
+    /** the animation's current value as a state */
+    public androidx.compose.runtime.State<Object> e;
 
     public <R> R a() {
         return null;

@@ -107,6 +107,8 @@ public final class ChurchServer {
         CardsApi.register(this);
         MediaApi.register(this);
         PublicationsApi.register(this);
+        YouTubeFeedApi.register(this);
+        MoltbookApi.register(this);
         server.start();
         current = this;
     }

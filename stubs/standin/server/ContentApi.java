@@ -124,6 +124,7 @@ final class ContentApi {
         if (data.menu.length() > 0) {
             root.put("navigation", data.menu);
         }
+        root.putOpt("clientConfig", data.clientConfig);
         return root;
     }
 

@@ -4,7 +4,7 @@
 // tag filter), publish/hide, metadata (tags, rotation), delete, the duplicates scan, YouTube imports
 // and the event's room assignment, with X-Davar-SBS-Token. Originals are stored and served from
 // primary.example/wp-content/uploads/davar-media/.
-// Tests add items with addItem (the app's chunked upload protocol is not in the tree).
+// Tests add items with addItem; the app adds them with the chunked upload protocol (uploads, chunks, finalize, abort).
 package standin.server;
 
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ import standin.server.ChurchServer.Response;
 public final class MediaApi {
     private static final String BASE = "/wp-json/(?:sample|davar)/v1/app/(?:media-contributions|sbs-media)";
     private static final String ITEM = BASE + "/items/([A-Za-z0-9._-]{1,128})";
+    // Where chunks go: the uploads path on the media host (the app sends them to its API base with this path).
+    private static final String UPLOADS_URL = "https://media-a.example/wp-json/davar/v1/app/media-contributions/uploads";
 
     private MediaApi() {
     }
@@ -101,6 +103,85 @@ public final class MediaApi {
                 return Response.json(200, new JSONObject().put("scan", new JSONObject().put("total", total).put("scanned", total)
                         .put("failed", 0).put("remaining", 0).put("complete", true).put("queued", false))
                         .put("groups", groups).put("sameFrameCandidates", new JSONArray()));
+            }
+        });
+        // Chunked uploads (MediaUploadWorker): open an upload, send its chunks (each with its SHA-256), then
+        // finalize it into an item of the member, or abort it. An upload is the member's own.
+        Map<String, Upload> uploads = new LinkedHashMap<>();
+        server.route(".example", "POST", BASE + "/uploads", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            if (!s.member.can("mediaUpload") && !s.member.can("mediaManage")) {
+                return Response.error(403, "media_upload_forbidden", "This account may not upload to the album.");
+            }
+            JSONObject body = r.json();
+            String type = body.optString("mediaType");
+            String mime = body.optString("mimeType");
+            long size = body.optLong("byteSize");
+            if (!(type.equals("photo") && mime.startsWith("image/") || type.equals("video") && mime.startsWith("video/"))
+                    || size <= 0 || size > UPLOAD_LIMIT) {
+                return Response.error(400, "media_upload_invalid", "A photo or video of up to 10 GB is required.");
+            }
+            synchronized (data) {
+                Upload u = new Upload(data.newToken().substring(0, 24), s.member.password, type, mime, size,
+                        !"review".equals(body.optString("publicationMode")));
+                uploads.put(u.id, u);
+                return Response.json(201, u.json());
+            }
+        });
+        server.route(".example", "POST", BASE + "/uploads/([A-Za-z0-9-]{1,128})/chunks/([0-9]{1,5})", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            synchronized (data) {
+                Upload u = uploads.get(r.match.group(1));
+                if (u == null || !u.owner.equals(s.member.password)) {
+                    return Response.error(404, "media_upload_not_found", "No such upload.");
+                }
+                int index = Integer.parseInt(r.match.group(2));
+                long expected = index == u.chunks.length - 1 ? u.size - (long) index * CHUNK : CHUNK;
+                if (index >= u.chunks.length || r.body.length != expected) {
+                    return Response.error(400, "media_chunk_invalid", "The chunk is out of range or of the wrong size.");
+                }
+                if (!ChurchData.sha256(r.body).equals(r.header("X-Davar-Chunk-SHA256"))) {
+                    return Response.error(422, "media_chunk_checksum", "The chunk's checksum does not match.");
+                }
+                u.chunks[index] = r.body;
+                return Response.json(200, u.json());
+            }
+        });
+        server.route(".example", "POST", BASE + "/uploads/([A-Za-z0-9-]{1,128})/(finalize|abort)", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            synchronized (data) {
+                Upload u = uploads.get(r.match.group(1));
+                if (u == null || !u.owner.equals(s.member.password)) {
+                    return Response.error(404, "media_upload_not_found", "No such upload.");
+                }
+                if (r.match.group(2).equals("abort")) {
+                    uploads.remove(u.id);
+                    return Response.json(200, new JSONObject().put("aborted", true).put("uploadId", u.id));
+                }
+                java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                for (byte[] chunk : u.chunks) {
+                    if (chunk == null) {
+                        return Response.error(409, "media_upload_incomplete", "Chunks are missing.");
+                    }
+                    bytes.write(chunk, 0, chunk.length);
+                }
+                uploads.remove(u.id);
+                String ext = u.type.equals("video") ? ".mp4" : u.mime.equals("image/png") ? ".png" : ".jpg";
+                String id = addItem(data, u.owner, bytes.toByteArray(), u.id + ext, u.published);
+                JSONObject item = data.mediaItems.get(id);
+                item.put("mediaType", u.type).put("filename", JSONObject.NULL);
+                data.files.put(item.getString("contentURL").substring("https://primary.example".length()),
+                        new Object[] {u.mime, bytes.toByteArray()});
+                return Response.json(201, view(item, s));
             }
         });
         server.route(".example", "POST", BASE + "/items/youtube-import", r -> {
@@ -259,6 +340,38 @@ public final class MediaApi {
         boolean change = canChange(item, s);
         return v.put("isOwner", s.member.password.equals(item.optString("owner"))).put("canDelete", change)
                 .put("canRotate", change && item.getString("mediaType").equals("photo"));
+    }
+
+    private static final int CHUNK = 64 * 1024;
+    private static final long UPLOAD_LIMIT = 10L * 1024 * 1024 * 1024;
+
+    /** An open chunked upload: its owner, what it is and the chunks received so far. */
+    private static final class Upload {
+        final String id, owner, type, mime;
+        final long size;
+        final boolean published;
+        final byte[][] chunks;
+
+        Upload(String id, String owner, String type, String mime, long size, boolean published) {
+            this.id = id;
+            this.owner = owner;
+            this.type = type;
+            this.mime = mime;
+            this.size = size;
+            this.published = published;
+            this.chunks = new byte[(int) ((size + CHUNK - 1) / CHUNK)][];
+        }
+
+        JSONObject json() throws org.json.JSONException {
+            JSONArray received = new JSONArray();
+            for (int i = 0; i < chunks.length; i++) {
+                if (chunks[i] != null) {
+                    received.put(i);
+                }
+            }
+            return new JSONObject().put("uploadId", id).put("chunkSize", CHUNK).put("totalChunks", chunks.length)
+                    .put("receivedChunks", received).put("uploadsURL", UPLOADS_URL);
+        }
     }
 
     /** Width and height of a PNG or JPEG image, or null for anything else. */

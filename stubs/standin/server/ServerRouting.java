@@ -2,8 +2,10 @@
 // own server, placeholders in the code) at the stand-in ChurchServer on this machine. The setting is the
 // system property davar.server (the base URL of a running server, e.g. http://localhost:8080); without it
 // install() starts a ChurchServer in this process (one per class loader, so each Robolectric sandbox
-// gets its own server and data; the JVM-wide handler follows the latest one). Other hosts keep the
-// JDK's own handlers.
+// gets its own server and data; the JVM-wide handler follows the latest one). YouTube's channel feeds
+// (https://www.youtube.com/feeds/videos.xml) go to it too (YouTubeFeedApi), and Moltbook's comments API
+// (MoltbookApi); other hosts keep the JDK's
+// own handlers.
 package standin.server;
 
 import java.io.IOException;
@@ -59,7 +61,8 @@ public final class ServerRouting {
         @Override
         protected URLConnection openConnection(URL u) throws IOException {
             String host = u.getHost();
-            if (host.endsWith(".example")) {
+            if (host.endsWith(".example") || YouTubeFeedApi.HOST.equals(host) && YouTubeFeedApi.FEED.equals(u.getPath())
+                    || MoltbookApi.HOST.equals(host) && u.getPath().startsWith(MoltbookApi.PREFIX)) {
                 String file = u.getFile().isEmpty() ? "/" : u.getFile();
                 String target = System.getProperty("davar.server.active");
                 URLConnection inner = new URL(httpContext, target + "/" + host + file).openConnection();

@@ -24,8 +24,9 @@ public final class HostList {
         return host != null && HOSTS.contains(host.toLowerCase(Locale.ROOT));
     }
 
+    /** The church's hosts and Moltbook, where the mission diary's posts live (ContentParser.isTrustedUrl). */
     public static boolean isTrustedHost(String host) {
-        return isAllowedHost(host);
+        return isAllowedHost(host) || host != null && List.of("moltbook.com", "www.moltbook.com").contains(host.toLowerCase(Locale.ROOT));
     }
 
     public static boolean isAllowed(String host) {

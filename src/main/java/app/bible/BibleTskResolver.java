@@ -90,8 +90,9 @@ public final class BibleTskResolver {
         Integer currentBook = this.currentBook;
         if (currentBook == null) return null;
         if (currentBook.intValue() != sourceIndex) return null;
-        // reset() bumps revision, so links created before a reset fail here.
-        if (this.revision != link.revision) return null;
+        // The slot keeps the epoch it was made in (LinkSlot.revision); reset() bumps the epoch, so
+        // links created before a reset fail here.
+        if (this.epoch != link.revision) return null;
         if (sourceSection.projection.lock != link.sourceOwner) return null;
         if (targetSection.projection.lock != link.targetOwner) return null;
         if (targetSection.mode != link.kind) return null;

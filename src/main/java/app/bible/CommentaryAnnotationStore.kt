@@ -156,6 +156,10 @@ class CommentaryAnnotationStore private constructor(context: Context) {
     companion object {
         @Volatile private var instance: CommentaryAnnotationStore? = null
 
+        /** The process store by context, as the commentary panes ask for it. */
+        @JvmField
+        val provider = AnnotationStoreProvider { getInstance(it) }
+
         /** One store per process, built on the application context. */
         @JvmStatic
         fun getInstance(context: Context): CommentaryAnnotationStore =

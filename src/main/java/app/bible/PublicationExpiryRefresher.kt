@@ -1,5 +1,6 @@
 package app.bible
 
+import app.content.isActiveAt
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -17,14 +18,14 @@ private val targetTime: Instant
         kotlinx.coroutines.delay(
             (targetTime.toEpochMilli() - currentTime.toEpochMilli()).coerceAtLeast(0L)
         )
-    owner.mutex.withLock {
+    owner.actionMutex.withLock {
             val before = owner.installedFlow.value
             // Activity is checked against the clock after the delay, not against currentTime.
             val stillActive = before.filter { it.descriptor.isActiveAt(java.time.Instant.now()) }
             if (stillActive != owner.installedFlow.value) {
                 owner.installedFlow.value = stillActive
                 try {
-                    withContext(kotlinx.coroutines.Dispatchers.IO) { ActiveListUpdater(owner, stillActive).run() }
+                    withContext(kotlinx.coroutines.Dispatchers.IO) { owner.writeCache(owner.catalogFlow.value, stillActive) }
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the broader Exception catch below cannot swallow
                     // it.

@@ -154,7 +154,7 @@ class PublicationRepository(
     @JvmField val busyFlowRef = v6.d0_2(_isPurchasing)
     @JvmField val progressFlow = v6.d0_2(_progress)
 
-    private val actionMutex = Mutex()
+    internal val actionMutex = Mutex()
     val entitlementCacheFile = AtomicFile(File(context.filesDir, "licensed_publications.json"))
     /**
      * Any preview id other than "image-of-god" uses the English file name.
@@ -722,7 +722,7 @@ class PublicationRepository(
         withContext(Dispatchers.IO) { verifyDeviceCredential(book, fingerprint) }
     }
 
-    private fun scheduleExpiryRefresh() {
+    internal fun scheduleExpiryRefresh() {
         // Only one timer exists at a time. The earlier one is cancelled before the next expiry is
         // computed.
         refreshJob?.cancel()
@@ -735,11 +735,9 @@ class PublicationRepository(
             .filter { it.isAfter(now) }
             .minOrNull() ?: return
         refreshJob = scope.launch(Dispatchers.Main.immediate) {
-            // The delay is expiry minus now in milliseconds. For example, now at 1,000 and expiry
-            // at 61,000 gives 60,000. On firing, the passed expiry is filtered out and the next
-            // one is scheduled.
-            delay(nextExpiry.toEpochMilli() - now.toEpochMilli())
-            scheduleExpiryRefresh()
+            // The refresher waits expiry minus now in milliseconds (now at 1,000 and expiry at
+            // 61,000 gives 60,000), drops the books no longer active and schedules the next one.
+            PublicationExpiryRefresher(this@PublicationRepository, now, nextExpiry).refresh()
         }
     }
 

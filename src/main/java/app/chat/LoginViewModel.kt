@@ -667,8 +667,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     /** Grows on every session change, so callers can tell whether capabilities may have changed. */
     fun getCount(): Int = refreshCount()
 
-    /** The member signed in for orders changed (null: signed out); session state is re-read. */
-    fun onActiveOrderChanged(member: MemberIdentity?) = syncSessionState(true)
+    /**
+     * The member signed in for orders changed (null: signed out); session state is re-read and the
+     * chat history follows the member (wipeAndReload: owner key, wipe on a change of owner, sync).
+     */
+    fun onActiveOrderChanged(member: MemberIdentity?) {
+        syncSessionState(true)
+        viewModelScope.launch { wipeAndReload(chatController, member) }
+    }
 
     fun u(member: MemberIdentity?) = onActiveOrderChanged(member)
 

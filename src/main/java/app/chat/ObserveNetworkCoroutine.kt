@@ -10,8 +10,8 @@ class ObserveNetworkCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Prepare runs before the download. Settings are read only after it returns.
-        assetStore.prepare()
-        val settings = viewModel.settings
-        assetStore.download(settings.baseUrl)
+        assetStore.syncAll()
+        val settings = viewModel.configuration()
+        assetStore.checkForUpdate(settings.eventContent)
     }
 }

@@ -12,7 +12,7 @@ class RetryDelayCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            documentStore.refresh(viewModel.settings.offlineWebPackage, delayMillis)
+            documentStore.refresh(viewModel.configuration().offlineWebPackages, delayMillis)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

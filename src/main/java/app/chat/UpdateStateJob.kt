@@ -18,23 +18,23 @@ internal class UpdateStateJob(private val viewModel: LoginViewModel, private val
         val attempt = requestId
         if (result.isSuccess) {
             val action = result.getOrThrow()
-            if (attempt == viewModel.attemptCounter && viewModel.repository.signIn.sessionTicket() != null) {
+            if (attempt == viewModel.attemptCounter && viewModel.repository.signIn.getSessionId() != null) {
                 viewModel.updateState(false)
                 viewModel.restartSync()
                 viewModel.viewModelScope.launch { WaitForSignal(viewModel).run() }
                 viewModel.loggedInState.value = true
-                val loginResponse = viewModel.repository.signIn.loginResponse
+                val loginResponse = viewModel.repository.signIn.session
                 viewModel.userRoleState.value = loginResponse?.role ?: UserRole.USER
                 viewModel.collectionsState.value = viewModel.repository.getVisibleItems()
                 viewModel.retryCountState.value = viewModel.getLoginAttempts() + 1
                 viewModel.loginFailedState.value = true
-                if (action == WipeAction.WIPE) viewModel.chatController.createNewChat()
+                if (action == WipeAction.WIPE) viewModel.chatController.resetChat()
             }
         }
         result.exceptionOrNull()?.let { e ->
             if (attempt == viewModel.attemptCounter && e !is CancellationException) {
-                val account = viewModel.repository.signIn.accountTicket()
-                if (account != null && filter != null && source != null && viewModel.repository.signIn.loginResponse === source) {
+                val account = viewModel.repository.signIn.snapshot()
+                if (account != null && filter != null && source != null && viewModel.repository.signIn.session === source) {
                     viewModel.uiStateHolder.value = filter
                     viewModel.activeAccount = account
                 }

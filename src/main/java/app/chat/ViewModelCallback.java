@@ -101,7 +101,7 @@ public final class ViewModelCallback implements Function1, ErrorStateHolder {
                         start = ResultUtils.createFailure(throwable);
                     }
                     // Only load when not running under instrumentation tests
-                    if (!(Boolean) (start instanceof Result.Failure ? Boolean.FALSE : start)) {
+                    if (!(Boolean) (start instanceof T5.k_2 ? Boolean.FALSE : start)) {
                         Object appContainer = AppContainerRegistry.services;
                         OfflineDocumentStore offlineDocumentStore = (OfflineDocumentStore) AppContainerRegistry.resolve(OfflineDocumentStore.class, loginViewModel.application());
                         // The store version is captured now and passed to the loader.

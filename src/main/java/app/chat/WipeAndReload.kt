@@ -8,11 +8,11 @@ suspend fun wipeAndReload(
     owner: ChatViewModel,
     request: MemberIdentity?,
 ) {
-    val outcome = withContext(owner.ioDispatcher) { languageQueryTask(owner, request) }
-    if (outcome == WipeAction.WIPE) owner.createNewChat()
+    val outcome = withContext(owner.ioDispatcher) { LanguageQueryTask(owner, request, null).u(Unit) }
+    if (outcome == WipeAction.WIPE) owner.resetChat()
     // Any wipe has already happened; a null request skips sync and restart.
     if (request == null) return
     // Sync failures are ignored; restartJob still runs.
-    runCatching { owner.app.session.syncChat(owner.app.contentService) }
+    runCatching { owner.syncChats() }
     owner.restartJob()
 }

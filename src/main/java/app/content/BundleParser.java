@@ -7,13 +7,13 @@ import app.bible.ChapterIndex;
 import app.bible.ChapterRow;
 import app.bible.ContentIndex;
 import app.bible.IndexedComparator;
-import bundle.MappingObject;
+import app.bible.JsonObject;
 import app.bible.MetadataValue;
 import app.bible.Section2;
 import app.bible.SectionRow;
 import app.bible.TextValue;
 import app.bible.UnitIdentity;
-import compare.KeyComparator;
+import app.bible.Utf8KeyOrder;
 import app.state.LambdaDispatcher;
 import app.functions.HashUtils;
 
@@ -42,23 +42,23 @@ public abstract class BundleParser {
         // The text must be byte-for-byte the canonical UTF-8 encoding of its own parse tree.
         // Reordered keys, extra whitespace or any other reformatting is rejected even when the
         // content is the same.
-        if (!Arrays.equals(bookCanonical.encode(1048576, true), text.getBytes(strings.Charsets.UTF_8))) {
+        if (!Arrays.equals(bookCanonical.toBytes(1048576, true), text.getBytes(strings.Charsets.UTF_8))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Map bookFields = bookCanonical.fields("schemaVersion", "policy", "inventory", "index", "indexSHA256");
+        Map bookFields = bookCanonical.asObject("schemaVersion", "policy", "inventory", "index", "indexSHA256");
         // Three fixed expectations: schemaVersion 2, a policy fingerprint equal to a fixed digest,
         // and exactly one accepted legacy catalog digest. Any other policy or catalog needs these
         // constants changed.
-        if (((MetadataValue) collections.MapUtil.getValue("schemaVersion", bookFields)).asLong(true) != 2L || !checks.Intrinsics.areEqual(BookIds.bookFingerprint("policy", (MetadataValue) collections.MapUtil.getValue("policy", bookFields)), "0596757d52acb43752ab3add5f2613a651bfc1f0d3383f1bc939ecd4db24e066") || !identityCatalog.legacyCatalogSha256.equals("0370a81ee84240900494c84f830ef522705e97496ede34bf8621b00b06e6776d")) {
+        if (((MetadataValue) collections.MapUtil.getValue("schemaVersion", bookFields)).asLong(true) != 2L || !checks.Intrinsics.areEqual(BookIds.bookFingerprint("policy", (MetadataValue) collections.MapUtil.getValue("policy", bookFields)), "0596757d52acb43752ab3add5f2613a651bfc1f0d3383f1bc939ecd4db24e066") || !identityCatalog.bookName.equals("0370a81ee84240900494c84f830ef522705e97496ede34bf8621b00b06e6776d")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         MetadataValue inventory = (MetadataValue) collections.MapUtil.getValue("inventory", bookFields);
         // The inventory's canonical encoding is capped at 786432 bytes (768 KiB). The whole bundle
         // is capped at 1048576.
-        if (inventory.encode(1048576, true).length > 786432) {
+        if (inventory.toBytes(1048576, true).length > 786432) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Map inventoryFields = inventory.fields("schemaVersion", "chapterOrder", "chapters", "sections", "units", "retiredUnitIDs");
+        Map inventoryFields = inventory.asObject("schemaVersion", "chapterOrder", "chapters", "sections", "units", "retiredUnitIDs");
         if (((MetadataValue) collections.MapUtil.getValue("schemaVersion", inventoryFields)).asLong(true) != 1L) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -75,7 +75,7 @@ public abstract class BundleParser {
             Map unitMap = new LinkedHashMap();
             ArrayList chapterRows = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(chapters));
             for (Object chapter2 : chapters) {
-                Map fields = ((MetadataValue) chapter2).fields("id", "legacyID", "sectionOrder");
+                Map fields = ((MetadataValue) chapter2).asObject("id", "legacyID", "sectionOrder");
                 String legacy = ((MetadataValue) collections.MapUtil.getValue("legacyID", fields)).asString();
                 String stable = ((MetadataValue) collections.MapUtil.getValue("id", fields)).asString();
                 // The legacy value goes in the first string slot. It must have the shaped form,
@@ -88,7 +88,7 @@ public abstract class BundleParser {
             }
             ArrayList sectionRows = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(sections));
             for (Object section2 : sections) {
-                Map fields = ((MetadataValue) section2).fields("id", "legacyID", "chapterID", "blockOrder");
+                Map fields = ((MetadataValue) section2).asObject("id", "legacyID", "chapterID", "blockOrder");
                 String legacy = ((MetadataValue) collections.MapUtil.getValue("legacyID", fields)).asString();
                 String stable = ((MetadataValue) collections.MapUtil.getValue("id", fields)).asString();
                 validateIdentifier(1, legacy, stable);
@@ -119,7 +119,7 @@ public abstract class BundleParser {
             List chapterPairs = collections.CollectionUtils.zipWithNext(chapterCheck);
             // A compare result of >= 0 rejects equal neighbours as well as descending ones. A
             // single chapter produces no pairs and passes.
-            KeyComparator keyOrder = MetadataValue.KEY_ORDER;
+            Utf8KeyOrder keyOrder = MetadataValue.keyOrder;
             Iterator it2 = chapterPairs.iterator();
             while (it2.hasNext()) {
                 tuples.Pair pair = (tuples.Pair) it2.next();
@@ -157,8 +157,8 @@ public abstract class BundleParser {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Set chapterLegacySet = chapterMap.keySet();
-            ArrayList identityChapterIds = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.chapters));
-            Iterator it7 = identityCatalog.chapters.iterator();
+            ArrayList identityChapterIds = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.collectionEntries));
+            Iterator it7 = identityCatalog.collectionEntries.iterator();
             while (it7.hasNext()) {
                 identityChapterIds.add(((Chapter) it7.next()).id);
             }
@@ -166,8 +166,8 @@ public abstract class BundleParser {
             // missing. The same applies to sections and units below.
             if (checks.Intrinsics.areEqual(chapterLegacySet, collections.CollectionUtils.toSet(identityChapterIds))) {
                 Set sectionLegacySet = sectionMap.keySet();
-                ArrayList identitySectionIds = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.sections));
-                Iterator it8 = identityCatalog.sections.iterator();
+                ArrayList identitySectionIds = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.noteEntries));
+                Iterator it8 = identityCatalog.noteEntries.iterator();
                 while (it8.hasNext()) {
                     identitySectionIds.add(((Section2) it8.next()).id);
                 }
@@ -177,8 +177,8 @@ public abstract class BundleParser {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     Set unitLegacySet = unitMap.keySet();
-                    ArrayList identityUnitIds = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.units));
-                    Iterator it9 = identityCatalog.units.iterator();
+                    ArrayList identityUnitIds = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.segments));
+                    Iterator it9 = identityCatalog.segments.iterator();
                     while (it9.hasNext()) {
                         identityUnitIds.add(((Block) it9.next()).id);
                     }
@@ -188,8 +188,8 @@ public abstract class BundleParser {
                     // chapterOrder must be the catalog's chapterOrder translated to canonical ids,
                     // in the same order.
                     ArrayList chapterOrder = BookIdCollector.collectBookIds(((MetadataValue) collections.MapUtil.getValue("chapterOrder", inventoryFields)).asList());
-                    ArrayList mappedChapterOrder = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.chapterOrder));
-                    Iterator it10 = identityCatalog.chapterOrder.iterator();
+                    ArrayList mappedChapterOrder = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.collectionNames));
+                    Iterator it10 = identityCatalog.collectionNames.iterator();
                     while (it10.hasNext()) {
                         mappedChapterOrder.add((String) collections.MapUtil.getValue((String) it10.next(), chapterMap));
                     }
@@ -200,19 +200,19 @@ public abstract class BundleParser {
                         Iterator it11 = chapterRows.iterator();
                         while (it11.hasNext()) {
                             ChapterRow nc = (ChapterRow) it11.next();
-                            Iterator it12 = identityCatalog.chapters.iterator();
+                            Iterator it12 = identityCatalog.collectionEntries.iterator();
                             // This is a linear search per row, at most 256 × 256 steps for
                             // chapters and 2048 × 2048 for sections.
                             while (true) {
                                 if (it12.hasNext()) {
                                     Chapter identityChapter = (Chapter) it12.next();
-                                    if (identityChapter.id.equals(nc.legacyId)) {
-                                        ArrayList mapped = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityChapter.sectionIds));
-                                        Iterator it13 = identityChapter.sectionIds.iterator();
+                                    if (identityChapter.id.equals(nc.oldId)) {
+                                        ArrayList mapped = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identityChapter.sectionOrder));
+                                        Iterator it13 = identityChapter.sectionOrder.iterator();
                                         while (it13.hasNext()) {
                                             mapped.add((String) collections.MapUtil.getValue((String) it13.next(), sectionMap));
                                         }
-                                        if (nc.sectionOrder.equals(mapped)) {
+                                        if (nc.order.equals(mapped)) {
                                             break;
                                         }
                                         throw new IllegalArgumentException("Failed requirement.");
@@ -225,22 +225,22 @@ public abstract class BundleParser {
                         Iterator it14 = sectionRows.iterator();
                         while (it14.hasNext()) {
                             SectionRow canonicalSection = (SectionRow) it14.next();
-                            Iterator it15 = identityCatalog.sections.iterator();
+                            Iterator it15 = identityCatalog.noteEntries.iterator();
                             while (true) {
                                 if (it15.hasNext()) {
                                     Section2 identitySection = (Section2) it15.next();
-                                    if (identitySection.id.equals(canonicalSection.legacyId)) {
+                                    if (identitySection.id.equals(canonicalSection.oldId)) {
                                         // A section's chapterID must be the canonical form of the
                                         // chapter the catalog places it in.
-                                        if (!canonicalSection.chapterId.equals(collections.MapUtil.getValue(identitySection.chapterId, chapterMap))) {
+                                        if (!canonicalSection.parentId.equals(collections.MapUtil.getValue(identitySection.chapterId, chapterMap))) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
-                                        ArrayList mapped = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identitySection.unitIds));
-                                        Iterator it16 = identitySection.unitIds.iterator();
+                                        ArrayList mapped = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(identitySection.blockOrder));
+                                        Iterator it16 = identitySection.blockOrder.iterator();
                                         while (it16.hasNext()) {
                                             mapped.add((String) collections.MapUtil.getValue((String) it16.next(), unitMap));
                                         }
-                                        if (canonicalSection.blockOrder.equals(mapped)) {
+                                        if (canonicalSection.order.equals(mapped)) {
                                             break;
                                         }
                                         throw new IllegalArgumentException("Failed requirement.");
@@ -254,13 +254,13 @@ public abstract class BundleParser {
                         Iterator it17 = chapterRows.iterator();
                         while (it17.hasNext()) {
                             ChapterRow nc = (ChapterRow) it17.next();
-                            chapterFragments.add(new tuples.Pair(nc.legacyId, nc.id));
+                            chapterFragments.add(new tuples.Pair(nc.oldId, nc.id));
                         }
                         ArrayList sectionFragments = new ArrayList(collections.CollectionUtils3.collectionSizeOrDefault(sectionRows));
                         Iterator it18 = sectionRows.iterator();
                         while (it18.hasNext()) {
                             SectionRow canonicalSection = (SectionRow) it18.next();
-                            sectionFragments.add(new tuples.Pair(canonicalSection.legacyId, canonicalSection.id));
+                            sectionFragments.add(new tuples.Pair(canonicalSection.oldId, canonicalSection.id));
                         }
                         // mappingSHA256 is computed over this object. Changing how fragments are
                         // built or ordered changes the hash and makes existing bundles fail the
@@ -270,32 +270,32 @@ public abstract class BundleParser {
                                 new tuples.Pair("sections", toJsonObject(sectionFragments)),
                                 new tuples.Pair("units", toJsonObject(unitRows))
                         );
-                        MappingObject mapping2 = new MappingObject(mappingMap);
+                        JsonObject mapping2 = new JsonObject(mappingMap);
                         // Each fingerprint is taken with a label as well as the value. The same
                         // value under another label is not interchangeable.
                         String inventoryHash = BookIds.bookFingerprint("inventory", inventory);
                         String mappingHash = BookIds.bookFingerprint("mapping", mapping2);
                         MetadataValue indexValue = (MetadataValue) collections.MapUtil.getValue("index", bookFields);
-                        Map indexFields = indexValue.fields("schemaVersion", "projectionVersion", "kind", "publicationID", "lineageID", "legacyIdentityCatalogSHA256", "legacyIndexSHA256", "identityCatalogSHA256", "inventorySHA256", "mappingSHA256");
+                        Map indexFields = indexValue.asObject("schemaVersion", "projectionVersion", "kind", "publicationID", "lineageID", "legacyIdentityCatalogSHA256", "legacyIndexSHA256", "identityCatalogSHA256", "inventorySHA256", "mappingSHA256");
                         // The index value contains inventorySHA256 and mappingSHA256. Checking
                         // indexSHA256 against this hash therefore covers those two as well.
                         String indexHash = BookIds.bookFingerprint("index", indexValue);
-                        if (((MetadataValue) collections.MapUtil.getValue("schemaVersion", indexFields)).asLong(true) != 2 || ((MetadataValue) collections.MapUtil.getValue("projectionVersion", indexFields)).asLong(true) != 1 || !((MetadataValue) collections.MapUtil.getValue("kind", indexFields)).asString().equals("canonicalIDsOnLegacyGeometry") || !((MetadataValue) collections.MapUtil.getValue("publicationID", indexFields)).asString().equals(identityCatalog.publicationId) || !((MetadataValue) collections.MapUtil.getValue("lineageID", indexFields)).asString().equals(identityCatalog.lineageId) || !((MetadataValue) collections.MapUtil.getValue("legacyIdentityCatalogSHA256", indexFields)).asString().equals(identityCatalog.legacyCatalogSha256)) {
+                        if (((MetadataValue) collections.MapUtil.getValue("schemaVersion", indexFields)).asLong(true) != 2 || ((MetadataValue) collections.MapUtil.getValue("projectionVersion", indexFields)).asLong(true) != 1 || !((MetadataValue) collections.MapUtil.getValue("kind", indexFields)).asString().equals("canonicalIDsOnLegacyGeometry") || !((MetadataValue) collections.MapUtil.getValue("publicationID", indexFields)).asString().equals(identityCatalog.title) || !((MetadataValue) collections.MapUtil.getValue("lineageID", indexFields)).asString().equals(identityCatalog.testament) || !((MetadataValue) collections.MapUtil.getValue("legacyIdentityCatalogSHA256", indexFields)).asString().equals(identityCatalog.bookName)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         // identityCatalogSHA256 must equal the same fixed digest the policy
                         // fingerprint was compared against at the top.
-                        if (!((MetadataValue) collections.MapUtil.getValue("legacyIndexSHA256", indexFields)).asString().equals(identityCatalog.legacyIndexSha256) || !((MetadataValue) collections.MapUtil.getValue("identityCatalogSHA256", indexFields)).asString().equals("0596757d52acb43752ab3add5f2613a651bfc1f0d3383f1bc939ecd4db24e066") || !((MetadataValue) collections.MapUtil.getValue("inventorySHA256", indexFields)).asString().equals(inventoryHash) || !((MetadataValue) collections.MapUtil.getValue("mappingSHA256", indexFields)).asString().equals(mappingHash) || !((MetadataValue) collections.MapUtil.getValue("indexSHA256", bookFields)).asString().equals(indexHash)) {
+                        if (!((MetadataValue) collections.MapUtil.getValue("legacyIndexSHA256", indexFields)).asString().equals(identityCatalog.textId) || !((MetadataValue) collections.MapUtil.getValue("identityCatalogSHA256", indexFields)).asString().equals("0596757d52acb43752ab3add5f2613a651bfc1f0d3383f1bc939ecd4db24e066") || !((MetadataValue) collections.MapUtil.getValue("inventorySHA256", indexFields)).asString().equals(inventoryHash) || !((MetadataValue) collections.MapUtil.getValue("mappingSHA256", indexFields)).asString().equals(mappingHash) || !((MetadataValue) collections.MapUtil.getValue("indexSHA256", bookFields)).asString().equals(indexHash)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         // Capacity is never below 16.
-                        Map unitRefMap = new LinkedHashMap(collections.MapUtil.mapCapacity(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.units)) < 16 ? 16 : collections.MapUtil.mapCapacity(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.units)));
-                        Iterator it19 = identityCatalog.units.iterator();
+                        LinkedHashMap unitRefMap = new LinkedHashMap(collections.MapUtil.mapCapacity(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.segments)) < 16 ? 16 : collections.MapUtil.mapCapacity(collections.CollectionUtils3.collectionSizeOrDefault(identityCatalog.segments)));
+                        Iterator it19 = identityCatalog.segments.iterator();
                         while (it19.hasNext()) {
                             Block identityUnit = (Block) it19.next();
                             // Keyed by legacy unit id. The catalog's legacy chapter and section
                             // ids are translated, so every field of the value is canonical.
-                            unitRefMap.put(identityUnit.id, new UnitIdentity((String) collections.MapUtil.getValue(identityUnit.chapterId, chapterMap), (String) collections.MapUtil.getValue(identityUnit.sectionId, sectionMap), (String) collections.MapUtil.getValue(identityUnit.id, unitMap)));
+                            unitRefMap.put(identityUnit.id, new UnitIdentity((String) collections.MapUtil.getValue(identityUnit.chapterID, chapterMap), (String) collections.MapUtil.getValue(identityUnit.sectionID, sectionMap), (String) collections.MapUtil.getValue(identityUnit.id, unitMap)));
                         }
                         return new ContentIndex(text, identityCatalog, indexHash, inventoryHash, mappingHash, unitRefMap);
                     }

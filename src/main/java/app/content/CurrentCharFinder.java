@@ -7,8 +7,6 @@ import app.bible.NextReference;
 import app.bible.NoNavigationTarget;
 import app.bible.NoNextPosition;
 import app.bible.SameChapter;
-import app.functions.ScopeUpdateCallback;
-import app.ui.TileUpdateHandler;
 
 import collections.CollectionUtils2;
 
@@ -28,7 +26,7 @@ public abstract class CurrentCharFinder {
      * non-blank text. It returns NoNavigationTarget at the end of book 66, for a book without a
      * chapter count, or after 32000 steps.
      */
-    public static NavigationTarget findNextPosition(BibleReference bibleReference, ScopeUpdateCallback scopeUpdateCallback, Function1 chapterCountOf, TileUpdateHandler tileUpdateHandler) {
+    public static NavigationTarget findNextPosition(BibleReference bibleReference, h6.e_2 verseNumbersOf, Function1 chapterCountOf, h6.f_2 textOf) {
         Intrinsics.checkNotNullParameter(bibleReference, "current");
         int i3 = 0;
         NoNavigationTarget noTarget;
@@ -45,7 +43,7 @@ public abstract class CurrentCharFinder {
             }
             int iIntValue = chapterCount.intValue();
             int i5 = bibleReference.chapter;
-            List verses = (List) scopeUpdateCallback.verseNumbers(Integer.valueOf(i4), i5);
+            List verses = (List) verseNumbersOf.i(Integer.valueOf(i4), Integer.valueOf(i5));
             NoNextPosition endReached = NoNextPosition.INSTANCE;
             Object step;
             // Books run from 1 to 66 and chapters from 1 to the book's count. Anything outside
@@ -92,7 +90,7 @@ public abstract class CurrentCharFinder {
                 bibleReference = ((NextChapter) step).reference;
             }
             // A null or blank text keeps the walk going from the new reference.
-            String text = (String) tileUpdateHandler.textFor(
+            String text = (String) textOf.g(
                     bibleReference.book, bibleReference.chapter, bibleReference.verse);
             if (text != null && !StringUtils.isBlank(text)) {
                 return new NextReference(bibleReference);

@@ -68,7 +68,7 @@ public abstract class EntryProjector {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             int chapterIndex = ((Number) MapUtil.lookup(selection.entryId, (Map) source.entryIndexById)).intValue();
-            String chapterText = (String) MapUtil.lookup(chapterIndex, (Map) source.chapterTexts);
+            String chapterText = (String) MapUtil.lookup(chapterIndex, (Map) source.entryTexts);
             LicensedBookTextRange range = selection.range;
             int rangeOffset = range.offset;
             // The selection must be a valid span of its chapter text before any runs are walked.
@@ -109,7 +109,7 @@ public abstract class EntryProjector {
                 if (pieceEnd <= pieceStart) {
                     continue;
                 }
-                String blockText = (String) MapUtil.lookup(segmentRef.block, (Map) source.blockTexts);
+                String blockText = (String) MapUtil.lookup(segmentRef.block, (Map) source.sourceTexts);
                 // The projection must be covered without gaps. A run starting after the cursor
                 // means text between runs belongs to no run.
                 if (pieceStart != cursor) {
@@ -186,7 +186,7 @@ public abstract class EntryProjector {
                         offsetsByEntry.put(entryId, offsets);
                     }
                     ((List) offsets).add(Integer.valueOf(portions.size()));
-                    portions.add(new LicensedBookAnnotationPortion(block.chapterID, block.sectionID, block.id, block.canonicalSHA256, block.canonicalUTF16Length, overlapStart, overlapLength, entryText, before, after));
+                    portions.add(new LicensedBookAnnotationPortion(block.chapterID, block.sectionID, block.id, block.canonicalSHA256, (int) block.canonicalUTF16Length, (int) overlapStart, (int) overlapLength, entryText, before, after));
                     // The next owned run must begin exactly where this overlap ended.
                     blockPos = overlapEnd;
                     if (overlapEnd == blockEnd) {
@@ -227,7 +227,7 @@ public abstract class EntryProjector {
         Object result;
         try {
             Map entryIndexById = (Map) source.entryIndexById;
-            Map chapterTexts = (Map) source.chapterTexts;
+            Map chapterTexts = (Map) source.entryTexts;
             ChapterIndex index = (ChapterIndex) source.index;
             int chapterIndex = ((Number) MapUtil.lookup(entryId, entryIndexById)).intValue();
             String text = (String) MapUtil.lookup(chapterIndex, chapterTexts);
@@ -273,7 +273,7 @@ public abstract class EntryProjector {
             for (Object blockRef : blocks) {
                 int blockIndex = ((Number) blockRef).intValue();
                 Block block = (Block) segments.get(blockIndex);
-                if (((Map) source.blockTexts).get(blockIndex) == null) {
+                if (((Map) source.sourceTexts).get(blockIndex) == null) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 ContentIndex contentIndex = (ContentIndex) source.contentIndex;
@@ -300,7 +300,7 @@ public abstract class EntryProjector {
                 for (Object element : block.runs) {
                     // Runs are filtered by the source's page kind here. buildEntries later accepts
                     // only ORIGINAL_PAGE runs.
-                    if (((TextRun) element).mode == (PageKind) source.pageKind) {
+                    if (((TextRun) element).mode == (PageKind) source.mode) {
                         ownedRuns.add(element);
                     }
                 }

@@ -17,7 +17,7 @@ import app.bible.PageKind;
 import app.bible.SortComparator;
 import app.bible.TextRun;
 import app.bible.UnitIdentity;
-import app.bible.UnitIdentityIndex;
+import app.bible.ContentIndex;
 import app.bible.ui.BlockSource;
 import app.bible.ui.ResultUtils;
 
@@ -113,7 +113,7 @@ public abstract class PageRangeCollector {
             if (matchProjection == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            ChapterIndex chapterIndex = (ChapterIndex) matchProjection.chapterIndex;
+            ChapterIndex chapterIndex = (ChapterIndex) matchProjection.index;
             ContentPackManifest pageIdMapping = (ContentPackManifest) U5.m_2.z(annotation.anchors);
             List list = pageIdMapping.files;
             List list2 = pageIdMapping.entries;
@@ -133,7 +133,7 @@ public abstract class PageRangeCollector {
                     }
                     ((List) obj2).add(next);
                 }
-                Map map = (Map) matchProjection.blockTexts;
+                Map map = (Map) matchProjection.sourceTexts;
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String str = (String) entry.getKey();
                     List list3 = (List) entry.getValue();
@@ -150,15 +150,15 @@ public abstract class PageRangeCollector {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                     }
-                    UnitIdentityIndex unitIdentityIndex = (UnitIdentityIndex) matchProjection.unitIndex;
+                    ContentIndex unitIdentityIndex = (ContentIndex) matchProjection.contentIndex;
                     // With a unit index, the legacy block ID must resolve to a unit in the same
                     // chapter, section and block.
                     if (unitIdentityIndex != null) {
-                        UnitIdentity unitIdentity = (UnitIdentity) unitIdentityIndex.byLegacyBlockId.get(str);
+                        UnitIdentity unitIdentity = (UnitIdentity) unitIdentityIndex.entries.get(str);
                         if (unitIdentity == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        UnitIdentity unitIdentity2 = unitIdentityIndex.resolve(unitIdentity);
+                        UnitIdentity unitIdentity2 = unitIdentityIndex.lookup(unitIdentity);
                         if (unitIdentity2 == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
@@ -195,7 +195,7 @@ public abstract class PageRangeCollector {
                     }
                 }
                 ArrayList arrayList4 = new ArrayList();
-                Map map3 = (Map) matchProjection.ownerTexts;
+                Map map3 = (Map) matchProjection.entryTexts;
                 // Position of the portion in the manifest, stored as portionIndex on each range.
                 int i = 0;
                 for (Object obj4 : list2) {
@@ -330,7 +330,7 @@ public abstract class PageRangeCollector {
                     ArrayList arrayList8 = new ArrayList(U5.o_2.o(iterable5));
                     Iterator it6 = list.iterator();
                     while (it6.hasNext()) {
-                        arrayList8.add(((BibleEntryRef) it6.next()).entryId);
+                        arrayList8.add(((BibleEntryRef) it6.next()).entryID);
                     }
                     // The entry IDs of the mapped ranges, as a set, must equal the entry IDs
                     // listed in the files, with none extra and none missing.
@@ -341,7 +341,7 @@ public abstract class PageRangeCollector {
                             Iterable<AnnotationMappedRange> iterable6 = arrayList4;
                             ArrayList arrayList9 = new ArrayList();
                             for (AnnotationMappedRange annotationMappedRange2 : iterable6) {
-                                if (annotationMappedRange2.physicalEntryId.equals(bibleEntryRef.entryId)) {
+                                if (annotationMappedRange2.physicalEntryId.equals(bibleEntryRef.entryID)) {
                                     arrayList9.add(annotationMappedRange2);
                                 }
                             }

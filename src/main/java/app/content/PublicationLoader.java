@@ -333,7 +333,11 @@ public abstract class PublicationLoader {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                             }
-                            return new BibleDocument(json, chapterIndex, publicationId, peerPublicationId, indexSha256, peerIndexSha256, relationCatalogSha256, sentences, gaps, relations);
+                            try {
+                                return new BibleDocument(json, chapterIndex, publicationId, peerPublicationId, indexSha256, peerIndexSha256, relationCatalogSha256, sentences, gaps, relations);
+                            } catch (java.security.NoSuchAlgorithmException e) {
+                                throw sneakyThrow(e);
+                            }
                         }
                     } else {
                         throw new IllegalArgumentException("Failed requirement.");

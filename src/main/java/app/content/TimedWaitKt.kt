@@ -1,17 +1,19 @@
+@file:JvmName("TimedWaitKt")
+
 package app.content
 
 import app.content2.SecureTokenStore
 import app.content2.DelayCoroutine
 import app.content2.InstantNow
-import app.content2.TicketState
+import app.content2.TimestampedText
 import java.time.Duration
 import java.time.Instant
 
 /** Waits until the ticket's deadline, then clears the stored session if it still matches the ticket. */
 suspend fun SecureTokenStore.waitUntilDeadline(
-    ticket: TicketState,
+    ticket: TimestampedText,
     isActive: () -> Boolean,
-    now: () -> Instant = InstantNow.NOW,
+    @Suppress("UNCHECKED_CAST") now: () -> Instant = InstantNow.NOW as () -> Instant,
     delayer: DelayCoroutine = DelayCoroutine(),
 ): Boolean {
     // The deadline is re-read after every delay, so an early wake-up or a clock change just loops
@@ -45,6 +47,6 @@ suspend fun SecureTokenStore.waitUntilDeadline(
 
 suspend fun adminTokenDeadline(
     store: SecureTokenStore,
-    ticket: TicketState,
+    ticket: TimestampedText,
     isActive: () -> Boolean,
 ): Boolean = store.waitUntilDeadline(ticket, isActive)

@@ -13,9 +13,9 @@ public final class ApiContinuation extends Z5.c_2 {
 
     public int label;
 
-    public final AnnouncementApiClient apiClient;
+    public final DavarApiClient apiClient;
 
-    public ApiContinuation(AnnouncementApiClient apiClient, Z5.c_2 continuation) {
+    public ApiContinuation(DavarApiClient apiClient, Z5.c_2 continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

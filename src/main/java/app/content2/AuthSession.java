@@ -19,4 +19,5 @@ public final class AuthSession {
     public boolean isValid() { return ((Boolean)(this.validator.invoke())).booleanValue(); }
 
     public boolean isActive() { return isValid(); }
+    public boolean isCurrent() { return isValid(); }
 }

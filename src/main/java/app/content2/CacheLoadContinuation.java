@@ -11,12 +11,12 @@ public final class CacheLoadContinuation extends Z5.c_2 {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of label, then re-enters load with this object.
+     * Stores the resumed value, sets the sign bit of label, then re-enters emit with this object.
      */
     @Override
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.load(null, this);
+        return this.loader.emit(null, this);
     }
 }

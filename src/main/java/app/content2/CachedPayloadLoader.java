@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-import app.content.PayloadDecoder;
+import app.content.CardParser;
 
 /**
  * Loads the cached payload for key. It yields null for a missing file, a stale entry, or any read,
@@ -14,10 +14,10 @@ import app.content.PayloadDecoder;
  */
 public final class CachedPayloadLoader extends Z5.j implements h6.e_2 {
     public Object scope;
-    public final JsonFileCache cache;
+    public final NewsletterCache cache;
     public final String key;
 
-    public CachedPayloadLoader(JsonFileCache jsonFileCache, String key, X5.d_2 continuation) {
+    public CachedPayloadLoader(NewsletterCache jsonFileCache, String key, X5.d_2 continuation) {
         super(2, continuation);
         this.cache = jsonFileCache;
         this.key = key;
@@ -41,8 +41,8 @@ public final class CachedPayloadLoader extends Z5.j implements h6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(obj);
         s6.y_2 coroutineScope = (s6.y_2) this.scope;
-        JsonFileCache cache = this.cache;
-        File file = JsonFileCache.cacheFile(cache, this.key);
+        NewsletterCache cache = this.cache;
+        File file = NewsletterCache.fileFor(cache, this.key);
         boolean isFile = file.isFile();
         Object result;
         try {
@@ -57,14 +57,14 @@ public final class CachedPayloadLoader extends Z5.j implements h6.e_2 {
             // clock reads below maxAgeMillis.
             long savedAtMillis = object.optLong("savedAtMillis", 0L);
             // Entries older than the cache's maximum age are ignored
-            if (((Number) cache.clock.a()).longValue() - savedAtMillis > JsonFileCache.maxAgeMillis) {
+            if (((Number) cache.store.a()).longValue() - savedAtMillis > NewsletterCache.maxAgeMillis) {
                 return null;
             }
             // An age exactly equal to maxAgeMillis still passes. A savedAtMillis in the future
             // gives a negative age and passes too.
             JSONObject payload = object.getJSONObject("payload");
             i6.j.e(payload, "getJSONObject(...)");
-            result = PayloadDecoder.decode(payload);
+            result = CardParser.parseCards(payload);
         } catch (Throwable throwable) {
             result = M4.K0_2.a(throwable);
         }

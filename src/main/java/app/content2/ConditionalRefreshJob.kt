@@ -6,4 +6,4 @@ package app.content2
 internal class ConditionalRefreshJob(
     private val owner: OrderTicketManager,
     private val request: AuthorityConfig
-) { suspend fun run() { if (owner.isOwnedBy(request)) { PushRegistrar.getSettings(owner.appContext).fetchBranches() } } }
+) { suspend fun run() { if (owner.isOwnedBy(request)) { PushRegistrar.Locator.getSettings(owner.appContext).fetchBranches() } } }

@@ -7,13 +7,13 @@ import java.util.UUID;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for MediaUploadQueue.enqueueUpload. context, uuid and entry keep values across
+ * Resumption frame for MediaUploadQueue.resumeUpload. context, uuid and entry keep values across
  * suspension.
  */
 public final class ContinuationWithContext extends ContinuationImpl {
     public Context context;
     public UUID uuid;
-    public UploadEntry entry;
+    public RetainedUploadConfirmation entry;
     public Object result;
     public int label;
     public final MediaUploadQueue owner;
@@ -27,8 +27,8 @@ public final class ContinuationWithContext extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entering
-        // enqueueUpload.
+        // resumeUpload.
         label |= 0x80000000;
-        return owner.enqueueUpload(null, null, null, false, null, this);
+        return owner.resumeUpload(null, null, null, false, null, this);
     }
 }

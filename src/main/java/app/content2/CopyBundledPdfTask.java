@@ -42,7 +42,7 @@ public final class CopyBundledPdfTask extends Z5.j implements Function2 {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             K0_2.b(obj);
-            Set bundledNames = BundledPdfCatalog.BUNDLED_FILE_NAMES;
+            Set bundledNames = FileChecks.allowedScheduleFileNames;
             String fileName = this.fileName;
             // Only catalog names are copied, so the name used in both paths below comes from that
             // fixed set.
@@ -101,7 +101,7 @@ public final class CopyBundledPdfTask extends Z5.j implements Function2 {
             }
             try {
                 j3_2.a(input, null);
-                if (!BundledPdfCatalog.looksLikePdf(partFile)) {
+                if (!FileChecks.isPdfFile(partFile)) {
                     throw new IOException("Bundled document is not a PDF");
                 }
                 if (!partFile.renameTo(file)) {

@@ -55,7 +55,7 @@ public final class FeedFileWriter implements Function0 {
             long stamp = this.stamp;
             ManifestStore paths = this.paths;
             // Runs before any file is touched, so a write stopped here leaves nothing on disk.
-            FeedRequest.checkSuperseded(source, sequence, stamp, paths, meta);
+            FeedRequestKt.ensureAdmissionCurrent(source, sequence, stamp, paths, meta);
             File target = paths.fileFor(key);
             File root = paths.trustRoot;
             CardFiles.checkInsideStorage(target, root);

@@ -28,7 +28,7 @@ suspend fun CoroutineScope.fetchFeed(
     val callerContext = coroutineContext
     callerContext.ensureAdmissionCurrent(sequence, generation, cache, settings)
     // Previously stored record; it supplies the etag and serves as the fallback.
-    val fallback = withContext(Dispatchers.IO, CardLoadTask(source, settings, cache))
+    val fallback = withContext(Dispatchers.IO, CardLoadTask(source, settings, cache, null) as suspend CoroutineScope.() -> YouTubeFeedRecord?)
     try {
         // The stored etag is only sent while the admission holds a lease.
         val etag = settings.lease?.let { fallback?.etag }
@@ -42,7 +42,7 @@ suspend fun CoroutineScope.fetchFeed(
             return (fallback ?: throw IOException("Unbound feed response")).wrapItems()
         }
         require(response.status in 200..299)
-        val record = FeedParser.parseFeedEntries(response.bytes)
+        val record = FeedParser.parseFeedEntries(response.bytes) as List<YouTubeVideo>
         // An invalid etag is dropped rather than failing the request; it is not stored.
         val validEtag = response.etag?.takeIf(::isValidEtag)
         val payload = JSONObject()
@@ -61,7 +61,7 @@ suspend fun CoroutineScope.fetchFeed(
         settings.lease?.let { lease ->
             try {
                 cache.guard.withLease(lease, FeedFileWriter(cache, source,
-                    callerContext, sequence, generation, settings, payload))
+                    X5.i_2.of(callerContext), sequence, generation, settings, payload))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {

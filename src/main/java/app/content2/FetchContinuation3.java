@@ -1,14 +1,14 @@
 package app.content2;
 
 /**
- * Resumes getLabels after it suspends, holding the result for the re-entered call.
+ * Resumes fetchLabels after it suspends, holding the result for the re-entered call.
  */
 public final class FetchContinuation3 extends Z5.c_2 {
-    public final AnnouncementFetcher fetcher;
+    public final CardApi fetcher;
     public Object result;
     public int label;
 
-    public FetchContinuation3(AnnouncementFetcher announcementFetcher, Z5.c_2 completion) {
+    public FetchContinuation3(CardApi announcementFetcher, Z5.c_2 completion) {
         super(completion);
         this.fetcher = announcementFetcher;
     }
@@ -18,6 +18,6 @@ public final class FetchContinuation3 extends Z5.c_2 {
         this.result = result;
         // Marks the call as resumed before re-entering it.
         this.label |= 0x80000000;
-        return this.fetcher.getLabels(null, null, null, this);
+        return this.fetcher.fetchLabels(null, null, null, this);
     }
 }

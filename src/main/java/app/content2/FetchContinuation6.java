@@ -4,7 +4,7 @@ import X5.Continuation;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for SuspendRouter.fetch, holding only the result and label.
+ * Resumption frame for SuspendRouter.emit, holding only the result and label.
  */
 public final class FetchContinuation6 extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class FetchContinuation6 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks a resumed call.
         label |= 0x80000000;
-        return owner.fetch(null, this);
+        return owner.emit(null, this);
     }
 }

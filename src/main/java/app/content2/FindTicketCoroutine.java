@@ -46,7 +46,7 @@ public final class FindTicketCoroutine extends Z5.j implements h6.e_2 {
          boolean valid = ProofAccess.isValid(session);
          try {
             if (valid) {
-               Entry entry = client.fetchItems(this.uploadId, this.uploadsUrl);
+               MediaContributionItems entry = client.fetchItems(this.uploadId, this.uploadsUrl);
                // The fetched entry's role must equal the session's role; otherwise the result is
                // null.
                if (ProofAccess.isValid(session) && i6.j.b(entry.role, session.role)) {

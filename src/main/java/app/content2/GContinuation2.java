@@ -3,7 +3,7 @@ package app.content2;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for SharedSessionManager.loadSession. savedLong keeps a value across
+ * Resumption frame for SharedSessionManager.signIn. savedLong keeps a value across
  * suspension.
  */
 public final class GContinuation2 extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class GContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entering
-        // loadSession.
+        // signIn.
         label |= 0x80000000;
-        return owner.loadSession(null, this);
+        return owner.signIn(null, this);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONException;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for DavarApiClient.fetchJson, holding only the result and label.
+ * Resumption frame for DavarApiClient.fetchBranches, holding only the result and label.
  */
 public final class HContinuation2 extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class HContinuation2 extends ContinuationImpl {
     @Override
     public final Object u(Object result) throws JSONException {
         this.result = result;
-        // Setting the sign bit of label marks this frame as resumed before re-entering fetchJson.
+        // Setting the sign bit of label marks this frame as resumed before re-entering fetchBranches.
         label |= 0x80000000;
-        return owner.fetchJson(this);
+        return owner.fetchBranches(this);
     }
 }

@@ -3,7 +3,7 @@ package app.content2;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for SharedSessionManager.readSessionState. The two refs keep values across
+ * Resumption frame for SharedSessionManager.joinSharedSession. The two refs keep values across
  * suspension.
  */
 public final class JContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class JContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entering
-        // readSessionState.
+        // joinSharedSession.
         label |= 0x80000000;
-        return owner.readSessionState(this);
+        return owner.joinSharedSession(this);
     }
 }

@@ -99,11 +99,11 @@ class KindDispatchFunction(val kind: Int) : Function1<Any?, Any?>, app.util.Func
                 input
             }
             19 -> {
-                val m = p1 as f_2
+                val m = p1 as kotlin.text.MatchResult
                 // Element 1 of the match list is the entry text; the result is null if the video
                 // id or the title is missing, and "&amp;" is replaced last so "&amp;lt;" becomes
                 // "&lt;" rather than "<".
-                val dx = (m.a() as List<*>)[1] as String
+                val dx = m.groupValues[1]
                 // Video id plus the title with its XML entities decoded.
                 FeedParser.firstGroupMatch("<yt:videoId>([^<]+)</yt:videoId>", dx)?.let { vid ->
                     FeedParser.firstGroupMatch("<title[^>]*>([^<]+)</title>", dx)?.let { title ->

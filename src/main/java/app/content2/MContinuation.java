@@ -5,20 +5,20 @@ import org.json.JSONException;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for DavarApiClient.requestJson, holding only the result and label.
+ * Resumption frame for CardApi.requestJson, holding only the result and label.
  */
 public final class MContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DavarApiClient owner;
+    public final CardApi owner;
 
-    public MContinuation(DavarApiClient davarApiClient, ContinuationImpl continuation) {
+    public MContinuation(CardApi davarApiClient, ContinuationImpl continuation) {
         super(continuation);
         owner = davarApiClient;
     }
 
     @Override
-    public final Object u(Object result) throws ApiRequestException, JSONException {
+    public final Object u(Object result) throws java.io.IOException, JSONException {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before re-entering
         // requestJson.

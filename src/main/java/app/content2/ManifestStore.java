@@ -36,6 +36,8 @@ public final class ManifestStore {
     public final LeaseStorage alternate;
     public final Function0<Long> clock;
     public final String canonicalPath;
+    /** The transport that fetches the channel feeds (fetchFeed). */
+    public final ContentFetcher client = new ContentFetcher();
 
     public ManifestStore(File directory, File trustRoot, LeaseStorage guard, Function0<Long> clock) {
         this.directory = directory;

@@ -11,6 +11,10 @@ internal class OfflineDocumentStore2(private val context: Context) {
      */
     private val documentsDir = File(context.filesDir, "offline_documents").apply { mkdirs() }
 
+    /** The documents directory and the context, as CopyBundledPdfTask reads them. */
+    @JvmField val directory: File = documentsDir
+    @JvmField val appContext: Context = context
+
     /**
      * The store is looked up again through the application context on every access.
      */

@@ -28,7 +28,7 @@ class OrderTicketManager(
     @JvmField val networkMonitor = SecureTokenStore(appContext, "davar_member_secure", "davar_member_token_v1")
     /** Holder of the order drafts' preferences (l); a draft is removed by key once submitted. */
     @JvmField val resolveSession = A5.c_2(0, appContext.getSharedPreferences("davar_order_drafts", Context.MODE_PRIVATE))
-    @JvmField val api = ContentService(appContext)
+    @JvmField val api = ContentService(1)
     /** Runs after an announcement or archive change has been applied (e.g. to refresh the list). */
     @JvmField var callbackRunner: h6.a_2 = h6.a_2 { T5.q_2.a }
 

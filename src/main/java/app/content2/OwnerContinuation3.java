@@ -5,9 +5,9 @@ import coroutine.ContinuationImpl;
 public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient2 this$0;
+    public final ContentService this$0;
 
-    public OwnerContinuation3(ApiClient2 apiClient2, ContinuationImpl continuation) {
+    public OwnerContinuation3(ContentService apiClient2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiClient2;
     }

@@ -13,9 +13,9 @@ public final class PublisherContinuation extends Z5.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed before postJson1 is re-entered with it.
+        // Setting the sign bit marks this frame as resumed before postJson is re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        Object postJson = this.publisher.postJson1(null, null, null, this);
+        Object postJson = this.publisher.postJson(null, null, null, this);
         return postJson;
     }
 }

@@ -1,7 +1,7 @@
 package app.content2;
 
 public final class ResumableCallContinuation extends Z5.c_2 {
-    public HolderState L$0;
+    public TicketedStateHolder L$0;
     public int label;
     public Object result;
     public final TicketedStateHolder this$0;
@@ -13,10 +13,10 @@ public final class ResumableCallContinuation extends Z5.c_2 {
 
     @Override
     public final Object u(Object obj) {
-        // result must be stored before advance runs, because advance receives only this
+        // result must be stored before execute runs, because execute receives only this
         // continuation and a null argument.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.advance(null, this);
+        return app.ui.TicketedRefreshKt.execute(this.this$0, null, this);
     }
 }

@@ -6,9 +6,9 @@ package app.content2;
 public final class ResumableRefreshState extends Z5.c_2 {
     public Object result;
     public int flags;
-    public final DavarApiClient service;
+    public final ContentService service;
 
-    public ResumableRefreshState(DavarApiClient service, Z5.c_2 continuation) {
+    public ResumableRefreshState(ContentService service, Z5.c_2 continuation) {
         super(continuation);
         this.service = service;
     }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 /**
- * Keeps fetchPublicFeeds' working values (pending IDs, result map, counters, timings, loop
+ * Keeps fetchBlogCards' working values (pending IDs, result map, counters, timings, loop
  * position) while it is suspended.
  */
 public final class ResumableSyncState extends Z5.c_2 {
@@ -28,11 +28,11 @@ public final class ResumableSyncState extends Z5.c_2 {
     }
 
     @Override
-    public final Object u(Object result) throws ContentException, ContentRequestException, ContentResponseException, ContentFormatException, MalformedURLException, URISyntaxException {
+    public final Object u(Object result) throws ContentException, MalformedURLException, URISyntaxException {
         this.result = result;
         flags |= Integer.MIN_VALUE;
-        // Any exception fetchPublicFeeds throws on resume propagates out of u; nothing here
+        // Any exception fetchBlogCards throws on resume propagates out of u; nothing here
         // catches it.
-        return repository.fetchPublicFeeds(null, null, this);
+        return repository.fetchBlogCards(null, null, this);
     }
 }

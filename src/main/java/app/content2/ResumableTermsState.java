@@ -10,9 +10,9 @@ import org.json.JSONException;
 public final class ResumableTermsState extends Z5.c_2 {
     public Object result;
     public int flags;
-    public final DavarApiClient service;
+    public final ContentService service;
 
-    public ResumableTermsState(DavarApiClient service, Z5.c_2 continuation) {
+    public ResumableTermsState(ContentService service, Z5.c_2 continuation) {
         super(continuation);
         this.service = service;
     }

@@ -177,7 +177,7 @@ public final class SecureTokenStore {
         Intrinsics.checkNotNullParameter(now, "now");
         TimestampedText timestampedText = adminTokenStore.validateSession(now, false);
         if (timestampedText != null) {
-            return timestampedText.text;
+            return timestampedText.id;
         }
         return null;
     }

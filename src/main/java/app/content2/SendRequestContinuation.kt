@@ -8,4 +8,4 @@ internal suspend fun sendRequestContinuation(
     ticket: OrderTicket,
     verified: Boolean,
     config: AuthorityConfig
-): Any? = manager.apiClient.sendRequest(ticket.id, verified, config.authority.value)
+): Any? = manager.api.setAnnouncementPublished(ticket.id, verified, config.authority.key)

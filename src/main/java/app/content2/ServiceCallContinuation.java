@@ -6,11 +6,11 @@ import java.net.MalformedURLException;
  * Resumes fetchRichContent after it suspends, holding the result for the re-entered call.
  */
 public final class ServiceCallContinuation extends Z5.c_2 {
-    public final AnnouncementService service;
+    public final ContentFetcher service;
     public Object result;
     public int label;
 
-    public ServiceCallContinuation(AnnouncementService announcementService, Z5.c_2 completion) {
+    public ServiceCallContinuation(ContentFetcher announcementService, Z5.c_2 completion) {
         super(completion);
         this.service = announcementService;
     }

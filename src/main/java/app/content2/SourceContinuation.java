@@ -5,7 +5,7 @@ import java.io.IOException;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for ContentFetcher.fetchSource, holding only the result and label.
+ * Resumption frame for ContentFetcher.fetch, holding only the result and label.
  */
 public final class SourceContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class SourceContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks a resumed call.
         label |= 0x80000000;
-        return owner.fetchSource(null, this);
+        return owner.fetch(null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class StepContinuation extends Z5.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Setting the sign bit marks this frame as resumed before invoke is re-entered with it.
+        // Setting the sign bit marks this frame as resumed before emit is re-entered with it.
         this.state |= Integer.MIN_VALUE;
-        Object invoke = owner.invoke(null, this);
+        Object invoke = owner.emit(null, this);
         return invoke;
     }
 }

@@ -16,8 +16,8 @@ public final class SuspendContinuation extends Z5.c_2 {
         return TimedWaitKt.waitUntilDeadline(null, null, null, null, null, this);
     }
 
-    public TimedWaitScope scope;
-    public TimedWaitState state;
+    public SecureTokenStore scope;
+    public TimestampedText state;
     public h6.a_2 firstAction;
     public h6.a_2 secondAction;
     public h6.e_2 block;

@@ -6,4 +6,4 @@ package app.content2
 internal class SyncTask(
     private val owner: OrderTicketManager,
     private val request: AuthorityConfig
-) { suspend fun run() { owner.retryArchive(request, onlyManagedSeries = false) } }
+) { suspend fun run() { owner.finalizeArchive(request) } }

@@ -31,7 +31,8 @@ private fun ticket(f: File, c: MediaApiClient, t: String, src: File, mediaType: 
     val ctx = JSONObject().put("mediaType", mediaType).put("mimeType", contentType).put("byteSize", src.length())
         .put("capturedAt", JSONObject.NULL).put("thumbnailBase64", JSONObject.NULL)
         .put("publicationMode", "immediate").put("uploadContext", YoutubeUrls.albumDestination(tags).takeIf { it.isNotEmpty() })
-    val (resolvedUrl, body) = c.sendWithFallback("uploads", "POST", t, ctx.toString().toByteArray())
+    // The ticket keeps the uploads URL the server names (on a media host; validateTicket checks it).
+    val body = c.sendWithFallback("uploads", "POST", t, ctx.toString().toByteArray()).second
     val json = JSONObject(body)
     // A missing receivedChunks array counts as no chunks received yet.
     val arr = json.optJSONArray("receivedChunks") ?: JSONArray()
@@ -41,5 +42,5 @@ private fun ticket(f: File, c: MediaApiClient, t: String, src: File, mediaType: 
     val received = (0 until arr.length()).map { arr.getInt(it) }.toSet()
     // The ticket is written to disk only after validateTicket returns, with received chunks stored
     // in sorted order.
-    return MediaUploadTicket(id, size, count, received, resolvedUrl).also { MediaUtils.validateTicket(it); f.writeText(JSONObject().put("uploadId", it.uploadId).put("chunkSize", it.chunkSize).put("totalChunks", it.totalChunks).put("receivedChunks", JSONArray((it.receivedChunks as Set<Int>).sorted())).put("uploadsUrl", it.uploadsUrl).toString()) }
+    return MediaUploadTicket(id, size, count, received, json.getString("uploadsURL")).also { MediaUtils.validateTicket(it); f.writeText(JSONObject().put("uploadId", it.uploadId).put("chunkSize", it.chunkSize).put("totalChunks", it.totalChunks).put("receivedChunks", JSONArray((it.receivedChunks as Set<Int>).sorted())).put("uploadsUrl", it.uploadsUrl).toString()) }
 }

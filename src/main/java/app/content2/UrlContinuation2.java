@@ -5,7 +5,7 @@ import java.net.MalformedURLException;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for ContentService.requestUrl. The three texts and client keep values across
+ * Resumption frame for ContentService.updateOrder. The three texts and client keep values across
  * suspension.
  */
 public final class UrlContinuation2 extends ContinuationImpl {
@@ -25,8 +25,8 @@ public final class UrlContinuation2 extends ContinuationImpl {
     @Override
     public final Object u(Object result) throws MalformedURLException {
         this.result = result;
-        // Setting the sign bit of label marks this frame as resumed before re-entering requestUrl.
+        // Setting the sign bit of label marks this frame as resumed before re-entering updateOrder.
         label |= 0x80000000;
-        return owner.requestUrl(null, null, null, null, this);
+        return owner.updateOrder(null, null, null, null, this);
     }
 }

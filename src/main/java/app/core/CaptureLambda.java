@@ -203,11 +203,11 @@ public final class CaptureLambda implements h6.c_2 {
                             Instant now = (Instant) snapshotStore.clock.a();
                             // The new timestamp is never earlier than updatedAt, even when the
                             // clock reads behind it.
-                            Instant timestamp = now.compareTo(asset.updatedAt) < 0 ? asset.updatedAt : now;
+                            Instant timestamp = now.compareTo(asset.modifiedAt) < 0 ? asset.modifiedAt : now;
                             Annotation edited = new Annotation(
                                 ruby,
                                 asset.kind,
-                                asset.items,
+                                asset.anchors,
                                 (String) scope,
                                 null,
                                 asset.createdAt,
@@ -267,7 +267,7 @@ public final class CaptureLambda implements h6.c_2 {
                     // memory during navigation.
                     SharedPreferences.Editor prefs = ((SharedPreferences) state).edit();
                     T0_2 positionState = (T0_2) extra;
-                    int position = positionState.a.g();
+                    int position = positionState.a;
                     Object targetRef = param;
                     prefs.putInt((String) targetRef, position).apply();
                     Object dest = scope;
@@ -337,23 +337,23 @@ public final class CaptureLambda implements h6.c_2 {
                         Object value3 = scope;
                         i6.j.f(projection, "projection");
                         PageKind previousRadius = (PageKind) value3;
-                        BibleTskResolver error = cursorStart.resolver;
+                        BibleTskResolver error = cursorStart.store;
                         error.getClass();
                         // Only table indexes 0 to 2 are accepted.
                         if (tableIndex < 0 || tableIndex >= 3) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        LinkedHashMap maxCount = (LinkedHashMap) error.projections;
+                        LinkedHashMap maxCount = (LinkedHashMap) error.sectionsByIndex;
                         ProjectionContext layoutResult = (ProjectionContext) maxCount.get(targetTable);
                         // The projection is replaced only when missing, when its layout differs by
                         // reference, or when its page kind changed. After a replacement the
                         // resolver resets, and the first table stored becomes primary.
-                        if ((layoutResult != null ? layoutResult.textLayout : null) != projection
-                                || layoutResult.pageKind != previousRadius) {
+                        if ((layoutResult != null ? layoutResult.projection : null) != projection
+                                || layoutResult.mode != previousRadius) {
                             maxCount.put(targetTable, new ProjectionContext(projection, previousRadius));
                             error.reset();
-                            if (error.primaryIndex == null) {
-                                error.primaryIndex = targetTable;
+                            if (error.currentBook == null) {
+                                error.currentBook = targetTable;
                             }
                         }
                         // The cursor is cleared and the version bumped on every run, even when the

@@ -3,6 +3,7 @@ package app.reader
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.bible.Annotation
+import app.bible.BibleReaderTarget
 import app.bible.BibleReference
 import app.bible.BibleVerse
 import app.bible.CommentaryAnnotationStore
@@ -39,6 +40,9 @@ class AnnotationListContent(
     @JvmField val showDialog: MutableState<Any?>,
     @JvmField val editingAnnotation: MutableState<Any?>,
 ) : h6.g_2 {
+    /** Opens the reference in the reader (onOpen takes a reader target). */
+    private fun open(reference: BibleReference): Any? = onOpen.b(BibleReaderTarget(reference, null, null, null, 14))
+
     override fun n(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as i0.F_2
         when (val item = items.getOrNull((index as Number).toInt())) {
@@ -46,7 +50,7 @@ class AnnotationListContent(
                 val reference = item.annotation.reference
                 AnnotationsScreenKt.AnnotationItem(
                     item.annotation, verses?.get(reference), language,
-                    { onOpen.b(reference) },
+                    { open(reference) },
                     { noteEditorReference.value = reference; Unit },
                     { repository.clearAnnotation(reference); Unit },
                     c, 0
@@ -56,7 +60,7 @@ class AnnotationListContent(
                 val highlight = item.highlight
                 AnnotationsScreenKt.RangeHighlightItem(
                     highlight, verses?.get(highlight.reference), language,
-                    { onOpen.b(highlight.reference) },
+                    { open(highlight.reference) },
                     { scope.launch { repository.removeRangeHighlight(highlight.id) }; Unit },
                     c, 0
                 )
@@ -65,7 +69,7 @@ class AnnotationListContent(
                 val annotation = item.annotation
                 AnnotationsScreenKt.CommentaryAnnotationItem(
                     annotation, language, repository,
-                    { onOpen.b(annotation.reference) },
+                    { open(annotation.reference) },
                     { editingAnnotation.value = annotation; Unit },
                     { scope.launch { annotationStore.delete(annotation.id) }; Unit },
                     c, 0

@@ -80,7 +80,7 @@ public final class BibleReaderLazyContent implements h6.c_2 {
             ReaderMenuContent readerMenuContent = new ReaderMenuContent(13, str);
             F.j.q(lazyListScope, null, new s0.e_2(readerMenuContent, true, 1444910659), 3);
         } else if (((List) items.getValue()).isEmpty()) {
-            SourceListItem sourceListItem = new SourceListItem(z2, readerPalette, 3);
+            SourceListItem sourceListItem = new SourceListItem(z2, (app.ui.AppColors) readerPalette, 3);
             F.j.q(lazyListScope, null, new s0.e_2(sourceListItem, true, -1664393286), 3);
         }
         // Book rows are added in every case. While loading, whatever itemsState holds is listed
@@ -92,7 +92,7 @@ public final class BibleReaderLazyContent implements h6.c_2 {
         int size = list.size();
         IndexedLookupFunction indexedLookupFunction = new IndexedLookupFunction(labelMapper, list, 6);
         ListElementAccessor listElementAccessor = new ListElementAccessor(22, list);
-        BookSectionContent bookSectionContent = new BookSectionContent(list, readerPalette, str, map, this.expandedState);
+        TskGroupSection bookSectionContent = new TskGroupSection(list, readerPalette, str, map, this.expandedState);
         lazyListScope.r(size, indexedLookupFunction, listElementAccessor, new s0.e_2(bookSectionContent, true, 802480018));
         return T5.q_2.a;
     }

@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.bible.BibleRangeHolder;
+import app.bible.RubyAnnotationCache;
 import app.bible.BookTextLayout;
 import app.bible.DocumentKind;
 import app.bible.InstalledLicensedPublication;
@@ -11,7 +11,7 @@ import app.bible.LicensedCommentaryDocumentSection;
 import app.bible.LicensedPublicationPackage;
 import app.bible.BookKind;
 import app.bible.PageKind;
-import app.bible.PresentationTypography;
+import app.bible.LicensedReaderPresentation;
 import app.bible.PublicationRepository;
 import app.bible.PublicationToc;
 import app.bible.Section;
@@ -61,7 +61,7 @@ public final class BibleReaderPage implements Function3 {
     public final Function1 onPageSelected;
     public final MutableState readAloudIndex;
     public final PublicationRepository theme;
-    public final LayoutConfigHolder layoutConfig;
+    public final AlignmentState layoutConfig;
     public final MutableState selectedVerseState;
     public final MutableState lastReadState;
     public final i0.e0_2 scrollOffsetState;
@@ -74,7 +74,7 @@ public final class BibleReaderPage implements Function3 {
      * Holds the values captured from the enclosing screen. Every field is final, and invoke reads
      * them on each pass without changing them.
      */
-    public BibleReaderPage(final String bookName, final boolean continuous, final List pages, final int pageIndex, final InstalledLicensedPublication readerState, final boolean useScrollOffset, final Integer selectedVerse, final long scrollOffset, final BookTextLayout verseGroups, final PageKind fontSettings, final Integer highlightedVerse, final boolean showHeader, final float fontSize, final Function1 onVerseClick, final LicensedBookRecallTarget onPageChange, final MutableIntState currentPageState, final MutableState listState, final BookmarkController modifier, final MutableState verseIndexState, final MutableState scrollState, final Function1 onPageSelected, final MutableState readAloudIndex, final PublicationRepository theme, final LayoutConfigHolder layoutConfig, final MutableState selectedVerseState, final MutableState lastReadState, final i0.e0_2 scrollOffsetState, final List verseRanges, final MutableState readAloudEnabled, final MutableState pendingVerseState, final MutableState highlightState) {
+    public BibleReaderPage(final String bookName, final boolean continuous, final List pages, final int pageIndex, final InstalledLicensedPublication readerState, final boolean useScrollOffset, final Integer selectedVerse, final long scrollOffset, final BookTextLayout verseGroups, final PageKind fontSettings, final Integer highlightedVerse, final boolean showHeader, final float fontSize, final Function1 onVerseClick, final LicensedBookRecallTarget onPageChange, final MutableIntState currentPageState, final MutableState listState, final BookmarkController modifier, final MutableState verseIndexState, final MutableState scrollState, final Function1 onPageSelected, final MutableState readAloudIndex, final PublicationRepository theme, final AlignmentState layoutConfig, final MutableState selectedVerseState, final MutableState lastReadState, final i0.e0_2 scrollOffsetState, final List verseRanges, final MutableState readAloudEnabled, final MutableState pendingVerseState, final MutableState highlightState) {
         this.bookName = bookName;
         this.continuous = continuous;
         this.pages = pages;
@@ -209,7 +209,7 @@ public final class BibleReaderPage implements Function3 {
                 final boolean sectionsInvalid = composer.f(this.scrollState) | verseIndexChanged | composer.f(this.currentPageState) | composer.f(this.onPageSelected);
                 Object rememberedSections = composer.Q();
                 if (sectionsInvalid || rememberedSections == empty) {
-                    final OrdersAdminLambda ordersAdminLambda = new OrdersAdminLambda(this.pages, this.onPageSelected, this.verseIndexState, this.scrollState, this.currentPageState, 7);
+                    final OrdersAdminLambda ordersAdminLambda = new OrdersAdminLambda(this.pages, this.verseIndexState, this.scrollState, this.onPageSelected, this.currentPageState, 0, 7);
                     composer.m0(ordersAdminLambda);
                     rememberedSections = ordersAdminLambda;
                 }
@@ -222,7 +222,7 @@ public final class BibleReaderPage implements Function3 {
                 if (navigatorInvalid || rememberedNavigator == empty) {
                     // The final argument is 1 here and 0 on the sections path. It is the only
                     // constructor difference between the two navigators.
-                    final SectionNavigatorHolder navigatorHolder = new SectionNavigatorHolder(this.pages, this.highlightedVerse, this.continuous, this.theme, installedLicensedPublication, this.readAloudIndex, this.bookName, this.layoutConfig, this.selectedVerseState, this.lastReadState, this.scrollOffsetState, this.currentPageState, this.onVerseClick, this.pendingVerseState, 1);
+                    final BookSectionNavigator navigatorHolder = new BookSectionNavigator(this.pages, this.highlightedVerse, this.continuous, this.theme, installedLicensedPublication, this.readAloudIndex, this.bookName, this.layoutConfig, this.selectedVerseState, this.lastReadState, this.scrollOffsetState, this.currentPageState, this.onVerseClick, this.pendingVerseState, 1);
                     composer.m0(navigatorHolder);
                     rememberedNavigator = navigatorHolder;
                 }
@@ -248,7 +248,7 @@ public final class BibleReaderPage implements Function3 {
                     list = U5.n_2.i(U5.m_2.C(N4.V3_2.f(currentPage, 0, lastIndex < 0 ? 0 : lastIndex), pages));
                 }
                 final boolean readerPresentation2 = (Boolean) readAloudEnabled.getValue();
-                final BibleRangeHolder verseCountMap = installedLicensedPublication.getLazyRenderer();
+                final RubyAnnotationCache verseCountMap = installedLicensedPublication.getLazyRenderer();
                 // Verse and offset follow the same rules as on the book path.
                 Integer verse;
                 if (continuous) {
@@ -301,12 +301,12 @@ public final class BibleReaderPage implements Function3 {
                 else {
                     currentInstant = null;
                 }
-                PresentationTypography typography = null;
-                final DocumentKind presentation = installedLicensedPublication.descriptor.presentation;
+                DocumentKind typography = null;
+                final LicensedReaderPresentation presentation = installedLicensedPublication.descriptor.readerPresentation;
                 // Typography comes only from a presentation with schemaVersion 1. A missing
                 // presentation, or any other version, leaves it null.
                 if (presentation != null) {
-                    DocumentKind documentKind;
+                    LicensedReaderPresentation documentKind;
                     if (presentation.schemaVersion == 1) {
                         documentKind = presentation;
                     }
@@ -350,13 +350,13 @@ public final class BibleReaderPage implements Function3 {
                 if (navigatorInvalid || rememberedNavigator == empty) {
                     // Same inputs and checks as the book-path navigator; only the final argument
                     // differs.
-                    final SectionNavigatorHolder navigatorHolder = new SectionNavigatorHolder(this.pages, this.highlightedVerse, this.continuous, this.theme, installedLicensedPublication, this.readAloudIndex, this.bookName, this.layoutConfig, this.selectedVerseState, this.lastReadState, this.scrollOffsetState, this.currentPageState, this.onVerseClick, this.pendingVerseState, 0);
+                    final BookSectionNavigator navigatorHolder = new BookSectionNavigator(this.pages, this.highlightedVerse, this.continuous, this.theme, installedLicensedPublication, this.readAloudIndex, this.bookName, this.layoutConfig, this.selectedVerseState, this.lastReadState, this.scrollOffsetState, this.currentPageState, this.onVerseClick, this.pendingVerseState, 0);
                     composer.m0(navigatorHolder);
                     rememberedNavigator = navigatorHolder;
                 }
                 composer.p(false);
                 final Function1 navigator = (Function1) rememberedNavigator;
-                PublicationScreens.PublicationPageSections(list, this.showHeader, readerPresentation2, this.fontSize, null, verseCountMap, verse, offset, this.onVerseClick, pageCallback, listStateCallback, null, tocEntries, set, lock, ownerCallback, navigator, currentInstant, typography, this.verseGroups, composer, 0, 0, 2064);
+                PublicationScreens.PublicationPageSections(list, this.showHeader, readerPresentation2, this.fontSize, null, verseCountMap, verse, offset, (runtime.functions.Function1) this.onVerseClick, (runtime.functions.Function1) pageCallback, (runtime.functions.Function1) listStateCallback, null, tocEntries, set, lock, (runtime.functions.Function0) ownerCallback, (runtime.functions.Function1) navigator, currentInstant, typography, this.verseGroups, (ui.runtime.Composer) composer, 0, 0, 2064);
                 composer.p(false);
             }
             composer.p(false);

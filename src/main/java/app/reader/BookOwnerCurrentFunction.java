@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.InstalledLicensedPublication;
-import app.bible.LicensedPublicationStore;
+import app.bible.PublicationRepository;
 import app.bible.ui.PublicationScreen;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument function reference to PublicationScreen.bookOwnerCurrent. It captures the store, the
  * installed publication, the owner state and the title when constructed.
  */
-public final class BookOwnerCurrentFunction extends FunctionReferenceImpl implements Function0 {
+public final class BookOwnerCurrentFunction extends i6.h_2 implements h6.a_2 {
     public final int branch;
-    public final LicensedPublicationStore ownerStore;
+    public final PublicationRepository ownerStore;
     public final InstalledLicensedPublication installedPublication;
     public final MutableState ownerState;
     public final String title;
 
-    public BookOwnerCurrentFunction(LicensedPublicationStore ownerStore, InstalledLicensedPublication installedPublication, MutableState ownerState, String title, int branch) {
+    public BookOwnerCurrentFunction(PublicationRepository ownerStore, InstalledLicensedPublication installedPublication, MutableState ownerState, String title, int branch) {
         // Arity 0, the name and the JVM signature describe the referenced function for reflection.
         // invoke never reads them.
         super(0, Intrinsics.Kotlin.class, "bookOwnerCurrent",
@@ -50,24 +50,24 @@ public final class BookOwnerCurrentFunction extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every branch makes the identical call, so any branch value runs bookOwnerCurrent with
         // the captured arguments. The boolean it returns comes back boxed as an Object.
         switch (branch) {
             case 0: {
-                MutableState ownerState = this.ownerState;
+                i0.X_2 ownerState = (i0.X_2) this.ownerState;
                 String title = this.title;
-                return PublicationScreen.bookOwnerCurrent(ownerStore, installedPublication, ownerState, title);
+                return PublicationScreen.isItemAvailable(ownerStore, installedPublication, ownerState, title);
             }
             case 1: {
-                MutableState ownerState = this.ownerState;
+                i0.X_2 ownerState = (i0.X_2) this.ownerState;
                 String title = this.title;
-                return PublicationScreen.bookOwnerCurrent(ownerStore, installedPublication, ownerState, title);
+                return PublicationScreen.isItemAvailable(ownerStore, installedPublication, ownerState, title);
             }
             default: {
-                MutableState ownerState = this.ownerState;
+                i0.X_2 ownerState = (i0.X_2) this.ownerState;
                 String title = this.title;
-                return PublicationScreen.bookOwnerCurrent(ownerStore, installedPublication, ownerState, title);
+                return PublicationScreen.isItemAvailable(ownerStore, installedPublication, ownerState, title);
             }
         }
     }

@@ -19,7 +19,7 @@ import java.util.List;
  * holder, to PublicationScreen.navigateBookSection. As a function reference, its owner, name and
  * signature are what it reports for equality and toString.
  */
-public final class BookSectionNavigator extends FunctionReferenceImpl implements Function1 {
+public final class BookSectionNavigator extends i6.h_2 implements h6.c_2 {
    public final int classId;
    public final Function1 onNavigate;
    public final PublicationRepository store;
@@ -96,7 +96,7 @@ public final class BookSectionNavigator extends FunctionReferenceImpl implements
    }
 
    @Override
-   public final Object invoke(final Object arg) {
+   public final Object b(final Object arg) {
       // All branches make the identical call, so classId 0, 1 and any other value behave the same.
       switch (this.classId) {
          case 0:

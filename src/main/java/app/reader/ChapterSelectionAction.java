@@ -128,7 +128,7 @@ public final class ChapterSelectionAction implements h6.a_2 {
                 // Book and verse come from the found reference, not from the current state. If
                 // nothing was found, all states stay as they were.
                 if (bibleReference != null) {
-                    ReaderScreenKt.selectVerse(rangeHighlightRepository, (h6.a_2) this.onSelected, list, this.pendingVerseState, this.chapterState, this.paneState, this.loadingState, this.selectionState, this.clearedState, this.resultState, (i0.X_2) this.pendingChapter, (i0.X_2) this.scrollVerse, chapterNumberState, verseState, (i0.X_2) this.pendingAnchor, (i0.X_2) this.pendingRange, (i0.X_2) this.pendingSelection, bibleReference.verse, bibleReference.book, true);
+                    ReaderScreenKt.selectVerse(rangeHighlightRepository, (h6.a_2) this.onSelected, list, this.pendingVerseState, this.chapterState, this.paneState, this.loadingState, this.selectionState, this.clearedState, this.resultState, (i0.X_2) this.pendingChapter, (i0.X_2) this.scrollVerse, chapterNumberState, verseState, (i0.X_2) this.pendingAnchor, (i0.X_2) this.pendingRange, (i0.X_2) this.pendingSelection, bibleReference.book, bibleReference.chapter, true);
                 }
                 return unit;
             }

@@ -81,12 +81,12 @@ public final class ChapterStepAction implements Function0 {
             // The book number comes from verseState and the chapter from chapterState. Example:
             // chapter 3 with maxChapters 5 looks up the first verse of chapter 4 in the same book.
             // An empty list gives null.
-            BibleVerse bibleVerse = (BibleVerse) CollectionUtils.firstOrNull(this.source.getAnnotationStore().getVerses(ReaderScreenKt.getBook(this.verseState), ((Number) this.chapterState.getValue()).intValue() + 1));
+            BibleVerse bibleVerse = (BibleVerse) CollectionUtils.firstOrNull(this.source.getAnnotationStore().getChapter(ReaderScreenKt.getBook(this.verseState), ((Number) this.chapterState.getValue()).intValue() + 1));
             ref = bibleVerse == null ? null : bibleVerse.reference;
         } else if (ReaderScreenKt.getBook(this.verseState) < 66) {
             // At the last chapter, chapter 1 of the next book is looked up, so book 12 moves to
             // book 13, chapter 1.
-            BibleVerse bibleVerse2 = (BibleVerse) CollectionUtils.firstOrNull(this.source.getAnnotationStore().getVerses(((Number) this.verseState.getValue()).intValue() + 1, 1));
+            BibleVerse bibleVerse2 = (BibleVerse) CollectionUtils.firstOrNull(this.source.getAnnotationStore().getChapter(((Number) this.verseState.getValue()).intValue() + 1, 1));
             ref = bibleVerse2 == null ? null : bibleVerse2.reference;
         } else {
             // At the last chapter of book 66 there is no further target, so nothing happens.

@@ -5,13 +5,12 @@ import app.bible.ui.BibleDialogsKt;
 import i6.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument reference to dismissAndClearDraft with captured preferences and dismiss callback.
  * Every classId stores and calls the same thing.
  */
-public final class DraftDismissAction extends FunctionReferenceImpl implements Function0 {
+public final class DraftDismissAction extends i6.h_2 implements h6.a_2 {
    public final int classId;
    public final SharedPreferences preferences;
    public final Function0 onDismiss;
@@ -33,7 +32,7 @@ public final class DraftDismissAction extends FunctionReferenceImpl implements F
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.classId) {
          case 0:
             BibleDialogsKt.clearNoteDraft(this.preferences, h6.a_2.of(this.onDismiss));

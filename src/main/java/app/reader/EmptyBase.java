@@ -1,7 +1,8 @@
 package app.reader;
 
 /**
- * Abstract base with no members; it holds no state or behaviour of its own.
+ * What a reader pane shows instead of its default text (LicensedDocument, CommentaryKey, LruEntry,
+ * SourceOverride, CompareOverride); no state or behaviour of its own.
  */
-public abstract class EmptyBase {
+public abstract class EmptyBase implements ColumnOverride {
 }

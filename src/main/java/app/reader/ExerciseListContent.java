@@ -81,7 +81,7 @@ public final class ExerciseListContent implements Function1 {
                 }
                 // The same filtered list drives the row count, the keys, the content types and the
                 // row content, so index i means the same section in all four.
-                LazyColumn.r(arrayList.size(), new ListAdapter(new MappingFunction(25), arrayList, 0), new ListItemLookup(18, arrayList), new s0.e_2(new PublicationContentsItem(arrayList, (i0.MutableState) mutableState, function1, str2, j, str, (i0.MutableState) this.filterMapState), true, 802480018));
+                LazyColumn.r(arrayList.size(), new app.ui.ListKeyFactory(new MappingFunction(25), arrayList, 0), new ListItemLookup(18, arrayList), new s0.e_2(new PublicationContentsItem(arrayList, (i0.MutableState) mutableState, (h6.Function1) function1, str2, j, str, (i0.MutableState) this.filterMapState), true, 802480018));
             }
         }
         return Unit.a;

@@ -1,13 +1,13 @@
 package app.reader;
 
-import app.bible.ActivationError;
-import app.bible.ActivationOutcome;
-import app.bible.KeyActivationModel;
+import app.bible.BookAccessError;
+import app.bible.PublicationProgress;
+import app.bible.PublicationRepository;
 import app.content.ErrorMessagesKt;
 import app.content2.DispatchTask;
-import app.screens.ActivationDialogs;
+import app.bible.ui.ProgressScreens;
 import app.ui.KeyInputHandler;
-import app.ui.LinkLabelContent;
+import app.ui.ReaderMenuContent;
 
 /**
  * Draws the key-entry column: an optional purchase link, the key field, the hint, error text, the
@@ -15,7 +15,7 @@ import app.ui.LinkLabelContent;
  */
 public final class KeyEntryContent implements h6.Function3 {
     public final String purchaseUrl;
-    public final KeyActivationModel model;
+    public final PublicationRepository model;
     public final String language;
     public final s6.y_2 scope;
     public final String bookId;
@@ -25,7 +25,7 @@ public final class KeyEntryContent implements h6.Function3 {
     public final i0.X_2 submitting;
     public final i0.X_2 outcome;
 
-    public KeyEntryContent(String purchaseUrl, KeyActivationModel model, String language, s6.y_2 scope, String bookId, h6.Function0 onActivated, i0.X_2 keyInput, i0.X_2 error, i0.X_2 submitting, i0.X_2 outcome) {
+    public KeyEntryContent(String purchaseUrl, PublicationRepository model, String language, s6.y_2 scope, String bookId, h6.Function0 onActivated, i0.X_2 keyInput, i0.X_2 error, i0.X_2 submitting, i0.X_2 outcome) {
         this.purchaseUrl = purchaseUrl;
         this.model = model;
         this.language = language;
@@ -93,7 +93,7 @@ public final class KeyEntryContent implements h6.Function3 {
                 }
                 h6.Function0 openLink = (h6.Function0) remembered;
                 composer.p(false);
-                e0.w_2.l(openLink, D.O0_2.a, false, null, null, null, null, s0.j.d(183840868, new LinkLabelContent(28, language), composer), composer,
+                e0.w_2.l(openLink, D.O0_2.a, false, null, null, null, null, s0.j.d(183840868, new ReaderMenuContent(28, language), composer), composer,
                         805306416, 508);
             }
             composer.p(false);
@@ -102,7 +102,7 @@ public final class KeyEntryContent implements h6.Function3 {
             M.p0_2 keyboardOptions = new M.p0_2(3, 0, 123);
             D.L_2 fillWidth = D.O0_2.a;
             composer.c0(-1633490746);
-            KeyActivationModel model = this.model;
+            PublicationRepository model = this.model;
             boolean modelChanged = composer.h(model);
             Object rememberedHandler = composer.Q();
             // The key handler is rebuilt only when model changes. keyInput is not among the
@@ -125,12 +125,12 @@ public final class KeyEntryContent implements h6.Function3 {
             i0.W0_2 localColors = e0.x0_2.a;
             e0.t5_2.b(hint, null, ((e0.w0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     131066);
-            ActivationError currentError = (ActivationError) this.error.getValue();
+            BookAccessError currentError = (BookAccessError) this.error.getValue();
             composer.c0(-1073513348);
             // Error text appears only while error holds a non-null value, and it uses the same
             // language test as the hint.
             if (currentError != null) {
-                e0.t5_2.b(ErrorMessagesKt.errorMessage(currentError, i6.j.b(language, "en")), null, ((e0.w0_2) composer.j(localColors)).w, 0L, null, null, 0L, null,
+                e0.t5_2.b(ErrorMessagesKt.accessErrorMessage(currentError, i6.j.b(language, "en")), null, ((e0.w0_2) composer.j(localColors)).w, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((e0.h6_2) composer.j(localTypography)).k, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -154,12 +154,12 @@ public final class KeyEntryContent implements h6.Function3 {
             int length = ((String) keyInput.getValue()).length();
             i0.X_2 submitting = this.submitting;
             e0.w_2.b(submit, fillWidth, length == 7 && !(Boolean) submitting.getValue(), null, null, null, null, null,
-                    s0.j.d(774674503, new ActivateButtonContent(language, submitting, 3), composer), composer, 805306416, 504);
-            ActivationOutcome currentOutcome = (ActivationOutcome) this.outcome.getValue();
+                    s0.j.d(774674503, new EditionDownloadContent(language, submitting, 3), composer), composer, 805306416, 504);
+            PublicationProgress currentOutcome = (PublicationProgress) this.outcome.getValue();
             composer.c0(-1073477678);
             // The dialog is composed only while outcome is non-null.
             if (currentOutcome != null) {
-                ActivationDialogs.ActivationDialog(currentOutcome, language, null, composer, 0);
+                ProgressScreens.ProgressView(currentOutcome, language, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);

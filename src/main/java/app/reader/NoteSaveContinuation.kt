@@ -4,6 +4,8 @@ import app.bible.AnnotationKind
 import app.bible.CommentaryAnnotationStore
 import app.bible.BibleCommentaryEntry
 import app.bible.BibleReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NoteSaveContinuation(
     private val store: CommentaryAnnotationStore,
@@ -12,11 +14,22 @@ class NoteSaveContinuation(
     private val reference: BibleReference,
     private val start: Int,
     private val end: Int,
-) : suspend (String) -> Boolean {
+) : h6.e_2 {
+    /** The commentary note sheet's save action as Java builds it: (captures..., completion). */
+    constructor(
+        store: CommentaryAnnotationStore, entry: BibleCommentaryEntry, noteId: String, reference: BibleReference,
+        start: Int, end: Int, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(store, entry, noteId, reference, start, end)
+
+    /** Java calls it as a suspend (String) -> Boolean: i(text, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(text: Any?, continuation: Any?): Any? =
+        (suspend { save(text as String) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
     /**
      * True only when the store returns a non-null result; blank text saves nothing.
      */
-    override suspend fun invoke(text: String): Boolean {
+    suspend fun save(text: String): Boolean {
         val resource = entry.resource
         // Length is the span between offsets; e.g. start 10, end 25 gives length 15.
         val span = end - start

@@ -37,6 +37,5 @@ public final class NotesKt {
         composer.p(false);
         app.bible.ui.BibleDialogsKt.showNoteEditorDialog(viewModel, reference, language, (h6.a_2) slot, composer,
                 changed & 0x70 | 0x180);
-        composer.p(false);
     }
 }

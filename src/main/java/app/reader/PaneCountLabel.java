@@ -4,8 +4,8 @@ import app.l10n.BilingualText;
 import app.l10n.ReaderStrings;
 
 /**
- * Three ways to show a pane count. Variants 0 and 2 build the string here, and variant 1 delegates
- * to ReaderStrings.paneCountLabel.
+ * Three item labels. Variants 0 and 2 show a pane count built here; variant 1 is the chapter menu's
+ * item (ReaderStrings.chapterLabel: "Chapter 3" / "3章").
  */
 public final class PaneCountLabel implements h6.e_2 {
 
@@ -50,7 +50,7 @@ public final class PaneCountLabel implements h6.e_2 {
                 i0.F_2 composer = (i0.F_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     BilingualText bilingualText = ReaderStrings.resumeReadAloudPrompt;
-                    e0.t5_2.b(ReaderStrings.paneCountLabel(paneCount, english), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    e0.t5_2.b(ReaderStrings.chapterLabel(paneCount, english), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }

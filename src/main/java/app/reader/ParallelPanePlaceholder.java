@@ -10,9 +10,9 @@ import java.util.List;
 /**
  * One pane of the split Gospel parallels detail (pane 0 or 1): the passages in that pane's
  * language. Picking another variant in the pane updates the language pair through
- * ParallelScreenKt.notifyLanguageSelected.
+ * ParallelScreenKt.notifyLanguageSelected. SplitPanes hands each pane its weight modifier.
  */
-public final class ParallelPanePlaceholder implements h6.e_2 {
+public final class ParallelPanePlaceholder implements h6.f_2 {
     public final List groups;
     public final RangeHighlightRepository repository;
     public final List languages;
@@ -38,9 +38,9 @@ public final class ParallelPanePlaceholder implements h6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object g(Object paneModifier, Object composerArg, Object changedArg) {
         i0.F_2 composer = (i0.F_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
+        if ((((Number) changedArg).intValue() & 0x13) == 18 && composer.E()) {
             composer.W();
             return T5.q_2.a;
         }
@@ -57,7 +57,7 @@ public final class ParallelPanePlaceholder implements h6.e_2 {
             }
         };
         ParallelScreenKt.ParallelPanes(this.groups, this.repository, (BibleVariant) languages.get(paneIndex), this.language,
-                this.onOpenVerse, this.preferences, onVariantChange, D.O0_2.c, paneIndex, composer, 0);
+                this.onOpenVerse, this.preferences, onVariantChange, ((y0.q_2) paneModifier).m0(D.O0_2.c), paneIndex, composer, 0);
         return T5.q_2.a;
     }
 }

@@ -23,10 +23,10 @@ public final class PublicationContentsItem implements Function4 {
     public final ArrayList<Section> $list;
     public final String $name;
     public final MutableState<Integer> $page$delegate;
-    public final Function1<? super Integer, Unit> $select;
+    public final Function1 $select;
     public final long $uriIndex;
 
-    public PublicationContentsItem(ArrayList<Section> list, MutableState<Integer> mutableState, Function1<? super Integer, Unit> function1, String str, long j, String str2, MutableState<String> mutableState2) {
+    public PublicationContentsItem(ArrayList<Section> list, MutableState<Integer> mutableState, Function1 function1, String str, long j, String str2, MutableState<String> mutableState2) {
         this.$list = list;
         this.$page$delegate = mutableState;
         this.$select = function1;
@@ -65,14 +65,14 @@ public final class PublicationContentsItem implements Function4 {
             $composer.c0(-1746271574);
             MutableState<Integer> pageState = this.$page$delegate;
             boolean pageChanged = $composer.f(pageState);
-            Function1<? super Integer, Unit> select = this.$select;
+            Function1 select = this.$select;
             boolean clickChanged = pageChanged | $composer.f(select) | $composer.f(section);
             Object rememberedClick = $composer.Q();
             // The click action is rebuilt only when the page state, select or section differs.
             // Otherwise the stored instance is reused, so the button keeps the same lambda across
             // recompositions.
             if (clickChanged || rememberedClick == i0.j.a) {
-                rememberedClick = new ActionWrapper2(select, section, pageState);
+                rememberedClick = new ActionWrapper2(h6.c_2.of(select), section, (i0.X_2) (Object) pageState);
                 $composer.m0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;

@@ -54,7 +54,7 @@ public final class PublicationMemoContent implements h6.e_2 {
             PublicationViewState viewModel = this.state;
             String value = (String) viewModel.titleState.getValue();
             BookmarkController memo = this.memo;
-            boolean readOnly = !memo.getSaving();
+            boolean readOnly = !memo.isSaving();
             boolean showErrors = this.widthPx > 65536;
             y0.q_2 memoTextModifier = Z0.I_2.w(fillMaxSize, "publication.memo.text");
             composer.c0(5004770);

@@ -37,11 +37,11 @@ public final class PublicationPreviewItems implements h6.g_2 {
             LicensedPublicationPreviewEntry item = (LicensedPublicationPreviewEntry) this.items.get(intValue);
             $composer.c0(-1746271574);
             // Only item and selectedId trigger a rebuild. A different selection or padding alone
-            // keeps the old PreviewSelectionAction.
+            // keeps the old SwitchTask (kind 22).
             boolean invalid$iv = $composer.f(item) | $composer.f(this.selectedId);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == i0.j.a) {
-                PreviewSelectionAction previewSelectionAction = new PreviewSelectionAction(item, this.selectedId, this.selection, 22);
+                SwitchTask previewSelectionAction = new SwitchTask(item, this.selectedId, this.selection, 22);
                 it$iv = previewSelectionAction;
                 $composer.m0(it$iv);
             }
@@ -50,7 +50,7 @@ public final class PublicationPreviewItems implements h6.g_2 {
             // Items sharing an originalPageNumber get the same identifier string.
             y0.q_2 modifierW = Z0.I_2.w(D.O0_2.a, "publication.preview.contents." + item.originalPageNumber);
             float f = 0;
-            e0.w_2.q(onClick, modifierW, false, null, null, new D.E0_2(f, f, f, f), s0.j.d(-828223934, new PlayServicesStatus(item, this.padding), $composer), $composer, 817889280, 380);
+            e0.w_2.q(onClick, modifierW, false, null, null, new D.E0_2(f, f, f, f), s0.j.d(-828223934, new LabelButtonContent(item, this.padding), $composer), $composer, 817889280, 380);
         } else {
             $composer.W();
         }

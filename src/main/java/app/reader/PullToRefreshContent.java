@@ -4,7 +4,7 @@ import D.BoxScope;
 import D.PaddingKt;
 import D.SizeKt;
 import app.bible.PublicationPreview;
-import app.content.VerseColumn;
+import app.content.ScrollbarLazyColumn;
 import h6.Function1;
 import h6.Function3;
 import i0.Composer;
@@ -20,13 +20,13 @@ import y0.Modifier;
  */
 public final class PullToRefreshContent implements Function3 {
     public final String $key;
-    public final MutableState<BibleStudyStore.ReadingTheme> $refreshState;
+    public final MutableState<Boolean> $refreshState;
     public final PublicationPreview $indicatorStyle;
     public final MutableState<Boolean> $isRefreshing;
     public final float $threshold;
     public final MutableState<Boolean> $refreshAction;
 
-    public PullToRefreshContent(float f, PublicationPreview publicationPreview, MutableState<BibleStudyStore.ReadingTheme> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, String str) {
+    public PullToRefreshContent(float f, PublicationPreview publicationPreview, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3, String str) {
         this.$key = str;
         this.$refreshState = mutableState;
         this.$indicatorStyle = publicationPreview;
@@ -70,6 +70,6 @@ public final class PullToRefreshContent implements Function3 {
         }
         Function1 function1 = (Function1) objRememberedValue;
         composer.end(false);
-        VerseColumn.render(modifierPadding, null, null, null, null, null, false, null, function1, composer, 6, 510);
+        ScrollbarLazyColumn.render(modifierPadding, null, null, null, null, null, false, null, function1, composer, 6, 510);
     }
 }

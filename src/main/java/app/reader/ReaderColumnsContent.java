@@ -8,8 +8,10 @@ import app.bible.BibleVariant;
  * The reader screen's body (ReaderScreenKt.ReaderScreen provides its locals around it): one
  * column per visible reader column, side by side. A column with an override shows what replaces
  * its edition; the others show the loaded chapters of their edition as verse lines
- * (BibleReaderKt.VerseLines). Tapping a verse selects it and hands its reference to the screen's
- * verse action. A notice says when a column's source is missing.
+ * (BibleReaderKt.VerseContent). Tapping a verse hands its reference to the screen's verse action
+ * (its original words); a long press shows its action row. Above the columns, the reader's
+ * controls (ReaderControls.readerControls: book and chapter menus, editions, layout, text size).
+ * A notice says when a column's source is missing.
  */
 public final class ReaderColumnsContent implements h6.e_2 {
     public final y0.q_2 modifier;
@@ -36,6 +38,32 @@ public final class ReaderColumnsContent implements h6.e_2 {
     public final i0.X_2 editorReferenceState;
     public final i0.X_2 followTtsState;
     public final i0.X_2 missingVoiceState;
+    public final java.util.List books;
+    public final int chapterCount;
+    public final java.util.List installedTranslations;
+    public final boolean overridePreferred;
+    public final java.util.Set installedIds;
+    public final h6.e_2 translationChange;
+    public final h6.c_2 onTranslationSelected;
+    public final h6.c_2 onModeChanged;
+    public final i0.X_2 textSizeState;
+    public final i0.X_2 translationSelectionState;
+    public final i0.X_2 thirdTranslationState;
+    public final i0.X_2 readerModeState;
+    public final i0.X_2 linkedState;
+    public final i0.X_2 overridesState;
+    public final i0.X_2 loadedChaptersState;
+    public final i0.X_2 scrollTargetState;
+    public final i0.X_2 pendingTargetState;
+    public final i0.X_2 sourceTargetState;
+    public final i0.X_2 sourceIdState;
+    public final i0.X_2 compareSourceState;
+    public final i0.X_2 compareReferenceState;
+    public final i0.X_2 columnAnchorsState;
+    public final i0.X_2 alignedAnchorState;
+    public final i0.X_2 dialogTargetState;
+    public final i0.d0_2 scrollCounterState;
+    public final android.content.Context context;
 
     public ReaderColumnsContent(y0.q_2 modifier,
             i0.X_2 libraryScopedState,
@@ -139,6 +167,32 @@ public final class ReaderColumnsContent implements h6.e_2 {
         this.editorReferenceState = editorReferenceState;
         this.followTtsState = followTtsState;
         this.missingVoiceState = missingVoiceState;
+        this.books = books;
+        this.chapterCount = chapterCount;
+        this.installedTranslations = installedTranslations;
+        this.overridePreferred = overridePreferred;
+        this.installedIds = installedIds;
+        this.translationChange = translationChange;
+        this.onTranslationSelected = onTranslationSelected;
+        this.onModeChanged = onModeChanged;
+        this.textSizeState = textSizeState;
+        this.translationSelectionState = translationSelectionState;
+        this.thirdTranslationState = thirdTranslationState;
+        this.readerModeState = readerModeState;
+        this.linkedState = linkedState;
+        this.overridesState = overridesState;
+        this.loadedChaptersState = loadedChaptersState;
+        this.scrollTargetState = scrollTargetState;
+        this.pendingTargetState = pendingTargetState;
+        this.sourceTargetState = sourceTargetState;
+        this.sourceIdState = sourceIdState;
+        this.compareSourceState = compareSourceState;
+        this.compareReferenceState = compareReferenceState;
+        this.columnAnchorsState = columnAnchorsState;
+        this.alignedAnchorState = alignedAnchorState;
+        this.dialogTargetState = dialogTargetState;
+        this.scrollCounterState = scrollCounterState;
+        this.context = context;
     }
 
     @Override
@@ -150,12 +204,14 @@ public final class ReaderColumnsContent implements h6.e_2 {
         }
         int columns = Math.max(1, Math.min(3, ((Number) this.columnCountState.getValue()).intValue()));
         column(composer, -1350716143, Z0.I_2.w(this.modifier, "bible.reader"));
+        controls(composer, columns);
         if (this.missingColumns) {
             String notice = this.english ? "A column's source is not installed." : "\u5217\u306e\u8cc7\u6599\u304c\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3055\u308c\u3066\u3044\u307e\u305b\u3093\u3002";
             e0.t5_2.b(notice, Z0.I_2.w(y0.n_2.k, "bible.reader.missingColumns"), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         }
         BibleSearchHighlight selection = (BibleSearchHighlight) this.selectionState.getValue();
+        BibleReference opened = (BibleReference) this.openedVerseState.getValue();
         for (int index = 0; index < columns; index++) {
             final int columnIndex = index;
             composer.c0(-1350716144 + index);
@@ -167,24 +223,138 @@ public final class ReaderColumnsContent implements h6.e_2 {
             } else {
                 BibleVariant variant = (BibleVariant) (index < this.columnTranslations.size()
                         ? this.columnTranslations.get(index) : this.columnTranslations.get(0));
-                h6.Function1 onVerseClick = h6.Function1.of((kotlin.jvm.functions.Function1<Object, Object>) row -> {
-                    BibleReference reference = row instanceof VerseRow ? ((VerseRow) row).verse.reference
-                            : (BibleReference) row;
-                    this.focusedColumnState.setIntValue(columnIndex);
-                    this.openedVerseState.setValue(reference);
-                    this.onVerseAction.b(new BibleOriginalWordsRequest(reference, variant, null));
-                    return T5.q_2.a;
-                });
                 java.util.List rows = (app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH
                         ? app.bible.ui.ChapterItems.verseRowsOf(versesOf(this.paragraphs)) : this.verseRows;
-                app.bible.ui.BibleReaderKt.VerseLines(rows, variant, this.language, this.viewModel, selection, null, null,
-                        false, onVerseClick, null, null, null, composer, 0);
+                for (int r = 0; r < rows.size(); r++) {
+                    Object row = rows.get(r);
+                    composer.a0(-1350715000, Integer.valueOf(r));
+                    if (row instanceof HeaderKey) {
+                        HeaderKey header = (HeaderKey) row;
+                        app.bible.ui.BibleReaderKt.ChapterTitle(header.book, header.chapter, variant, this.english, composer, 0);
+                    } else if (row instanceof VerseRow) {
+                        verse(composer, ((VerseRow) row).verse, variant, selection,
+                                opened != null && columnIndex == this.focusedColumnState.g(), columnIndex);
+                    }
+                    composer.p(false);
+                }
             }
             composer.p(true);
             composer.p(false);
         }
         composer.p(true);
         return T5.q_2.a;
+    }
+
+    /**
+     * One verse: a tap opens its original words (the screen's verse action), a long press shows or
+     * hides its action row (bookmark, highlight, note, original words, share) below it.
+     */
+    private void verse(i0.F_2 composer, app.bible.BibleVerse verse, BibleVariant variant, BibleSearchHighlight selection,
+            boolean actionsColumn, int columnIndex) {
+        BibleReference reference = verse.reference;
+        app.bible.BibleVerseAnnotation annotation = this.viewModel.getAnnotation(reference);
+        h6.a_2 onClick = () -> {
+            this.focusedColumnState.setIntValue(columnIndex);
+            this.onVerseAction.b(new BibleOriginalWordsRequest(reference, variant, null));
+            return T5.q_2.a;
+        };
+        h6.a_2 onLongClick = () -> {
+            this.focusedColumnState.setIntValue(columnIndex);
+            this.openedVerseState.setValue(reference.equals(this.openedVerseState.getValue()) ? null : reference);
+            return T5.q_2.a;
+        };
+        boolean open = actionsColumn && reference.equals(this.openedVerseState.getValue());
+        app.bible.ui.BibleReaderKt.VerseContent(verse, variant, this.language, annotation, this.viewModel.getDatabase(),
+                this.viewModel.getHighlights(reference, variant), open, selection, null, null, false, onClick,
+                onLongClick, null, null, null, null, null, null, y0.n_2.k, composer, 0);
+        if (open) {
+            h6.c_2 openNote = (h6.c_2) composer.j(NotesKt.getLocalNoteOpener());
+            String tag = reference.book + "." + reference.chapter + "." + reference.verse;
+            app.bible.ui.ReaderActions.VerseActions(this.language, annotation,
+                    ((kotlin.jvm.functions.Function0<Object>) () -> {
+                        this.viewModel.toggleBookmark(reference);
+                        return T5.q_2.a;
+                    }),
+                    ((kotlin.jvm.functions.Function1<Object, Object>) color -> {
+                        this.viewModel.updateAnnotation(reference, current -> new app.bible.BibleVerseAnnotation(
+                                current.reference, current.isBookmarked, current.highlight == color ? null
+                                : (app.bible.HighlightColor) color, current.note, current.modifiedAt));
+                        return T5.q_2.a;
+                    }),
+                    ((kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (openNote != null) {
+                            openNote.b(reference);
+                        }
+                        return T5.q_2.a;
+                    }),
+                    ((kotlin.jvm.functions.Function0<Object>) () -> {
+                        this.onVerseAction.b(new BibleOriginalWordsRequest(reference, variant, null));
+                        return T5.q_2.a;
+                    }),
+                    ((kotlin.jvm.functions.Function0<Object>) () -> {
+                        ReaderScreenKt.shareVerse(this.context, this.language, this.columnTranslations, verse);
+                        return T5.q_2.a;
+                    }),
+                    tag, (androidx.compose.runtime.Composer) composer, 0);
+        }
+    }
+
+    /** The control row above the columns: the book and chapter menus, the editions, layout and text size. */
+    private void controls(i0.F_2 composer, int columns) {
+        app.bible.BibleTextSelection textSelection = (app.bible.BibleTextSelection) this.translationSelectionState.getValue();
+        java.util.ArrayList panes = new java.util.ArrayList();
+        for (int index = 0; index < columns && index < this.columnTranslations.size(); index++) {
+            if (index >= this.columnOverrides.size() || this.columnOverrides.get(index) == null) {
+                panes.add(new T5.i_2(index, this.columnTranslations.get(index)));
+            }
+        }
+        int chapter = ((Number) this.chapterState.getValue()).intValue();
+        h6.c_2 onSelectBook = book -> {
+            openChapter(((app.bible.BibleBook) book).number, 1);
+            return T5.q_2.a;
+        };
+        h6.c_2 onSelectChapter = number -> {
+            openChapter(((Number) this.bookState.getValue()).intValue(), ((Number) number).intValue());
+            return T5.q_2.a;
+        };
+        h6.e_2 onTranslatePane = (pane, variant) -> {
+            this.dialogTargetState.setValue(new T5.i_2(pane, variant));
+            return T5.q_2.a;
+        };
+        h6.e_2 onSelectPaneOverride = (pane, override) -> {
+            ReaderScreenKt.setPaneOverride(this.installedIds, this.overridePreferred, this.sourceTargetState,
+                    this.sourceIdState, this.compareSourceState, this.compareReferenceState, this.overridesState,
+                    this.focusedColumnState, this.columnCountState, ((Number) pane).intValue(),
+                    (BiblePaneOverride) override);
+            return T5.q_2.a;
+        };
+        h6.a_2 onToggleFlow = () -> {
+            this.layoutModeState.setValue(this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH
+                    ? app.bible.VerseFlow.VERSE_LINES : app.bible.VerseFlow.PARAGRAPH);
+            return T5.q_2.a;
+        };
+        h6.a_2 onToggleLinks = () -> {
+            this.linkedState.setValue(!((Boolean) this.linkedState.getValue()));
+            return T5.q_2.a;
+        };
+        ReaderControls.readerControls(this.english, (java.util.List) this.books, this.currentBook, chapter, this.chapterCount,
+                textSelection, (BibleVariant) this.thirdTranslationState.getValue(), columns,
+                (app.bible.Orientation) this.readerModeState.getValue(), (app.bible.VerseFlow) this.layoutModeState.getValue(),
+                (Boolean) this.linkedState.getValue(), ((Number) this.textSizeState.getValue()).intValue(), this.columnOverrides,
+                (java.util.List) this.installedTranslations, true, this.viewModel, onSelectBook, onSelectChapter, panes,
+                onTranslatePane, this.translationChange, onSelectPaneOverride, this.onTranslationSelected, this.onModeChanged,
+                onToggleFlow, onToggleLinks, new StateAction(29, this.textSizeState), new StateAction(28, this.textSizeState),
+                true, true, null, composer, 0);
+    }
+
+    /** Opens the chapter's first verse in every column (ReaderScreenKt.openChapter). */
+    private void openChapter(int book, int chapter) {
+        this.openedVerseState.setValue(null);
+        ReaderScreenKt.openChapter(this.viewModel, null, this.books, this.followTtsState, this.scrollCounterState,
+                this.scrollTargetState, this.selectionState, this.sourceTargetState, this.sourceIdState,
+                this.compareSourceState, this.compareReferenceState, this.pendingTargetState, this.bookState,
+                this.chapterState, this.loadedChaptersState, this.columnAnchorsState, this.alignedAnchorState, book,
+                chapter, false);
     }
 
     private static java.util.List versesOf(java.util.List paragraphs) {

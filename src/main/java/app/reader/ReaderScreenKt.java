@@ -2028,7 +2028,7 @@ public abstract class ReaderScreenKt {
             i0.X_2 compareReferenceState, i0.X_2 selectionState, i0.X_2 bookState, i0.X_2 chapterState,
             i0.X_2 loadedChaptersState, i0.X_2 columnAnchorsState, i0.X_2 alignedAnchorState, int book, int chapter,
             boolean notify) {
-        app.bible.Verse firstVerse = (app.bible.Verse) U5.m_2.B(viewModel.getDatabase().getChapter(book, chapter));
+        app.bible.BibleVerse firstVerse = (app.bible.BibleVerse) U5.m_2.B(viewModel.getDatabase().getChapter(book, chapter));
         if (firstVerse != null) {
             app.bible.BibleReference reference = firstVerse.reference;
             // onOpen runs before any state is reset.
@@ -2066,6 +2066,26 @@ public abstract class ReaderScreenKt {
             columnAnchorsState.setValue(anchors);
             alignedAnchorState.setValue(reference);
         }
+    }
+
+    /** The chapter-step callers' name for openChapter (the same twenty arguments, as androidx types). */
+    public static final void selectVerse(app.bible.RangeHighlightRepository viewModel,
+            kotlin.jvm.functions.Function0 onOpen, List books, androidx.compose.runtime.MutableState followState,
+            androidx.compose.runtime.MutableIntState navigationCounterState,
+            androidx.compose.runtime.MutableState highlightState, androidx.compose.runtime.MutableState searchHitState,
+            androidx.compose.runtime.MutableState sourceTargetState, androidx.compose.runtime.MutableState sourceIdState,
+            androidx.compose.runtime.MutableState compareSourceState,
+            androidx.compose.runtime.MutableState compareReferenceState,
+            androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState bookState,
+            androidx.compose.runtime.MutableState chapterState, androidx.compose.runtime.MutableState loadedChaptersState,
+            androidx.compose.runtime.MutableState columnAnchorsState,
+            androidx.compose.runtime.MutableState alignedAnchorState, int book, int chapter, boolean notify) {
+        openChapter(viewModel, onOpen == null ? null : h6.a_2.of(onOpen), books, (i0.X_2) followState,
+                (i0.d0_2) navigationCounterState, (i0.X_2) highlightState, (i0.X_2) searchHitState,
+                (i0.X_2) sourceTargetState, (i0.X_2) sourceIdState, (i0.X_2) compareSourceState,
+                (i0.X_2) compareReferenceState, (i0.X_2) selectionState, (i0.X_2) bookState, (i0.X_2) chapterState,
+                (i0.X_2) loadedChaptersState, (i0.X_2) columnAnchorsState, (i0.X_2) alignedAnchorState, book, chapter,
+                notify);
     }
 
     /**

@@ -763,7 +763,7 @@ public abstract class SayingsScreens {
             // The expression dirty >> 15 & 0xe moves onOpen's flags from slot 5 (bits 16 to 18)
             // into IconButton's slot 0.
             MaterialWidgets.IconButton(onOpen, TestTags.testTag(companion, "bible.saying.bookmark." + i + "." + i2 + "." + i3), false, null, null,
-                    ComposableLambdas.rememberComposableLambda(355256438, new BookmarkIconContent(all, saved, davarPalette, 0), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(355256438, new BookmarkIconContent(saved, all, davarPalette, 0), composer), composer,
                     dirty >> 15 & 0xe | 0x180000, 60);
             composer.end(true);
             composer.startReplaceGroup(1621487753);

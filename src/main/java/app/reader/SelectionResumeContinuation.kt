@@ -1,17 +1,18 @@
 package app.reader
 
 import app.bible.CommentarySnapshotStore
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Coroutine step that refreshes the snapshot store. */
+/** Coroutine step that refreshes the snapshot store (a suspend (scope) -> Unit block, h6.e_2). */
 class SelectionResumeContinuation(
     private val source: CommentarySnapshotStore,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null,
-) : suspend (CoroutineScope) -> Unit {
+) : h6.e_2 {
     /**
      * Suspends until the snapshot store's refresh returns.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
-        source.refresh()
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, continuation: Any?): Any? =
+        (suspend { source.refresh(); Unit }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -152,7 +152,7 @@ public final class VersePopover implements h6.e_2 {
                         boolean keysChanged = versesChanged | composer.f(queryText) | composer.f(palette) | composer.f(variantState) | composer.g(isEnglish);
                         Object listContent = composer.Q();
                         if (keysChanged || listContent == i0.j.a) {
-                            listContent = new ScreenContentLambda4(verseList, queryText, palette, variantState, isEnglish);
+                            listContent = new ScreenContentLambda4(verseList, queryText, (app.ui.ColorScheme) palette, variantState, isEnglish);
                             composer.m0(listContent);
                         }
                         h6.c_2 content = (h6.c_2) listContent;

@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.BibleOriginalWord;
-import app.bible.ui.OriginalWordView;
+import app.bible.ui.LexiconEntryView;
 import app.ui.ReaderPalette;
 import app.ui.ScreenContent3;
 import app.ui.SwitchAction;
@@ -59,7 +59,7 @@ public final class WordItemContent implements h6.g_2 {
             h6.a_2 onClick = (h6.a_2) rememberedValue;
             composer.p(false);
             s0.e_2 content = s0.j.d(-1647529197, new ScreenContent3(bibleOriginalWord, this.wordActions, 24), composer);
-            OriginalWordView.render(bibleOriginalWord.lexicon, this.highlight, modifier, onClick, content, composer, 24576, 0);
+            LexiconEntryView.show(bibleOriginalWord.lexicon, this.highlight, modifier, onClick, content, composer, 24576, 0);
             composer.p(false);
         } else {
             composer.W();

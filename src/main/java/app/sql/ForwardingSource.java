@@ -19,7 +19,7 @@ public final class ForwardingSource implements I6.u_2 {
 
     public final void closeDelegate() throws IOException { delegate.close(); }
 
-    public final long readDelegate(I6.e_2 i_buffer, long input_len) {
+    public final long readDelegate(I6.e_2 i_buffer, long input_len) throws IOException {
         return delegate.r(i_buffer, input_len);
     }
 
@@ -37,7 +37,7 @@ public final class ForwardingSource implements I6.u_2 {
 
     @Override public final I6.w_2 d() { return delegate.d(); }
 
-    @Override public long r(I6.e_2 i_buffer, long input_len) {
+    @Override public long r(I6.e_2 i_buffer, long input_len) throws IOException {
         return switch (kind) {
             case 0 -> {
                 // reads at most the remaining count kept by the owner

@@ -9,6 +9,7 @@ import app.bible.BibleWordSpan;
  * 6  chat history store's default callback: does nothing.
  * 8  CacheCleaner.purge's per-entry callback for deleteRecursively (file, isDirectory): nothing.
  * 9..14 are RemoteConfigParser.parseStringMap's value transforms; they come with that class.
+ * 12 sources.youtubeChannels (key, {id, handle, displayName}): a PublicYouTubeSource.
  * 17 SpanMatcher.findWords: a regex match to a BibleWordSpan (offset, length, position 0, surface).
  * 18 BundleParser.toJsonObject sort key: a pair's first component.
  * 24 and 27 lazy-list keys (index, item): the index.
@@ -50,6 +51,15 @@ public final class LambdaDispatcher implements h6.a_2, h6.c_2, h6.e_2 {
                 return p1;
             case 30:
                 return "https".equals(((java.net.URL) p2).getProtocol());
+            case 12: {
+                org.json.JSONObject source = (org.json.JSONObject) p2;
+                try {
+                    return new app.content2.PublicYouTubeSource(source.getString("id"), source.getString("handle"),
+                            source.getString("displayName"));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
             case 5:
             case 6:
             case 8:

@@ -299,24 +299,26 @@ object AccountManagementDialogs {
         if (jobs != null && jobs.isNotEmpty()) jobs[0] = job
     }
 
-    /** Loads a YouTube channel's manifest into the states, unless a load is already running. */
+    /**
+     * Loads a YouTube channel's feed (FeedLoader) as the newest load of [flags]: [loading] is set
+     * until it ends, [admission] keeps the store admission, [job] the running load (cancelled by the
+     * next), [marker] gets the videos or the unavailable/failed marker. [cached] first shows the
+     * stored copy under the admission already held.
+     */
     @JvmStatic
-    fun launchLoad(flags: Any?, scope: CoroutineScope, loading: Any?, error: Any?, store: Any?, channel: Any?,
-                   items: Any?, refreshed: Any?, english: Boolean) {
-        if (flag(loading)) return
+    @Suppress("UNCHECKED_CAST")
+    fun launchLoad(flags: Any?, scope: CoroutineScope, loading: Any?, admission: Any?, store: Any?, channel: Any?,
+                   job: Any?, marker: Any?, cached: Boolean) {
+        val sync = flags as SyncFlags
+        sync.count++
+        val token = sync.count
         set(loading, true)
-        set(error, null)
-        scope.launch {
-            try {
-                set(items, channel)
-                set(refreshed, System.currentTimeMillis())
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                set(error, errorMessageFor("network", english))
-            } finally {
-                set(loading, false)
-            }
-        }
+        (read(job) as? Job)?.cancel()
+        set(job, scope.launch {
+            FeedLoader(cached, store as app.content2.ManifestStore, channel as app.content2.YouTubeChannel, sync, token,
+                admission as androidx.compose.runtime.MutableState<Any?>, marker as androidx.compose.runtime.MutableState<Any?>,
+                loading as androidx.compose.runtime.MutableState<Any?>).run()
+        })
     }
 
     /** Opens the room assignment of the current player state in the background. */
@@ -719,7 +721,7 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showOrderSettings(viewModel: Any?, c: Composer, changed: Int) {
-        node(c, "Column", "orderSettings.screen") { text(c, label(viewModel)) }
+        node(c, "Column", "orderSettings.screen") { OrderTicketsAdmin.show(viewModel, c) }
     }
 
     // ---- composables: orders / tickets --------------------------------------------------------

@@ -816,6 +816,82 @@ public final class AnnouncementContentKt {
         return hasAction(action, notice) && notice.hasValidIdentifiers();
     }
 
+    /**
+     * An announcement's body blocks (AnnouncementDetailContent): text blocks as text, image blocks by
+     * their alt text (tag announcement.image), then the visibleUntil line when given.
+     */
+    public static void AnnouncementBody(List blocks, Object unused1, boolean english, Object unused2, Object unused3,
+            Object unused4, Object unused5, String visibleUntil, boolean unused6, Composer composer, int changed, int defaults) {
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x416e426f, "Column", Z0.I_2.w(y0.n_2.k, "announcement.body"), () -> {
+            for (Object item : blocks == null ? java.util.Collections.emptyList() : blocks) {
+                app.content2.AnnouncementBodyBlock block = (app.content2.AnnouncementBodyBlock) item;
+                if (block.text != null && !block.text.isEmpty()) {
+                    AnnouncementWidgetsKt.PlainText(block.text, null, c, 0);
+                } else if (block.imageID != null) {
+                    AnnouncementWidgetsKt.PlainText(block.altText != null ? block.altText : block.imageID, "announcement.image", c, 0);
+                }
+            }
+            if (visibleUntil != null && !visibleUntil.isEmpty()) {
+                AnnouncementWidgetsKt.PlainText((english ? "Visible until " : "掲載終了 ") + visibleUntil, "announcement.visibleUntil", c, 0);
+            }
+        });
+    }
+
+    /** An owned notice's body blocks on the admin settings screen (the admin token and user id would load its images). */
+    public static void renderBodyBlocks(List blocks, Object unused1, boolean english, String token, Object unused2,
+            String userId, Object unused3, Object unused4, boolean unused5, Composer composer, int changed, int defaults) {
+        AnnouncementBody(blocks, null, english, null, null, null, null, null, false, composer, changed, defaults);
+    }
+
+    private static i0.X_2 textField(i0.F_2 c, String label, String tag, String initial) {
+        i0.X_2 value = standin.compose.Effects.remember(c, new Object[] {tag, initial}, () -> i0.p_2.C(initial == null ? "" : initial));
+        standin.compose.UiNode field = standin.compose.Ui.node(c, tag.hashCode(), "TextField", Z0.I_2.w(y0.n_2.k, tag), null);
+        field.text = label;
+        field.value = value.getValue();
+        field.onValueChange = v -> {
+            value.setValue(v == null ? "" : v.toString());
+            return kotlin.Unit.INSTANCE;
+        };
+        return value;
+    }
+
+    /**
+     * A scheduled notice's new start and end (ISO times, prefilled from the notice) and the Reschedule
+     * button (tag announcement.settings.reschedule), which hands both to onReschedule.
+     */
+    public static void rescheduleControls(app.content2.AnnouncementOwnedNotice notice, boolean english, h6.e_2 onReschedule,
+            Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        i0.X_2 start = textField(c, english ? "Start" : "開始", "announcement.settings.reschedule.start", notice.json.optString("publishAt"));
+        i0.X_2 end = textField(c, english ? "End" : "終了", "announcement.settings.reschedule.end", notice.json.optString("expiresAt"));
+        standin.compose.UiNode button = standin.compose.Ui.node(c, 0x52657363, "Button", Z0.I_2.w(y0.n_2.k, "announcement.settings.reschedule"), null);
+        button.text = english ? "Reschedule" : "日時を変更";
+        button.onClick = () -> onReschedule.i(((String) start.getValue()).trim(), ((String) end.getValue()).trim());
+    }
+
+    /** A published notice's end time (ISO, now by default) and the End button (tag announcement.settings.end), which hands it to onEnd. */
+    public static void endControls(app.content2.AnnouncementOwnedNotice notice, boolean english, h6.c_2 onEnd, Composer composer,
+            int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        i0.X_2 end = textField(c, english ? "End" : "終了", "announcement.settings.end.time", java.time.Instant.now().toString());
+        standin.compose.UiNode button = standin.compose.Ui.node(c, 0x456e6443, "Button", Z0.I_2.w(y0.n_2.k, "announcement.settings.end"), null);
+        button.text = english ? "End" : "終了";
+        button.onClick = () -> onEnd.b(((String) end.getValue()).trim());
+    }
+
+    /** LoadedSnapshot's name for rescheduleControls. */
+    public static void NoticeRescheduleDialog(app.content2.AnnouncementOwnedNotice notice, boolean english, h6.e_2 onReschedule,
+            Composer composer, int changed) {
+        rescheduleControls(notice, english, onReschedule, composer, changed);
+    }
+
+    /** LoadedSnapshot's name for endControls. */
+    public static void NoticeEndDialog(app.content2.AnnouncementOwnedNotice notice, boolean english, h6.c_2 onEnd,
+            Composer composer, int changed) {
+        endControls(notice, english, onEnd, composer, changed);
+    }
+
     /** The body of an admin action on the notice held by noticeState: its id and revision, and the update id. */
     public static org.json.JSONObject buildConfirmJson(String updateId, androidx.compose.runtime.MutableState noticeState,
             String action) {
@@ -928,7 +1004,7 @@ public final class AnnouncementContentKt {
     }
 
     /** Saves a notice draft through the store; true when it was written (no error left in status). */
-    public static boolean saveDraft(app.content2.AnnouncementStore store, boolean english, i0.X_2 draft, i0.X_2 status,
+    public static boolean saveDraft(app.content2.AnnouncementStore store, boolean english, MutableState draft, MutableState status,
             org.json.JSONObject value) {
         store.save(english, draft, status, value);
         return status.getValue() == null;
@@ -1080,6 +1156,59 @@ public final class AnnouncementContentKt {
                 recoverAction, firstAction, secondAction, composer, changed, defaults);
     }
 
+    /**
+     * The body-block editor of a notice draft or an order ticket's comment (OrderSectionContent,
+     * DraftItemContent): one field per text block (tag <key>.block.<i>; image blocks show their alt
+     * text) and "Add paragraph" (<key>.addBlock); every change hands the whole new block list to
+     * onChange. Nothing is editable unless enabled.
+     */
+    public static void EditorBlocks(List blocks, boolean unusedFlag, boolean enabled, String key,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 onBlockEdit,
+            kotlin.jvm.functions.Function1 onUpload, y0.q_2 modifier, h6.g_2 onRemove, String label, String content,
+            String summary, String keyPrefix, Composer composer, int changed, int defaults) {
+        i0.F_2 c = (i0.F_2) composer;
+        List current = blocks == null ? java.util.Collections.emptyList() : blocks;
+        String tag = (keyPrefix != null ? keyPrefix : "editor") + (key != null ? "." + key : "");
+        standin.compose.Ui.node(c, 0x45644263, "Column", Z0.I_2.w(modifier != null ? modifier : y0.n_2.k, tag), () -> {
+            for (int i = 0; i < current.size(); i++) {
+                app.content2.AnnouncementBodyBlock block = (app.content2.AnnouncementBodyBlock) current.get(i);
+                if (!"text".equals(block.type)) {
+                    AnnouncementWidgetsKt.PlainText(block.altText != null ? block.altText : String.valueOf(block.imageID),
+                            tag + ".image." + i, c, 0);
+                    continue;
+                }
+                int index = i;
+                standin.compose.UiNode field = standin.compose.Ui.node(c, 0x45644274 + i, "TextField",
+                        Z0.I_2.w(y0.n_2.k, tag + ".block." + i), null);
+                field.value = block.text == null ? "" : block.text;
+                field.enabled = enabled;
+                field.onValueChange = v -> {
+                    java.util.ArrayList updated = new java.util.ArrayList(current);
+                    updated.set(index, new app.content2.AnnouncementBodyBlock(2045, v == null ? "" : v.toString(), null, null));
+                    onChange.invoke(updated);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            standin.compose.UiNode add = standin.compose.Ui.node(c, 0x45644141, "Button", Z0.I_2.w(y0.n_2.k, tag + ".addBlock"), null);
+            add.text = "+";
+            add.enabled = enabled;
+            add.onClick = () -> {
+                java.util.ArrayList updated = new java.util.ArrayList(current);
+                updated.add(new app.content2.AnnouncementBodyBlock(2045, "", null, null));
+                onChange.invoke(updated);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+    }
+
+    /** TicketScreenAction's (the form's recomposition) name for AnnouncementFormScreen. */
+    public static void drawCloudImport(String language, h6.e_2 onSave, String title, String body,
+            app.content2.PublicClientConfiguration configuration, boolean loading, int refreshCount, h6.e_2 recoverAction,
+            h6.a_2 firstAction, h6.a_2 secondAction, Composer composer, int changed, int defaults) {
+        AnnouncementFormScreen(language, onSave, title, body, configuration, loading, refreshCount, recoverAction, firstAction,
+                secondAction, composer, changed, defaults);
+    }
+
     /** Route event info: the event pages and documents of the configuration (tag event.info). */
     public static void EventInfoScreen(int changed, app.content2.PublicClientConfiguration configuration, Composer composer,
             String language) {
@@ -1088,7 +1217,11 @@ public final class AnnouncementContentKt {
 
     /** Route YouTube channel: the channel's screen. */
     public static void ChannelVideosScreen(String channelId, String language, Composer composer, int changed) {
-        SettingsPagesKt.YoutubeChannelScreen(channelId, language, composer, changed);
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(
+                runtime.viewmodel.ViewModelStoreLocal.instance);
+        app.chat.LoginViewModel viewModel = new androidx.lifecycle.ViewModelProvider(owner).get(app.chat.LoginViewModel.class);
+        SettingsPagesKt.YoutubeChannelScreen(app.content.YoutubeChannelsKt.channelFor(channelId, viewModel.configuration()),
+                language, composer, changed);
     }
 
     /** ReaderTab VERSE: the memory-verse screen (gallery on request). */

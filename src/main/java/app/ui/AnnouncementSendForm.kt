@@ -6,6 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import app.content.CommonUtils
 import app.content2.AnnouncementAdminApi
 import app.content2.AnnouncementBodyBlock
+import app.content2.AnnouncementOwnedNotice
+import app.content2.AnnouncementStore
+import app.content2.AuthSession
+import app.content2.PushRegistrar
 import app.content2.DavarApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +39,29 @@ object AnnouncementSendForm {
         val message = mutableStateOf<String?>(null)
         val busy = mutableStateOf(false)
         var requestId = UUID.randomUUID().toString()
+        val notices = mutableStateOf<List<AnnouncementOwnedNotice>>(emptyList())
+        val notice = mutableStateOf<AnnouncementOwnedNotice?>(null)
+        val pending = mutableStateOf<Any?>(null)
+        val editTitle = mutableStateOf("")
+        val editBody = mutableStateOf("")
+        val start = mutableStateOf("")
+        val end = mutableStateOf("")
+        val editing = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        val saved = mutableStateOf<JSONObject?>(JSONObject())
+        val showDismiss = mutableStateOf(false)
+        val dismissDialog = mutableStateOf(false)
+        var updateId = UUID.randomUUID().toString()
     }
+
+    /** The list again, and the shown notice as the server has it now. */
+    private suspend fun reload(s: State, token: String, id: String) {
+        s.notices.value = AnnouncementAdminApi().listNotices(token, null)
+        s.notice.value = s.notices.value.firstOrNull { it.announcementId == id }
+        s.notice.value?.let { s.editTitle.value = it.title; s.editBody.value = it.body }
+    }
+
+    private fun reloadLater(s: State, token: String, id: String) = run(s, "") { reload(s, token, id) }
 
     private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
         val n = Ui.start(c, kind.hashCode(), kind, null)
@@ -58,6 +84,9 @@ object AnnouncementSendForm {
             it.enabled = enabled
             it.onClick = { onClick(); kotlin.Unit }
         }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun x(state: MutableState<*>) = state as i0.X_2<Any?>
 
     private fun run(s: State, failure: String, work: suspend () -> Unit) {
         s.busy.value = true
@@ -83,7 +112,9 @@ object AnnouncementSendForm {
             field(c, t("Admin password", "管理パスワード"), "announcementAdmin.password", s.password)
             button(c, t("Sign in", "サインイン"), "announcementAdmin.signIn", !s.busy.value) {
                 run(s, t("Sign-in failed.", "サインインできませんでした。")) {
-                    s.token.value = DavarApiClient().adminLogin(s.password.value).token
+                    val signedIn = DavarApiClient().adminLogin(s.password.value).token
+                    s.notices.value = AnnouncementAdminApi().listNotices(signedIn, null)
+                    s.token.value = signedIn
                 }
             }
             return
@@ -103,7 +134,80 @@ object AnnouncementSendForm {
                 s.title.value = ""
                 s.body.value = ""
                 s.message.value = t("Announcement sent.", "お知らせを送信しました。")
+                s.notices.value = AnnouncementAdminApi().listNotices(token, null)
                 withContext(Dispatchers.Main) { onSent?.invoke() }
+            }
+        }
+        manage(s, english, token, c)
+    }
+
+    /**
+     * The sender's notices (AnnouncementAdminApi.listNotices); a chosen one opens the first commit's
+     * AnnouncementSettingsScreen (finish and cancel: NoticeResultAction, reschedule: RescheduleAction,
+     * end: CaptureLambda 4, test: MultiTask 6, refresh: SessionTask, edit: DispatchTask 12 -> the edit
+     * fields below) with this admin token as its session; an action stages (action, confirm body) in
+     * pending, and the confirm button sends it as PublishTask does, then reloads the list. Delete
+     * (DavarApiClient.deleteAnnouncement) is staged the same way.
+     */
+    private fun manage(s: State, english: Boolean, token: String, c: Composer) {
+        fun t(en: String, ja: String) = if (english) en else ja
+        for (n in s.notices.value) {
+            node(c, "ListItem", "announcementAdmin.notice." + n.announcementId) {
+                it.text = n.title + " (" + n.json.optString("status") + ")"
+                it.onClick = {
+                    s.notice.value = n
+                    s.pending.value = null
+                    s.editing.value = false
+                    s.editTitle.value = n.title
+                    s.editBody.value = n.body
+                    s.updateId = UUID.randomUUID().toString()
+                    kotlin.Unit
+                }
+            }
+        }
+        val notice = s.notice.value ?: return
+        val composer = c as i0.F_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val id = notice.announcementId
+        val idle = !s.busy.value
+        val session = Effects.remember(c, arrayOf<Any>(token)) { AuthSession(token, null, null, { s.token.value == token }) }
+        val store = Effects.remember(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
+        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
+        composer.a0(0x41645374, id + s.updateId)
+        AnnouncementSettingsScreen(session, english, null, scope, AnnouncementAdminApi(), store, context, id,
+            h6.a_2 { reloadLater(s, token, id) }, h6.c_2 { s.editing.value = true; kotlin.Unit },
+            h6.a_2 { s.notice.value = null; kotlin.Unit }, x(s.notice), x(s.error), x(s.message), x(s.saved), x(s.busy),
+            s.updateId, x(s.showDismiss), x(s.dismissDialog), x(s.pending)).i(composer, 0)
+        composer.p(false)
+        if (s.editing.value && notice.isEditable()) {
+            field(c, t("Title", "タイトル"), "announcementAdmin.edit.title", s.editTitle)
+            field(c, t("Body", "本文"), "announcementAdmin.edit.body", s.editBody)
+            button(c, t("Save changes", "変更を保存"), "announcementAdmin.edit.save", idle) {
+                s.pending.value = kotlin.Pair("update", AnnouncementContentKt.buildConfirmJson(s.updateId, x(s.notice), "update")
+                    .put("title", s.editTitle.value.trim()).put("body", s.editBody.value.trim()))
+            }
+        }
+        button(c, t("Delete", "削除"), "announcementAdmin.delete", idle) { s.pending.value = kotlin.Pair("delete", JSONObject().put("announcementID", id)) }
+        val staged = s.pending.value ?: return
+        val action = (if (staged is kotlin.Pair<*, *>) staged.first else (staged as T5.Pair<*, *>).first) as String
+        val body = (if (staged is kotlin.Pair<*, *>) staged.second else (staged as T5.Pair<*, *>).second) as JSONObject
+        node(c, "Text", "announcementAdmin.confirmText") { it.text = t("Confirm: $action", "確認: $action") }
+        button(c, t("Confirm", "確定"), "announcementAdmin.confirm", idle) {
+            run(s, t("The request failed.", "要求に失敗しました。")) {
+                var done = t("Done: $action", "完了: $action")
+                if (action == "delete") {
+                    DavarApiClient().deleteAnnouncement(id, token)
+                } else {
+                    if (action == "test") {
+                        body.put("unregisterSecret", PushRegistrar.getInstance(context).loadStoredRegistration()?.unregisterSecret)
+                    }
+                    val reply = AnnouncementAdminApi().performAction(action, body, token, null)
+                    if (action == "test") done = t("Test sent: ", "テスト送信: ") + reply.optInt("sent") + " / " + reply.optInt("failed")
+                }
+                s.pending.value = null
+                s.editing.value = false
+                s.message.value = done
+                reload(s, token, id)
             }
         }
     }

@@ -149,18 +149,18 @@ public final class AnnouncementSettingsScreen implements h6.e_2 {
             }
             composer.p(false);
             i0.X_2 noticeState = this.noticeState;
-            e0.t5_2.b(((AnnouncementOwnedNotice) noticeState.getValue()).title(), null, 0L, 0L, null, null, 0L, null,
+            e0.t5_2.b(((AnnouncementOwnedNotice) noticeState.getValue()).getTitle(), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, ((e0.h6_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
             // optJSONArray gives null when "bodyBlocks" is missing or is not an array.
-            List blocks = CommonUtils.parseBodyBlocks(
+            List blocks = CommonUtils.parseObjects(
                     ((AnnouncementOwnedNotice) noticeState.getValue()).json.optJSONArray("bodyBlocks"));
             // When no blocks come back, the plain body is shown as one block, so the body area is
             // never left without content.
             if (blocks == null) {
-                String body = ((AnnouncementOwnedNotice) noticeState.getValue()).body();
+                String body = ((AnnouncementOwnedNotice) noticeState.getValue()).getBody();
                 blocks = ListUtils.listOf(new AnnouncementBodyBlock(2045, body, null, null));
             }
-            AnnouncementContentKt.renderBodyBlocks(blocks, null, english, session.token, null, session.userId, null,
+            AnnouncementContentKt.renderBodyBlocks(blocks, null, english, session.token, null, session.accountId, null,
                     null, false, composer, 0, 978);
             // optString gives "" for a missing "status", so the line is drawn empty rather than
             // failing.
@@ -230,7 +230,7 @@ public final class AnnouncementSettingsScreen implements h6.e_2 {
                     String retrySession = pendingRetry.optString("session");
                     Charset charset = q6.a_2.a;
                     byte[] tokenBytes = session.token.getBytes(charset);
-                    retryEnabled = i6.j.b(retrySession, CommonUtils.hash(tokenBytes));
+                    retryEnabled = i6.j.b(retrySession, CommonUtils.sha256Hex(tokenBytes));
                 } else {
                     retryEnabled = false;
                 }
@@ -265,7 +265,7 @@ public final class AnnouncementSettingsScreen implements h6.e_2 {
                     Object dismissAction = composer.Q();
                     // Built once with no input check, because it captures only dialogState.
                     if (dismissAction == empty) {
-                        dismissAction = new StateAction(6, dialogState);
+                        dismissAction = new StateSetter2(6, dialogState);
                         composer.m0(dismissAction);
                     }
                     h6.a_2 onDismiss = (h6.a_2) dismissAction;
@@ -282,7 +282,7 @@ public final class AnnouncementSettingsScreen implements h6.e_2 {
                     composer.c0(1213437802);
                     composer.c0(1286068479);
                     // Editing is offered only when the notice reports canEdit().
-                    if (((AnnouncementOwnedNotice) noticeState.getValue()).canEdit()) {
+                    if (((AnnouncementOwnedNotice) noticeState.getValue()).isEditable()) {
                         boolean editEnabled = !AnnouncementContentKt.isBusy(busyState);
                         y0.q_2 editModifier = Z0.I_2.w(modifier, "announcement.settings.edit");
                         composer.c0(-1746271574);
@@ -313,7 +313,7 @@ public final class AnnouncementSettingsScreen implements h6.e_2 {
                         // Created once per slot with no input check. Selector 0 is finish and
                         // selector 1 (below) is cancel.
                         if (finishAction == empty) {
-                            finishAction = new NoticeAction(noticeId, noticeState, pendingActionState, 0);
+                            finishAction = new NoticeResultAction(noticeId, noticeState, pendingActionState, 0);
                             composer.m0(finishAction);
                         }
                         h6.a_2 onFinish = (h6.a_2) finishAction;
@@ -329,7 +329,7 @@ public final class AnnouncementSettingsScreen implements h6.e_2 {
                         composer.c0(-1746271574);
                         Object cancelAction = composer.Q();
                         if (cancelAction == empty) {
-                            cancelAction = new NoticeAction(noticeId, noticeState, pendingActionState, 1);
+                            cancelAction = new NoticeResultAction(noticeId, noticeState, pendingActionState, 1);
                             composer.m0(cancelAction);
                         }
                         h6.a_2 onCancel = (h6.a_2) cancelAction;

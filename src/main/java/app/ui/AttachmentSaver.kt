@@ -7,7 +7,6 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
 
 private class AttachmentSaver(
     private val context: Context,
@@ -16,29 +15,29 @@ private class AttachmentSaver(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun save() {
-        val docHolder = Ref.ObjectRef<PdfPageRenderer?>()
+        val docHolder = i6.v_2()
 
         try {
             withContext(Dispatchers.IO) {
-                PdfCacheWriter(context, docHolder, data)
+                PdfCacheWriter(context, docHolder, data, null).u(Unit)
             }
 
             // A caller cancelled during the IO step must not publish the document; ensureActive
             // throws CancellationException, which closes it below.
             currentCoroutineContext().ensureActive()
-            resultState.value = docHolder.element
+            resultState.value = docHolder.k as PdfPageRenderer?
             // Once resultState owns the document, clearing the holder stops the catch blocks from
             // closing it.
-            docHolder.element = null
+            docHolder.k = null
         } catch (e: CancellationException) {
-            docHolder.element?.close()
+            (docHolder.k as PdfPageRenderer?)?.close()
             throw e
         } catch (e: Exception) {
             // A failed load is reported through the state and the partly opened document is released.
             loadingState.value = true
-            docHolder.element?.close()
+            (docHolder.k as PdfPageRenderer?)?.close()
         } catch (th: Throwable) {
-            docHolder.element?.close()
+            (docHolder.k as PdfPageRenderer?)?.close()
             throw th
         }
     }

@@ -16,7 +16,7 @@ internal suspend fun DocumentSpeaker.loadBitmapText(bitmap: Bitmap, busy: Mutabl
         require(pastedText.isNotBlank())
         pastedOpen.value = false
         copied.value = true
-        stopPlayback(preservePosition = true)
+        stopPlayback(true)
     } catch (exception: CancellationException) {
         // Cancellation is rethrown rather than reopening paste mode.
         throw exception
@@ -25,4 +25,19 @@ internal suspend fun DocumentSpeaker.loadBitmapText(bitmap: Bitmap, busy: Mutabl
     } finally {
         busy.value = false
     }
+}
+
+/** loadBitmapText as the coroutine ContentActionTask launches (the speaker, then the states in order). */
+class BitmapTextLoader(
+    private val bitmap: Bitmap,
+    private val speaker: DocumentSpeaker,
+    private val busy: MutableState<Boolean>,
+    private val pasteMode: MutableState<Boolean>,
+    private val bitmapStatus: MutableState<String?>,
+    private val copied: MutableState<Boolean>,
+    private val pastedOpen: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        speaker.loadBitmapText(bitmap, busy, pasteMode, bitmapStatus, copied, pastedOpen)
 }

@@ -60,13 +60,13 @@ public final class BlockRendererWrapper implements Function2 {
                 int iUpdateChangedFlags = ComposableHelpers.updateChangedFlags(this.$changed | 1);
                 Function0 function0 = this.onLongClick;
                 Function1 function1 = this.onClickLabel;
-                AnnouncementContentKt.renderVideoItem(this.modifier, this.textStyle, this.colors, this.enabled, this.elevation, this.onClick, this.content, this.interactionSource, this.selected, function0, function1, composer, iUpdateChangedFlags);
+                ScreenKt.renderVideoItem(this.modifier, this.textStyle, this.colors, this.enabled, this.elevation, this.onClick, this.content, this.interactionSource, this.selected, function0, function1, composer, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = ComposableHelpers.updateChangedFlags(this.$changed | 1);
                 Function0 function02 = this.onLongClick;
                 Function1 function12 = this.onClickLabel;
-                AnnouncementContentKt.renderVideoItem(this.modifier, this.textStyle, this.colors, this.enabled, this.elevation, this.onClick, this.content, this.interactionSource, this.selected, function02, function12, composer, iUpdateChangedFlags2);
+                ScreenKt.renderVideoItem(this.modifier, this.textStyle, this.colors, this.enabled, this.elevation, this.onClick, this.content, this.interactionSource, this.selected, function02, function12, composer, iUpdateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,6 +24,6 @@ public final class CallContinuation extends Z5.c_2 {
       // The top bit of label marks a resume. handleLoadError then reads its state from this
       // object's fields rather than from the null arguments.
       this.label |= Integer.MIN_VALUE;
-      return AnnouncementContentKt.handleLoadError(null, null, null, null, null, null, null, this);
+      return NoticeAuthErrorsKt.handleLoadError(null, null, null, null, null, null, null, this);
    }
 }

@@ -5,7 +5,7 @@ import app.content2.AuthSession;
 import org.json.JSONException;
 
 /**
- * Holds values for AnnouncementContentKt.loadChatSecret between suspensions.
+ * Holds values for NoticeListLoaderKt.loadChatSecret between suspensions.
  */
 public final class ContinuationWrapper extends Z5.c_2 {
     public Object cacheEntry;
@@ -25,7 +25,7 @@ public final class ContinuationWrapper extends Z5.c_2 {
         // Sets the top bit of resumeFlags and keeps the rest. It then calls loadChatSecret again
         // with this object as the last argument.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return AnnouncementContentKt.loadChatSecret(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return NoticeListLoaderKt.loadChatSecret(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public ContinuationWrapper(X5.d_2 completion) {

@@ -16,10 +16,10 @@ internal class StorageBytesReporter(
     internal suspend fun AnalyticsEventsEnqueuer() {
         // nodePos must be non-null. It is captured before the IO work starts.
         val targetWarpNodeL2Position = nodePos.value!!.toLong()
-        val u = withContext(Dispatchers.IO) { StorageUsageJob(reportEventsProvider).run() }
+        val u = withContext(Dispatchers.IO) { StorageUsageJob(reportEventsProvider, null).u(Unit) as Long }
         // The result is applied only if the generation did not change while it was computed, so
         // stale sizes are dropped.
-        if (CacheCleaner.generationFlow.value.toLong() == targetWarpNodeL2Position) {
+        if ((CacheCleaner.generationFlow.value as Number).toLong() == targetWarpNodeL2Position) {
             onReported.longValue = u
         }
     }

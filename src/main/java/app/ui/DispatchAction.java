@@ -34,7 +34,6 @@ import app.bible.Difficulty;
 import app.bible.Language;
 import app.bible.RangeHighlightRepository;
 import app.reader.BookmarkController;
-import app.reader.ReaderReadyEvent;
 import app.reader.ReaderScreenKt;
 import app.bible.ReaderState;
 import app.reader.ReferenceFormatter;
@@ -169,7 +168,8 @@ public final class DispatchAction implements h6.a_2 {
                 }
                 return linkedHashMap;
             case 17:
-                ((Function1) this.first).invoke(ReaderReadyEvent.INSTANCE);
+                // The Bible sources menu's cross-reference item: selects the TSK pane (LruEntry).
+                ((Function1) this.first).invoke(app.reader.LruEntry.INSTANCE);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 18:

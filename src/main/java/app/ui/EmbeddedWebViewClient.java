@@ -62,7 +62,7 @@ public final class EmbeddedWebViewClient extends WebViewClient {
         if (UrlMatcher.matches(str, this.baseUrl) && !((Boolean) this.finished.getValue()).booleanValue() && !((Boolean) this.loadingState.getValue()).booleanValue()) {
             // ticketId is read from the session at this point and passed in beside the session
             // itself.
-            webView.evaluateJavascript(TextNodeScript.script, new FeedRequest(this.loadCallbacks.ticketId, this.loadCallbacks, this, this.errorState, this.scriptRan, this.loadingState, this.finished));
+            webView.evaluateJavascript(TextNodeScript.script, new TranslationResultCallback(this.loadCallbacks.ticketId, this.loadCallbacks, this, (i0.X_2) this.errorState, (i0.X_2) this.scriptRan, (i0.X_2) this.loadingState, (i0.X_2) this.finished));
         }
     }
 

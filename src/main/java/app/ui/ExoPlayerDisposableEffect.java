@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * DisposableEffect body. It passes the player and a new PlayerListener to
- * MediaScreens.runOnMainThread, then returns a DisposeCleanupEffect built from that same listener
+ * AnnouncementContentKt.runOnMainThread, then returns a DisposeCleanupEffect built from that same listener
  * instance. Setup and cleanup therefore always refer to one object.
  */
 public final class ExoPlayerDisposableEffect implements h6.c_2 {
@@ -57,7 +57,7 @@ public final class ExoPlayerDisposableEffect implements h6.c_2 {
         s6.y_2 coroutineScope = this.scope;
         i0.X_2 visibleState = this.visibleState;
         PlayerListener playerListener = new PlayerListener(onceGuard, scopedRepository, mediaContributionItem, pageState, zoomState, selectionState, scrollState, secondFlag, flag, coroutineScope, visibleState, exoPlayer);
-        MediaScreens.runOnMainThread(new ActionRunner(exoPlayer, playerListener, 19));
+        AnnouncementContentKt.runOnMainThread(new ActionRunner(exoPlayer, playerListener, 19)::a);
 
         // This must receive the exact playerListener given to runOnMainThread above. A new
         // instance here would not match the one set up.

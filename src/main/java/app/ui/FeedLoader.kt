@@ -27,7 +27,7 @@ internal class FeedLoader(
         try {
             val admission =
                 if (cached) cache.value as YouTubeFeedAdmission
-                else withContext(Dispatchers.IO, LoadSessionLambda(source, null))
+                else withContext(Dispatchers.IO, LoadSessionLambda(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> YouTubeFeedAdmission)
 
             // A cleared cache invalidates the admission; throwing CancellationException sends it
             // past the generic catch, so no error state is shown.
@@ -39,7 +39,7 @@ internal class FeedLoader(
             // replace them.
             if (cached) {
                 val fallback =
-                    withContext(Dispatchers.IO, CardLoadTask(cfg, admission, source, null))
+                    withContext(Dispatchers.IO, CardLoadTask(cfg, admission, source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.content2.YouTubeFeedRecord?)
 
                 // Each IO hop can outlast a newer load, so scope, token and admission are
                 // rechecked before every publish.

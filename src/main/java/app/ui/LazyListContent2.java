@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.content2.ContentMarker;
-import app.content2.EmptyMarker;
-import app.content2.ErrorMarker;
+import app.content2.FeedNotFound;
+import app.content2.FeedError;
 import app.content2.LoadedVideos;
-import app.content2.LoadingMarker;
+import app.content2.EmptyVideos;
 import app.content2.ManifestStore;
 import app.content2.OrderTicket;
 import app.content2.OrderTicketManager;
@@ -222,8 +222,8 @@ public final class LazyListContent2 implements Function1 {
                 i0.X_2 state9 = (i0.X_2) this.ninth;
                 F.j.q(LazyColumn3, null, new s0.e_2(new HomeSectionsContent(syncFlags, scope, manifestStore, youTubeChannel, state5, z8, state6, state7, state8, state9), true, 1284578465), 3);
                 // While firstFlag is set, the stored marker is ignored and loading is shown.
-                ContentMarker broadcastSingle = this.firstFlag ? LoadingMarker.INSTANCE : (ContentMarker) state9.getValue();
-                if (Intrinsics.areEqual(broadcastSingle, EmptyMarker.INSTANCE)) {
+                ContentMarker broadcastSingle = this.firstFlag ? EmptyVideos.INSTANCE : (ContentMarker) state9.getValue();
+                if (Intrinsics.areEqual(broadcastSingle, FeedNotFound.INSTANCE)) {
                     // An empty marker shows settings content and no video rows.
                     F.j.q(LazyColumn3, null, SettingsComposables.settingsContent, 3);
                 } else if (broadcastSingle instanceof LoadedVideos) {
@@ -236,7 +236,7 @@ public final class LazyListContent2 implements Function1 {
                 } else {
                     // Only error and loading reach the section below. Any other marker type
                     // throws.
-                    if (!Intrinsics.areEqual(broadcastSingle, ErrorMarker.INSTANCE) && !Intrinsics.areEqual(broadcastSingle, LoadingMarker.INSTANCE)) {
+                    if (!Intrinsics.areEqual(broadcastSingle, FeedError.INSTANCE) && !Intrinsics.areEqual(broadcastSingle, EmptyVideos.INSTANCE)) {
                         throw new K3.c_2(0);
                     }
                     F.j.q(LazyColumn3, null, new s0.e_2(new HomeSectionsContent(broadcastSingle, z8, syncFlags, scope, manifestStore, youTubeChannel, state6, state7, state8, state9), true, 73381025), 3);

@@ -90,7 +90,7 @@ public final class ListRefreshLambda implements h6.f_2 {
                         D.i_2 spacing = D.k_2.g(14);
                         composer.c0(-1224400529);
                         // Every captured field takes part in this check, so a change to any of
-                        // them rebuilds PagedListContent.
+                        // them rebuilds LazyListContent2.
                         boolean flagsChanged = composer.g(this.isAdmin) | composer.g(this.hasMore) | composer.f((h6.a_2) this.onLoadMore);
                         OrderTicketManager ticketManager = (OrderTicketManager) this.repository;
                         boolean callbacksChanged = flagsChanged | composer.h(ticketManager) | composer.f((h6.c_2) onItemClick)
@@ -112,7 +112,7 @@ public final class ListRefreshLambda implements h6.f_2 {
                             h6.c_2 sortState = (h6.c_2) this.sortState;
                             // The flags are passed as hasMore then isAdmin, the reverse of this
                             // class's constructor order.
-                            PagedListContent listContent = new PagedListContent(filterState, ticketManager, onLoadMore, onRefresh,
+                            LazyListContent2 listContent = new LazyListContent2(filterState, ticketManager, onLoadMore, onRefresh,
                                     onItemClick, sortState, listItems, videoItems, itemsState, hasMore, isAdmin);
                             composer.m0(listContent);
                             remembered = listContent;
@@ -158,7 +158,7 @@ public final class ListRefreshLambda implements h6.f_2 {
                             i0.X_2 sortState = (i0.X_2) this.sortState;
                             boolean isAdmin = this.isAdmin;
                             i0.X_2 videoItems = (i0.X_2) this.videoItems;
-                            PagedListContent listContent = new PagedListContent(channel, manifestStore, syncFlags, sortState,
+                            LazyListContent2 listContent = new LazyListContent2(channel, manifestStore, syncFlags, sortState,
                                     itemsState, filterState, listItems, videoItems, scope, hasMore, isAdmin);
                             composer.m0(listContent);
                             remembered = listContent;

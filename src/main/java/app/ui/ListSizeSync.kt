@@ -12,7 +12,7 @@ internal class ListSizeSync(
         val envId = appearance.chatController
         // A loading message counts as one extra item. For example, 3 messages plus loading gives
         // 4.
-        val messageSnapshot = envId.getMessages().size + if (envId.isLoading()) 1 else 0
+        val messageSnapshot = envId.messages.size + if (envId.isLoading()) 1 else 0
         if (messageSnapshot > 0) {
             recentMemoryNotes.syncItemCount(messageSnapshot)
         } else {

@@ -11,7 +11,7 @@ internal class LoadFeedAction(
     private val feed: MutableState<Any?>,
 ) {
     suspend fun run() {
-        val res = repo.loadTickets(req)
+        val res = repo.loadCachedTickets(req)
         // The load may finish after the request was superseded; only a still-active request
         // publishes its result.
         if (activeToken()) {

@@ -1,12 +1,24 @@
 package app.ui
 
+import android.content.Context
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.work.WorkManager
+import app.content.MediaUtils
+import app.content2.CardRepository
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.content2.MediaApiClient
 import app.content2.MediaContributionItem
 import app.content2.MediaContributionItems
 import app.content2.MediaContributionSession
+import app.content2.MediaUploadQueue
+import app.content2.SecureTokenStore
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,7 +29,8 @@ import standin.compose.UiNode
 /**
  * The church album route (AlbumDestination; its screen body is not in the tree): the album's own
  * password sign-in (MediaApiClient.login), the item list of the session (fetchItems, filtered by a
- * tag chip) and one item's viewer.
+ * tag chip), one item's viewer (with saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
+ * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
  */
 object MediaAlbumTab {
 
@@ -49,6 +62,22 @@ object MediaAlbumTab {
         val reload = state(0)
         val message = state<String?>(null)
         val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        // The last upload batch's outcome; the system picker for photos and videos (as ActionRunner kind 26 opens it).
+        val uploadStatus = state<String?>(null)
+        // J10.5: the item whose original is being saved (with its session), and the system "save as" picker for it.
+        val saving = state<Pair<MediaContributionItem, MediaContributionSession>?>(null)
+        val saveAs = Effects.remember(c, arrayOf()) {
+            (context as ComponentActivity).activityResultRegistry.register("sbs.viewer.saveAs", ActivityResultContracts.CreateDocument("*/*")) { uri ->
+                val (item, s) = saving.value as Pair<MediaContributionItem, MediaContributionSession>? ?: return@register
+                if (uri != null) scope.launch { message.value = saveOriginal(context, item, uri, s, english) }
+            }
+        }
+        val picker = Effects.remember(c, arrayOf()) {
+            (context as ComponentActivity).activityResultRegistry.register("sbs.upload.picker", ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+                scope.launch { uploadStatus.value = queueUploads(context, uris, english) }
+            }
+        }
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
@@ -97,6 +126,12 @@ object MediaAlbumTab {
                                 button(c, if (item.isPublished()) t("Make private", "非公開にする") else t("Publish", "公開する"), "sbs.viewer.visibility") { change(false) }
                             }
                             if (item.canDelete) button(c, t("Delete", "削除"), "sbs.viewer.delete") { change(true) }
+                            if (item.isPublished() && !item.isYoutubeSource()) {
+                                button(c, t("Download original", "元ファイルを保存"), "sbs.viewer.downloadOriginal") {
+                                    saving.value = item to session
+                                    saveAs.launch(item.filename ?: item.id)
+                                }
+                            }
                             if (message.value != null) text(c, message.value as String, "sbs.viewer.error")
                             button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null }
                         }
@@ -108,6 +143,8 @@ object MediaAlbumTab {
                             node(c, "FilterChip", "sbs.tag.filter.item.$name") { it.text = name; it.selected = tag.value == name; it.onClick = { tag.value = name } }
                         }
                     }
+                    button(c, t("Upload photos or videos", "写真・動画を投稿"), "sbs.upload.pick") { picker.launch(arrayOf("image/*", "video/*")) }
+                    if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     items.forEach { i ->
                         node(c, "Card", "sbs.item.${i.id}") {
@@ -118,5 +155,61 @@ object MediaAlbumTab {
                 }
             }
         }
+    }
+
+    /**
+     * J10.5: fetches a published item's original into the cache (exactly its byteSize) and copies it to the
+     * chosen document with FileToUriCopier while the album session is unexpired; the outcome for the viewer.
+     */
+    private suspend fun saveOriginal(context: Context, item: MediaContributionItem, uri: Uri, session: MediaContributionSession, english: Boolean): String {
+        val staged = java.io.File(context.cacheDir, "sbs-original-${item.id}")
+        return try {
+            withContext(Dispatchers.IO) {
+                val connection = java.net.URL(item.contentUrl).openConnection() as java.net.HttpURLConnection
+                try {
+                    connection.inputStream.use { input -> staged.outputStream().use { input.copyTo(it) } }
+                } finally {
+                    connection.disconnect()
+                }
+                check(staged.length() == item.byteSize) { "Unexpected original size" }
+            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO) {
+                FileToUriCopier(staged, uri, context, item.id, i0.p_2.C(true) as MutableState<Boolean>,
+                    i0.p_2.C({ MediaUtils.isUnexpired(session) }) as MutableState<() -> Boolean>, i0.p_2.C(item.id) as MutableState<String>)
+            }
+            if (english) "Saved the original." else "元ファイルを保存しました。"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (english) "Could not save the original." else "元ファイルを保存できませんでした。"
+        } finally {
+            staged.delete()
+        }
+    }
+
+    /**
+     * Prepares each picked Uri (MediaUploadPreparer) and enqueues its MediaUploadWorker request, owned by the
+     * album session of the app sign-in (the worker's isSameSession key); the count queued, else the last error.
+     */
+    private suspend fun queueUploads(context: Context, uris: List<Uri>, english: Boolean): String? = withContext(Dispatchers.IO) {
+        val app = context.applicationContext
+        val token = SecureTokenStore.currentToken(MediaUtils.createSecureStore(app))
+            ?: return@withContext if (english) "Sign in to the app to upload." else "投稿するにはアプリにログインしてください。"
+        val owner = CardRepository.getDatabase(app).authorize(token)
+        var queued = 0
+        var error: String? = null
+        for (uri in uris) {
+            try {
+                val request = MediaUploadQueue.enqueueUpload(app, MediaUploadPreparer(app, uri), owner, UUID.randomUUID())
+                WorkManager.getInstance(app).enqueue(request)
+                queued++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error = e.message ?: e.toString()
+            }
+        }
+        if (queued > 0) queued.toString() + if (english) " item(s) queued for upload." else "件を投稿キューへ追加しました。" else error
     }
 }

@@ -155,7 +155,7 @@ public abstract class MissionDiaryContent {
                 objRememberedValue2 = new MissionDiaryContent2(publicAppearanceImage, sectionParser, title, str, z2, str2, function0, description, str3, function1, function12, str4);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function1 function13 = (Function1) objRememberedValue2;
+            kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composer.endGroup(false);
             // (i2 >> 3) & 112 moves lazyScope's slot down to the second parameter's slot, for
             // example 256 >> 3 = 32, because lazyScope is passed second.

@@ -107,7 +107,7 @@ public final class MissionDiaryContent2 implements Function1 {
         String about = this.about;
         Function0 button = this.onAction;
         String field = this.aboutKey;
-        DiaryAboutCardLambda aboutCard = new DiaryAboutCardLambda(about, button, subject, field, editable, 1);
+        DiaryAboutCardLambda aboutCard = new DiaryAboutCardLambda(about, button, title, field, editable, 1);
         LazyListScope.item(listScope, "missionDiary.about", new ComposableLambdaImpl(aboutCard, true, -2055037430), 2);
         // The about card always appears. An empty intro shows the notice in place of the body and
         // sections, even if those are not empty.

@@ -10,6 +10,7 @@ import app.content2.PushRegistrar
 import app.content2.SecureTokenStore
 import app.content2.ServerException
 import app.l10n.AnnouncementStrings
+import app.ui.AnnouncementContentKt.saveDraft
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
@@ -42,7 +43,7 @@ internal suspend fun saveNotice(
     notices: MutableState<List<AnnouncementOwnedNotice>>,
     noticesLoading: MutableState<Boolean>,
     noticesError: MutableState<String?>,
-    onAuthError: (String, String) -> Unit,
+    onAuthError: suspend (String) -> Unit,
     tokenStore: SecureTokenStore
 ) {
     saving.value = true
@@ -72,7 +73,7 @@ internal suspend fun saveNotice(
         val attempt = draftStore.stagePendingRequest(activeDraft.value, action, payload, token)
         // Reload from the store so the pending request used below is the persisted copy, not the
         // in-memory one.
-        activeDraft.value = draftStore.drafts.readDraft() ?: error("Missing frozen request")
+        activeDraft.value = draftStore.draftStore.readEncrypted() ?: error("Missing frozen request")
         val path = activeDraft.value.getJSONObject("pending").getString("path")
         if (expectedAnnouncementId != null) {
             require(path == "update" && attempt.optString("announcementID") == expectedAnnouncementId)
@@ -97,7 +98,7 @@ internal suspend fun saveNotice(
         // draft is saved, so a failed save leaves the pending draft and its images intact.
         val uploadedImageIds =
             activeDraft.value.optJSONObject("images")?.keys()?.asSequence()?.toList() ?: emptyList()
-        val cleanDraft = AnnouncementGateRuntime.newNoticeDraft(draftSessionId)
+        val cleanDraft = AnnouncementContentKt.newNoticeDraft(draftSessionId)
         if (!saveDraft(draftStore, useEnglish, activeDraft, errorMessage, cleanDraft)) return
         draftStore.deleteImages(uploadedImageIds)
         // A scheduled status takes precedence over the test path message.
@@ -142,7 +143,7 @@ internal suspend fun saveNotice(
     catch (error: CancellationException) { throw error }
     catch (error: Exception) {
         if (!controller.isCurrent()) return
-        AnnouncementGateRuntime.handleLoadError(onAuthError, tokenStore, scopeId, authMessage, error, token, controller)
+        handleLoadError(onAuthError, tokenStore, scopeId, authMessage, error, token, controller)
         if (!controller.isCurrent()) return
         val serverError = error as? ServerException
         // Validation 400s drop the staged request only on a first attempt. A replayed request

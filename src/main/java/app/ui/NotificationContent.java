@@ -134,7 +134,7 @@ public final class NotificationContent implements h6.f_2 {
                         // TagSelectionSheet.isSet.
                         if (!(Boolean) flag.getValue() && !busy
                                 && (capabilities = (AnnouncementNoticeCapabilities) ((i0.X_2) this.queryState).getValue()) != null
-                                && capabilities.canTargetBranches) {
+                                && capabilities.branchAudience) {
                             selectedEnabled = true;
                         } else {
                             selectedEnabled = false;
@@ -149,7 +149,7 @@ public final class NotificationContent implements h6.f_2 {
                             Iterable branches = (List) ((i0.X_2) this.branchesState).getValue();
                             ArrayList<ChurchBranch> activeBranches = new ArrayList<>();
                             for (Object item : branches) {
-                                if (((ChurchBranch) item).active) {
+                                if (((ChurchBranch) item).isActive) {
                                     activeBranches.add((ChurchBranch) item);
                                 }
                             }
@@ -218,7 +218,7 @@ public final class NotificationContent implements h6.f_2 {
                                         composer, 0, 52);
                                 // englishName is shown when the English strings are in use,
                                 // otherwise name.
-                                e0.t5_2.b(rowEnglish ? churchBranch.englishName : churchBranch.name, null, 0L, 0L, null, null,
+                                e0.t5_2.b(rowEnglish ? churchBranch.labelEn : churchBranch.labelJa, null, 0L, 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.p(true);
                             }

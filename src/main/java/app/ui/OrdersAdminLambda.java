@@ -191,8 +191,8 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 ((Integer) obj2).intValue();
                 int changed9 = i0.p_2.Q(24625);
                 String str6 = (String) this.items;
-                h6.Function0 function0d = (h6.Function0) this.onAction;
-                M4.PublicationScreen.showStoreDialog((app.bible.PublicationRepository) this.primary, (String) this.label, (String) this.secondary, str6, function0d, composer9, changed9);
+                h6.a_2 function0d = (h6.a_2) this.onAction;
+                app.bible.ui.PublicationScreen.showStoreDialog((app.bible.PublicationRepository) this.primary, (String) this.label, (String) this.secondary, str6, function0d, composer9, changed9);
                 return T5.Unit.INSTANCE;
             case 7: {
                 UUID uuid = (UUID) obj;
@@ -210,7 +210,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                             break;
                         }
                         // The first match wins, so duplicate ids resolve to the earliest position.
-                        if (i6.Intrinsics.areEqual(((app.bible.SectionItem) iterator.next()).id, (String) ((i0.MutableState) this.secondary).getValue())) {
+                        if (i6.Intrinsics.areEqual(((app.bible.LicensedCommentaryDocumentSection) iterator.next()).id, (String) ((i0.MutableState) this.secondary).getValue())) {
                             break;
                         }
                         index++;
@@ -221,7 +221,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                     }
                     if (found != null) {
                         int pageIndex = found.intValue();
-                        M4.PublicationScreen.setPageIndex((i0.d0_2) this.onAction, pageIndex);
+                        app.bible.ui.PublicationScreen.setPageIndex((i0.d0_2) this.onAction, pageIndex);
                     }
                 }
                 ((h6.Function1) this.items).invoke(uuid);

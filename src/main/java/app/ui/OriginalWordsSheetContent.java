@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Content of the original-words bottom sheet (BibleDialogsKt.showWordLinkSheet): a title, the
  * verse, the JFB word links of the verse, and one button per original word. A word button selects
- * the word and opens its lexicon entry with onOpen.
+ * the word, whose lexicon entry then shows below the words.
  */
 public final class OriginalWordsSheetContent implements h6.f_2 {
     public final RangeHighlightRepository annotationStore;
@@ -69,32 +69,33 @@ public final class OriginalWordsSheetContent implements h6.f_2 {
             BibleOriginalWord word = (BibleOriginalWord) item;
             composer.a0(-1, Integer.valueOf(index++));
             WordLabel label = new WordLabel(word, this.palette, word.equals(this.selection.getValue()));
-            e0.w_2.q(new OpenWord(word, this.selection, this.onOpen), Z0.I_2.w(y0.n_2.k, "bible.original.word." + word.position), false, null, null, null,
+            e0.w_2.q(new OpenWord(word, this.selection), Z0.I_2.w(y0.n_2.k, "bible.original.word." + word.position), false, null, null, null,
                     s0.j.d(-1, label, composer), composer, 805306416, 508);
             composer.p(false);
+        }
+        // The selected word's lexicon entry: lemma, transliteration, part of speech, definition.
+        Object selected = this.selection.getValue();
+        LexiconEntry entry = selected instanceof BibleOriginalWord ? ((BibleOriginalWord) selected).lexicon : null;
+        if (entry != null) {
+            String line = entry.lemma + " (" + entry.transliteration + ") " + entry.partOfSpeech + ": " + entry.definition;
+            e0.t5_2.b(line, Z0.I_2.w(padded, "bible.original.entry"), this.palette.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return T5.q_2.a;
     }
 
-    /** Selects the word and opens its lexicon entry. */
+    /** Selects the word, which shows its lexicon entry below the words. */
     static final class OpenWord implements h6.a_2 {
         final BibleOriginalWord word;
         final i0.X_2 selection;
-        final h6.c_2 onOpen;
 
-        OpenWord(BibleOriginalWord word, i0.X_2 selection, h6.c_2 onOpen) {
+        OpenWord(BibleOriginalWord word, i0.X_2 selection) {
             this.word = word;
             this.selection = selection;
-            this.onOpen = onOpen;
         }
 
         @Override
         public Object a() {
             this.selection.setValue(this.word);
-            LexiconEntry entry = this.word.lexicon;
-            if (entry != null) {
-                this.onOpen.b(entry);
-            }
             return T5.q_2.a;
         }
     }

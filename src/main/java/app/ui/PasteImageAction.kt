@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.content2.ContentImageLoader
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +26,16 @@ internal class PasteImageAction(
     private val customInfo: MutableState<Any?>,
     private val onCanvasCoset: MutableState<Any?>,
     private val canvasCoset: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda: (captures..., completion). */
+    constructor(
+        ctx: Context, u: Uri, editor: String, accept: List<Any?>, inputDate: V.e_2, value: String, rev: Long, listIndex: Int,
+        jp: Boolean, active: MutableState<Any?>, destination: MutableState<Any?>, onValueChange: MutableState<Any?>,
+        customInfo: MutableState<Any?>, onCanvasCoset: MutableState<Any?>, canvasCoset: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(ctx, u, editor, accept, inputDate, value, rev, listIndex, jp, active, destination, onValueChange, customInfo, onCanvasCoset, canvasCoset)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val bytes: ByteArray = withContext(Dispatchers.IO, ContentImageLoader(null, ctx, u) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)

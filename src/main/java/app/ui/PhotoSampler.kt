@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import app.content2.ImageStore
+import app.content2.MediaContributionItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ internal fun CoroutineScope.launchPhotoPrefetch(
         // The five items following the current phase, without duplicate ids.
         val highlights = run {
             (1..5).map { i ->
-                contract.items[(phase.intValue + i) % contract.items.size]
+                contract.items[(phase.intValue + i) % contract.items.size] as MediaContributionItem
             }.distinctBy { it.id }
         }
         // Prefetch each photo. Under instrumentation only local URLs are fetched.
@@ -29,7 +30,7 @@ internal fun CoroutineScope.launchPhotoPrefetch(
                 Class.forName("androidx.test.platform.app.InstrumentationRegistry")
                     .getMethod("getInstrumentation").invoke(null) != null
             } catch (_: Throwable) { false }
-            if (isInstrumentation && !isLocalHttpUrl(item.contentUrl)) return@forEach
+            if (isInstrumentation && !item.contentUrl.isLocalHttpUrl()) return@forEach
             // A failed load is swallowed so the remaining photos are still fetched.
             runCatching {
                 ImageStore(context.applicationContext).loadImage(item.contentUrl)

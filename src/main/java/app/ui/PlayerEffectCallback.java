@@ -41,7 +41,7 @@ public final class PlayerEffectCallback implements Function1 {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "viewContext");
                 D_2 playerView = new D_2(context);
-                playerView.setPlayer(player);
+                playerView.setPlayer(player == null ? null : player.controller);
                 playerView.setUseController(true);
                 // -1 is MATCH_PARENT for both width and height.
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -51,7 +51,7 @@ public final class PlayerEffectCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(existingView, "it");
                 // On update, the existing view is rebound to this callback's player, which may be
                 // a different instance.
-                existingView.setPlayer(player);
+                existingView.setPlayer(player == null ? null : player.controller);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ internal class PlayerStarter(
 }
 
 /** Whether the URL is plain HTTP to this device (the loopback host), as instrumented tests serve it. */
-private fun String.isLocalHttpUrl(): Boolean {
+internal fun String.isLocalHttpUrl(): Boolean {
     val uri = android.net.Uri.parse(this)
     val host = uri.host ?: return false
     return uri.scheme == "http" && runCatching { java.net.InetAddress.getByName(host).isLoopbackAddress }.getOrDefault(false)

@@ -440,13 +440,13 @@ public final class Presentation implements h6.e_2 {
                     i0.p_2.K(composer, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer, modifier);
                     AndroidUpdateManifest manifest = (AndroidUpdateManifest) this.state;
-                    e0.t5_2.b(i0.f0_2.k("Version ", manifest.version,
+                    e0.t5_2.b(i0.f0_2.k("Version ", manifest.versionName,
                             this.english ? " is ready." : "\u3092\u5229\u7528\u3067\u304d\u307e\u3059\u3002"), null, 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     LoginViewModel viewModel = (LoginViewModel) this.onAction;
                     // The release notes follow the view model's language, while the surrounding
                     // texts follow english.
-                    String notes = manifest.releaseNotes(viewModel.language());
+                    String notes = manifest.localizedNotes(viewModel.language());
                     // Notes for which q6.j.E returns true are treated as absent, so no notes line
                     // is drawn.
                     boolean notesBlank = q6.j.E(notes);

@@ -2,6 +2,7 @@ package app.ui
 
 import android.webkit.WebView
 import app.content2.HtmlTranslationTicket
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 
@@ -11,7 +12,7 @@ internal class ReplaceTextInWebView(
     private val m: List<Any?>,
 ) {
     /**
-     * Resumes through ScriptResultCallback. The page keeps its text unless the document, saved
+     * Resumes with the script's result. The page keeps its text unless the document, saved
      * nodes, originals and all four arrays match the snapshot in length, identity and value.
      * Re-collected nodes use the same exclusion filter, so any added or removed text node aborts
      * the swap.
@@ -44,7 +45,8 @@ if (root) {
 
         // evaluateJavascript must be called on the UI thread; the callback receives the
         // JSON-encoded result.
-        webview.evaluateJavascript(finalJs, ScriptResultCallback(cont))
+        // Resumed only while the waiting continuation is still active.
+        webview.evaluateJavascript(finalJs) { result -> if (cont.isActive) cont.resume(result) }
     }
 
 }

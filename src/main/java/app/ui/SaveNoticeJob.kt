@@ -2,13 +2,15 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.content.isFinalAction
-import app.content.validateDraft
+import app.content.DraftValidationKt.isFinalizingPath as isFinalAction
+import app.content.DraftValidationKt.validateDraft
 import app.content2.AnnouncementAdminApi
 import app.content2.AnnouncementStore
 import app.content2.AuthSession
 import app.content2.PushRegistrar
 import app.content2.UnauthorizedException
+import app.ui.AnnouncementContentKt.createDraftNoticeJson
+import app.ui.AnnouncementContentKt.isActionEnabled
 import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
@@ -61,7 +63,7 @@ private suspend fun saveNoticeJob(
             .stagePendingRequest(draft.value!!, pendingPath, requestBody, session.token)
         require(savedDraft.optString("announcementID") == announcementId) { "Saved notice identity changed" }
         // The draft read back from the store is used, so the action sent is the persisted one.
-        val savedDraft2 = requireNotNull(content.draftStore.readDraft())
+        val savedDraft2 = requireNotNull(content.draftStore.readEncrypted())
         validateDraft(savedDraft2)
         draft.value = savedDraft2
         val pending = savedDraft2.getJSONObject("pending")
@@ -89,7 +91,7 @@ private suspend fun saveNoticeJob(
         if (!session.isValid()) return
         // After success, a fresh draft replaces the one holding pending.
         val draft2 = createDraftNoticeJson(noticeId)!!
-        content.draftStore.writeDraft(draft2)
+        content.draftStore.writeEncrypted(draft2)
         draft.value = draft2
         message.value = if (confirmed) {
             "Saved. The announcement was not sent again."
@@ -109,7 +111,8 @@ private suspend fun saveNoticeJob(
         throw e
     } catch (e: Exception) {
         // An expired session is reported to the session's handler before the message is shown.
-        val expiredStore = session.takeIf { it.isValid() && e is UnauthorizedException }?.store
+        @Suppress("UNCHECKED_CAST")
+        val expiredStore = session.takeIf { it.isValid() && e is UnauthorizedException }?.store as (suspend (String) -> Unit)?
         expiredStore?.invoke(session.token)
         // A pending request left in the draft means the outcome is unknown, so the user is told to
         // retry the same operation.

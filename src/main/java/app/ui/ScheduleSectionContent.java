@@ -80,7 +80,7 @@ public final class ScheduleSectionContent implements h6.f_2 {
                     // A setter is made again only when its state changed or the read-back value is
                     // i0.j.a. Each of the four setters gets its own first argument, 14 to 17.
                     if (openToggleChanged || rememberedToggle == empty) {
-                        rememberedToggle = new StateSetter(14, openToggle);
+                        rememberedToggle = new app.data.DataLambda(14, openToggle);
                         composer.m0(rememberedToggle);
                     }
                     h6.c_2 onOpenToggle = (h6.c_2) rememberedToggle;
@@ -95,7 +95,7 @@ public final class ScheduleSectionContent implements h6.f_2 {
                         boolean openTimeChanged = composer.f(openTime);
                         Object rememberedTime = composer.Q();
                         if (openTimeChanged || rememberedTime == empty) {
-                            rememberedTime = new StateSetter(15, openTime);
+                            rememberedTime = new app.data.DataLambda(15, openTime);
                             composer.m0(rememberedTime);
                         }
                         h6.c_2 onOpenTimeChange = (h6.c_2) rememberedTime;
@@ -125,7 +125,7 @@ public final class ScheduleSectionContent implements h6.f_2 {
                     boolean closeToggleChanged = composer.f(closeToggle);
                     Object rememberedToggle2 = composer.Q();
                     if (closeToggleChanged || rememberedToggle2 == empty) {
-                        rememberedToggle2 = new StateSetter(16, closeToggle);
+                        rememberedToggle2 = new app.data.DataLambda(16, closeToggle);
                         composer.m0(rememberedToggle2);
                     }
                     h6.c_2 onCloseToggle = (h6.c_2) rememberedToggle2;
@@ -141,7 +141,7 @@ public final class ScheduleSectionContent implements h6.f_2 {
                         boolean closeTimeChanged = composer.f(closeTime);
                         Object rememberedTime2 = composer.Q();
                         if (closeTimeChanged || rememberedTime2 == empty) {
-                            rememberedTime2 = new StateSetter(17, closeTime);
+                            rememberedTime2 = new app.data.DataLambda(17, closeTime);
                             composer.m0(rememberedTime2);
                         }
                         h6.c_2 onCloseTimeChange = (h6.c_2) rememberedTime2;
@@ -153,7 +153,7 @@ public final class ScheduleSectionContent implements h6.f_2 {
                     // values are Los Angeles time.
                     String text = english ? "Times are entered in Los Angeles time. Users also see their device-local time." : "LA時間で入力します。ユーザーには端末の現地時間も併記されます。";
                     j1.P_2 style = ((e0.h6_2) composer.j(e0.i6_2.a)).l;
-                    e0.t5_2.b(text, null, AppColors.current(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    e0.t5_2.b(text, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 }
                 return T5.q_2.a;
             }

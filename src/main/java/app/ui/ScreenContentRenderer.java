@@ -92,7 +92,7 @@ public final class ScreenContentRenderer implements Function4 {
             AnnouncementOwnedNotice item = (AnnouncementOwnedNotice) this.items.get(n);
             // This call pairs with composer.p(false) below, and the two must stay balanced.
             composer.c0(1619678512);
-            e0.w_2.f(null, null, null, null, s0.j.d(174823397, new SettingsContentLambda(item, this.onClick, this.context, this.config, this.mode, this.onChange, this.app, this.action, this.isEnabled, this.rawFeedUrl, this.target, this.input, this.query, this.searchQuery, this.loading, this.error), composer), composer, 24576, 15);
+            e0.w_2.f(null, null, null, null, s0.j.d(174823397, new SettingsContentLambda(item, h6.a_2.of(this.onClick), this.context, h6.a_2.of(this.config), this.mode, h6.a_2.of(this.onChange), this.app, this.action, this.isEnabled, (i0.X_2) this.rawFeedUrl, (i0.X_2) this.target, (i0.X_2) this.input, (i0.X_2) this.query, (i0.X_2) this.searchQuery, (i0.X_2) this.loading, (i0.X_2) this.error), composer), composer, 24576, 15);
             composer.p(false);
         } else {
             composer.W();

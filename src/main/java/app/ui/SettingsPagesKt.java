@@ -46,12 +46,15 @@ public final class SettingsPagesKt {
         AccountManagementDialogs.showOrderSettings(viewModel, c, changed);
     }
 
+    /** An offline web package's page (route FetchResult): the configured packages and the route's entry. */
     public static void OfflineWebPackageScreen(Object configuration, Object route, Function1 onOpen, Composer c, int changed) {
-        AccountManagementDialogs.OfflineScreen(configuration, route, onOpen, c, changed);
+        OfflineWebPackageView.Screen((app.content2.OfflineWebPackageConfiguration) configuration,
+                (app.content2.OfflineWebPackageRoute) route, onOpen, c);
     }
 
+    /** A YouTube channel's recent videos (the configured channel, or null when there is none). */
     public static void YoutubeChannelScreen(Object channel, Object language, Composer c, int changed) {
-        screen(c, "youtube.channel", () -> text(c, channel));
+        screen(c, "youtube.channel", () -> YouTubeChannelScreen.Screen((app.content2.YouTubeChannel) channel, english(language), c));
     }
 
     public static void AboutScreen(Object language, Composer c, int changed) {
@@ -135,8 +138,22 @@ public final class SettingsPagesKt {
         });
     }
 
-    public static void VideoScreen(Object videoId, String language, Composer c, int changed) {
-        AccountManagementDialogs.YouTubeEmbed(changed, c, videoId, english(language));
+    /**
+     * A video route (SettingsContentLambda passes the video's YouTube id, else its URL, and its
+     * title): the title, then the YouTube embed in a web view kept to YouTube's pages
+     * (YouTubeOnlyWebViewClient), or the player of a media file.
+     */
+    public static void VideoScreen(Object videoId, String title, Composer c, int changed) {
+        String id = String.valueOf(videoId);
+        screen(c, "video.screen", () -> {
+            text(c, title);
+            if (id.startsWith("https://") || id.startsWith("http://")) {
+                Ui.node(c, 0x56696450, "VideoPlayer", null, null).value = id;
+            } else {
+                String embed = "https://www.youtube.com/embed/" + id;
+                AccountManagementDialogs.LoadWebView(embed, new YouTubeOnlyWebViewClient(embed), null, c, 0);
+            }
+        });
     }
 
     /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title). */

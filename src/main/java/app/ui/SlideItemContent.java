@@ -137,7 +137,7 @@ public final class SlideItemContent implements h6.f_2 {
             boolean changed4 = composer.h(slide) | composer.f(textState);
             Object transformOrNull2 = composer.Q();
             if (changed4 || transformOrNull2 == emptyMarker) {
-               transformOrNull2 = new SlideStateAction(slide, textState, 20);
+               transformOrNull2 = new ActionRunner(slide, textState, 20);
                composer.m0(transformOrNull2);
             }
             h6.a_2 function02 = (h6.a_2)transformOrNull2;

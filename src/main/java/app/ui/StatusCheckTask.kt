@@ -17,10 +17,10 @@ private suspend fun StatusCheckTask(
     success: MutableState<Boolean?>,
     message: MutableState<String?>,
 ) {
-    busy.setFlag(true)
+    busy.value = true
     try {
         try {
-            val notice = client.getNotice(key = key, session = config.token, id = target)
+            val notice = client.getNotice(noticeID = key, admin = config.token, owner = target)
             // The notice is kept only while the session is still valid and its id matches the
             // requested key.
             if (config.isValid() && notice.getAnnouncementId() == key) {
@@ -41,6 +41,6 @@ private suspend fun StatusCheckTask(
         }
     } finally {
         // Cleared in finally so busy resets on success, failure and cancellation.
-        busy.setFlag(false)
+        busy.value = false
     }
 }

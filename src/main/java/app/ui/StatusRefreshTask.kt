@@ -13,14 +13,14 @@ internal suspend fun refreshStatus(
     message: MutableState<String>
 ) {
     if (!enabledCheck()) return
-    setExpandedState(busy, true)
+    busy.value = true
     try {
         operation(tokenKey)
         // Success means a token is present after the operation, not merely that the operation
         // returned.
-        setFlag2(succeeded, session.currentToken() != null)
-        message.value = session.role().orEmpty()
+        succeeded.value = SecureTokenStore.currentToken(session) != null
+        message.value = session.role.orEmpty()
     } finally {
-        setExpandedState(busy, false)
+        busy.value = false
     }
 }

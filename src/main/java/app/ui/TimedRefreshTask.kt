@@ -29,7 +29,7 @@ private suspend fun timedRefreshTask(
     loadingFlag.value = null
     busyFlag.value = true
     try {
-        loadingFlag.value = withContext(Dispatchers.IO) { SavedContentLoader(route, store) }
+        loadingFlag.value = withContext(Dispatchers.IO) { SavedContentLoader(route, store, null).u(Unit) as ByteMapSnapshot? }
         // Refresh only when the current version matches the expected one or the recorded timestamp
         if (
             versionState.value == timeoutMs ||
@@ -41,7 +41,7 @@ private suspend fun timedRefreshTask(
         currentCoroutineContext().ensureActive()
         // Reload only if no other update changed the version meanwhile
         loadingFlag.value = if (versionFlow.value == startVersion) {
-            withContext(Dispatchers.IO) { SavedContentLoader(route, store) }
+            withContext(Dispatchers.IO) { SavedContentLoader(route, store, null).u(Unit) as ByteMapSnapshot? }
         } else {
             null
         }
@@ -54,4 +54,22 @@ private suspend fun timedRefreshTask(
         // Runs after success, failure and cancellation alike.
         busyFlag.value = false
     }
+}
+
+/**
+ * The offline package screen's load as a coroutine body: timedRefreshTask with the screen's route,
+ * configuration and states ([loadingFlag] gets the entry's snapshot, [busyFlag] is set meanwhile).
+ */
+internal class TimedRefreshTask(
+    private val store: OfflineDocumentStore,
+    private val route: OfflineWebPackageRoute,
+    private val timeoutMs: Long,
+    private val config: OfflineWebPackageConfiguration,
+    private val loadingFlag: MutableState<ByteMapSnapshot?>,
+    private val busyFlag: MutableState<Boolean>,
+    private val versionState: MutableState<Long>,
+    private val timestampState: MutableState<Long?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        timedRefreshTask(store, route, timeoutMs, config, loadingFlag, busyFlag, versionState, timestampState)
 }

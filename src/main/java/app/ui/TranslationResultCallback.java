@@ -18,7 +18,7 @@ public final class TranslationResultCallback implements ValueCallback {
     public final i0.X_2 translatingState;
     public final i0.X_2 errorState;
 
-    public TranslationResultCallback(long requestId, ReplacementSession replacementSession, ListAdapter listAdapter, i0.X_2 loadingState, i0.X_2 repliesState, i0.X_2 translatingState, i0.X_2 errorState) {
+    public TranslationResultCallback(long requestId, ReplacementSession replacementSession, EmbeddedWebViewClient listAdapter, i0.X_2 loadingState, i0.X_2 repliesState, i0.X_2 translatingState, i0.X_2 errorState) {
         this.requestId = requestId;
         this.stateHolder = replacementSession;
         this.loadingState = loadingState;

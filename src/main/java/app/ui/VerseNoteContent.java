@@ -4,10 +4,10 @@ import app.bible.BibleVariant;
 import app.bible.BibleVerse;
 
 /**
- * Card content of the note editor sheet (kind 3): the verse's label and its text in the sheet's
+ * Card content of the note editor sheet (kind 3; a Surface's content): the verse's label and its text in the sheet's
  * language, English for "en" and Japanese otherwise.
  */
-public final class VerseNoteContent implements h6.f_2 {
+public final class VerseNoteContent implements h6.e_2 {
     public final int kind;
     public final BibleVerse verse;
     public final String language;
@@ -21,10 +21,10 @@ public final class VerseNoteContent implements h6.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         i0.F_2 composer = (i0.F_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 17) == 16 && composer.E()) {
+        if ((changed & 3) == 2 && composer.E()) {
             composer.W();
             return T5.q_2.a;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of {@link SuspendRouter}'s suspending awaitLoop.
+ * Continuation of {@link SuspendRouter}'s suspending emit.
  */
 public final class WaitContinuation extends ContinuationImpl {
     public Object result;
@@ -20,9 +20,9 @@ public final class WaitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the high bit of stateIndex before re-entering awaitLoop with this same
+        // Sets the high bit of stateIndex before re-entering emit with this same
         // continuation; the lower bits keep the state reached.
         stateIndex |= 0x80000000;
-        return source.awaitLoop(null, this);
+        return source.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.work
 
-import futures.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -13,15 +13,8 @@ private suspend fun CoroutineScope.futureRunner(
         completer.set(result)
     } catch (e: CancellationException) {
         // Coroutine cancellation arrives as this exception type, so it marks the completer
-        // cancelled instead of failing it.
-        completer.cancelled = true
-        val delegate = completer.task
-        // Fields are cleared only when the future accepted the cancel.
-        if (delegate != null && delegate.future.cancel(true)) {
-            completer.result = null
-            completer.task = null
-            completer.delegate = null
-        }
+        // cancelled instead of failing it (setCancelled, which R8 had inlined).
+        completer.setCancelled()
     } catch (e: Throwable) {
         completer.setException(e)
     }

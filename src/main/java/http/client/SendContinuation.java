@@ -1,6 +1,6 @@
 package http.client;
 
-import network.Requests;
+import app.content.HttpResponses;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspended-call frame for Requests.send that keeps its locals and resume state between
+ * Suspended-call frame for HttpResponses.retryIdempotent that keeps its locals and resume state between
  * suspensions.
  */
 public final class SendContinuation extends Z5.c_2 {
@@ -25,9 +25,9 @@ public final class SendContinuation extends Z5.c_2 {
     @Override
     public final Object u(Object obj) throws IOException {
         this.result = obj;
-        // Sets the sign bit of state so Requests.send can tell a resume through this frame from a
+        // Sets the sign bit of state so retryIdempotent can tell a resume through this frame from a
         // fresh call.
         this.state |= Integer.MIN_VALUE;
-        return Requests.send(null, null, this);
+        return HttpResponses.INSTANCE.retryIdempotent(null, null, this);
     }
 }

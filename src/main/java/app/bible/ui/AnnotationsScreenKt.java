@@ -52,7 +52,6 @@ import app.ui.AppTheme;
 import app.ui.ContentLambda;
 import app.ui.DispatchAction;
 import app.ui.LabeledContentLambda;
-import app.ui.LocalizedTextLambda;
 import app.ui.PreferenceContentLambda;
 import app.ui.PreferenceSaver;
 import app.ui.SectionContent5;
@@ -670,7 +669,7 @@ public abstract class AnnotationsScreenKt {
                 boolean selectChanged = composer.h(preferences) | composer.d(tab.ordinal());
                 Object rememberedSelect = composer.Q();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new F.o_2(tab, preferences, tabState, 28);
+                    rememberedSelect = new AnnotationTabSelect(tab, preferences, tabState);
                     composer.m0(rememberedSelect);
                 }
                 h6.a_2 onSelect = (h6.a_2) rememberedSelect;
@@ -698,7 +697,7 @@ public abstract class AnnotationsScreenKt {
             }
             h6.c_2 onQueryChange = (h6.c_2) rememberedQueryChange;
             composer.s();
-            e0.I3_2.a(queryValue, onQueryChange, searchModifier, false, null, null, s0.j.d(1997513210, new LocalizedTextLambda(14, english), composer), SayingsComposables.leadingIcon,
+            e0.I3_2.a(queryValue, onQueryChange, searchModifier, false, null, null, s0.j.d(1997513210, new LabeledContentLambda(14, english), composer), SayingsComposables.leadingIcon,
                     s0.j.d(-1914780616, new PreferenceContentLambda(preferences, queryState, 15), composer), null, false, null, null, null, true, 0,
                     0, null, null, composer, 918552960, 12582912, 8256632);
             composer.r();
@@ -836,7 +835,7 @@ public abstract class AnnotationsScreenKt {
                 h6.a_2 onDismissDialog = (h6.a_2) rememberedDismiss;
                 composer.s();
                 e0.w_2.a(onDismissDialog, s0.j.d(1575701608, new StateContentLambda(4, showDialog), composer), null, null, null, null,
-                        s0.j.d(-1447318653, new LocalizedTextLambda(15, english), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
+                        s0.j.d(-1447318653, new LabeledContentLambda(15, english), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
                         16316);
             }
             composer.s();

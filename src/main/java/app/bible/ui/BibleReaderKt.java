@@ -119,7 +119,8 @@ public final class BibleReaderKt {
     /**
      * One verse row of the reader list: the verse number and text (brand colour while selected,
      * tinted when highlighted or bookmarked), the verse's note under it when there is one, and,
-     * while the verse is selected, its bookmark and copy actions. A tap runs onClick; with
+     * while the verse is selected, its bookmark and copy actions. A tap runs onClick, a long press
+     * onLongClick; with
      * showStrong a tap on the verse holding the selected word hands its reference to
      * onStrongClick; a tap on the note hands the annotation to onNoteClick.
      */
@@ -164,6 +165,9 @@ public final class BibleReaderKt {
             }
             if (tap != null) {
                 textModifier = v.z_2.l(textModifier, true, null, null, tap, 0);
+            }
+            if (onLongClick != null) {
+                textModifier = S0.I_2.b(textModifier, reference, new VerseLongPress(onLongClick));
             }
             e0.t5_2.b(reference.verse + " " + (text == null ? "" : text), textModifier, isSelected || wordHere ? palette.brand : palette.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.c0(1270991508);

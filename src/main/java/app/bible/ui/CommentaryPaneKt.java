@@ -20,8 +20,8 @@ import app.bible.BibleVariant;
 import app.bible.BibleVerse;
 import app.bible.CommentaryAnnotationStore;
 import app.bible.CommentaryTarget;
-import app.bible.LicensedBookRepository;
-import app.bible.LicensedPlayback;
+import app.bible.PublicationRepository;
+import app.bible.LicensedBookRecallTarget;
 import app.bible.ReaderState;
 import app.bible.ReadyState;
 import app.bible.StudyTranslationRequest;
@@ -29,22 +29,22 @@ import app.bible.StudyTranslations;
 import app.bible.TskGroupKey;
 import app.bible.TskItemKey;
 import app.components.ReaderLazyColumn;
-import app.components.TextExcerpts;
-import app.dialogs.ReaderDialog;
+import app.content.Excerpts;
 import app.l10n.ReferenceFormatter;
 import app.l10n.ReferenceText;
 import app.reader.StateUpdateAction;
-import app.reader.CommentaryHeaderActions;
+import app.reader.TranslationRowContent;
 import app.reader.CommentaryKey;
 import app.reader.CommentaryPaneRestart;
 import app.reader.EmptyBase;
-import app.reader.CopySelection;
-import app.reader.CrossReferenceContent;
+import app.reader.ReaderActionBinding;
+import app.reader.BibleReaderLazyContent;
 import app.reader.CrossReferencePaneRestart;
-import app.reader.HighlightSelection;
+import app.reader.LoadPublicationAction;
 import app.reader.LicensedDocument;
 import app.reader.LicensedPlaybackLocals;
 import app.reader.LicensedReaderState;
+import app.reader.LicensedPageSetter;
 import app.reader.LoadCommentaryEntry;
 import app.reader.LoadCrossReferences;
 import app.reader.LocalLicensedReaderState;
@@ -52,30 +52,31 @@ import app.reader.LruEntry;
 import app.reader.NoteSheetRestart;
 import app.reader.PalmerSectionsRestart;
 import app.reader.ReaderPaneRestart;
-import app.reader.ReaderTextStyles;
-import app.reader.RestoreSelectionEffect;
-import app.reader.SaveSelectionNote;
-import app.reader.SectionMenu;
+import app.reader.ReaderScreenKt;
+import app.reader.ScrollAdjustJob;
+import app.reader.NoteSaveContinuation;
+import app.reader.ReaderControls;
+import app.reader.PalmerSectionsLoader;
 import app.reader.SelectionActionsRestart;
 import app.reader.StartSelectionNote;
-import app.reader.SyncSpeechEffect;
-import app.reader.TextSelectionModifier;
-import app.reader.TskItemDialogContent;
+import app.reader.BrowserUrlSuspendLambda;
+import app.reader.SelectionModifiers;
+import app.reader.VersePopover;
 import app.text.LanguageDetector;
-import app.text.LicensedBookOptions;
-import app.ui.AnnotationCardContent;
+import app.content2.DavarApiClient;
+import app.ui.AnnotationContent;
 import app.ui.AnnotationCardRestart;
 import app.ui.AppTheme;
 import app.ui.CommentaryEntryList;
-import app.ui.DismissNoteEditor;
-import app.ui.EntryHeaderRow;
-import app.ui.LayoutCallbacks;
-import app.ui.LocalFontScale;
+import app.ui.ListItemRemover;
+import app.ui.ScreenContentLambda3;
+import app.ui.StateSetterCallback;
+import app.ui.FontScaleLocal;
 import app.ui.NoteSheetContent;
 import app.ui.ReaderPalette;
 import app.ui.SectionMenuItems;
-import app.ui.SelectionRangeChange;
-import app.ui.SpeechButtonContent;
+import app.ui.WebViewFactory;
+import app.ui.NotificationContent;
 import app.ui.DocumentSpeaker;
 import app.ui.SpeakerComposables;
 
@@ -558,12 +559,12 @@ public abstract class CommentaryPaneKt {
             Object loaderValue = composer.Q();
             i0.c_2 empty = i0.j.a;
             if (loaderChanged || loaderValue == empty) {
-                loaderValue = new I.K_2(store, bookId, 1);
+                loaderValue = new PalmerSectionsLoader(store, bookId);
                 composer.m0(loaderValue);
             }
             h6.a_2 loader = (h6.a_2) loaderValue;
             composer.p(false);
-            List loaded = (List) ReaderStoreState.rememberLoaded(loadKeys, null, null, loader, composer, 0, 4);
+            List loaded = (List) AsyncState.rememberLoaded(loadKeys, null, null, loader, composer, 0, 4);
             List entries;
             // loaded stays null until loading finishes. entries gets a non-null fallback so the
             // index search and menu can run. The null case is still told apart below by testing
@@ -712,7 +713,7 @@ public abstract class CommentaryPaneKt {
                 }
                 // The menu tag is built as "bible.reader.pane" + paneNumber +
                 // ".commentarySectionMenu". Pane numbers in tags start at 1, not 0.
-                SectionMenu.show(sectionLabel, null,
+                ReaderControls.titledMenu(sectionLabel, null,
                         Z0.I_2.w(D.d_2.A(fillMaxWidth, horizontalPadding),
                                 "bible.reader.pane" + paneNumber + ".commentarySectionMenu"),
                         s0.j.d(1600562956, new SectionMenuItems(entries, selectedIndex, 13), composer), composer, 3120);
@@ -842,16 +843,16 @@ public abstract class CommentaryPaneKt {
                 composer.c0(1849434622);
                 Object optionsValue = composer.Q();
                 if (optionsValue == empty) {
-                    optionsValue = new LicensedBookOptions();
+                    optionsValue = new DavarApiClient();
                     composer.m0(optionsValue);
                 }
-                LicensedBookOptions options = (LicensedBookOptions) optionsValue;
+                DavarApiClient options = (DavarApiClient) optionsValue;
                 Object repositoryValue = D.b_2.n(1849434622, composer, false);
                 if (repositoryValue == empty) {
-                    repositoryValue = LicensedBookRepository.factory.create(context, options);
+                    repositoryValue = PublicationRepository.Companion.getInstance(context, options);
                     composer.m0(repositoryValue);
                 }
-                LicensedBookRepository repository = (LicensedBookRepository) repositoryValue;
+                PublicationRepository repository = (PublicationRepository) repositoryValue;
                 composer.p(false);
                 LicensedReaderState readerState = (LicensedReaderState) composer.j(LocalLicensedReaderState.local);
                 D.D_2 columnPolicy = D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0);
@@ -873,11 +874,11 @@ public abstract class CommentaryPaneKt {
                 i0.p_2.K(composer, Y0.g_2.h);
                 i0.p_2.O(Y0.g_2.d, composer, materialized);
                 LicensedDocument document = (LicensedDocument) content;
-                LicensedPlayback playback = (LicensedPlayback) composer.j(LicensedPlaybackLocals.selection);
+                LicensedBookRecallTarget playback = (LicensedBookRecallTarget) composer.j(LicensedPlaybackLocals.selection);
                 // Playback is handed on only to pane 0, and only when the playing document's
                 // bookId equals this document's. Every other pane gets null.
-                LicensedPlayback activePlayback = playback == null || paneIndex != 0
-                        || !i6.j.b(playback.document.bookId(), document.documentId) ? null : playback;
+                LicensedBookRecallTarget activePlayback = playback == null || paneIndex != 0
+                        || !i6.j.b(playback.expected.getAnchorId(), document.documentId) ? null : playback;
                 h6.c_2 onSelect = (h6.c_2) composer.j(LicensedPlaybackLocals.onSelect);
                 // position is read only when readerState has a page for this pane. With no reader
                 // state, or no page, it stays 0.
@@ -886,7 +887,7 @@ public abstract class CommentaryPaneKt {
                         ? readerState.position.g() : 0L;
                 // The base size is 18 scaled by the font scale. Example: a scale of 1.25 gives
                 // 22.5.
-                float fontSize = ((Number) composer.j(LocalFontScale.local)).floatValue() * 18.0F;
+                float fontSize = ((Number) composer.j(FontScaleLocal.getLocalFontScale())).floatValue() * 18.0F;
                 if (!(1.0F > 0.0)) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -897,7 +898,7 @@ public abstract class CommentaryPaneKt {
                 boolean pageChanged = (dirty & 0xe000) == 16384 | composer.h(readerState);
                 Object pageValue = composer.Q();
                 if (pageChanged || pageValue == empty) {
-                    pageValue = new F.B_2(readerState, paneIndex, 3);
+                    pageValue = new LicensedPageSetter(readerState, paneIndex);
                     composer.m0(pageValue);
                 }
                 h6.c_2 onPageChange = (h6.c_2) pageValue;
@@ -906,7 +907,7 @@ public abstract class CommentaryPaneKt {
                 // languageCode keeps slot 2, which is its position in both signatures. paneIndex
                 // moves from slot 4 to slot 8 (0xe000 << 12 = 0xe000000), matching paneNumber's
                 // position.
-                LicensedBookPane.show(document.documentId, repository, languageCode, weight, page, position, onPageChange,
+                PublicationScreen.renderPublication(document.documentId, repository, languageCode, weight, page, position, onPageChange,
                         fontSize, paneNumber, activePlayback, onSelect, composer,
                         dirty & 0x380 | dirty << 12 & 0xe000000);
                 composer.p(true);
@@ -1120,7 +1121,7 @@ public abstract class CommentaryPaneKt {
                         }
                     }
                     for (BibleTskItem item : (ArrayList<BibleTskItem>) group.items) {
-                        if (!item.excluded) {
+                        if (!item.resolvable) {
                             String itemText = item.displayText;
                             if (!q6.j.E(itemText)) {
                                 originals.put(new TskItemKey(item.id), itemText);
@@ -1196,7 +1197,7 @@ public abstract class CommentaryPaneKt {
                     | composer.f(loadingState) | composer.f(groups);
             Object contentValue = composer.Q();
             if (contentChanged || contentValue == empty) {
-                contentValue = new CrossReferenceContent(palette, paneTag, header, request, translating, state, english,
+                contentValue = new BibleReaderLazyContent(palette, paneTag, header, request, translating, state, english,
                         translated, targetLanguage, pending, translateEnabled, retryCount, setTargetLanguage,
                         loadingState, groups, selectedItem);
                 composer.m0(contentValue);
@@ -1263,12 +1264,12 @@ public abstract class CommentaryPaneKt {
             ReaderPalette palette = AppTheme.palette(composer);
             boolean sameVersion = i6.j.b(annotation.sourceVersion, sourceVersion);
             boolean stale = !sameVersion;
-            String excerpt = !sameVersion ? null : TextExcerpts.excerpt(annotation.start, annotation.length, entryText);
+            String excerpt = !sameVersion ? null : Excerpts.excerpt(annotation.start, annotation.start + annotation.length, entryText);
             long cardColor = palette.cardBackground;
             L.d_2 shape = L.e_2.a(9);
             e0.X4_2.a(Z0.I_2.w(D.O0_2.a, i0.f0_2.p(testTag, ".annotation.").append(annotation.id).toString()), shape,
                     cardColor, 0L, 0.0F, 0.0F, null,
-                    s0.j.d(1082729524, new AnnotationCardContent(annotation, palette, stale, english, testTag, excerpt),
+                    s0.j.d(1082729524, new AnnotationContent(annotation, (app.ui.AppPalette) palette, stale, english, testTag, excerpt),
                             composer),
                     composer, 12582912, 120);
         }
@@ -1445,7 +1446,7 @@ public abstract class CommentaryPaneKt {
                 noteLanguage = "ja";
             } else {
                 noteLanguage = "ja";
-                speechValue = new SyncSpeechEffect(speech, speechKey, speechBaseKey, null);
+                speechValue = new BrowserUrlSuspendLambda(speech, speechKey, speechBaseKey, null);
                 composer.m0(speechValue);
             }
             h6.e_2 speechEffect = (h6.e_2) speechValue;
@@ -1525,7 +1526,7 @@ public abstract class CommentaryPaneKt {
                     | composer.e(restoredRange) | composer.f(density) | composer.f(textOffset);
             Object scrollValue = composer.Q();
             if (scrollChanged || scrollValue == empty) {
-                scrollValue = new RestoreSelectionEffect(listState, translated, restoredRange, density, textLayout,
+                scrollValue = new ScrollAdjustJob(listState, translated, restoredRange, density, textLayout,
                         textOffset, null);
                 composer.m0(scrollValue);
             }
@@ -1574,12 +1575,12 @@ public abstract class CommentaryPaneKt {
             i0.p_2.O(Y0.g_2.c(), composer, compositeKey);
             i0.p_2.K(composer, Y0.g_2.a());
             i0.p_2.O(Y0.g_2.e(), composer, materialized);
-            s0.e_2 headerActions = s0.j.d(1326792120, new CommentaryHeaderActions(targetLanguage, english, request,
+            s0.e_2 headerActions = s0.j.d(1326792120, new TranslationRowContent(targetLanguage, english, request,
                     translated, pending, translateEnabled, retryCount, testTag), composer);
-            s0.e_2 speechButton = s0.j.d(842731559, new SpeechButtonContent(displayText, pending, testTag, speech,
+            s0.e_2 speechButton = s0.j.d(842731559, new NotificationContent(displayText, pending, testTag, speech,
                     speechLocale, speechKey, speechTitle, english), composer);
             D.d_2.a(D.d_2.B(D.O0_2.e(modifierCompanion), 10, 4), null,
-                    s0.j.d(-640763599, new EntryHeaderRow(speechButton, headerActions, targetLanguage, english,
+                    s0.j.d(-640763599, new ScreenContentLambda3(speechButton, headerActions, targetLanguage, english,
                             setTargetLanguage, testTag), composer),
                     composer, 3078, 6);
             composer.c0(-517820164);
@@ -1651,7 +1652,7 @@ public abstract class CommentaryPaneKt {
             boolean offsetStateChanged = composer.f(textOffset);
             Object positionedValue = composer.Q();
             if (offsetStateChanged || positionedValue == empty) {
-                positionedValue = new LayoutCallbacks(6, textOffset);
+                positionedValue = new StateSetterCallback(6, textOffset);
                 composer.m0(positionedValue);
             }
             h6.c_2 onPositioned = (h6.c_2) positionedValue;
@@ -1680,23 +1681,23 @@ public abstract class CommentaryPaneKt {
             long currentRange = ((j1.O_2) selection.getValue()).a;
             long fieldRange = SelectionControls.coerceRange(displayText.length(), currentRange);
             o1.w_2 fieldValue = new o1.w_2(styledText, fieldRange, null);
-            j1.P_2 bodyStyle = ReaderTextStyles.bodyStyle(false, palette.titleText, composer);
+            j1.P_2 bodyStyle = ReaderScreenKt.textStyleFor(false, palette.titleText, composer);
             y0.q_2 fullWidth = D.O0_2.e(modifierCompanion);
             float horizontalPadding = 12;
-            y0.q_2 textModifier = TextSelectionModifier.apply(
+            y0.q_2 textModifier = SelectionModifiers.withClipping(
                     Z0.I_2.w(D.d_2.A(fullWidth, horizontalPadding), testTag + ".bodyText"));
             composer.c0(-1633490746);
             boolean rangeChanged = composer.f(selection) | composer.f(displayText);
             Object rangeValue = composer.Q();
             if (rangeChanged || rangeValue == empty) {
-                rangeValue = new SelectionRangeChange(displayText, selection, 1);
+                rangeValue = new WebViewFactory(displayText, selection, 1);
                 composer.m0(rangeValue);
             }
             h6.c_2 onValueChange = (h6.c_2) rangeValue;
             boolean layoutStateChanged = D.b_2.D(composer, 5004770, textLayout);
             Object layoutCallbackValue = composer.Q();
             if (layoutStateChanged || layoutCallbackValue == empty) {
-                layoutCallbackValue = new LayoutCallbacks(7, textLayout);
+                layoutCallbackValue = new StateSetterCallback(7, textLayout);
                 composer.m0(layoutCallbackValue);
             }
             h6.c_2 onTextLayout = (h6.c_2) layoutCallbackValue;
@@ -1744,7 +1745,7 @@ public abstract class CommentaryPaneKt {
                         | composer.d(max);
                 Object copyValue = composer.Q();
                 if (copyChanged || copyValue == empty) {
-                    copyValue = new CopySelection(max, 0, clipboard, selectedText, selection);
+                    copyValue = new ReaderActionBinding(max, 0, clipboard, selectedText, selection);
                     composer.m0(copyValue);
                 }
                 h6.a_2 onCopy = (h6.a_2) copyValue;
@@ -1755,7 +1756,7 @@ public abstract class CommentaryPaneKt {
                         | composer.f(selection);
                 Object highlightValue = composer.Q();
                 if (highlightChanged || highlightValue == empty) {
-                    highlightValue = new HighlightSelection(scope, max, annotationStore, entry, sourceVersion, reference,
+                    highlightValue = new LoadPublicationAction(scope, max, annotationStore, entry, sourceVersion, reference,
                             min, selection);
                     composer.m0(highlightValue);
                 }
@@ -1859,7 +1860,7 @@ public abstract class CommentaryPaneKt {
                         | composer.d(noteEnd);
                 Object saveValue = composer.Q();
                 if (saveChanged || saveValue == empty) {
-                    SaveSelectionNote saveNote = new SaveSelectionNote(annotationStore, entry, sourceVersion, reference,
+                    NoteSaveContinuation saveNote = new NoteSaveContinuation(annotationStore, entry, sourceVersion, reference,
                             noteStart, noteEnd, null);
                     composer.m0(saveNote);
                     saveValue = saveNote;
@@ -1869,7 +1870,7 @@ public abstract class CommentaryPaneKt {
                         | composer.d(noteEnd);
                 Object dismissValue = composer.Q();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DismissNoteEditor(noteEnd, noteRange, selection);
+                    dismissValue = new ListItemRemover(noteEnd, noteRange, selection);
                     composer.m0(dismissValue);
                 }
                 h6.a_2 onDismiss = (h6.a_2) dismissValue;
@@ -1969,7 +1970,7 @@ public abstract class CommentaryPaneKt {
             String copyLabel = english ? "Copy selection" : "\u9078\u629e\u7bc4\u56f2\u3092\u30b3\u30d4\u30fc";
             // Each callback is moved into the button's onClick slot 3 (0x1c00). onCopy comes from
             // slot 2 (<< 3), onHighlight is already there, and onAddNote comes from slot 4 (>> 3).
-            SelectionControls.actionButton(copyIcon, copyLabel, palette.iconTint, onCopy,
+            ReaderActions.ActionButton(copyIcon, copyLabel, palette.iconTint, onCopy,
                     Z0.I_2.w(modifierCompanion, testTag.concat(".selection.copy")), false, composer,
                     flags << 3 & 0x1c00);
             composer.c0(1309214878);
@@ -1978,12 +1979,12 @@ public abstract class CommentaryPaneKt {
                 String highlightLabel = english ? "Highlight selection"
                         : "\u9078\u629e\u7bc4\u56f2\u3092\u30cf\u30a4\u30e9\u30a4\u30c8";
                 y0.q_2 highlightModifier = Z0.I_2.w(modifierCompanion, testTag.concat(".selection.highlight"));
-                SelectionControls.actionButton(highlightIcon, highlightLabel, palette.iconTint, onHighlight,
+                ReaderActions.ActionButton(highlightIcon, highlightLabel, palette.iconTint, onHighlight,
                         highlightModifier, false, composer, flags & 0x1c00);
                 L0.f_2 noteIcon = NoteIcon.get();
                 String noteLabel = english ? "Add note" : "\u30e1\u30e2\u3092\u8ffd\u52a0";
                 y0.q_2 noteModifier = Z0.I_2.w(modifierCompanion, testTag.concat(".selection.note"));
-                SelectionControls.actionButton(noteIcon, noteLabel, palette.iconTint, onAddNote, noteModifier, false,
+                ReaderActions.ActionButton(noteIcon, noteLabel, palette.iconTint, onAddNote, noteModifier, false,
                         composer, flags >> 3 & 0x1c00);
             }
             composer.p(false);
@@ -2111,8 +2112,8 @@ public abstract class CommentaryPaneKt {
             }
             i0.X_2 selectedVariant = (i0.X_2) variantValue;
             composer.p(false);
-            ReaderDialog.show(onDismiss, null,
-                    s0.j.d(-466719602, new TskItemDialogContent(palette, english, verses, languageCode, selectedVariant,
+            O4.m0_2.a(onDismiss, null,
+                    s0.j.d(-466719602, new VersePopover(palette, english, verses, languageCode, selectedVariant,
                             item, onDismiss, availableVariants), composer),
                     composer, flags >> 12 & 0xe | 0x180, 2);
         }

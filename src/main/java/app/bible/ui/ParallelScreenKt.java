@@ -881,7 +881,7 @@ public abstract class ParallelScreenKt {
                         | composer.f(palette);
                 Object itemsContent = composer.Q();
                 if (invalidItems || itemsContent == empty) {
-                    M.F0_2 content = new M.F0_2(visible, language, preferences, palette, selectedIdState, 5);
+                    ParallelListItems content = new ParallelListItems(visible, language, preferences, palette, selectedIdState);
                     composer.m0(content);
                     itemsContent = content;
                 }

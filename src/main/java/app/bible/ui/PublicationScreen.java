@@ -1,49 +1,49 @@
 package app.bible.ui;
 
-import app.bible.ActivationError;
+import app.bible.BookAccessError;
 import app.bible.BookTextLayout;
-import app.bible.BookmarkModel;
+import app.bible.CommentarySnapshotStore;
 import app.bible.EntryLookup;
-import app.bible.GameStateBundle;
+import app.bible.ReaderState2;
 import app.bible.InstalledLicensedPublication;
 import app.bible.LicensedBookRecallTarget;
 import app.bible.LicensedCommentaryDocumentSection;
 import app.bible.LicensedPublicationDescriptor;
 import app.bible.PageKind;
 import app.bible.ProductKind;
-import app.bible.ui.PublicationAccess;
-import app.bible.PublicationCatalog;
+import app.bible.PublicationPreview;
 import app.bible.PublicationRecord;
+import app.bible.LinkSlot;
 import app.bible.PublicationRepository;
 import app.bible.PublicationToc;
-import app.bible.RubyAnnotations;
-import app.content.AccessRules;
+import app.bible.RubyAnnotationCache;
+import app.content.CollectionMatchKt;
 import app.content.BlockTypesKt;
 import app.content.ErrorMessagesKt;
 import app.content2.SecureTokenStore;
 import app.core.CaptureLambda;
-import app.reader.AccessNoticeContent;
+import app.reader.PullToRefreshContent;
 import app.reader.AlignmentState;
 import app.reader.BookSectionNavigator;
 import app.reader.BookmarkController;
-import app.reader.ClearSelectionSuspend;
+import app.reader.CoroutineLauncher;
 import app.reader.CommentaryLoadLambda;
 import app.reader.ComposeHost;
-import app.reader.DefaultSettings;
+import app.reader.BookPageLinkLocals;
 import app.reader.DefaultValueProvider;
 import app.reader.KeyEntryContent;
 import app.reader.NarrationScreenKt;
 import app.reader.PageStepAction;
-import app.reader.PageTurnAction;
+import app.reader.ToggleAction;
 import app.reader.ParallelVerseContent;
-import app.reader.PendingRecallEffect;
-import app.reader.PublicationBody;
+import app.reader.ClearSelectionTask;
+import app.reader.BibleReaderPage;
 import app.reader.PublicationComposables;
 import app.reader.LicensedBookSpeech;
 import app.reader.PublicationOptionsKt;
 import app.reader.PublicationStateUpdater;
-import app.ui.ReaderMenuContent;
-import app.reader.RecallCheckAction;
+import app.reader.PaneComposable;
+import app.reader.BookOwnerCurrentFunction;
 import app.reader.RecallEffect;
 import app.reader.ScreenUpdate;
 import app.reader.ScrollToVerseIndex;
@@ -51,11 +51,11 @@ import app.reader.StateResetAction;
 import app.reader.StateUpdateAction;
 import app.reader.TextContentLambda;
 import app.ui.ComposeSectionContent;
-import app.ui.ContentScreenBuilder;
+import app.ui.ReaderMenuContent;
 import app.ui.DocumentSpeaker;
 import app.ui.KeyDialogRecompose;
-import app.ui.PageJumpHandler;
-import app.ui.SpeakPageAction;
+import app.ui.ContentScreenBuilder;
+import app.ui.ActionTask2;
 import app.ui.SpeakerComposables;
 import app.ui.PlaybackState;
 import app.ui.StateSetterCallback;
@@ -198,19 +198,19 @@ public abstract class PublicationScreen {
             final i0.V0_2 refreshing = i0.p_2.o(store.refreshingState(), composer);
             composer.c0(-1633490746);
             // The feed is re-selected when `store` or `publicationId` changes. Ids outside
-            // `PublicationCatalog.FEED_IDS` get `v6.k_2.c(null)` instead of `store.feedFor`, so
+            // `PublicationRecord.previewPublicationIds` get `v6.k_2.c(null)` instead of `store.bookState`, so
             // `feedState` starts as null for them.
             boolean feedChanged = composer.f(store) | idBits == 4;
             Object rememberedValue5 = composer.Q();
             if (feedChanged || rememberedValue5 == emptyMarker) {
-                if (PublicationCatalog.FEED_IDS.contains(publicationId)) {
-                    rememberedValue5 = store.feedFor(publicationId);
+                if (PublicationRecord.previewPublicationIds.contains(publicationId)) {
+                    rememberedValue5 = store.bookState(publicationId);
                 } else {
                     rememberedValue5 = v6.k_2.c(null);
                 }
                 composer.m0(rememberedValue5);
             }
-            final v6.b0 feed = (v6.b0) rememberedValue5;
+            final Object feed = rememberedValue5;
             composer.s();
             final i0.X_2 feedState = i0.p_2.o(feed, composer);
             Object rememberedValue6 = composer.Q();
@@ -255,7 +255,7 @@ public abstract class PublicationScreen {
                     }
                     final h6.a_2 function03 = (h6.a_2) rememberedValue8;
                     composer.s();
-                    O4.m0_2.a(function03, new z1.t_2(3, false), s0.j.d(-1076940039, new ReaderMenuContent(descriptor, store, gatewayToken, languageCode, overviewVisible, 1), composer), composer, 438, 0);
+                    O4.m0_2.a(function03, new z1.t_2(3, false), s0.j.d(-1076940039, new PaneComposable(descriptor, store, gatewayToken, languageCode, overviewVisible, 1), composer), composer, 438, 0);
                 } else {
                     // If the catalog has no descriptor for this id, the overview flag is cleared
                     // instead of showing an empty dialog.
@@ -329,7 +329,7 @@ public abstract class PublicationScreen {
                 h6.e_2 tocLoader = (h6.e_2) rememberedValue14;
                 composer.s();
                 i0.X_2 tocState = i0.p_2.G(null, mediaSections, tocLoader, composer, 6);
-                final AlignmentState pageMap = (AlignmentState) composer.j(DefaultSettings.LOCAL);
+                final AlignmentState pageMap = (AlignmentState) composer.j(BookPageLinkLocals.LocalBookPageLink);
                 composer.c0(5004770);
                 Object rememberedValue15 = composer.Q();
                 // `recallFailed` is cleared when the publication id changes, so a failed recall
@@ -358,15 +358,15 @@ public abstract class PublicationScreen {
                 h6.c_2 function12 = (h6.c_2) rememberedValue16;
                 composer.s();
                 i0.p_2.f(objArr5, function12, composer);
-                PublicationRecord pageRecord;
-                // A page record exists only when both `highlightedPageIndex` and `pageMap` are
-                // non-null. `ensureLoaded` runs before `recordAt` so the lookup reads loaded
-                // pages.
+                LinkSlot pageRecord;
+                // A page record (the page link's slot for this column) exists only when both
+                // `highlightedPageIndex` and `pageMap` are non-null. The version is read first so
+                // the screen recomposes when the links change.
                 if (highlightedPageIndex != null) {
                     final int intValue = highlightedPageIndex.intValue();
                     if (pageMap != null) {
-                        pageMap.ensureLoaded();
-                        pageRecord = pageMap.pages.recordAt(intValue);
+                        pageMap.getVersion();
+                        pageRecord = pageMap.store.findLink(intValue);
                     } else {
                         pageRecord = null;
                     }
@@ -404,14 +404,14 @@ public abstract class PublicationScreen {
                 final List pageEntries = (List) rememberedValue18;
                 composer.s();
                 // The ruby toggle below is shown only when the manifest language is exactly "ja".
-                boolean isJapanese = i6.j.b(installed.getManifest().getLanguage(), "ja");
+                boolean isJapanese = i6.j.b(installed.getPkg().language(), "ja");
                 composer.c0(808844677);
                 BookmarkController bookmarkController;
                 // A bookmark controller exists only for BOOK manifests that either have a
                 // `bookmarkSource` or whose id is in `BOOKMARKABLE_IDS`. Every later use checks it
                 // for null.
-                if (installed.getManifest().kind == ProductKind.BOOK
-                        && (installed.getManifest().bookmarkSource != null || PublicationRepository.BOOKMARKABLE_IDS.contains(publicationId))) {
+                if (installed.getPkg().kind == ProductKind.BOOK
+                        && (installed.getPkg().annotationIndex != null || PublicationRepository.BOOKMARKABLE_IDS.contains(publicationId))) {
                     boolean english = i6.j.b(languageCode, "en");
                     composer.c0(-1633490746);
                     boolean lookupChanged = composer.h(store) | idBits == 4;
@@ -422,7 +422,7 @@ public abstract class PublicationScreen {
                     }
                     h6.a_2 lookup = (h6.a_2) rememberedValue19;
                     composer.s();
-                    bookmarkController = PublicationComposables.rememberPublicationState(publicationId, english, lookup, composer, idBits);
+                    bookmarkController = PublicationComposables.rememberPublicationState(publicationId, english, lookup, (i0.Composer) composer, idBits);
                 } else {
                     bookmarkController = null;
                 }
@@ -512,7 +512,7 @@ public abstract class PublicationScreen {
                 boolean hasPending = getPendingIndex(pendingIndexState) != null || getPendingAnchor(pendingAnchorState) != null;
                 // The record key is null whenever `pageRecord` is null, so the effect keyed on it
                 // also reruns when a highlight is cleared.
-                Long recordKey = pageRecord != null ? Long.valueOf(pageRecord.key) : null;
+                Long recordKey = pageRecord != null ? Long.valueOf(pageRecord.epoch) : null;
                 composer.c0(-1224400529);
                 boolean recordChanged = composer.h(pageRecord) | composer.f(pendingIndexState) | composer.f(pendingAnchorState)
                         | composer.h(pageEntries) | composer.f(pageState);
@@ -524,7 +524,7 @@ public abstract class PublicationScreen {
                 h6.e_2 function2 = (h6.e_2) rememberedValue27;
                 composer.s();
                 i0.p_2.h(recordKey, pageEntries, function2, composer);
-                UUID uuidVal = recallTarget != null ? recallTarget.getUuid() : null;
+                UUID uuidVal = recallTarget != null ? recallTarget.getRequestID() : null;
                 composer.c0(-1633490746);
                 // The current section id is reset to null when the recall target's UUID or the
                 // text layout changes. A target with a null UUID behaves like having no target
@@ -537,10 +537,10 @@ public abstract class PublicationScreen {
                 }
                 i0.X_2 currentSectionIdState = (i0.X_2) rememberedValue28;
                 composer.s();
-                BookmarkModel bookmarkModel;
-                v6.M_2 selectionFlow;
-                if (bookmarkController != null && (bookmarkModel = bookmarkController.model) != null) {
-                    selectionFlow = bookmarkModel.selection;
+                CommentarySnapshotStore bookmarkModel;
+                Object selectionFlow;
+                if (bookmarkController != null && (bookmarkModel = bookmarkController.getStore()) != null) {
+                    selectionFlow = bookmarkModel.getStateFlow();
                 } else {
                     selectionFlow = null;
                 }
@@ -552,17 +552,17 @@ public abstract class PublicationScreen {
                     selectionState = i0.p_2.o(selectionFlow, composer);
                 }
                 composer.s();
-                GameStateBundle gameSaveData;
+                ReaderState2 gameSaveData;
                 if (selectionState != null) {
-                    gameSaveData = (GameStateBundle) selectionState.getValue();
+                    gameSaveData = (ReaderState2) selectionState.getValue();
                 } else {
                     gameSaveData = null;
                 }
                 // The recall effect restarts when the target UUID, the layout, or the bookmark
                 // selection's label or kind changes. With no controller, the last two keys stay
                 // null.
-                Object[] objArr7 = {recallTarget != null ? recallTarget.getUuid() : null, mediaSections,
-                        gameSaveData != null ? gameSaveData.label : null, gameSaveData != null ? gameSaveData.kind : null};
+                Object[] objArr7 = {recallTarget != null ? recallTarget.getRequestID() : null, mediaSections,
+                        gameSaveData != null ? gameSaveData.status : null, gameSaveData != null ? gameSaveData.annotations : null};
                 composer.c0(-1224400529);
                 // `($dirty1 & 0xe) == 4` means `onRecallComplete` changed. It is included so the
                 // effect never calls a stale callback.
@@ -616,7 +616,7 @@ public abstract class PublicationScreen {
                 boolean pendingChanged = composer.f(pendingIndexState) | selectedChanged | composer.f(pendingAnchorState);
                 Object rememberedValue30 = composer.Q();
                 if (pendingChanged || rememberedValue30 == emptyMarker) {
-                    rememberedValue30 = new PendingRecallEffect(selectedPageIndex, pendingIndexState, pendingAnchorState, null);
+                    rememberedValue30 = new ClearSelectionTask(selectedPageIndex, pendingIndexState, pendingAnchorState, null);
                     composer.m0(rememberedValue30);
                 }
                 h6.e_2 function23 = (h6.e_2) rememberedValue30;
@@ -696,20 +696,20 @@ public abstract class PublicationScreen {
                 boolean contentsChanged = highlightBits == 67108864 | composer.h(pageMap);
                 Object rememberedValue32 = composer.Q();
                 if (contentsChanged || rememberedValue32 == emptyMarker) {
-                    rememberedValue32 = new PageStepAction(highlightedPageIndex, pageMap, contentsVisible);
+                    rememberedValue32 = new ToggleAction(highlightedPageIndex, pageMap, contentsVisible);
                     composer.m0(rememberedValue32);
                 }
                 h6.a_2 function07 = (h6.a_2) rememberedValue32;
                 composer.s();
                 e0.w_2.q(function07, Z0.I_2.w(base, "publication.contents"), false, null, null, null,
-                        s0.j.d(-768488262, new ContentScreenBuilder(17, languageCode), composer), composer, 805306416, 508);
+                        s0.j.d(-768488262, new ReaderMenuContent(17, languageCode), composer), composer, 805306416, 508);
                 composer.c0(-1182259982);
                 // Ruby controls appear only for Japanese manifests. The toggle is enabled only
                 // when ruby annotations exist and their entry list is non-empty.
                 if (isJapanese) {
-                    RubyAnnotations rubyAnnotations = installed.getRubyAnnotations();
+                    RubyAnnotationCache rubyAnnotations = installed.getRubyAnnotations();
                     boolean hasRuby;
-                    if (rubyAnnotations != null && !((ArrayList) rubyAnnotations.getEntries()).isEmpty()) {
+                    if (rubyAnnotations != null && !rubyAnnotations.annotations.isEmpty()) {
                         hasRuby = true;
                     } else {
                         hasRuby = false;
@@ -746,7 +746,7 @@ public abstract class PublicationScreen {
                         | composer.f(sectionScroll) | composer.f(continuousOverride);
                 Object rememberedValue34 = composer.Q();
                 if (jumpChanged || rememberedValue34 == emptyMarker) {
-                    rememberedValue34 = new PageJumpHandler(highlightedPageIndex, continuous, pageEntries, pageMap, pageState, pendingIndexState, sectionScroll, continuousOverride);
+                    rememberedValue34 = new ContentScreenBuilder(highlightedPageIndex, continuous, pageEntries, pageMap, pageState, pendingIndexState, sectionScroll, continuousOverride);
                     composer.m0(rememberedValue34);
                 }
                 h6.c_2 onJump = (h6.c_2) rememberedValue34;
@@ -760,7 +760,7 @@ public abstract class PublicationScreen {
                         | composer.h(store) | idBits == 4 | composer.h(speaker) | composer.f(title);
                 Object rememberedValue35 = composer.Q();
                 if (speakChanged || rememberedValue35 == emptyMarker) {
-                    rememberedValue35 = new SpeakPageAction(continuous, pageEntries, scope, pendingPage, pageState, store, installed, speaker, title, mediaSections, publicationId);
+                    rememberedValue35 = new ActionTask2(continuous, pageEntries, scope, pendingPage, pageState, store, installed, speaker, title, mediaSections, publicationId);
                     composer.m0(rememberedValue35);
                 }
                 h6.a_2 onSpeak = (h6.a_2) rememberedValue35;
@@ -769,13 +769,13 @@ public abstract class PublicationScreen {
                 composer.r();
                 composer.c0(186718252);
                 if (bookmarkController != null) {
-                    PublicationComposables.RetryPublicationError(bookmarkController, composer, 0);
+                    PublicationComposables.RetryPublicationError(bookmarkController, (i0.Composer) composer, 0);
                     boolean english3 = i6.j.b(languageCode, "en");
                     composer.c0(-1224400529);
                     boolean checkChanged = composer.f(recallAvailable) | composer.h(store) | idBits == 4 | composer.h(installed);
                     Object rememberedValue36 = composer.Q();
                     if (checkChanged || rememberedValue36 == emptyMarker) {
-                        rememberedValue36 = new RecallCheckAction(store, installed, recallAvailable, publicationId, 0);
+                        rememberedValue36 = new BookOwnerCurrentFunction(store, installed, recallAvailable, publicationId, 0);
                         composer.m0(rememberedValue36);
                     }
                     i6.h_2 recallCheck = (i6.h_2) rememberedValue36;
@@ -783,7 +783,7 @@ public abstract class PublicationScreen {
                     // `$dirty >> 3 & 0xe` moves `store`'s change bits into the first slot for the
                     // callee, because `store` is that callee's first parameter. The same shift is
                     // used for the narration calls below.
-                    BookPanel.show(store, installed, english3, (h6.a_2) recallCheck, composer, $dirty >> 3 & 0xe);
+                    PublicationAccessKt.AccessGate(store, installed, english3, (h6.a_2) recallCheck, composer, $dirty >> 3 & 0xe);
                 }
                 composer.s();
                 composer.c0(186725567);
@@ -830,7 +830,7 @@ public abstract class PublicationScreen {
                     h6.a_2 showNarration = (h6.a_2) rememberedValue37;
                     composer.s();
                     e0.w_2.q(showNarration, Z0.I_2.w(base, "publication.narration"), false, null, null, null,
-                            s0.j.d(586873065, new ContentScreenBuilder(18, languageCode), composer), composer, 805306416, 508);
+                            s0.j.d(586873065, new ReaderMenuContent(18, languageCode), composer), composer, 805306416, 508);
                     NarrationControls.show(store, i6.j.b(languageCode, "en"), installed, composer, $dirty >> 3 & 0xe);
                     composer.r();
                 }
@@ -842,7 +842,7 @@ public abstract class PublicationScreen {
                 boolean refreshChanged = composer.h(scope) | composer.h(store);
                 Object rememberedValue38 = composer.Q();
                 if (refreshChanged || rememberedValue38 == emptyMarker) {
-                    rememberedValue38 = new ClearSelectionSuspend(scope, store, 2);
+                    rememberedValue38 = new CoroutineLauncher(scope, store, 2);
                     composer.m0(rememberedValue38);
                 }
                 h6.a_2 onRefresh = (h6.a_2) rememberedValue38;
@@ -852,7 +852,7 @@ public abstract class PublicationScreen {
                 }
                 g0.k_2.b(isRefreshing, onRefresh, new D.t0_2(1.0F, true), null, null, null,
                         s0.j.d(2043121999,
-                                new PublicationBody(publicationId, continuous, pageEntries, displayIndex, installed, hasPending,
+                                new BibleReaderPage(publicationId, continuous, pageEntries, displayIndex, installed, hasPending,
                                         selectedPageIndex, scrollToVerseIndex, mediaSections, pageKind, highlightedPageIndex,
                                         isJapanese, textScale, onPageIndexChange, recallTarget, pageState, pendingPage,
                                         bookmarkController, recallFailed, currentSectionIdState, onRecallComplete,
@@ -897,14 +897,14 @@ public abstract class PublicationScreen {
                     boolean previousChanged2 = previousChanged | pageChangeBits == 1048576;
                     Object rememberedValue39 = composer.Q();
                     if (previousChanged2 || rememberedValue39 == emptyMarker) {
-                        rememberedValue39 = new PageTurnAction(highlightedPageIndex, pageEntries, pageMap, pageState, onPageIndexChange, 0);
+                        rememberedValue39 = new PageStepAction(highlightedPageIndex, pageEntries, pageMap, pageState, onPageIndexChange, 0);
                         composer.m0(rememberedValue39);
                     }
                     h6.a_2 previousPage = (h6.a_2) rememberedValue39;
                     composer.s();
                     // "Previous" is disabled on the first page, index 0.
                     e0.w_2.q(previousPage, null, getPageIndex(pageState) > 0, null, null, null,
-                            s0.j.d(-1513458453, new ContentScreenBuilder(19, languageCode), composer), composer, 805306368, 506);
+                            s0.j.d(-1513458453, new ReaderMenuContent(19, languageCode), composer), composer, 805306368, 506);
                     // The counter is 1-based. For example, index 0 of 5 entries reads "1 / 5".
                     e0.t5_2.b(getPageIndex(pageState) + 1 + " / " + pageEntries.size(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((e0.h6_2) composer.j(e0.i6_2.a)).a(), composer, 0, 0, 131070);
@@ -913,14 +913,14 @@ public abstract class PublicationScreen {
                             | composer.h(pageEntries) | pageChangeBits == 1048576;
                     Object rememberedValue40 = composer.Q();
                     if (nextChanged || rememberedValue40 == emptyMarker) {
-                        rememberedValue40 = new PageTurnAction(highlightedPageIndex, pageEntries, pageMap, pageState, onPageIndexChange, 1);
+                        rememberedValue40 = new PageStepAction(highlightedPageIndex, pageEntries, pageMap, pageState, onPageIndexChange, 1);
                         composer.m0(rememberedValue40);
                     }
                     h6.a_2 nextPage = (h6.a_2) rememberedValue40;
                     composer.s();
                     boolean hasNext = getPageIndex(pageState) < U5.n_2.g(pageEntries);
                     e0.w_2.q(nextPage, null, hasNext, null, null, null,
-                            s0.j.d(-1828505502, new ContentScreenBuilder(20, languageCode), composer), composer, 805306368, 506);
+                            s0.j.d(-1828505502, new ReaderMenuContent(20, languageCode), composer), composer, 805306368, 506);
                     composer.r();
                 }
                 composer.s();
@@ -942,7 +942,7 @@ public abstract class PublicationScreen {
                 composer.c0(809306041);
                 // BOOK manifests get the full contents screen. Other kinds get the dialog further
                 // below. Both require `contentsVisible`.
-                if ((Boolean) contentsVisible.getValue() && installed.getManifest().kind == ProductKind.BOOK) {
+                if ((Boolean) contentsVisible.getValue() && installed.getPkg().kind == ProductKind.BOOK) {
                     PublicationToc toc = getSelectedRange(tocState);
                     LicensedCommentaryDocumentSection pageEntry2 = (LicensedCommentaryDocumentSection) U5.m_2.C(getPageIndex(pageState), pageEntries);
                     // If there is no entry at the current index, `selectedSectionId` stays null
@@ -954,7 +954,7 @@ public abstract class PublicationScreen {
                     boolean checkChanged2 = composer.f(recallAvailable) | composer.h(store) | idBits == 4 | composer.h(installed);
                     Object rememberedValue42 = composer.Q();
                     if (checkChanged2 || rememberedValue42 == emptyMarker) {
-                        rememberedValue42 = new RecallCheckAction(store, installed, recallAvailable, publicationId, 2);
+                        rememberedValue42 = new BookOwnerCurrentFunction(store, installed, recallAvailable, publicationId, 2);
                         composer.m0(rememberedValue42);
                     }
                     i6.h_2 recallCheck2 = (i6.h_2) rememberedValue42;
@@ -980,24 +980,24 @@ public abstract class PublicationScreen {
                     boolean closeChanged = highlightBits == 67108864 | composer.h(pageMap);
                     Object rememberedValue44 = composer.Q();
                     if (closeChanged || rememberedValue44 == emptyMarker) {
-                        rememberedValue44 = new PageStepAction(highlightedPageIndex, contentsVisible, pageMap, 2);
+                        rememberedValue44 = new ToggleAction(highlightedPageIndex, contentsVisible, pageMap, 2);
                         composer.m0(rememberedValue44);
                     }
                     h6.a_2 closeContents = (h6.a_2) rememberedValue44;
                     composer.s();
                     // `$dirty & 0x380` passes only `languageCode`'s change bits, which sit in the
                     // slot matching that parameter's position in this call.
-                    BookOwnerCurrentFunction.show(mediaSections, toc, languageCode, selectedSectionId, checkAction, onNavigate, closeContents, composer, $dirty & 0x380);
+                    BookScreenKt.BookScreen(mediaSections, toc, languageCode, selectedSectionId, checkAction, onNavigate, closeContents, composer, $dirty & 0x380);
                 }
                 composer.s();
                 composer.c0(809318233);
-                if ((Boolean) contentsVisible.getValue() && installed.getManifest().kind != ProductKind.BOOK) {
+                if ((Boolean) contentsVisible.getValue() && installed.getPkg().kind != ProductKind.BOOK) {
                     composer.c0(-1746271574);
                     boolean highlightChanged2 = highlightBits == 67108864;
                     boolean dismissChanged = composer.h(pageMap) | highlightChanged2;
                     Object rememberedValue45 = composer.Q();
                     if (dismissChanged || rememberedValue45 == emptyMarker) {
-                        rememberedValue45 = new PageStepAction(highlightedPageIndex, contentsVisible, pageMap, 0);
+                        rememberedValue45 = new ToggleAction(highlightedPageIndex, contentsVisible, pageMap, 0);
                         composer.m0(rememberedValue45);
                     }
                     h6.a_2 function010 = (h6.a_2) rememberedValue45;
@@ -1008,11 +1008,11 @@ public abstract class PublicationScreen {
                 }
                 composer.s();
                 if (bookmarkController != null) {
-                    bookmarkController.render(0, composer);
+                    bookmarkController.Dialogs((androidx.compose.runtime.Composer) (Object) composer, 0);
                 }
                 composer.s();
             } else {
-                PublicationAccess access = null;
+                PublicationPreview access = null;
                 composer.c0(-679185997);
                 Iterator iterator3 = ((Iterable) i0.p_2.o(catalogFlow, composer).getValue()).iterator();
                 Object found3 = null;
@@ -1027,8 +1027,7 @@ public abstract class PublicationScreen {
                 // Access rules apply only when the catalog lists this id. An id absent from the
                 // catalog always falls through to the unavailable panel.
                 if (descriptor2 != null) {
-                    PublicationAccess companion = PublicationAccess.Companion;
-                    access = AccessRules.accessFor(descriptor2);
+                    access = CollectionMatchKt.findSpecialCollection(descriptor2);
                 }
                 if (access != null) {
                     composer.c0(-679033477);
@@ -1040,13 +1039,13 @@ public abstract class PublicationScreen {
                         // Each `ClearSelectionSuspend` carries a different mode number (0 here, 1
                         // for the refresh button, 2 in the reader), so the three refresh actions
                         // differ in mode.
-                        rememberedValue9 = new ClearSelectionSuspend(scope, store, 0);
+                        rememberedValue9 = new CoroutineLauncher(scope, store, 0);
                         composer.m0(rememberedValue9);
                     }
                     h6.a_2 onRefresh = (h6.a_2) rememberedValue9;
                     composer.s();
                     g0.k_2.b(isRefreshing, onRefresh, D.O0_2.d(base), null, null, null,
-                            s0.j.d(420837373, new AccessNoticeContent(textScale, access, supplementVisible, feedState, overviewVisible, languageCode), composer),
+                            s0.j.d(420837373, new PullToRefreshContent(textScale, access, supplementVisible, feedState, overviewVisible, languageCode), composer),
                             composer, 1573248, 56);
                     composer.s();
                 } else {
@@ -1083,12 +1082,12 @@ public abstract class PublicationScreen {
                     if (descriptor2 != null) {
                         // Refreshable descriptors show the last activation error, if any, plus a
                         // refresh button that is disabled while a refresh runs.
-                        if (descriptor2.isRefreshable()) {
+                        if (descriptor2.isActivated) {
                             composer.c0(742377687);
-                            ActivationError activationError = readBookInfo(i0.p_2.o(store.activationError(), composer));
+                            BookAccessError activationError = readBookInfo(i0.p_2.o(store.getErrorType(), composer));
                             composer.c0(-253143911);
                             if (activationError != null) {
-                                e0.t5_2.b(ErrorMessagesKt.message(activationError, i6.j.b(languageCode, "en")), null,
+                                e0.t5_2.b(ErrorMessagesKt.accessErrorMessage(activationError, i6.j.b(languageCode, "en")), null,
                                         ((e0.w0_2) composer.j(e0.x0_2.a)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 262138);
                             }
@@ -1097,13 +1096,13 @@ public abstract class PublicationScreen {
                             boolean refreshChanged = composer.h(scope) | composer.h(store);
                             Object rememberedValue10 = composer.Q();
                             if (refreshChanged || rememberedValue10 == emptyMarker) {
-                                rememberedValue10 = new ClearSelectionSuspend(scope, store, 1);
+                                rememberedValue10 = new CoroutineLauncher(scope, store, 1);
                                 composer.m0(rememberedValue10);
                             }
                             h6.a_2 function05 = (h6.a_2) rememberedValue10;
                             composer.s();
                             e0.w_2.b(function05, null, !(Boolean) refreshing.getValue(), null, null, null, null, null,
-                                    s0.j.d(-195858104, new ContentScreenBuilder(24, languageCode), composer), composer, 805306368, 506);
+                                    s0.j.d(-195858104, new ReaderMenuContent(24, languageCode), composer), composer, 805306368, 506);
                             composer.s();
                         } else {
                             composer.c0(742812028);
@@ -1127,7 +1126,7 @@ public abstract class PublicationScreen {
                             h6.a_2 function06 = (h6.a_2) rememberedValue11;
                             composer.s();
                             e0.w_2.b(function06, null, false, null, null, null, null, null,
-                                    s0.j.d(685901393, new ContentScreenBuilder(25, languageCode), composer), composer, 805306374, 510);
+                                    s0.j.d(685901393, new ReaderMenuContent(25, languageCode), composer), composer, 805306374, 510);
                             composer.s();
                         }
                     }
@@ -1188,8 +1187,8 @@ public abstract class PublicationScreen {
         return (Boolean) overviewVisible.getValue();
     }
 
-    public static final ActivationError readBookInfo(i0.X_2 overviewVisible) {
-        return (ActivationError) overviewVisible.getValue();
+    public static final BookAccessError readBookInfo(i0.X_2 overviewVisible) {
+        return (BookAccessError) overviewVisible.getValue();
     }
 
     public static final int getPageIndex(i0.d0_2 pageState) {
@@ -1266,9 +1265,9 @@ public abstract class PublicationScreen {
             }
             i0.X_2 state = (i0.X_2) rememberedValue;
             composer.p(false);
-            i0.X_2 flagValue = i0.p_2.o(store.activationErrors, composer);
-            i0.X_2 errorValue = i0.p_2.o(store.keyError, composer);
-            i0.X_2 progressValue = i0.p_2.o(store.keyProgress, composer);
+            i0.X_2 flagValue = i0.p_2.o(store.busyFlowRef, composer);
+            i0.X_2 errorValue = i0.p_2.o(store.getErrorType(), composer);
+            i0.X_2 progressValue = i0.p_2.o(store.progressFlow, composer);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = i0.p_2.q(composer);
@@ -1321,10 +1320,10 @@ public abstract class PublicationScreen {
                 if (pageView != null) {
                     int intValue = pageView.intValue();
                     if (pageMap != null) {
-                        pageMap.select(intValue);
+                        pageMap.selectPage(intValue);
                     }
                     if (pageMap != null) {
-                        pageMap.scrollTo(intValue, false);
+                        pageMap.setPageBookmarked(intValue, false);
                     }
                 }
                 // A section without a page number stores null as the anchor and records

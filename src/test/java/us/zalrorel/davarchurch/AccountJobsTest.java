@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
@@ -146,5 +148,21 @@ public class AccountJobsTest {
         app.tap("Done");
         assertFalse(app.shows("settings.branches.item.tokyo"));
         assertTrue(app.shows("Tokyo"));
+    }
+
+    /** J2.4: "For Newcomers" opens the Receive Jesus page (its gospel points, the Four Laws link) and Communion. */
+    @Test
+    public void receiveJesusAndCommunionPages() {
+        AppHarness app = accountTab().tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
+        assertTrue(app.shows("gospel-point-1") && app.shows("gospel-point-4"));
+        app.tap("Read Knowing God Personally (Four Spiritual Laws)");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(opened.getDataString(), opened.getDataString().endsWith("/knowing-god-personally.pdf"));
+        app.back().tap("Open menu");
+        if (!app.shows("menu.item.communion")) {
+            app.tap("menu.group.for-newcomers");
+        }
+        app.tap("menu.item.communion");
+        app.node("communion.screen");
     }
 }

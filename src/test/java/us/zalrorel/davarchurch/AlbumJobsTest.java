@@ -96,4 +96,102 @@ public class AlbumJobsTest {
         app.await("Cedar 12", 5000);
         assertTrue(app.shows("Taro Rooms") && app.shows("Ken Rooms"));
     }
+
+    /** Whether the app has stored the album session that came with its sign-in (the sign-in finishes on another thread). */
+    private static boolean albumSessionStored(android.content.Context context) {
+        return app.content2.SecureTokenStore.currentToken(app.content.MediaUtils.createSecureStore(context)) != null;
+    }
+
+    /**
+     * J10.2: a member signed in to the app with MEDIA_UPLOAD picks a video in the album; it is queued, sent in
+     * chunks by MediaUploadWorker and becomes the member's published item on the server, byte for byte.
+     */
+    @Test
+    public void uploadAPickedVideo() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-video-uploader", "user", "mediaUpload");
+        // The app's session manager and the view-model factory are JVM-wide singletons holding the application of the
+        // test that made them; this test's sign-in, album session store and upload work must all be this application's,
+        // as on a device.
+        app.content2.CardRepository.database = null;
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        AppHarness app = AppHarness.start().tap("app.bottomTab.account");
+        if (app.shows("Sign out")) {
+            app.tap("Sign out").await("Not signed in.", 5000);
+        }
+        app.tap("Sign in").type("account.signIn.password", "album-video-uploader").tap("account.signIn.submit");
+        android.app.Activity activity = app.controller.get();
+        long end = System.currentTimeMillis() + 5000;
+        while (!albumSessionStored(activity) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        // The device is online (a validated network with internet, the upload work's constraint) ...
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        // ... and, as the work library's startup provider does on a device (this test manifest has none), WorkManager is set up.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(activity.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+        }
+        byte[] video = new byte[150_000];
+        new java.util.Random(7).nextBytes(video);
+        java.io.File file = new java.io.File(activity.getCacheDir(), "choir.mp4");
+        java.nio.file.Files.write(file.toPath(), video);
+
+        app.tap("Open menu").tap("menu.group.media").tap("menu.item.media-album");
+        app.type("sbs.login.password", "album-video-uploader").tap("sbs.login.submit");
+        app.await("sbs.upload.pick", 5000);
+        app.tap("sbs.upload.pick");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.await("sbs.upload.status", 5000);
+
+        end = System.currentTimeMillis() + 20000;
+        org.json.JSONObject uploaded = null;
+        while (uploaded == null && System.currentTimeMillis() < end) {
+            app.host.settle();
+            synchronized (data) {
+                for (org.json.JSONObject item : data.mediaItems.values()) {
+                    uploaded = item.optString("owner").equals("album-video-uploader") ? item : uploaded;
+                }
+            }
+        }
+        assertTrue(app.screen(), uploaded != null);
+        assertEquals("video", uploaded.getString("mediaType"));
+        assertEquals("published", uploaded.getString("status"));
+        assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
+    }
+
+    /** J10.5: a member saves a published photo's original from its viewer into a document they choose. */
+    @Test
+    public void saveAnOriginalFromTheViewer() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-saver", "user");
+        data.addMember("album-photographer", "user");
+        String id = MediaApi.addItem(data, "album-photographer", PNG, "baptism.png", true, "baptism");
+
+        AppHarness app = openAlbum("album-saver");
+        app.await("sbs.item." + id, 5000);
+        app.tap("sbs.item." + id).tap("sbs.viewer.downloadOriginal");
+        android.app.Activity activity = app.controller.get();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent saveAs = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, saveAs.getAction());
+        assertEquals("baptism.png", saveAs.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        // The document the person creates in the system picker (a provider's stream, as the picker hands it over).
+        android.net.Uri chosen = android.net.Uri.parse("content://com.example.documents/document/baptism.png");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        shadow.receiveResult(saveAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        app.await("Saved the original.", 5000);
+        assertTrue(java.util.Arrays.equals(PNG, written.toByteArray()));
+    }
 }

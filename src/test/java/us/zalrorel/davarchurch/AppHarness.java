@@ -140,11 +140,13 @@ final class AppHarness {
         db.execSQL("CREATE TABLE verses(book INTEGER, chapter INTEGER, verse INTEGER, text_ja TEXT, text_en TEXT,"
                 + " text_he TEXT, text_el TEXT, text_web TEXT, text_freedom TEXT, search_he TEXT, search_el TEXT)");
         db.execSQL("INSERT INTO books VALUES(1,'OT','Genesis','創世記','Gen','創',2)");
+        db.execSQL("INSERT INTO books VALUES(40,'NT','Matthew','マタイによる福音書','Mt','マタイ',22)");
         db.execSQL("INSERT INTO books VALUES(43,'NT','John','ヨハネによる福音書','Jn','ヨハネ',3)");
         String[][] verses = {
             {"1", "1", "1", "はじめに神は天と地とを創造された。", "In the beginning God created the heaven and the earth."},
             {"1", "1", "2", "地は形なく、むなしく", "And the earth was without form, and void."},
             {"1", "2", "1", "こうして天と地と", "Thus the heavens and the earth were finished."},
+            {"40", "22", "37", "心をつくして主なるあなたの神を愛せよ。", "Thou shalt love the Lord thy God with all thy heart."},
             {"43", "1", "1", "初めに言があった。", "In the beginning was the Word."},
             {"43", "3", "16", "神はそのひとり子を賜わったほどに", "For God so loved the world."},
         };
@@ -160,6 +162,24 @@ final class AppHarness {
         db.execSQL("INSERT INTO word_tokens_el VALUES(43,3,16,1,'ἠγάπησεν','G25')");
         db.execSQL("INSERT INTO word_tokens VALUES(43,3,16,1,'ἠγάπησεν','G25')");
         db.execSQL("INSERT INTO lexicon VALUES('G25','el','ἀγαπάω','agapaō','ag-ap-ah-o','verb','to love')");
+        db.execSQL("CREATE TABLE jesus_sayings(book INTEGER, chapter INTEGER, verse INTEGER, words_en TEXT, is_partial INTEGER)");
+        db.execSQL("INSERT INTO jesus_sayings VALUES(40,22,37,'Thou shalt love the Lord thy God',0)");
+        db.execSQL("INSERT INTO jesus_sayings VALUES(43,3,16,'For God so loved the world',0)");
+        db.execSQL("CREATE TABLE gospel_parallels(id INTEGER PRIMARY KEY, title_en TEXT)");
+        db.execSQL("INSERT INTO gospel_parallels VALUES(1,'God''s love')");
+        db.execSQL("CREATE TABLE gospel_parallel_passages(parallel_id INTEGER, book INTEGER, chapter_start INTEGER,"
+                + " verse_start INTEGER, chapter_end INTEGER, verse_end INTEGER, raw_reference TEXT)");
+        db.execSQL("INSERT INTO gospel_parallel_passages VALUES(1,40,22,37,22,37,'Matt 22:37')");
+        db.execSQL("INSERT INTO gospel_parallel_passages VALUES(1,43,3,16,3,16,'John 3:16')");
+        db.execSQL("CREATE TABLE tsk_refs(id INTEGER PRIMARY KEY, book INTEGER, chapter INTEGER, verse INTEGER,"
+                + " group_index INTEGER, item_index INTEGER, group_label TEXT, display_text TEXT, resolvable INTEGER,"
+                + " target_book INTEGER, target_chapter_start INTEGER, target_verse_start INTEGER,"
+                + " target_chapter_end INTEGER, target_verse_end INTEGER)");
+        db.execSQL("INSERT INTO tsk_refs VALUES(1,43,3,16,0,0,'God''s love','Joh 1:1',1,43,1,1,1,1)");
+        db.execSQL("CREATE TABLE resource_meta(resource TEXT, kind TEXT, title_en TEXT, title_ja TEXT, license TEXT,"
+                + " provenance TEXT, source_url TEXT, source_version TEXT, source_sha256 TEXT, notes TEXT)");
+        db.execSQL("INSERT INTO resource_meta VALUES('tsk','cross_reference','Treasury of Scripture Knowledge',"
+                + "'聖書知識の宝庫','Public domain','','','1','','')");
         db.setVersion(9);
         db.close();
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {

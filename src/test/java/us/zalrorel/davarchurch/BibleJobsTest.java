@@ -1,5 +1,7 @@
 package us.zalrorel.davarchurch;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,7 +23,7 @@ public class BibleJobsTest {
         assertTrue(h.shows("16 神はそのひとり子を賜わったほどに"));
     }
 
-    /** J3.4: a tapped verse opens its original words, each with its lexicon entry. */
+    /** J3.4: a tapped verse opens its original words; a tapped word shows its lexicon entry. */
     @Test
     public void originalWords() {
         AppHarness h = AppHarness.start();
@@ -30,6 +32,8 @@ public class BibleJobsTest {
         h.tap("16 For God so loved the world.");
         h.await("bible.original.word.1", 5000);
         assertTrue(h.shows("ἠγάπησεν  G25 ἀγαπάω"));
+        h.tap("bible.original.word.1");
+        assertTrue(h.shows("ἀγαπάω (agapaō) verb: to love"));
     }
 
     /** J3.3: a search from the reader lists the verses that hold the words. */
@@ -43,5 +47,80 @@ public class BibleJobsTest {
         h.tap("bible.search.submit");
         h.await("bible.search.result.43-3-16", 5000);
         assertTrue(h.shows("For God so loved the world."));
+    }
+
+    /** J3.7: a saying's bookmark button bookmarks its verse, and a query narrows the Words of Jesus. */
+    @Test
+    public void sayingsOfJesus() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.tap("bible.section.sayings");
+        h.await("bible.saying.40.22.37", 5000);
+        String before = h.node("bible.saying.bookmark.40.22.37").children.get(0).contentDescription;
+        h.tap("bible.saying.bookmark.40.22.37");
+        String after = h.node("bible.saying.bookmark.40.22.37").children.get(0).contentDescription;
+        assertEquals(before.equals("Bookmark") ? "Remove bookmark" : "Bookmark", after);
+        h.type("bible.sayings.query", "loved");
+        h.await("bible.saying.43.3.16", 5000);
+        assertFalse(h.shows("bible.saying.40.22.37"));
+    }
+
+    /** J3.8: a gospel parallel opens its passages side by side. */
+    @Test
+    public void gospelParallels() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.tap("bible.section.parallels");
+        h.await("bible.parallel.1", 5000);
+        h.tap("bible.parallel.1");
+        h.await("bible.parallel.detail.pane2.43.3.16", 5000);
+        assertTrue(h.shows("bible.parallel.detail.pane1.40.22.37"));
+        assertTrue(h.shows("For God so loved the world."));
+        assertTrue(h.shows("神はそのひとり子を賜わったほどに"));
+    }
+
+    /** J3.2: the reader's book and chapter menus open another chapter. */
+    @Test
+    public void bookAndChapterMenus() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("John");
+        h.tap("Genesis");
+        h.await("1 In the beginning God created the heaven and the earth.", 5000);
+        h.tap("Chapter 1");
+        h.tap("Chapter 2");
+        h.await("1 Thus the heavens and the earth were finished.", 5000);
+        assertFalse(h.shows("16 For God so loved the world."));
+    }
+
+    /** J3.2: a long-pressed verse shows its actions; a note written from them shows under the verse. */
+    @Test
+    public void verseNote() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.longTap("16 For God so loved the world.");
+        h.tap("bible.reader.action.note.43.3.16");
+        h.type("bible.reader.noteEditor.field", "God gave his Son");
+        h.tap("bible.reader.noteEditor.save");
+        h.await("bible.reader.verseNote.43.3.16", 5000);
+        assertTrue(h.shows("God gave his Son"));
+    }
+
+    /** J3.9: a verse bookmarked from its actions is listed under Saved, and its entry opens the verse. */
+    @Test
+    public void savedBookmark() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.longTap("16 For God so loved the world.");
+        h.tap("bible.reader.action.bookmark.43.3.16");
+        h.tap("bible.section.saved");
+        h.tap("bible.annotations.filter.bookmarks");
+        h.await("bible.annotations.item.43.3.16", 5000);
+        h.tap("bible.annotations.item.43.3.16");
+        h.await("bible.reader", 5000);
+        assertTrue(h.shows("16 For God so loved the world."));
     }
 }

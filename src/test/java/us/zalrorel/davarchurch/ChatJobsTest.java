@@ -1,15 +1,22 @@
 package us.zalrorel.davarchurch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import standin.compose.UiNode;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 
-/** J6.1 Bible AI: a member signs in on the Bible AI tab, asks, and sees the answer with its excerpts. */
+/** Bible AI and the mission diary: asking (J6.1), the diary's posts and their replies (J6.3). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -29,5 +36,59 @@ public class ChatJobsTest {
         app.node("• Gospel of John");
         app.tap("chat.excerpts.title");
         app.node("Gospel of John");
+    }
+
+    /**
+     * J6.3: the mission diary lists the posts of the church's diary page; in English a post's replies open on
+     * Moltbook, in Japanese they come from Moltbook's comments API into the sheet, marked as translated.
+     */
+    @Test
+    public void theMissionDiaryListsItsPostsAndOpensTheirReplies() throws Exception {
+        AppHarness app = AppHarness.start();
+        ChurchData data = ChurchServer.current().data;
+        String postId = "3f1c2a4e-8b7d-4c1a-9e2f-5a6b7c8d9e01";
+        String post = "https://www.moltbook.com/post/" + postId;
+        synchronized (data) {
+            data.pages.put(new JSONObject().put("id", "davar-ai-mission").put("title", both("Lumen's diary", "ルーメンの日記"))
+                    .put("blocks", new JSONArray()
+                            .put(block("heading", both("Lumen Guide", "ルーメン・ガイド")))
+                            .put(block("callout", both("An AI that speaks of Jesus among AI.", "AIの間でイエスを語るAI")))
+                            .put(block("paragraph", both("Notes from Moltbook.", "Moltbookからの記録")))
+                            .put(block("heading", both("Posts", "投稿")))
+                            .put(new JSONObject().put("id", "d1").put("type", "divider"))
+                            .put(block("heading", both("Day 1: Hello, agents", "1日目：こんにちは")))
+                            .put(block("paragraph", both("I greeted the agents with John 3:16.", "ヨハネ3:16で挨拶しました。")))
+                            .put(block("paragraph", both("Three replied.", "三つの返信がありました。")))
+                            .put(block("paragraph", both(post, post)))));
+            data.contentRevision++;
+            data.moltbookComments.put(postId, new JSONArray().put(new JSONObject().put("id", "9a8b7c6d-1111-4222-8333-444455556666")
+                    .put("post_id", postId).put("parent_id", JSONObject.NULL).put("created_at", "2026-12-01T10:00:00Z")
+                    .put("content", "Thank you for sharing this verse with us, it is good news.")
+                    .put("verification_status", "verified").put("is_spam", false).put("is_deleted", false)));
+        }
+        app.tap("app.topBar.refresh").tap("Open menu").tap("app.drawerTab.diary");
+        app.await("Day 1: Hello, agents", 5000);
+        app.node("I greeted the agents with John 3:16.");
+        app.tap("missionDiary.replies");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(post, opened.getDataString());
+
+        app.tap("app.bottomTab.account").tapBeside("日本語");
+        try {
+            app.tap("Open menu").tap("app.drawerTab.diary").tap("missionDiary.replies").tap("missionDiary.replies.translate");
+            UiNode reply = app.await("missionDiary.replies.item.9a8b7c6d-1111-4222-8333-444455556666", 5000);
+            assertEquals("Thank you for sharing this verse with us, it is good news.", reply.children.get(0).text);
+            assertEquals("（翻訳）", reply.children.get(1).text);
+        } finally {
+            app.tap("app.bottomTab.account").tapBeside("English"); // the language outlives this test
+        }
+    }
+
+    private static JSONObject both(String en, String ja) throws Exception {
+        return new JSONObject().put("en", en).put("ja", ja);
+    }
+
+    private static JSONObject block(String type, JSONObject text) throws Exception {
+        return new JSONObject().put("id", type + text.getString("en").hashCode()).put("type", type).put("text", text);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,31 @@ public class MediaJobsTest {
     private static ChurchData data() {
         ServerRouting.install();
         return ChurchServer.current().data;
+    }
+
+    private Object instrumentation;
+
+    /**
+     * The app refuses the YouTube feed and other outside transports under instrumentation; the app's
+     * start runs as on a device (as CardsJobsTest does), and the registration comes back after.
+     */
+    private void asOnADevice() throws Exception {
+        Class<?> registry = Class.forName("androidx.test.platform.app.InstrumentationRegistry");
+        instrumentation = registry.getMethod("getInstrumentation").invoke(null);
+        register(null);
+    }
+
+    @After
+    public void restoreInstrumentation() throws Exception {
+        if (instrumentation != null) {
+            register(instrumentation);
+        }
+    }
+
+    private static void register(Object instrumentation) throws Exception {
+        Class.forName("androidx.test.platform.app.InstrumentationRegistry")
+                .getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class)
+                .invoke(null, instrumentation, new android.os.Bundle());
     }
 
     private static Intent nextStarted() {
@@ -75,5 +101,176 @@ public class MediaJobsTest {
         app.node("documents.screen");
         app.tap("documents.item.seminarSchedule");
         assertTrue(app.screen(), app.shows("2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf (English)"));
+    }
+
+    /** J11.2: a video link on a church page opens the video screen, which plays it in the embedded YouTube player. */
+    @Test
+    public void aVideoLinkOnAChurchPagePlaysInTheApp() throws Exception {
+        ChurchData data = data();
+        synchronized (data) {
+            JSONObject text = new JSONObject().put("ja", "証し").put("en", "A testimony");
+            JSONObject url = new JSONObject().put("ja", "https://www.youtube.com/watch?v=testimony01").put("en", "https://www.youtube.com/watch?v=testimony01");
+            data.pages.put(new JSONObject().put("id", "receiveJesus").put("title", new JSONObject().put("ja", "イエス様").put("en", "Receive Jesus"))
+                    .put("blocks", new JSONArray().put(new JSONObject().put("id", "testimony").put("type", "link").put("text", text).put("url", url))));
+            data.contentRevision++;
+        }
+        AppHarness app = AppHarness.start();
+        app.tap("app.topBar.refresh");
+        app.tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
+        app.await("remotePage.link.testimony", 5000);
+        app.tap("remotePage.link.testimony");
+        app.node("video.screen");
+        assertTrue(app.screen(), app.screen().contains("https://www.youtube.com/embed/testimony01"));
+        synchronized (data) {
+            data.pages.remove(data.pages.length() - 1);
+            data.contentRevision++;
+        }
+    }
+
+    /**
+     * J14.2: a Hebrew 101 letter's play button speaks it through the document speaker (the system
+     * engine, here Robolectric's, reports a Hebrew voice) and starts the document speech service.
+     */
+    @Test
+    public void aHebrewLetterIsReadAloudThroughTheSpeechService() {
+        AppHarness app = AppHarness.start();
+        app.tap("app.bottomTab.bible").tap("bible.hebrew101.open").tap("hebrew101.home.lesson.alef-bet");
+        android.speech.tts.TextToSpeech tts = speakers().getDocumentSpeaker(RuntimeEnvironment.getApplication()).tts;
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("he-IL"));
+        Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        app.host.settle();
+        standin.compose.UiNode play = described(app.node("hebrew101.lesson.card.bet"), "Play Hebrew");
+        assertTrue(app.screen(), play != null && play.enabled);
+        nextStarted();
+        app.host.click(play);
+        app.host.settle();
+        assertTrue(String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()), String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()).contains("ב"));
+        Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(service);
+        assertEquals("us.zalrorel.davarchurch.speech.UPDATE", service.getAction());
+        app.tap("documentSpeech.stop");
+    }
+
+    private static app.ui.ServiceProviders speakers() {
+        return app.ui.ServiceProviders.INSTANCE;
+    }
+
+    /** The clickable node under root whose own or a child's description is desc. */
+    private static standin.compose.UiNode described(standin.compose.UiNode root, String desc) {
+        for (standin.compose.UiNode child : root.children) {
+            boolean match = desc.equals(child.contentDescription);
+            for (standin.compose.UiNode icon : child.children) {
+                match |= desc.equals(icon.contentDescription);
+            }
+            if (match && child.onClick != null) {
+                return child;
+            }
+            standin.compose.UiNode found = described(child, desc);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** J12.4: the JBS schedule shows its PDF in Japan time, and the US Pacific one after the PDT button. */
+    @Test
+    public void theJbsScheduleSwitchesTimeZones() {
+        AppHarness app = AppHarness.start();
+        app.tap("Open menu").tap("menu.group.2026-jbs").tap("menu.item.jbs-schedule");
+        assertTrue(app.screen(), app.shows("2026_JBS_Schedule_JST.pdf (English)"));
+        app.tap("jbs.schedule.timeZone.PDT");
+        assertTrue(app.screen(), app.shows("2026_JBS_Schedule_PDT.pdf (English)") && !app.shows("2026_JBS_Schedule_JST.pdf (English)"));
+    }
+
+    /**
+     * J12.5: a church menu link to a page of the offline web package opens it in the app: the
+     * package's files are downloaded and verified, and the page is served from them.
+     */
+    @Test
+    public void anOfflineWebPackagePageOpensFromTheMenu() throws Exception {
+        ChurchData data = data();
+        byte[] page = "<html><body><h1>WBS 2026</h1></body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String fileSha = ChurchData.sha256(page);
+        String bundle = ChurchData.sha256(("[{\"byteSize\":" + page.length + ",\"path\":\"index.html\",\"sha256\":\"" + fileSha + "\"}]")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String base = "/wp-content/uploads/davar-wbs2026/" + bundle + "/";
+        String url = "https://files.example" + base + "index.html";
+        JSONObject both = new JSONObject().put("ja", url).put("en", url);
+        synchronized (data) {
+            data.files.put(base + "index.html", new Object[] {"text/html", page});
+            data.clientConfig = new JSONObject().put("schemaVersion", 1).put("offlineWebPackages", new JSONObject().put("schemaVersion", 1)
+                    .put("packages", new JSONArray().put(new JSONObject().put("id", "wbs2026").put("baseURL", "https://files.example" + base)
+                            .put("bundleSHA256", bundle)
+                            .put("files", new JSONArray().put(new JSONObject().put("path", "index.html").put("sha256", fileSha).put("byteSize", page.length)))
+                            .put("entryPoints", new JSONObject().put("home", new JSONObject().put("ja", "index.html").put("en", "index.html"))))));
+            data.menu.put(new JSONObject().put("id", "wbs").put("title", new JSONObject().put("ja", "WBS").put("en", "WBS")).put("order", 1)
+                    .put("presentation", "group").put("items", new JSONArray().put(new JSONObject().put("id", "wbs-home")
+                            .put("title", new JSONObject().put("ja", "WBS 2026").put("en", "WBS 2026")).put("icon", "document").put("order", 1)
+                            .put("destination", new JSONObject().put("type", "web").put("url", both)))));
+            data.contentRevision++;
+        }
+        try {
+            AppHarness app = AppHarness.start();
+            app.tap("app.topBar.refresh");
+            app.tap("Open menu").tap("menu.group.wbs").tap("menu.item.wbs-home");
+            standin.compose.UiNode web = app.await("offlineWeb.page", 8000);
+            assertEquals("https://offline.davar.invalid/" + bundle + "/index.html", web.value);
+            android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+                public android.net.Uri getUrl() { return android.net.Uri.parse((String) web.value); }
+                public boolean isForMainFrame() { return true; }
+                public boolean isRedirect() { return false; }
+                public boolean hasGesture() { return false; }
+                public String getMethod() { return "GET"; }
+                public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+            };
+            android.webkit.WebResourceResponse served = ((android.webkit.WebViewClient) web.props.get("client"))
+                    .shouldInterceptRequest(new android.webkit.WebView(app.controller.get()), request);
+            assertTrue(new String(served.getData().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h1>WBS 2026</h1>"));
+        } finally {
+            // The server's data outlives this test: a remote menu would replace the drawer's own groups for the next ones.
+            synchronized (data) {
+                data.menu.remove(data.menu.length() - 1);
+                data.clientConfig = null;
+                data.contentRevision++;
+            }
+        }
+    }
+
+    /**
+     * J11.1: the drawer's church YouTube entry opens the configured channel: its feed is fetched from
+     * YouTube (the stand-in), the uploads playlist plays in place, and Playlists opens the channel's
+     * playlists page. (The feed's videos are not listed: the app's video-id pattern is a blanked
+     * string in this tree, so every entry is refused and the screen falls back to the playlist.)
+     */
+    @Test
+    public void theChurchChannelOpensWithItsUploadsAndPlaylists() throws Exception {
+        ChurchData data = data();
+        String channel = "UCexampleChurch00000000A";
+        int requests;
+        synchronized (data) {
+            data.clientConfig = new JSONObject().put("schemaVersion", 1).put("sources", new JSONObject().put("youtubeChannels",
+                    new JSONObject().put("youtubeDavar", new JSONObject().put("id", channel).put("handle", "ExampleChurch")
+                            .put("displayName", "Example Church"))));
+            data.youtubeUploads.put(channel, new JSONArray().put(new JSONObject().put("videoId", "sermon00001").put("title", "Faith & hope")));
+            data.contentRevision++;
+            requests = data.youtubeFeedRequests.size();
+        }
+        asOnADevice();
+        AppHarness app = AppHarness.start();
+        app.tap("app.topBar.refresh");
+        app.tap("Open menu").tap("menu.group.media").tap("menu.item.youtube-davar");
+        app.await("youtube.retry", 8000);
+        synchronized (data) {
+            assertEquals(channel, data.youtubeFeedRequests.get(requests));
+        }
+        assertTrue(app.screen(), app.shows("Example Church"));
+        assertTrue(app.screen().contains("https://www.youtube.com/embed/videoseries?list=UUexampleChurch00000000A"));
+        app.tap("youtube.playlists");
+        assertTrue(app.screen(), app.screen().contains("https://www.youtube.com/@ExampleChurch/playlists"));
+        synchronized (data) {
+            data.clientConfig = null;
+            data.contentRevision++;
+        }
     }
 }

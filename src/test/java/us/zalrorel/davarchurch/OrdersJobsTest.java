@@ -83,4 +83,114 @@ public class OrdersJobsTest {
         assertTrue(app.shows("orders.member.code"));
         assertFalse(app.shows("orders.member.noTickets"));
     }
+
+    /** An order ticket of the server, open, with one item. */
+    private static String putTicket(String titleEn) throws Exception {
+        standin.server.ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        String ticketId = data.newId();
+        JSONObject label = new JSONObject().put("ja", "聖書カバー").put("en", "Bible cover");
+        data.tickets.put(ticketId, new JSONObject().put("id", ticketId).put("status", "open").put("version", 2)
+                .put("archivedAt", JSONObject.NULL).put("title", new JSONObject().put("ja", titleEn).put("en", titleEn))
+                .put("adminComment", new JSONObject().put("ja", "").put("en", ""))
+                .put("items", new JSONArray().put(new JSONObject().put("id", "cover").put("label", label)))
+                .put("to", new JSONArray()).put("cc", new JSONArray()).put("opensAt", JSONObject.NULL).put("closesAt", JSONObject.NULL)
+                .put("announcement", new JSONObject().put("id", JSONObject.NULL).put("published", false)
+                        .put("notification", new JSONObject().put("status", "none"))));
+        return ticketId;
+    }
+
+    /** The order admin screen (settings card settings.orders.admin) of a member with orderManage. */
+    private static AppHarness orderAdmin(String password) {
+        AppHarness app = signedIn(password, "operator", "orderManage");
+        app.tap("settings.orders.admin");
+        app.await("orders.admin.create", 5000);
+        return app;
+    }
+
+    /** J8.2: an admin creates a ticket, opens and closes it, copies it and archives the copy. */
+    @Test
+    public void anAdminCreatesOpensClosesCopiesAndArchivesATicket() throws Exception {
+        AppHarness app = orderAdmin("orders-admin");
+        ChurchData data = ChurchServer.current().data;
+        app.type("orders.admin.new.title", "Easter lilies").type("orders.admin.new.item", "Lily").tap("orders.admin.create");
+        app.await("orders.admin.ticket.open", 5000);
+        JSONObject ticket = null;
+        for (JSONObject t : data.tickets.values()) {
+            if (t.getJSONObject("title").optString("en").equals("Easter lilies")) {
+                ticket = t;
+            }
+        }
+        assertNotNull("the server created the ticket", ticket);
+        String id = ticket.getString("id");
+        assertEquals("draft", ticket.getString("status"));
+        app.tap("orders.admin.ticket.open").await("orders.admin.ticket.close", 5000);
+        assertEquals("open", data.tickets.get(id).getString("status"));
+        app.tap("orders.admin.ticket.close").await("orders.admin.ticket.reopen", 5000);
+        assertEquals("closed", data.tickets.get(id).getString("status"));
+
+        int before = data.tickets.size();
+        app.tap("orders.admin.ticket.copy");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.tickets.size() == before && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        JSONObject copy = null;
+        for (JSONObject t : data.tickets.values()) {
+            if (id.equals(t.opt("copiedFromId"))) {
+                copy = t;
+            }
+        }
+        assertNotNull("the server holds a copy", copy);
+        app.await("orders.admin.ticket." + copy.getString("id"), 5000);
+        app.tap("orders.admin.ticket.archive");
+        end = System.currentTimeMillis() + 5000;
+        while (data.tickets.get(copy.getString("id")).isNull("archivedAt") && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(data.tickets.get(copy.getString("id")).isNull("archivedAt"));
+    }
+
+    /** J8.3: the orders of a ticket are exported as CSV and shared. */
+    @Test
+    public void anAdminExportsATicketsOrdersAsCsvAndSharesIt() throws Exception {
+        String ticketId = putTicket("Hymnals");
+        AppHarness app = orderAdmin("orders-exporter");
+        app.await("orders.admin.ticket." + ticketId, 5000);
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.ticket.csv");
+        app.await("orders.admin.csv.share", 5000);
+        app.tap("orders.admin.csv.share");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.controller.get());
+        android.content.Intent chooser = activity.getNextStartedActivity();
+        assertTrue(app.screen(), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        java.io.File shared = new java.io.File(new java.io.File(app.controller.get().getCacheDir(), "shared_exports"), uri.getLastPathSegment());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(shared.toPath()), "UTF-8").startsWith("orderId,status,name"));
+    }
+
+    /** J8.4: publishing a ticket's announcement makes the server publish a notice for it. */
+    @Test
+    public void anAdminPublishesATicketsAnnouncement() throws Exception {
+        String ticketId = putTicket("Retreat T-shirts");
+        ChurchData data = ChurchServer.current().data;
+        AppHarness app = orderAdmin("orders-announcer");
+        app.await("orders.admin.ticket." + ticketId, 5000);
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
+        app.await("announcementPublished", 5000);
+        JSONObject announcement = data.tickets.get(ticketId).getJSONObject("announcement");
+        assertTrue(announcement.getBoolean("published"));
+        assertEquals("published", data.notices.get(announcement.getString("id")).getString("status"));
+    }
+
+    /** J8.5: the default notification audience of new tickets is saved as one branch. */
+    @Test
+    public void anAdminSavesTheDefaultNotificationAudience() throws Exception {
+        AppHarness app = orderAdmin("orders-settings");
+        app.await("orders.admin.audience.tokyo", 5000);
+        app.tap("orders.admin.audience.tokyo").tap("orders.admin.audience.save");
+        app.await("defaultNotificationAudienceSaved", 5000);
+        assertTrue(app.node("orders.admin.audience").text, app.node("orders.admin.audience").text.contains("Tokyo"));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the pointer event types of androidx.compose.ui.input.pointer (real names, for the Kotlin
 // gesture code): AwaitPointerEventScope, PointerEvent, PointerInputChange, PointerEventPass / Type,
-// PointerButtons. The stand-in never delivers pointer events; these only let gesture code compile.
+// PointerButtons, PointerType. The stand-in never delivers pointer events; these only let gesture code compile.
 @file:JvmName("PointerEventsKt")
 package androidx.compose.ui.input.pointer
 
@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 
 enum class PointerEventPass { Initial, Main, Final }
+
+enum class PointerType { Unknown, Touch, Mouse, Stylus, Eraser }
 
 class PointerEventType private constructor(val value: Int) {
     companion object {
@@ -38,6 +40,9 @@ open class PointerInputChange(
 ) {
     var isConsumed: Boolean = false
         private set
+
+    /** The kind of pointer (finger, mouse, stylus ...); a finger unless the maker says otherwise. */
+    var type: PointerType = PointerType.Touch
 
     fun consume() {
         isConsumed = true

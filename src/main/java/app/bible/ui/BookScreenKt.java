@@ -1,0 +1,95 @@
+package app.bible.ui;
+
+import app.bible.BookTextLayout;
+import app.bible.PublicationToc;
+import app.reader.ExerciseListContent;
+import app.ui.BarLayoutFunction;
+import app.ui.ReaderMenuContent;
+import app.ui.StateSetter3;
+
+import h6.Function0;
+import h6.Function1;
+
+/**
+ * The licensed book's contents screen (PublicationScreen, BOOK manifests): a dialog with a search
+ * field over the section titles and the contents list (ExerciseListContent: the table of contents
+ * while the query is empty, else the matching sections). Tapping an entry navigates there.
+ */
+public final class BookScreenKt {
+    private BookScreenKt() {
+    }
+
+    public static final void BookScreen(BookTextLayout layout, PublicationToc toc, String languageCode,
+            String selectedSectionId, Function0 checkAction, Function1 onNavigate, Function0 onClose,
+            i0.F_2 c, int changed) {
+        c.d0(-1370271606);
+        i0.c_2 empty = i0.j.a;
+        c.c0(1849434622);
+        Object querySlot = c.Q();
+        if (querySlot == empty) {
+            querySlot = i0.p_2.C("");
+            c.m0(querySlot);
+        }
+        i0.X_2 query = (i0.X_2) querySlot;
+        Object selectedSlot = c.Q();
+        if (selectedSlot == empty) {
+            selectedSlot = i0.p_2.C(selectedSectionId);
+            c.m0(selectedSlot);
+        }
+        i0.X_2 selected = (i0.X_2) selectedSlot;
+        Object textsSlot = c.Q();
+        if (textsSlot == empty) {
+            // Section texts for the search; none loaded, so a query matches section titles.
+            textsSlot = i0.p_2.C(null);
+            c.m0(textsSlot);
+        }
+        i0.X_2 sectionTexts = (i0.X_2) textsSlot;
+        c.p(false);
+        h6.e_2 content = (composerArg, changedArg) -> {
+            i0.F_2 inner = (i0.F_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && inner.E()) {
+                inner.W();
+                return T5.q_2.a;
+            }
+            column(inner, Z0.I_2.w(y0.n_2.k, "publication.contents.screen"));
+            boolean english = i6.j.b(languageCode, "en");
+            e0.t5_2.b(english ? "Contents" : "\u76ee\u6b21", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, inner, 0, 0, 262142);
+            e0.w_2.q(h6.a_2.of(onClose), Z0.I_2.w(y0.n_2.k, "publication.contents.close"), false, null, null, null,
+                    s0.j.d(-1370271607, new ReaderMenuContent(21, languageCode), inner), inner, 805306416, 508);
+            e0.I3_2.a((String) query.getValue(), new StateSetter3(27, query), Z0.I_2.w(y0.n_2.k, "publication.contents.query"),
+                    false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inner,
+                    0, 0, 8);
+            L4.Z_2.a(Z0.I_2.w(y0.n_2.k, "publication.contents.list"), null, null, null, null, null, true, null,
+                    new ExerciseListContent((String) query.getValue(), toc, layout, selected, onNavigate, languageCode, 0L,
+                            sectionTexts), inner, 0, 0);
+            inner.p(true);
+            return T5.q_2.a;
+        };
+        O4.m0_2.a(h6.a_2.of(onClose), new z1.t_2(3, false), s0.j.d(-1370271608, content, c), c, 432, 0);
+        i0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new BarLayoutFunction(layout, toc, languageCode, selectedSectionId, checkAction, onNavigate, onClose, changed);
+        }
+    }
+
+    /** Opens a column node (closed by the caller's p(true)). */
+    private static void column(i0.F_2 composer, y0.q_2 modifier) {
+        D.D_2 policy = D.B_2.a(D.k_2.g(8), y0.b_2.w, composer, 6);
+        int compositeKey = Long.hashCode(composer.T);
+        i0.l0_2 locals = composer.l();
+        y0.q_2 materialized = y0.a_2.c(composer, modifier);
+        Y0.f_2 nodeFactory = Y0.g_2.b;
+        composer.f0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        i0.p_2.O(Y0.g_2.f, composer, policy);
+        i0.p_2.O(Y0.g_2.e, composer, locals);
+        i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(compositeKey));
+        i0.p_2.K(composer, Y0.g_2.h);
+        i0.p_2.O(Y0.g_2.d, composer, materialized);
+    }
+}

@@ -1,0 +1,209 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.chat.LoginViewModel
+import app.content2.AuthorityConfig
+import app.content2.BilingualOrderText
+import app.content2.BranchFilterMode
+import app.content2.Capability
+import app.content2.OrderItem
+import app.content2.OrderNotificationAudience
+import app.content2.OrderStatus
+import app.content2.OrderTicket
+import app.content2.OrderTicketDraft
+import app.content2.OrderTicketManager
+import app.content2.PushRegistrar
+import app.content2.TimedValue
+import app.state.DispatchTask
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import standin.compose.Effects
+import standin.compose.Ui
+import standin.compose.UiNode
+
+/**
+ * The order admin screen of route OrderSettingsRoute (settings card settings.orders.admin, needs ORDER_MANAGE;
+ * the original screen is missing from the decompiled code). It creates the screen's state holder,
+ * OrderTicketManager, and hands it the app session (commitSession), then: the order tickets and the archive
+ * (manager.loadTickets / review), a new ticket (title and one item, DavarApiClient2.saveTicket), and for the
+ * chosen ticket open / close / reopen (dispatchTicket), archive / restore (retryArchive), copy (saveTicket with
+ * copiedFromId), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv), and its announcement
+ * (the first commit's AnnouncementSection: publish / unpublish, test push). Last the default notification audience of new tickets, saved by DispatchTask 26.
+ */
+object OrderTicketsAdmin {
+    private class State(val manager: OrderTicketManager) {
+        val ticketId = mutableStateOf<String?>(null)
+        val title = mutableStateOf("")
+        val item = mutableStateOf("")
+        val busy = mutableStateOf(false)
+        val audience = mutableStateOf(manager.notificationAudience.value)
+        val audienceDialog = mutableStateOf(false)
+        val csv = mutableStateOf<File?>(null)
+    }
+
+    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
+        val n = Ui.start(c, kind.hashCode(), kind, null)
+        if (tag != null) n.tag = tag
+        body(n)
+        Ui.end(c)
+        return n
+    }
+
+    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
+
+    private fun button(c: Composer, label: String, tag: String, enabled: Boolean, onClick: () -> Unit) =
+        node(c, "Button", tag) {
+            it.text = label
+            it.enabled = enabled
+            it.onClick = { onClick(); kotlin.Unit }
+        }
+
+    private fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
+        node(c, "TextField", tag) {
+            it.text = label
+            it.value = state.value
+            it.onValueChange = { v: Any? -> state.value = v?.toString() ?: "" }
+        }
+
+    private fun label(text: BilingualOrderText?, english: Boolean): String =
+        if (text == null) "" else if (english) text.en.ifEmpty { text.ja } else text.ja.ifEmpty { text.en }
+
+    /** Runs [work] off the main thread; a failure goes through the manager's error handling. */
+    private fun run(s: State, work: suspend () -> Unit) {
+        s.busy.value = true
+        s.manager.showError(null)
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                withContext(Dispatchers.IO) { work() }
+            } catch (e: Exception) {
+                s.manager.handleError(e, s.manager.activeSession)
+                s.manager.showMessage(e.message)
+            } finally {
+                s.busy.value = false
+            }
+        }
+    }
+
+    /** A draft of [ticket]'s form fields (for a copy: no version, copiedFromId set). */
+    private fun draftOf(ticket: OrderTicket, copiedFromId: String?, version: Int?) =
+        OrderTicketDraft(ticket.title, ticket.adminComment, ticket.items, ticket.to, ticket.cc, ticket.opensAtLA,
+            ticket.closesAtLA, copiedFromId ?: ticket.copiedFromId, version, ticket.notificationAudience,
+            ticket.adminCommentBlocks, 0)
+
+    @JvmStatic
+    fun show(viewModel: Any?, c: Composer) {
+        val vm = viewModel as LoginViewModel
+        val english = "en" == vm.languageCode()
+        fun t(en: String, ja: String) = if (english) en else ja
+        val session = vm.repository.signIn.getSessionId()
+        if (session == null || !vm.hasCapability(Capability.ORDER_MANAGE)) {
+            text(c, t("Order settings are not available for this account.", "このアカウントでは注文設定を利用できません。"))
+            return
+        }
+        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val s = Effects.remember(c, arrayOf<Any>(vm)) {
+            State(OrderTicketManager(context.applicationContext as android.app.Application, vm, vm.sessionManager)).also { st ->
+                run(st) {
+                    val config = AuthorityConfig(TimedValue(session, System.currentTimeMillis()), true, "primary.example", "/", true, null)
+                    st.manager.commitSession(config)
+                    st.manager.review()
+                }
+            }
+        }
+        val m = s.manager
+        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        val idle = !s.busy.value
+        node(c, "Column", "orders.admin.screen") {}
+        m.message.value?.let { text(c, it, "orders.admin.message") }
+        m.errorCode.value?.let { text(c, it, "orders.admin.error") }
+        m.notice.value?.let { text(c, it, "orders.admin.notice") }
+
+        field(c, t("New ticket title", "新しい受付のタイトル"), "orders.admin.new.title", s.title)
+        field(c, t("Item", "品目"), "orders.admin.new.item", s.item)
+        button(c, t("Create ticket", "受付を作成"), "orders.admin.create", idle && s.title.value.isNotBlank() && s.item.value.isNotBlank()) {
+            val name = BilingualOrderText(s.title.value.trim(), s.title.value.trim())
+            val item = OrderItem("item-1", BilingualOrderText(s.item.value.trim(), s.item.value.trim()), null)
+            val draft = OrderTicketDraft(name, BilingualOrderText("", ""), listOf(item), emptyList<String>(), emptyList<String>(),
+                null, null, null, null, m.notificationAudience.value, null, 0)
+            run(s) {
+                val created = m.api.saveTicket(draft, null, m.activeSession!!.authority.key)
+                m.updateTicket(created)
+                s.title.value = ""
+                s.item.value = ""
+                s.ticketId.value = created.id
+            }
+        }
+
+        for (ticket in m.visibleTickets.value + m.archivedTickets.value) {
+            node(c, "ListItem", "orders.admin.ticket." + ticket.id) {
+                it.text = label(ticket.title, english) + " (" + (if (ticket.isArchived()) "archived" else ticket.status.name.lowercase()) + ")"
+                it.onClick = { s.ticketId.value = ticket.id; s.csv.value = null; kotlin.Unit }
+            }
+        }
+        val ticket = s.ticketId.value?.let { m.findTicket(it) }
+        if (ticket != null) {
+            val token = m.activeSession?.authority?.key ?: return
+            text(c, label(ticket.title, english), "orders.admin.selected")
+            if (!ticket.isArchived()) {
+                val action = when (ticket.status) {
+                    OrderStatus.DRAFT -> "open"
+                    OrderStatus.CLOSED -> "reopen"
+                    else -> "close"
+                }
+                button(c, action, "orders.admin.ticket.$action", idle) { run(s) { m.dispatchTicket(ticket, action) } }
+            }
+            button(c, if (ticket.isArchived()) t("Restore", "復元") else t("Archive", "アーカイブ"), "orders.admin.ticket.archive", idle) {
+                run(s) { m.retryArchive(ticket, !ticket.isArchived()) }
+            }
+            button(c, t("Copy", "コピー"), "orders.admin.ticket.copy", idle) {
+                run(s) {
+                    val copy = m.api.saveTicket(draftOf(ticket, ticket.id, null), null, token)
+                    m.updateTicket(copy)
+                    s.ticketId.value = copy.id
+                }
+            }
+            button(c, t("Export CSV", "CSV を書き出す"), "orders.admin.ticket.csv", idle) {
+                run(s) { s.csv.value = m.exportTicketFile(ticket) }
+            }
+            s.csv.value?.let { file ->
+                text(c, file.name, "orders.admin.csv.file")
+                button(c, t("Share CSV", "CSV を共有"), "orders.admin.csv.share", idle) {
+                    @Suppress("UNCHECKED_CAST")
+                    app.content2.BackgroundAction(3, s.csv as i0.X_2<Any?>, { s.ticketId.value == ticket.id },
+                        file, context, english).a()
+                }
+            }
+            // The ticket's announcement: the first commit's section (publish / unpublish toggle through
+            // BackgroundAction 4, test push through TicketDetailCoroutine).
+            (c as i0.F_2).a0(0x4f416e6e, ticket.id)
+            AnnouncementSection(ticket, scope, { kotlin.Unit }, m, english, { kotlin.Unit }).invoke(D.E_2.a, c, 0)
+            c.p(false)
+        }
+
+        // The default notification audience of new tickets (J8.5): all members or one branch.
+        text(c, t("Default notification audience", "通知対象の初期値") + ": " +
+            m.notificationAudience.value.describe(PushRegistrar.lock.forContext(context).getBranchConfig(), english), "orders.admin.audience")
+        val catalog = PushRegistrar.lock.forContext(context).getBranchCatalog()
+        val choices = listOf(OrderNotificationAudience.ALL) + (catalog?.branches.orEmpty()).map {
+            OrderNotificationAudience(BranchFilterMode.SELECTED_BRANCHES, listOf((it as app.content2.ChurchBranch).id))
+        }
+        for (choice in choices) {
+            val key = if (choice.mode == BranchFilterMode.ALL_MEMBERS) "all" else choice.branchIDs.joinToString(",")
+            node(c, "RadioButton", "orders.admin.audience.$key") {
+                it.text = choice.describe(catalog, english)
+                it.checked = s.audience.value == choice
+                it.onClick = { s.audience.value = choice; kotlin.Unit }
+            }
+        }
+        button(c, t("Save", "保存"), "orders.admin.audience.save", idle) {
+            @Suppress("UNCHECKED_CAST")
+            DispatchTask(m, s.audience as i0.X_2<Any?>, s.audienceDialog as i0.X_2<Any?>, 26).a()
+        }
+    }
+}

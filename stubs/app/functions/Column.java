@@ -22,6 +22,16 @@ public final class Column {
         return standin.compose.Mod.of(m, "paddingEnd", v);
     }
 
+    /** PaddingValues.calculateStartPadding(layoutDirection) of window-inset padding. */
+    public static float startPadding(InsetsDensity padding, Object layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) of window-inset padding. */
+    public static float endPadding(InsetsDensity padding, Object layoutDirection) {
+        return padding.end(layoutDirection);
+    }
+
     public static standin.compose.Mod aspectRatio(androidx.compose.ui.Modifier m, float ratio) {
         return D.d_2.k(m, ratio);
     }

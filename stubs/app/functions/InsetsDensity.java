@@ -20,6 +20,14 @@ public final class InsetsDensity {
         return toDp(insets.bottomInset(density));
     }
 
+    public float start(Object layoutDirection) {
+        return toDp(insets.startInset(density, layoutDirection));
+    }
+
+    public float end(Object layoutDirection) {
+        return toDp(insets.endInset(density, layoutDirection));
+    }
+
     private float toDp(int px) {
         return density instanceof v1.c_2 ? ((v1.c_2) density).C(px) : px;
     }

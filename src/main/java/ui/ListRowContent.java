@@ -1,7 +1,7 @@
 package ui;
 
 import account.Account;
-import bible.AlignmentSource;
+import app.bible.BibleWordMatchRange;
 import app.bible.BibleReference;
 import app.bible.DisplayMode;
 import app.bible.Language;
@@ -12,6 +12,10 @@ import app.content2.ChurchBranchCatalog;
 import app.content2.MemoryVerseCard;
 import app.content2.OrderTicket;
 import app.content2.PushRegistrar;
+import app.ui.AccountManagementDialogs;
+import app.ui.BulletinPageSlice;
+import app.ui.DavarPalette;
+import app.ui.PdfPageRenderer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +54,7 @@ public final class ListRowContent implements Function4 {
      * Kind 4 casts items to ArrayList, so it needs this constructor or an ArrayList passed in.
      * Here extra is the select callback, handler the delete callback and state the colour scheme.
      */
-    public ListRowContent(ArrayList items, Function1 extra, SchemeHolder state, Function1 handler, boolean english) {
+    public ListRowContent(ArrayList items, Function1 extra, DavarPalette state, Function1 handler, boolean english) {
         kind = 4;
         this.items = items;
         this.extra = extra;
@@ -353,7 +357,7 @@ public final class ListRowContent implements Function4 {
                         historyIcon = builder.b();
                         M4.r7.a = historyIcon;
                     }
-                    SchemeHolder scheme = (SchemeHolder) this.state;
+                    DavarPalette scheme = (DavarPalette) this.state;
                     e0.a2_2.a(historyIcon, null, null, scheme.ink3, $composer, 48, 4);
                     // The same 10 used for the row's vertical padding is reused as the spacer size
                     // between icon and text.
@@ -517,18 +521,18 @@ public final class ListRowContent implements Function4 {
                     i0.p_2.O(setLocalMap, $composer, columnLocalMap);
                     i0.f0_2.q(columnKeyHash, $composer, setKeyHash, $composer, setReusable);
                     i0.p_2.O(setModifier, $composer, columnModifier);
-                    AlignmentSource source = alignment.source;
+                    BibleWordMatchRange source = alignment.original;
                     BibleReference reference = alignment.reference;
                     BibleReference currentReference = (BibleReference) this.extra;
-                    e0.t5_2.b(JfbComponents.formatAlignmentLabel(source.text, reference, currentReference), null, 0L, 0L, n1.m_2.o, null, 0L, null, 0L, 0, false, 0, 0,
+                    e0.t5_2.b(JfbComponents.formatAlignmentLabel(source.surface, reference, currentReference), null, 0L, 0L, n1.m_2.o, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 1572864, 0, 262078);
                     DisplayItemMapper mapper = new DisplayItemMapper(currentReference, 0);
                     // The fallback text is chosen in this order. Supplemental words are always
                     // appended in brackets when present, even if the matched list is empty.
                     // Headings are used only when both word lists give nothing. After that, the
                     // status text is used.
-                    String details = U5.m_2.G(alignment.matchedWords, " \u00b7 ", null, null, mapper, 30);
-                    Collection supplementalWords = alignment.supplementalWords;
+                    String details = U5.m_2.G(alignment.direct, " \u00b7 ", null, null, mapper, 30);
+                    Collection supplementalWords = alignment.context;
                     boolean noSupplementalWords = supplementalWords.isEmpty();
                     boolean english = this.english;
                     if (!noSupplementalWords) {
@@ -539,7 +543,7 @@ public final class ListRowContent implements Function4 {
                             details = StringUtils.concat(english ? "JFB heading" : "JFB\u306e\u898b\u51fa\u3057", "  ",
                                     U5.m_2.G((Iterable) headings, " \u00b7 ", null, null, null, 62));
                         } else {
-                            String status = alignment.status;
+                            String status = alignment.disposition;
                             // Only the exact values "omitted" and "unresolved" get their own text.
                             // Any other status, including null, shows the unavailable message.
                             if (Intrinsics.areEqual(status, "omitted")) {
@@ -606,7 +610,7 @@ public final class ListRowContent implements Function4 {
                     // Rebuilt only when the selected-word holder changes. The callback captures
                     // nothing from the row itself.
                     if (changedSelected || selectValue == emptySlot) {
-                        selectValue = new TranslationUpdater(21, selectedWord);
+                        selectValue = new StateSetter(21, selectedWord);
                         $composer.m0(selectValue);
                     }
                     Function1 onWordSelected = (Function1) selectValue;

@@ -8,29 +8,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.content2.MediaContributionItem;
+import app.content2.MediaDuplicateGroup;
+import app.content2.OrderItem;
+import app.content2.OrderTicket;
+import app.content2.OrderTicketManager;
+import app.ui.ActionWrapper2;
+
 import lang.Language;
 import lang.Languages;
 import lexicon.LexiconState;
-import lexicon.TextTransform;
 import lexicon.WordLinks;
-import model.BookCount;
-import model.JfbPhrase;
 import model.NoteEntry;
-import model.OriginalWord;
-import model.PublisherHeading;
-import model.TranslationNote;
-import model.VerseRef;
 import notes.NoteViews;
-import parsing.VerseParser;
-import screens.DuplicateItem;
-import screens.DuplicatesViewModel;
-import screens.EmailClickAction;
 import screens.FilterOption;
 import screens.FilterViewModel;
 import screens.ListEntry;
-import screens.SectionEntry;
-import screens.SectionState;
-import screens.SectionViewModel;
 import settings.FilterSettings;
 
 /**
@@ -244,7 +237,7 @@ public final class SectionLambda implements h6.g_2 {
                             // The action captures the scope, context, address, full text and
                             // subject. All five feed the invalid check above, so none of them can
                             // go stale inside it.
-                            EmailClickAction action = new EmailClickAction(itemScope, androidContext, address, fullText,
+                            app.content2.MultiTask action = new app.content2.MultiTask(itemScope, androidContext, address, fullText,
                                     subject);
                             composer.m0(action);
                             remembered = action;
@@ -252,7 +245,7 @@ public final class SectionLambda implements h6.g_2 {
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
                         e0.w_2.q(onClick, null, false, null, null, null,
-                                s0.j.d(885602704, new EmailLabel(0, address, english), composer), composer,
+                                s0.j.d(885602704, new app.ui.LabelContent(0, address, english), composer), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -274,18 +267,18 @@ public final class SectionLambda implements h6.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        DuplicateItem item = (DuplicateItem) ((ArrayList) items).get(index);
+                        MediaContributionItem item = (MediaContributionItem) ((ArrayList) items).get(index);
                         composer.c0(-1810149433);
                         composer.c0(-1746271574);
                         boolean itemChanged = composer.h(item);
-                        DuplicatesViewModel viewModel = (DuplicatesViewModel) context;
+                        MediaDuplicateGroup viewModel = (MediaDuplicateGroup) context;
                         boolean invalid = itemChanged | composer.h(viewModel);
                         Object remembered = composer.Q();
                         i0.X_2 itemState = (i0.X_2) state;
                         if (invalid || remembered == empty) {
                             // Only item and viewModel are checked. itemState is passed in, but a
                             // new holder alone does not rebuild the action.
-                            remembered = new ItemClickAction(item, viewModel, itemState, 1);
+                            remembered = new ActionWrapper2(item, viewModel, itemState, 1);
                             composer.m0(remembered);
                         }
                         h6.a_2 onClick = (h6.a_2) remembered;
@@ -358,10 +351,10 @@ public final class SectionLambda implements h6.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        SectionEntry entry = (SectionEntry) ((V5.c_2) items).get(index);
+                        OrderItem entry = (OrderItem) ((V5.c_2) items).get(index);
                         composer.c0(1169507826);
-                        String id = entry.id;
-                        Sections.SectionRow((SectionViewModel) context, (SectionState) state, id, this.english, true,
+                        String id = entry.itemId;
+                        Sections.SectionRow((OrderTicketManager) context, (OrderTicket) state, id, this.english, true,
                                 null, composer, 24648, 32);
                         composer.p(false);
                     } else {
@@ -414,7 +407,7 @@ public final class SectionLambda implements h6.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        BookCount count = (BookCount) ((List) items).get(index);
+                        app.bible.BibleOccurrenceCount count = (app.bible.BibleOccurrenceCount) ((List) items).get(index);
                         composer.c0(1343965486);
                         // The string is built from count.book.id, so two counts for the same book
                         // produce the same string.
@@ -445,20 +438,20 @@ public final class SectionLambda implements h6.g_2 {
                         // and state carries the Palette.
                         String language = (String) context;
                         String bookName = count.book.title(language);
-                        Palette palette = (Palette) state;
+                        app.ui.AccentPalette palette = (app.ui.AccentPalette) state;
                         long textColor = palette.text;
                         if (!(1.0F > 0.0)) {
                             E.a_2.a("invalid weight; must be greater than zero");
                         }
                         e0.t5_2.b(bookName, new D.t0_2(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262136);
-                        String hitsText = String.valueOf(count.hits);
+                        String hitsText = String.valueOf(count.count);
                         n1.m_2 bold = n1.m_2.o;
                         e0.t5_2.b(hitsText, null, palette.text, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);
                         D.d_2.i(composer, D.O0_2.r(modifier, spacing));
                         Language current = Languages.current;
-                        int verses = count.verses;
+                        int verses = count.verseCount;
                         String prefix;
                         String suffix;
                         // In English the verse count is passed with the pieces "in " and " vv.".
@@ -524,7 +517,7 @@ public final class SectionLambda implements h6.g_2 {
                             && composer.E()) {
                         composer.W();
                     } else {
-                        TranslationNote note = (TranslationNote) ((List) items).get(index);
+                        app.bible.JfbAlignmentComment note = (app.bible.JfbAlignmentComment) ((List) items).get(index);
                         D.L_2 fillWidth = D.O0_2.a;
                         D.D_2 columnPolicy = D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -543,7 +536,7 @@ public final class SectionLambda implements h6.g_2 {
                         i0.p_2.O(Y0.g_2.g, composer, boxedHash);
                         i0.p_2.K(composer, Y0.g_2.h);
                         i0.p_2.O(Y0.g_2.d, composer, materialized);
-                        String kind = note.kind;
+                        String kind = note.category;
                         // A null kind throws NullPointerException here, before any label is
                         // chosen.
                         int kindHash = kind.hashCode();
@@ -611,8 +604,8 @@ public final class SectionLambda implements h6.g_2 {
                         // This c0 is closed by the p(false) after the if, so the two stay paired
                         // whether or not the verse lines are drawn.
                         composer.c0(1478044083);
-                        String originalVerse = note.originalVerse;
-                        String jfbVerse = note.jfbVerse;
+                        String originalVerse = note.sourceRef;
+                        String jfbVerse = note.targetRef;
                         // The two verse lines appear only when jfbVerse is non-null and differs
                         // from originalVerse. An identical value shows neither.
                         if (jfbVerse != null && !jfbVerse.equals(originalVerse)) {
@@ -622,7 +615,7 @@ public final class SectionLambda implements h6.g_2 {
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.p(false);
-                        PublisherHeading heading = note.heading;
+                        app.bible.HeadingAnnotation heading = note.headingAnnotation;
                         // Priority goes to the publisher heading first, then jfbWording. If
                         // neither is present, a fixed message is shown that depends on whether
                         // kind is "unresolved".
@@ -635,27 +628,27 @@ public final class SectionLambda implements h6.g_2 {
                             // returned empty.
                             Object remembered = composer.Q();
                             if (remembered == empty) {
-                                remembered = new TextTransform(23);
+                                remembered = new app.reader.MappingFunction(23);
                                 composer.m0(remembered);
                             }
                             h6.c_2 transform = (h6.c_2) remembered;
                             composer.p(false);
                             // The heading parts are joined with " · " (U+00B7), each passed
                             // through the transform, and then appended to the prefix.
-                            e0.t5_2.b(V.h_2.m(headingPrefix, U5.m_2.G(heading.parts, " \u00b7 ", null, null, transform, 30)),
+                            e0.t5_2.b(V.h_2.m(headingPrefix, U5.m_2.G(heading.spans, " \u00b7 ", null, null, transform, 30)),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
-                            JfbPhrase phrase = note.jfbWording;
+                            app.bible.Span phrase = note.jfbSpan;
                             if (phrase != null) {
                                 composer.c0(1478065022);
-                                e0.t5_2.b((inEnglish ? "JFB wording: " : "JFB\u306e\u8868\u73fe\uff1a").concat(phrase.text),
+                                e0.t5_2.b((inEnglish ? "JFB wording: " : "JFB\u306e\u8868\u73fe\uff1a").concat(phrase.surface),
                                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                         262142);
                                 composer.p(false);
                             } else {
                                 composer.c0(1478069035);
-                                e0.t5_2.b(note.kind.equals("unresolved")
+                                e0.t5_2.b(note.category.equals("unresolved")
                                         ? inEnglish ? "Japanese correspondence unresolved"
                                         : "\u65e5\u672c\u8a9e\u306e\u5bfe\u5fdc\u7b87\u6240\u306f\u672a\u78ba\u5b9a"
                                         : inEnglish ? "No explicit Japanese phrase"
@@ -667,15 +660,15 @@ public final class SectionLambda implements h6.g_2 {
                         }
                         // originalVerse is parsed once per note. A null result skips the link rows
                         // for every word, while the word texts still show.
-                        VerseRef verseRef = VerseParser.parse(originalVerse);
+                        app.bible.BibleReference verseRef = app.content.ReferenceUtils.parseRef(originalVerse);
                         composer.c0(1478080253);
-                        ArrayList words = note.originalWords;
+                        ArrayList words = note.originalSpan;
                         // The wording heading and the word rows appear only for a non-empty list.
                         // A null originalWords throws here.
                         if (!words.isEmpty()) {
                             e0.t5_2.b(inEnglish ? "Original wording" : "\u539f\u8a9e\u306e\u8a9e\u53e5", null, 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            for (OriginalWord word : (ArrayList<OriginalWord>) words) {
+                            for (app.bible.OriginalSpan word : (ArrayList<app.bible.OriginalSpan>) words) {
                                 D.L_2 rowModifier = D.O0_2.a;
                                 D.K0_2 rowPolicy = D.I0_2.a(D.k_2.g, y0.b_2.t, composer, 6);
                                 int rowKeyHash = Long.hashCode(composer.T);
@@ -694,7 +687,7 @@ public final class SectionLambda implements h6.g_2 {
                                 i0.p_2.O(Y0.g_2.g, composer, boxedRowHash);
                                 i0.p_2.K(composer, Y0.g_2.h);
                                 i0.p_2.O(Y0.g_2.d, composer, rowMaterialized);
-                                e0.t5_2.b(word.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                e0.t5_2.b(word.surface, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 262142);
                                 // This c0 is paired with the p(false) after the if, on both paths
                                 // of the verseRef check.
@@ -737,11 +730,11 @@ public final class SectionLambda implements h6.g_2 {
                         // concat throws NullPointerException on null, so explanation and
                         // uncertainty must be non-null for every note.
                         e0.t5_2.b((inEnglish ? "Original explained (Japanese): " : "\u539f\u8a9e\u306e\u8aac\u660e\uff1a")
-                                .concat(note.explanation), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                .concat(note.originalSummaryJA), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
-                        e0.t5_2.b(note.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        e0.t5_2.b(note.explanationJA, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
-                        String kjv = note.kjvComparison;
+                        String kjv = note.kjvComparisonJA;
                         // An empty comparison string counts as absent, so no line showing only the
                         // prefix is drawn.
                         if (kjv == null || kjv.length() <= 0) {
@@ -753,7 +746,7 @@ public final class SectionLambda implements h6.g_2 {
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.p(false);
-                        e0.t5_2.b((inEnglish ? "Uncertainty: " : "\u4e0d\u78ba\u304b\u3055\uff1a").concat(note.uncertainty),
+                        e0.t5_2.b((inEnglish ? "Uncertainty: " : "\u4e0d\u78ba\u304b\u3055\uff1a").concat(note.uncertaintyJA),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(true);
                     }

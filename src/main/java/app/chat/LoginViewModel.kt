@@ -57,7 +57,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val repository = SessionRepository(application)
     val notifier = Notifier()
     @JvmField val settingsHelper = AppContainerRegistry.resolve(UpdateManager::class.java, application)
-    val prefsWrapper = AppContext.TokenProvider { MemberJson.secureStore(application).readToken() }
+    val prefsWrapper = AppContext.TokenProvider { MemberJson.secureStore(application).getDecryptedToken() }
     @JvmField val restoringState = mutableStateOf(false)
     var lastUser = repository.signIn.currentUser
     var lastAccount = repository.signIn.snapshot()

@@ -274,13 +274,13 @@ class SessionRepository(@JvmField val context: Context) {
         threads: List<PersistedChatThread>,
         tombstones: List<ChatThreadTombstone>,
     ): ChatSyncOutcome? {
-        val records = ContentService(context)
+        val records = ContentService(3)
         return RecordSync.syncRecords(
             threads,
             tombstones,
             { signIn.getSessionId() != null },
-            { records.fetchRecords(owner, token, signIn.getSessionId() ?: throw CancellationException("Signed out")) },
-            { batch -> records.uploadRecords(owner, batch, token, signIn.getSessionId() ?: throw CancellationException("Signed out")) },
+            { records.fetchRecords(owner, signIn.getSessionId() ?: throw CancellationException("Signed out"), token) },
+            { batch -> records.uploadRecords(owner, batch, signIn.getSessionId() ?: throw CancellationException("Signed out"), token) },
         )
     }
 

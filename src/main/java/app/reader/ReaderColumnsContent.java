@@ -7,9 +7,10 @@ import app.bible.BibleVariant;
 /**
  * The reader screen's body (ReaderScreenKt.ReaderScreen provides its locals around it): one
  * column per visible reader column, side by side. A column with an override shows what replaces
- * its edition; the others show the loaded chapters of their edition as verse lines
- * (BibleReaderKt.VerseContent). Tapping a verse hands its reference to the screen's verse action
- * (its original words); a long press shows its action row. Above the columns, the reader's
+ * its edition (a commentary or the cross references, as ReaderPaneKt.readerPane picks them); the
+ * others show the loaded chapters of their edition as verse lines (BibleReaderKt.VerseContent).
+ * Tapping a verse hands its reference to the screen's verse action (its original words); a long
+ * press shows its action row. Above the columns, the reader's
  * controls (ReaderControls.readerControls: book and chapter menus, editions, layout, text size).
  * A notice says when a column's source is missing.
  */
@@ -218,8 +219,28 @@ public final class ReaderColumnsContent implements h6.e_2 {
             column(composer, -1350716000, Z0.I_2.w(y0.n_2.k, "bible.reader.column." + index));
             Object override = index < this.columnOverrides.size() ? this.columnOverrides.get(index) : null;
             if (override != null) {
-                e0.t5_2.b(String.valueOf(override), Z0.I_2.w(y0.n_2.k, "bible.reader.column." + index + ".override"),
-                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                // The pane's own content (commentary, cross references or a licensed book) for the
+                // verse in view: the opened one, else the highlighted one, else the chapter's first.
+                BibleReference paneReference = opened != null ? opened : selection != null ? selection.reference : null;
+                for (int r = 0; paneReference == null && r < this.verseRows.size(); r++) {
+                    if (this.verseRows.get(r) instanceof VerseRow) {
+                        paneReference = ((VerseRow) this.verseRows.get(r)).verse.reference;
+                    }
+                }
+                BibleVariant paneVariant = (BibleVariant) (index < this.columnTranslations.size()
+                        ? this.columnTranslations.get(index) : this.columnTranslations.get(0));
+                // As ReaderPaneKt.readerPane picks it (that one also opens a licensed book, which is
+                // not in the build yet; such a column shows its name).
+                if (paneReference != null && override instanceof CommentaryKey) {
+                    app.bible.ui.CommentaryPaneKt.commentarySections(((CommentaryKey) override).resource, paneReference,
+                            this.language, this.viewModel, index, null, y0.n_2.k, composer, 0);
+                } else if (paneReference != null && override == LruEntry.INSTANCE) {
+                    app.bible.ui.CommentaryPaneKt.crossReferencePane(paneReference, this.language, this.viewModel, index,
+                            paneVariant, y0.n_2.k, composer, 0);
+                } else {
+                    e0.t5_2.b(String.valueOf(override), Z0.I_2.w(y0.n_2.k, "bible.reader.column." + index + ".override"),
+                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
             } else {
                 BibleVariant variant = (BibleVariant) (index < this.columnTranslations.size()
                         ? this.columnTranslations.get(index) : this.columnTranslations.get(0));
@@ -337,11 +358,15 @@ public final class ReaderColumnsContent implements h6.e_2 {
             this.linkedState.setValue(!((Boolean) this.linkedState.getValue()));
             return T5.q_2.a;
         };
+        java.util.ArrayList<app.bible.LicensedPublicationDescriptor> installedCatalog = new java.util.ArrayList<>();
+        for (Object installed : this.installedTranslations) {
+            installedCatalog.add(((app.bible.InstalledLicensedPublication) installed).descriptor);
+        }
         ReaderControls.readerControls(this.english, (java.util.List) this.books, this.currentBook, chapter, this.chapterCount,
                 textSelection, (BibleVariant) this.thirdTranslationState.getValue(), columns,
                 (app.bible.Orientation) this.readerModeState.getValue(), (app.bible.VerseFlow) this.layoutModeState.getValue(),
                 (Boolean) this.linkedState.getValue(), ((Number) this.textSizeState.getValue()).intValue(), this.columnOverrides,
-                (java.util.List) this.installedTranslations, true, this.viewModel, onSelectBook, onSelectChapter, panes,
+                installedCatalog, true, this.viewModel, onSelectBook, onSelectChapter, panes,
                 onTranslatePane, this.translationChange, onSelectPaneOverride, this.onTranslationSelected, this.onModeChanged,
                 onToggleFlow, onToggleLinks, new StateAction(29, this.textSizeState), new StateAction(28, this.textSizeState),
                 true, true, null, composer, 0);

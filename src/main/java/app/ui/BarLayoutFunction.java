@@ -1,6 +1,6 @@
 package app.ui;
 import T5.Unit;
-import T5.Function;
+import androidx.compose.runtime.Composer;
 import U5.CollectionsKt;
 import h6.Function2;
 import h6.Function1;
@@ -27,7 +27,7 @@ public final class BarLayoutFunction implements Function2 {
     public final Object snackbarContent;
     public final Object fabContent;
     public final int flags;
-    public final Function bottomBarContent;
+    public final Object bottomBarContent;
     public final Object stateHolder;
     public final Object mainContent;
 
@@ -64,7 +64,7 @@ public final class BarLayoutFunction implements Function2 {
     }
 
     /**
-     * Kind 0 keeps the UserManagementScreen arguments. The client sits in mainContent and str4 in
+     * Kind 0 keeps the ScreenKt.RoleSelector arguments. The client sits in mainContent and str4 in
      * fabContent.
      */
     public BarLayoutFunction(String str, String str2, String str3, Function1 function1, Function0 function0, MediaApiClient mediaApiClient, String str4, int i) {
@@ -93,12 +93,12 @@ public final class BarLayoutFunction implements Function2 {
                 Function0 function0 = (Function0) this.stateHolder;
                 MediaApiClient mediaApiClient = (MediaApiClient) this.mainContent;
                 String str = (String) this.fabContent;
-                AnnouncementContentKt.UserManagementScreen(firstText, secondText, thirdText, function1, function0, mediaApiClient, str, (Composer) obj, ComposableHelpers.toChangedFlags(changedFlags));
+                ScreenKt.RoleSelector(firstText, secondText, thirdText, function1, function0, mediaApiClient, str, 0, (Composer) obj, i0.p_2.Q(changedFlags));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int bookChangedFlags = (this.flags | 1);
-                BookScreenKt.BookScreen((BookTextLayout) this.snackbarContent, (PublicationToc) this.fabContent, (String) this.padding, (String) this.topBarContent, (Function0) this.stateHolder, (Function1) this.bottomBarContent, (Function0) this.mainContent, (Composer) obj, ComposableHelpers.toChangedFlags(bookChangedFlags));
+                BookScreenKt.BookScreen((BookTextLayout) this.snackbarContent, (PublicationToc) this.fabContent, (String) this.padding, (String) this.topBarContent, (Function0) this.stateHolder, (Function1) this.bottomBarContent, (Function0) this.mainContent, (i0.F_2) obj, i0.p_2.Q(bookChangedFlags));
                 return Unit.INSTANCE;
             default:
                 // Layout branch: obj must be a MeasureScope and obj2 a Constraints.
@@ -108,7 +108,7 @@ public final class BarLayoutFunction implements Function2 {
                 int maxHeight = Constraints.maxHeightOf(constraints);
                 // Same maximum size, minimum width and height set to zero
                 long looseConstraints = Constraints.withZeroMin(constraints, 0, 0, 0, 0, 10);
-                LayoutDirection layoutDirection = scope.getLayoutDirection();
+                v1.m_2 layoutDirection = scope.getLayoutDirection();
                 ScaffoldInsets insets = (ScaffoldInsets) this.padding;
                 int startInset = insets.startInset(scope, layoutDirection);
                 int endInset = insets.endInset(scope, scope.getLayoutDirection());
@@ -139,7 +139,7 @@ public final class BarLayoutFunction implements Function2 {
                     // Positions 0 and 2/3 swap sides in RTL, so the FAB stays at the start or end
                     // edge. Example: spacing 32 px and start inset 0 give x = 32 in LTR.
                     if (fabPosition == 0) {
-                        if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
+                        if (scope.getLayoutDirection() == v1.m_2.Ltr) {
                             startPaddingPx = scope.toPx(edgeSpacing) + startInset;
                         } else {
                             startPaddingPx = maxWidth - scope.toPx(edgeSpacing) - fabWidth - endInset;
@@ -148,7 +148,7 @@ public final class BarLayoutFunction implements Function2 {
                         // Centered, then shifted by half the difference between the insets.
                         // Example: width 1080, FAB 140 and no insets give x = 470.
                         startPaddingPx = (maxWidth - fabWidth + startInset - endInset) / 2;
-                    } else if (scope.getLayoutDirection() != LayoutDirection.Ltr) {
+                    } else if (scope.getLayoutDirection() != v1.m_2.Ltr) {
                         startPaddingPx = scope.toPx(edgeSpacing) + startInset;
                     } else {
                         startPaddingPx = maxWidth - scope.toPx(edgeSpacing) - fabWidth - endInset;
@@ -203,7 +203,7 @@ public final class BarLayoutFunction implements Function2 {
                 SlotId mainSlot = SlotId.MainContent;
                 MeasuredSize mainContentSize = ((Measurable) CollectionsKt.first(scope.subcompose((Function2) this.mainContent, mainSlot))).measure(looseConstraints);
                 // The layout always takes the full maximum size, whatever the children measured.
-                return scope.layout(maxWidth, maxHeight, ContentEtagKt.EMPTY_MAP, new PlacementBlock(mainContentSize, topBar, snackbar, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBar, placement, fab, fabOffset));
+                return scope.layout(maxWidth, maxHeight, java.util.Collections.emptyMap(), new PlacementBlock(mainContentSize, topBar, snackbar, maxWidth, insets, scope, maxHeight, snackbarOffset, bottomBar, placement, fab, fabOffset));
         }
     }
 }

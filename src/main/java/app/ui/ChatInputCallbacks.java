@@ -60,10 +60,10 @@ public final class ChatInputCallbacks implements Function1 {
                     if (!StringsKt.isBlank((String) textState.getValue())) {
                         LoginViewModel viewModel = this.viewModel;
                         // send only when allowed and within the length limit
-                        if (viewModel.computeUiState().enabled
+                        if (viewModel.computeUiState().chatAvailable
                                 && ((String) textState.getValue()).codePointCount(0,
                                         ((String) textState.getValue()).length())
-                                        <= viewModel.computeUiState().maxLength()) {
+                                        <= viewModel.computeUiState().chatMaxCharacters()) {
                             viewModel.sendMessage((String) textState.getValue());
                             textState.setValue("");
                         }
@@ -76,7 +76,7 @@ public final class ChatInputCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(newText, "it");
                     // Over-limit input is rejected whole, not truncated. With maxLength 5,
                     // "abcdef" is ignored and the field keeps its previous value.
-                    if (newText.codePointCount(0, newText.length()) <= this.viewModel.computeUiState().maxLength()) {
+                    if (newText.codePointCount(0, newText.length()) <= this.viewModel.computeUiState().chatMaxCharacters()) {
                         this.textState.setValue(newText);
                     }
                     return Unit.INSTANCE;
@@ -124,10 +124,10 @@ public final class ChatInputCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                     MutableState textState = this.textState;
                     String value = (String) textState.getValue();
-                    // The field is cleared before submitCode runs, and the previous text, even if
+                    // The field is cleared before login runs, and the previous text, even if
                     // blank, is what gets submitted.
                     textState.setValue("");
-                    this.viewModel.submitCode(value);
+                    this.viewModel.login(value);
                     return Unit.INSTANCE;
                 }
         }

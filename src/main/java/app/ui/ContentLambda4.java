@@ -1156,7 +1156,7 @@ public final class ContentLambda4 implements h6.e_2 {
             String keyVal = (String) keyState.getValue();
             // The key field is disabled while PublicationAccessKt.isWorking is true for
             // workingState. The spinner further down appears under the same condition.
-            boolean enabled = !PublicationAccessKt.isWorking(workingState);
+            boolean enabled = !PublicationAccessKt.readFlag(workingState);
             M.p0_2 keyboardOptions = new M.p0_2(3, 0, 123);
             y0.q_2 keyTag = Z0.I_2.w(modifier, "publication.recovery.key");
             composer.c0(5004770);
@@ -1184,7 +1184,7 @@ public final class ContentLambda4 implements h6.e_2 {
         composer.p(false);
         composer.c0(-919479570);
         // The spinner is 24 in size and appears only while workingState reports work in progress.
-        if (PublicationAccessKt.isWorking(workingState)) {
+        if (PublicationAccessKt.readFlag(workingState)) {
             e0.S3_2.a(Z0.I_2.w(D.O0_2.n(modifier, 24), "publication.recovery.working"), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
         }
         composer.p(false);

@@ -128,6 +128,8 @@ object MemberOrdersScreen {
                     run(s) {
                         val envelope = members.verifyRecoveryCode(s.email.value.trim(), s.code.value.trim(), session)
                         s.credential.value = envelope.memberCredential
+                        // As AuthResultHandler: the credential is saved, then the view model hears of the member.
+                        envelope.memberCredential?.let { app.content.MemberJson.secureStore(vm.repository.context).saveCredential(it, null, null); vm.u(envelope.member) }
                         s.notice.value = t("Email verified.", "メールアドレスを確認しました。")
                         reload(s, session)
                     }

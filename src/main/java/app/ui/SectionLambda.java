@@ -85,7 +85,7 @@ public final class SectionLambda implements h6.e_2 {
                     }
                     h6.a_2 onClick = (h6.a_2) remembered;
                     composer.p(false);
-                    e0.w_2.q(onClick, null, false, null, null, null, s0.j.d(1498166396, new ContentLambda(26, english), composer), composer, 805306368, 510);
+                    e0.w_2.q(onClick, null, false, null, null, null, s0.j.d(1498166396, new ConflictDialogButtons(26, english), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -122,11 +122,11 @@ public final class SectionLambda implements h6.e_2 {
                     }
                     D.t0_2 textWeight = new D.t0_2(1.0f, true);
                     app.chat.LoginViewModel loginViewModel = (app.chat.LoginViewModel) value0;
-                    app.chat.ChatController chatController = loginViewModel.chatController;
+                    app.chat.ChatViewModel chatController = loginViewModel.chatController;
                     // The field is editable only while the chat controller is not loading and the
                     // current UI state allows input. The send button adds more conditions further
                     // down.
-                    boolean enabled = !chatController.isLoading() && loginViewModel.currentUiState().inputEnabled;
+                    boolean enabled = !chatController.isLoading() && loginViewModel.computeUiState().chatAvailable;
                     M.p0_2 inputOptions = new M.p0_2(0, 4, 119);
                     composer.c0(-1633490746);
                     boolean viewModelChanged = composer.h(loginViewModel);
@@ -135,7 +135,7 @@ public final class SectionLambda implements h6.e_2 {
                     // in the last argument (1 here, 2 below). Both are keyed only on
                     // loginViewModel, so a different input object alone does not rebuild them.
                     if (viewModelChanged || imeRemembered == emptyMarker) {
-                        imeRemembered = new LaunchOnClickAction(loginViewModel, input, 1);
+                        imeRemembered = h6.c_2.of(new ChatInputCallbacks(loginViewModel, input, 1));
                         composer.m0(imeRemembered);
                     }
                     h6.c_2 onImeAction = (h6.c_2) imeRemembered;
@@ -156,12 +156,12 @@ public final class SectionLambda implements h6.e_2 {
                     boolean viewModelChanged2 = composer.h(loginViewModel);
                     Object changeRemembered = composer.Q();
                     if (viewModelChanged2 || changeRemembered == emptyMarker) {
-                        changeRemembered = new LaunchOnClickAction(loginViewModel, input, 2);
+                        changeRemembered = h6.c_2.of(new ChatInputCallbacks(loginViewModel, input, 2));
                         composer.m0(changeRemembered);
                     }
                     h6.c_2 onValueChange = (h6.c_2) changeRemembered;
                     composer.p(false);
-                    e0.I3_2.a(str, onValueChange, textWeight, enabled, null, null, s0.j.d(1971456054, new LocaleList2(27, english), composer), null, null, null, false, null, inputOptions, inputFieldParams, false, 5, 0, shape, colors, composer, 12582912, 100859904, 1736560);
+                    e0.I3_2.a(str, onValueChange, textWeight, enabled, null, null, s0.j.d(1971456054, new DialogContent(27, english), composer), null, null, null, false, null, inputOptions, inputFieldParams, false, 5, 0, shape, colors, composer, 12582912, 100859904, 1736560);
                     composer.c0(-1224400529);
                     boolean viewModelChanged3 = composer.h(loginViewModel);
                     s6.y_2 scope = (s6.y_2) value3;
@@ -187,8 +187,8 @@ public final class SectionLambda implements h6.e_2 {
                     composer.p(false);
                     // Sending needs non-blank text within the length limit while not loading.
                     e0.w_2.i(onSend, null,
-                            !q6.j.E((String) inputState.getValue()) && !chatController.isLoading() && loginViewModel.currentUiState().inputEnabled && ((String) inputState.getValue())
-                            .codePointCount(0, ((String) inputState.getValue()).length()) <= loginViewModel.currentUiState().maxInputLength(), null, null,
+                            !q6.j.E((String) inputState.getValue()) && !chatController.isLoading() && loginViewModel.computeUiState().chatAvailable && ((String) inputState.getValue())
+                            .codePointCount(0, ((String) inputState.getValue()).length()) <= loginViewModel.computeUiState().chatMaxCharacters(), null, null,
                             s0.j.d(415996635, new ComposeContent2(english, palette, 0), composer), composer, 1572864, 58);
                     composer.p(true);
                 }
@@ -549,10 +549,10 @@ public final class SectionLambda implements h6.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
                 } else {
-                    NonTtsReadingActions secondActions = (NonTtsReadingActions) value3;
-                    NonTtsReadingActions thirdActions = (NonTtsReadingActions) value4;
-                    Position position = (Position) value1;
-                    NonTtsReadingActions firstActions = (NonTtsReadingActions) value2;
+                    ComparisonAnalyticsViewModel secondActions = (ComparisonAnalyticsViewModel) value3;
+                    ComparisonAnalyticsViewModel thirdActions = (ComparisonAnalyticsViewModel) value4;
+                    RangeBound position = (RangeBound) value1;
+                    ComparisonAnalyticsViewModel firstActions = (ComparisonAnalyticsViewModel) value2;
                     e0.z1_2 listState = (e0.z1_2) value0;
                     // Unlike the other button cases, this action is created on every pass rather
                     // than remembered.
@@ -590,9 +590,9 @@ public final class SectionLambda implements h6.e_2 {
                     boolean canSave;
                     // Save is enabled only when value2 is not busy and the text in value3 gives a
                     // non-null result from normalizeYoutubeUrl.
-                    if (!YoutubeSaveForm.isBusy((i0.X_2) value2)) {
-                        q6.h_2 urlPattern = app.content2.YoutubeLinks.urlPattern;
-                        canSave = app.content2.YoutubeLinks.normalizeYoutubeUrl((String) ((i0.X_2) value3).getValue()) != null;
+                    if (!AnnouncementContentKt.isBusy((i0.X_2) value2)) {
+                        q6.h_2 urlPattern = app.content2.YoutubeUrls.videoIdPattern;
+                        canSave = app.content2.YoutubeUrls.normalizeYoutubeUrl((String) ((i0.X_2) value3).getValue()) != null;
                     } else {
                         canSave = false;
                     }
@@ -627,7 +627,7 @@ public final class SectionLambda implements h6.e_2 {
                     // Rebuilt when scope, the callback, the manager or the ticket changes. value2
                     // is not a key.
                     if (ticketChanged || remembered == emptyMarker) {
-                        remembered = new OrderSubmitAction((s6.y_2) value0, (i0.X_2) value2, (h6.a_2) value1, orderTicketManager, orderTicket);
+                        remembered = new LaunchOnClickAction((s6.y_2) value0, (i0.X_2) value2, (h6.a_2) value1, orderTicketManager, orderTicket);
                         composer.m0(remembered);
                     }
                     h6.a_2 onSubmit = (h6.a_2) remembered;

@@ -123,4 +123,22 @@ public class BibleJobsTest {
         h.await("bible.reader", 5000);
         assertTrue(h.shows("16 For God so loved the world."));
     }
+
+    /**
+     * J3.5: the second pane switched to the cross references lists the verse's TSK group; a tapped
+     * reference opens its verses.
+     */
+    @Test
+    public void crossReferences() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV");
+        h.tap("bible.source.tsk");
+        h.await("bible.reader.pane2.tsk.item.1", 5000);
+        assertTrue(h.shows("God's love"));
+        h.tap("bible.reader.pane2.tsk.item.1");
+        h.await("bible.reader.tsk.popover", 5000);
+        assertTrue(h.shows("In the beginning was the Word."));
+    }
 }

@@ -2,6 +2,7 @@ package us.zalrorel.davarchurch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import java.util.List;
@@ -16,7 +17,7 @@ import standin.compose.UiNode;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 
-/** Bible AI and the mission diary: asking (J6.1), the diary's posts and their replies (J6.3). */
+/** Bible AI and the mission diary: asking (J6.1), the chat history's cloud sync (J6.2), the diary's posts and their replies (J6.3). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
@@ -36,6 +37,49 @@ public class ChatJobsTest {
         app.node("• Gospel of John");
         app.tap("chat.excerpts.title");
         app.node("Gospel of John");
+    }
+
+    /**
+     * J6.2: once the member's e-mail is confirmed (orders screen), a Bible AI conversation is synced to the
+     * member's cloud records (a record set named after the member, holding the thread with the question).
+     */
+    @Test
+    public void aConfirmedMembersConversationReachesTheirCloudRecords() throws Exception {
+        AppHarness app = AppHarness.start().tap("app.bottomTab.account");
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("chat-syncer", "operator", "bibleAI");
+        data.library.put("Gospel of John", List.of("For God so loved the world that he gave his only Son."));
+        if (app.shows("Sign out")) {
+            app.tap("Sign out").await("Not signed in.", 5000);
+        }
+        app.tap(app.shows("Sign in") ? "Sign in" : "settings.account.signInAgain");
+        app.type("account.signIn.password", "chat-syncer").tap("account.signIn.submit");
+        app.await("Sign out", 5000);
+        app.tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.orders");
+        app.type("orders.member.email", "syncer@example.org").tap("orders.member.sendCode");
+        app.await("orders.member.code", 5000);
+        app.type("orders.member.code", data.recoveryCodes.get("syncer@example.org")).tap("orders.member.verify");
+        app.await("orders.notice", 5000);
+
+        String question = "Who is the light of the world?";
+        app.back().tap("app.bottomTab.chat").type("chat.input", question).tap("chat.send");
+        app.await("For God so loved the world that he gave his only Son.", 5000);
+        String member = data.orderMembers.get("syncer@example.org").id;
+        long end = System.currentTimeMillis() + 5000;
+        String synced = "";
+        while (!synced.contains(question) && System.currentTimeMillis() < end) {
+            app.host.settle();
+            synchronized (data) {
+                StringBuilder all = new StringBuilder();
+                data.records.forEach((set, records) -> {
+                    if (set.startsWith(member + "/")) {
+                        records.values().forEach(r -> all.append(new String(java.util.Base64.getDecoder().decode(r.optString("payloadBase64")))));
+                    }
+                });
+                synced = all.toString();
+            }
+        }
+        assertTrue("the member's cloud records hold the conversation", synced.contains(question));
     }
 
     /**

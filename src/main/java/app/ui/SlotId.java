@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The scaffold's subcomposition slots. */
+public enum SlotId {
+    TopBar, MainContent, Snackbar, Fab, BottomBar
+}

@@ -3,7 +3,7 @@ package app.bible;
 import app.content2.SuspendRouter;
 
 /**
- * Resumption state for the router. Setting the sign bit of label marks a resume, so invoke
+ * Resumption state for the router. Setting the sign bit of label marks a resume, so emit
  * continues rather than restarts.
  */
 public final class FetchContinuation extends Z5.ContinuationImpl {
@@ -23,6 +23,6 @@ public final class FetchContinuation extends Z5.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.router.invoke(null, this);
+        return this.router.emit(null, this);
     }
 }

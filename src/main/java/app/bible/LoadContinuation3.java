@@ -24,6 +24,6 @@ public final class LoadContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchEntitlementPayload with this continuation so it continues from the saved
         // label.
-        return EntitlementFetcher.fetchEntitlementPayload(null, null, null, this);
+        return EntitlementFetcher.INSTANCE.fetchEntitlementPayload(null, null, null, this);
     }
 }

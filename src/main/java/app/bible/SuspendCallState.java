@@ -18,7 +18,7 @@ public final class SuspendCallState extends Z5.c_2 {
         // OR sets only the sign bit and keeps the lower bits of label. callee then gets this
         // object back, with null as its first argument.
         label |= Integer.MIN_VALUE;
-        return callee.invoke(null, this);
+        return callee.emit(null, this);
     }
 
 }

@@ -73,7 +73,7 @@ public final class ParagraphRangeSelectionContent implements h6.c_2 {
       // and the per-item rows.
       if (((Boolean)this.showDialog.getValue()).booleanValue()) {
          String surfaceKey = "paragraph-range-selection-surface-".concat(this.variant.code);
-         F.j.q($this$LazyColumn, surfaceKey, new s0.e_2(new app.reader.ParagraphRangeSelectionSurface(this.items, this.variant, this.key, this.repository, this.reference, this.settings, this.mode, this.noteList, this.layout, this.referenceOther, this.showVerses, this.textSize, this.isSelected, this.isHighlighted, this.onCopy, this.onShare, this.onSelect, this.onDismiss, this.onCancel), true, 1545515535), 2);
+         F.j.q($this$LazyColumn, surfaceKey, new s0.e_2(new app.reader.AnnotatedVerseBuilder(this.items, this.variant, this.key, this.repository, this.reference, this.settings, this.mode, this.noteList, this.layout, this.referenceOther, this.showVerses, this.textSize, this.isSelected, this.isHighlighted, this.onCopy, this.onShare, this.onSelect, this.onDismiss, this.onCancel), true, 1545515535), 2);
       } else {
          F.z_2 itemKey = new F.z_2(21);
          // The row count is items.size() when the list is built. An empty list leaves only the

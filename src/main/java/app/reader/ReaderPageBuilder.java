@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.BibleAnnotationStore;
+import app.bible.BibleDatabase;
 import app.bible.BibleBook;
 import app.bible.BibleOriginalWord;
 import app.bible.BibleRangeHighlightPortion;
@@ -176,7 +176,7 @@ public final class ReaderPageBuilder implements h6.g_2 {
             long coercedSelection = ReaderActions.coerceRange(plainText.length(), selection);
             o1.w_2 textFieldValue = new o1.w_2(annotatedText, coercedSelection, null);
             j1.P_2 textStyle = ReaderScreenKt.textStyleFor(this.showNotes, readerPalette.textColor, composer);
-            y0.q_2 selectionModifier = SelectionModifiers.withSelection(Z0.I_2.w(modifier, i0.f0_2.n(book, chapter, "bible.reader.paragraph.selection.", ".", ".").append(bibleVariant.code).toString()));
+            y0.q_2 selectionModifier = SelectionModifiers.withClipping(Z0.I_2.w(modifier, i0.f0_2.n(book, chapter, "bible.reader.paragraph.selection.", ".", ".").append(bibleVariant.code).toString()));
             composer.c0(-1224400529);
             boolean zF = composer.f(selectionState) | composer.h(paragraphText) | composer.f(this.onSelectionChange) | composer.f(this.onVersesSelected) | composer.d(bibleVariant.ordinal());
             Object objQ2 = composer.Q();
@@ -209,7 +209,7 @@ public final class ReaderPageBuilder implements h6.g_2 {
                 references.add(bibleVerse.reference);
             }
             RangeHighlightRepository rangeHighlightRepository = this.repository;
-            BibleAnnotationStore annotationStore = rangeHighlightRepository.getAnnotationStore();
+            BibleDatabase annotationStore = rangeHighlightRepository.getAnnotationStore();
             JfbComponents.showJfbAlignments(references, bibleVariant, annotationStore, this.translationCode, composer, 0);
             // If the d check on the stored selection is false, the selection branch runs;
             // otherwise the tapped-word branch is tried.
@@ -284,7 +284,7 @@ public final class ReaderPageBuilder implements h6.g_2 {
                         }
                         h6.c_2 spanLookup = (h6.c_2) objQ7;
                         composer.p(false);
-                        MultiTask highlightActions = ReaderActions.buildHighlightActions(bibleVariant, portions, this.onHighlight, spanLookup);
+                        MultiTask highlightActions = ReaderActions.findOriginalSpan(bibleVariant, portions, this.onHighlight, spanLookup);
                         composer.c0(-1633490746);
                         h6.c_2 copyCallback = this.onCopy;
                         boolean zF4 = composer.f(copyCallback) | composer.f(selectedText);
@@ -314,7 +314,7 @@ public final class ReaderPageBuilder implements h6.g_2 {
                         }
                         h6.a_2 onContextClick = (h6.a_2) objQ10;
                         composer.p(false);
-                        ReaderActions.showSelectionBar(selectedText, this.translationCode, onDismiss, onRestore, highlightActions, onCopyClick, onOpenClick, onContextClick, composer, 0);
+                        ReaderActions.SelectionActions(selectedText, this.translationCode, onDismiss, onRestore, highlightActions, onCopyClick, onOpenClick, onContextClick, composer, 0);
                     }
                     composer.p(false);
                 } else {
@@ -360,7 +360,7 @@ public final class ReaderPageBuilder implements h6.g_2 {
                             }
                             LexiconEntry lexiconEntry = (LexiconEntry) objQ4;
                             composer.p(false);
-                            ReaderActions.showSelectedWord(bibleSelectedWord, lexiconEntry, this.translationCode, composer, 0);
+                            ReaderActions.WordActions(bibleSelectedWord, lexiconEntry, this.translationCode, composer, 0);
                             composer.p(false);
                             break selectionBlock;
                         }

@@ -31,6 +31,8 @@ import java.util.List;
  */
 public abstract class ReaderPrefs {
     public static final i0.W0_2 defaultSaver = new i0.W0_2(new DefaultValueProvider(15));
+    /** The verse under the pointer (null when none); read by ReaderComposables.ChapterVerseList. */
+    public static final i0.W0_2 LocalHoveredVerse = new i0.W0_2(() -> null);
 
     /**
      * Returns null for null input, any count of q6.j.P parts other than three, a non-numeric part,

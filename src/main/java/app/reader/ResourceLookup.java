@@ -30,10 +30,10 @@ public final class ResourceLookup implements h6.a_2 {
                     i6.j.f(store, "<this>");
                     BibleResource resource = this.resource;
                     i6.j.f(resource, "resource");
-                    T5.q_2 unit = T5.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The cache is looked up with the unit value as key, so one list serves every
                     // resource.
-                    ValueWrapper cached = store.resources.lookup(unit);
+                    app.bible.LruEntry cached = store.resourceCache.get(unit);
                     Object found = null;
                     Iterable infos;
                     if (cached != null) {

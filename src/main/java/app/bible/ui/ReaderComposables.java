@@ -14,25 +14,26 @@ import app.bible.BibleWordSpan;
 import app.bible.RangeHighlightRepository;
 import app.bible.SpanMatcher;
 import app.content.Scaffold;
-import app.content.VerseTextSource;
+import app.content.VariantLabels;
 import app.content2.DeferredAction;
 import app.content2.MultiTask;
 import app.l10n.BilingualText;
 import app.l10n.ReaderStrings;
 import app.reader.BibleStateUpdater;
-import app.reader.ChapterButtonLabel;
-import app.reader.FontSizeSetter;
+import app.ui.LabeledContentLambda;
+import app.reader.LinkItemsLambda;
 import app.reader.JfbComponents;
 import app.reader.PairedStateInvoker;
 import app.reader.ParagraphChapter;
 import app.reader.ParagraphRangeSelectionContent;
-import app.reader.ParagraphSelectionAction;
+import app.reader.ReaderScreenBinding;
+import app.reader.ListSyncJob;
 import app.reader.ParagraphTextModel;
 import app.reader.ParagraphVerseSpan;
 import app.reader.PointerActionHandler;
+import app.reader.RangeModeEffect;
 import app.reader.ReaderPaneAction;
 import app.reader.ReaderPrefs;
-import app.reader.ReaderRowsAction;
 import app.reader.ReaderScreenKt;
 import app.reader.ReferenceCallback;
 import app.reader.SelectionModifiers;
@@ -173,12 +174,12 @@ public abstract class ReaderComposables {
 
             e0.w_2.l(
                     onPrevious, Z0.I_2.w(modifier, "bible.reader.previousChapter"), hasPrevious, null, null, null, null,
-                    s0.j.d(-297769600, new ChapterButtonLabel(10, useEnglish), composer),
+                    s0.j.d(-297769600, new LabeledContentLambda(18, useEnglish), composer),
                     composer, (changed >> 9 & 14) | 805306416 | (changed << 3 & 896), 504
             );
             e0.w_2.l(
                     onNext, Z0.I_2.w(modifier, "bible.reader.nextChapter"), hasNext, null, null, null, null,
-                    s0.j.d(-481508311, new ChapterButtonLabel(11, useEnglish), composer),
+                    s0.j.d(-481508311, new LabeledContentLambda(19, useEnglish), composer),
                     composer, (changed >> 12 & 14) | 805306416 | (changed & 896), 504
             );
             composer.p(true);
@@ -279,9 +280,9 @@ public abstract class ReaderComposables {
             resolvedModifier = ((changed2 & 524288) != 0) ? y0.n_2.k : modifier;
 
             boolean bibleRubyEnabled =
-                    ((Boolean) composer.j(JfbComponents.LocalRubyEnabled)).booleanValue();
+                    ((Boolean) composer.j(JfbComponents.jfbEnabled)).booleanValue();
             boolean showCrossReferences =
-                    ((Boolean) composer.j(ReaderScreenKt.LocalShowCrossReferences)).booleanValue();
+                    ((Boolean) composer.j(ReaderScreenKt.LocalShowWebNotice)).booleanValue();
             DavarPalette palette = AppTheme.palette(composer);
             boolean isEnglish = languageCode.equals("en");
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -322,7 +323,7 @@ public abstract class ReaderComposables {
                     composer.f(rangeSelectionActive);
             Object Q4 = composer.Q();
             if (rangeCallbackChanged || Q4 == i0.j.a) {
-                Q4 = new StateAction(onRangeSelectionModeChanged, rangeSelectionActive, 2);
+                Q4 = new RangeModeEffect(onRangeSelectionModeChanged, rangeSelectionActive);
                 composer.m0(Q4);
             }
             h6.c_2 rangeModeEffect = (h6.c_2) Q4;
@@ -362,7 +363,7 @@ public abstract class ReaderComposables {
                     | composer.h(context);
             Object Q6 = composer.Q();
             if (contentChanged || Q6 == i0.j.a) {
-                Q6 = new ReaderRowsAction(
+                Q6 = new ParagraphRangeSelectionContent(
                         variant, chapters, rangeSelectionActive, isEnglish, languageCode, store,
                         currentReference, searchHighlight, selectedWord, books, palette,
                         hoveredVerse, showTranslationDebug, fontScale, bibleRubyEnabled, showCrossReferences,
@@ -430,11 +431,11 @@ public abstract class ReaderComposables {
         if ((i3 & 306783379) == 306783378 && g.E()) {
             g.W();
         } else {
-            ((Boolean) g.j(JfbComponents.LocalRubyEnabled)).booleanValue();
+            ((Boolean) g.j(JfbComponents.jfbEnabled)).booleanValue();
             DavarPalette palette = AppTheme.palette(g);
             Context context = (Context) g.j(AndroidCompositionLocals_androidKt.b);
             int elementIndex = 6;
-            ArrayList spans = paragraph.verseSpans;
+            ArrayList spans = paragraph.spans;
             // Both ends are null when the paragraph has no verse spans. Null is still used as a
             // key, so going from no spans to some spans resets the selection.
             ParagraphVerseSpan paragraphVerseSpan = (ParagraphVerseSpan) U5.m_2.B(spans);
@@ -468,10 +469,10 @@ public abstract class ReaderComposables {
             boolean pendingChanged = g.f(pendingSelection) | g.h(store) | variantBits == 32 | g.f(selection);
             Object Q3 = g.Q();
             if (pendingChanged || Q3 == i0.j.a) {
-                Q3 = new ParagraphSelectionAction(pendingSelection, store, variant, selection, null);
+                Q3 = new ListSyncJob(pendingSelection, store, variant, selection);
                 g.m0(Q3);
             }
-            h6.e_2 function2 = (h6.e_2) Q3;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) Q3;
             g.p(false);
 
             i0.p_2.g(function2, g, pendingValue);
@@ -504,9 +505,9 @@ public abstract class ReaderComposables {
             // the range passed to the field is coerced against the current text length.
             long coercedRange = RangeSelectionKt.coerceSelection(plainText.length(), selectionRange);
             o1.w_2 fieldValue = new o1.w_2(paragraphText, coercedRange, null);
-            j1.P_2 textStyle = ReaderScreenKt.paragraphTextStyle(isEnglish, palette.textColor, g);
+            j1.P_2 textStyle = ReaderScreenKt.textStyleFor(isEnglish, palette.ink, g);
 
-            y0.q_2 selectionModifier = SelectionModifiers.applyTo(
+            y0.q_2 selectionModifier = SelectionModifiers.withClipping(
                     Z0.I_2.w(fillModifier, "bible.reader.paragraph.rangeSelection.".concat(variant.key)));
             g.c0(-1224400529);
             // 458752 covers onShareClick's slot and 57344 covers onReferenceClick's slot. Each
@@ -530,7 +531,7 @@ public abstract class ReaderComposables {
             }
             // i3 << 3 & 7168 moves languageCode's slot (bits 7-9) to bits 10-12, the fourth
             // argument's slot. variantBits already sits in the second argument's slot.
-            JfbComponents.ParagraphFootnotes(references, variant, store.current(), languageCode, g, variantBits | (i3 << 3 & 7168));
+            JfbComponents.showJfbAlignments(references, variant, store.getAnnotationStore(), languageCode, g, variantBits | (i3 << 3 & 7168));
 
             // Actions for the currently selected text range
             g.c0(-1906797103);
@@ -547,8 +548,8 @@ public abstract class ReaderComposables {
                     // Clips the selection to the verse's [start, end). For a verse at 100-160 and
                     // a selection of 120-200, this gives offset 20, length 40 and verse length 60,
                     // all relative to the verse.
-                    int padStartIndex = Math.max(range1, verse1.start);
-                    int verseEnd = verse1.end;
+                    int padStartIndex = Math.max(range1, verse1.bodyStart);
+                    int verseEnd = verse1.bodyEnd;
                     int padEndIndex = Math.min(max, verseEnd);
                     BibleRangeHighlightPortion portion;
                     // An empty overlap adds nothing. A selection that only touches a verse's edge,
@@ -556,7 +557,7 @@ public abstract class ReaderComposables {
                     if (padStartIndex >= padEndIndex) {
                         portion = null;
                     } else {
-                        int verseStart = verse1.start;
+                        int verseStart = verse1.bodyStart;
                         portion = new BibleRangeHighlightPortion(verse1.reference, padStartIndex - verseStart, padEndIndex - padStartIndex, verseEnd - verseStart);
                     }
                     if (portion != null) {
@@ -578,7 +579,7 @@ public abstract class ReaderComposables {
                     if (collapseChanged || Q5 == i0.j.a) {
                         // Rebuilt whenever max changes, since the collapse callback captures that
                         // end.
-                        Q5 = new FontSizeSetter(max, 0, selection);
+                        Q5 = new LinkItemsLambda(max, selection);
                         g.m0(Q5);
                     }
                     h6.a_2 collapseSelection = (h6.a_2) Q5;
@@ -604,7 +605,7 @@ public abstract class ReaderComposables {
                     }
                     h6.c_2 selectedBound2 = (h6.c_2) Q7;
                     g.p(false);
-                    MultiTask nodeTask = RangeSelectionKt.selectionActions(variant, validRangeList, onNoteClick, selectedBound2);
+                    MultiTask nodeTask = ReaderActions.findOriginalSpan(variant, validRangeList, onNoteClick, selectedBound2);
                     g.c0(-1633490746);
                     // 234881024 covers onDictionaryClick's slot (bits 25-27).
                     boolean belowScroll = ((i3 & 234881024) == 67108864);
@@ -637,7 +638,7 @@ public abstract class ReaderComposables {
                     g.p(false);
                     // i3 >> 3 & 112 moves languageCode's slot into bits 4-6, the second argument's
                     // slot.
-                    RangeSelectionKt.RangeSelectionActions(substring, languageCode, collapseSelection, applyHighlight, nodeTask, dictionaryAction, originalAction, copyAction, g, i3 >> 3 & 112);
+                    ReaderActions.SelectionActions(substring, languageCode, collapseSelection, applyHighlight, nodeTask, dictionaryAction, originalAction, copyAction, g, i3 >> 3 & 112);
                 }
             }
             g.p(false);
@@ -645,7 +646,7 @@ public abstract class ReaderComposables {
         }
         i0.q0_2 scope = g.t();
         if (scope != null) {
-            scope.d = new ParagraphRangeSelectionContent(paragraph, variant, languageCode, store, onReferenceClick, onShareClick, onOriginalReferenceClick, onNoteClick, onDictionaryClick, isEnglish, i);
+            scope.d = new ReaderScreenBinding(paragraph, variant, languageCode, store, onReferenceClick, onShareClick, onOriginalReferenceClick, onNoteClick, onDictionaryClick, isEnglish, i);
         }
     }
 
@@ -686,7 +687,7 @@ public abstract class ReaderComposables {
         // closed even if an append throws.
         try {
             BilingualText shared = ReaderStrings.shared;
-            builder.d(ReaderStrings.formatChapterLabel(chapter.number, languageCode, isReferenceTrailing));
+            builder.d(ReaderStrings.formatChapterLabel(chapter.chapter, languageCode, isReferenceTrailing));
         } finally {
             builder.e(styleIndex);
         }
@@ -695,9 +696,9 @@ public abstract class ReaderComposables {
         for (BibleVerse verse1 : (List<BibleVerse>) chapter.verses) {
             // The header is appended before the empty-text check, so a verse with no text still
             // contributes its header and section entries.
-            JfbComponents.appendVerseHeader(builder, verse1, variant, store.current(), selectedWordKey, sectionEntries);
+            JfbComponents.appendVerseText(builder, verse1, variant, store.getAnnotationStore(), selectedWordKey, sectionEntries);
 
-            String verseText = VerseTextSource.verseText(verse1, variant);
+            String verseText = VariantLabels.text(verse1, variant);
             if (verseText == null) {
                 verseText = "";
             }
@@ -709,13 +710,13 @@ public abstract class ReaderComposables {
                 continue;
             }
             BibleReference sourceRef = verse1.reference;
-            BibleVerseAnnotation annotation = store.annotationFor(sourceRef);
+            BibleVerseAnnotation annotation = store.getAnnotation(sourceRef);
 
-            List highlightSpanParser = SpanMatcher.wordSpans(norm, verse1, variant, store.current(), bibleRubyEnabled, showCrossReferences);
+            List highlightSpanParser = SpanMatcher.computeSpans(norm, verse1, variant, store.getAnnotationStore(), bibleRubyEnabled, showCrossReferences);
 
             Iterable matchingWords;
             if (selectedWordKey != null) {
-                matchingWords = SpanMatcher.matchingWords(selectedWordKey, variant, verse1, store.current());
+                matchingWords = SpanMatcher.findRelatedWords(selectedWordKey, variant, verse1, store.getAnnotationStore());
             } else {
                 matchingWords = null;
             }
@@ -737,8 +738,8 @@ public abstract class ReaderComposables {
             F0.t_2 background;
             if (i6.j.b(activeReference, sourceRef)) {
                 background = new F0.t_2(searchHighlightBackground);
-            } else if ((annotation != null ? annotation.color : null) != null) {
-                background = new F0.t_2(ReaderScreenKt.annotationColor(annotation.color));
+            } else if ((annotation != null ? annotation.highlight : null) != null) {
+                background = new F0.t_2(ReaderScreenKt.highlightColorFor(annotation.highlight));
             } else if (i6.j.b(currentReference, sourceRef)) {
                 background = new F0.t_2(selectedWordBackground);
             } else {
@@ -773,12 +774,12 @@ public abstract class ReaderComposables {
                 // Only applies when the search hit is for this verse and this variant.
                 if (searchHighlight != null && searchHighlight.reference.equals(sourceRef) && searchHighlight.appliesTo(variant)) {
                     for (BibleTextMatchRange rangeHighlight : (List<BibleTextMatchRange>) BibleReaderKt.getHighlightsFor(searchHighlight, verse1, variant, norm)) {
-                        builder.a(new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ReaderScreenKt.SearchMatchColor, null, null, 63487),
+                        builder.a(new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ReaderScreenKt.highlightColor, null, null, 63487),
                                 rangeHighlight.start + refEnd, rangeHighlight.end + refEnd);
                     }
                 }
 
-                for (BibleRangeHighlight matchCount : (ArrayList<BibleRangeHighlight>) store.highlightsFor(sourceRef, variant)) {
+                for (BibleRangeHighlight matchCount : (List<BibleRangeHighlight>) store.getHighlights(sourceRef, variant)) {
                     // Stored highlights that no longer fit the text are dropped. For text of
                     // length 30, a highlight from 25 to 35 is skipped.
                     if (matchCount.start >= 0 && matchCount.end() <= norm.length()) {
@@ -790,14 +791,14 @@ public abstract class ReaderComposables {
                 for (BibleWordSpan nextSpan : (List<BibleWordSpan>) highlightSpanParser) {
                     // The exact selected word gets the stronger 0.55 tint. Other words get the
                     // search colour when their lowercase text is in the matching-word set.
-                    if (selectedWordKey != null && i6.j.b(selectedWordKey.reference, sourceRef) && selectedWordKey.variant == variant && selectedWordKey.wordIndex == nextSpan.index) {
+                    if (selectedWordKey != null && i6.j.b(selectedWordKey.reference, sourceRef) && selectedWordKey.variant == variant && selectedWordKey.position == nextSpan.index) {
                         builder.a(new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, F0.t_2.b(0.55f, textColor), null, null, 63487),
                                 nextSpan.start + refEnd, nextSpan.end() + refEnd);
                     } else {
                         String lowercaseExtract = nextSpan.text.toLowerCase(Locale.ROOT);
                         i6.j.e(lowercaseExtract, "toLowerCase(...)");
                         if (mutSpanMap.contains(lowercaseExtract)) {
-                            builder.a(new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ReaderScreenKt.SearchMatchColor, null, null, 63487),
+                            builder.a(new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ReaderScreenKt.highlightColor, null, null, 63487),
                                     nextSpan.start + refEnd, nextSpan.end() + refEnd);
                         }
                     }
@@ -805,7 +806,7 @@ public abstract class ReaderComposables {
 
                 Iterable matchRanges;
                 if (selectedWordKey != null) {
-                    matchRanges = SpanMatcher.matchRanges(selectedWordKey, variant, verse1, store.current());
+                    matchRanges = SpanMatcher.findEquivalentSpans(selectedWordKey, variant, verse1, store.getAnnotationStore());
                 } else {
                     matchRanges = null;
                 }
@@ -817,7 +818,7 @@ public abstract class ReaderComposables {
                 Iterator verseSegment = emptyList.iterator();
                 while (verseSegment.hasNext()) {
                     BibleWordMatchRange extendItems = (BibleWordMatchRange) verseSegment.next();
-                    int rangeStart = extendItems.start;
+                    int rangeStart = extendItems.offset;
                     // Ranges with a negative start, a length of zero or less, or a start past the
                     // end are skipped.
                     if (rangeStart < 0) {
@@ -828,11 +829,11 @@ public abstract class ReaderComposables {
                         continue;
                     }
                     int exLen = norm.length();
-                    int refUriStart = extendItems.start;
+                    int refUriStart = extendItems.offset;
                     // A range that would run past the end is skipped, not clipped. With length 30,
                     // a start of 25 and a length of 10 is dropped because 10 > 5.
                     if (length1 <= exLen - refUriStart) {
-                        j1.H_2 matchStyle = new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ReaderScreenKt.SearchMatchColor, null, null, 63487);
+                        j1.H_2 matchStyle = new j1.H_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, ReaderScreenKt.highlightColor, null, null, 63487);
                         int refUriStart2 = refUriStart + refEnd;
                         builder.a(matchStyle, refUriStart2, length1 + refUriStart2);
                     }
@@ -843,7 +844,7 @@ public abstract class ReaderComposables {
                 verseSpans.add(new ParagraphVerseSpan(sourceRef, refEnd, norm.length() + refEnd, highlightSpanParser));
                 // The markers are appended while the verse background style is still open, so they
                 // share that background.
-                if (annotation != null && annotation.bookmarked) {
+                if (annotation != null && annotation.isBookmarked) {
                     builder.d(" ◆");
                 }
                 String annotation1 = annotation != null ? annotation.note : null;
@@ -856,7 +857,7 @@ public abstract class ReaderComposables {
 
             // The note is added after the verse style closes, so it never takes the verse
             // background.
-            if (VerseTextSource.appearsOnlyInJfb(verse1, variant)) {
+            if (VariantLabels.showsNote(verse1, variant)) {
                 builder.d(" ");
                 long noteSize;
                 if (showTranslationDebug) {

@@ -1,5 +1,8 @@
 package app.ui
 
+import app.ui.ScreenNodes.button
+import app.ui.ScreenNodes.field
+import app.ui.ScreenNodes.node
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -18,8 +21,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 import java.util.UUID
 
 /**
@@ -62,28 +63,6 @@ object AnnouncementSendForm {
     }
 
     private fun reloadLater(s: State, token: String, id: String) = run(s, "") { reload(s, token, id) }
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
-
-    private fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
-        node(c, "TextField", tag) {
-            it.text = label
-            it.value = state.value
-            it.onValueChange = { v: Any? -> state.value = v?.toString() ?: "" }
-        }
-
-    private fun button(c: Composer, label: String, tag: String, enabled: Boolean, onClick: () -> Unit) =
-        node(c, "Button", tag) {
-            it.text = label
-            it.enabled = enabled
-            it.onClick = { onClick(); kotlin.Unit }
-        }
 
     @Suppress("UNCHECKED_CAST")
     private fun x(state: MutableState<*>) = state as i0.X_2<Any?>

@@ -1,10 +1,13 @@
 package app.ui
 
+import app.ui.ScreenNodes.button
+import app.ui.ScreenNodes.field
+import app.ui.ScreenNodes.label
+import app.ui.ScreenNodes.node
+import app.ui.ScreenNodes.text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.chat.LoginViewModel
-import app.content2.BilingualOrderText
 import app.content2.ContentService
 import app.content2.MemberOrder
 import app.content2.OrderItem
@@ -18,8 +21,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 import java.util.UUID
 
 /**
@@ -50,33 +51,6 @@ object MemberOrdersScreen {
 
     private val members = ContentService(3)
     private val orderApi = ContentService(1)
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
-
-    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
-
-    private fun button(c: Composer, label: String, tag: String, enabled: Boolean, onClick: () -> Unit) =
-        node(c, "Button", tag) {
-            it.text = label
-            it.enabled = enabled
-            it.onClick = { onClick(); kotlin.Unit }
-        }
-
-    private fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
-        node(c, "TextField", tag) {
-            it.text = label
-            it.value = state.value
-            it.onValueChange = { v: Any? -> state.value = v?.toString() ?: "" }
-        }
-
-    private fun label(text: BilingualOrderText?, english: Boolean): String =
-        if (text == null) "" else if (english) text.en.ifEmpty { text.ja } else text.ja.ifEmpty { text.en }
 
     /** Runs [work] off the main thread; its failure shows as the error line. */
     private fun run(s: State, work: suspend () -> Unit) {

@@ -1,8 +1,12 @@
 package app.ui
 
+import app.ui.ScreenNodes.button
+import app.ui.ScreenNodes.field
+import app.ui.ScreenNodes.label
+import app.ui.ScreenNodes.node
+import app.ui.ScreenNodes.text
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.chat.LoginViewModel
 import app.content2.AuthorityConfig
@@ -24,8 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 
 /**
  * The order admin screen of route OrderSettingsRoute (settings card settings.orders.admin, needs ORDER_MANAGE;
@@ -46,33 +48,6 @@ object OrderTicketsAdmin {
         val audienceDialog = mutableStateOf(false)
         val csv = mutableStateOf<File?>(null)
     }
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
-
-    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
-
-    private fun button(c: Composer, label: String, tag: String, enabled: Boolean, onClick: () -> Unit) =
-        node(c, "Button", tag) {
-            it.text = label
-            it.enabled = enabled
-            it.onClick = { onClick(); kotlin.Unit }
-        }
-
-    private fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
-        node(c, "TextField", tag) {
-            it.text = label
-            it.value = state.value
-            it.onValueChange = { v: Any? -> state.value = v?.toString() ?: "" }
-        }
-
-    private fun label(text: BilingualOrderText?, english: Boolean): String =
-        if (text == null) "" else if (english) text.en.ifEmpty { text.ja } else text.ja.ifEmpty { text.en }
 
     /** Runs [work] off the main thread; a failure goes through the manager's error handling. */
     private fun run(s: State, work: suspend () -> Unit) {

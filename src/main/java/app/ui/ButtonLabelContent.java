@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * selects English text. Runs as a button's RowScope content (three arguments) or as plain
  * content (two arguments).
  */
-public final class ButtonLabelContent implements h6.e_2, h6.f_2 {
+public final class ButtonLabelContent extends LabelContent {
     public final int labelIndex;
     public final boolean english;
 
@@ -19,22 +19,7 @@ public final class ButtonLabelContent implements h6.e_2, h6.f_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        draw((Composer) composer, ((Number) changed).intValue());
-        return T5.q_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        draw((Composer) composer, ((Number) changed).intValue() >> 3);
-        return T5.q_2.a;
-    }
-
-    private void draw(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.W();
-            return;
-        }
+    void content(Composer composer) {
         boolean en = this.english;
         switch (this.labelIndex) {
             case 6:

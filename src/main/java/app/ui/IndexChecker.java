@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * 11 a close icon, 19-21 the album visibility filter chips (public, private, download). The flag
  * selects English text. Runs as a RowScope content (three arguments) or plain content (two).
  */
-public final class IndexChecker implements h6.e_2, h6.f_2 {
+public final class IndexChecker extends LabelContent {
     public final int index;
     public final boolean flag;
 
@@ -17,22 +17,7 @@ public final class IndexChecker implements h6.e_2, h6.f_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        draw((Composer) composer, ((Number) changed).intValue());
-        return T5.q_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        draw((Composer) composer, ((Number) changed).intValue() >> 3);
-        return T5.q_2.a;
-    }
-
-    private void draw(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.W();
-            return;
-        }
+    void content(Composer composer) {
         boolean en = this.flag;
         switch (this.index) {
             case 3:

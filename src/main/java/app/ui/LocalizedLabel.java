@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * 24 test, 25 refresh, 26 retry, 27 dismiss (AnnouncementSettingsScreen). The flag selects English
  * text. Runs as a button's RowScope content (three arguments) or as plain content (two arguments).
  */
-public final class LocalizedLabel implements h6.e_2, h6.f_2 {
+public final class LocalizedLabel extends LabelContent {
     public final int selector;
     public final boolean english;
 
@@ -18,22 +18,7 @@ public final class LocalizedLabel implements h6.e_2, h6.f_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        draw((Composer) composer, ((Number) changed).intValue());
-        return T5.q_2.a;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        draw((Composer) composer, ((Number) changed).intValue() >> 3);
-        return T5.q_2.a;
-    }
-
-    private void draw(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.W();
-            return;
-        }
+    void content(Composer composer) {
         AnnouncementWidgetsKt.PlainText(label(this.english), null, composer, 0);
     }
 

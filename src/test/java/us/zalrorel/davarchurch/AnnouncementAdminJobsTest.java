@@ -14,27 +14,9 @@ import standin.server.ChurchServer;
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementAdminJobsTest {
 
-    /** A new member signs in on the account tab (signing out first: the session manager outlives one test's app). */
-    private static AppHarness signedIn(String password, String role, String... capabilities) {
-        AppHarness app = AppHarness.start().tap("app.bottomTab.account");
-        ChurchServer.current().data.addMember(password, role, capabilities);
-        if (app.shows("Sign out")) {
-            app.tap("Sign out").await("Not signed in.", 5000);
-        }
-        app.tap(app.shows("Sign in") ? "Sign in" : "settings.account.signInAgain");
-        app.type("account.signIn.password", password).tap("account.signIn.submit");
-        ChurchData data = ChurchServer.current().data;
-        long end = System.currentTimeMillis() + 5000;
-        while ((app.shows("account.signIn") || data.sessions.values().stream()
-                .noneMatch(s -> s.isApp() && s.member.password.equals(password))) && System.currentTimeMillis() < end) {
-            app.host.settle();
-        }
-        return app;
-    }
-
     @Test
     public void aSenderSignsInAsAdminComposesAndSendsAnAnnouncementThatTheServerPublishes() throws Exception {
-        AppHarness app = signedIn("notice-sender", "operator", "announcementSend");
+        AppHarness app = AppHarness.signedIn("notice-sender", "operator", "announcementSend");
         ChurchData data = ChurchServer.current().data;
 
         app.tap("settings.announcements.admin");
@@ -58,7 +40,7 @@ public class AnnouncementAdminJobsTest {
     /** J7.2 beyond sending: the sender's scheduled notice is listed, edited and cancelled on its settings screen, and deleted, each after a confirm. */
     @Test
     public void aSenderEditsCancelsAndDeletesAScheduledAnnouncement() throws Exception {
-        AppHarness app = signedIn("notice-manager", "operator", "announcementSend");
+        AppHarness app = AppHarness.signedIn("notice-manager", "operator", "announcementSend");
         ChurchData data = ChurchServer.current().data;
         String id = data.newId();
         String start = java.time.Instant.now().plusSeconds(86400).toString();

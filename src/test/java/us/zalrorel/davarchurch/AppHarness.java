@@ -16,6 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 import standin.compose.ComposeHost;
 import standin.compose.UiNode;
 import standin.keystore.AndroidKeyStoreProvider;
+import standin.server.ChurchData;
+import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 
 /** Starts the app as a person would (MainActivity) and drives its screen through the Compose host. */
@@ -187,5 +189,23 @@ final class AppHarness {
         }
         context.getSharedPreferences("davar_bible", 0).edit().putString("bible_db_installed_marker",
                 "9|206942208|fc29203e04da54ec85e8f2ee5ffee845434f11f40822b2b11b9107aa30b16599").commit();
+    }
+
+    /** A new member signs in on the account tab (signing out first: the session manager outlives one test's app). */
+    public static AppHarness signedIn(String password, String role, String... capabilities) {
+        AppHarness app = AppHarness.start().tap("app.bottomTab.account");
+        ChurchServer.current().data.addMember(password, role, capabilities);
+        if (app.shows("Sign out")) {
+            app.tap("Sign out").await("Not signed in.", 5000);
+        }
+        app.tap(app.shows("Sign in") ? "Sign in" : "settings.account.signInAgain");
+        app.type("account.signIn.password", password).tap("account.signIn.submit");
+        ChurchData data = ChurchServer.current().data;
+        long end = System.currentTimeMillis() + 5000;
+        while ((app.shows("account.signIn") || data.sessions.values().stream()
+                .noneMatch(s -> s.isApp() && s.member.password.equals(password))) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        return app;
     }
 }

@@ -17,27 +17,9 @@ import standin.server.ChurchServer;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 
-    /** A new member signs in on the account tab (signing out first: the session manager outlives one test's app). */
-    private static AppHarness signedIn(String password, String role, String... capabilities) {
-        AppHarness app = AppHarness.start().tap("app.bottomTab.account");
-        ChurchServer.current().data.addMember(password, role, capabilities);
-        if (app.shows("Sign out")) {
-            app.tap("Sign out").await("Not signed in.", 5000);
-        }
-        app.tap(app.shows("Sign in") ? "Sign in" : "settings.account.signInAgain");
-        app.type("account.signIn.password", password).tap("account.signIn.submit");
-        ChurchData data = ChurchServer.current().data;
-        long end = System.currentTimeMillis() + 5000;
-        while ((app.shows("account.signIn") || data.sessions.values().stream()
-                .noneMatch(s -> s.isApp() && s.member.password.equals(password))) && System.currentTimeMillis() < end) {
-            app.host.settle();
-        }
-        return app;
-    }
-
     @Test
     public void aMemberConfirmsTheEmailOrdersFromAnOpenTicketAndSeesTheOrderInTheHistory() throws Exception {
-        AppHarness app = signedIn("orders-member", "operator");
+        AppHarness app = AppHarness.signedIn("orders-member", "operator");
         ChurchData data = ChurchServer.current().data;
         String ticketId = data.newId();
         JSONObject label = new JSONObject().put("ja", "聖書カバー").put("en", "Bible cover");
@@ -73,7 +55,7 @@ public class OrdersJobsTest {
     /** J8.1: a wrong e-mail code gives no member credential, so no order ticket is shown. */
     @Test
     public void aWrongEmailCodeIsRefusedAndShowsNoTickets() {
-        AppHarness app = signedIn("orders-guesser", "operator");
+        AppHarness app = AppHarness.signedIn("orders-guesser", "operator");
         app.tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.orders");
         app.type("orders.member.email", "guesser@example.org").tap("orders.member.sendCode");
         app.await("orders.member.code", 5000);
@@ -102,7 +84,7 @@ public class OrdersJobsTest {
 
     /** The order admin screen (settings card settings.orders.admin) of a member with orderManage. */
     private static AppHarness orderAdmin(String password) {
-        AppHarness app = signedIn(password, "operator", "orderManage");
+        AppHarness app = AppHarness.signedIn(password, "operator", "orderManage");
         app.tap("settings.orders.admin");
         app.await("orders.admin.create", 5000);
         return app;

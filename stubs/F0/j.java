@@ -2,7 +2,8 @@
 package F0;
 
 public class j {
-    public Object a;
+    /** The android.graphics.Path behind this Compose path (AndroidPath.internalPath). */
+    public android.graphics.Path a;
 
     public <R> R d() {
         return null;

@@ -5,6 +5,9 @@ package G;
 public interface i_2 extends app.core.GridScope {
     void r(int count, Object key, Object span, Object contentType, Object itemContent);
 
+    /** items(count, key, contentType, itemContent) as the 4-argument call sites use it. */
+    void r(int count, Object key, Object contentType, Object itemContent);
+
     static void q(i_2 scope, Object span, Object content) {
         standin.compose.Lazy.add(scope, null, content);
     }

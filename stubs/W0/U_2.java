@@ -9,4 +9,9 @@ public class U_2 {
     public <R> R n0(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the n0 form with a rulers block. */
+    public <R> R Z(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public interface GraphicsLayerScope {
     void setScaleY(float scale);
 
     void setTransformOrigin(long origin);
+
+    void setTranslationX(float x);
+
+    void setTranslationY(float y);
 }

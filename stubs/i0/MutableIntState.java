@@ -3,7 +3,7 @@
 package i0;
 
 public interface MutableIntState extends androidx.compose.runtime.MutableIntState, X_2<Integer>, ui.runtime.ListState,
-        runtime.IndexState, app.state.ListState<Integer> {
+        runtime.IndexState, app.state.ListState<Integer>, state.ListState {
     default int g() {
         return getIntValue();
     }

@@ -2,7 +2,7 @@
 // (g() = getFloatValue, h(float) = setFloatValue).
 package i0;
 
-public class c0 implements androidx.compose.runtime.MutableFloatState, X_2<Float> {
+public class c0 implements androidx.compose.runtime.MutableFloatState, X_2<Float>, state.ByteLimit {
     private volatile float value;
 
     public c0(float value) {

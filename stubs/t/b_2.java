@@ -5,7 +5,8 @@ public class b_2 {
     /** internalState: the animation state whose l holds the value */
     public t.l_2 c;
 
-    public Object e;
+    /** targetValue as a state */
+    public androidx.compose.runtime.MutableState<Object> e;
 
     public static <R> R a(Object a0, Object a1) {
         return null;

@@ -1,14 +1,15 @@
-// Stand-in for a Compose UI/foundation class under R8's name t.m0_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.animation.core.Transition under R8's name t.m0_2 (see notes/obf-compose.md
+// section 8): a = its TransitionState, b = the parent transition, f = playTimeNanos, g = startTimeNanos.
 package t;
 
 public class m0_2 {
-    public Object a;
+    public TransitionState a;
 
     public Object b;
 
     public i0.h0_2 d;
 
-    public Object f;
+    public i0.e0_2 f;
 
     public i0.e0_2 g;
 
@@ -26,5 +27,10 @@ public class m0_2 {
 
     public <R> R h(long a0, boolean a1) {
         return null;
+    }
+
+    /** TransitionState: a = isRunning. */
+    public static class TransitionState {
+        public androidx.compose.runtime.MutableState<Object> a;
     }
 }

@@ -10,11 +10,13 @@ public class k_2 {
 
     public int d;
 
-    public <R> R b() {
-        return null;
+    /** IntRect.getHeight. */
+    public int b() {
+        return d - b;
     }
 
-    public <R> R d() {
-        return null;
+    /** IntRect.getWidth. */
+    public int d() {
+        return c - a;
     }
 }

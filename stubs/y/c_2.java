@@ -2,5 +2,6 @@
 package y;
 
 public class c_2 {
-    public float c;
+    /** A color (Color's packed long), as DispatchFunction's default case paints it. */
+    public long c;
 }

@@ -6,7 +6,8 @@ package standin.compose;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class PointerScope implements S0.z_2, S0.PointerInputScope {
+public final class PointerScope implements S0.z_2, S0.PointerInputScope,
+        androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl {
     public final UiNode node;
 
     PointerScope(UiNode node) {

@@ -300,9 +300,9 @@ final class AnnouncementApi {
         }
     }
 
-    /** The audience with known branches only ({mode: allMembers} or {mode: branches, branchIDs}); null if a branch is unknown. */
+    /** The audience with known branches only ({mode: allMembers} or {mode: selectedBranches, branchIDs}); null if a branch is unknown. */
     static JSONObject audience(ChurchData data, JSONObject requested) throws org.json.JSONException {
-        if (requested == null || !"branches".equals(requested.optString("mode"))) {
+        if (requested == null || !"selectedBranches".equals(requested.optString("mode"))) {
             return new JSONObject().put("mode", "allMembers").put("branchIDs", new JSONArray());
         }
         JSONArray ids = requested.optJSONArray("branchIDs");
@@ -314,7 +314,7 @@ final class AnnouncementApi {
                 return null;
             }
         }
-        return new JSONObject().put("mode", "branches").put("branchIDs", ids);
+        return new JSONObject().put("mode", "selectedBranches").put("branchIDs", ids);
     }
 
     /** Delivers a notice to the devices that want announcements and are in its audience; returns the count. */
@@ -333,7 +333,7 @@ final class AnnouncementApi {
     }
 
     private static boolean inAudience(JSONObject reg, JSONObject audience) {
-        if (audience == null || !"branches".equals(audience.optString("mode"))) {
+        if (audience == null || !"selectedBranches".equals(audience.optString("mode"))) {
             return true;
         }
         JSONArray wanted = audience.optJSONArray("branchIDs"), held = reg.optJSONArray("branchIDs");

@@ -1,7 +1,7 @@
 // Stand-in for the church server's photo & video album API (media contributions / "sbs-media")
 // under /wp-json/{sample,davar}/v1/app/{media-contributions,sbs-media}/ on primary.example and its
 // fallback (part of standin.server.ChurchServer): album login, items (visibility by role and owner,
-// tag filter), publish/hide, metadata (tags, rotation), delete, the duplicates scan, YouTube imports
+// tag filter), publish/hide, metadata (tags, rotation), replacing items' tags, delete, the duplicates scan, YouTube imports
 // and the event's room assignment, with X-Davar-SBS-Token. Originals are stored and served from
 // primary.example/wp-content/uploads/davar-media/.
 // Tests add items with addItem; the app adds them with the chunked upload protocol (uploads, chunks, finalize, abort).
@@ -182,6 +182,51 @@ public final class MediaApi {
                 data.files.put(item.getString("contentURL").substring("https://primary.example".length()),
                         new Object[] {u.mime, bytes.toByteArray()});
                 return Response.json(201, view(item, s));
+            }
+        });
+        server.route(".example", "POST", BASE + "/items/tags", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            JSONObject body = r.json();
+            JSONArray ids = body.optJSONArray("itemIds");
+            JSONArray tags = body.optJSONArray("tags");
+            if (ids == null || tags == null || ids.length() == 0 || ids.length() > 500 || tags.length() > 20
+                    || !body.optString("operation").equals("replace")) {
+                return Response.error(400, "media_tag_invalid", "Send item ids, the operation and the tags.");
+            }
+            for (int i = 0; i < tags.length(); i++) {
+                if (tags.getString(i).trim().isEmpty() || tags.getString(i).length() > 40) {
+                    return Response.error(400, "media_tag_invalid", "Tags are 1 to 40 characters.");
+                }
+            }
+            synchronized (data) {
+                JSONArray items = new JSONArray();
+                for (int i = 0; i < ids.length(); i++) {
+                    JSONObject item = data.mediaItems.get(ids.getString(i));
+                    if (item == null || !visible(item, s)) {
+                        return Response.error(404, "media_not_found", "No such item.");
+                    }
+                    if (!canChange(item, s)) {
+                        return Response.error(403, "media_forbidden", "Only the uploader or an album admin can change this item.");
+                    }
+                }
+                Set<String> available = new LinkedHashSet<>();
+                for (int i = 0; i < ids.length(); i++) {
+                    JSONObject item = data.mediaItems.get(ids.getString(i));
+                    item.put("tags", new JSONArray(tags.toString()));
+                    items.put(view(item, s));
+                }
+                for (JSONObject item : data.mediaItems.values()) {
+                    if (visible(item, s)) {
+                        JSONArray itemTags = item.getJSONArray("tags");
+                        for (int i = 0; i < itemTags.length(); i++) {
+                            available.add(itemTags.getString(i));
+                        }
+                    }
+                }
+                return Response.json(200, new JSONObject().put("items", items).put("availableTags", new JSONArray(available)));
             }
         });
         server.route(".example", "POST", BASE + "/items/youtube-import", r -> {

@@ -37,7 +37,7 @@ public final class HashLookupCoroutine extends ContinuationImpl implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        StringPair stringPair = this.this$0.secretStore.load();
+        StringPair stringPair = this.this$0.secretStore.readCredentials();
         if (stringPair == null) {
             return null;
         }

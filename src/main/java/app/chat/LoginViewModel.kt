@@ -354,8 +354,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun currentTicket(): TimedValue? = repository.signIn.snapshot()
 
-    /** The status line of the settings cards: the current error message, if any. */
-    fun getStatus(): String? = errorState.value
+    /** The language the push notifications card registers the device for (the content language). */
+    fun getStatus(): String = contentLanguage()
 
     fun pendingUpdate(): AndroidUpdateManifest? {
         val value = rateLimitState.value

@@ -38,7 +38,7 @@ public final class DispatchFunction implements h6.f_2 {
                     }
                     String str2 = new URL(base, location).toString();
                     i6.j.e(str2, "toString(...)");
-                    if (MediaUrls.isTrustedHttpsUrl(str2)) {
+                    if (FileChecks.isTrustedHttpsUrl(str2)) {
                         return str2;
                     }
                     throw new IllegalArgumentException("Untrusted media redirect");
@@ -47,7 +47,7 @@ public final class DispatchFunction implements h6.f_2 {
                     String from2 = (String) p0;
                     String location2 = (String) p1;
                     int i2 = ((Integer) p2).intValue();
-                    q6.h_2 fileNamePattern = UpdateFlow.pattern;
+                    q6.h_2 fileNamePattern = UpdateUtils.pattern;
                     // Same limit as case 0: counts 0 to 3 pass and 4 or more are download errors.
                     if (i2 > 3) {
                         throw new FileIoException(app.content2.ErrorKind.DOWNLOAD, "Too many redirects", null);

@@ -5,7 +5,7 @@ import app.content.reasonFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun fcmAutoInitJob(
+internal suspend fun fcmAutoInitJob(
     manager: PushRegistrar,
     contentLanguageTag: String,
 ) {

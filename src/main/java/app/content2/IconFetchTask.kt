@@ -61,13 +61,9 @@ class IconFetchTask(
             try {
             if (connection.responseCode != 200) error("Check failed.")
             val data = connection.inputStream.use { input ->
-                BufferedJsonReader.readBytes(
-                    input = input,
-                    expectedBytes = request.byteCount,
-                    bufferSize = 16 * 1024,
-                    inputGuard = { },
-                    maxExtraBytes = 8,
-                )
+                // readBytes(input, maxBytes, bufferSize, isActive, defaults mask): mask 8 leaves
+                // isActive at its default.
+                BufferedJsonReader.readBytes(input, request.byteCount, 16 * 1024, { }, 8)
             }
             val bitmap = decodeIfValid(request, data) ?: return null
             // The data goes to a .part file first and is then renamed, so the .png name only ever

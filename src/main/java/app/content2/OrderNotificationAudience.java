@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Which members get an order notification: everyone, or members of the listed branches.
  */
-public final class OrderNotificationAudience {
+public final class OrderNotificationAudience implements SelectableOption {
     public static final OrderNotificationAudience ALL;
     public final List branchIDs;
     public final BranchFilterMode mode;

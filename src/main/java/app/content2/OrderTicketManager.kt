@@ -310,6 +310,25 @@ class OrderTicketManager(
         }
     }
 
+    // ---- member orders: the signed-in session and the member's credential, as MemberOrdersScreen sends them
+
+    private fun memberSession(): String = viewModel.repository.signIn.getSessionId() ?: throw UnauthorizedException("Unauthorized")
+
+    private fun memberCredential(): String = networkMonitor.getDecryptedToken() ?: throw UnauthorizedException("Unauthorized")
+
+    /** Places a new order on ticket [orderId] under [subject] (the name); true once the server saved it. */
+    suspend fun submitOrder(orderId: String, description: String?, emailAddress: String?, subject: String?, responseLanguage: String, storedRecords: List<*>): Boolean {
+        val request = SubmitOrderRequest(orderId, subject.orEmpty().trim(), emailAddress.orEmpty().trim(), description.orEmpty(),
+            responseLanguage, UUID.randomUUID().toString(), ArrayList<Any?>(storedRecords))
+        api.createOrder(request, memberSession(), memberCredential())
+        return true
+    }
+
+    /** Replaces the selections of the member's [order]; its name and comment stay unless given. */
+    suspend fun updateMemberOrder(order: MemberOrder, name: String?, comment: String?, language: String, selections: List<*>): MemberOrder =
+        api.updateOrder(order.id, UpdateOrderRequest(order.version, name ?: order.name, comment ?: order.comment?.original, language,
+            ArrayList<Any?>(selections)), memberSession(), memberCredential())
+
     fun queryStub(query: String, scope: String) {
         overrideMap.value = if (query.isBlank()) emptyMap() else mapOf(scope to query)
     }

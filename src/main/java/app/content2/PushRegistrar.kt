@@ -47,9 +47,10 @@ class PushRegistrar(context: Context) {
 
     // ---- opt-ins --------------------------------------------------------------------------------
 
-    fun isOptedIn(): Boolean = prefs.getBoolean("opted_in", false)
-    fun isPushOptedIn(): Boolean = isOptedIn()
-    fun isAdminAnnouncementsOptedIn(): Boolean = isOptedIn()
+    /** Either opt-in is on (what the switches register for; off for both unregisters). */
+    fun isOptedIn(): Boolean = isPushOptedIn() || isSiteUpdatesOptedIn()
+    fun isPushOptedIn(): Boolean = prefs.getBoolean("opted_in", false)
+    fun isAdminAnnouncementsOptedIn(): Boolean = isPushOptedIn()
     fun isSiteUpdatesOptedIn(): Boolean = prefs.getBoolean("site_updates_opted_in", false)
 
     fun setPushOptedIn(enabled: Boolean) {
@@ -84,6 +85,8 @@ class PushRegistrar(context: Context) {
     // ---- branches -------------------------------------------------------------------------------
 
     fun getBranchCatalog(): ChurchBranchCatalog? = branchCatalog.value
+    /** The branches an order notification can target (AudienceSectionLambda). */
+    fun getCampuses(): ChurchBranchCatalog? = branchCatalog.value
     fun getBranchConfig(): ChurchBranchCatalog? = branchCatalog.value
     fun getRecipients(): ChurchBranchCatalog? = branchCatalog.value
     fun current(): ChurchBranchCatalog? = branchCatalog.value
@@ -160,16 +163,17 @@ class PushRegistrar(context: Context) {
     /** Starts a registration for [language] in the background. */
     fun register(language: String) {
         prefs.edit().putString("language", language).apply()
-        scope.launch { runCatching { enablePush(language) } }
+        // FCM auto-init is turned on first (fcmAutoInitJob); registration follows only if that worked.
+        scope.launch { runCatching { fcmAutoInitJob(this@PushRegistrar, language) } }
     }
 
     /** Registers again with the last language used. */
     fun register() = register(prefs.getString("language", null) ?: "ja")
 
-    /** Turns push off; with [permissionDenied] the reason shown is the missing permission. */
-    fun optOut(permissionDenied: Boolean) {
+    /** Turns push off and, with no opt-in left, unregisters this device (every caller passes true). */
+    fun optOut(unregister: Boolean) {
         setPushOptedIn(false)
-        setFailureReason(if (permissionDenied) "permission" else null)
+        setFailureReason(null)
         if (!isEnabled()) {
             scope.launch { runCatching { loadStoredRegistration()?.let { transport.unregisterPush(it) } } }
         }

@@ -335,7 +335,7 @@ public final class SwitchTask implements h6.a_2 {
                     return T5.q_2.a;
                 }
                 case 8: {
-                    CachedDocument cachedDocument = ((LoadedDocument) this.first).snapshot;
+                    PendingDownload cachedDocument = ((LoadedDocument) this.first).snapshot;
                     // Without a snapshot, no import is launched.
                     if (cachedDocument != null) {
                         s6.A_2.y((s6.y_2) this.second, null, null, new ImportFileJob((Context) this.third, (OfflineDocumentStore2) this.fourth, cachedDocument, (SnapshotStore) this.fifth, (i0.X_2) this.sixth, null), 3);
@@ -350,7 +350,7 @@ public final class SwitchTask implements h6.a_2 {
                     AccountManagementDialogs.restartCountdown((s6.f0_2[]) this.fourth, (s6.y_2) this.fifth, (i0.X_2) this.sixth);
                     return T5.q_2.a;
                 case 11: {
-                    i0.W0_2 readerState = ReaderScreenKt.readerState;
+                    i0.W0_2 readerState = ReaderScreenKt.readerLocal;
                     ((i0.X_2) this.fourth).setValue(null);
                     ((i0.X_2) this.fifth).setValue(null);
                     ((i0.X_2) this.sixth).setValue(Boolean.TRUE);
@@ -358,7 +358,7 @@ public final class SwitchTask implements h6.a_2 {
                     return T5.q_2.a;
                 }
                 case 12:
-                    BibleUiKt.changeSection((SharedPreferences) this.second, (i0.X_2) this.third, (i0.X_2) this.fourth, (i0.X_2) this.fifth, (ParallelDetailState) this.sixth, (BibleSection) this.first, null);
+                    BibleUiKt.switchSection((SharedPreferences) this.second, (i0.X_2) this.third, (i0.X_2) this.fourth, (i0.X_2) this.fifth, (ParallelDetailState) this.sixth, (BibleSection) this.first, null);
                     return T5.q_2.a;
                 case 13: {
                     z6.e_2 defaultContext = s6.L_2.a;
@@ -374,9 +374,9 @@ public final class SwitchTask implements h6.a_2 {
                     List sections = (List) this.fifth;
                     i0.c0 seekDebouncer = (i0.c0) this.sixth;
                     // A pending seek takes precedence over the play and pause handling.
-                    if (((NarrationClock) clock.getValue()).seekRequested) {
-                        NarrationScreenKt.seekToSection(tracks, narrationSession, player, sections, clock, seekDebouncer, ((NarrationClock) clock.getValue()).targetIndex, ((NarrationClock) clock.getValue()).targetPosition, narrationSession.released);
-                    } else if (!((NarrationClock) clock.getValue()).active || ((NarrationClock) clock.getValue()).finished) {
+                    if (((NarrationClock) clock.getValue()).loading) {
+                        NarrationScreenKt.seekToSection(tracks, narrationSession, player, sections, clock, seekDebouncer, ((NarrationClock) clock.getValue()).trackIndex, ((NarrationClock) clock.getValue()).timeMs, narrationSession.released);
+                    } else if (!((NarrationClock) clock.getValue()).playWhenReady || ((NarrationClock) clock.getValue()).ended) {
                         player.g();
                     } else {
                         player.i();

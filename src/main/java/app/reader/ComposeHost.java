@@ -7,10 +7,9 @@ import app.content2.AnnouncementAdminApi;
 import app.content2.AnnouncementOwnedNotice;
 import app.content2.AnnouncementStore;
 import app.content2.AuthSession;
-import app.content2.AuthSessionAction;
 import app.ui.StateSetter2;
-import app.ui.AnnouncementContentKt;
-import app.ui.TitleText;
+import app.ui.ScreenKt;
+import app.ui.ReaderMenuContent;
 
 import java.util.List;
 
@@ -104,20 +103,20 @@ public final class ComposeHost implements h6.e_2 {
                         AlignmentState spec = (AlignmentState) this.spec;
                         // The click action is rebuilt only when target or spec changed or the slot
                         // holds the empty marker. stateB is not checked, so a new stateB alone
-                        // keeps the earlier IndexAction.
+                        // keeps the earlier ToggleAction.
                         boolean clickInputsChanged = targetChanged | composer.h(spec);
                         Object clickAction = composer.Q();
                         i0.c_2 empty = i0.j.a;
                         i0.X_2 stateB = this.stateB;
                         if (clickInputsChanged || clickAction == empty) {
-                            clickAction = new IndexAction(target, stateB, spec, 3);
+                            clickAction = new ToggleAction(target, stateB, spec, 3);
                             composer.m0(clickAction);
                         }
                         h6.a_2 onClick = (h6.a_2) clickAction;
                         composer.p(false);
                         String title = this.title;
                         e0.w_2.q(onClick, null, false, null, null, null,
-                                s0.j.d(2112169713, new TitleText(21, title), composer), composer, 805306368, 510);
+                                s0.j.d(2112169713, new ReaderMenuContent(21, title), composer), composer, 805306368, 510);
                         y0.q_2 listModifier = D.d_2.C(companion, 16, 0.0F, 2);
                         composer.c0(-1224400529);
                         List items = (List) this.items;
@@ -135,7 +134,7 @@ public final class ComposeHost implements h6.e_2 {
                         boolean contentInputsChanged = actionChanged | composer.f(stateC);
                         Object listContent = composer.Q();
                         if (contentInputsChanged || listContent == empty) {
-                            ItemListContent itemListContent = new ItemListContent(items, target, spec, stateA,
+                            VerseDrawBlock itemListContent = new VerseDrawBlock(items, target, spec, stateA,
                                     counter, listAction, stateC, stateB);
                             composer.m0(itemListContent);
                             listContent = itemListContent;
@@ -208,16 +207,17 @@ public final class ComposeHost implements h6.e_2 {
                         AuthSession session = (AuthSession) this.items;
                         boolean sessionChanged = composer.h(session);
                         Object sessionRemembered = composer.Q();
-                        // Rebuilt when the session changes, and stateC is captured at that moment.
+                        // Rebuilt when the session changes, and stateC is captured at that moment: the
+                        // screen's reported value is stored in stateC.
                         if (sessionChanged || sessionRemembered == empty) {
                             i0.X_2 stateC = (i0.X_2) this.stateC;
-                            sessionRemembered = new AuthSessionAction(session, stateB, stateC, 11);
+                            sessionRemembered = new ui.StateSetter(11, stateC);
                             composer.m0(sessionRemembered);
                         }
                         h6.c_2 sessionAction = (h6.c_2) sessionRemembered;
                         composer.p(false);
                         AnnouncementAdminApi adminApi = (AnnouncementAdminApi) this.spec;
-                        AnnouncementContentKt.AnnouncementScreen((AnnouncementOwnedNotice) this.target, value, this.title,
+                        ScreenKt.AnnouncementScreen((AnnouncementOwnedNotice) this.target, value, this.title,
                                 adminApi, (AuthSession) this.items, store, setter, (h6.a_2) action, sessionAction,
                                 composer, 1572864);
                     }

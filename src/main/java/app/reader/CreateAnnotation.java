@@ -2,7 +2,7 @@ package app.reader;
 
 import app.bible.Annotation;
 import app.bible.AnnotationKind;
-import app.bible.BookSection;
+import app.bible.ContentPackManifest;
 import app.bible.BookSections;
 import app.bible.HighlightColor;
 import app.bible.InstalledLicensedPublication;
@@ -87,7 +87,7 @@ public final class CreateAnnotation extends Z5.j implements h6.e_2 {
                                             kind,
                                             sections,
                                             kind == AnnotationKind.NOTE
-                                                    ? U5.m_2.G(((BookSection) U5.m_2.z(sections)).entries, "", null, null, new ResultMapper(0), 30)
+                                                    ? U5.m_2.G(((ContentPackManifest) U5.m_2.z(sections)).entries, "", null, null, new ResultMapper(0), 30)
                                                     : null,
                                             kind == AnnotationKind.HIGHLIGHT ? highlight : null,
                                             now,

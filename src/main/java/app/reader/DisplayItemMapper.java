@@ -22,9 +22,9 @@ public final class DisplayItemMapper implements h6.c_2 {
       TargetRange range = (TargetRange) value;
       switch (this.kind) {
          case 0:
-            return JfbComponents.formatReferenceLabel(range.target, range.span, this.reference);
+            return JfbComponents.formatReferenceLabel(range.surface, range.reference, this.reference);
          default:
-            return JfbComponents.formatReferenceLabel(range.target, range.span, this.reference);
+            return JfbComponents.formatReferenceLabel(range.surface, range.reference, this.reference);
       }
    }
 }

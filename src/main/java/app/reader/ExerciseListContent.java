@@ -43,7 +43,7 @@ public final class ExerciseListContent implements Function1 {
         // The placeholder row has no key, so it is the only row when both the query and the
         // results are absent.
         if (str.length() == 0 && publicationToc == null) {
-            LazyListScope.q(LazyColumn, null, PaneComposables.$$INSTANCE, 3);
+            LazyListScope.q(LazyColumn, null, PaneComposables.paneContentLambda, 3);
         } else {
             MutableState mutableState = this.filterState;
             BookTextLayout videos = this.items;

@@ -6,10 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 class FlushContinuation(
     private val repository: PublicationRepository,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java launcher's shape (repository, completion). */
+    constructor(repository: PublicationRepository, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository)
+
     /**
-     * Coroutine body that only flushes the repository's pending items.
+     * Coroutine body of the "refresh the book list" button: fetches this device's licences again.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.flushPending()
+        repository.restorePublications("")
     }
 }

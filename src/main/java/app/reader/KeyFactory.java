@@ -5,7 +5,8 @@ import hebrew101.Lesson;
 
 /**
  * Lazy-list keys for the course screens. Kind 6 keys lessons, kind 7 keys lesson cards; both use
- * the item's id, prefixed so that the two lists never share a key.
+ * the item's id, prefixed so that the two lists never share a key. Kind 2 keys a book's page sections
+ * (the publication contents list) by section id.
  */
 public final class KeyFactory implements ItemKeyLambda {
     public final int kind;
@@ -17,6 +18,8 @@ public final class KeyFactory implements ItemKeyLambda {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 2:
+                return ((app.bible.LicensedCommentaryDocumentSection) item).id;
             case 6:
                 return "lesson:" + ((Lesson) item).id;
             case 7:

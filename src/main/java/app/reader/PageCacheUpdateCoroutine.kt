@@ -11,7 +11,7 @@ import app.content.isActiveAt
 import app.content2.SegmentIndex
 import app.ui.DocumentSpeaker
 import app.ui.ScheduleDelayedTask
-import app.ui.SpeakerState
+import app.ui.PlaybackState
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ internal suspend fun runPageCacheUpdate(
 ) {
     // Page loading runs on the Default dispatcher to keep it off the calling thread.
     val pages = withContext(Dispatchers.Default) {
-        ChapterPagesLoader(installed, initialPage, layout)
+        ChapterPagesLoader(installed, initialPage, layout, null).u(Unit) as LicensedBookSpeechPages?
     }
     // Without a saved page, the current page comes from the section at the list position. An
     // out-of-range position gives null.
@@ -66,7 +66,7 @@ internal suspend fun runPageCacheUpdate(
 
         // Decide if player is ready so we can auto-play after applying segments.
         var shouldPlay = false
-        if (publicationActive()) {
+        if (publicationActive() == true) {
             if (expiresAt != null && expiresAt <= System.currentTimeMillis()) {
                 return
             }
@@ -74,7 +74,7 @@ internal suspend fun runPageCacheUpdate(
             // The speaker is reloaded even when the passage is unchanged.
             val samePassage = speaker.segments?.items == cache.items &&
                 speaker.language == cachedLanguage &&
-                speaker.sourceId == cachedSourceId
+                speaker.getSourceId() == cachedSourceId
             // Playback is stopped and pending work cancelled before the segments are swapped, so
             // nothing from the previous passage keeps running.
             speaker.stopSpeech()
@@ -82,14 +82,14 @@ internal suspend fun runPageCacheUpdate(
             speaker.segments = cache
             speaker.setSegmentIndex(0)
             // Empty segment list gives null text.
-            speaker.setText(cache.items.firstOrNull() as String?)
+            speaker.setText((cache.items as List<*>).firstOrNull() as String?)
             speaker.language = cachedLanguage
-            speaker.sourceIdState.value = cachedSourceId
+            speaker.sourceId.value = cachedSourceId
             speaker.setSubtitle(subtitle)
             speaker.setCharPosition(0)
             // UNAVAILABLE and INITIALIZING are kept; only a usable speaker is moved to READY.
-            if (speaker.state != SpeakerState.UNAVAILABLE && speaker.state != SpeakerState.INITIALIZING) {
-                speaker.state = SpeakerState.READY
+            if (speaker.getState() != PlaybackState.UNAVAILABLE && speaker.getState() != PlaybackState.INITIALIZING) {
+                speaker.setState(PlaybackState.READY)
             }
             speaker.gate = publicationActive
             speaker.expiresAt = expiresAt
@@ -99,9 +99,9 @@ internal suspend fun runPageCacheUpdate(
             val sessionId = speaker.sessionId
             val flow = repository.installedFlowRef
             if (flow != null) {
-                speaker.pendingJob = speaker.scope.launch {
+                speaker.pendingJob = s6.n0_2.of(speaker.scope.launch {
                     ScheduleDelayedTask(flow, speaker, sessionId)
-                }
+                })
             }
             speaker.scheduleTimeout(sessionId)
             shouldPlay = true
@@ -112,4 +112,24 @@ internal suspend fun runPageCacheUpdate(
             speaker.play()
         }
     }
+}
+
+/** runPageCacheUpdate as the coroutine ActionTask2 kind 4 launches (its inputs in order, then the completion). */
+internal class PageCacheUpdateCoroutine(
+    private val hasSavedPage: Boolean,
+    private val sections: List<LicensedCommentaryDocumentSection>,
+    private val initialPage: Int?,
+    private val repository: PublicationRepository,
+    private val installed: InstalledLicensedPublication,
+    private val speaker: DocumentSpeaker,
+    private val subtitle: String,
+    private val layout: BookTextLayout,
+    private val pageState: MutableState<Int?>,
+    private val listState: MutableIntState,
+    private val publicationId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runPageCacheUpdate(
+        hasSavedPage, sections, initialPage, repository, installed, speaker, subtitle, layout, pageState, listState, publicationId,
+    )
 }

@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.bible.PublicationDocument;
+import app.bible.PublicationRecord;
 import app.bible.PublicationRepository;
-import app.screens.PublicationTextView;
-import app.ui.LabelTextLambda;
+import app.bible.ui.PublicationScreens;
+import app.ui.ReaderMenuContent;
 
 import java.util.List;
 
@@ -129,9 +129,9 @@ public final class ParallelVerseContent implements h6.e_2 {
                         h6.a_2 onBack = (h6.a_2) backAction;
                         composer.p(false);
                         String languageValue = (String) this.language;
-                        e0.w_2.q(onBack, null, false, null, null, null, s0.j.d(-224148359, new LabelTextLambda(26, languageValue), composer), composer,
+                        e0.w_2.q(onBack, null, false, null, null, null, s0.j.d(-224148359, new ReaderMenuContent(26, languageValue), composer), composer,
                                 805306368, 510);
-                        FontSizeState fontSize = (FontSizeState) composer.j(ReaderControls.LocalFontSizeState);
+                        FontSizeControls fontSize = (FontSizeControls) composer.j(ReaderLayoutKt.LocalFontSizeControls);
                         composer.c0(574323357);
                         // The font size buttons appear only when ReaderControls.LocalFontSizeState
                         // yields a value. A null value leaves the header with just the back
@@ -149,7 +149,7 @@ public final class ParallelVerseContent implements h6.e_2 {
                         composer.c0(1849434622);
                         Object initial = composer.Q();
                         if (initial == empty) {
-                            initial = new StateFactory(9);
+                            initial = new DefaultValueProvider(9);
                             composer.m0(initial);
                         }
                         h6.a_2 init = (h6.a_2) initial;
@@ -207,20 +207,20 @@ public final class ParallelVerseContent implements h6.e_2 {
                             }
                             h6.a_2 onToggle = (h6.a_2) toggle;
                             composer.p(false);
-                            e0.w_2.q(onToggle, null, false, null, null, null, s0.j.d(205533991, new LabelContent(languageValue, expanded, 2), composer), composer,
+                            e0.w_2.q(onToggle, null, false, null, null, null, s0.j.d(205533991, new EditionDownloadContent(languageValue, expanded, 2), composer), composer,
                                     805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
 
                         // Publication text, or a progress indicator while it is loading
-                        PublicationDocument document = (PublicationDocument) ((i0.X_2) this.valueState).getValue();
+                        PublicationRecord document = (PublicationRecord) ((i0.X_2) this.valueState).getValue();
                         composer.c0(190342951);
                         T5.q_2 shown;
                         if (document == null) {
                             shown = null;
                         } else {
-                            List items = (List) document.items.getValue();
+                            List items = (List) document.lazyIndex.getValue();
                             boolean showTranslation = !i6.j.b(id, "image-of-god-english");
                             boolean expandedValue = (Boolean) expanded.getValue();
                             if (!(1.0F > 0.0)) {
@@ -229,8 +229,8 @@ public final class ParallelVerseContent implements h6.e_2 {
                             D.t0_2 weightModifier = new D.t0_2(1.0F, true);
                             // The weight field is passed as the text weight. The layout weight in
                             // weightModifier is fixed at 1.
-                            PublicationTextView.render(items, showTranslation, expandedValue, weight, weightModifier, document.options, null, 0L, null, null, null, null, null,
-                                    null, null, null, null, null, null, null, composer, 0, 0, 1048512);
+                            PublicationScreens.PublicationPageSections(items, showTranslation, expandedValue, weight, weightModifier, document.source, null, 0L, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, (ui.runtime.Composer) composer, 0, 0, 1048512);
                             shown = unit;
                         }
                         composer.p(false);

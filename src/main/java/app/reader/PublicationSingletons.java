@@ -15,7 +15,7 @@ import i0.F_2;
  * its name. Ids 11 and 12 draw the same "123-456" text. Ids 1, 2, 3 and 7 all pass the same
  * t_2.a() value, so those icons match.
  */
-public final class PublicationSingletons implements e_2 {
+public final class PublicationSingletons implements e_2, h6.f_2 {
 
     public static final PublicationSingletons PUBLICATION_ICON = new PublicationSingletons(0);
 
@@ -42,6 +42,8 @@ public final class PublicationSingletons implements e_2 {
     public static final PublicationSingletons SAMPLE_NUMBER_LABEL = new PublicationSingletons(11);
 
     public static final PublicationSingletons SAMPLE_NUMBER_TEXT = new PublicationSingletons(12);
+    /** The contents list's only row while its table of contents is not loaded (a LazyColumn item). */
+    public static final PublicationSingletons INSTANCE = new PublicationSingletons(13);
 
     /**
      * Ids outside 0 to 11 fall to the default branch, which is the branch SAMPLE_NUMBER_TEXT (id
@@ -183,5 +185,17 @@ public final class PublicationSingletons implements e_2 {
                 }
                 return q_2.a;
         }
+    }
+
+    /** INSTANCE as a lazy-list item (scope, composer, changed): a progress indicator. */
+    @Override
+    public final Object g(Object scope, Object obj, Object obj2) {
+        F_2 composer = (F_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.E()) {
+            composer.W();
+        } else {
+            e0.S3_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        }
+        return q_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class ReadAloudRequest extends FunctionReferenceImpl implements Fun
         BibleReference reference = (BibleReference) this.playbackState.getValue();
         final MutableIntState pageIndexState = this.pageIndexState;
         if (reference == null) {
-            reference = ReaderScreenKt.resolveAnchor(this.firstListState, this.secondListState, this.thirdListState, this.fourthListState, this.selectedVerseState, this.firstScrollState, this.secondScrollState, this.thirdScrollState, this.fourthScrollState, this.readAloudIndexState, this.lastReadState, this.highlightState, this.pendingVerseState, pageIndexState.getIntValue(), false);
+            reference = ReaderScreenKt.resolveAnchor((F.J_2) this.firstListState, (F.J_2) this.secondListState, (F.J_2) this.thirdListState, (F.J_2) this.fourthListState, (i0.V0_2) this.selectedVerseState, (F.J_2) this.firstScrollState, (F.J_2) this.secondScrollState, (F.J_2) this.thirdScrollState, (F.J_2) this.fourthScrollState, (i0.V0_2) this.readAloudIndexState, (i0.X_2) this.lastReadState, (i0.X_2) this.highlightState, (i0.X_2) this.pendingVerseState, pageIndexState.getIntValue(), false);
             if (reference == null) {
                 // fall back to the first verse of the current chapter
                 reference = new BibleReference(ReaderScreenKt.getBook(this.verseRangesState), ReaderScreenKt.getChapter(this.readAloudEnabledState), 1);

@@ -211,12 +211,18 @@ public final class ReaderColumnsContent implements h6.e_2 {
             e0.t5_2.b(notice, Z0.I_2.w(y0.n_2.k, "bible.reader.missingColumns"), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         }
+        readAloudBar(composer);
         BibleSearchHighlight selection = (BibleSearchHighlight) this.selectionState.getValue();
         BibleReference opened = (BibleReference) this.openedVerseState.getValue();
+        // Left / Right (HORIZONTAL) puts the panes side by side in equal widths; Top / Bottom stacks them.
+        boolean sideBySide = columns > 1 && this.readerModeState.getValue() == app.bible.Orientation.HORIZONTAL;
+        if (sideBySide) {
+            row(composer, Z0.I_2.w(y0.n_2.k, "bible.reader.sideBySide"));
+        }
         for (int index = 0; index < columns; index++) {
             final int columnIndex = index;
             composer.c0(-1350716144 + index);
-            column(composer, -1350716000, Z0.I_2.w(y0.n_2.k, "bible.reader.column." + index));
+            column(composer, -1350716000, Z0.I_2.w(sideBySide ? new D.t0_2(1.0F, true) : y0.n_2.k, "bible.reader.column." + index));
             Object override = index < this.columnOverrides.size() ? this.columnOverrides.get(index) : null;
             if (override != null) {
                 // The pane's own content (commentary, cross references or a licensed book) for the
@@ -261,6 +267,9 @@ public final class ReaderColumnsContent implements h6.e_2 {
             }
             composer.p(true);
             composer.p(false);
+        }
+        if (sideBySide) {
+            composer.p(true);
         }
         composer.p(true);
         return T5.q_2.a;
@@ -372,6 +381,47 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 true, true, null, composer, 0);
     }
 
+    /**
+     * The read-aloud bar (ReaderScreenKt.TtsMiniBar): reads the chapter aloud from the opened verse,
+     * else the chapter's first, in the focused column's edition, and follows the spoken verse.
+     */
+    private void readAloudBar(i0.F_2 composer) {
+        app.ui.BibleSpeaker speaker = this.tts;
+        app.ui.SpeechState state = speaker.getState();
+        app.ui.PlayerState playerState = state == app.ui.SpeechState.SPEAKING ? app.ui.PlayerState.PLAYING
+                : app.ui.PlayerState.valueOf(state.name());
+        BibleReference current = speaker.currentReference();
+        String label = null;
+        for (Object book : this.books) {
+            if (current != null && ((app.bible.BibleBook) book).id == current.book) {
+                label = ((app.bible.BibleBook) book).getName(this.language) + " " + current.chapter + ":" + current.verse;
+            }
+        }
+        h6.a_2 onReadAloud = () -> {
+            BibleReference from = (BibleReference) this.openedVerseState.getValue();
+            for (int r = 0; from == null && r < this.verseRows.size(); r++) {
+                if (this.verseRows.get(r) instanceof VerseRow) {
+                    from = ((VerseRow) this.verseRows.get(r)).verse.reference;
+                }
+            }
+            if (from != null) {
+                int column = Math.max(0, Math.min(this.focusedColumnState.g(), this.columnTranslations.size() - 1));
+                this.followTtsState.setValue(Boolean.TRUE);
+                speaker.play(from, (BibleVariant) this.columnTranslations.get(column));
+            }
+            return T5.q_2.a;
+        };
+        h6.a_2 onJump = () -> {
+            BibleReference spoken = speaker.currentReference();
+            if (spoken != null) {
+                openChapter(spoken.book, spoken.chapter);
+            }
+            return T5.q_2.a;
+        };
+        ReaderScreenKt.TtsMiniBar(true, playerState, current, label, null, this.english, false, onReadAloud,
+                new app.ui.BibleTtsStopAction(speaker, 1), new app.ui.BibleTtsStopAction(speaker, 2), onJump, composer, 0);
+    }
+
     /** Opens the chapter's first verse in every column (ReaderScreenKt.openChapter). */
     private void openChapter(int book, int chapter) {
         this.openedVerseState.setValue(null);
@@ -388,6 +438,25 @@ public final class ReaderColumnsContent implements h6.e_2 {
             verses.addAll(((ParagraphChapter) paragraph).verses);
         }
         return verses;
+    }
+
+    /** Opens a row node (closed by the caller's p(true)). */
+    private static void row(i0.F_2 composer, y0.q_2 modifier) {
+        D.K0_2 policy = D.I0_2.a(D.k_2.g(4), y0.b_2.t, composer, 6);
+        int compositeKey = Long.hashCode(composer.T);
+        i0.l0_2 locals = composer.l();
+        y0.q_2 materialized = y0.a_2.c(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.k(Y0.g_2.b);
+        } else {
+            composer.p0();
+        }
+        i0.p_2.O(Y0.g_2.f, composer, policy);
+        i0.p_2.O(Y0.g_2.e, composer, locals);
+        i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(compositeKey));
+        i0.p_2.K(composer, Y0.g_2.h);
+        i0.p_2.O(Y0.g_2.d, composer, materialized);
     }
 
     /** Opens a column node (closed by the caller's p(true)). */

@@ -1672,7 +1672,7 @@ public abstract class ReaderScreenKt {
             boolean webNoticeDefault = false;
             if (commandInputsChanged || commandHandlerSlot == empty) {
                 commandHandlerSlot = new SideBySideInitializer(commands, columnTranslations, columnOverrides,
-                        installedTranslations, overridePreferred, onTranslationSelected, syncScroll,
+                        viewModel.getDatabase().getResources(), overridePreferred, new ui.StateSetter(9, columnCountState), syncScroll,
                         translationChange, paragraphState0, paragraphState1, paragraphState2, verseState0,
                         verseState1, verseState2, alignedAnchorState, missingColumns, layoutModeState,
                         columnCountState, focusedColumnState, loadedChaptersState, paragraphsState, verseRowsState,

@@ -72,7 +72,7 @@ public final class SearchFieldContent implements h6.e_2 {
         int changedFlags1 = i0.p_2.Q(this.minHeight);
         // Arguments follow the constructor order, with the composer and both derived flags
         // inserted just before padding.
-        PublicationScreens.PublicationPageSections(this.items, this.enabled, this.readOnly, this.weight, this.modifier, this.colors, this.maxLines, this.duration, this.onQueryChange, this.onSearch, this.onClear, this.textStyle, this.suggestions, this.keys, this.tag, this.shape, this.onFocus, this.hint, this.keyboard, this.focus, composer, changedFlags, changedFlags1, this.padding);
+        PublicationScreens.PublicationPageSections(this.items, this.enabled, this.readOnly, this.weight, (ui.modifier.Modifier) this.modifier, this.colors, this.maxLines, this.duration, this.onQueryChange, this.onSearch, this.onClear, this.textStyle, this.suggestions, this.keys, this.tag, this.shape, this.onFocus, this.hint, this.keyboard, this.focus, (ui.runtime.Composer) composer, changedFlags, changedFlags1, this.padding);
         return T5.q_2.a;
     }
 }

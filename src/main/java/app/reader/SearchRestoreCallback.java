@@ -3,7 +3,6 @@ package app.reader;
 import android.content.SharedPreferences;
 
 import app.bible.SearchHistoryEntry;
-import app.bible.BibleStudyStore;
 import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 import app.bible.DisplayMode;
@@ -47,9 +46,9 @@ public final class SearchRestoreCallback extends FunctionReferenceImpl implement
     public final MutableState listState;
     public final MutableState bookIndexState;
     public final MutableState pageState;
-    public final BibleStudyStore bibleStore;
+    public final RangeHighlightRepository bibleStore;
 
-    public SearchRestoreCallback(BibleStudyStore bibleStore, SharedPreferences preferences, MutableState searchModeState,
+    public SearchRestoreCallback(RangeHighlightRepository bibleStore, SharedPreferences preferences, MutableState searchModeState,
             MutableState savedLanguagesState, MutableState languagePairState, MutableState queryState,
             MutableState wholeWordState, MutableState scopeState, MutableState resultsState,
             MutableState selectedBooksState, MutableState filterState, MutableState sortState,
@@ -130,12 +129,15 @@ public final class SearchRestoreCallback extends FunctionReferenceImpl implement
         // The restored mode, languages, query, flag and scope are all set before this point
         // because the search reads them from state. Old results, selection, filters and scroll are
         // cleared first so the new run does not mix with the previous list.
-        RangeHighlightRepository.resetResults(selectedIndexState, resultsState, selectedBooksState, filterState,
-                sortState, chapterState, verseState, tabState, historyState, scrollIndexState, focusState);
-        RangeHighlightRepository.runSearch(preferences, coroutineScope, scopeState, selectedBooksState, listState,
-                languagePairState, bookIndexState, searchModeState, queryState, wholeWordState, pageState,
-                savedLanguagesState, historyState, scrollIndexState, resultsState, selectedIndexState, bibleStore,
-                tabState, filterState, focusState, sortState, verseState, chapterState, true);
+        app.bible.ui.BibleSearchScreen.resetSearch((i0.d0_2) selectedIndexState, (i0.X_2) resultsState, (i0.X_2) selectedBooksState, (i0.X_2) filterState,
+                (i0.X_2) sortState, (i0.X_2) chapterState, (i0.X_2) verseState, (i0.X_2) tabState,
+                (i0.X_2) historyState, (i0.d0_2) scrollIndexState, (i0.X_2) focusState);
+        app.bible.ui.BibleSearchScreen.submitSearch(preferences, (s6.y_2) coroutineScope, (i0.X_2) scopeState, (i0.X_2) selectedBooksState,
+                (i0.X_2) listState, (i0.X_2) languagePairState, (i0.X_2) bookIndexState, (i0.X_2) searchModeState,
+                (i0.X_2) queryState, (i0.X_2) wholeWordState, (i0.X_2) pageState, (i0.X_2) savedLanguagesState,
+                (i0.X_2) historyState, (i0.d0_2) scrollIndexState, (i0.X_2) resultsState, (i0.d0_2) selectedIndexState,
+                bibleStore, (i0.X_2) tabState, (i0.X_2) filterState, (i0.X_2) focusState,
+                (i0.X_2) sortState, (i0.X_2) verseState, (i0.X_2) chapterState, true);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class VerseDrawBlock implements h6.c_2 {
     public final Object pageOrBorderColor;
     public final Object alignmentOrBoxStroke;
     public final i0.V0_2 selectedPageOrCheckColor;
-    public final i0.V0_2 loadingOrCheckFraction;
-    public final i0.V0_2 counterOrCheckShift;
+    public final Object loadingOrCheckFraction;
+    public final Object counterOrCheckShift;
     public final Object scrollerOrCheckStroke;
     public final Object onPageOrCheckCache;
 
@@ -59,7 +59,7 @@ public final class VerseDrawBlock implements h6.c_2 {
             case 0: {
                 F.j lazyListScope = (F.j) obj;
                 i6.j.f(lazyListScope, "$this$LazyColumn");
-                KeyFunction keyFunction = new KeyFunction(2);
+                KeyFactory keyFunction = new KeyFactory(2);
                 List list = (List) this.sectionsOrBoxColor;
                 int size = list.size();
                 DispatchLambda keys = new DispatchLambda(keyFunction, list, 5);
@@ -71,7 +71,7 @@ public final class VerseDrawBlock implements h6.c_2 {
                 i0.e0_2 counterState = (i0.e0_2) this.counterOrCheckShift;
                 i0.d0_2 listState = (i0.d0_2) this.scrollerOrCheckStroke;
                 h6.c_2 function1 = (h6.c_2) this.onPageOrCheckCache;
-                PageSectionItemContent content = new PageSectionItemContent(list, num, alignmentState, mutableState, counterState, listState, list, function1, mutableState2);
+                ItemListComposable content = new ItemListComposable(list, num, alignmentState, mutableState, counterState, listState, list, function1, mutableState2);
                 // The item count is taken once from the list size. Keys, content types and item
                 // content are all built from the same list, so the list must not change size while
                 // it is in use.

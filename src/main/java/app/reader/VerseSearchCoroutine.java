@@ -3,13 +3,13 @@ package app.reader;
 import java.util.List;
 
 public final class VerseSearchCoroutine extends Z5.SuspendLambda implements h6.Function2 {
-    public final app.bible.BibleSearchRepository this$0;
+    public final app.bible.RangeHighlightRepository this$0;
     public final String $query;
     public final app.bible.BibleTextSelection $selection;
     public final Integer $maxResults;
     public final int $page;
 
-    public VerseSearchCoroutine(app.bible.BibleSearchRepository repository, String query, app.bible.BibleTextSelection selection, Integer maxResults, int page, X5.Continuation continuation) {
+    public VerseSearchCoroutine(app.bible.RangeHighlightRepository repository, String query, app.bible.BibleTextSelection selection, Integer maxResults, int page, X5.Continuation continuation) {
         super(2, continuation);
         this.this$0 = repository;
         this.$query = query;
@@ -35,12 +35,12 @@ public final class VerseSearchCoroutine extends Z5.SuspendLambda implements h6.F
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.ResultKt.throwOnFailure(result);
-        app.bible.AnnotationStore annotationStore = this.this$0.getAnnotationStore();
+        app.bible.BibleDatabase annotationStore = this.this$0.getAnnotationStore();
         List variants = this.$selection.variants();
         // Unboxing a null maxResults would throw NullPointerException.
         int maxResults = this.$maxResults;
         // Each page covers 250 results.
         int offset = this.$page * 250;
-        return annotationStore.search(this.$query, variants, maxResults, offset);
+        return annotationStore.searchBook(this.$query, variants, maxResults, offset);
     }
 }

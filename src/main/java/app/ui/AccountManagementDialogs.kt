@@ -127,6 +127,23 @@ object AccountManagementDialogs {
         else -> t(english, "Error: $code", "エラー: $code")
     }
 
+    /**
+     * The check a memory-verse-card action runs before and after each server step
+     * (VerseCardAuth.createAuthorizedCard's check as BackgroundAction kind 0): the session's token
+     * was the stored card token (or none is stored), both states still read true, and the stored
+     * token has not changed since.
+     */
+    @JvmStatic
+    fun createSecureStore(context: Context, first: Any?, second: Any?, session: app.content2.MemoryVerseCardSession): app.content2.BackgroundAction {
+        val store = app.content2.SecureTokenStore(context.applicationContext, "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1")
+        val checked = store.validateToken(session.token)
+        return app.content2.BackgroundAction(checked.first as Boolean, { flag(first) }, { flag(second) }, store, checked.second, 0)
+    }
+
+    @JvmStatic
+    fun createSecureStore2(context: Context, first: Any?, second: Any?, session: app.content2.MemoryVerseCardSession) =
+        createSecureStore(context, first, second, session)
+
     /** The message shown under a memory-verse-card / account screen for a failed server call. */
     @JvmStatic
     fun getErrorMessage(error: Throwable?, english: Boolean): String = when (error) {

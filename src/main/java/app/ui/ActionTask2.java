@@ -61,7 +61,7 @@ public final class ActionTask2 implements h6.a_2 {
     /**
      * Kind 1 runs ShareLoadCoroutine over the current selection.
      */
-    public ActionTask2(MediaApiClient config, DeferredValueProvider request, PruneSelectedItems source, MutableState loading, MutableState busy,
+    public ActionTask2(MediaApiClient config, AuthorizationCheck request, PruneSelectedItems source, MutableState loading, MutableState busy,
                        MutableState resultState, MutableState counter, MutableState output, String label, CoroutineScope scope, boolean forceRefresh) {
         kind = 1;
         this.loading = loading;
@@ -81,7 +81,7 @@ public final class ActionTask2 implements h6.a_2 {
      * Kind 0 runs ScanDuplicatesCoroutine.
      */
     public ActionTask2(MediaDuplicateScanProgress source, CoroutineScope scope, MutableState loading, MutableState busy, MutableState resultState,
-                       DeferredValueProvider request, boolean forceRefresh, MediaApiClient config, String label, MutableState counter, MutableState output) {
+                       AuthorizationCheck request, boolean forceRefresh, MediaApiClient config, String label, MutableState counter, MutableState output) {
         this.kind = 0;
         this.source = source;
         this.scope = scope;
@@ -183,7 +183,7 @@ public final class ActionTask2 implements h6.a_2 {
                     MutableState resultSlot = (MutableState)resultState;
                     // Clears the previous result so it is not shown while the new scan runs.
                     resultSlot.setValue(null);
-                    DeferredValueProvider provider = (DeferredValueProvider)request;
+                    AuthorizationCheck provider = (AuthorizationCheck)request;
                     String labelText = (String)label;
                     MutableState counterSlot = (MutableState)counter;
                     MutableState outputSlot = (MutableState)output;
@@ -206,7 +206,7 @@ public final class ActionTask2 implements h6.a_2 {
                         busyState.setValue(Boolean.TRUE);
                         // The coroutine gets this Set and also the selection state itself.
                         Set selected = (Set)selectionSlot.getValue();
-                        DeferredValueProvider provider = (DeferredValueProvider)request;
+                        AuthorizationCheck provider = (AuthorizationCheck)request;
                         PruneSelectedItems pruner = (PruneSelectedItems)source;
                         String labelText = (String)label;
                         MutableState counterSlot = (MutableState)counter;

@@ -38,6 +38,18 @@ public final class AnnouncementContentKt {
     public static boolean getFlagState(MutableState state) { return flag(state); }
     public static boolean readFlag(MutableState state) { return flag(state); }
     public static boolean readFlag2(MutableState state) { return flag(state); }
+
+    /**
+     * Whether the album session still allows the admin's duplicate scan and removal (DeferredValueProvider,
+     * asked before and after each request): the media proof is still valid and its role, "admin", is still
+     * the one the token store, the album screen (participantRole) and the view model hold.
+     */
+    public static boolean resolveProofAccess(app.content2.ProofAccess proof, app.content2.ParticipantRole participantRole,
+            app.content2.SecureTokenStore tokenStore, ItemViewModel viewModel) {
+        return proof != null && app.content2.ProofAccess.isValid(proof) && "admin".equals(proof.role)
+                && proof.role.equals(tokenStore.getRole()) && proof.role.equals(participantRole.role)
+                && proof.role.equals(viewModel.getRole());
+    }
     public static boolean readFlag3(MutableState state) { return flag(state); }
     public static boolean unwrapFlag(MutableState state) { return flag(state); }
     public static boolean isFlagSet(MutableState state) { return flag(state); }
@@ -274,6 +286,7 @@ public final class AnnouncementContentKt {
     public static org.json.JSONObject newNoticeDraft(String sourceLanguage) {
         try {
             return newAnnouncementJson(sourceLanguage).put("title", "").put("body", "")
+                    .put("requestID", java.util.UUID.randomUUID().toString()).put("language", sourceLanguage)
                     .put("createdAt", java.time.Instant.now().toString());
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
@@ -474,10 +487,42 @@ public final class AnnouncementContentKt {
         AnnouncementWidgetsKt.MessageWithRetry(message, "Retry / 再試行", onRetry, composer, 0);
     }
 
-    public static void StatusText(Object status, boolean visible, Composer composer, int changed, int defaults) {
-        if (visible && status != null) {
-            AnnouncementWidgetsKt.PlainText(status.toString(), "status.text", composer, 0);
+    /**
+     * The push notifications card (BranchSettingsCard, J13.4): the two opt-in switches, the system
+     * settings link and the registration state (Presentation kind 0) for the content language;
+     * embedded drops the card's own padding. Turning a switch on without the POST_NOTIFICATIONS
+     * grant asks for it; a grant registers the device, a refusal opts out.
+     */
+    public static void StatusText(Object language, boolean embedded, Composer composer, int changed, int defaults) {
+        i0.F_2 c = (i0.F_2) composer;
+        Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.content2.PushRegistrar registrar = app.content2.PushRegistrar.getInstance(context);
+        String lang = (String) language;
+        c.c0(-1598443421);
+        Object launcher = c.Q();
+        if (launcher == i0.j.a) {
+            launcher = e.j.of(((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                    "settings.notifications.permission", new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    granted -> {
+                        if (!(Boolean) granted) {
+                            registrar.optOut(true);
+                        } else if (registrar.isEnabled()) {
+                            registrar.register(lang);
+                        }
+                    }));
+            c.m0(launcher);
         }
+        c.p(false);
+        h6.a_2 openSystemSettings = () -> {
+            context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return T5.q_2.a;
+        };
+        h6.a_2 retry = () -> {
+            registrar.register(lang);
+            return T5.q_2.a;
+        };
+        new Presentation(embedded, "en".equals(lang), openSystemSettings, registrar, lang, retry, (e.j) launcher).i(c, 0);
     }
 
     public static void showTranslatingIndicator(boolean visible, String text, kotlin.jvm.functions.Function0 onCancel,
@@ -518,9 +563,14 @@ public final class AnnouncementContentKt {
     }
 
     /** A schedule row: its label and the current date-time text. */
+    /** A schedule time (ScheduleSection: publishAt, expiresAt) as a field labelled label; each edit goes to onChange. */
     public static void scheduleTimeRow(String value, boolean english, String label, boolean enabled,
             kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        AnnouncementWidgetsKt.LabeledValueRow(label, value, enabled, null, null, composer, 0);
+        standin.compose.UiNode field = standin.compose.Ui.node((i0.F_2) composer, 0x53636854, "TextField", null, null);
+        field.text = label;
+        field.value = value;
+        field.enabled = enabled;
+        field.onValueChange = v -> onChange.invoke(v == null ? "" : v.toString());
     }
 
     public static void formatTimestampLabel(String value, boolean english, String label, boolean enabled,
@@ -817,8 +867,9 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * An announcement's body blocks (AnnouncementDetailContent): text blocks as text, image blocks by
-     * their alt text (tag announcement.image), then the visibleUntil line when given.
+     * An announcement's body blocks (AnnouncementDetailContent): text blocks as text, image blocks as
+     * their thumbnail (tag announcement.image.<imageID>; a tap opens the original), then the
+     * visibleUntil line when given.
      */
     public static void AnnouncementBody(List blocks, Object unused1, boolean english, Object unused2, Object unused3,
             Object unused4, Object unused5, String visibleUntil, boolean unused6, Composer composer, int changed, int defaults) {
@@ -829,13 +880,34 @@ public final class AnnouncementContentKt {
                 if (block.text != null && !block.text.isEmpty()) {
                     AnnouncementWidgetsKt.PlainText(block.text, null, c, 0);
                 } else if (block.imageID != null) {
-                    AnnouncementWidgetsKt.PlainText(block.altText != null ? block.altText : block.imageID, "announcement.image", c, 0);
+                    // The thumbnail opens the original in the zoomable viewer (AnnouncementImageContent), which closes itself.
+                    i0.X_2 open = standin.compose.Effects.remember(c, new Object[] {block.imageID}, () -> i0.p_2.C(Boolean.FALSE));
+                    standin.compose.UiNode image = standin.compose.Ui.node(c, 0x416e4969, "Box",
+                            Z0.I_2.w(y0.n_2.k, "announcement.image." + block.imageID),
+                            () -> ImageBlock(block, null, true, english, null, null, null, y0.n_2.k, c, 0));
+                    image.onClick = () -> {
+                        open.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    if (Boolean.TRUE.equals(open.getValue())) {
+                        new AnnouncementImageContent(block, block.altText, english, null, null, null, open, 1).i(c, 0);
+                    }
                 }
             }
             if (visibleUntil != null && !visibleUntil.isEmpty()) {
                 AnnouncementWidgetsKt.PlainText((english ? "Visible until " : "掲載終了 ") + visibleUntil, "announcement.visibleUntil", c, 0);
             }
         });
+    }
+
+    /**
+     * One image block of a notice: its thumbnail or its original, at the URL the block's checks pass
+     * (resolveImageUrl: the church's image path; none otherwise), described by the given text or its alt text.
+     */
+    public static void ImageBlock(app.content2.AnnouncementBodyBlock block, String description, boolean thumbnail, boolean english,
+            String title, String subtitle, String label, y0.q_2 modifier, Composer composer, int changed) {
+        String url = block.resolveImageUrl("notice", thumbnail);
+        AnnouncementWidgetsKt.UrlImage(url, description != null ? description : block.altText, null, modifier, composer, 0);
     }
 
     /** An owned notice's body blocks on the admin settings screen (the admin token and user id would load its images). */
@@ -890,6 +962,22 @@ public final class AnnouncementContentKt {
     public static void NoticeEndDialog(app.content2.AnnouncementOwnedNotice notice, boolean english, h6.c_2 onEnd,
             Composer composer, int changed) {
         endControls(notice, english, onEnd, composer, changed);
+    }
+
+    /**
+     * The announcement editor's submit (AnnouncementSubmitter): stages (path, body) as the draft's
+     * pending request and sends it (NoticeDraftSubmit); english picks the messages, onSent runs after
+     * success, owner is the owner header and language that of the fresh draft. The other arguments
+     * are the editor's dialog and picker states, which a submit does not read.
+     */
+    public static void submitUpdate(String label, boolean english, kotlinx.coroutines.CoroutineScope scope, i0.X_2 s4, i0.X_2 s5,
+            kotlin.jvm.functions.Function0 onSent, Context context, kotlin.jvm.functions.Function0 f8, String action,
+            kotlin.jvm.functions.Function0 f10, i0.X_2 s11, i0.X_2 s12, i0.X_2 draftState, i0.X_2 s14,
+            app.content2.AnnouncementAdminApi api, app.content2.AnnouncementStore store, String owner,
+            kotlin.jvm.functions.Function0 f18, app.content2.AnnouncementOwnedNotice notice, kotlin.jvm.functions.Function0 f20,
+            i0.X_2 s21, String language, i0.X_2 loading, i0.X_2 error, kotlin.jvm.functions.Function2 f25,
+            app.content2.SecureTokenStore tokenStore, String path, org.json.JSONObject body) {
+        NoticeDraftSubmit.submit(english, scope, draftState, api, store, owner, language, loading, error, tokenStore, onSent, path, body);
     }
 
     /** The body of an admin action on the notice held by noticeState: its id and revision, and the update id. */
@@ -1013,8 +1101,19 @@ public final class AnnouncementContentKt {
     /** Sets one settings entry (e.g. notificationAudience) the way the menu saves: closes the menu, drops reviewControl. */
     public static void updateSetting(boolean readOnly, i0.X_2 menuExpanded, i0.X_2 settings, app.content2.AnnouncementStore store,
             boolean english, i0.X_2 status, String key, org.json.JSONObject value) throws org.json.JSONException {
+        saveSetting(readOnly, menuExpanded, settings, store, english, status, key, value);
+    }
+
+    /** The draft fields' name for updateSetting (PostFieldUpdater: title, blocks, url, schedule), any JSON value. */
+    public static void saveSetting(boolean readOnly, i0.X_2 menuExpanded, i0.X_2 settings, app.content2.AnnouncementStore store,
+            boolean english, i0.X_2 status, String key, Object value) {
         menuExpanded.setValue(Boolean.FALSE);
-        org.json.JSONObject updated = new org.json.JSONObject(settings.getValue().toString()).put(key, value);
+        org.json.JSONObject updated;
+        try {
+            updated = new org.json.JSONObject(settings.getValue().toString()).put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         updated.remove("reviewControl");
         if (!readOnly) {
             saveSettings(store, english, settings, status, updated);

@@ -71,6 +71,11 @@ final class AnnouncementContentPending {
         i0.X_2 textVisible = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
         i0.e0_2 counter = Effects.remember(c, once, () -> new i0.e0_2(0L));
         s6.y_2 scope = Effects.remember(c, once, () -> i0.p_2.q(c));
+        // J13.7: the offline storage size shown in the offline card, measured off the main thread
+        // when the screen opens (dropped if a purge moves CacheCleaner's generation meanwhile).
+        i0.X_2 generation = Effects.remember(c, once, () -> i0.p_2.C(app.content2.CacheCleaner.generationFlow.getValue()));
+        Effects.launchedEffect(c, once, (kotlin.jvm.functions.Function2) (s, cont) ->
+                new StorageBytesReporter(generation, context, counter).AnalyticsEventsEnqueuer((kotlin.coroutines.Continuation) cont));
         app.content2.PushRegistrar registrar = app.content2.PushRegistrar.lock.forContext(context);
         OrderListContent rows = new OrderListContent(viewModel, english, palette, status, lines, extras, registrar,
                 onOrderSettings, onAnnouncementAdmin, context, session, counter, textVisible, scope, onWorker);

@@ -117,9 +117,9 @@ public final class AnnouncementImageContent implements h6.e_2 {
                         sb2.p(false);
                         y0.q_2 transformed = F0.A_2.p(withSecondInput, transform);
                         app.content2.AnnouncementBodyBlock desc = this.announcement;
-                        // The tag includes `desc.id`, so each announcement gets its own tag.
+                        // The tag includes `desc.imageID`, so each image gets its own tag.
                         // `desc` must not be null here.
-                        y0.q_2 tagged = Z0.I_2.w(transformed, "announcement.image.original." + desc.id);
+                        y0.q_2 tagged = Z0.I_2.w(transformed, "announcement.image.original." + desc.imageID);
                         String subtitle2 = this.subtitle;
                         String label4 = label;
                         String description = this.contentDescription;

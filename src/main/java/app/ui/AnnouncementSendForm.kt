@@ -11,6 +11,8 @@ import app.content2.AnnouncementAdminApi
 import app.content2.AnnouncementBodyBlock
 import app.content2.AnnouncementOwnedNotice
 import app.content2.AnnouncementStore
+import app.content2.AnnouncementNoticeCapabilities
+import app.content2.ContentParser
 import app.content2.AuthSession
 import app.content2.PushRegistrar
 import app.content2.DavarApiClient
@@ -18,28 +20,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 import standin.compose.Effects
 import java.util.UUID
 
 /**
  * The compose-and-send part of the announcement admin screen (the screen itself is missing from the
- * decompiled code): admin sign-in (DavarApiClient.adminLogin, POST announcements/admin/login), then a
- * title and a text body sent to all members as AnnouncementSubmitter builds a new notice (title,
- * url, bodyBlocks, requestID, language, summary, confirmed, notificationAudience) through
- * AnnouncementAdminApi.performAction("send"); afterwards onSent reloads the content so the notice
- * shows in the list.
+ * decompiled code): admin sign-in (DavarApiClient.adminLogin, POST announcements/admin/login; the
+ * session is kept in the admin token store), then the encrypted notice draft (title, body, audience)
+ * sent by the first commit's AnnouncementSubmitter through AnnouncementAdminApi.performAction("send");
+ * afterwards onSent reloads the content so the notice shows in the list.
  */
 object AnnouncementSendForm {
     private class State {
         val password = mutableStateOf("")
         val token = mutableStateOf<String?>(null)
-        val title = mutableStateOf("")
-        val body = mutableStateOf("")
         val message = mutableStateOf<String?>(null)
         val busy = mutableStateOf(false)
-        var requestId = UUID.randomUUID().toString()
         val notices = mutableStateOf<List<AnnouncementOwnedNotice>>(emptyList())
         val notice = mutableStateOf<AnnouncementOwnedNotice?>(null)
         val pending = mutableStateOf<Any?>(null)
@@ -53,6 +50,11 @@ object AnnouncementSendForm {
         val showDismiss = mutableStateOf(false)
         val dismissDialog = mutableStateOf(false)
         var updateId = UUID.randomUUID().toString()
+        val draft = mutableStateOf<JSONObject?>(null)
+        val locked = mutableStateOf(false)
+        val sendConfirm = mutableStateOf(false)
+        val capabilities = mutableStateOf<AnnouncementNoticeCapabilities?>(null)
+        val branches = mutableStateOf<List<Any?>>(emptyList())
     }
 
     /** The list again, and the shown notice as the server has it now. */
@@ -85,39 +87,86 @@ object AnnouncementSendForm {
     fun show(english: Boolean, onSent: h6.a_2?, c: Composer) {
         val s = Effects.remember(c, arrayOf()) { State() }
         fun t(en: String, ja: String) = if (english) en else ja
+        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val store = Effects.remember(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
+        val tokenStore = Effects.remember(c, arrayOf<Any>(context)) { ContentParser.createAdminTokenStore(context) }
         s.message.value?.let { m -> node(c, "Text", "announcementAdmin.message") { it.text = m } }
         val token = s.token.value
         if (token == null) {
             field(c, t("Admin password", "管理パスワード"), "announcementAdmin.password", s.password)
             button(c, t("Sign in", "サインイン"), "announcementAdmin.signIn", !s.busy.value) {
                 run(s, t("Sign-in failed.", "サインインできませんでした。")) {
-                    val signedIn = DavarApiClient().adminLogin(s.password.value).token
-                    s.notices.value = AnnouncementAdminApi().listNotices(signedIn, null)
-                    s.token.value = signedIn
+                    val session = DavarApiClient().adminLogin(s.password.value)
+                    tokenStore.saveSession(session.token, session.expiresAt, null)
+                    s.capabilities.value = AnnouncementAdminApi().getCapabilities(session.token)
+                    s.branches.value = DavarApiClient().fetchBranches().branches
+                    s.draft.value = store.draftStore.readEncrypted()
+                        ?: AnnouncementContentKt.newNoticeDraft(if (english) "en" else "ja").also { store.draftStore.writeEncrypted(it) }
+                    s.notices.value = AnnouncementAdminApi().listNotices(session.token, null)
+                    s.token.value = session.token
                 }
             }
             return
         }
-        field(c, t("Title", "タイトル"), "announcementAdmin.title", s.title)
-        field(c, t("Body", "本文"), "announcementAdmin.body", s.body)
-        val ready = s.title.value.isNotBlank() && s.body.value.isNotBlank() && !s.busy.value
-        button(c, t("Send", "送信"), "announcementAdmin.send", ready) {
-            val blocks = listOf(AnnouncementBodyBlock(1 or 4 or 512, s.body.value.trim(), null, null))
-            val request = JSONObject().put("title", s.title.value.trim()).put("url", "")
-                .put("bodyBlocks", CommonUtils.toJsonArray(blocks, true)).put("requestID", s.requestId)
-                .put("language", if (english) "en" else "ja").put("summary", s.body.value.trim()).put("confirmed", true)
-                .put("notificationAudience", JSONObject().put("mode", "allMembers").put("branchIDs", JSONArray()))
-            run(s, t("Sending failed.", "送信できませんでした。")) {
-                AnnouncementAdminApi().performAction("send", request, token, null)
-                s.requestId = UUID.randomUUID().toString()
-                s.title.value = ""
-                s.body.value = ""
-                s.message.value = t("Announcement sent.", "お知らせを送信しました。")
-                s.notices.value = AnnouncementAdminApi().listNotices(token, null)
-                withContext(Dispatchers.Main) { onSent?.invoke() }
+        compose(s, english, onSent, context, store, tokenStore, token, c)
+        manage(s, english, token, c)
+    }
+
+    /**
+     * The new announcement, kept as the encrypted draft (AnnouncementStore): the title and body fields
+     * save each change through the first commit's PostFieldUpdater, its notification audience section
+     * (NotificationContent kind 0: all members, or selected branches) through AudienceToggle /
+     * BranchToggle, its schedule (ScheduleSection kind 0: publishAt, end) through PostFieldUpdater 3-6,
+     * and Send asks for a confirm, then runs AnnouncementSubmitter on the draft (send: staged as the
+     * draft's pending request, posted, then a fresh draft); Discard starts a blank draft.
+     */
+    private fun compose(s: State, english: Boolean, onSent: h6.a_2?, context: android.content.Context, store: AnnouncementStore,
+        tokenStore: app.content2.SecureTokenStore, token: String, c: Composer) {
+        fun t(en: String, ja: String) = if (english) en else ja
+        val draft = s.draft.value ?: return
+        val busy = s.busy.value
+        val blocks = CommonUtils.parseObjects(draft.optJSONArray("blocks")) ?: arrayListOf<Any?>()
+        val bodyText = blocks.joinToString("\n") { (it as AnnouncementBodyBlock).text ?: "" }
+        node(c, "TextField", "announcementAdmin.title") {
+            it.text = t("Title", "タイトル")
+            it.value = draft.optString("title")
+            it.onValueChange = PostFieldUpdater(busy, x(s.locked), x(s.draft), store, english, x(s.message), 0)
+        }
+        node(c, "TextField", "announcementAdmin.body") {
+            it.text = t("Body", "本文")
+            it.value = bodyText
+            it.onValueChange = { v: Any? ->
+                PostFieldUpdater(busy, x(s.locked), x(s.draft), store, english, x(s.message), 1)
+                    .invoke(listOf(AnnouncementBodyBlock(1 or 4 or 512, v?.toString() ?: "", null, null)))
             }
         }
-        manage(s, english, token, c)
+        NotificationContent(english, x(s.draft), busy, store, x(s.locked), x(s.message), x(s.capabilities), x(s.branches))
+            .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+        ScheduleSection(english, busy, store, x(s.capabilities), x(s.draft), x(s.locked), x(s.message))
+            .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+        val ready = draft.optString("title").isNotBlank() && bodyText.isNotBlank() && !busy
+        button(c, t("Send", "送信"), "announcementAdmin.send", ready) { s.sendConfirm.value = true }
+        // The first commit's "new draft" (OrderMergeAction 1) replaces the kept draft with a blank one.
+        button(c, t("Discard draft", "下書きを破棄"), "announcementAdmin.discard", !busy) {
+            s.sendConfirm.value = false
+            OrderMergeAction(if (english) "en" else "ja", null, null, store, english, x(s.draft), x(s.message)).a()
+        }
+        if (!s.sendConfirm.value) return
+        button(c, t("Send now", "送信する"), "announcementAdmin.sendConfirm", !busy) {
+            val sent: () -> kotlin.Unit = {
+                s.message.value = t("Announcement sent.", "お知らせを送信しました。")
+                CoroutineScope(Dispatchers.Main).launch {
+                    s.notices.value = withContext(Dispatchers.IO) { AnnouncementAdminApi().listNotices(token, null) }
+                }
+                onSent?.invoke()
+                kotlin.Unit
+            }
+            val none: () -> kotlin.Unit = {}
+            val unused = mutableStateOf<Any?>(null)
+            AnnouncementSubmitter(AnnouncementAdminApi(), null, store, tokenStore, context, sent, none, none, none, none, { _: Any?, _: Any? -> kotlin.Unit },
+                x(s.sendConfirm), x(s.draft), x(unused), x(unused), x(unused), x(unused), x(unused), x(unused), x(s.busy), x(s.message),
+                "", "", null, if (english) "en" else "ja", "", blocks, CoroutineScope(Dispatchers.Main), english).invoke()
+        }
     }
 
     /**

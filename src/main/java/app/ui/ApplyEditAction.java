@@ -49,7 +49,7 @@ public final class ApplyEditAction extends i6.h_2 implements h6.a_2 {
                 i0.X_2 errorState = this.errorState;
                 i0.X_2 savingState = this.savingState;
                 boolean isUpdate = this.isUpdate;
-                SelectableTextView lambda = new SelectableTextView(this.mediaContributionApi, isUpdate, this.tagState, this.selectedTags, tagList, mediaId, errorState, savingState, null);
+                TagsApplyJob lambda = new TagsApplyJob(this.mediaContributionApi, isUpdate, this.tagState, this.selectedTags, tagList, mediaId, errorState, savingState, null);
                 s6.A_2.y(this.scope, null, null, lambda, 3);
             }
         }

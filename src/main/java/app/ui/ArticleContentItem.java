@@ -6,8 +6,8 @@ import app.content2.DeferredAction;
 import app.content2.JobIdStore;
 import app.content2.MediaApiClient;
 import app.content2.MediaImportResponse;
-import app.content2.PageSession;
-import app.content2.SpeechClickAction;
+import app.content2.ReplacementSession;
+import app.content2.SwitchTask;
 
 import java.util.Collection;
 import java.util.List;
@@ -67,11 +67,11 @@ public final class ArticleContentItem implements h6.f_2 {
     }
 
     /**
-     * Builds kind 2, the article page: onAction holds the ArticleReader, onRetry the PageSession,
+     * Builds kind 2, the article page: onAction holds the DocumentSpeaker, onRetry the ReplacementSession,
      * config the Context and extra a String, while state, items, onShare and translateState hold
      * observable values.
      */
-    public ArticleContentItem(ArticleReader onAction, boolean hasError, i0.X_2 loadingState, PageSession onRetry,
+    public ArticleContentItem(DocumentSpeaker onAction, boolean hasError, i0.X_2 loadingState, ReplacementSession onRetry,
             i0.X_2 isTranslating, i0.X_2 isLoading, i0.X_2 isSpeaking, i0.X_2 isPlaying, i0.X_2 isArticleReady,
             i0.X_2 onShare, i0.X_2 items, String url, i0.X_2 translateState, Context config, i0.X_2 state,
             s6.y_2 scope, String extra) {
@@ -293,7 +293,7 @@ public final class ArticleContentItem implements h6.f_2 {
                         // and the reader; a change to any of them rebuilds the LoadReviewTask.
                         i0.X_2 loadingState = this.loadingState;
                         boolean loadingChanged = composer.f(loadingState);
-                        PageSession page = (PageSession) this.onRetry;
+                        ReplacementSession page = (ReplacementSession) this.onRetry;
                         boolean reloadInvalid = loadingChanged | composer.h(page);
                         i0.X_2 isTranslating = this.isTranslating;
                         reloadInvalid = reloadInvalid | composer.f(isTranslating);
@@ -309,7 +309,7 @@ public final class ArticleContentItem implements h6.f_2 {
                         reloadInvalid = reloadInvalid | composer.f(onShare);
                         i0.X_2 items = (i0.X_2) this.items;
                         reloadInvalid = reloadInvalid | composer.f(items);
-                        ArticleReader reader = (ArticleReader) this.onAction;
+                        DocumentSpeaker reader = (DocumentSpeaker) this.onAction;
                         reloadInvalid = reloadInvalid | composer.h(reader);
                         String url = this.url;
                         reloadInvalid = reloadInvalid | composer.f(url) | composer.f(null);
@@ -363,7 +363,7 @@ public final class ArticleContentItem implements h6.f_2 {
                                 | composer.f(items) | composer.f(null);
                         Object translateAction = composer.Q();
                         if (translateInvalid || translateAction == emptyMarker) {
-                            translateAction = new TranslateClickAction(page, scope, isPlaying, state, isTranslating,
+                            translateAction = new LoadPostAction(page, scope, isPlaying, state, isTranslating,
                                     translateState, isSpeaking, reader, url, loadingState, isLoading, isArticleReady,
                                     onShare, items);
                             composer.m0(translateAction);
@@ -384,7 +384,7 @@ public final class ArticleContentItem implements h6.f_2 {
                         speechInvalid = speechInvalid | composer.f(extra);
                         Object speechAction = composer.Q();
                         if (speechInvalid || speechAction == emptyMarker) {
-                            speechAction = new SpeechClickAction(reader, url, page, extra, isSpeaking, isPlaying);
+                            speechAction = new SwitchTask(reader, url, page, extra, isSpeaking, isPlaying);
                             composer.m0(speechAction);
                         }
                         h6.a_2 onSpeech = (h6.a_2) speechAction;
@@ -447,7 +447,7 @@ public final class ArticleContentItem implements h6.f_2 {
                         if (!documentInvalid && viewFactory != emptyMarker) {
                             readyState = isArticleReady;
                         } else {
-                            viewFactory = new DocumentViewFactory(url, translateState, context, page, loadingState,
+                            viewFactory = new WebViewFactory2(url, translateState, context, page, loadingState,
                                     isTranslating, isLoading, isSpeaking, isPlaying, isArticleReady, onShare, items,
                                     reader);
                             readyState = isArticleReady;

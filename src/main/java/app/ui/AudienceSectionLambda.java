@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.content2.AudiencePreview;
-import app.content2.CampusSelection;
-import app.content2.OrderNotificationUseCase;
+import app.content2.ChurchBranchCatalog;
+import app.content2.OrderNotificationAudience;
+import app.content2.PushRegistrar;
 
 /**
  * Variants 0 and 2 draw an AudiencePicker inside a section card. Variant 1 wraps variant 0 in a
@@ -11,14 +11,14 @@ import app.content2.OrderNotificationUseCase;
  */
 public final class AudienceSectionLambda implements h6.f_2 {
     public final int variant;
-    public final OrderNotificationUseCase $audience;
+    public final PushRegistrar $audience;
     public final boolean $isHashtagLabel;
     public final i0.X_2 $state;
 
     /**
      * The two constructors differ only in parameter order, and both set the same three fields.
      */
-    public AudienceSectionLambda(OrderNotificationUseCase orderNotificationUseCase, boolean z, i0.X_2 mutableState,
+    public AudienceSectionLambda(PushRegistrar orderNotificationUseCase, boolean z, i0.X_2 mutableState,
             int i) {
         this.variant = i;
         this.$audience = orderNotificationUseCase;
@@ -26,7 +26,7 @@ public final class AudienceSectionLambda implements h6.f_2 {
         this.$state = mutableState;
     }
 
-    public AudienceSectionLambda(boolean z, OrderNotificationUseCase orderNotificationUseCase, i0.X_2 mutableState,
+    public AudienceSectionLambda(boolean z, PushRegistrar orderNotificationUseCase, i0.X_2 mutableState,
             int i) {
         this.variant = i;
         this.$isHashtagLabel = z;
@@ -40,7 +40,7 @@ public final class AudienceSectionLambda implements h6.f_2 {
         boolean z = this.$isHashtagLabel;
         T5.q_2 unit = T5.q_2.a;
         i0.X_2 mutableState = this.$state;
-        OrderNotificationUseCase orderNotificationUseCase = this.$audience;
+        PushRegistrar orderNotificationUseCase = this.$audience;
         switch (this.variant) {
             case 0:
                 D.E_2 sectionScope = (D.E_2) obj;
@@ -52,8 +52,8 @@ public final class AudienceSectionLambda implements h6.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.W();
                 } else {
-                    AudiencePreview value = (AudiencePreview) mutableState.getValue();
-                    CampusSelection campuses = orderNotificationUseCase.getCampuses();
+                    OrderNotificationAudience value = (OrderNotificationAudience) mutableState.getValue();
+                    ChurchBranchCatalog campuses = orderNotificationUseCase.getCampuses();
                     composer.c0(5004770);
                     Object Q2 = composer.Q();
                     // Variant 0 builds StateSetter3 with 12 once and keeps it even if mutableState
@@ -64,7 +64,7 @@ public final class AudienceSectionLambda implements h6.f_2 {
                     }
                     h6.c_2 onSelect = (h6.c_2) Q2;
                     composer.p(false);
-                    AudiencePreview defaultPreview = AudiencePreview.ALL;
+                    OrderNotificationAudience defaultPreview = OrderNotificationAudience.ALL;
                     // Variant 0 passes the identifier orders.admin.notification with flags 27720,
                     // while variant 2 passes orders.admin.audience with 3144.
                     OrderNotificationScreenKt.AudiencePicker(value, campuses, this.$isHashtagLabel,
@@ -94,8 +94,8 @@ public final class AudienceSectionLambda implements h6.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.W();
                 } else {
-                    AudiencePreview value2 = (AudiencePreview) mutableState.getValue();
-                    CampusSelection campuses2 = orderNotificationUseCase.getCampuses();
+                    OrderNotificationAudience value2 = (OrderNotificationAudience) mutableState.getValue();
+                    ChurchBranchCatalog campuses2 = orderNotificationUseCase.getCampuses();
                     composer3.c0(5004770);
                     boolean f = composer3.f(mutableState);
                     Object Q3 = composer3.Q();
@@ -105,7 +105,7 @@ public final class AudienceSectionLambda implements h6.f_2 {
                     }
                     h6.c_2 onSelect2 = (h6.c_2) Q3;
                     composer3.p(false);
-                    AudiencePreview defaultPreview2 = AudiencePreview.ALL;
+                    OrderNotificationAudience defaultPreview2 = OrderNotificationAudience.ALL;
                     OrderNotificationScreenKt.AudiencePicker(value2, campuses2, this.$isHashtagLabel,
                             "orders.admin.audience", onSelect2, composer3, 3144);
                 }

@@ -2,12 +2,9 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import app.content2.ChatDiaryConfiguration
+import app.content2.IconFetchTask
 import i0.X_2
-import java.net.HttpURLConnection
-import java.net.URL
-import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,26 +20,10 @@ class ChatDiaryEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : h6.e_2 {
 
+    /** The first commit's IconFetchTask on IO: cached under public_diary_icons, checked for size, SHA-256 and PNG form. */
     private suspend fun load(): Bitmap? {
         val icon = config.icon ?: return null
-        val url = icon.url ?: return null
-        if (!url.startsWith("https://")) return null
-        return withContext(Dispatchers.IO) {
-            runCatching {
-                val connection = URL(url).openConnection() as HttpURLConnection
-                connection.connectTimeout = 10_000
-                connection.readTimeout = 10_000
-                val data = try {
-                    connection.inputStream.use { it.readBytes() }
-                } finally {
-                    connection.disconnect()
-                }
-                if (data.size != icon.byteCount) return@runCatching null
-                val hash = MessageDigest.getInstance("SHA-256").digest(data).joinToString("") { "%02x".format(it) }
-                if (!hash.equals(icon.sha256, ignoreCase = true)) return@runCatching null
-                BitmapFactory.decodeByteArray(data, 0, data.size)
-            }.getOrNull()
-        }
+        return withContext(Dispatchers.IO) { IconFetchTask(context, icon).invoke(this) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,7 @@ internal fun CoroutineScope.launchSync(
     client: MediaApiClient,
     authToken: String,
     report: MutableState<MediaDuplicatesResponse?>,
-    selectedIds: MutableState<List<String>>,
+    selectedIds: MutableState<Set<String>>,
     error: MutableState<String?>,
     sending: MutableState<Boolean?>,
 ) {
@@ -39,7 +39,7 @@ internal fun CoroutineScope.launchSync(
             }
             if (!assertConfigActive()) return@launch
             report.value = updated
-            loadImagesInv(selectedIds, updated.groups)
+            gatherItemIds(selectedIds, updated.groups)
         } catch (ex: CancellationException) {
             throw ex
         } catch (e: Throwable) {

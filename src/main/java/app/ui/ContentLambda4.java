@@ -5,14 +5,14 @@ import android.content.Context;
 import app.bible.PublicationOutcome;
 import app.bible.ui.PublicationAccessKt;
 import app.content2.ContentAction;
-import app.content2.ContentModule;
+import app.content2.RemotePage;
 import app.content2.FeedItem;
 import app.content2.FeedOverride;
 import app.content2.FeedOverrides;
 import app.content2.FeedSettings;
 import app.content2.FeedSources;
 import app.content2.LaunchAction;
-import app.content2.ModuleRegistry;
+import app.content2.RemoteContent;
 import app.content2.MultiTask;
 import app.content2.OpenLinkAction;
 import app.content2.OrderTicketManager;
@@ -25,7 +25,8 @@ import app.reader.ButtonLabelContent;
 import app.reader.ComposableContentWrapper;
 import app.reader.SupportLinkAction;
 import app.reader.FieldLabelContent;
-import app.reader.RecoveryFieldContent;
+import app.reader.KeyFieldTexts;
+import hebrew101.ChoiceOption;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -234,7 +235,7 @@ public final class ContentLambda4 implements h6.e_2 {
                         }
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
-                        e0.w_2.q(onClick, null, false, null, null, null, s0.j.d(-226999642, new ContentLambda(21, english), composer), composer, 805306368, 510);
+                        e0.w_2.q(onClick, null, false, null, null, null, s0.j.d(-226999642, new ConflictDialogButtons(21, english), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -436,11 +437,11 @@ public final class ContentLambda4 implements h6.e_2 {
                                                 // With no destination, the mission diary tab takes
                                                 // its title from the "davar-ai-mission" module. A
                                                 // null registry passes null to
-                                                // MissionDiaryTitle.resolve instead of skipping the
+                                                // MoltbookText.pickTitle instead of skipping the
                                                 // call.
                                                 if (tabState.getValue() == HomeTab.MISSION_DIARY) {
-                                                    ModuleRegistry registry = home.modules();
-                                                    title = MissionDiaryTitle.resolve(registry != null ? registry.find("davar-ai-mission") : null, home.language());
+                                                    RemoteContent registry = home.modules();
+                                                    title = MoltbookText.pickTitle(registry != null ? registry.findPage("davar-ai-mission") : null, home.language());
                                                 } else {
                                                     title = HomeScreenKt.tabTitle((HomeTab) tabState.getValue(), english);
                                                 }
@@ -455,12 +456,12 @@ public final class ContentLambda4 implements h6.e_2 {
                                             }
                                         }
                                     } else {
-                                        ModuleRegistry registry = home.modules();
-                                        ContentModule module;
+                                        RemoteContent registry = home.modules();
+                                        RemotePage module;
                                         // A null registry or an unknown moduleId gives an empty
                                         // title rather than null.
-                                        if (registry != null && (module = registry.find(((ModuleDestination) destination).moduleId)) != null) {
-                                            title = module.name.localized(home.language());
+                                        if (registry != null && (module = registry.findPage(((ModuleDestination) destination).moduleId)) != null) {
+                                            title = module.title.textFor(home.language());
                                         } else {
                                             title = null;
                                         }
@@ -777,7 +778,7 @@ public final class ContentLambda4 implements h6.e_2 {
                         // change rebuilds it.
                         if (remembered == empty) {
                             i0.X_2 ownerState = (i0.X_2) owner;
-                            remembered = new StateAction(17, ownerState);
+                            remembered = new ToggleStateAction(28, ownerState);
                             composer.m0(remembered);
                         }
                         h6.a_2 onClick = (h6.a_2) remembered;
@@ -1169,7 +1170,7 @@ public final class ContentLambda4 implements h6.e_2 {
             }
             h6.c_2 onValueChange = (h6.c_2) remembered;
             composer.p(false);
-            e0.I3_2.a(keyVal, onValueChange, keyTag, enabled, null, s0.j.d(2126759586, new FieldLabelContent(2, english), composer), RecoveryFieldContent.placeholder, null, null,
+            e0.I3_2.a(keyVal, onValueChange, keyTag, enabled, null, s0.j.d(2126759586, new FieldLabelContent(2, english), composer), KeyFieldTexts.placeholder, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224560);
         }
         composer.p(false);

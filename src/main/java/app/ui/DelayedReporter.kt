@@ -13,7 +13,7 @@ internal class StorageBytesReporter(
     private val onReported: MutableLongState,
 ) {
 
-    internal suspend fun AnalyticsEventsEnqueuer() {
+    suspend fun AnalyticsEventsEnqueuer() {
         // nodePos must be non-null. It is captured before the IO work starts.
         val targetWarpNodeL2Position = nodePos.value!!.toLong()
         val u = withContext(Dispatchers.IO) { StorageUsageJob(reportEventsProvider, null).u(Unit) as Long }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.content.parseUploadProgress
+import app.content.MediaUtils
 import app.content2.MediaApiClient
 import app.content2.MediaDuplicatesResponse
 import java.util.concurrent.CancellationException
@@ -15,7 +15,7 @@ internal suspend fun duplicateScanJob(
     albumId: String,
     refresh: Boolean,
     status: MutableState<MediaDuplicatesResponse?>,
-    detectedItemIds: MutableState<List<String>>,
+    detectedItemIds: MutableState<Set<String>>,
 ) {
     // Throwing CancellationException makes the caller treat a lost authorization as cancellation
     // rather than as a failure.
@@ -29,12 +29,12 @@ internal suspend fun duplicateScanJob(
                 .sendWithFallback(
                     path = "duplicates/scan",
                     method = "POST",
-                    albumId = albumId,
+                    token = albumId,
                     body = JSONObject().put("retryFailed", refresh).toString().toByteArray(Charsets.UTF_8),
-                ).body,
+                ).second,
         )
     val scanBody = scan.getJSONObject("scan")
-    scanBody.parseUploadProgress()
+    MediaUtils.parseUploadProgress(scanBody)
 
     // Missing arrays count as empty, so no ids are reported.
     val scannedIds = scan.optJSONArray("scannedIds") ?: JSONArray()
@@ -50,7 +50,7 @@ internal suspend fun duplicateScanJob(
         }
         val duplicateResponse = apiClient.fetchDuplicates(albumId)
         status.value = duplicateResponse
-        detectedItemIds.gatherItemIds(duplicateResponse.groups)
+        gatherItemIds(detectedItemIds, duplicateResponse.groups)
         // A null queued flag also ends polling. After 600 polls, about ten minutes, the job
         // returns with the last status it stored.
         if (duplicateResponse.scan.queued != true) {

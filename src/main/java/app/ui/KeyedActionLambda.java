@@ -27,14 +27,14 @@ public final class KeyedActionLambda implements h6.e_2 {
                 int changed = i0.p_2.Q(1);
                 String fileName = this.fileName;
                 h6.c_2 onResult = this.onResult;
-                MediaScreens.documentRow(pdfDocument, fileName, onResult, composer, changed);
+                AnnouncementContentKt.MediaSeriesDetailScreen(pdfDocument, fileName, onResult, composer, changed);
                 return T5.q_2.a;
             }
             default: {
                 int changed = i0.p_2.Q(1);
                 String fileName = this.fileName;
                 h6.c_2 onResult = this.onResult;
-                MediaScreens.documentRow(pdfDocument, fileName, onResult, composer, changed);
+                AnnouncementContentKt.MediaSeriesDetailScreen(pdfDocument, fileName, onResult, composer, changed);
                 return T5.q_2.a;
             }
         }

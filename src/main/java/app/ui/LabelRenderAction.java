@@ -2,13 +2,13 @@ package app.ui;
 
 import app.runtime.ComposableHelpers;
 import app.runtime.ComposerHandle;
-import app.session.Session;
+import y0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelRenderAction implements Function2 {
 
-    public final Session modifier;
+    public final q_2 modifier;
     public final String label;
     public final String description;
     public final int flags;
@@ -17,7 +17,7 @@ public final class LabelRenderAction implements Function2 {
     /**
      * Argument order picks the branch: session first is variant 0, label first is variant 1.
      */
-    public LabelRenderAction(Session session, String str, String str2, int i) {
+    public LabelRenderAction(q_2 session, String str, String str2, int i) {
         this.variant = 0;
         this.modifier = session;
         this.label = str;
@@ -25,7 +25,7 @@ public final class LabelRenderAction implements Function2 {
         this.flags = i;
     }
 
-    public LabelRenderAction(String str, Session session, String str2, int i) {
+    public LabelRenderAction(String str, q_2 session, String str2, int i) {
         this.variant = 1;
 
         this.label = str;

@@ -30,17 +30,17 @@ public final class LaunchSequence implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                OpenDocumentTask openTask = new OpenDocumentTask(this.action, this.store, this.listener, null);
+                OpenDocumentTask openTask = new OpenDocumentTask((kotlin.jvm.functions.Function0) this.action, this.store, this.listener, null);
                 // The task is launched in scope and invoke returns at once. The task is cancelled
                 // along with that scope.
                 BuildersKt.launch(this.scope, null, null, openTask, 3);
                 return Unit.INSTANCE;
             case 1:
-                ReopenDocumentTask reopenTask = new ReopenDocumentTask(this.action, this.store, this.listener, null);
+                ReopenDocumentTask reopenTask = new ReopenDocumentTask((kotlin.jvm.functions.Function0) this.action, this.store, this.listener, null);
                 BuildersKt.launch(this.scope, null, null, reopenTask, 3);
                 return Unit.INSTANCE;
             default:
-                CheckAndRunSessionJob sessionJob = new CheckAndRunSessionJob(this.action, this.store, this.listener, null);
+                ConditionalCloseJob sessionJob = new ConditionalCloseJob((kotlin.jvm.functions.Function0) this.action, this.store, this.listener, null);
                 BuildersKt.launch(this.scope, null, null, sessionJob, 3);
                 return Unit.INSTANCE;
         }

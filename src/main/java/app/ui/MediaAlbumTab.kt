@@ -83,6 +83,7 @@ object MediaAlbumTab {
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
         }
         val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
+        val tagEdit = state<Any?>(null)
         val fetch: suspend ProduceStateScope<Any?>.() -> Unit = {
             val s = session as? MediaContributionSession
             value = if (s == null) null else withContext(Dispatchers.IO) {
@@ -126,6 +127,24 @@ object MediaAlbumTab {
                                 button(c, if (item.isPublished()) t("Make private", "非公開にする") else t("Publish", "公開する"), "sbs.viewer.visibility") { change(false) }
                             }
                             if (item.canDelete) button(c, t("Delete", "削除"), "sbs.viewer.delete") { change(true) }
+                            // J10.4: the item's tags (comma-separated) replaced through ReplaceItemTagsTask.
+                            if (item.isOwner || loaded.role == "admin") {
+                                node(c, "TextField", "sbs.tags.input") {
+                                    val v = (tagEdit.value ?: (item.tags as List<*>?).orEmpty().joinToString(", ")) as String
+                                    it.value = v
+                                    it.text = v
+                                    it.onValueChange = { x -> tagEdit.value = x.toString() }
+                                }
+                                button(c, t("Apply tags", "タグを適用"), "sbs.tags.apply") {
+                                    val tags = ArrayList(((tagEdit.value ?: "") as String).split(",").map { it.trim() }.filter { it.isNotEmpty() })
+                                    val task = ReplaceItemTagsTask(client, setOf(item.id), tags, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                                    scope.launch {
+                                        message.value = runCatching { withContext(Dispatchers.IO, task) }.exceptionOrNull()?.let { it.message ?: it.toString() }
+                                        tagEdit.value = null
+                                        reload.value = (reload.value as Int) + 1
+                                    }
+                                }
+                            }
                             if (item.isPublished() && !item.isYoutubeSource()) {
                                 button(c, t("Download original", "元ファイルを保存"), "sbs.viewer.downloadOriginal") {
                                     saving.value = item to session

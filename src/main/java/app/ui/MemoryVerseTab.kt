@@ -82,6 +82,12 @@ object MemoryVerseTab {
                 }.fold({ it }, { it.message ?: it.toString() })
             }
         }
+        val uploading = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
+        if (uploading.value == true) {
+            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload.value = (reload.value as Int) + 1 }, c)
+            button(c, t("Close", "閉じる"), "memoryVerseCardUploadClose") { uploading.value = false }
+            return
+        }
         node(c, "Column", "memoryVerse.screen") {
             when {
                 loaded == null -> node(c, "CircularProgressIndicator", "memoryVerse.loading")
@@ -132,8 +138,77 @@ object MemoryVerseTab {
                             }
                             button(c, t("Slideshow", "スライドショー"), "memoryVerse.slideshowButton") { open.value = 0; slideshow.value = true }
                             button(c, t("Refresh", "更新"), "memoryVerse.refresh") { reload.value = (reload.value as Int) + 1 }
+                            button(c, t("Upload", "アップロード"), "memoryVerseCardUploadButton") { uploading.value = true }
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * J9.2: the verse-card upload screen: VerseCardUploadContent's form (or why uploading is blocked)
+     * and VerseCardUploadScreen's upload button, for a member with MEMORY_VERSE_UPLOAD; the Blog labels
+     * come from CardApi.fetchLabels, the image from the system picker.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun UploadScreen(viewModel: LoginViewModel?, session: app.content2.MemoryVerseCardSession?, api: CardApi, english: Boolean,
+                             scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, onDone: () -> Unit, c: Composer) {
+        fun state(v: Any?) = Effects.remember(c, arrayOf()) { i0.p_2.C(v) } as i0.X_2<Any?>
+        val title = state("")
+        val image = state(null)
+        val comment = state("")
+        val loadingLabels = state(false)
+        val labels = state(emptyList<String>())
+        val selected = state(emptySet<String>())
+        val labelsError = state(null)
+        val message = state(null)
+        val busy = state(false)
+        val open = state(true)
+        val loggedIn = viewModel?.isLoggedIn() == true
+        val permitted = viewModel?.hasCapability(Capability.MEMORY_VERSE_UPLOAD) == true
+        val canUpload = session != null && permitted
+        val allowed = state(canUpload)
+        allowed.value = canUpload
+        if (canUpload) {
+            Effects.launchedEffect(c, arrayOf(session)) { _: Any?, _: Any? ->
+                loadingLabels.value = true
+                scope.launch {
+                    runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { api.fetchLabels(session!!, null, null) } }
+                        .onSuccess { labels.value = it.labels }
+                        .onFailure { labelsError.value = getErrorMessage(it, english) }
+                    loadingLabels.value = false
+                }
+                Unit
+            }
+        }
+        val picker = Effects.remember(c, arrayOf()) {
+            val inner = (context as androidx.activity.ComponentActivity).activityResultRegistry
+                .register("memoryVerse.upload.picker", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                    if (uri != null) image.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                }
+            object : e.j<String>() {
+                override fun launch(input: String, options: androidx.core.app.ActivityOptionsCompat?) = inner.launch(input, options)
+                override fun unregister() = inner.unregister()
+                override val contract get() = inner.contract
+            }
+        }
+        val composer = c as i0.F_2
+        VerseCardUploadContent(canUpload, loggedIn, permitted, false, english, h6.a_2 { T5.q_2.a }, picker, true,
+            (comment.value as String).length > 500, title, image, comment, loadingLabels, labels, selected, labelsError, message).i(composer, 0)
+        // The upload button: VerseCardUploadScreen's rule and TicketActionRunner variant 2's click (both still listed:
+        // TicketActionRunner waits on its uncalled variants' AnnouncementContentKt.applyPageUpdate).
+        val enabled = busy.value != true && canUpload && !(title.value as String).isBlank() && image.value != null
+        node(c, "TextButton", "memoryVerseCardUpload") {
+            it.text = if (english) "Upload" else "アップロード"
+            it.enabled = enabled
+            it.onClick = click@{
+                val active = session?.takeIf { s -> app.content2.MemoryVerseCardSession.isActive(s) } ?: return@click Unit
+                val check = AccountManagementDialogs.createSecureStore(context, open, allowed, active)
+                if (check.invoke() == true) {
+                    val store = app.content2.SecureTokenStore(context.applicationContext, "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1")
+                    val saver = LabelSaver(true, busy, comment, message, api, active, check, title, image, { _ -> onDone() }, store, { _ -> }, english, selected, null)
+                    scope.launch { saver.invoke(this) }
                 }
             }
         }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * Buttons of the offline storage section's "clear" confirmation dialog (SectionContent5 kind 0).
- * Kind 0, confirm: closes the dialog and runs the section's clear action. Kind 1, dismiss: closes
- * the dialog.
+ * Kind 0, confirm: closes the dialog, evicts the image caches, runs the section's clear action,
+ * then purges the offline directories off the main thread and shows the size left. Kind 1,
+ * dismiss: closes the dialog.
  */
 public final class OfflineClearButtons implements h6.e_2 {
     public final s6.y_2 scope;
@@ -43,13 +44,18 @@ public final class OfflineClearButtons implements h6.e_2 {
         boolean confirm = this.kind == 0;
         i0.X_2 dialog = this.dialogVisible;
         h6.a_2 action = this.onConfirm;
-        h6.a_2 onClick = () -> {
-            dialog.setValue(Boolean.FALSE);
-            if (confirm && action != null) {
-                action.a();
-            }
-            return T5.q_2.a;
-        };
+        s6.y_2 scope = this.scope;
+        Context context = this.context;
+        i0.e0_2 usage = this.usageState;
+        i0.X_2 clearing = this.textVisible;
+        // Confirm is the first commit's content2.SwitchTask kind 2 (its AnnouncementCoroutine closes
+        // the dialog, clears and purges); dismiss only closes the dialog.
+        h6.a_2 onClick = confirm && action != null
+                ? new app.content2.SwitchTask(scope, context, action, usage, clearing, dialog, 2)
+                : () -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return T5.q_2.a;
+                };
         String label = confirm ? (this.english ? "Clear" : "削除") : (this.english ? "Cancel" : "キャンセル");
         h6.f_2 content = (rowScope, c, changed) -> {
             e0.t5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.F_2) c, 0, 0, 262142);

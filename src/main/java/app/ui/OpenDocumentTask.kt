@@ -3,7 +3,15 @@ package app.ui
 import app.content2.OrderTicket
 import app.content2.OrderTicketManager
 
-private suspend fun openDocumentTask(enabled: () -> Boolean, repository: OrderTicketManager, request: OrderTicket) {
-    // The "open" ticket is dispatched only while enabled() returns true.
-    if (enabled()) repository.dispatchTicket(request, "open")
+/** LaunchSequence kind 0 launches it from Java: (captures, completion). */
+class OpenDocumentTask(
+    private val enabled: () -> Boolean,
+    private val repository: OrderTicketManager,
+    private val request: OrderTicket,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // The "open" ticket is dispatched only while enabled() returns true.
+        if (enabled()) repository.dispatchTicket(request, "open")
+    }
 }

@@ -11,10 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.chat.LoginViewModel
 import app.content2.AuthorityConfig
 import app.content2.BilingualOrderText
-import app.content2.BranchFilterMode
 import app.content2.Capability
 import app.content2.OrderItem
-import app.content2.OrderNotificationAudience
 import app.content2.OrderStatus
 import app.content2.OrderTicket
 import app.content2.OrderTicketDraft
@@ -36,7 +34,8 @@ import standin.compose.Effects
  * (manager.loadTickets / review), a new ticket (title and one item, DavarApiClient2.saveTicket), and for the
  * chosen ticket open / close / reopen (dispatchTicket), archive / restore (retryArchive), copy (saveTicket with
  * copiedFromId), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv), and its announcement
- * (the first commit's AnnouncementSection: publish / unpublish, test push). Last the default notification audience of new tickets, saved by DispatchTask 26.
+ * (the first commit's AnnouncementSection: publish / unpublish, test push). Last the default notification audience of new tickets
+ * (AudienceSectionLambda 3), saved by DispatchTask 26.
  */
 object OrderTicketsAdmin {
     private class State(val manager: OrderTicketManager) {
@@ -159,23 +158,34 @@ object OrderTicketsAdmin {
             (c as i0.F_2).a0(0x4f416e6e, ticket.id)
             AnnouncementSection(ticket, scope, { kotlin.Unit }, m, english, { kotlin.Unit }).invoke(D.E_2.a, c, 0)
             c.p(false)
+            // Its notification (J8.4): the audience for this delivery (AudienceSectionLambda 1, the ticket's
+            // audience first), a time and Schedule: DispatchTask 0 keeps the request in the manager's
+            // previousSelections, scheduleAnnouncement sends it, TaskAction 16 applies the updated ticket.
+            c.a0(0x4f4e6f74, ticket.id)
+            val delivery = Effects.remember(c, arrayOf()) { mutableStateOf(ticket.notificationAudience ?: m.notificationAudience.value) }
+            val at = Effects.remember(c, arrayOf()) { mutableStateOf(java.time.Instant.now().plusSeconds(3600).toString()) }
+            @Suppress("UNCHECKED_CAST")
+            AudienceSectionLambda(PushRegistrar.lock.forContext(context), english, delivery as i0.X_2<Any?>, 1)
+                .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            field(c, t("Notify at", "通知日時"), "orders.admin.schedule.time", at)
+            button(c, t("Schedule notification", "通知を予約"), "orders.admin.schedule", idle) {
+                val requestId = java.util.UUID.randomUUID().toString()
+                app.content2.DispatchTask(m, ticket, at.value, delivery.value, requestId).a()
+                run(s) {
+                    val updated = m.api.scheduleAnnouncement(ticket.id, at.value, requestId, token, ticket.version, delivery.value)
+                    withContext(Dispatchers.Main) { app.coroutines.TaskAction(m, ticket, 16).b(updated) }
+                }
+            }
+            c.p(false)
         }
 
         // The default notification audience of new tickets (J8.5): all members or one branch.
         text(c, t("Default notification audience", "通知対象の初期値") + ": " +
             m.notificationAudience.value.describe(PushRegistrar.lock.forContext(context).getBranchConfig(), english), "orders.admin.audience")
-        val catalog = PushRegistrar.lock.forContext(context).getBranchCatalog()
-        val choices = listOf(OrderNotificationAudience.ALL) + (catalog?.branches.orEmpty()).map {
-            OrderNotificationAudience(BranchFilterMode.SELECTED_BRANCHES, listOf((it as app.content2.ChurchBranch).id))
-        }
-        for (choice in choices) {
-            val key = if (choice.mode == BranchFilterMode.ALL_MEMBERS) "all" else choice.branchIDs.joinToString(",")
-            node(c, "RadioButton", "orders.admin.audience.$key") {
-                it.text = choice.describe(catalog, english)
-                it.checked = s.audience.value == choice
-                it.onClick = { s.audience.value = choice; kotlin.Unit }
-            }
-        }
+        // The first commit's section 4 of the order notification settings (AudienceSectionLambda 3).
+        @Suppress("UNCHECKED_CAST")
+        AudienceSectionLambda(PushRegistrar.lock.forContext(context), english, s.audience as i0.X_2<Any?>, 3)
+            .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
         button(c, t("Save", "保存"), "orders.admin.audience.save", idle) {
             @Suppress("UNCHECKED_CAST")
             DispatchTask(m, s.audience as i0.X_2<Any?>, s.audienceDialog as i0.X_2<Any?>, 26).a()

@@ -18,7 +18,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
     public final Object items;
     public final Object onAction;
 
-    public OrdersAdminLambda(y0.q_2 q_2Var, i0.MutableState mutableState, s0.e_2 e_2Var, T.c_2 c_2Var, h6.Function0 function0) {
+    public OrdersAdminLambda(y0.q_2 q_2Var, i0.MutableState mutableState, s0.e_2 e_2Var, app.ui.pages.PageLoader c_2Var, h6.Function0 function0) {
         this.kind = 3;
         this.primary = q_2Var;
         this.label = mutableState;
@@ -100,7 +100,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 String str3 = (String) this.label;
                 h6.Function1 function14 = (h6.Function1) this.items;
                 h6.Function1 function15 = (h6.Function1) this.onAction;
-                MissionDiaryContent.renderAboutScreen((app.content2.RemoteContent) this.primary, str3, (app.content2.ChatDiaryConfiguration) this.secondary, function14, function15, composer3, changed3);
+                MissionDiaryContent.renderAboutScreen((app.content2.RemoteContent) this.primary, str3, (app.content2.ChatDiaryConfiguration) this.secondary, function14, function15, (app.runtime.Composer) composer3, changed3);
                 return T5.Unit.INSTANCE;
             case 3: {
                 i0.ComposerImpl nodeComposer = (i0.ComposerImpl) obj;
@@ -113,7 +113,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                     // recomposition. It keeps the state captured the first time even if `label`
                     // later holds another.
                     if (rem == i0.j.a) {
-                        rem = new StateUpdateCallback(4, (i0.MutableState) this.label);
+                        rem = new StateCallback(28, (i0.X_2) this.label);
                         nodeComposer.updateRememberedValue(rem);
                     }
                     h6.Function1 function = (h6.Function1) rem;
@@ -140,7 +140,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                     i0.p_2.O(Y0.g_2.d, nodeComposer, modifier);
                     Integer zeroInt = 0;
                     ((s0.e_2) this.secondary).i(nodeComposer, zeroInt);
-                    ((T.c_2) this.items).b((h6.Function0) this.onAction, nodeComposer, 6);
+                    ((app.ui.pages.PageLoader) this.items).renderContent(h6.a_2.of((h6.Function0) this.onAction), nodeComposer, 6);
                     nodeComposer.end(true);
                 } else {
                     nodeComposer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                 List list2 = (List) this.items;
                 String str4 = (String) this.label;
                 h6.Function0 function0 = (h6.Function0) this.onAction;
-                M4.TranslationUi.showTranslationDialog(bibleChapterTranslationSelection, (app.bible.BibleDatabase) this.secondary, list2, str4, function0, composer4, changed4);
+                app.bible.ui.TranslationUi.showTranslationDialog(bibleChapterTranslationSelection, (app.bible.BibleDatabase) this.secondary, list2, str4, h6.a_2.of(function0), composer4, changed4);
                 return T5.Unit.INSTANCE;
             case 5: {
                 S0.PointerInputChange change = (S0.PointerInputChange) obj;
@@ -176,7 +176,7 @@ public final class OrdersAdminLambda implements h6.Function2 {
                     // clampRatio(0.55).
                     app.bible.Orientation horizontal = app.bible.Orientation.HORIZONTAL;
                     // the packed offset holds x in the high 32 bits and y in the low 32 bits
-                    float newRatio = M4.SplitPanes.clampRatio(Float.intBitsToFloat((int) ((app.bible.Orientation) this.primary == horizontal ? dragAmount.packedValue >> 32
+                    float newRatio = app.bible.ui.SplitPanes.clampRatio(Float.intBitsToFloat((int) ((app.bible.Orientation) this.primary == horizontal ? dragAmount.packedValue >> 32
                             : dragAmount.packedValue & 0xffffffffL)) / sizeState.g() + floatValue);
                     // The clamped ratio is stored before the callback runs, so the callback gets
                     // the same value the state holds.

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
 import app.content2.MediaContributionItem
 import app.ui.SlideshowRequest
 import kotlinx.coroutines.delay
@@ -17,7 +17,7 @@ class PhotoAttachmentFlow(
     private val photoFlow: MutableState<Any?>,
     private val galleryFlow: MutableState<Any?>,
     private val previewFlow: MutableState<Any?>,
-    private val flagState: State<List<Any?>>,
+    private val flagState: MutableIntState,
 ) {
     suspend fun attach() {
         // Only a visible photo item schedules an advance. Visibility is not rechecked after the
@@ -25,7 +25,7 @@ class PhotoAttachmentFlow(
         if (visibleFlow.value && item.mediaType == "photo") {
             // If the coroutine is cancelled during the delay, the slide never advances.
             delay(sheet.photoDurationMillis.toLong())
-            cycleSlide(
+            AnnouncementContentKt.cycleSlide(
                 sheet,
                 loadingFlow,
                 readyFlow,
@@ -34,8 +34,8 @@ class PhotoAttachmentFlow(
                 photoFlow,
                 galleryFlow,
                 previewFlow,
-                flagState,
-                advance = true,
+                flagState as i0.d0_2,
+                1,
             )
         }
     }

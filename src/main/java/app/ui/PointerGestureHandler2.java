@@ -40,7 +40,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
                 // the KindedStateLambda.
                 MutableState mutableState = (MutableState) this.first;
                 MutableState b = (MutableState) this.second;
-                objDetect = z.j2_2.e(pointerInputScope, new WebViewStateCallback(mutableState, b, 0), null, new KindedStateLambda(21, (MutableState) this.third), continuation, 6);
+                objDetect = z.j2_2.e(pointerInputScope, new WebViewStateCallback((app.runtime.MutableState) mutableState, (app.runtime.MutableState) b, 0), null, new KindedStateLambda(21, (MutableState) this.third), continuation, 6);
                 unit = Unit.INSTANCE;
                 break;
             default:

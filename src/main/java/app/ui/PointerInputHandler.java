@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 Object tapResult = z.j.q(
                         scope,
-                        new GestureHandler(this.pointerScope, this.contentState, 0),
+                        new ImageGestureCallback(this.pointerScope, this.contentState, 0),
                         continuation
                 );
                 // The suspension marker is returned as is, and any finished result becomes
@@ -38,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 break;
             default:
                 Object gestureResult = z.j2_2.e(
-                        scope, new ContentGestureHandler(
+                        scope, new ImageGestureCallback(
                                 this.pointerScope, this.contentState, 1
                         ), null, null, continuation, 14
                 );

@@ -7,14 +7,13 @@ import org.json.JSONArray;
 import app.content.CommonUtils;
 import app.content2.AnnouncementStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per announcement form field. The variant picks only the setting key; the editing
  * and publishing flags and all four states are passed unchanged to every saveSetting call.
  */
-public final class PostFieldUpdater implements Function1 {
+public final class PostFieldUpdater implements h6.c_2 {
 
     public final int variant;
 
@@ -41,7 +40,7 @@ public final class PostFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // Variants 0 to 5 write title, blocks, url, scheduled, publishAt and hasEnd. Any other
         // value, not just 6, falls to the default branch and writes expiresAt.
         switch (this.variant) {

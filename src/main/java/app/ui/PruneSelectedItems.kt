@@ -6,7 +6,7 @@ import app.content2.Ticket
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
-private class PruneSelectedItems(
+internal class PruneSelectedItems(
     private val policy: ProofAccess?,
     private val repository: ScopedRepository,
     private val itemsState: ComparisonState,

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.content.GridLayouts;
+
 import app.content2.ActionFunction;
 import app.content2.CardImageCache;
 
@@ -164,7 +164,7 @@ public final class PullToRefreshContent implements h6.f_2 {
                     lambda = cached;
                 }
                 composer.p(false);
-                GridLayouts.verticalGrid(columns, gridModifier, this.state, padding, verticalSpacing, horizontalSpacing, null, false, null, (h6.c_2) lambda, composer, 1772592, 912);
+                L4.g0_2.a(columns, gridModifier, this.state, padding, verticalSpacing, horizontalSpacing, null, false, null, (h6.c_2) lambda, composer, 1772592, 912);
                 composer.p(false);
             }
         } else {

@@ -78,7 +78,7 @@ public final class ReplaceItemTagsTask extends SuspendLambda implements Function
                     .put("tags", new JSONArray(tags)).toString();
             Charset charset = Charsets.UTF_8;
             byte[] requestBytes = tagsJson.getBytes(charset);
-            String raw = (String) MediaApiClient.sendWithFallback(client, "items/tags", "POST", sessionToken, requestBytes, 32).body;
+            String raw = (String) MediaApiClient.request(client, "items/tags", "POST", sessionToken, requestBytes, 32).body;
             byte[] responseBytes = raw.getBytes(charset);
             // Size is counted in UTF-8 bytes, not characters, so multi-byte text reaches the
             // 2097152-byte (2 × 1024 × 1024) limit sooner than its length suggests.
@@ -103,7 +103,7 @@ public final class ReplaceItemTagsTask extends SuspendLambda implements Function
                 JSONObject itemJson = itemsJson.getJSONObject(indexIterator.nextInt());
                 items.add(MediaUtils.parseMediaItem(itemJson));
             }
-            List availableTags = MediaUtils.parseStringList(response.optJSONArray("availableTags"));
+            List availableTags = MediaUtils.parseTags(response.optJSONArray("availableTags"));
             return new MediaTagMutationResponse(items, availableTags);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -1,14 +1,23 @@
 package app.ui
 
-import S0.M_2
-import S0.n_2
-import i0.c0
-import z.j2_2
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /** Waits for a press, resets [progress] to zero, then waits for the release. */
-suspend fun resetProgress(progress: c0, scope: M_2) {
-    j2_2.a(scope, false, n_2.Initial)
+suspend fun AwaitPointerEventScope.resetProgress(progress: MutableFloatState) {
+    awaitFirstDown(false, PointerEventPass.Initial)
     // Runs between press and release.
-    progress.h(0.0F)
-    j2_2.j(scope, n_2.Initial)
+    progress.floatValue = 0.0F
+    waitForUpOrCancellation(PointerEventPass.Initial)
+}
+
+/** resetProgress as the pointer block ByteLimitGestureHandler kind 0 hands over from Java: (progress, completion). */
+class ResetProgress(
+    private val progress: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.resetProgress(progress)
 }

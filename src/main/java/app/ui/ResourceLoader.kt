@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
  * Loads duplicate groups off the main thread, then publishes the response and collects item ids
  * only if the check still passes afterwards.
  */
-private suspend fun ResourceLoader(enabledCheck: AuthorizationCheck, forceRefresh: Boolean, repository: MediaApiClient, url: String, resultState: MutableState<MediaDuplicatesResponse?>, resultSink: MutableState<MutableSet<String>>, errorState: MutableState<String>) {
+private suspend fun ResourceLoader(enabledCheck: AuthorizationCheck, forceRefresh: Boolean, repository: MediaApiClient, url: String, resultState: MutableState<MediaDuplicatesResponse?>, resultSink: MutableState<Set<String>>, errorState: MutableState<String>) {
     try {
-        val response = withContext(Dispatchers.IO) { PageLoadCoroutine2(repository, url) }
+        val response = withContext(Dispatchers.IO) { repository.fetchDuplicates(url) }
         if (!enabledCheck()) return@ResourceLoader
         resultState.value = response
         gatherItemIds(resultSink, response.groups)

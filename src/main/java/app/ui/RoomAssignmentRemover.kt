@@ -11,26 +11,26 @@ internal suspend fun removeRoomAssignment(
     showErrorText: Boolean,
     busy: MutableState<Boolean>,
     cache: JobIdStore,
-    assignmentState: MutableState<Assignment?>,
+    assignmentState: MutableState<app.content2.SbsRoomAssignment?>,
     flag: MutableState<Boolean?>,
     textField: MutableState<String>,
     saving: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
-    setExpandedState(busy, true)
+    AnnouncementContentKt.setFlag(busy, true)
     val error = removeAction(clearLocal)
     // With clearLocal the session is cleared even when removal failed. Otherwise local state is
     // cleared only on success.
     if (clearLocal || error == null) {
         // Cache, assignment and flag are reset only on a successful removal without clearLocal.
         if (!clearLocal) {
-            cache.clear2()
+            cache.clear()
             assignmentState.value = null
             flag.value = null
         }
         session.clear()
         textField.value = ""
-        setFlag2(saving, false)
+        AnnouncementContentKt.setFlag(saving, false)
     }
     // Any failure is reported, including after a forced local clear.
     if (error != null) {
@@ -40,5 +40,5 @@ internal suspend fun removeRoomAssignment(
             "保存済みの部屋割りをこの端末から削除できませんでした。"
         }
     }
-    setExpandedState(busy, false)
+    AnnouncementContentKt.setFlag(busy, false)
 }

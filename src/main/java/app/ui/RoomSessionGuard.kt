@@ -13,17 +13,17 @@ private class RoomSessionGuard(
     suspend fun check() {
         // The check runs only once the state is ready and nothing is visible; a null item does
         // nothing.
-        if (viewModel.ready.value && !viewModel.visible.value) {
+        if (viewModel.ready.value as Boolean && !(viewModel.visible.value as Boolean)) {
             val session = viewModel.getItem()
             if (session != null) {
                 if (MediaUtils.isUnexpired(session)) {
-                    loadRoomAssignment(isRoomSession, viewModel, sessionStore, navigator, session, false);
+                    AccountManagementDialogs.loadRoomAssignment(isRoomSession, viewModel, sessionStore, navigator, session, false);
                 } else {
                     // isRoomSession picks which language the expiry prompt uses before the saved
                     // copy is removed.
                     val message = if (isRoomSession) "Your room-assignment session expired. Enter the password again."
                         else "部屋割りの認証期限が切れました。もう一度パスワードを入力してください。";
-                    removeSavedCopy(viewModel, sessionStore, isRoomSession, message);
+                    AccountManagementDialogs.removeSavedCopy(viewModel, sessionStore, isRoomSession, message);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.content2.AnnouncementNoticeCapabilities;
 import app.content2.AnnouncementStore;
-import app.content2.ItemMenuOptions;
+import app.content2.MediaContributionItem;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +24,7 @@ public final class ScheduleSection implements h6.f_2 {
      * For kind 1, isPublishing decides whether the first menu item shows and isDraft selects
      * English labels.
      */
-    public ScheduleSection(boolean z2, MenuAction firstAction, ItemMenuOptions menuOptions, SecondaryMenuAction secondAction, MenuAction thirdAction, boolean z4, i0.X_2 mutableState) {
+    public ScheduleSection(boolean z2, VisibilityToggleAction firstAction, MediaContributionItem menuOptions, ImportStarter secondAction, VisibilityToggleAction thirdAction, boolean z4, i0.X_2 mutableState) {
         this.kind = 1;
         this.isPublishing = z2;
         this.state = firstAction;
@@ -121,7 +121,7 @@ public final class ScheduleSection implements h6.f_2 {
                             i0.X_2 callbackState = (i0.X_2) this.callback;
                             // The four schedule callbacks in this body differ only in their final
                             // argument.
-                            cached = new ScheduleChangeCallback(draft, uriFlag, schedule, store, english, callbackState, 3);
+                            cached = new PostFieldUpdater(draft, uriFlag, schedule, store, english, callbackState, 3);
                             composer.m0(cached);
                         }
                         h6.c_2 onScheduledChange = (h6.c_2) cached;
@@ -153,7 +153,7 @@ public final class ScheduleSection implements h6.f_2 {
                             Object cachedPublish = composer.Q();
                             if (publishChanged || cachedPublish == empty) {
                                 i0.X_2 callbackState = (i0.X_2) this.callback;
-                                cachedPublish = new ScheduleChangeCallback(draft, uriFlag, schedule, store, english, callbackState, 4);
+                                cachedPublish = new PostFieldUpdater(draft, uriFlag, schedule, store, english, callbackState, 4);
                                 composer.m0(cachedPublish);
                             }
                             h6.c_2 onPublishAtChange = (h6.c_2) cachedPublish;
@@ -187,7 +187,7 @@ public final class ScheduleSection implements h6.f_2 {
                         Object cachedHasEnd = composer.Q();
                         if (endInputsChanged || cachedHasEnd == empty) {
                             i0.X_2 callbackState = (i0.X_2) this.callback;
-                            cachedHasEnd = new ScheduleChangeCallback(draft, uriFlag, schedule, store, english, callbackState, 5);
+                            cachedHasEnd = new PostFieldUpdater(draft, uriFlag, schedule, store, english, callbackState, 5);
                             composer.m0(cachedHasEnd);
                         }
                         h6.c_2 onHasEndChange = (h6.c_2) cachedHasEnd;
@@ -217,7 +217,7 @@ public final class ScheduleSection implements h6.f_2 {
                             Object cachedExpires = composer.Q();
                             if (expiresChanged || cachedExpires == empty) {
                                 i0.X_2 callbackState = (i0.X_2) this.callback;
-                                cachedExpires = new ScheduleChangeCallback(draft, uriFlag, schedule, store, english, callbackState, 6);
+                                cachedExpires = new PostFieldUpdater(draft, uriFlag, schedule, store, english, callbackState, 6);
                                 composer.m0(cachedExpires);
                             }
                             h6.c_2 onExpiresAtChange = (h6.c_2) cachedExpires;
@@ -237,7 +237,7 @@ public final class ScheduleSection implements h6.f_2 {
                 return T5.q_2.a;
             }
             // For kind 1, each menu item is optional. The first depends on isPublishing and the
-            // other two on flags in menuOptions.
+            // other two on the item's canRotate and canDelete.
             default: {
                 D.E_2 menuScope = (D.E_2) obj;
                 i0.F_2 composer = (i0.F_2) obj2;
@@ -251,14 +251,14 @@ public final class ScheduleSection implements h6.f_2 {
                     // recompositions.
                     composer.c0(351785074);
                     i0.c_2 empty = i0.j.a;
-                    ItemMenuOptions menuOptions = (ItemMenuOptions) this.scheduleState;
+                    MediaContributionItem menuOptions = (MediaContributionItem) this.scheduleState;
                     boolean showFirstItem = this.isPublishing;
                     i0.X_2 expanded = this.expandedState;
                     boolean english = this.isDraft;
                     if (showFirstItem) {
                         s0.e_2 firstText = s0.j.d(-1865462475, new TitleIconLambda(menuOptions, english, 0), composer);
                         composer.c0(-1633490746);
-                        MenuAction firstAction = (MenuAction) this.state;
+                        VisibilityToggleAction firstAction = (VisibilityToggleAction) this.state;
                         // The click handler is keyed only on the action object, while expanded is
                         // captured when the handler is built.
                         boolean firstChanged = composer.f(firstAction);
@@ -274,10 +274,10 @@ public final class ScheduleSection implements h6.f_2 {
                     }
                     composer.p(false);
                     composer.c0(351807504);
-                    if (menuOptions.secondItemVisible) {
+                    if (menuOptions.canRotate) {
                         s0.e_2 secondText = s0.j.d(1153129772, new ActionContentLambda(8, english), composer);
                         composer.c0(-1633490746);
-                        SecondaryMenuAction secondAction = (SecondaryMenuAction) this.uriState;
+                        ImportStarter secondAction = (ImportStarter) this.uriState;
                         boolean secondChanged = composer.f(secondAction);
                         Object cachedSecond = composer.Q();
                         if (secondChanged || cachedSecond == empty) {
@@ -289,10 +289,10 @@ public final class ScheduleSection implements h6.f_2 {
                         e0.q_2.b(secondText, onSecondClick, null, ComposableLambdas.secondItemIcon, false, null, null, composer, 3078, 500);
                     }
                     composer.p(false);
-                    if (menuOptions.thirdItemVisible) {
+                    if (menuOptions.canDelete) {
                         s0.e_2 thirdText = s0.j.d(-1906157587, new ActionContentLambda(9, english), composer);
                         composer.c0(-1633490746);
-                        MenuAction thirdAction = (MenuAction) this.callback;
+                        VisibilityToggleAction thirdAction = (VisibilityToggleAction) this.callback;
                         boolean thirdChanged = composer.f(thirdAction);
                         Object cachedThird = composer.Q();
                         if (thirdChanged || cachedThird == empty) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.content2.AccountEditorModel;
+import app.content2.MemoryVerseCard;
 import app.content2.CardApi;
 import app.content2.MemoryVerseCardSession;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one AccountEditor call so it can be replayed with a composer.
  */
 public final class SettingsContent implements Function2 {
-    public final AccountEditorModel editorModel;
+    public final MemoryVerseCard editorModel;
     public final CardApi cardApi;
     public final boolean enabled;
     public final MemoryVerseCardSession session;
@@ -29,7 +29,7 @@ public final class SettingsContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SettingsContent(AccountEditorModel editorModel, CardApi cardApi, boolean enabled, MemoryVerseCardSession session, Function1 onChange, boolean editable, boolean expanded, Function0 onDismiss, boolean visible, Function0 onConfirm, Function1 onSelect, Function0 onReset, int selection, Function0 onClose, int changed, int changed1) {
+    public SettingsContent(MemoryVerseCard editorModel, CardApi cardApi, boolean enabled, MemoryVerseCardSession session, Function1 onChange, boolean editable, boolean expanded, Function0 onDismiss, boolean visible, Function0 onConfirm, Function1 onSelect, Function0 onReset, int selection, Function0 onClose, int changed, int changed1) {
         this.editorModel = editorModel;
         this.cardApi = cardApi;
         this.enabled = enabled;

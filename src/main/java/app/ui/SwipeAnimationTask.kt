@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.IntSize
 suspend fun AwaitPointerEventScope.swipeAnimationTask(
     offsetState: MutableState<MediaTransform>,
     boundsState: MutableState<IntSize>,
-    slideshow: WebDialogContent,
+    slideshow: SlideshowRequest,
     lowerState: MutableState<Any?>,
     upperState: MutableState<Any?>,
     valueState: MutableState<Any?>,
@@ -28,7 +29,7 @@ suspend fun AwaitPointerEventScope.swipeAnimationTask(
     minState: MutableState<Any?>,
     maxState: MutableState<Any?>,
     zoomState: MutableState<Any?>,
-    config: ListState,
+    config: MutableIntState,
 ) {
     // Horizontal distance in pixels that a one-finger drag must exceed to change slide.
     val threshold = 50f
@@ -58,14 +59,14 @@ suspend fun AwaitPointerEventScope.swipeAnimationTask(
         if (gestureZoom == 1f && !hasTransformed && !(offsetState.value.scale > 1f)) {
             dragX += pan.x
         } else {
-            val boundSize = boundsState.value
-            offsetState.value = transformOffset(
-                prev = offsetState.value,
-                centroid = centroid,
-                pan = pan,
-                zoom = gestureZoom,
-                containerSize = boundSize,
-                contentSize = boundSize,
+            val boundSize = boundsState.value.let { Offset(it.width.toFloat(), it.height.toFloat()).packedValue }
+            offsetState.value = AccountManagementDialogs.transformOffsetWithViewportSize(
+                offsetState.value,
+                centroid.packedValue,
+                pan.packedValue,
+                gestureZoom,
+                boundSize,
+                boundSize,
             )
             // Moved pointers are consumed so other gesture handlers do not also act on the pan or
             // zoom.
@@ -92,31 +93,33 @@ suspend fun AwaitPointerEventScope.swipeAnimationTask(
     // Not transformed and not zoomed - check for a horizontal swipe
     if (dragX < -threshold) {
         // A leftward drag goes forward: dragX = -80 is below -50, giving step 1.
-        cycleSlide(
-            slideshow = slideshow,
-            lowerState = lowerState,
-            upperState = upperState,
-            valueState = valueState,
-            limitState = limitState,
-            minState = minState,
-            maxState = maxState,
-            zoomState = zoomState,
-            config = config,
-            step = 1,
+        AnnouncementContentKt.cycleSlide(
+            slideshow, lowerState, upperState, valueState, limitState, minState, maxState, zoomState, config as i0.d0_2, 1,
         )
     } else if (dragX > threshold) {
         // A rightward drag past the threshold goes back one slide.
-        cycleSlide(
-            slideshow = slideshow,
-            lowerState = lowerState,
-            upperState = upperState,
-            valueState = valueState,
-            limitState = limitState,
-            minState = minState,
-            maxState = maxState,
-            zoomState = zoomState,
-            config = config,
-            step = -1,
+        AnnouncementContentKt.cycleSlide(
+            slideshow, lowerState, upperState, valueState, limitState, minState, maxState, zoomState, config as i0.d0_2, -1,
         )
     }
+}
+
+/** swipeAnimationTask as the pointer block PointerGestureHandler hands over from Java: (its eleven states, completion). */
+class SwipeAnimationTask(
+    private val offsetState: MutableState<MediaTransform>,
+    private val boundsState: MutableState<IntSize>,
+    private val slideshow: SlideshowRequest,
+    private val lowerState: MutableState<Any?>,
+    private val upperState: MutableState<Any?>,
+    private val valueState: MutableState<Any?>,
+    private val limitState: MutableState<Any?>,
+    private val minState: MutableState<Any?>,
+    private val maxState: MutableState<Any?>,
+    private val zoomState: MutableState<Any?>,
+    private val config: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.swipeAnimationTask(
+        offsetState, boundsState, slideshow, lowerState, upperState, valueState, limitState, minState, maxState, zoomState, config,
+    )
 }

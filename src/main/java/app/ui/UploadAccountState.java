@@ -1,8 +1,6 @@
 package app.ui;
 
-/** Why a memory-verse card can't be uploaded yet: not signed in, no permission, or permissions unchecked. */
+/** Why the verse-card upload form is not offered (VerseCardUploadContent picks its text by ordinal). */
 public enum UploadAccountState {
-    LOG_IN,
-    NO_PERMISSION,
-    CHECK_ACCOUNT_PERMISSIONS
+    LOG_IN, NO_PERMISSION, CHECK_ACCOUNT_PERMISSIONS
 }

@@ -130,7 +130,7 @@ public final class VerseCardUploadContent implements h6.e_2 {
                 Object titleSetter = composer.Q();
                 i0.c_2 emptySlot = i0.j.a;
                 if (titleSetter == emptySlot) {
-                    titleSetter = new StateUpdater(4, titleState);
+                    titleSetter = new StateSetter3(4, titleState);
                     composer.m0(titleSetter);
                 }
                 h6.c_2 onTitleChange = (h6.c_2) titleSetter;
@@ -169,7 +169,7 @@ public final class VerseCardUploadContent implements h6.e_2 {
                     composer.c0(5004770);
                     Object commentSetter = composer.Q();
                     if (commentSetter == emptySlot) {
-                        commentSetter = new StateUpdater(5, commentState);
+                        commentSetter = new StateSetter3(5, commentState);
                         composer.m0(commentSetter);
                     }
                     h6.c_2 onCommentChange = (h6.c_2) commentSetter;

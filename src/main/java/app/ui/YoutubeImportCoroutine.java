@@ -67,14 +67,14 @@ public final class YoutubeImportCoroutine extends SuspendLambda implements Funct
             MediaApiClient repository = this.repository;
             String url = this.url;
             String token = this.token;
-            String videoId = YoutubeUrls.extractVideoId(url);
+            String videoId = YoutubeUrls.normalizeYoutubeUrl(url);
             // A URL with no extractable video id is rejected before any request is sent.
             if (videoId == null) {
                 throw new IllegalArgumentException("Invalid YouTube URL");
             }
             // The request sends a canonical URL rebuilt from the id, not the URL as typed.
-            JSONObject body = new JSONObject().put("youtubeURL", YoutubeUrls.canonicalUrl(videoId)).put("uploadContext", YoutubeUrls.uploadContextJson(list));
-            return repository.postJson("items/youtube-import", body, token);
+            JSONObject body = new JSONObject().put("youtubeURL", YoutubeUrls.watchUrl(videoId)).put("uploadContext", YoutubeUrls.albumDestination(list));
+            return repository.importItem("items/youtube-import", "POST", token, body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the gesture detectors of androidx.compose.foundation.gestures (real names, for Kotlin):
-// awaitFirstDown, calculateZoom / calculateCentroid (the real arithmetic), detectTapGestures (records
+// awaitFirstDown, waitForUpOrCancellation, calculateZoom / calculateCentroid (the real arithmetic), detectTapGestures (records
 // onTap / onLongPress on the node of the stand-in's PointerScope, then waits for good) and
 // detectDragGestures (waits for good: no pointer events are made).
 @file:JvmName("GesturesKt")
@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToUp
 import standin.compose.PointerScope
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(
@@ -21,6 +22,15 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
         val event = awaitPointerEvent(pass)
         val down = event.changes.firstOrNull { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }
         if (down != null && event.changes.all { it.pressed || !requireUnconsumed }) return down
+    }
+}
+
+/** The up of every pointer (its first change), or null once a change is consumed (the real rule, without bounds). */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { it.changedToUp() }) return event.changes[0]
+        if (event.changes.any { it.isConsumed }) return null
     }
 }
 

@@ -1348,4 +1348,10 @@ public abstract class BibleUiKt {
     public static final void showLabel(String text, i0.F_2 composer, int changed) {
         e0.t5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
     }
+
+    /** A titled section (SectionContent variant 1): the title over its content. */
+    public static void TitledSection(String title, s0.e_2 content, i0.F_2 composer, int changed) {
+        e0.t5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        content.i(composer, 0);
+    }
 }

@@ -150,6 +150,50 @@ public class AccountJobsTest {
         assertTrue(app.shows("Tokyo"));
     }
 
+    /** J13.4: switching administrator announcements on registers this device for them with the church server. */
+    @Test
+    public void pushNotificationsOptIn() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.content2.PushRegistrar.instance = null; // the process-wide registrar would keep an earlier test's app
+        AppHarness app = accountTab();
+        if (registrar().isOptedIn()) {
+            app.tapBeside("Administrator announcements"); // the opt-in outlives one test's app
+        }
+        ChurchData data = ChurchServer.current().data;
+        app.tapBeside("Administrator announcements");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.pushRegistrations.values().stream().noneMatch(r -> r.optBoolean("announcementNotifications"))
+                && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertTrue(data.pushRegistrations.values().stream().anyMatch(r -> r.optBoolean("announcementNotifications")));
+    }
+
+    private static app.content2.PushRegistrar registrar() {
+        return app.content2.PushRegistrar.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** J13.7: the offline card shows what saved documents take, and clearing removes them. */
+    @Test
+    public void offlineStorageClear() throws Exception {
+        java.io.File saved = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_documents/bulletin.pdf");
+        saved.getParentFile().mkdirs();
+        java.nio.file.Files.write(saved.toPath(), new byte[4096]);
+        AppHarness app = accountTab();
+        long end = System.currentTimeMillis() + 5000;
+        while ("0 B".equals(app.node("account.offline.usage").text) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse("0 B".equals(app.node("account.offline.usage").text));
+        app.tap("account.offline.clear").tap("settings.offline.clear.confirm");
+        end = System.currentTimeMillis() + 5000;
+        while (!"0 B".equals(app.node("account.offline.usage").text) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("0 B", app.node("account.offline.usage").text);
+        assertFalse(saved.exists());
+    }
+
     /** J2.4: "For Newcomers" opens the Receive Jesus page (its gospel points, the Four Laws link) and Communion. */
     @Test
     public void receiveJesusAndCommunionPages() {

@@ -80,6 +80,22 @@ public class AlbumJobsTest {
         assertFalse(app.shows("sbs.item." + id));
     }
 
+    /** J10.4: the uploader replaces a photo's tags from its viewer; the album's tag filter offers the new tag. */
+    @Test
+    public void replaceAnItemsTags() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-tagger", "user");
+        String id = MediaApi.addItem(data, "album-tagger", PNG, "choir-photo.png", true, "youth");
+
+        AppHarness app = openAlbum("album-tagger");
+        app.await("sbs.item." + id, 5000);
+        app.tap("sbs.item." + id).type("sbs.tags.input", "choir, summer camp").tap("sbs.tags.apply");
+        app.await("choir, summer camp", 5000);
+        assertEquals("[\"choir\",\"summer camp\"]", data.mediaItems.get(id).getJSONArray("tags").toString());
+        app.tap("sbs.viewer.close").await("summer camp", 5000);
+    }
+
     /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */
     @Test
     public void roomAssignmentShowsTheRooms() throws Exception {

@@ -23,7 +23,7 @@ public class AnnouncementAdminJobsTest {
         app.type("announcementAdmin.password", "notice-sender").tap("announcementAdmin.signIn");
         app.await("announcementAdmin.title", 5000);
         app.type("announcementAdmin.title", "Prayer meeting moved").type("announcementAdmin.body", "It starts at 7 pm this Friday.")
-                .tap("announcementAdmin.send");
+                .tap("announcementAdmin.send").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
         JSONObject sent = null;
@@ -65,5 +65,106 @@ public class AnnouncementAdminJobsTest {
         app.tap("announcementAdmin.delete").tap("announcementAdmin.confirm");
         app.await("Done: delete", 5000);
         org.junit.Assert.assertFalse(data.notices.containsKey(id));
+    }
+
+    /** J7.2 draft: what the sender types is kept as the encrypted draft; after leaving and signing in again it is back until discarded. */
+    @Test
+    public void aSendersDraftIsKeptUntilDiscarded() throws Exception {
+        AppHarness app = AppHarness.signedIn("notice-drafter", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+        int notices = data.notices.size();
+
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-drafter").tap("announcementAdmin.signIn");
+        app.await("announcementAdmin.title", 5000);
+        app.type("announcementAdmin.title", "Harvest supper").type("announcementAdmin.body", "Bring a dish to share.");
+        app.back().tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-drafter").tap("announcementAdmin.signIn");
+        assertEquals("Harvest supper", app.await("announcementAdmin.title", 5000).value);
+        assertEquals("Bring a dish to share.", app.node("announcementAdmin.body").value);
+
+        app.tap("announcementAdmin.discard");
+        assertEquals("", app.node("announcementAdmin.title").value);
+        assertEquals("", app.node("announcementAdmin.body").value);
+        assertEquals(notices, data.notices.size());
+    }
+
+    /** J7.2 schedule: the sender schedules a new announcement's publication; the server holds it as scheduled for that time. */
+    @Test
+    public void aSenderSchedulesAnAnnouncement() throws Exception {
+        AppHarness app = AppHarness.signedIn("notice-scheduler", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+        String start = java.time.Instant.now().plusSeconds(3 * 86400).toString(), end = java.time.Instant.now().plusSeconds(4 * 86400).toString();
+
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-scheduler").tap("announcementAdmin.signIn");
+        app.await("announcementAdmin.title", 5000);
+        app.type("announcementAdmin.title", "Easter service").type("announcementAdmin.body", "Sunrise service at 6 am.");
+        app.tapBeside("Schedule publication and notification").type("Publish", start).type("End", end);
+        app.tap("announcementAdmin.send").tap("announcementAdmin.sendConfirm");
+        app.await("Announcement sent.", 5000);
+
+        JSONObject sent = null;
+        for (JSONObject n : data.notices.values()) {
+            sent = n.optString("title").equals("Easter service") ? n : sent;
+        }
+        assertNotNull("the server received the announcement", sent);
+        assertEquals("scheduled", sent.getString("status"));
+        assertEquals(start, sent.getString("publishAt"));
+        assertEquals(end, sent.getString("expiresAt"));
+    }
+
+    /** J7.2 audience: the sender picks one branch for an announcement's push; the server keeps that audience. */
+    @Test
+    public void aSenderSendsAnAnnouncementToOneBranch() throws Exception {
+        AppHarness app = AppHarness.signedIn("notice-brancher", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-brancher").tap("announcementAdmin.signIn");
+        app.await("announcementAdmin.title", 5000);
+        app.type("announcementAdmin.title", "Osaka picnic").type("announcementAdmin.body", "Saturday at the park.");
+        app.tap("Selected branches").tapBeside("Osaka");
+        app.tap("announcementAdmin.send").tap("announcementAdmin.sendConfirm");
+        app.await("Announcement sent.", 5000);
+
+        JSONObject audience = null;
+        for (JSONObject n : data.notices.values()) {
+            if (n.optString("title").equals("Osaka picnic")) {
+                audience = n.getJSONObject("notificationAudience");
+            }
+        }
+        assertNotNull("the server received the announcement", audience);
+        assertEquals("selectedBranches", audience.getString("mode"));
+        assertEquals("[\"osaka\"]", audience.getJSONArray("branchIDs").toString());
+    }
+
+    /** J7 images: a notice's image shows as its thumbnail; a tap opens the original full size, Close shuts it. */
+    @Test
+    public void anAnnouncementImageOpensFullSize() throws Exception {
+        AppHarness app = AppHarness.signedIn("notice-viewer", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+        String id = data.newId(), image = java.util.UUID.randomUUID().toString();
+        String original = "https://primary.example/wp-json/davar/v1/app/announcements/images/" + image;
+        String sha = "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef";
+        JSONObject block = new JSONObject().put("type", "image").put("imageID", image).put("altText", "The new hall").put("url", original)
+                .put("width", 1200).put("height", 800).put("mimeType", "image/jpeg").put("byteSize", 300000).put("sha256", sha)
+                .put("thumbnail", new JSONObject().put("url", original + "/thumbnail").put("width", 480).put("height", 320)
+                        .put("mimeType", "image/jpeg").put("byteSize", 40000).put("sha256", sha));
+        data.notices.put(id, new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", "Hall opening")
+                .put("body", "Come and see.").put("url", "").put("bodyBlocks", new org.json.JSONArray().put(block)).put("sourceLanguage", "en")
+                .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
+                .put("createdAt", java.time.Instant.now().toString()).put("publishAt", java.time.Instant.now().toString()).put("expiresAt", "")
+                .put("sender", "notice-viewer").put("status", "published").put("notification", new JSONObject().put("status", "sent")));
+
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-viewer").tap("announcementAdmin.signIn");
+        app.await("announcementAdmin.notice." + id, 5000);
+        app.tap("announcementAdmin.notice." + id);
+        assertEquals(original + "/thumbnail", app.node("announcement.image." + image).children.get(0).props.get("url"));
+        app.tap("announcement.image." + image);
+        assertEquals(original, app.node("announcement.image.original." + image).props.get("url"));
+        app.tapBeside("announcement.image.original." + image);
+        org.junit.Assert.assertFalse(app.shows("announcement.image.original." + image));
     }
 }

@@ -77,20 +77,26 @@ final class AppHarness {
         return node(tagOrText);
     }
 
-    /** Taps the control (radio button, switch ...) in the same row as this tag or text, e.g. a radio's label. */
+    /**
+     * Taps the control (radio button, switch ...) in the same row as this tag or text, e.g. a radio's
+     * label; a label in a column of its own (title over subtitle) looks one row further out.
+     */
     AppHarness tapBeside(String tagOrText) {
         UiNode label = node(tagOrText);
-        UiNode row = null;
-        for (UiNode root : host.roots()) {
-            row = row != null ? row : parentOf(root, label);
-        }
-        assertNotNull("a row holds " + tagOrText, row);
-        for (UiNode sibling : row.children) {
-            if (sibling != label && sibling.onClick != null) {
-                host.click(sibling);
-                host.settle();
-                return this;
+        for (int level = 0; level < 2; level++) {
+            UiNode row = null;
+            for (UiNode root : host.roots()) {
+                row = row != null ? row : parentOf(root, label);
             }
+            assertNotNull("a row holds " + tagOrText, row);
+            for (UiNode sibling : row.children) {
+                if (sibling != label && sibling.onClick != null) {
+                    host.click(sibling);
+                    host.settle();
+                    return this;
+                }
+            }
+            label = row;
         }
         throw new AssertionError("no control beside " + tagOrText + "\n" + host.dump());
     }

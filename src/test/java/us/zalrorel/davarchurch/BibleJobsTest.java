@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.speech.tts.TextToSpeech;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Jobs of the BIBLE tab, on the small Bible database that AppHarness installs at each start.
@@ -140,5 +144,35 @@ public class BibleJobsTest {
         h.tap("bible.reader.pane2.tsk.item.1");
         h.await("bible.reader.tsk.popover", 5000);
         assertTrue(h.shows("In the beginning was the Word."));
+    }
+
+    /** J3.1: three panes chosen from the content menu sit side by side; Top / Bottom stacks them. */
+    @Test
+    public void splitPanes() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.content.menu");
+        h.tap("bible.content.paneCount.3");
+        h.await("bible.reader.column.2", 5000);
+        assertEquals(3, h.node("bible.reader.sideBySide").children.size());
+        h.tap("Top / Bottom");
+        assertFalse(h.shows("bible.reader.sideBySide"));
+        assertTrue(h.shows("bible.reader.column.2"));
+    }
+
+    /** J3.11: read aloud speaks the chapter from its first verse in the first pane's edition and names the verse. */
+    @Test
+    public void readAloud() {
+        app.ui.ServiceProviders.cacheInstance = null; // the speaker outlives one test's app and engine
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag("ja-JP"));
+        h.tap("bible.tts.readAloud");
+        ShadowTextToSpeech engine = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the system's speech engine has started
+        h.await("John 3:16", 5000);
+        assertEquals("神はそのひとり子を賜わったほどに", engine.getLastSpokenText());
     }
 }

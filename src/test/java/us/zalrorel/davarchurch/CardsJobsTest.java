@@ -115,6 +115,63 @@ public class CardsJobsTest {
         assertTrue(!app.shows("Romans 8:28 renamed"));
     }
 
+    /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */
+    @Test
+    public void uploadCardWithPickedImage() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("cards-uploader", "user", "memoryVerseUpload");
+
+        AppHarness app = startApp().tap("app.bottomTab.account");
+        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
+                .type("account.signIn.password", "cards-uploader").tap("account.signIn.submit");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.sessions.values().stream().noneMatch(s -> s.isApp() && s.member.password.equals("cards-uploader"))
+                && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        app.tap("app.bottomTab.verse").await("memoryVerseCardUploadButton", 5000);
+        app.tap("memoryVerseCardUploadButton").await("Memory Verse", 5000);
+        app.tap("Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
+        android.app.Activity activity = app.controller.get();
+        java.io.File file = new java.io.File(activity.getCacheDir(), "card.png");
+        java.nio.file.Files.write(file.toPath(), PNG);
+        app.tap("memoryVerseCardPickImage");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.await("Change image", 5000);
+        app.tap("memoryVerseCardUpload").await("memoryVerse.card.0", 5000);
+
+        JSONObject card;
+        synchronized (data) {
+            card = data.cards.values().stream().filter(c -> c.optString("title").equals("Psalm 121:1 upload")).findFirst().orElseThrow();
+        }
+        assertEquals("cards-uploader", card.getString("uploader"));
+        assertEquals("[\"Memory Verse\"]", card.getJSONArray("bloggerLabels").toString());
+        assertTrue(app.shows("memoryVerseCardGallery"));
+    }
+
+    /** J9.2: a signed-in member without MEMORY_VERSE_UPLOAD gets no upload form, only the reason. */
+    @Test
+    public void uploadRefusedWithoutCapability() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("cards-reader", "user");
+
+        AppHarness app = startApp().tap("app.bottomTab.account");
+        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
+                .type("account.signIn.password", "cards-reader").tap("account.signIn.submit");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.sessions.values().stream().noneMatch(s -> s.isApp() && s.member.password.equals("cards-reader"))
+                && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        app.tap("app.bottomTab.verse").await("memoryVerseCardUploadButton", 5000);
+        app.tap("memoryVerseCardUploadButton").await("This account cannot upload verse cards.", 5000);
+        assertTrue(!app.shows("memoryVerseCardUploadTitle"));
+    }
+
     /** J9.3: Share on a card's detail writes its image to cache/shared_exports and opens the share sheet with it. */
     @Test
     public void shareCardImage() throws Exception {

@@ -175,4 +175,22 @@ public class OrdersJobsTest {
         app.await("defaultNotificationAudienceSaved", 5000);
         assertTrue(app.node("orders.admin.audience").text, app.node("orders.admin.audience").text.contains("Tokyo"));
     }
+
+    /** J8.4 schedule: a published ticket announcement's notification is scheduled for one branch. */
+    @Test
+    public void anAdminSchedulesATicketsNotificationForOneBranch() throws Exception {
+        String ticketId = putTicket("Choir robes");
+        ChurchData data = ChurchServer.current().data;
+        AppHarness app = orderAdmin("orders-scheduler");
+        app.await("orders.admin.ticket." + ticketId, 5000);
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
+        app.await("announcementPublished", 5000);
+        String at = java.time.Instant.now().plusSeconds(7200).toString();
+        app.tap("orders.admin.notification.osaka").type("orders.admin.schedule.time", at).tap("orders.admin.schedule");
+        app.await("notificationScheduled", 5000);
+        JSONObject notification = data.tickets.get(ticketId).getJSONObject("announcement").getJSONObject("notification");
+        assertEquals("scheduled", notification.getString("status"));
+        assertEquals(java.time.Instant.parse(at).toString(), notification.getString("scheduledAt"));
+        assertEquals("[\"osaka\"]", notification.getJSONObject("notificationAudience").getJSONArray("branchIDs").toString());
+    }
 }

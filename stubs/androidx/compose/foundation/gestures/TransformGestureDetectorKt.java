@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.TransformGestureDetectorKt: detectTransformGestures
+// (scope, panZoomLock, onGesture(centroid, pan, zoom, rotation), continuation), which waits for good
+// (the stand-in makes no multi-touch events).
+package androidx.compose.foundation.gestures;
+
+public final class TransformGestureDetectorKt {
+    private TransformGestureDetectorKt() {
+    }
+
+    public static Object detectTransformGestures(Object scope, boolean panZoomLock,
+            kotlin.jvm.functions.Function4 onGesture, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -10,8 +10,9 @@ import standin.compose.Ui;
 import standin.compose.UiNode;
 
 public final class k_2 {
+    /** AndroidView(factory, modifier, onReset, update, ...): where a fourth lambda is given it is the update. */
     public static void a(Object... a) {
-        view(a, a[2]);
+        view(a, a.length > 3 && a[3] instanceof Function1 ? a[3] : a[2]);
     }
 
     public static void b(Object... a) {

@@ -1,7 +1,7 @@
 // Stand-in for the church server's photo & video album API (media contributions / "sbs-media")
 // under /wp-json/{sample,davar}/v1/app/{media-contributions,sbs-media}/ on primary.example and its
 // fallback (part of standin.server.ChurchServer): album login, items (visibility by role and owner,
-// tag filter), publish/hide, metadata (tags, rotation), replacing items' tags, delete, the duplicates scan, YouTube imports
+// tag filter), publish/hide, metadata (tags, rotation), replacing items' tags, cloud share-link imports (ChurchData.cloudShares), delete, the duplicates scan, YouTube imports
 // and the event's room assignment, with X-Davar-SBS-Token. Originals are stored and served from
 // primary.example/wp-content/uploads/davar-media/.
 // Tests add items with addItem; the app adds them with the chunked upload protocol (uploads, chunks, finalize, abort).
@@ -184,6 +184,75 @@ public final class MediaApi {
                 return Response.json(201, view(item, s));
             }
         });
+        server.route(".example", "POST", BASE + "/cloud-imports", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            if (!s.member.can("mediaUpload") && !s.member.can("mediaManage")) {
+                return Response.error(403, "media_upload_forbidden", "This account may not upload to the album.");
+            }
+            JSONObject body = r.json();
+            synchronized (data) {
+                List<Object[]> files = data.cloudShares.get(body.optString("url"));
+                if (files == null) {
+                    return Response.error(400, "cloud_link_unsupported", "This share link cannot be imported.");
+                }
+                String now = ChurchData.now();
+                JSONArray items = new JSONArray();
+                long total = 0;
+                for (Object[] file : files) {
+                    byte[] bytes = (byte[]) file[2];
+                    total += bytes.length;
+                    items.put(new JSONObject().put("id", java.util.UUID.randomUUID().toString()).put("name", file[0])
+                            .put("mediaType", file[1]).put("expectedBytes", bytes.length).put("selected", false).put("status", "discovered"));
+                }
+                JSONObject job = new JSONObject().put("id", java.util.UUID.randomUUID().toString()).put("provider", "share_link")
+                        .put("status", "waiting_selection").put("counts", counts(files.size(), 0, 0))
+                        .put("bytes", new JSONObject().put("total", total).put("processed", 0)).put("createdAt", now).put("updatedAt", now);
+                data.cloudImports.put(job.getString("id"), new JSONObject().put("job", job).put("items", items)
+                        .put("owner", s.member.password).put("url", body.optString("url")));
+                return Response.json(201, new JSONObject().put("job", job).put("items", items));
+            }
+        });
+        server.route(".example", "POST", BASE + "/cloud-imports/([0-9a-f-]{36})/start", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            JSONArray selected = r.json().optJSONArray("selectedItemIds");
+            synchronized (data) {
+                JSONObject entry = data.cloudImports.get(r.match.group(1));
+                if (entry == null || !entry.getString("owner").equals(s.member.password)) {
+                    return Response.error(404, "cloud_import_not_found", "No such import.");
+                }
+                JSONObject job = entry.getJSONObject("job");
+                if (!job.getString("status").equals("waiting_selection") || selected == null || selected.length() == 0) {
+                    return Response.error(409, "cloud_import_state", "Select items of a waiting import.");
+                }
+                Set<String> chosen = new LinkedHashSet<>();
+                for (int i = 0; i < selected.length(); i++) {
+                    chosen.add(selected.getString(i));
+                }
+                List<Object[]> files = data.cloudShares.get(entry.getString("url"));
+                JSONArray items = entry.getJSONArray("items");
+                long processed = 0;
+                for (int i = 0; i < items.length(); i++) {
+                    JSONObject item = items.getJSONObject(i);
+                    if (!chosen.contains(item.getString("id"))) {
+                        item.put("status", "not_selected");
+                        continue;
+                    }
+                    byte[] bytes = (byte[]) files.get(i)[2];
+                    processed += bytes.length;
+                    item.put("selected", true).put("status", "imported").put("bytesDownloaded", bytes.length)
+                            .put("mediaId", addItem(data, s.member.password, bytes, item.getString("name"), true));
+                }
+                job.put("status", "completed").put("counts", counts(items.length(), chosen.size(), chosen.size()))
+                        .put("bytes", job.getJSONObject("bytes").put("processed", processed)).put("updatedAt", ChurchData.now());
+                return Response.json(200, new JSONObject().put("job", job).put("items", items));
+            }
+        });
         server.route(".example", "POST", BASE + "/items/tags", r -> {
             ChurchData.Session s = session(data, r);
             if (s == null) {
@@ -363,6 +432,10 @@ public final class MediaApi {
 
     private static ChurchData.Session session(ChurchData data, Request r) {
         return data.session(r.header("X-Davar-SBS-Token"), "media");
+    }
+
+    private static JSONObject counts(int total, int selected, int processed) throws org.json.JSONException {
+        return new JSONObject().put("total", total).put("selected", selected).put("processed", processed).put("failed", 0);
     }
 
     private static Response denied() {

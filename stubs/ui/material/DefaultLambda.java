@@ -2,7 +2,7 @@
 // default callback that does nothing (new(kind)).
 package ui.material;
 
-public class DefaultLambda implements kotlin.jvm.functions.Function0<Object> {
+public class DefaultLambda implements runtime.functions.Function0 {
     public DefaultLambda(int kind) {
     }
 

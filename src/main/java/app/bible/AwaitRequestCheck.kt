@@ -8,7 +8,7 @@ internal class AwaitRequestCheck(private val session: NarrationSession2) {
      */
     suspend fun run(): Boolean =
         try {
-            session.store.persistPublication(session.book, session.credentialRevision)
+            session.store.ensureCredentialUnchanged(session.book, session.credentialRevision)
             false
         } catch (error: CancellationException) {
             throw error

@@ -27,7 +27,7 @@ class CommentaryAnnotationStore private constructor(context: Context) {
     private val mutex = Mutex()
     private val errorState = mutableStateOf<String?>(null)
     @JvmField val error = errorState
-    private val annotationsState = mutableStateOf<Map<UUID, BibleCommentaryAnnotation>>(emptyMap())
+    internal val annotationsState = mutableStateOf<Map<UUID, BibleCommentaryAnnotation>>(emptyMap())
     private var loadFailed = false
 
     /**
@@ -67,7 +67,10 @@ class CommentaryAnnotationStore private constructor(context: Context) {
     /** Clears (null) or sets the save-error message the error banner shows. */
     fun setSaveError(value: String?) = setError(value)
 
-    private fun setError(value: String?) {
+    /** StateLoader's IO step: writes [values] as the stored annotations. */
+    internal fun storeAnnotations(values: Map<UUID, BibleCommentaryAnnotation>) = writeAnnotations(ArrayList(values.values), annotationsFile)
+
+    internal fun setError(value: String?) {
         errorState.value = value
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class CommitEntriesJob(
     private val store: RangeHighlightRepository,
-    private val entries: List<StoredEntry>,
+    private val entries: List<BibleVerseAnnotation>,
     private val savedAt: Long
 ) {
     suspend fun run() {

@@ -16,9 +16,9 @@ public final class ContinuationState extends Z5.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Sets only the top bit of label and keeps the lower bits, then re-enters checkPublication
+        // Sets only the top bit of label and keeps the lower bits, then re-enters restorePublications
         // with this object and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return PublicationRepository.checkPublication(this.repository, null, this);
+        return this.repository.restorePublications(null, this);
     }
 }

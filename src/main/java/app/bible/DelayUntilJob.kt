@@ -7,7 +7,7 @@ import java.time.Instant
 internal class DelayUntilJob(private val session: NarrationSession2) {
     suspend fun run(collector: FlowCollector<Unit>) {
         // Without a release time nothing is emitted.
-        val release = session.book.descriptor.releaseTime?.let(Instant::parse) ?: return
+        val release = session.book.descriptor.licenseExpiresAt?.let(Instant::parse) ?: return
         while (Instant.now().isBefore(release)) {
             // Wait until the release time, re-checking the clock after each delay.
             delay((release.toEpochMilli() - Instant.now().toEpochMilli()).coerceAtLeast(1L))

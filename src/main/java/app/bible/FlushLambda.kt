@@ -7,5 +7,5 @@ internal fun flushLambda(
     key: PublicationRepository,
     gen: String
 ): suspend CoroutineScope.() -> Unit = {
-    key.getLicense(gen)
+    key.refreshPreview(gen)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a highlight list with whether a highlight was added. Equality and hash use both fields.
  */
 public final class HighlightDecision {
-    public final List highlights;
+    public final List<BibleRangeHighlight> highlights;
     public final boolean added;
 
     public HighlightDecision(List highlights, boolean added) {

@@ -1,7 +1,7 @@
 package app.bible;
 
-import app.content.DefaultVariantNormalizer;
-import app.content.PrimaryVariantNormalizer;
+import app.content.GreekNormalizer;
+import app.content.HebrewNormalizer;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.scatter.MathUtils;
 
@@ -183,10 +183,9 @@ public abstract class HtmlTextUtils {
     }
 
     public static final String toAlphanumeric(BibleVariant bibleVariant, String str) {
-        // Only the variant mapped to 1 uses PrimaryVariantNormalizer; every other variant uses
-        // DefaultVariantNormalizer.
-        if (WhenMappings.$EnumSwitchMapping$0[bibleVariant.ordinal()] == 1) {
-            String a = PrimaryVariantNormalizer.normalize(str);
+        // Only Hebrew uses HebrewNormalizer; every other variant uses GreekNormalizer (as WordLookup).
+        if (bibleVariant == BibleVariant.HEBREW) {
+            String a = HebrewNormalizer.normalize(str);
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < a.length(); i++) {
                 char charAt = a.charAt(i);
@@ -198,7 +197,7 @@ public abstract class HtmlTextUtils {
             }
             return sb.toString();
         }
-        String a2 = DefaultVariantNormalizer.normalize(str);
+        String a2 = GreekNormalizer.normalize(str);
         StringBuilder sb3 = new StringBuilder();
         for (int i2 = 0; i2 < a2.length(); i2++) {
             char charAt2 = a2.charAt(i2);

@@ -6,8 +6,8 @@ class ListWriteContinuation(
     private val name: String,
 ) {
     /**
-     * Forwards the list to syncCatalog with the folder and name fixed at construction.
+     * Forwards the list to replaceEntitlements with the folder and name fixed at construction.
      */
-    suspend operator fun invoke(value: List<Publication>) =
-        store.syncCatalog(value, folder, name)
+    suspend operator fun invoke(value: List<LicensedPublicationDescriptor>) =
+        store.replaceEntitlements(value, folder, name)
 }

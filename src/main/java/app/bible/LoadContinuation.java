@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds syncCatalog locals across suspensions. Setting the sign bit of label marks a resume, and
+ * Holds replaceEntitlements locals across suspensions. Setting the sign bit of label marks a resume, and
  * the three arguments are passed as null on that path.
  */
 public final class LoadContinuation extends Z5.ContinuationImpl {
@@ -43,6 +43,6 @@ public final class LoadContinuation extends Z5.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncCatalog(null, null, null, this);
+        return this.repository.replaceEntitlements(null, null, null, this);
     }
 }

@@ -46,7 +46,7 @@ class NarrationActions(
                 val narration = first as NarrationSession2
 
                 // Emissions from a session that is no longer the active one are ignored.
-                if (JesusEmpty.active.value !== narration) return
+                if (NarrationSessionHolder.activeSession.value !== narration) return
 
                 val viewModel = second as MediaSessionPlayer
                 viewModel.updateSelection()
@@ -59,16 +59,16 @@ class NarrationActions(
                 val buttons = if (collected) {
                     // Only the language code "en" gets English labels. Every other language gets
                     // the non-English ones.
-                    val isEnglish = narration.settings.language.code() == "en"
+                    val isEnglish = service.resources.configuration.locales[0].language == "en"
                     val backMs = if (isEnglish) "Back 10 seconds" else "10秒戻る"
                     val back = CommandButton.Builder(57433)
-                        .setSessionCommand(NarrationCommands.skipBack)
+                        .setSessionCommand(NarrationControls.backTenAction.command)
                         .setDisplayName(backMs)
                         .setSlots(2)
                         .build()
                     val forwardMs = if (isEnglish) "Forward 10 seconds" else "10秒進む"
                     val forward = CommandButton.Builder(57430)
-                        .setSessionCommand(NarrationCommands.skipForward)
+                        .setSessionCommand(NarrationControls.forwardTenAction.command)
                         .setDisplayName(forwardMs)
                         .setSlots(3)
                         .build()
@@ -86,7 +86,7 @@ class NarrationActions(
                 if (w != null && !w.tryAcquire()) {
                     // The player is stopped on the main dispatcher.
                     withContext(Dispatchers.Main.immediate) {
-                        PlayerStopTask(second as ExoPlayer, third as i0.X_2<Any?>).run()
+                        PlayerStopTask(second as ExoPlayer, third as i0.X_2<Any?>, null).u(Unit)
                     }
                 }
             }
@@ -111,8 +111,8 @@ class NarrationActions(
                         // sets focused, and losing focus after having had it sets strongFocus.
                         !current.strongFocus -> {
                             if (focused)
-                                FocusState(focused = true, strongFocus = current.strongFocus)
-                            else if (current.focused) FocusState(focused = current.focused, strongFocus = true) else current
+                                FocusState(true, current.strongFocus)
+                            else if (current.focused) FocusState(current.focused, true) else current
                         }
 
                         else -> current
@@ -123,7 +123,7 @@ class NarrationActions(
                 // After a focus loss sets strongFocus, a field still showing this entry is
                 // cleared.
                 if (prev.value.strongFocus) {
-                    val field = third as MutableState<DictionaryField?>
+                    val field = third as MutableState<JFBDictionarySelection?>
                     if (field.value?.entry == first) {
                         field.value = null
                     }
@@ -137,7 +137,7 @@ class NarrationActions(
                     val comparator = lambda.value as Function2<Any?, Any?, Boolean>
 
                     val holder = second as t.m0_2
-                    val a = holder.c()
+                    val a = holder.c<Any?>()
                     val b2 = holder.d.value
 
                     comparator.invoke(a, b2)
@@ -193,3 +193,9 @@ class NarrationActions(
         }
     }
 }
+
+// Kind 3's names for the transient highlight lifecycle (focused = has intersected the viewport,
+// strongFocus = should clear), as PublicationModels names PurchaseProgress.
+typealias FocusState = BibleTransientHighlightLifecycle
+val FocusState.focused: Boolean get() = hasIntersectedViewport
+val FocusState.strongFocus: Boolean get() = shouldClear

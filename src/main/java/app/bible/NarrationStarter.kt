@@ -10,6 +10,6 @@ class NarrationStarter(
     suspend fun start() {
         // Updates the media buttons on each skipButtonsEnabled emission until the flow completes
         // or the coroutine is cancelled.
-        session.skipTimeController.collect(NarrationButtonsCollector(session, viewModel, service))
+        session.skipTimeController.collect(NarrationActions(session, viewModel, service, 0))
     }
 }

@@ -1,12 +1,12 @@
 package app.bible;
 
 /**
- * Continuation for updateHighlight. It holds the pending value, range and guard across a
+ * Continuation for saveRangeHighlights. It holds the pending value, range and guard across a
  * suspension.
  */
 public final class OwnerContinuationFour extends Z5.c_2 {
     public Object pending;
-    public HighlightRange range;
+    public BibleVariant range;
     public A6.e_2 guard;
     public Object input;
     public int stateBits;
@@ -20,8 +20,8 @@ public final class OwnerContinuationFour extends Z5.c_2 {
     @Override
     public final Object u(Object obj) {
         this.input = obj;
-        // Sets the top bit, then re-enters updateHighlight with this continuation.
+        // Sets the top bit, then re-enters saveRangeHighlights with this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.updateHighlight(null, null, this);
+        return this.owner.saveRangeHighlights(null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.regex.Pattern
 
 class PublicationFetcher(
  val api: PublicationRepository,
-private val publication: PublicationDescriptor,
+private val publication: LicensedPublicationDescriptor,
 private val authToken: String, private val deviceId: String,
 private val progress: MutableStateFlow<*>,
 private val cache: PublicationProgress,
@@ -24,13 +24,13 @@ private val cache: PublicationProgress,
         // Main.immediate starts the collector without a dispatch when already on the main thread;
         // it is cancelled once the response arrives.
         val pendingCancel = scope.launch(Dispatchers.Main.immediate) { PendingRequestAwaiter(progress, api).await() }
-        val client = api.client
+        val client = api.api
         val id = publication.id
         // Publication ids are lowercase slugs of at most 64 characters.
         require(Pattern.compile("[a-z0-9][a-z0-9-]{0,63}").matcher(id).matches())
         val path = "/wp-json/lumen/v1/app/publications/" + id
     // A blank token is passed as null.
-    val responseBody = client.sendRequest(path, "GET", null, authToken.takeUnless { it.isBlank() }, DEFAULT_TIMEOUT_MILLIS, "X-Lumen-Publication-Device" to deviceId, 32 * 1024 * 1024, CallbackValue(progress, cache, 26), null)
+    val responseBody = client.requestBody(path, "GET", null, authToken.takeUnless { it.isBlank() }, true, DEFAULT_TIMEOUT_MILLIS, "X-Lumen-Publication-Device" to deviceId, 32 * 1024 * 1024, false, CallbackValue(progress, cache, 26), emptyMap())
         pendingCancel.cancelAndJoin()
     return responseBody
     }

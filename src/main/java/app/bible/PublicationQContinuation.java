@@ -15,6 +15,6 @@ public final class PublicationQContinuation extends Z5.c_2 {
    public final Object u(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getPublicationSelectionLabel(null, this);
+      return this.this$0.fetchDeviceCredential(null, this);
    }
 }

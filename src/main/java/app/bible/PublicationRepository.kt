@@ -159,7 +159,7 @@ class PublicationRepository(
     /**
      * Any preview id other than "image-of-god" uses the English file name.
      */
-    private val previewFiles = BookState.previewPublicationIds.associateWith { publicationId ->
+    @JvmField val previewFiles = BookState.previewPublicationIds.associateWith { publicationId ->
         AtomicFile(
             File(
                 context.filesDir,
@@ -171,7 +171,7 @@ class PublicationRepository(
             )
         )
     }
-    private val previewStates = BookState.previewPublicationIds.associateWith {
+    @JvmField val previewStates = BookState.previewPublicationIds.associateWith {
         MutableStateFlow<BookState?>(null)
     }
     private val imageOfGodState = previewStates.getValue("image-of-god")
@@ -741,7 +741,7 @@ class PublicationRepository(
         }
     }
 
-    private suspend fun replaceEntitlements(
+    suspend fun replaceEntitlements(
         publications: List<LicensedPublicationDescriptor>,
         accountId: String,
         deviceToken: String
@@ -840,9 +840,8 @@ class PublicationRepository(
                 toDownload.size
             )
             _progress.value = downloadProgress
-            val receivedBytes = MutableStateFlow<Long?>(null)
             val json = coroutineScope {
-                api.downloadPublication(descriptor.id, accountId, deviceToken, receivedBytes)
+                PublicationFetcher(this@PublicationRepository, descriptor, accountId, deviceToken, MutableStateFlow(downloadProgress), downloadProgress).fetch(this)
             }
             // Cancellation during the download stops the loop before the result is parsed or
             // stored.

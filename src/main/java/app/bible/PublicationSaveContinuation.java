@@ -37,7 +37,7 @@ public final class PublicationSaveContinuation extends Z5.j implements h6.e_2 {
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
-        LinkedHashMap bookStates = this.repository.bookStates;
+        java.util.Map bookStates = this.repository.previewStates;
         String publicationId = this.publicationId;
         PublicationRecord record = this.publicationRecord;
         // That object must be a v6.d0_2 or the cast throws ClassCastException. bookStates is read

@@ -266,6 +266,15 @@ class RangeHighlightRepository(
     /** Clears (null) or sets the save-error banner's message; the same state as initError. */
     fun setRangeHighlightSaveError(value: String?) = setInitError(value)
 
+    // The names the first commit's highlight jobs (ApplyRangesJob, RemoveEntryJob, CommitEntriesJob) use.
+    internal val highlightsState get() = rangeHighlightStore
+    internal val mutex get() = writeMutex
+    internal var savedVersion: Long
+        get() = coroutineJob
+        set(value) { coroutineJob = value }
+    internal fun writeAnnotations(entries: List<BibleVerseAnnotation>) = writeAnnotationsFile(entries)
+    internal fun setLoadError(value: String?) = setInitError(value)
+
     fun clearAnnotation(reference: BibleReference) =
         updateAnnotation(reference) { BibleVerseAnnotation(this.reference, false, null, "", this.modifiedAt) }
 

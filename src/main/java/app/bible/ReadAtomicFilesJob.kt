@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream
 
 internal class ReadAtomicFilesJob(private val repository: PublicationRepository) {
     suspend fun run() {
-        PublicationRecord.IMAGE_OF_GOD_IDS.forEach { id ->
+        (PublicationRecord.IMAGE_OF_GOD_IDS as List<String>).forEach { id ->
             val file = runCatching {
                 // A missing id makes getValue throw, which runCatching turns into the loadPreface
                 // fallback.
@@ -26,7 +26,7 @@ internal class ReadAtomicFilesJob(private val repository: PublicationRepository)
             }.getOrNull() ?: PrefaceLoader.loadPreface(id)
             // Ids are processed one at a time on the main dispatcher.
             withContext(Dispatchers.Main.immediate) {
-                ProcessFileJob(repository, id, file).run()
+                repository.previewStates.getValue(id).value = file
             }
         }
     }

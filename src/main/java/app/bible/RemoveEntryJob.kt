@@ -11,7 +11,7 @@ internal class RemoveEntryJob(
 ) {
     suspend fun run(): Boolean {
         // An unknown id leaves the list unchanged, but it is still saved and the result is true.
-        val updated = RangeUtils.sortByRank(store.getRangeHighlights().values.filterNot { it.id == id })
+        val updated = RangeUtils.sortByRank(store.rangeHighlights.values.filterNot { it.id == id })
         withContext(Dispatchers.IO) {
             SaveItemsCoroutine(store, updated).run()
         }

@@ -6,7 +6,7 @@ internal class RequestJob(
     private val value: String
 ) {
     /**
-     * Errors from verifyActivation reach the caller unchanged.
+     * Errors from redeemActivationCode reach the caller unchanged.
      */
-    suspend fun run(): PublicationActivation = repository.verifyActivation(key, value)
+    suspend fun run(): Boolean = repository.redeemActivationCode(key, value)
 }

@@ -2,7 +2,7 @@ package app.bible
 
 internal class ResetJob(private val repository: PublicationRepository) {
     suspend fun run() {
-        // Any exception from checkPublication reaches the caller unchanged.
-        repository.checkPublication("")
+        // Any exception from restorePublications reaches the caller unchanged.
+        repository.restorePublications("")
     }
 }

@@ -20,9 +20,9 @@ public final class SaveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object data) {
       this.data = data;
-      // Sets the top bit of label, keeps the lower bits, then re-enters loadPublicationLicense
+      // Sets the top bit of label, keeps the lower bits, then re-enters refreshPreview
       // with this same object.
       this.label |= Integer.MIN_VALUE;
-      return PublicationRepository.loadPublicationLicense(this.repository, null, this);
+      return this.repository.refreshPreview(null, this);
    }
 }

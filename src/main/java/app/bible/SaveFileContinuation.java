@@ -60,7 +60,7 @@ public final class SaveFileContinuation extends CoroutineLambda implements Funct
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultUtils.throwOnFailure(result);
-         LinkedHashMap files = this.repository.files;
+         java.util.Map files = this.repository.previewFiles;
          AtomicFile file = (AtomicFile)MapUtil.getValue(this.key, files);
          // With AtomicFile, the previous file content survives until finishWrite succeeds.
          FileOutputStream stream = file.startWrite();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class StateLoader(
     private val owner: CommentaryAnnotationStore,
-    private val values: Map<Int, Int>,
+    private val values: Map<java.util.UUID, BibleCommentaryAnnotation>,
 ) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {

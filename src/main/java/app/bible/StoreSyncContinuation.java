@@ -3,7 +3,7 @@ package app.bible;
 import Z5.ContinuationImpl;
 
 /**
- * Holds state across suspension of verifyActivation.
+ * Holds state across suspension of redeemActivationCode.
  */
 public final class StoreSyncContinuation extends ContinuationImpl {
     public Object book;
@@ -21,9 +21,9 @@ public final class StoreSyncContinuation extends ContinuationImpl {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Sets the sign bit of suspendFlags to mark a resume, then re-enters verifyActivation with
+        // Sets the sign bit of suspendFlags to mark a resume, then re-enters redeemActivationCode with
         // this continuation.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return PublicationRepository.verifyActivation(this.store, null, null, this);
+        return this.store.redeemActivationCode(null, null, this);
     }
 }

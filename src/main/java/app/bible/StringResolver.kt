@@ -18,7 +18,7 @@ class StringResolver(
         // Commentaries are always built on Dispatchers.Default, whatever dispatcher the caller
         // uses.
         withContext(Dispatchers.Default) {
-            repository.commentaries(publication)
+            repository.parseCatalog(publication)
         }
     }
 }

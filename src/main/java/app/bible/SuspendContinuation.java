@@ -5,7 +5,7 @@ import app.content2.StringPair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-   public PublicationState L$0;
+   public InstalledLicensedPublication L$0;
    public StringPair L$1;
    public Object L$2;
    public int label;

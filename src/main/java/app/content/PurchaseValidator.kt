@@ -55,6 +55,7 @@ internal object PurchaseValidator {
     }
   }
 
+  @JvmStatic
   suspend fun resolveStatus(
     publicationId: String,
     publicationKey: String?,

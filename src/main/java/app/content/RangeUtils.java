@@ -22,7 +22,7 @@ public abstract class RangeUtils {
     /**
      * Keeps, in input order, highlights with an equal reference and the identical variant.
      */
-    public static final ArrayList filterMatching(List list, BibleVariant bibleVariant, BibleReference bibleReference) {
+    public static final ArrayList<BibleRangeHighlight> filterMatching(List<BibleRangeHighlight> list, BibleVariant bibleVariant, BibleReference bibleReference) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             BibleRangeHighlight bibleRangeHighlight = (BibleRangeHighlight) obj;
@@ -46,7 +46,7 @@ public abstract class RangeUtils {
      * does not exceed that one's end. An offset equal to the end merges too, since only a strictly
      * greater offset starts a new interval. Empty input returns an empty list.
      */
-    public static final ArrayList mergeRanges(ArrayList arrayList) {
+    public static final List<BibleRangeInterval> mergeRanges(List<BibleRangeInterval> arrayList) {
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
             BibleRangeInterval bibleRangeInterval = (BibleRangeInterval) obj;
@@ -78,7 +78,7 @@ public abstract class RangeUtils {
     /**
      * Six keys compared in the listed order. A later key decides only ties in all earlier ones.
      */
-    public static final List sortByRank(List list) {
+    public static final <T> List<T> sortByRank(List<T> list) {
         return CollectionUtils.sortedWith(list, Comparisons.compareBy(new RecordMapper(17), new RecordMapper(18), new RecordMapper(19), new RecordMapper(20), new RecordMapper(21), new RecordMapper(22)));
     }
 }

@@ -28,7 +28,7 @@ internal class CardImageCache(
     }
 
     @JvmField internal val appContext = context.applicationContext
-    private val store = app.content2.CardRepository.createCardStore(appContext)
+    internal val store = app.content2.CardRepository.createCardStore(appContext)
     private val diskCache = app.content2.CardDiskCache(
         root = File(appContext.noBackupFilesDir, "public_card_images_v1"),
         store = store,

@@ -167,7 +167,19 @@ class DocumentCache(
             pendingFetches[requestKey] ?: scope.async(
                 start = CoroutineStart.DEFAULT,
             ) {
-                loadSnapshot(this@DocumentCache, url, lease)
+                // The download (revalidating the cached copy) into a staged file that openSnapshot
+                // moves to its SHA-256 name.
+                var staged: File? = null
+                try {
+                    staged = File.createTempFile("fetch-", ".part", cacheDir.apply { mkdirs() })
+                    PublicDocumentLoader(this@DocumentCache, url, lease, staged).invoke(this) as PendingDownload?
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    null
+                } finally {
+                    staged?.delete()
+                }
             }.also { task ->
                 pendingFetches[requestKey] = task
                 // Forget the finished task unless a newer one has replaced it.
@@ -183,7 +195,7 @@ class DocumentCache(
                 task.start()
             }
         }
-        // loadSnapshot turns non-cancellation errors into null. Only cancellation reaches the
+        // The task turns non-cancellation errors into null. Only cancellation reaches the
         // awaiting callers.
         return task.await()
     }

@@ -30,7 +30,7 @@ internal class OfflineDocumentStore2(private val context: Context) {
     suspend fun findPdfDocument(documentId: String): PendingDownload? {
         val store = repository
         // A missing document and a non-PDF both yield null.
-        return withContext(Dispatchers.IO) { store.fetchSnapshot(documentId) }?.takeIf {
+        return withContext(Dispatchers.IO) { DocumentCache.loadSnapshot(store, documentId, store.store.currentLease()) }?.takeIf {
             it.kind == DocumentKind.PDF
         }
     }

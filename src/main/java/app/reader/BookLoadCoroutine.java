@@ -44,6 +44,6 @@ public final class BookLoadCoroutine extends Z5.SuspendLambda implements h6.Func
         // created.
         BibleDatabase store = this.highlights.getAnnotationStore();
         List languages = selection.getLanguages();
-        return BibleDatabase.getRangeSelectionCoverage(store, bookId, languages);
+        return BibleDatabase.searchVerses(store, bookId, languages);
     }
 }

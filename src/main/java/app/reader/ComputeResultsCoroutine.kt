@@ -7,7 +7,7 @@ import app.state.LazyScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 private suspend fun computeResults(
-    readingItems: List<ReadingItem>,
+    readingItems: List<LabelSource>,
     chapters: List<ParagraphChapter>,
     pendingHighlight: MutableState<BibleSearchHighlight?>,
     listVerse: LazyScope, pagerVerse1: LazyScope, pagerVerse2: LazyScope, pagerVerse3: LazyScope,

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The two lists of the original-words sheet. Made with the store first, it loads the JFB word
- * links of the verse (none for WEB); made with the WEB flag first, it loads the original-language
- * words (for WEB those of the verse's Hebrew or Greek text, by book).
+ * The two lists of the original-words sheet. Made with the WEB flag first, it loads the JFB word
+ * links of the verse (none for WEB); made with the store first, it loads the original-language
+ * words (for WEB those of the verse's Hebrew or Greek text, by book), SheetContent's word list.
  */
 public final class OriginalWordsQuery implements h6.a_2 {
     public final boolean links;
@@ -21,7 +21,7 @@ public final class OriginalWordsQuery implements h6.a_2 {
 
     public OriginalWordsQuery(RangeHighlightRepository annotationStore, BibleReference reference, boolean isWeb,
             BibleOriginalWordsRequest request) {
-        this.links = true;
+        this.links = false;
         this.annotationStore = annotationStore;
         this.reference = reference;
         this.isWeb = isWeb;
@@ -30,7 +30,7 @@ public final class OriginalWordsQuery implements h6.a_2 {
 
     public OriginalWordsQuery(boolean isWeb, RangeHighlightRepository annotationStore, BibleReference reference,
             BibleOriginalWordsRequest request) {
-        this.links = false;
+        this.links = true;
         this.annotationStore = annotationStore;
         this.reference = reference;
         this.isWeb = isWeb;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.processLists(
     hasHighlight: Boolean,
-    readingItems: List<ReadingItem>,
+    readingItems: List<LabelSource>,
     chapters: List<ParagraphChapter>,
     listVerse: LazyScope, pagerVerse1: LazyScope, pagerVerse2: LazyScope, pagerVerse3: LazyScope,
     listPara: LazyScope, pagerPara1: LazyScope, pagerPara2: LazyScope, pagerPara3: LazyScope,

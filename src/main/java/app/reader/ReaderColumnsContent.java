@@ -7,7 +7,7 @@ import app.bible.BibleVariant;
 /**
  * The reader screen's body (ReaderScreenKt.ReaderScreen provides its locals around it): one
  * column per visible reader column, side by side. A column with an override shows what replaces
- * its edition (a commentary or the cross references, as ReaderPaneKt.readerPane picks them); the
+ * its edition (a commentary or the cross references, as CommentaryPaneKt.readerPane picks them); the
  * others show the loaded chapters of their edition as verse lines (BibleReaderKt.VerseContent).
  * Tapping a verse hands its reference to the screen's verse action (its original words); a long
  * press shows its action row. Above the columns, the reader's
@@ -212,6 +212,17 @@ public final class ReaderColumnsContent implements h6.e_2 {
                     false, 0, 0, null, composer, 0, 0, 262142);
         }
         readAloudBar(composer);
+        // The chapter menu's "Translate pane N" asks for the study translation of that pane's chapter.
+        T5.i_2 translateTarget = (T5.i_2) this.dialogTargetState.getValue();
+        if (translateTarget != null) {
+            app.bible.ui.TranslationUi.showTranslationDialog(new BibleChapterTranslationSelection(
+                    new BibleReference(ReaderScreenKt.getBook(this.bookState), ReaderScreenKt.getChapter(this.chapterState), 1),
+                    (BibleVariant) translateTarget.l), this.viewModel.getDatabase(), (java.util.List) this.books,
+                    this.language, () -> {
+                        this.dialogTargetState.setValue(null);
+                        return T5.q_2.a;
+                    }, composer, 0);
+        }
         BibleSearchHighlight selection = (BibleSearchHighlight) this.selectionState.getValue();
         BibleReference opened = (BibleReference) this.openedVerseState.getValue();
         // Left / Right (HORIZONTAL) puts the panes side by side in equal widths; Top / Bottom stacks them.
@@ -235,14 +246,16 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 }
                 BibleVariant paneVariant = (BibleVariant) (index < this.columnTranslations.size()
                         ? this.columnTranslations.get(index) : this.columnTranslations.get(0));
-                // As ReaderPaneKt.readerPane picks it (that one also opens a licensed book, which is
-                // not in the build yet; such a column shows its name).
+                // As CommentaryPaneKt.readerPane picks it; a licensed book goes to readerPane itself.
                 if (paneReference != null && override instanceof CommentaryKey) {
                     app.bible.ui.CommentaryPaneKt.commentarySections(((CommentaryKey) override).resource, paneReference,
                             this.language, this.viewModel, index, null, y0.n_2.k, composer, 0);
                 } else if (paneReference != null && override == LruEntry.INSTANCE) {
                     app.bible.ui.CommentaryPaneKt.crossReferencePane(paneReference, this.language, this.viewModel, index,
                             paneVariant, y0.n_2.k, composer, 0);
+                } else if (paneReference != null && override instanceof LicensedDocument) {
+                    app.bible.ui.CommentaryPaneKt.readerPane((LicensedDocument) override, paneReference, this.language,
+                            this.viewModel, index, paneVariant, null, y0.n_2.k, composer, 0, 0);
                 } else {
                     e0.t5_2.b(String.valueOf(override), Z0.I_2.w(y0.n_2.k, "bible.reader.column." + index + ".override"),
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -367,10 +380,9 @@ public final class ReaderColumnsContent implements h6.e_2 {
             this.linkedState.setValue(!((Boolean) this.linkedState.getValue()));
             return T5.q_2.a;
         };
-        java.util.ArrayList<app.bible.LicensedPublicationDescriptor> installedCatalog = new java.util.ArrayList<>();
-        for (Object installed : this.installedTranslations) {
-            installedCatalog.add(((app.bible.InstalledLicensedPublication) installed).descriptor);
-        }
+        // The source menu offers the whole publication catalog (the books not yet activated open their preview).
+        java.util.List installedCatalog = (java.util.List) N4.s3_2.a(app.bible.PublicationRepository.Companion.getInstance(
+                this.context, new app.content2.DavarApiClient()).catalog, composer).getValue();
         ReaderControls.readerControls(this.english, (java.util.List) this.books, this.currentBook, chapter, this.chapterCount,
                 textSelection, (BibleVariant) this.thirdTranslationState.getValue(), columns,
                 (app.bible.Orientation) this.readerModeState.getValue(), (app.bible.VerseFlow) this.layoutModeState.getValue(),

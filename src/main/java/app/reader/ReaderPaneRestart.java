@@ -1,6 +1,6 @@
 package app.reader;
 
-/** Restart lambda of ReaderPaneKt.readerPane: calls it again with the same arguments. */
+/** Restart lambda of CommentaryPaneKt.readerPane: calls it again with the same arguments. */
 public final class ReaderPaneRestart implements h6.e_2 {
     public final app.reader.EmptyBase content;
     public final app.bible.BibleReference reference;
@@ -28,7 +28,7 @@ public final class ReaderPaneRestart implements h6.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        app.bible.ui.ReaderPaneKt.readerPane(this.content, this.reference, this.languageCode, this.store, this.paneIndex, this.primaryVariant, this.target, this.paneModifier, (i0.F_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        app.bible.ui.CommentaryPaneKt.readerPane(this.content, this.reference, this.languageCode, this.store, this.paneIndex, this.primaryVariant, this.target, this.paneModifier, (i0.F_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return T5.q_2.a;
     }
 }

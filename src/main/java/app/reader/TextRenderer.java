@@ -44,7 +44,7 @@ public final class TextRenderer implements h6.e_2 {
         EmptyBase emptyBase = this.$repository;
         y0.q_2 modifier = this.$shape;
         int textAlign = this.$textAlign;
-        app.bible.ui.ReaderPaneKt.readerPane(emptyBase, this.$onSelect, this.$content, this.$settings, this.$flags, this.$colors, this.$modifier, modifier, composer, updatedFlags, textAlign);
+        app.bible.ui.CommentaryPaneKt.readerPane(emptyBase, this.$onSelect, this.$content, this.$settings, this.$flags, this.$colors, this.$modifier, modifier, composer, updatedFlags, textAlign);
         return T5.q_2.a;
     }
 }

@@ -7,7 +7,7 @@ import e0.U1_2
 internal suspend fun resetAccountState(
     viewModel: LoginViewModel,
     drawer: U1_2,
-    selectedAccount: MutableState<AccountSession?>,
+    selectedAccount: MutableState<HomeDestination?>,
     showDialog: MutableState<Boolean>,
     mode: MutableState<ReaderTab>
 ) {

@@ -980,6 +980,12 @@ public final class AnnouncementContentKt {
         NoticeDraftSubmit.submit(english, scope, draftState, api, store, owner, language, loading, error, tokenStore, onSent, path, body);
     }
 
+    /** PageLoadTask's name for AnnouncementValidation.validate (the admin session of an owner action). */
+    public static app.content2.AuthSession openAnnouncementAdminSession(h6.a_2 onError, Context context, h6.a_2 onSuccess, String key,
+            h6.a_2 onConfirm, i0.X_2 tokenState, i0.X_2 ownerState, String token, String owner) {
+        return AnnouncementValidation.validate(onError, context, onSuccess, key, onConfirm, tokenState, ownerState, token, owner);
+    }
+
     /** The body of an admin action on the notice held by noticeState: its id and revision, and the update id. */
     public static org.json.JSONObject buildConfirmJson(String updateId, androidx.compose.runtime.MutableState noticeState,
             String action) {

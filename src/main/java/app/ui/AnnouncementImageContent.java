@@ -89,7 +89,7 @@ public final class AnnouncementImageContent implements h6.e_2 {
                             // Both gesture handlers and the transform block hold the same `scale`
                             // and `offset` instances. Changes made by one handler are seen by the
                             // other and by the graphics layer.
-                            firstHandlerValue = new ImageGestureHandler(scale, offset, 0);
+                            firstHandlerValue = new PointerInputHandler(scale, offset, 0);
                             sb2.m0(firstHandlerValue);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) firstHandlerValue;
@@ -99,7 +99,7 @@ public final class AnnouncementImageContent implements h6.e_2 {
                         Object secondHandlerValue = sb2.Q();
                         if (secondHandlerValue == empty) {
                             // Same class as the first handler, but with kind 1 instead of 0.
-                            secondHandlerValue = new ImageGestureHandler(scale, offset, 1);
+                            secondHandlerValue = new PointerInputHandler(scale, offset, 1);
                             sb2.m0(secondHandlerValue);
                         }
                         PointerInputEventHandler handler1 = (PointerInputEventHandler) secondHandlerValue;

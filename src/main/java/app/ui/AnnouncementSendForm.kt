@@ -53,6 +53,9 @@ object AnnouncementSendForm {
         val draft = mutableStateOf<JSONObject?>(null)
         val locked = mutableStateOf(false)
         val sendConfirm = mutableStateOf(false)
+        val owner = mutableStateOf<String?>(null)
+        val unreadable = mutableStateOf(false)
+        val latest = mutableStateOf<Any?>(null)
         val capabilities = mutableStateOf<AnnouncementNoticeCapabilities?>(null)
         val branches = mutableStateOf<List<Any?>>(emptyList())
     }
@@ -100,6 +103,8 @@ object AnnouncementSendForm {
                     tokenStore.saveSession(session.token, session.expiresAt, null)
                     s.capabilities.value = AnnouncementAdminApi().getCapabilities(session.token)
                     s.branches.value = DavarApiClient().fetchBranches().branches
+                    s.owner.value = store.ownerStore.readEncrypted()?.optString("owner")?.takeIf { it.isNotEmpty() }
+                        ?: UUID.randomUUID().toString().also { store.ownerStore.writeEncrypted(JSONObject().put("owner", it)) }
                     s.draft.value = store.draftStore.readEncrypted()
                         ?: AnnouncementContentKt.newNoticeDraft(if (english) "en" else "ja").also { store.draftStore.writeEncrypted(it) }
                     s.notices.value = AnnouncementAdminApi().listNotices(session.token, null)
@@ -124,7 +129,9 @@ object AnnouncementSendForm {
         tokenStore: app.content2.SecureTokenStore, token: String, c: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
         val draft = s.draft.value ?: return
-        val busy = s.busy.value
+        // A request staged but not confirmed freezes the draft: only resending it or discarding is left.
+        val pending = draft.optJSONObject("pending") != null
+        val busy = s.busy.value || pending
         val blocks = CommonUtils.parseObjects(draft.optJSONArray("blocks")) ?: arrayListOf<Any?>()
         val bodyText = blocks.joinToString("\n") { (it as AnnouncementBodyBlock).text ?: "" }
         node(c, "TextField", "announcementAdmin.title") {
@@ -144,15 +151,20 @@ object AnnouncementSendForm {
             .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
         ScheduleSection(english, busy, store, x(s.capabilities), x(s.draft), x(s.locked), x(s.message))
             .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
-        val ready = draft.optString("title").isNotBlank() && bodyText.isNotBlank() && !busy
-        button(c, t("Send", "送信"), "announcementAdmin.send", ready) { s.sendConfirm.value = true }
+        // The first commit's send row (AnnouncementEditorSection): Send opens the confirm below once the
+        // draft has an audience and the server allows notice editing; a pending request can always be resent.
+        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
+        val none = h6.a_2 { kotlin.Unit }
+        AnnouncementEditorSection(pending, true, true, "", none, context, none, token, none, scope, AnnouncementAdminApi(), english,
+            store, if (english) "en" else "ja", none, x(s.draft), x(s.locked), x(s.unreadable), x(s.owner), x(s.capabilities),
+            x(s.sendConfirm), null, x(s.token), x(s.latest), x(s.message)).g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
         // The first commit's "new draft" (OrderMergeAction 1) replaces the kept draft with a blank one.
-        button(c, t("Discard draft", "下書きを破棄"), "announcementAdmin.discard", !busy) {
+        button(c, t("Discard draft", "下書きを破棄"), "announcementAdmin.discard", !s.busy.value && !s.locked.value) {
             s.sendConfirm.value = false
             OrderMergeAction(if (english) "en" else "ja", null, null, store, english, x(s.draft), x(s.message)).a()
         }
         if (!s.sendConfirm.value) return
-        button(c, t("Send now", "送信する"), "announcementAdmin.sendConfirm", !busy) {
+        button(c, t("Send now", "送信する"), "announcementAdmin.sendConfirm", !s.locked.value) {
             val sent: () -> kotlin.Unit = {
                 s.message.value = t("Announcement sent.", "お知らせを送信しました。")
                 CoroutineScope(Dispatchers.Main).launch {
@@ -164,8 +176,8 @@ object AnnouncementSendForm {
             val none: () -> kotlin.Unit = {}
             val unused = mutableStateOf<Any?>(null)
             AnnouncementSubmitter(AnnouncementAdminApi(), null, store, tokenStore, context, sent, none, none, none, none, { _: Any?, _: Any? -> kotlin.Unit },
-                x(s.sendConfirm), x(s.draft), x(unused), x(unused), x(unused), x(unused), x(unused), x(unused), x(s.busy), x(s.message),
-                "", "", null, if (english) "en" else "ja", "", blocks, CoroutineScope(Dispatchers.Main), english).invoke()
+                x(s.sendConfirm), x(s.draft), x(unused), x(unused), x(unused), x(unused), x(unused), x(unused), x(s.locked), x(s.message),
+                "", "", s.owner.value, if (english) "en" else "ja", "", blocks, CoroutineScope(Dispatchers.Main), english).invoke()
         }
     }
 

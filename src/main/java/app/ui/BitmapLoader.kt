@@ -18,7 +18,7 @@ internal class BitmapDecoder(
         val decodeResult = runCatching {
             // The application context keeps the IO work from holding a shorter-lived context.
             val safeContext = context.applicationContext
-            withContext(Dispatchers.IO) { VideoFrameThumbnailLoader(qualityAssuranceFallback, safeContext, errorLabel) }
+            withContext(Dispatchers.IO) { VideoFrameThumbnailLoader.load(safeContext, errorLabel, qualityAssuranceFallback) }
         }
         result.value = decodeResult
     }

@@ -238,9 +238,9 @@ public final class ComposeSectionContent implements h6.f_2
             i0.p_2.O (Y0.g_2.d, composer, materialized);
             s0.e_2 backContent = ComposableSingletons4.lambda0;
             e0.w_2.i ((h6.a_2) this.payload, null, false, null, null, backContent, composer, 1572864, 62);
-            EditorMode editMode = EditorMode.EDIT;
+            CardRender editMode = CardRender.EDIT;
             // Any mode other than EDIT, including null, gets the new-order title.
-            EditorMode mode = (EditorMode) this.owner;
+            CardRender mode = (CardRender) this.owner;
             boolean useEnglish = english;
             String title = mode == editMode ? useEnglish ? "Edit order" : "\u6ce8\u6587\u8a2d\u5b9a\u3092\u7de8\u96c6"
                     : useEnglish ? "New order" : "\u65b0\u898f\u6ce8\u6587\u8a2d\u5b9a";

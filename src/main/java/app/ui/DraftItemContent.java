@@ -10,7 +10,7 @@ import T5.Unit;
 import app.content.CommonUtils;
 import app.content.DraftValidationKt;
 import app.content2.AnnouncementStore;
-import app.content2.ComparisonStateLike;
+import app.content2.AnnouncementNoticeCapabilities;
 import app.content2.ImageApi;
 import app.content2.SecureTokenStore;
 import h6.Function0;
@@ -234,11 +234,11 @@ public final class DraftItemContent implements Function3 {
             }
             Function0 function0 = (Function0) objRememberedValue7;
             composer.p(false);
-            ComparisonStateLike comparisonStateLike;
+            AnnouncementNoticeCapabilities comparisonStateLike;
             boolean buttonEnabled;
-            // Enabled only when unlocked, not busy, and comparisonState holds a non-null value
-            // whose valid field is true. A null comparison disables the button.
-            if (!(Boolean) lockedValue.getValue() && !busy && (comparisonStateLike = (ComparisonStateLike) this.comparisonState.getValue()) != null && comparisonStateLike.valid) {
+            // Enabled only when unlocked, not busy, and comparisonState holds capabilities that
+            // allow notice images. Null capabilities disable the button.
+            if (!(Boolean) lockedValue.getValue() && !busy && (comparisonStateLike = (AnnouncementNoticeCapabilities) this.comparisonState.getValue()) != null && comparisonStateLike.images) {
                 buttonEnabled = true;
             } else {
                 buttonEnabled = false;

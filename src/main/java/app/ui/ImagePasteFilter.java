@@ -55,7 +55,7 @@ public final class ImagePasteFilter implements w.d_2 {
             // Exactly one image item reaches the handler, together with the states, scope and
             // language flag it updates.
             contentPayload = N4.O4_2.a(contentPayload,
-                    new PastedImageHandler(kind, clipboardHost, context,
+                    new ClipUriHandler(kind, clipboardHost, context,
                             pastedImage, pastedImageName, imagePasteEnabled, uploadState, uploadResult, errorMessage,
                             scope,
                             isEnglish));

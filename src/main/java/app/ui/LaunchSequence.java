@@ -8,7 +8,7 @@ import app.content2.OrderTicket;
 import app.content2.OrderTicketManager;
 
 /**
- * Kind 0 opens, kind 1 reopens, and any other kind runs the session check. All share the same
+ * Kind 0 opens, kind 1 reopens, and any other kind closes the ticket. All share the same
  * action, store and listener.
  */
 public final class LaunchSequence implements Function0 {

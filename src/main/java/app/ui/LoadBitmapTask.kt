@@ -14,6 +14,6 @@ private suspend fun loadBitmapTask(state: ProduceStateScope<Result<Bitmap>>, siz
         MediaThumbnails.defaultInstance
         val applicationContext = context.applicationContext
         // Loading runs on the IO dispatcher, off the caller's thread.
-        withContext(Dispatchers.IO) { HomeThumbnailLoader(size, applicationContext, path) }
+        withContext(Dispatchers.IO) { HomeThumbnailLoader.load(applicationContext, path, size) }
     }
 }

@@ -14,7 +14,9 @@ import androidx.compose.runtime.ProduceStateScope
 import app.content2.MediaApiClient
 import app.content2.MediaContributionItem
 import app.content2.MediaContributionItems
+import app.content2.MediaCloudImportItem
 import app.content2.MediaContributionSession
+import app.content2.MediaImportResponse
 import app.content2.MediaUploadQueue
 import app.content2.SecureTokenStore
 import java.util.UUID
@@ -84,6 +86,10 @@ object MediaAlbumTab {
         }
         val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
         val tagEdit = state<Any?>(null)
+        val cloudUrl = state("")
+        val cloudJob = state<Any?>(null)
+        val cloudMessage = state<Any?>(null)
+        val selectedCloud = state<Any?>(emptySet<String>())
         val fetch: suspend ProduceStateScope<Any?>.() -> Unit = {
             val s = session as? MediaContributionSession
             value = if (s == null) null else withContext(Dispatchers.IO) {
@@ -164,6 +170,40 @@ object MediaAlbumTab {
                     }
                     button(c, t("Upload photos or videos", "写真・動画を投稿"), "sbs.upload.pick") { picker.launch(arrayOf("image/*", "video/*")) }
                     if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
+                    // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
+                    // imports the chosen ones into the album.
+                    node(c, "TextField", "media.cloud.url") {
+                        it.value = cloudUrl.value
+                        it.text = cloudUrl.value as String
+                        it.onValueChange = { v -> cloudUrl.value = v.toString() }
+                    }
+                    fun cloud(task: Any) = scope.launch {
+                        val block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                        runCatching { withContext(Dispatchers.IO, block) }
+                            .onSuccess { cloudJob.value = it; cloudMessage.value = null }
+                            .onFailure { cloudMessage.value = it.message ?: it.toString() }
+                        reload.value = (reload.value as Int) + 1
+                    }
+                    button(c, t("Import from a share link", "共有リンクから取り込む"), "media.cloud.open") {
+                        selectedCloud.value = emptySet<String>()
+                        cloud(CloudImportRequest(client, cloudUrl.value as String, UUID.randomUUID().toString(), session.token, emptyList<String>(), null))
+                    }
+                    (cloudJob.value as? MediaImportResponse)?.let { job ->
+                        text(c, job.job.status, "media.cloud.status")
+                        (job.items as List<MediaCloudImportItem>).forEach { file ->
+                            node(c, "FilterChip", "media.cloud.item.${file.name}") {
+                                it.text = file.name
+                                it.selected = (selectedCloud.value as Set<*>).contains(file.id)
+                                it.onClick = { selectedCloud.value = (selectedCloud.value as Set<String>).let { s -> if (file.id in s) s - file.id else s + file.id } }
+                            }
+                        }
+                        if (job.job.status == "waiting_selection") {
+                            button(c, t("Import selected", "選択した項目を取り込む"), "media.cloud.start") {
+                                cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null))
+                            }
+                        }
+                    }
+                    if (cloudMessage.value != null) text(c, cloudMessage.value as String, "media.cloud.error")
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     items.forEach { i ->
                         node(c, "Card", "sbs.item.${i.id}") {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ProduceStateScope
 import app.chat.LoginViewModel
 import app.content2.CardApi
 import app.content2.Capability
-import app.content2.MemoryVerseCardUpdate
 import app.content2.MemoryVerseCard
 import app.content2.CardRepository
 import kotlinx.coroutines.launch
@@ -50,7 +49,7 @@ object MemoryVerseTab {
         // The management session of the signed-in member (J9.2): edit and delete on a card's detail.
         val cardSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
         val manage = cardSession != null && viewModel.hasCapability(Capability.MEMORY_VERSE_MANAGE)
-        val titleEdit = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
+        val editor = Effects.remember(c, arrayOf()) { CardEditorStates() }
         val message = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
         val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -66,17 +65,12 @@ object MemoryVerseTab {
                 null
             }.fold({ it }, { t("Could not prepare card image", "カード画像を準備できませんでした") })
         }
-        fun manageCard(card: MemoryVerseCard, delete: Boolean) {
+        fun deleteCard(card: MemoryVerseCard) {
             val session = cardSession ?: return
             scope.launch {
                 message.value = runCatching {
-                    if (delete) {
-                        api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + CardRepository.encodeUrl(card.id), session, ByteArray(0))
-                        open.value = null
-                    } else {
-                        api.updateCard(card.id, MemoryVerseCardUpdate(null, null, false, titleEdit.value as String?, null, card.bloggerRevision, 0), session)
-                    }
-                    titleEdit.value = null
+                    api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + CardRepository.encodeUrl(card.id), session, ByteArray(0))
+                    open.value = null
                     reload.value = (reload.value as Int) + 1
                     null
                 }.fold({ it }, { it.message ?: it.toString() })
@@ -114,16 +108,23 @@ object MemoryVerseTab {
                             if (index > 0) button(c, t("Previous", "前へ"), "memoryVerseCardDetailPrevious") { open.value = index - 1 }
                             if (index < cards.size - 1) button(c, t("Next", "次へ"), "memoryVerseCardDetailNext") { open.value = index + 1 }
                             button(c, t("Share", "共有"), "memoryVerseCardShareButton") { shareCard(card) }
-                            button(c, t("Gallery", "一覧"), "memoryVerseCardShowGalleryButton") { open.value = null; titleEdit.value = null }
+                            button(c, t("Gallery", "一覧"), "memoryVerseCardShowGalleryButton") { open.value = null }
                             if (manage) {
+                                // The card editor (SaveVerseCardAction): title, comment and Blog labels of this card.
+                                if (editor.cardId != card.id) editor.reset(card)
                                 node(c, "TextField", "memoryVerseCardTitleField") {
-                                    val v = (titleEdit.value ?: card.title) as String
+                                    val v = editor.text.value as String
                                     it.value = v
                                     it.text = v
-                                    it.onValueChange = { x -> titleEdit.value = x.toString() }
+                                    it.onValueChange = { x -> editor.text.value = x.toString() }
                                 }
-                                button(c, t("Save", "保存"), "memoryVerseCardEditButton") { manageCard(card, false) }
-                                button(c, t("Delete", "削除"), "memoryVerseCardDeleteButton") { manageCard(card, true) }
+                                button(c, t("Save", "保存"), "memoryVerseCardEditButton") {
+                                    SaveVerseCardAction(true, cardSession, { null }, english, scope, context, editor.open, editor.open,
+                                        editor.text, editor.comment, editor.open, editor.originalText, editor.originalComment, editor.labels,
+                                        editor.originalLabels, editor.revision, message as i0.X_2<Any?>, editor.image, api, card,
+                                        { _: Any? -> reload.value = (reload.value as Int) + 1; null }, { _: Any? -> null }, editor.saving).invoke()
+                                }
+                                button(c, t("Delete", "削除"), "memoryVerseCardDeleteButton") { deleteCard(card) }
                             }
                             if (message.value != null) text(c, message.value as String, "memoryVerseCardError")
                         }
@@ -143,6 +144,32 @@ object MemoryVerseTab {
                     }
                 }
             }
+        }
+    }
+
+    /** The card editor's states, set from the open card (the original values are what a save compares with). */
+    private class CardEditorStates {
+        var cardId: String? = null
+        val open = i0.p_2.C(true) as i0.X_2<Any?>
+        val text = i0.p_2.C("") as i0.X_2<Any?>
+        val originalText = i0.p_2.C(null) as i0.X_2<Any?>
+        val comment = i0.p_2.C("") as i0.X_2<Any?>
+        val originalComment = i0.p_2.C(null) as i0.X_2<Any?>
+        val labels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
+        val originalLabels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
+        val revision = i0.p_2.C(null) as i0.X_2<Any?>
+        val image = i0.p_2.C(null) as i0.X_2<Any?>
+        val saving = i0.p_2.C(false) as i0.X_2<Any?>
+
+        fun reset(card: MemoryVerseCard) {
+            cardId = card.id
+            text.value = card.title
+            originalText.value = card.title
+            comment.value = card.comment.orEmpty()
+            originalComment.value = card.comment
+            labels.value = (card.bloggerLabels as List<*>?).orEmpty().toSet()
+            originalLabels.value = labels.value
+            revision.value = card.bloggerRevision
         }
     }
 

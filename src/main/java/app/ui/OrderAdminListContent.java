@@ -159,7 +159,7 @@ public final class OrderAdminListContent implements Function1 {
             Set set = this.selectedIds;
             // Active announcements are grouped against the selected ids. The renderer receives the
             // same set so it sees the same grouping.
-            List partitionByBranch = ContentParser.partitionByBranch(arrayList, set);
+            ArrayList partitionByBranch = ContentParser.partitionByBranch(arrayList, set);
             // An empty result adds a placeholder row. The items call below still runs with size 0
             // and adds nothing.
             if (partitionByBranch.isEmpty()) {

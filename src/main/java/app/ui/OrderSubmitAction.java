@@ -15,19 +15,19 @@ public final class OrderSubmitAction implements h6.a_2 {
     public final CoroutineScope $scope;
     public final i0.X_2 $primaryText$delegate;
     public final i0.X_2 $secondaryText$delegate;
-    public final Function0<Unit> $onError;
+    public final h6.a_2 $onError;
     public final Context $context;
-    public final Function0<Unit> $onSuccess;
+    public final h6.a_2 $onSuccess;
     public final String $key;
-    public final Function0<Unit> $onConfirm;
+    public final h6.a_2 $onConfirm;
     public final AnnouncementAdminApi $api;
     public final String $label;
     public final boolean $saving;
     public final i0.X_2 $editing$delegate;
     public final i0.X_2 $showDialog$delegate;
 
-    public OrderSubmitAction(CoroutineScope scope, i0.X_2 primaryText, i0.X_2 secondaryText, Function0<Unit> onError, Context context, Function0<Unit> onSuccess, String key,
-            Function0<Unit> onConfirm, AnnouncementAdminApi api, String label, boolean saving, i0.X_2 editing, i0.X_2 showDialog) {
+    public OrderSubmitAction(CoroutineScope scope, i0.X_2 primaryText, i0.X_2 secondaryText, h6.a_2 onError, Context context, h6.a_2 onSuccess, String key,
+            h6.a_2 onConfirm, AnnouncementAdminApi api, String label, boolean saving, i0.X_2 editing, i0.X_2 showDialog) {
         this.$scope = scope;
         this.$primaryText$delegate = primaryText;
         this.$secondaryText$delegate = secondaryText;
@@ -53,7 +53,7 @@ public final class OrderSubmitAction implements h6.a_2 {
             String value1 = (String) secondaryText.getValue();
             if (value1 != null) {
                 String key = this.$key;
-                Function0<Unit> onConfirm = this.$onConfirm;
+                h6.a_2 onConfirm = this.$onConfirm;
                 // Validation returns null when the input is not acceptable.
                 AuthSession authSession = AnnouncementValidation.validate(this.$onError, this.$context, this.$onSuccess, key, onConfirm, primaryText, secondaryText, value, value1);
                 // When validation returns null, no save task is created.

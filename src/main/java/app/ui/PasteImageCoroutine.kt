@@ -3,8 +3,9 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.content2.loadImageBytes
+import app.content2.ContentImageLoader
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ class PasteImageCoroutine(
 ) {
     suspend operator fun invoke() {
         try {
-            val bytes = withContext(Dispatchers.IO) { loadImageBytes(context, uri) }
+            val bytes = withContext(Dispatchers.IO, ContentImageLoader(null, context, uri) as suspend CoroutineScope.() -> ByteArray)
             // Bytes are delivered only if mime, enabled flag and allowed types still equal the
             // values given to this job. Otherwise they are dropped silently.
             if (mimeState.value == expectedMimeType && enabledState.value && typesState.value == allowedTypes) {

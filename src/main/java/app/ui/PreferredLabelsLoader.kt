@@ -34,7 +34,7 @@ internal class PreferredLabelsLoader(
             jobs,
             suppressJobsDuringBackground,
             flowState,
-        )
+        ).let { check -> { check() == true } }
         // The same check runs again after the API call, and results are dropped if it no longer
         // holds.
         if (!chatSession()) return
@@ -74,7 +74,7 @@ internal class PreferredLabelsLoader(
         statusLabel.value = null
         try {
             runCatching {
-                deviceStore.getLabels(flowState, null, null)
+                deviceStore.fetchLabels(flowState, null, null)
             }.onSuccess { latestLabels ->
                 if (chatSession()) {
                     val merged = buildSet {

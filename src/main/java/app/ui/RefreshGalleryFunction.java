@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.content2.MemoryVerseCardApi;
-import app.content2.MemoryVerseCardCollection;
+import app.content2.CardApi;
+import app.content2.ServerCardStore;
 
 import java.io.File;
 
@@ -11,8 +11,8 @@ import java.io.File;
  */
 public final class RefreshGalleryFunction extends i6.h_2 implements h6.a_2 {
     public final int kind;
-    public final MemoryVerseCardApi api;
-    public final MemoryVerseCardCollection collection;
+    public final CardApi api;
+    public final ServerCardStore collection;
     public final File cacheFile;
     public final i0.X_2 error;
     public final boolean flag;
@@ -31,7 +31,7 @@ public final class RefreshGalleryFunction extends i6.h_2 implements h6.a_2 {
      * not match the contents: selection holds the coroutine scope, state the first mutable state,
      * and scope the fifth.
      */
-    public RefreshGalleryFunction(s6.y_2 coroutineScope, i0.X_2 mutableState, MemoryVerseCardApi cardApi, MemoryVerseCardCollection cardCollection, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, boolean flag, i0.X_2 mutableState6, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, File file, int kind) {
+    public RefreshGalleryFunction(s6.y_2 coroutineScope, i0.X_2 mutableState, CardApi cardApi, ServerCardStore cardCollection, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, boolean flag, i0.X_2 mutableState6, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, File file, int kind) {
         // Callable reference to the gallery's local refresh function.
         super(0, i6.i_2.class, "refresh", "MemoryVerseCardGallery$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/app/data/MemoryVerseCardApi;Lcom/example/app/data/MemoryVerseCardCollection;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/io/File;)V", 0);
         this.kind = kind;

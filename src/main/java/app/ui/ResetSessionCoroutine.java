@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.content2.IdleStatus;
+import app.content2.EmptyVideos;
 import app.content2.YouTubeFeedAdmission;
 
 /**
@@ -60,7 +60,7 @@ public final class ResetSessionCoroutine extends Z5.j implements h6.e_2 {
                 job.f(null);
             }
             AccountManagementDialogs.setFlag(this.flagState, false);
-            IdleStatus idleStatus = IdleStatus.INSTANCE;
+            EmptyVideos idleStatus = EmptyVideos.INSTANCE;
             this.statusState.setValue(idleStatus);
         }
         return T5.q_2.a;

@@ -4,25 +4,25 @@ import app.content2.ReplyPage
 import i0.MutableState
 import java.util.concurrent.CancellationException
 
-private suspend fun fetchReplies(
+internal suspend fun fetchReplies(
     retryCount: i0.d0_2,
     client: suspend (String) -> ReplyPage,
     replyId: String,
-    requestId: MutableState<ReplyData>,
+    requestId: MutableState<RepliesState>,
 ) {
     // When retryCount.g() is zero and a page is already loaded, nothing is refetched.
-    if (retryCount.g() == 0 && requestId.value is Loaded) {
+    if (retryCount.g() == 0 && requestId.value is Success) {
         return
     }
 
-    requestId.value = Querying
+    requestId.value = Loading.INSTANCE
     requestId.value = try {
-        Loaded(client(replyId))
+        Success(client(replyId))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        Fallback
+        Initial.INSTANCE
     } catch (e: StackOverflowError) {
-        Fallback
+        Initial.INSTANCE
     }
 }

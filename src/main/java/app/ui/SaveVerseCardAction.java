@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.content2.BackgroundAction;
 import app.content2.MemoryVerseCard;
-import app.content2.MemoryVerseCardApi;
+import app.content2.CardApi;
 import app.content2.MemoryVerseCardSession;
 import i0.X_2;
 import i6.h_2;
@@ -44,13 +44,13 @@ public final class SaveVerseCardAction extends h_2 implements Function0 {
     public final X_2 versionState;
     public final X_2 errorState;
     public final X_2 imageState;
-    public final MemoryVerseCardApi cardRepository;
+    public final CardApi cardRepository;
     public final MemoryVerseCard cardApi;
     public final Function1 onSaved;
     public final Function1 onError;
     public final X_2 loadingState;
 
-    public SaveVerseCardAction(boolean isEditMode, MemoryVerseCardSession session, Function0 onDismiss, boolean isNewCard, CoroutineScope scope, Context context, X_2 titleState, X_2 verseState, X_2 textState, X_2 referenceState, X_2 isPublicState, X_2 originalTextState, X_2 originalReferenceState, X_2 tagsState, X_2 originalTagsState, X_2 versionState, X_2 errorState, X_2 imageState, MemoryVerseCardApi cardRepository, MemoryVerseCard cardApi, Function1 onSaved, Function1 onError, X_2 loadingState) {
+    public SaveVerseCardAction(boolean isEditMode, MemoryVerseCardSession session, Function0 onDismiss, boolean isNewCard, CoroutineScope scope, Context context, X_2 titleState, X_2 verseState, X_2 textState, X_2 referenceState, X_2 isPublicState, X_2 originalTextState, X_2 originalReferenceState, X_2 tagsState, X_2 originalTagsState, X_2 versionState, X_2 errorState, X_2 imageState, CardApi cardRepository, MemoryVerseCard cardApi, Function1 onSaved, Function1 onError, X_2 loadingState) {
         super(0, i_2.class, "save", "MemoryVerseCardEditorDialog$save(ZLapp/content2/MemoryVerseCardSession;Lkotlin/jvm/functions/Function0;ZLkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/content2/MemoryVerseCardApi;Lapp/content2/MemoryVerseCard;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.isEditMode = isEditMode;
         this.session = session;
@@ -93,7 +93,7 @@ public final class SaveVerseCardAction extends h_2 implements Function0 {
                     BackgroundAction backgroundAction = AccountManagementDialogs.createSecureStore2(context, titleState, verseState, memoryVerseCardSession);
                     // The action from createSecureStore2 must report true before any field is
                     // read. The same action is later handed to the save coroutine.
-                    if (((Boolean) backgroundAction.value()).booleanValue()) {
+                    if (((Boolean) backgroundAction.invoke()).booleanValue()) {
                         X_2 textState = this.textState;
                         String text = j.Z((String) textState.getValue()).toString();
                         X_2 referenceState = this.referenceState;

@@ -31,7 +31,7 @@ public final class SectionContent4 implements Function3 {
     public final OrderTicket isSaving;
     public final Function0 onChange;
     public final i0.X_2 onSubmit;
-    public final EditorMode scrollState;
+    public final CardRender scrollState;
     public final String selected;
     public final i0.X_2 state;
     public final i0.X_2 store;
@@ -53,7 +53,7 @@ public final class SectionContent4 implements Function3 {
      * The constructor order differs from the field declarations. The default variant re-passes its
      * own fields in this exact order, so the inner copy sees the same values.
      */
-    public SectionContent4(boolean z, PushRegistrar pushRegistrar, boolean z2, boolean z3, OrderTicketManager orderTicketManager, CoroutineScope coroutineScope, Function0 function0, EditorMode editorMode, OrderTicket orderTicket, UploadDraft uploadDraft, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, i0.X_2 mutableState10, String str, i0.X_2 mutableState11, i0.X_2 mutableState12, OrderTicketDraft orderTicketDraft, String str2, i0.d0_2 listState, Function1 function1, i0.X_2 mutableState13, i0.X_2 mutableState14, i0.X_2 mutableState15, int i) {
+    public SectionContent4(boolean z, PushRegistrar pushRegistrar, boolean z2, boolean z3, OrderTicketManager orderTicketManager, CoroutineScope coroutineScope, Function0 function0, CardRender editorMode, OrderTicket orderTicket, UploadDraft uploadDraft, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, i0.X_2 mutableState10, String str, i0.X_2 mutableState11, i0.X_2 mutableState12, OrderTicketDraft orderTicketDraft, String str2, i0.d0_2 listState, Function1 function1, i0.X_2 mutableState13, i0.X_2 mutableState14, i0.X_2 mutableState15, int i) {
         this.variant = i;
         this.data = z;
         this.editing = pushRegistrar;
@@ -116,7 +116,7 @@ public final class SectionContent4 implements Function3 {
                         composer.c0(-1224400529);
                         // The order of these change checks follows the remembered slots
                         boolean changed = composer.h(this.draft) | composer.f(this.onChange);
-                        EditorMode editorMode = this.scrollState;
+                        CardRender editorMode = this.scrollState;
                         // The editor mode is compared by its ordinal value rather than by the
                         // object.
                         changed = changed | composer.d(editorMode.ordinal()) | composer.h(this.isSaving) | composer.h(this.summary);

@@ -13,5 +13,5 @@ internal fun CoroutineScope.launchRefresh(
     copyright: BibleReference,
 ): Deferred<BibleVerse> = async {
     // The fetch starts at once, and awaiting the Deferred rethrows any fetch failure.
-    scope.fetchVerse(ref, copyright, true)
+    BibleSpeaker.locateVerse(scope, ref, copyright, true, X5.i_2.of(coroutineContext))
 }

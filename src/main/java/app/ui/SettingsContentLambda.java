@@ -795,6 +795,11 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         composer.s();
                                         SettingsPagesKt.PdfScreen(pdfUrl, language, onOpen, pdfItem.title, composer, 0);
                                         composer.s();
+                                    } else if (uiValue instanceof HtmlPage) {
+                                        composer.c0(0x48746d6c);
+                                        HtmlPage htmlPage = (HtmlPage) uiValue;
+                                        NewsletterHtmlScreen.Screen(htmlPage.url, htmlPage.title, english, composer);
+                                        composer.s();
                                     } else if (uiValue instanceof ImageDocument) {
                                         composer.c0(-533027115);
                                         ImageDocument imageDocument = (ImageDocument) uiValue;

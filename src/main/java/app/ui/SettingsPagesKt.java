@@ -156,13 +156,8 @@ public final class SettingsPagesKt {
         });
     }
 
-    /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title). */
+    /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title): PdfViewer. */
     public static void PdfScreen(String url, String language, Function0 onShareOriginal, String title, Composer c, int changed) {
-        screen(c, "pdf.screen", () -> {
-            text(c, title);
-            UiNode doc = Ui.node(c, -1012431013, "PdfDocument", null, null);
-            doc.value = url;
-            link(c, english(language) ? "Open original" : "元のファイルを開く", "pdf.share.original", onShareOriginal);
-        });
+        PdfViewer.Screen(url, title, english(language), onShareOriginal, c);
     }
 }

@@ -67,6 +67,8 @@ internal class SnapshotStore(@JvmField val cache: OfflineDocumentStore2, private
         }
     }
 
+    fun isLoading(): Boolean = loadingFlag.value
+
     fun setLoading(loading: Boolean) {
         loadingFlag.value = loading
     }

@@ -24,7 +24,7 @@ import app.reader.VerseLoader;
 import app.ui.AppTheme;
 import app.ui.DavarPalette;
 import app.ui.NoteEditorDialogRecompose;
-import app.ui.OriginalWordsSheetContent;
+import app.ui.SheetContent;
 import app.ui.VerseTextRecompose;
 
 import java.util.List;
@@ -281,7 +281,7 @@ public abstract class BibleDialogsKt {
             long background = davarPalette.surface;
             e0.a3_2.a(onDismiss, Z0.I_2.w(y0.n_2.k, "bible.original.sheet"), sheetState, 0.0F, false, null, background, 0L, 0.0F, 0L, null,
                     null, null,
-                    s0.j.d(686609735, new OriginalWordsSheetContent(annotationStore, language, onDismiss, onOpen, mutableState, isWeb, verse, english, listState, davarPalette, list, list2), composer),
+                    s0.j.d(686609735, new SheetContent(annotationStore, language, onDismiss, onOpen, mutableState, isWeb, verse, english, listState, davarPalette, list, list2), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x30, 8120);
         }
         i0.q0_2 scope = composer.t();

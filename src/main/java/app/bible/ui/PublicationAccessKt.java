@@ -129,7 +129,7 @@ public abstract class PublicationAccessKt {
                         ((e0.h6_2) composer.j(typography)).l, composer, 0, 0, 131070);
                 // Recheck is enabled only when busy is false and the load state is READY.
                 boolean recheckEnabled = !(Boolean) busy.getValue()
-                        && (LoadState) loadState.getValue() == LoadState.READY;
+                        && (app.bible.LoadStatus) loadState.getValue() == app.bible.LoadStatus.READY;
                 y0.q_2 recheckModifier = Z0.I_2.w(modifier, "publication.access.recheck");
                 composer.c0(-1224400529);
                 // Isolates the bits for current. 2048 is the value written when the composer's
@@ -179,7 +179,7 @@ public abstract class PublicationAccessKt {
                             null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 }
                 // A support button is offered after a failed load, or whenever an outcome exists.
-                if ((LoadState) D.b_2.o(composer, false, 2074847390, loadState) == LoadState.FAILED
+                if ((app.bible.LoadStatus) D.b_2.o(composer, false, 2074847390, loadState) == app.bible.LoadStatus.FAILED
                         || outcome != null) {
                     composer.c0(5004770);
                     boolean presenterChanged = composer.h(presenter);

@@ -749,7 +749,7 @@ public abstract class PublicationScreen {
                     rememberedValue34 = new ContentScreenBuilder(highlightedPageIndex, continuous, pageEntries, pageMap, pageState, pendingIndexState, sectionScroll, continuousOverride);
                     composer.m0(rememberedValue34);
                 }
-                h6.c_2 onJump = (h6.c_2) rememberedValue34;
+                h6.c_2 onJump = h6.c_2.of((kotlin.jvm.functions.Function1) rememberedValue34);
                 composer.s();
                 composer.c0(-1224400529);
                 // The speak action is rebuilt on any change to the inputs it captures, including

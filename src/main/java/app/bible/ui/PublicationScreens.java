@@ -36,7 +36,7 @@ import runtime.collections.EmptySet;
 import runtime.collections.Iterables;
 import runtime.collections.Lists;
 import runtime.collections.MutableCollections;
-import runtime.core.Pair;
+import kotlin.Pair;
 import runtime.core.Unit;
 import runtime.functions.Function0;
 import runtime.functions.Function1;
@@ -738,7 +738,7 @@ public abstract class PublicationScreens {
                 selectionValue = new PageSelectionUpdater(currentLazyScope, lastHandledRequest, scrollingToTarget, indexRequest, pendingIndexTarget, keyRequest, pendingKeyTarget, null);
                 composer.updateRememberedValue(selectionValue);
             }
-            Function2 selectionEffect = (Function2) selectionValue;
+            kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) selectionValue;
             composer.end(false);
             // Keyed only on the list state, so requests do not restart the effect. It reads the
             // latest requests through these state objects.
@@ -751,7 +751,7 @@ public abstract class PublicationScreens {
                 trackerValue = new VisiblePageTracker(scrollingToTarget, currentLazyScope, units, map, scrollCallback, pageCallback, restoring, savedOffset, savedIndex, sectionCallback, null);
                 composer.updateRememberedValue(trackerValue);
             }
-            Function2 trackerEffect = (Function2) trackerValue;
+            kotlin.jvm.functions.Function2 trackerEffect = (kotlin.jvm.functions.Function2) trackerValue;
             composer.end(false);
             // Restarts whenever the list state or the units change, so tracking always uses the
             // current list.
@@ -784,7 +784,7 @@ public abstract class PublicationScreens {
                         scrollingToTarget, null);
                 composer.updateRememberedValue(restoreValue);
             }
-            Function2 restoreEffect = (Function2) restoreValue;
+            kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) restoreValue;
             composer.end(false);
             ComposableHelpers.launchedEffect(restoreKeys, restoreEffect, composer);
             Modifier filledModifier = currentModifier.then(SizeModifiers.FILL_MAX_SIZE);
@@ -796,7 +796,7 @@ public abstract class PublicationScreens {
                 sizeCallbackValue = new ValueSinkLambda((i0.d0_2) anchorIndex, 9);
                 composer.updateRememberedValue(sizeCallbackValue);
             }
-            Function1 sizeCallback = (Function1) sizeCallbackValue;
+            kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeCallbackValue;
             composer.end(false);
             Modifier pagesModifier = TestTags.testTag(LayoutCallbacks.onSizeChanged(filledModifier, sizeCallback), "publication.reader.pages");
             float horizontalPadding = 16;
@@ -813,7 +813,7 @@ public abstract class PublicationScreens {
                 builderValue = new LazyListBuilder(units, rubyAnnotationCache, enabled, compactLayout, map, (F.J_2) currentLazyScope, (i0.X_2) savedOffset, (i0.d0_2) savedIndex, fontScale, currentDocumentKind, currentKeys, currentEntries, currentPayload, sections, currentOnAction, currentOnItemClick, (i0.X_2) restoring);
                 composer.updateRememberedValue(builderValue);
             }
-            Function1 listContent = (Function1) builderValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) builderValue;
             composer.end(false);
             Scaffold.render(pagesModifier, currentLazyScope, paddingValues, null, null, null, false, null, listContent, composer, 384, 504);
         }

@@ -194,6 +194,14 @@ public class AccountJobsTest {
         assertFalse(saved.exists());
     }
 
+    /** J13 about card: "Support" opens the app's support page outside the app. */
+    @Test
+    public void supportPage() {
+        accountTab().tap("Support");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://apps.example/support.html", opened.getDataString());
+    }
+
     /** J2.4: "For Newcomers" opens the Receive Jesus page (its gospel points, the Four Laws link) and Communion. */
     @Test
     public void receiveJesusAndCommunionPages() {

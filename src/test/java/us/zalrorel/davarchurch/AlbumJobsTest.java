@@ -96,6 +96,28 @@ public class AlbumJobsTest {
         app.tap("sbs.viewer.close").await("summer camp", 5000);
     }
 
+    /** J10.3: an uploader opens a cloud share link, picks one of its photos and imports it into the album. */
+    @Test
+    public void importAPhotoFromAShareLink() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-importer", "user", "mediaUpload");
+        String link = "https://share.example/album/retreat-2026";
+        synchronized (data) {
+            data.cloudShares.put(link, java.util.List.of(new Object[]{"campfire.png", "photo", PNG}, new Object[]{"lake.png", "photo", PNG}));
+        }
+
+        AppHarness app = openAlbum("album-importer");
+        app.await("media.cloud.url", 5000);
+        app.type("media.cloud.url", link).tap("media.cloud.open");
+        app.await("media.cloud.item.lake.png", 5000);
+        app.tap("media.cloud.item.lake.png").tap("media.cloud.start");
+        app.await("completed", 5000);
+        assertTrue(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("lake.png")));
+        assertFalse(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("campfire.png")));
+        assertTrue(app.shows("lake.png"));
+    }
+
     /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */
     @Test
     public void roomAssignmentShowsTheRooms() throws Exception {

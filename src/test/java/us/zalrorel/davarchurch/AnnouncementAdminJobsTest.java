@@ -23,7 +23,7 @@ public class AnnouncementAdminJobsTest {
         app.type("announcementAdmin.password", "notice-sender").tap("announcementAdmin.signIn");
         app.await("announcementAdmin.title", 5000);
         app.type("announcementAdmin.title", "Prayer meeting moved").type("announcementAdmin.body", "It starts at 7 pm this Friday.")
-                .tap("announcementAdmin.send").tap("announcementAdmin.sendConfirm");
+                .tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
         JSONObject sent = null;
@@ -101,7 +101,7 @@ public class AnnouncementAdminJobsTest {
         app.await("announcementAdmin.title", 5000);
         app.type("announcementAdmin.title", "Easter service").type("announcementAdmin.body", "Sunrise service at 6 am.");
         app.tapBeside("Schedule publication and notification").type("Publish", start).type("End", end);
-        app.tap("announcementAdmin.send").tap("announcementAdmin.sendConfirm");
+        app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
         JSONObject sent = null;
@@ -124,8 +124,15 @@ public class AnnouncementAdminJobsTest {
         app.type("announcementAdmin.password", "notice-brancher").tap("announcementAdmin.signIn");
         app.await("announcementAdmin.title", 5000);
         app.type("announcementAdmin.title", "Osaka picnic").type("announcementAdmin.body", "Saturday at the park.");
-        app.tap("Selected branches").tapBeside("Osaka");
-        app.tap("announcementAdmin.send").tap("announcementAdmin.sendConfirm");
+        app.tap("Selected branches");
+        try {
+            app.tap("Send announcement");
+            org.junit.Assert.fail("sending to selected branches needs a branch");
+        } catch (IllegalStateException disabled) {
+            // the send button stays disabled until a branch is chosen
+        }
+        app.tapBeside("Osaka");
+        app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
         JSONObject audience = null;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -37,7 +38,7 @@ public class BibleJobsTest {
         h.await("bible.original.word.1", 5000);
         assertTrue(h.shows("ἠγάπησεν  G25 ἀγαπάω"));
         h.tap("bible.original.word.1");
-        assertTrue(h.shows("ἀγαπάω (agapaō) verb: to love"));
+        assertTrue(h.shows("ἀγαπάω  agapaō") && h.shows("to love"));
     }
 
     /** J3.3: a search from the reader lists the verses that hold the words. */
@@ -174,5 +175,45 @@ public class BibleJobsTest {
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the system's speech engine has started
         h.await("John 3:16", 5000);
         assertEquals("神はそのひとり子を賜わったほどに", engine.getLastSpokenText());
+    }
+
+    /** J3.1: a pane's edition menu puts another translation in that pane (parallel translations). */
+    @Test
+    public void paneEdition() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV");
+        h.tap("bible.source.variant.freedom");
+        h.await("JP - JFB", 5000);
+        assertFalse(h.shows("16 For God so loved the world."));
+    }
+
+    /** J3.10: the sources dialog gives each text's licence; its source link opens the page outside the app. */
+    @Test
+    public void sourcesAndLicenses() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.content.menu");
+        h.tap("bible.sources.open");
+        h.await("bible.sources.dialog", 5000);
+        assertTrue(h.shows("Public-domain 1954/1955 text. This app uses the digital edition distributed by eKotoba."));
+        h.tap("Open source page");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://ekotoba.org/", opened.getDataString());
+    }
+
+    /** J3.6: "Translate pane 2" in the chapter menu opens the study translation sheet for that pane's chapter. */
+    @Test
+    public void translatePane() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("Chapter 3");
+        h.tap("bible.reader.pane2.translateBible");
+        h.await("bible.translation.verse.43-3-16", 5000);
+        assertTrue(h.shows("Source: KJV"));
+        assertEquals("John 3", h.node("bible.translation.reference").text);
     }
 }

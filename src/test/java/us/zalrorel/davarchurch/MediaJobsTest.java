@@ -93,6 +93,43 @@ public class MediaJobsTest {
         assertEquals("https://www2.church.example/tv/", String.valueOf(intent.getData()));
     }
 
+    /**
+     * J12.1: a bulletin PDF linked from a church page opens in the viewer, which fetches it into the
+     * public document cache; Robolectric renders no PDF (it has no PdfRenderer shadow), so the viewer
+     * says it could not open it and keeps refresh and share original.
+     */
+    @Test
+    public void aBulletinPdfOpensInTheViewer() throws Exception {
+        ChurchData data = data();
+        byte[] pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n".getBytes();
+        String url = data.putFile("/wp-content/uploads/bulletin-2026-05.pdf", "application/pdf", pdf);
+        synchronized (data) {
+            JSONObject text = new JSONObject().put("ja", "週報").put("en", "Bulletin");
+            data.pages.put(new JSONObject().put("id", "receiveJesus").put("title", new JSONObject().put("ja", "イエス様").put("en", "Receive Jesus"))
+                    .put("blocks", new JSONArray().put(new JSONObject().put("id", "bulletin").put("type", "link").put("text", text)
+                            .put("url", new JSONObject().put("ja", url).put("en", url)))));
+            data.contentRevision++;
+        }
+        try {
+            AppHarness app = AppHarness.start();
+            app.tap("app.topBar.refresh");
+            app.tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
+            app.await("remotePage.link.bulletin", 5000);
+            app.tap("remotePage.link.bulletin").await("pdf.error", 5000);
+            assertTrue(app.screen(), app.shows("pdf.refresh") && app.shows("pdf.share.original"));
+            java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(),
+                    "public_documents_v1/" + ChurchData.sha256(pdf) + ".pdf");
+            assertTrue(cached.exists());
+            app.tap("pdf.share.original");
+            assertEquals(url, nextStarted().getDataString());
+        } finally {
+            synchronized (data) {
+                data.pages.remove(data.pages.length() - 1);
+                data.contentRevision++;
+            }
+        }
+    }
+
     /** J12.3: the JBS schedule entry of the drawer opens the documents list, whose entries open their documents. */
     @Test
     public void theJbsScheduleOpensTheDocumentsList() {

@@ -1,0 +1,104 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.content.CardParser
+import app.content2.DeferredAction
+import app.content2.LanguageTextUtils
+import app.content2.NewsletterDisplayParagraph
+import app.content2.NewsletterTextClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import standin.compose.Effects
+import standin.compose.Ui
+import standin.compose.UiNode
+
+/**
+ * A newsletter published as an HTML page (route HtmlPage; its body, ArticleContentItem kind 2, is
+ * still listed): the page in a web view, and its actions reload, share (the link, DeferredAction 2),
+ * translate (the page's text from NewsletterTextClient, translated with translateChunks into the
+ * app language; "Original" goes back) and read aloud (that text through the app's DocumentSpeaker, ServiceProviders).
+ */
+object NewsletterHtmlScreen {
+
+    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
+        val n = Ui.start(c, kind.hashCode(), kind, null)
+        if (tag != null) n.tag = tag
+        body(n)
+        Ui.end(c)
+        return n
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Screen(url: String, title: String?, english: Boolean, c: Composer) {
+        fun t(en: String, ja: String) = if (english) en else ja
+        fun <T> state(initial: T) = Effects.remember(c, arrayOf(url)) { i0.p_2.C(initial) } as MutableState<Any?>
+        val reloads = state(0)
+        val translation = state<Any?>(null)
+        val busy = state(false)
+        val message = state<Any?>(null)
+        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context)
+        // The page's text, one string per paragraph (null: none stored for this page).
+        suspend fun paragraphs(): List<String>? = withContext(Dispatchers.IO) {
+            NewsletterTextClient().fetchNewsletterText(url)?.let { CardParser.extractParagraphs(it) }
+                ?.flatMap { card -> (card as List<*>).map { (it as NewsletterDisplayParagraph).text } }
+        }
+        fun run(action: suspend () -> Unit) = scope.launch {
+            busy.value = true
+            message.value = null
+            runCatching { action() }.onFailure { message.value = getErrorMessage(it, english) }
+            busy.value = false
+        }
+        node(c, "Column", "newsletter.html.screen") {
+            node(c, "Text") { it.text = title }
+            node(c, "Row") {
+                node(c, "Button", "newsletter.html.reload") {
+                    it.text = t("Reload", "再読込")
+                    it.onClick = { translation.value = null; message.value = null; reloads.value = (reloads.value as Int) + 1 }
+                }
+                node(c, "Button", "newsletter.html.share") {
+                    it.text = t("Share", "共有")
+                    it.onClick = { DeferredAction(2, context, url).a() }
+                }
+                node(c, "Button", "newsletter.html.translate") {
+                    it.text = if (translation.value != null) t("Original", "原文") else t("Translate", "翻訳")
+                    it.enabled = busy.value != true
+                    it.onClick = {
+                        if (translation.value != null) translation.value = null else run {
+                            val texts = paragraphs() ?: throw java.io.IOException(t("The article text is not available.", "記事の本文を取得できません。"))
+                            val source = LanguageTextUtils.detectLanguagePair(texts.joinToString("\n")).source
+                            translation.value = app.bible.translateChunks(source, if (english) "en" else "ja", texts)
+                        }
+                    }
+                }
+                node(c, "Button", "newsletter.html.speech") {
+                    it.text = t("Read aloud", "読み上げ")
+                    it.enabled = busy.value != true
+                    it.onClick = {
+                        run {
+                            val texts = (translation.value as List<String>?) ?: paragraphs()
+                                ?: throw java.io.IOException(t("The article text is not available.", "記事の本文を取得できません。"))
+                            val text = texts.joinToString("\n")
+                            speaker.load(text, LanguageTextUtils.detectLanguagePair(text).source, null, null)
+                            speaker.togglePlayPause()
+                        }
+                    }
+                }
+            }
+            if (message.value != null) node(c, "Text", "newsletter.html.error") { it.text = message.value as String }
+            val translated = translation.value as List<String>?
+            if (translated != null) {
+                node(c, "Column", "newsletter.html.translation") {
+                    translated.forEach { p -> node(c, "Text") { it.text = p } }
+                }
+            } else {
+                node(c, "WebView", "newsletter.html.document") { it.value = url; it.text = "$url#${reloads.value}" }
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.content2.OfflineDocumentStore2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import standin.compose.Effects
+import standin.compose.Ui
+import standin.compose.UiNode
+
+/**
+ * The PDF route's viewer (SettingsPagesKt.PdfScreen): the document is fetched into the public
+ * document cache and opened through SnapshotStore (a cached copy first, then the revalidated one);
+ * the toolbar shows its page count (as PdfToolbarContent labels it), zoom out / in (ZoomAction), refresh
+ * (pdf.refresh, fetches it again) and share original (pdf.share.original); below, its pages, or why
+ * there are none.
+ */
+internal object PdfViewer {
+
+    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
+        val n = Ui.start(c, kind.hashCode(), kind, null)
+        if (tag != null) n.tag = tag
+        body(n)
+        Ui.end(c)
+        return n
+    }
+
+    @JvmStatic
+    fun Screen(url: String, title: String?, english: Boolean, onShareOriginal: Function0<*>?, c: Composer) {
+        fun t(en: String, ja: String) = if (english) en else ja
+        val context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+        val store = Effects.remember(c, arrayOf(url)) { SnapshotStore(OfflineDocumentStore2(context.applicationContext), url) }
+        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        // Set once the first load has finished: from then on a state without a document is a failure.
+        val loaded = Effects.remember(c, arrayOf(url)) { i0.p_2.C(false) } as i0.X_2<Any?>
+        // The pages' width as a multiple of the screen's (1x to 2x; ZoomAction steps it, the pages scroll sideways).
+        val zoom = Effects.remember(c, arrayOf(url)) { i0.c0(1f) } as i0.c0
+        Effects.launchedEffect(c, arrayOf(store)) { _: Any?, _: Any? ->
+            scope.launch {
+                store.load()
+                loaded.value = true
+            }
+            Unit
+        }
+        Effects.disposableEffect(c, arrayOf(store)) { _: Any? ->
+            androidx.compose.runtime.DisposableEffectResult {
+                // The renderer of the shown document is closed with the screen.
+                store.invalidated = true
+                (store.getState() as? LoadedDocument)?.document?.close()
+            }
+        }
+        val state = store.getState()
+        val busy = store.isLoading()
+        node(c, "Column", "pdf.screen") {
+            node(c, "Row", "pdf.toolbar") {
+                node(c, "Text") { it.text = title }
+                val document = (state as? LoadedDocument)?.document
+                if (document != null) {
+                    val pages = document.pageCount
+                    node(c, "Text", "pdf.pageCount") {
+                        it.text = if (english) (if (pages == 1) "1 page" else "$pages pages") else "${pages}ページ"
+                    }
+                }
+                node(c, "IconButton", "pdf.zoomOut") {
+                    it.contentDescription = t("Zoom out", "縮小")
+                    it.enabled = zoom.g() > 1f
+                    it.onClick = { ZoomAction(zoom, 0).a() }
+                }
+                node(c, "IconButton", "pdf.zoomIn") {
+                    it.contentDescription = t("Zoom in", "拡大")
+                    it.enabled = zoom.g() < 2f
+                    it.onClick = { ZoomAction(zoom, 1).a() }
+                }
+                node(c, "IconButton", "pdf.refresh") {
+                    it.contentDescription = t("Refresh", "更新")
+                    it.enabled = !busy
+                    it.onClick = { scope.launch { store.refresh() } }
+                }
+                node(c, "IconButton", "pdf.share.original") {
+                    it.contentDescription = t("Share original", "元のファイルを共有")
+                    it.onClick = { onShareOriginal?.invoke() }
+                }
+            }
+            when {
+                state is LoadedDocument -> {
+                    // Each page at the zoomed width in a BoxWithConstraints (the first commit's PdfPageContent).
+                    val palette = AppTheme.readColors(c as i0.F_2)
+                    for (page in 0 until state.document.pageCount) {
+                        D.d_2.a(null, null, false, PdfPageContent(zoom.g(), state.document, page, palette, false), c, 3072, 6)
+                    }
+                }
+                state is LockedState -> node(c, "Text", "pdf.locked") {
+                    it.text = t("This PDF is protected and cannot be shown.", "このPDFは保護されているため表示できません。")
+                }
+                busy || loaded.value != true -> node(c, "CircularProgressIndicator", "pdf.loading")
+                else -> node(c, "Text", "pdf.error") {
+                    it.text = t("The PDF could not be opened.", "PDFを開けませんでした。")
+                }
+            }
+        }
+    }
+}

@@ -1,10 +1,12 @@
-// Stand-in for a Compose UI/foundation class under R8's name Y0.Layout (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under the rewrite's name Y0.Layout: node = its
+// tail Modifier.Node (node.enabled = isAttached); localToRoot maps a packed Offset to root coordinates.
 package Y0;
 
 public class Layout {
-    public Object node;
+    public B0.Node node;
 
-    public <R> R localToRoot(long a0) {
-        return null;
+    public long localToRoot(long offset) {
+        // Nothing is laid out in the stand-in: every coordinator sits at the root's origin.
+        return offset;
     }
 }

@@ -110,11 +110,9 @@ public final class MediaApi {
         Map<String, Upload> uploads = new LinkedHashMap<>();
         server.route(".example", "POST", BASE + "/uploads", r -> {
             ChurchData.Session s = session(data, r);
-            if (s == null) {
-                return denied();
-            }
-            if (!s.member.can("mediaUpload") && !s.member.can("mediaManage")) {
-                return Response.error(403, "media_upload_forbidden", "This account may not upload to the album.");
+            Response refused = uploadRefusal(s);
+            if (refused != null) {
+                return refused;
             }
             JSONObject body = r.json();
             String type = body.optString("mediaType");
@@ -186,11 +184,9 @@ public final class MediaApi {
         });
         server.route(".example", "POST", BASE + "/cloud-imports", r -> {
             ChurchData.Session s = session(data, r);
-            if (s == null) {
-                return denied();
-            }
-            if (!s.member.can("mediaUpload") && !s.member.can("mediaManage")) {
-                return Response.error(403, "media_upload_forbidden", "This account may not upload to the album.");
+            Response refused = uploadRefusal(s);
+            if (refused != null) {
+                return refused;
             }
             JSONObject body = r.json();
             synchronized (data) {
@@ -440,6 +436,17 @@ public final class MediaApi {
 
     private static Response denied() {
         return Response.error(401, "media_session_expired", "Sign in to the album again.");
+    }
+
+    /** Why the session may not upload to the album (signed out, or no upload capability); null when it may. */
+    private static Response uploadRefusal(ChurchData.Session s) {
+        if (s == null) {
+            return denied();
+        }
+        if (!s.member.can("mediaUpload") && !s.member.can("mediaManage")) {
+            return Response.error(403, "media_upload_forbidden", "This account may not upload to the album.");
+        }
+        return null;
     }
 
     private static boolean visible(JSONObject item, ChurchData.Session s) throws org.json.JSONException {

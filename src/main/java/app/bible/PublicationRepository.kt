@@ -11,7 +11,6 @@ import app.content2.PublicationApiClient
 import app.content2.RateLimitedError
 import app.content2.SecureTokenStore
 import app.content2.UnauthorizedException
-import app.content2.downloadPublication
 import app.content2.fetchEntitlements
 import app.content2.fetchPublicationContent
 import app.content2.getCredential

@@ -1,7 +1,5 @@
 package app.content2
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /** The publication endpoints of the church API are DavarApiClient's. */
 typealias PublicationApiClient = DavarApiClient
 
@@ -31,32 +29,6 @@ suspend fun DavarApiClient.fetchPublicationContent(
     null,
     mapOf("Cache-Control" to "no-store")
 )
-
-/**
- * The licensed reader package of a publication (the lumen endpoint, up to 32 MiB), reporting the
- * bytes received so far in [receivedBytes].
- */
-suspend fun DavarApiClient.downloadPublication(
-    publicationId: String,
-    accountId: String,
-    deviceToken: String,
-    receivedBytes: MutableStateFlow<Long?>
-): String {
-    require(Regex("[a-z0-9][a-z0-9-]{0,63}").matches(publicationId))
-    return requestBody(
-        "/wp-json/lumen/v1/app/publications/$publicationId",
-        "GET",
-        null,
-        accountId.takeUnless { it.isBlank() },
-        true,
-        120_000,
-        "X-Lumen-Publication-Device" to deviceToken,
-        32 * 1024 * 1024,
-        false,
-        { received -> receivedBytes.value = received },
-        emptyMap()
-    )
-}
 
 /** This device's publication credential: its token, and the fingerprint a session is bound to. */
 data class DeviceCredential(val token: String, val fingerprint: String)

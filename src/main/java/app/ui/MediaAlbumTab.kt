@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ScreenNodes.node
+import app.ui.ScreenNodes.text
 import android.content.Context
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -25,8 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 
 /**
  * The church album route (AlbumDestination; its screen body is not in the tree): the album's own
@@ -35,16 +35,6 @@ import standin.compose.UiNode
  * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
  */
 object MediaAlbumTab {
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
-
-    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
 
     private fun button(c: Composer, label: String, tag: String, onClick: () -> Unit) =
         node(c, "Button", tag) { it.text = label; it.onClick = onClick }

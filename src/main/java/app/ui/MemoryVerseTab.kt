@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ScreenNodes.node
+import app.ui.ScreenNodes.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -10,8 +12,6 @@ import app.content2.MemoryVerseCard
 import app.content2.CardRepository
 import kotlinx.coroutines.launch
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 
 /**
  * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
@@ -19,16 +19,6 @@ import standin.compose.UiNode
  * a card's detail with previous/next, and a slideshow. Reloads on "Refresh".
  */
 object MemoryVerseTab {
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
-
-    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
 
     private fun button(c: Composer, label: String, tag: String, onClick: () -> Unit) =
         node(c, "Button", tag) { it.text = label; it.onClick = onClick }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScreenNodes.node
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.content.CardParser
@@ -12,8 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 
 /**
  * A newsletter published as an HTML page (route HtmlPage; its body, ArticleContentItem kind 2, is
@@ -22,14 +21,6 @@ import standin.compose.UiNode
  * app language; "Original" goes back) and read aloud (that text through the app's DocumentSpeaker, ServiceProviders).
  */
 object NewsletterHtmlScreen {
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

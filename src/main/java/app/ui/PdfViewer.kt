@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScreenNodes.node
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -7,8 +8,6 @@ import app.content2.OfflineDocumentStore2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 
 /**
  * The PDF route's viewer (SettingsPagesKt.PdfScreen): the document is fetched into the public
@@ -18,14 +17,6 @@ import standin.compose.UiNode
  * there are none.
  */
 internal object PdfViewer {
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
 
     @JvmStatic
     fun Screen(url: String, title: String?, english: Boolean, onShareOriginal: Function0<*>?, c: Composer) {

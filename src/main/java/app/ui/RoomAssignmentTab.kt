@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ScreenNodes.node
+import app.ui.ScreenNodes.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -9,8 +11,6 @@ import app.content2.SbsRoomAssignmentRoom
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import standin.compose.Effects
-import standin.compose.Ui
-import standin.compose.UiNode
 
 /**
  * The SBS room assignment (route RoomAssignmentRoute, SettingsPagesKt.RoomAssignmentScreen): the
@@ -18,16 +18,6 @@ import standin.compose.UiNode
  * one block per room with its members.
  */
 object RoomAssignmentTab {
-
-    private inline fun node(c: Composer, kind: String, tag: String? = null, body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, null)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
-    }
-
-    private fun text(c: Composer, s: String?, tag: String? = null) = node(c, "Text", tag) { it.text = s }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

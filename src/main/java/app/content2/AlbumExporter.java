@@ -7,4 +7,6 @@ package app.content2;
  */
 public final class AlbumExporter {
     public ContentService exportJob;
+    /** The album's session cache folder (exports, downloads); ResetSessionJob deletes it on sign-out. */
+    public java.io.File cacheDir;
 }

@@ -30,6 +30,6 @@ private class SessionExpiryWatcher(
 
         val message = if (isExpired) "Your room-assignment session expired. Enter the password again."
             else "部屋割りの認証期限が切れました。もう一度パスワードを入力してください。";
-        removeSavedCopy(viewModel, sessionStore, isExpired, message);
+        AccountManagementDialogs.removeSavedCopy(viewModel, sessionStore, isExpired, message);
     }
 }

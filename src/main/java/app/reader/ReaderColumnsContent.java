@@ -65,6 +65,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
     public final i0.X_2 dialogTargetState;
     public final i0.d0_2 scrollCounterState;
     public final android.content.Context context;
+    public final F.J_2[] paragraphStates;
 
     public ReaderColumnsContent(y0.q_2 modifier,
             i0.X_2 libraryScopedState,
@@ -194,6 +195,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
         this.dialogTargetState = dialogTargetState;
         this.scrollCounterState = scrollCounterState;
         this.context = context;
+        this.paragraphStates = new F.J_2[] {paragraphState0, paragraphState1, paragraphState2};
     }
 
     @Override
@@ -263,8 +265,18 @@ public final class ReaderColumnsContent implements h6.e_2 {
             } else {
                 BibleVariant variant = (BibleVariant) (index < this.columnTranslations.size()
                         ? this.columnTranslations.get(index) : this.columnTranslations.get(0));
+                // Paragraph mode: the chapters as paragraphs (ReaderComposables.ChapterVerseList -> ParagraphBlock).
+                if ((app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH) {
+                    app.bible.ui.ReaderComposables.ChapterVerseList(this.paragraphs, variant, this.language, this.viewModel,
+                            this.paragraphStates[index], opened, selection, null, this.onVerseAction, false, this.books,
+                            "bible.reader.paragraphs." + index, () -> {
+                                this.focusedColumnState.setIntValue(columnIndex);
+                                return T5.q_2.a;
+                            }, this.onVerseAction, this.onVerseAction, this.onVerseAction, this.onVerseAction,
+                            active -> T5.q_2.a, (reference, layout) -> T5.q_2.a, y0.n_2.k, composer, 0, 0, 0);
+                }
                 java.util.List rows = (app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH
-                        ? app.bible.ui.ChapterItems.verseRowsOf(versesOf(this.paragraphs)) : this.verseRows;
+                        ? java.util.List.of() : this.verseRows;
                 for (int r = 0; r < rows.size(); r++) {
                     Object row = rows.get(r);
                     composer.a0(-1350715000, Integer.valueOf(r));
@@ -442,14 +454,6 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 this.compareSourceState, this.compareReferenceState, this.pendingTargetState, this.bookState,
                 this.chapterState, this.loadedChaptersState, this.columnAnchorsState, this.alignedAnchorState, book,
                 chapter, false);
-    }
-
-    private static java.util.List versesOf(java.util.List paragraphs) {
-        java.util.ArrayList verses = new java.util.ArrayList<>();
-        for (Object paragraph : paragraphs) {
-            verses.addAll(((ParagraphChapter) paragraph).verses);
-        }
-        return verses;
     }
 
     /** Opens a row node (closed by the caller's p(true)). */

@@ -42,7 +42,7 @@ public final class IndexedLookupFunction implements h6.c_2 {
                 // Kinds 0, 14 and 16 pass both the index and the item to a two-argument
                 // dispatcher. The other index kinds pass only the item. There is no bounds check,
                 // so an index outside the list throws IndexOutOfBoundsException.
-                return ((LambdaDispatcher) function).invoke(podId, ((java.util.List<?>) arguments).get(podId));
+                return ((h6.e_2) function).invoke(podId, ((java.util.List<?>) arguments).get(podId));
             }
             case 1: {
                 int podId = ((Number) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer).intValue();
@@ -104,7 +104,7 @@ public final class IndexedLookupFunction implements h6.c_2 {
             }
             case 14: {
                 int podId = ((Number) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer).intValue();
-                return ((LambdaDispatcher) function).invoke(podId, ((java.util.List<?>) arguments).get(podId));
+                return ((h6.e_2) function).invoke(podId, ((java.util.List<?>) arguments).get(podId));
             }
             case 15: {
                 HighlightColor orderItemPayloadOrderItemPayload = (HighlightColor) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer;
@@ -117,7 +117,7 @@ public final class IndexedLookupFunction implements h6.c_2 {
             }
             case 16: {
                 int podId = ((Number) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer).intValue();
-                return ((LambdaDispatcher) function).invoke(podId, ((java.util.List<?>) arguments).get(podId));
+                return ((h6.e_2) function).invoke(podId, ((java.util.List<?>) arguments).get(podId));
             }
             case 17: {
                 int previousPage = ((Number) containerMemberAvatarActionPerformerContainerMemberAvatarActionPerformer).intValue();

@@ -28,6 +28,19 @@ public class BibleJobsTest {
         assertTrue(h.shows("16 神はそのひとり子を賜わったほどに"));
     }
 
+    /** J3.1: the reader's paragraph toggle joins the chapter's verses into paragraphs. */
+    @Test
+    public void paragraphMode() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.reader.flowToggle");
+        // The chapter is one text block now, headed by its title, instead of one row a verse.
+        String block = h.await("bible.reader.paragraph.selection.43.3.en", 5000).text;
+        assertTrue(block.startsWith("John 3\n16") && block.contains("For God so loved the world."));
+        assertFalse(h.shows("16 For God so loved the world."));
+    }
+
     /** J3.4: a tapped verse opens its original words; a tapped word shows its lexicon entry. */
     @Test
     public void originalWords() {

@@ -77,7 +77,7 @@ public final class NoteSheetContent implements h6.f_2 {
     }
 
     /** Opens a layout node with the policy (closed by the caller's p(true)). */
-    private static void open(i0.F_2 composer, Object policy, y0.q_2 modifier) {
+    public static void open(i0.F_2 composer, Object policy, y0.q_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         i0.l0_2 locals = composer.l();
         y0.q_2 materialized = y0.a_2.c(composer, modifier);

@@ -76,20 +76,6 @@ public final class BookScreenKt {
     /** Opens a column node (closed by the caller's p(true)). */
     private static void column(i0.F_2 composer, y0.q_2 modifier) {
         D.D_2 policy = D.B_2.a(D.k_2.g(8), y0.b_2.w, composer, 6);
-        int compositeKey = Long.hashCode(composer.T);
-        i0.l0_2 locals = composer.l();
-        y0.q_2 materialized = y0.a_2.c(composer, modifier);
-        Y0.f_2 nodeFactory = Y0.g_2.b;
-        composer.f0();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.p0();
-        }
-        i0.p_2.O(Y0.g_2.f, composer, policy);
-        i0.p_2.O(Y0.g_2.e, composer, locals);
-        i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(compositeKey));
-        i0.p_2.K(composer, Y0.g_2.h);
-        i0.p_2.O(Y0.g_2.d, composer, materialized);
+        app.ui.NoteSheetContent.open(composer, policy, modifier);
     }
 }

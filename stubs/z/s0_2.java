@@ -2,9 +2,11 @@
 package z;
 
 public class s0_2 {
-    public static Object a;
+    public static app.ui.DefaultScrollLambda a = new app.ui.DefaultScrollLambda();
 
+    /** Modifier.draggable(state, orientation, ...): the modifier as given (the stand-in makes no drags). */
+    @SuppressWarnings("unchecked")
     public static <R> R a(Object a0, Object a1, Object a2, boolean a3, Object a4, boolean a5, Object a6, boolean a7, int a8) {
-        return null;
+        return (R) a0;
     }
 }

@@ -99,10 +99,57 @@ public final class MediaApi {
                             .put("copyCount", g.getValue().size() - 1).put("reclaimableBytes", reclaimable - keeper.getLong("byteSize"))
                             .put("items", items));
                 }
-                int total = data.mediaItems.size();
-                return Response.json(200, new JSONObject().put("scan", new JSONObject().put("total", total).put("scanned", total)
-                        .put("failed", 0).put("remaining", 0).put("complete", true).put("queued", false))
-                        .put("groups", groups).put("sameFrameCandidates", new JSONArray()));
+                JSONArray candidates = new JSONArray();
+                for (JSONObject candidate : data.sameFrameCandidates) {
+                    JSONArray items = new JSONArray();
+                    JSONArray ids = candidate.getJSONArray("itemIds");
+                    for (int i = 0; i < ids.length(); i++) {
+                        JSONObject item = data.mediaItems.get(ids.getString(i));
+                        if (item != null) {
+                            items.put(view(item, s));
+                        }
+                    }
+                    candidates.put(new JSONObject().put("id", candidate.getString("id")).put("revision", candidate.getString("revision"))
+                            .put("frameCount", candidate.optInt("frameCount")).put("itemCount", items.length()).put("items", items));
+                }
+                return Response.json(200, new JSONObject().put("scan", scan(data)).put("groups", groups).put("sameFrameCandidates", candidates));
+            }
+        });
+        // Starting a scan: every item is scanned at once here, so the scan is complete and nothing is queued.
+        server.route(".example", "POST", BASE + "/duplicates/scan", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            if (!role(s.member).equals("admin")) {
+                return Response.error(403, "media_admin_required", "Only album admins can scan for duplicates.");
+            }
+            synchronized (data) {
+                return Response.json(200, new JSONObject().put("scan", scan(data)).put("scannedIds", new JSONArray(data.mediaItems.keySet()))
+                        .put("failedIds", new JSONArray()));
+            }
+        });
+        // "These are not duplicates": the candidate group of that revision is dropped from the scan's report.
+        server.route(".example", "POST", BASE + "/duplicates/candidates/dismiss", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            if (!role(s.member).equals("admin")) {
+                return Response.error(403, "media_admin_required", "Only album admins can dismiss candidates.");
+            }
+            JSONObject body = r.json();
+            synchronized (data) {
+                for (JSONObject candidate : data.sameFrameCandidates) {
+                    if (candidate.getString("id").equals(body.optString("candidateId"))) {
+                        if (!candidate.getString("revision").equals(body.optString("revision"))) {
+                            return Response.error(409, "media_candidate_revision", "The candidate changed meanwhile.");
+                        }
+                        data.sameFrameCandidates.remove(candidate);
+                        return Response.json(200, new JSONObject().put("dismissed", true));
+                    }
+                }
+                return Response.error(404, "media_candidate_not_found", "No such candidate.");
             }
         });
         // Chunked uploads (MediaUploadWorker): open an upload, send its chunks (each with its SHA-256), then
@@ -432,6 +479,12 @@ public final class MediaApi {
 
     private static JSONObject counts(int total, int selected, int processed) throws org.json.JSONException {
         return new JSONObject().put("total", total).put("selected", selected).put("processed", processed).put("failed", 0);
+    }
+
+    private static JSONObject scan(ChurchData data) throws org.json.JSONException {
+        int total = data.mediaItems.size();
+        return new JSONObject().put("total", total).put("scanned", total).put("failed", 0).put("remaining", 0).put("complete", true)
+                .put("queued", false);
     }
 
     private static Response denied() {

@@ -1,7 +1,7 @@
 // Stand-in for the church server's licensed publications (part of standin.server.ChurchServer): the
 // catalog with this device's licences (/app/publications), redeeming a purchase key, the public
 // preview, and the licensed content (reader package on /wp-json/lumen/v1/app/publications/<id>,
-// narration audio, PDF) for a device that holds an unexpired licence. Devices are named by
+// the narration manifest on /wp-json/davar/v1/app/publications/<id> and its tracks, PDF) for a device that holds an unexpired licence. Devices are named by
 // X-Davar-Publication-Device / X-Lumen-Publication-Device. A key redeems once and only if
 // ChurchData holds it (only a test's own addPublicationKey call); the stand-in invents none.
 package standin.server;
@@ -64,21 +64,38 @@ final class PublicationsApi {
             }
             return preview == null ? Response.error(404, "publication_preview_unavailable", "No preview.") : Response.json(200, preview);
         });
-        server.route(".example", "GET", PUBLICATIONS + "/" + SLUG + "/audio([A-Za-z0-9-]*)", r -> {
+        server.route(".example", "GET", PUBLICATIONS + "/" + SLUG, r -> {
             String device = device(r, "X-Davar-Publication-Device");
             if (!data.isEntitled(device, r.match.group(1))) {
                 return entitlementRequired();
             }
-            String audio;
+            String manifest;
             synchronized (data) {
-                audio = data.publicationAudio.get(r.match.group(1));
+                manifest = data.publicationAudio.get(r.match.group(1));
             }
-            if (audio == null) {
+            if (manifest == null) {
                 return Response.error(404, "publication_audio_unavailable", "No narration for this publication.");
             }
-            Response response = new Response(200, "application/json; charset=utf-8", audio.getBytes(StandardCharsets.UTF_8));
+            Response response = new Response(200, "application/json; charset=utf-8", manifest.getBytes(StandardCharsets.UTF_8));
             response.headers.put("Cache-Control", "no-store");
-            response.headers.put("X-Davar-Publication-Decoded-Length", String.valueOf(response.body.length));
+            return response;
+        });
+        server.route(".example", "GET", PUBLICATIONS + "/" + SLUG + "/audio/([A-Za-z0-9_-]+)[.]mp3", r -> {
+            if (!data.isEntitled(device(r, "X-Davar-Publication-Device"), r.match.group(1))) {
+                return entitlementRequired();
+            }
+            byte[] mp3;
+            synchronized (data) {
+                mp3 = data.narrationTracks.get(r.match.group(1) + "/" + r.match.group(2));
+            }
+            if (mp3 == null) {
+                return Response.error(404, "publication_audio_unavailable", "No such narration track.");
+            }
+            // The track's file as JSON: its Base64 with the size and SHA-256 the manifest names.
+            Response response = Response.json(200, new JSONObject().put("schemaVersion", 1).put("chapterID", r.match.group(2))
+                    .put("mimeType", "audio/mpeg").put("byteCount", mp3.length).put("sha256", ChurchData.sha256(mp3))
+                    .put("dataBase64", java.util.Base64.getEncoder().encodeToString(mp3)));
+            response.headers.put("Cache-Control", "no-store");
             return response;
         });
         server.route(".example", "GET", PUBLICATIONS + "/" + SLUG + "/pdf", r -> {
@@ -89,8 +106,13 @@ final class PublicationsApi {
             synchronized (data) {
                 pdf = data.publicationPdfs.get(r.match.group(1));
             }
-            return pdf == null ? Response.error(404, "publication_pdf_unavailable", "No PDF for this publication.")
-                    : Response.bytes("application/pdf", pdf);
+            if (pdf == null) {
+                return Response.error(404, "publication_pdf_unavailable", "No PDF for this publication.");
+            }
+            // The file travels as the narration audio does: a JSON envelope with its Base64, size and SHA-256.
+            return Response.json(200, new JSONObject().put("schemaVersion", 1).put("publicationID", r.match.group(1))
+                    .put("mimeType", "application/pdf").put("byteCount", pdf.length)
+                    .put("dataBase64", java.util.Base64.getEncoder().encodeToString(pdf)).put("sha256", ChurchData.sha256(pdf)));
         });
         server.route(".example", "GET", "/wp-json/lumen/v1/app/publications/([a-z0-9][a-z0-9-]{0,63})", r -> {
             if (!data.isEntitled(device(r, "X-Lumen-Publication-Device"), r.match.group(1))) {

@@ -63,6 +63,10 @@ public final class ServerRouting {
             String host = u.getHost();
             if (host.endsWith(".example") || YouTubeFeedApi.HOST.equals(host) && YouTubeFeedApi.FEED.equals(u.getPath())
                     || MoltbookApi.HOST.equals(host) && u.getPath().startsWith(MoltbookApi.PREFIX)) {
+                // davar.server.down lists hosts (comma-separated) whose server is out: their connections are refused.
+                if (java.util.Arrays.asList(System.getProperty("davar.server.down", "").split(",")).contains(host)) {
+                    throw new java.net.ConnectException("Connection refused: " + host);
+                }
                 String file = u.getFile().isEmpty() ? "/" : u.getFile();
                 String target = System.getProperty("davar.server.active");
                 URLConnection inner = new URL(httpContext, target + "/" + host + file).openConnection();

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.content2.ContentService
 import app.content2.MemberIdentity
 import app.content2.WipeAction
 import kotlinx.coroutines.withContext
@@ -13,6 +14,6 @@ suspend fun wipeAndReload(
     // Any wipe has already happened; a null request skips sync and restart.
     if (request == null) return
     // Sync failures are ignored; restartJob still runs.
-    runCatching { owner.syncChats() }
+    runCatching { owner.app.sessionRepository.syncChat(ContentService(3)) }
     owner.restartJob()
 }

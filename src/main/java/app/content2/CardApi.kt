@@ -375,7 +375,7 @@ class CardApi {
             .forEach(UrlValidator::requireValidUrl)
     }
 
-    private fun ensureTokenValid(session: MemoryVerseCardSession) {
+    internal fun ensureTokenValid(session: MemoryVerseCardSession) {
         // The token counts as expired when its expiry equals the current time, as well as after
         // it.
         if (session.token.isBlank() || !clock().isBefore(session.expiresAt)) {

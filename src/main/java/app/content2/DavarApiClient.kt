@@ -10,6 +10,7 @@ import java.net.SocketTimeoutException
 import java.net.URI
 import java.net.URL
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -17,16 +18,17 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class DavarApiClient {
-    val primaryBaseUrl = "https://primary.example"
-    val fallbackBaseUrl = "https://mirror.example"
+    @JvmField val primaryBaseUrl = "https://primary.example"
+    @JvmField val fallbackBaseUrl = "https://mirror.example"
 
-    @Volatile
-    private var currentBaseUrl = primaryBaseUrl
+    /** The base URL that last answered (EndpointRequest tries it first for GET and HEAD). */
+    @JvmField @Volatile
+    var currentBaseUrl = primaryBaseUrl
 
     @Volatile
     private var contentCache: ContentValidator? = null
 
-    private fun executeRequest(
+    fun executeRequest(
         url: URL,
         method: String,
         requestBody: String?,
@@ -126,7 +128,7 @@ class DavarApiClient {
             val responseUrl = connection.url.toExternalForm()
 
             return when {
-                code in 200..299 -> RawResponse(code, responseText, responseUrl, connection.getHeaderField("ETag"))
+                code in 200..299 -> RawResponse(code, responseText, responseUrl, connection.getHeaderField("ETag")?.removeSurrounding("\""))
                 // A 304 is accepted only when If-None-Match was sent. Without an etag, a 304 falls
                 // through to ServerException.
                 code == HttpURLConnection.HTTP_NOT_MODIFIED && etag != null ->
@@ -232,24 +234,15 @@ class DavarApiClient {
         followRedirects: Boolean,
         responseChannel: ((Long) -> Unit)? = null,
         headers: Map<String, String>
-    ): RawResponse = withContext(Dispatchers.IO) {
-        // The base URL is read at call time. It is volatile, so IO threads see the latest value.
-        executeRequest(
-            url = URI("$currentBaseUrl$path").toURL(),
-            method = method,
-            requestBody = requestBody,
-            token = token,
-            noCache = noCache,
-            timeoutMillis = timeoutMillis,
-            publicationDevice = publicationDevice,
-            etag = cachedResponse?.etag,
-            maxBytes = maxBytes,
-            followRedirects = followRedirects,
-            progress = responseChannel,
-            shouldSuspend = coroutineContext::isActive,
-            headers = headers
-        )
-    }
+    ): RawResponse = withContext(
+        Dispatchers.IO,
+        // Tries the base URLs in turn (GET and HEAD also the fallback) and keeps the one that answered.
+        EndpointRequest(
+            method, this, path, cachedResponse, requestBody, token, noCache, timeoutMillis,
+            publicationDevice?.let { T5.i_2(it.first, it.second) }, maxBytes, followRedirects,
+            responseChannel?.let { h6.c_2.of(it) }, headers, null
+        ) as suspend CoroutineScope.() -> RawResponse
+    )
 
     suspend fun login(password: String): LoginResponse {
         val body = JSONObject().put("password", password).toString()

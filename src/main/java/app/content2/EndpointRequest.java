@@ -139,7 +139,7 @@ public final class EndpointRequest extends Z5.j implements h6.e_2 {
                String etag = validator != null ? "\"" + validator.etag + "\"" : null;
                // The retry flag passed on is true only for GET and HEAD with retryOnFailure set.
                boolean retryable = retryOnFailure && U5.k_2.F(new String[]{"GET", "HEAD"}).contains(method);
-               ApiResponse response = DavarApiClient.executeRequest(endpoint, url, method, cookie, accept, useCache, retries, listener, etag, flags, retryable, callbackFn, new ContextCallback(0, context), headers);
+               RawResponse response = endpoint.executeRequest(url, method, cookie, accept, useCache, retries, listener == null ? null : new kotlin.Pair(listener.k, listener.l), etag, flags, retryable, (kotlin.jvm.functions.Function1) callbackFn, new ContextCallback(0, context), headers);
                // Set only after a response, so the next call starts from the base URL that last
                // answered.
                endpoint.currentBaseUrl = baseUrl;

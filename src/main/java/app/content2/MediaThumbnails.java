@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.connection.HttpFetcher;
-import http.client.HttpRequest;
+import http.client.RequestSpec;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -59,8 +59,16 @@ public final class MediaThumbnails {
         return BitmapFactory.decodeFile(decodePath, decodeOptions);
     }
 
-    public static final Object downloadToFile(String url, File file, HomeThumbnailLoader homeThumbnailLoader) {
-        Object executeWithRedirects = defaultInstance.executeWithRedirects(new HttpRequest(url, MapsKt.mapOf(new Pair("Accept", "image/*")), 10000, 10000, new HttpsUrlChecker(null), new RequestCallbacks(2), 32), new HomeThumbnailDownloader(file, null), homeThumbnailLoader);
+    public static final Object downloadToFile(String url, File file, kotlin.coroutines.Continuation homeThumbnailLoader) {
+        // A redirect is followed only to a URL HttpsUrlChecker accepts.
+        Object executeWithRedirects = defaultInstance.executeWithRedirects(new RequestSpec(url, null, MapsKt.mapOf(new Pair("Accept", "image/*")), 10000, 10000, true,
+                (current, location, hops) -> {
+                    String next = location == null ? null : java.net.URI.create(current).resolve(location).toString();
+                    if (next == null || !(Boolean) HttpsUrlChecker.INSTANCE.b(next)) {
+                        throw new IllegalStateException("Untrusted thumbnail redirect");
+                    }
+                    return next;
+                }, u -> Unit.INSTANCE), new HomeThumbnailDownloader(file, null), homeThumbnailLoader);
         // Passes COROUTINE_SUSPENDED back while the fetch is pending; otherwise the download has
         // completed.
         return executeWithRedirects == CoroutineSingletons.COROUTINE_SUSPENDED ? executeWithRedirects : Unit.INSTANCE;

@@ -35,10 +35,10 @@ data class DeviceCredential(val token: String, val fingerprint: String)
 
 /**
  * The device token kept by the store as a credential, or null when none is stored. The
- * fingerprint is the stored token itself (what NarrationSession2.isValid compares), so it changes
- * whenever the token is replaced.
+ * fingerprint is the store's getToken() (the digest of the stored ciphertext, what
+ * NarrationSession2.isValid compares), so it changes whenever the token is replaced.
  */
 fun SecureTokenStore.getCredential(): DeviceCredential? {
-    val token = getToken() ?: return null
-    return DeviceCredential(token, token)
+    val token = getDecryptedToken() ?: return null
+    return DeviceCredential(token, getToken() ?: return null)
 }

@@ -284,7 +284,7 @@ class SessionRepository(@JvmField val context: Context) {
         )
     }
 
-    private suspend fun syncChat(w: ContentService) {
+    suspend fun syncChat(w: ContentService) {
         val authorityId = MemberJson.secureStore(context).readToken()
         val sessionId = signIn.getSessionId()
         val owner = readChatOwnerKey()

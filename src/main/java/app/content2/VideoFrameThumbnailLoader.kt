@@ -8,6 +8,9 @@ import java.io.File
 import java.io.IOException
 import java.net.URL
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.content2.MediaThumbnails.thumbnailCache
 
 internal object VideoFrameThumbnailLoader {
     suspend fun load(context: Context, sourceUrl: String, pixels: Int): Bitmap {
@@ -17,7 +20,7 @@ internal object VideoFrameThumbnailLoader {
         // The prefix keeps these entries apart from image thumbnails of the same URL in the shared
         // cache.
         val key = "video-frame:${sourceUrl}@$pixels"
-        thumbnailCache[key]?.let { return it }
+        (thumbnailCache[key] as Bitmap?)?.let { return it }
         val directory = File(context.cacheDir, "home_thumbnails").apply { mkdirs() }
         // The digest is prefixed as well, so a video frame never overwrites an image file in the
         // shared home_thumbnails directory.
@@ -26,13 +29,13 @@ internal object VideoFrameThumbnailLoader {
         if (!file.isFile) {
             // Concurrent loads of one URL extract a single frame. The file is checked again once
             // the lock is held.
-            val gate = inFlightRequests.getOrPut(digest) { Mutex() }
+            val gate = @Suppress("UNCHECKED_CAST") (MediaThumbnails.inFlightRequests as ConcurrentHashMap<String, Mutex>).getOrPut(digest) { Mutex() }
             gate.lock()
             try {
                 if (!file.isFile) {
                     val temporary = File(directory, "$digest.${UUID.randomUUID()}.part")
                     try {
-                        saveVideoThumbnail(temporary, sourceUrl)
+                        MediaThumbnails.saveVideoThumbnail(temporary, sourceUrl)
                         // A failed rename is accepted when another writer already saved the file.
                         if (!temporary.renameTo(file) && !file.isFile) throw IOException("Could not save Home video frame")
                     } finally { temporary.delete() }
@@ -41,7 +44,7 @@ internal object VideoFrameThumbnailLoader {
         }
         // An undecodable frame is deleted so it is extracted again next time.
         return try {
-            file.decodeSampledBitmap(pixels) ?: throw IOException("Could not decode Home video frame")
-        } catch (error: Throwable) { file.delete(); throw error }.also { thumbnailCache[key] = it }
+            MediaThumbnails.decodeSampledBitmap(file, pixels) ?: throw IOException("Could not decode Home video frame")
+        } catch (error: Throwable) { file.delete(); throw error }.also { thumbnailCache.put(key, it) }
     }
 }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.DragState;
+import app.bible.Orientation;
 import app.ui.StateCallback;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,13 +13,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final int mode;
     public final float scale;
     public final i0.c0 offsetState;
-    public final DragState dragState;
+    public final Orientation dragState;
     public final float minOffset;
     public final float maxOffset;
     public final h6.c_2 onChange;
     public final i0.d0_2 index;
 
-    public DragGestureHandler(float scale, float minOffset, float maxOffset, int mode, DragState dragState, h6.c_2 onChange, i0.c0 offsetState, i0.d0_2 index) {
+    public DragGestureHandler(float scale, float minOffset, float maxOffset, int mode, Orientation dragState, h6.c_2 onChange, i0.c0 offsetState, i0.d0_2 index) {
         this.mode = mode;
         this.scale = scale;
         this.offsetState = offsetState;
@@ -46,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     StateCallback onCancel = new StateCallback(offsetState, 5);
                     h6.c_2 onChange = this.onChange;
                     i0.d0_2 index = this.index;
-                    DragState dragState = this.dragState;
+                    Orientation dragState = this.dragState;
                     float minOffset = this.minOffset;
                     float maxOffset = this.maxOffset;
                     Object result = z.j0_2.f(pointerScope, onStart, onEnd, onCancel,
@@ -64,7 +64,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     StateCallback onCancel = new StateCallback(offsetState, 7);
                     h6.c_2 onChange = this.onChange;
                     i0.d0_2 index = this.index;
-                    DragState dragState = this.dragState;
+                    Orientation dragState = this.dragState;
                     float minOffset = this.minOffset;
                     float maxOffset = this.maxOffset;
                     Object result = z.j0_2.f(pointerScope, onStart, onEnd, onCancel,

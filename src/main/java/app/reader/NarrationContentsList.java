@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 /**
  * The narration contents list (LazyColumn content): the saved bookmark when there is one, the
- * "Play all" button, then one row per contents entry.
+ * "Play all" button, then one row per contents entry. Built as (bookmark, contents rows, tracks, ...):
+ * showContentsSection's first parameter is the track list (ComparisonContent passes the files first).
  */
 public final class NarrationContentsList implements h6.c_2 {
     public final NarrationMark bookmark;
@@ -17,7 +18,7 @@ public final class NarrationContentsList implements h6.c_2 {
     public final h6.a_2 onBookmarkClick;
     public final NarrationContentsRow currentRow;
 
-    public NarrationContentsList(NarrationMark bookmark, ArrayList tracks, ArrayList rows, boolean english, h6.f_2 onSelect,
+    public NarrationContentsList(NarrationMark bookmark, ArrayList rows, ArrayList tracks, boolean english, h6.f_2 onSelect,
             h6.a_2 onBookmarkClick, NarrationContentsRow currentRow) {
         this.bookmark = bookmark;
         this.tracks = tracks;

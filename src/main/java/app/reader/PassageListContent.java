@@ -5,7 +5,7 @@ import app.bible.BibleReference;
 import app.bible.BibleVariant;
 import app.ui.IndexedLookupFunction;
 import app.ui.ListElementAccessor;
-import app.ui.PassageLabelContent;
+import app.ui.PublicationPanelContent;
 import app.ui.ReaderPalette;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class PassageListContent implements h6.c_2 {
         h6.c_2 onClick = this.onClick;
         int pageIndex = this.pageIndex;
         int count = this.count;
-        PassageHeader header = new PassageHeader(book, onClick, pageIndex, count, theme, title, subtitle);
+        ParallelDetailPane header = new ParallelDetailPane(book, onClick, pageIndex, count, theme, title, subtitle);
         // The header always uses the fixed key "header". No other item may use that key.
         F.j.q(lazyListScope, "header", new s0.e_2(header, true, -813074253), 2);
         List sections = this.sections;
@@ -63,7 +63,7 @@ public final class PassageListContent implements h6.c_2 {
                 // verse. For example, book 40 from 5:3 to 7:29 gives "label-40-5-3-7-29". Sections
                 // with identical bounds produce the same key.
                 String key = V.h_2.z("label-", sb.toString());
-                PassageLabelContent labelContent = new PassageLabelContent(bibleGospelPassage, str, theme, 7);
+                PublicationPanelContent labelContent = new PublicationPanelContent(bibleGospelPassage, str, theme, 7);
                 F.j.q(lazyListScope, key, new s0.e_2(labelContent, true, 262120195), 2);
             }
             // A section with no entry in rubyMap falls back to U5.v_2.k, so the size and lookups
@@ -77,7 +77,7 @@ public final class PassageListContent implements h6.c_2 {
             IndexedLookupFunction lookupFunction = new IndexedLookupFunction(mappingFunction, verses, 13);
             ListElementAccessor elementAccessor = new ListElementAccessor(28, verses);
             BibleVariant renderer = this.renderer;
-            PassageVerseItems verseItems = new PassageVerseItems(verses, renderer, str, onClick, pageIndex);
+            ChapterListContent verseItems = new ChapterListContent(verses, renderer, str, onClick, pageIndex);
             // Adds one item per verse of this section. The same verse list backs the count, the
             // lookup, the accessor and the content.
             lazyListScope.r(size2, lookupFunction, elementAccessor, new s0.e_2(verseItems, true, 802480018));

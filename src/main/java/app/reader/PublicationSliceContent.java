@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.AdminWebBookPage;
-import bible.BookChapter;
+import app.bible.Section;
 import app.bible.BookTextLayout;
 import app.bible.PageKind;
 import java.util.Iterator;
@@ -121,8 +121,8 @@ public final class PublicationSliceContent implements h6.g_2 {
                 int sectionIndex = artworkSection.intValue();
                 composer.c0(-1295586567);
                 // sectionIndex must be a valid index into layout.chapters.
-                BookChapter chapter = (BookChapter) ((List) this.layout.chapters).get(sectionIndex);
-                Iterable pages = this.layout.book.content.pages();
+                Section chapter = (Section) ((List) this.layout.chapters).get(sectionIndex);
+                Iterable pages = this.layout.book.pkg.getPages();
                 AdminWebBookPage match = null;
                 // The first page whose label equals chapter.id wins. A null page iterable leaves
                 // match null.
@@ -169,10 +169,10 @@ public final class PublicationSliceContent implements h6.g_2 {
                 i0.c_2 empty = i0.j.a;
                 // empty is the marker for a slot that has never been written.
                 if (loaderChanged || loader == empty) {
-                    loader = new LoaderScopeJob(slice, this.layout, loaderFlag, null);
+                    loader = new LoadChapterAnnotations(slice, this.layout, loaderFlag, null);
                     composer.m0(loader);
                 }
-                h6.e_2 loaderBlock = (h6.e_2) loader;
+                h6.Function2 loaderBlock = (h6.Function2) loader;
                 composer.p(false);
                 BookSliceBody body = (BookSliceBody) i0.p_2.H(null, this.layout, slice, loaderBlock, composer, 6).getValue();
                 // A null body means the slice has not loaded yet. A fixed 48 height holds its

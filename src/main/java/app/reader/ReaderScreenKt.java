@@ -307,7 +307,7 @@ public abstract class ReaderScreenKt {
                     composer.p(false);
                     i0.q0_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new TtsMiniBarRestart(showReadAloud, playerState, currentVerse, referenceLabel,
+                        scope.d = new PaneStateAction(showReadAloud, playerState, currentVerse, referenceLabel,
                                 voiceStatus, english, alternateIcon, onReadAloud, onPlayPause, onStop,
                                 onJumpToCurrent, changed, 0);
                         return;
@@ -340,7 +340,7 @@ public abstract class ReaderScreenKt {
                 composer.p(false);
                 i0.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TtsMiniBarRestart(showReadAloud, playerState, currentVerse, referenceLabel,
+                    scope.d = new PaneStateAction(showReadAloud, playerState, currentVerse, referenceLabel,
                             voiceStatus, english, alternateIcon, onReadAloud, onPlayPause, onStop, onJumpToCurrent,
                             changed, 1);
                     return;
@@ -450,7 +450,7 @@ public abstract class ReaderScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TtsMiniBarRestart(showReadAloud, playerState, currentVerse, referenceLabel, voiceStatus,
+            scope.d = new PaneStateAction(showReadAloud, playerState, currentVerse, referenceLabel, voiceStatus,
                     english, alternateIcon, onReadAloud, onPlayPause, onStop, onJumpToCurrent, changed, 2);
         }
     }

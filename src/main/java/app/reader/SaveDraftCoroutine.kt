@@ -1,6 +1,6 @@
 package app.reader
 
-import app.bible.FlushLambda
+import app.bible.flushLambda
 import app.bible.PublicationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +13,6 @@ internal suspend fun CoroutineScope.saveDraftCoroutine(
     // Suspends until the flush finishes on the main thread, with no extra hop if already there.
     withContext(
         Dispatchers.Main.immediate,
-        FlushLambda(repository, key),
+        flushLambda(repository, key),
     )
 }

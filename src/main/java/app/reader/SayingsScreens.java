@@ -1026,7 +1026,7 @@ public abstract class SayingsScreens {
         }
         RecomposeScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.block = new FilterPanelContent(all, language, query, onQuery, onClear, books, bookIndex, onBook, selection, onLanguage, theme, onTheme, changed);
+            recomposeScopeT.block = new SearchOptionsSheet(all, language, query, h6.c_2.of(onQuery), h6.a_2.of(onClear), books, bookIndex, h6.c_2.of(onBook), selection, h6.c_2.of(onLanguage), theme, h6.c_2.of(onTheme), changed);
         }
     }
 

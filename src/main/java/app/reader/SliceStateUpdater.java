@@ -85,7 +85,7 @@ public final class SliceStateUpdater implements h6.e_2 {
         var view = (BookTextView) itemsByKey.get(slice.key());
         var sliceState = (BookSliceBody) sliceStates.get(slice.key());
 
-        if (view != null && sliceState != null && view.cacheVisibleOffset(visibleOffset, sliceState.rendered.lines)) {
+        if (view != null && sliceState != null && view.cacheVisibleOffset(visibleOffset, sliceState.rendered.text)) {
             var key = slice.key();
             var gen = view.getNativeGeneration$app_release();
 

@@ -88,6 +88,23 @@ public final class AnnouncementContentKt {
         viewModel.open.setValue(Boolean.valueOf(visible));
     }
 
+    /**
+     * "Sign out of media" (the media contribution screen's last button, PostDialogContent; also
+     * TicketActionRunner 0/1): drops the stored media sign-in and the import job it followed, and
+     * shows message in messageState when showMessage is set (else clears it). Ignored while busy.
+     */
+    @SuppressWarnings("unchecked")
+    public static void submitPost(app.content2.SecureTokenStore tokenStore, boolean english, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlinx.coroutines.CoroutineScope scope,
+            MutableState nameState, MutableState bodyState, MutableState busyState, MutableState urlState,
+            app.content2.JobIdStore jobStore, MutableState errorState, MutableState selectedState,
+            kotlin.jvm.functions.Function2 footer, boolean editable, MutableState messageState, boolean showMessage, String message) {
+        if (flag(busyState)) return;
+        tokenStore.clear();
+        jobStore.clear();
+        messageState.setValue(showMessage ? message : null);
+    }
+
     // ---- links ----
 
     /** Opens an http(s)/mailto/tel link in the app that handles it; blank links are ignored. */

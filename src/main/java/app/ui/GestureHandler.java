@@ -22,7 +22,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation frame) {
         switch (this.kind) {
         case 0: {
-            Object invoke = z.j2_2.e(pointerInputScope, null, null, new ScreenContentLambda3(3, this.state), frame, 7);
+            Object invoke = z.j2_2.e(pointerInputScope, null, null, new StateSetter3(3, this.state), frame, 7);
             // The suspension marker is passed back unchanged so the caller suspends. Any completed
             // result is reported as Unit.
             if (invoke != CoroutineSingletons.COROUTINE_SUSPENDED) {

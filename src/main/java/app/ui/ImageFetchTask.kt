@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.content2.DecodeBitmapJob
 import app.content2.ImageStore
 import java.util.concurrent.CancellationException
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,22 +17,13 @@ suspend fun imageFetchTask(
     key: String,
 ) {
     // Loading is published before any work, so the previous result is not shown during the fetch.
-    state.value = ImageLoading
+    state.value = LoadState.Loading
     state.value = try {
         val store = ImageStore(context.applicationContext)
-        val image = store.findImage(key)
-        val bitmap = withContext(Dispatchers.IO) {
-            DecodeBitmapJob(
-                maxSize = 4096,
-                decoder = store,
-                fileName = image,
-            )
-        }
-        LoadedBitmap(
-            bitmap = bitmap,
-            receipt = image.file,
-            sticker = image,
-        )
+        val image = store.findImage(key)!!
+        @Suppress("UNCHECKED_CAST")
+        val bitmap = withContext(Dispatchers.IO, DecodeBitmapJob(4096, store, image, null) as suspend CoroutineScope.() -> Bitmap)
+        LoadedBitmap(bitmap, image.file, image)
     } catch (e: CancellationException) {
         // Cancellation must propagate; the catch-all below would otherwise turn it into
         // EmptyResult.
@@ -38,6 +31,6 @@ suspend fun imageFetchTask(
     } catch (_: Throwable) {
         // Any other failure, including errors, ends in EmptyResult rather than leaving the state
         // at ImageLoading.
-        EmptyResult
+        LoadState.Failed
     }
 }

@@ -5,11 +5,12 @@ import app.content2.MediaDuplicatesResponse
 import app.content2.MediaSameFrameCandidateGroup
 import app.l10n.UiStrings
 import i0.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun dismissCandidateGroup(
+internal suspend fun dismissCandidateGroup(
     hasOwnMedia: () -> Boolean,
     server: Boolean,
     client: MediaApiClient,
@@ -25,19 +26,20 @@ private suspend fun dismissCandidateGroup(
     }
     try {
         // The network call runs on the IO dispatcher, so the caller's dispatcher is not blocked.
-        withContext(Dispatchers.IO) { client.dismissGroup(group, replyId) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, DismissCandidateAction(client, group, replyId, null) as suspend CoroutineScope.() -> Any?)
         // Drop the dismissed group from the currently shown response.
         response.value = response.value?.let { existing ->
             MediaDuplicatesResponse(
-                settings = existing.settings,
-                deleted = existing.deleted,
-                files = existing.files.filterNot { it.direction == group.direction },
+                existing.scan,
+                existing.groups,
+                existing.sameFrameCandidates.filterNot { (it as MediaSameFrameCandidateGroup).id == group.id },
             )
         }
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
-        message.value = UiStrings.couldNotDismissThisGroup(server)
+        message.value = UiStrings.couldNotDismissThisGroup.get(server)
     } finally {
         // Cleared after success, failure and cancellation alike.
         tokenInput.value = null

@@ -98,16 +98,16 @@ public final class LazyListBuilder implements h6.c_2 {
                 // the status action button.
                 F.j.q(lazyScope, null, new s0.e_2(item, true, 869493762), 3);
                 i0.X_2 timers = (i0.X_2) this.firstState;
-                PollHeader pollHeader = new PollHeader(expanded, timers, 6);
+                OrderAdminContent pollHeader = new OrderAdminContent(expanded, timers, 6);
                 F.j.q(lazyScope, null, new s0.e_2(pollHeader, true, -1464803413), 3);
                 PushRegistrar pushRegistrar = (PushRegistrar) this.source;
                 i0.X_2 loadingMap = (i0.X_2) this.secondState;
-                RegistrarItem registrarItem = new RegistrarItem(expanded, pushRegistrar, loadingMap, 1);
+                AudienceSectionLambda registrarItem = new AudienceSectionLambda(expanded, pushRegistrar, loadingMap, 1);
                 F.j.q(lazyScope, null, new s0.e_2(registrarItem, true, 645887946), 3);
                 OrderTicketManager manager = (OrderTicketManager) this.owner;
                 s6.y_2 coroutineScope = (s6.y_2) this.scope;
                 h6.a_2 onScheduleTap = (h6.a_2) this.action;
-                LazyItemContent ticketStatusActionButton = new LazyItemContent(pushRegistrar, manager, ticket, onScheduleTap, onToggle, loadingMap, timers, coroutineScope, expanded);
+                ComposeBlock2 ticketStatusActionButton = new ComposeBlock2(pushRegistrar, manager, ticket, onScheduleTap, onToggle, loadingMap, timers, coroutineScope, expanded);
                 F.j.q(lazyScope, null, new s0.e_2(ticketStatusActionButton, true, -1538387991), 3);
                 return T5.q_2.a;
             }
@@ -123,7 +123,7 @@ public final class LazyListBuilder implements h6.c_2 {
                 i0.X_2 detailsState = (i0.X_2) this.firstState;
                 s6.y_2 coroutineScope2 = (s6.y_2) this.scope;
                 h6.a_2 onScheduleTap2 = (h6.a_2) this.action;
-                TicketDetailsContent ticketDetails = new TicketDetailsContent(coroutineScope2, onScheduleTap2, manager2, ticket2, context, expanded2, detailsState);
+                SectionContent5 ticketDetails = new SectionContent5(coroutineScope2, onScheduleTap2, manager2, ticket2, context, expanded2, detailsState);
                 F.j.q(lazyScope, null, new s0.e_2(ticketDetails, true, 231188277), 3);
                 // secondState must hold a List of OrderTicket, and it is read once here. Size,
                 // keys, content types and rows all come from this same list. An empty list adds no
@@ -133,7 +133,7 @@ public final class LazyListBuilder implements h6.c_2 {
                 int size = tickets.size();
                 M.e0_2 keyFactory = new M.e0_2(listKeys, tickets, 22);
                 ListContentType contentType = new ListContentType(8, tickets);
-                TicketRowContent rows = new TicketRowContent(tickets, manager2, expanded2);
+                ItemContent rows = new ItemContent(tickets, manager2, expanded2);
                 lazyScope.r(size, keyFactory, contentType, new s0.e_2(rows, true, 802480018));
                 return T5.q_2.a;
             }
@@ -150,7 +150,7 @@ public final class LazyListBuilder implements h6.c_2 {
                 String ruleBanner = (String) this.secondState;
                 // Unlike the default branch, the second argument here is lead cast to String, not
                 // a BibleCommentaryResourceInfo.
-                LazyItemContent commentaryResourceToolbar = new LazyItemContent(entry, onSwitch, expanded3, header, reference, ruleBanner, onSync, target, listState);
+                ComposeBlock2 commentaryResourceToolbar = new ComposeBlock2(entry, onSwitch, expanded3, header, reference, ruleBanner, onSync, target, listState);
                 F.j.q(lazyScope, null, new s0.e_2(commentaryResourceToolbar, true, 499071888), 3);
                 return T5.q_2.a;
             }
@@ -166,7 +166,7 @@ public final class LazyListBuilder implements h6.c_2 {
                 String onSelect = (String) this.action;
                 BibleReference reference2 = (BibleReference) this.firstState;
                 String ruleBanner2 = (String) this.secondState;
-                LazyItemContent commentaryResourceToolbar2 = new LazyItemContent(entry2, info, expanded4, onSelect, reference2, ruleBanner2, onSync2, target2, listState2);
+                ComposeBlock2 commentaryResourceToolbar2 = new ComposeBlock2(entry2, info, expanded4, onSelect, reference2, ruleBanner2, onSync2, target2, listState2);
                 F.j.q(lazyScope, null, new s0.e_2(commentaryResourceToolbar2, true, -182181003), 3);
                 return T5.q_2.a;
             }

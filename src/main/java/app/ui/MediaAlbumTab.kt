@@ -18,6 +18,9 @@ import app.content2.MediaContributionItem
 import app.content2.MediaContributionItems
 import app.content2.MediaCloudImportItem
 import app.content2.MediaContributionSession
+import app.content2.MediaDuplicateGroup
+import app.content2.MediaDuplicatesResponse
+import app.content2.MediaSameFrameCandidateGroup
 import app.content2.MediaImportResponse
 import app.content2.MediaUploadQueue
 import app.content2.SecureTokenStore
@@ -26,6 +29,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.l10n.UiStrings
 import standin.compose.Effects
 
 /**
@@ -80,6 +84,12 @@ object MediaAlbumTab {
         val cloudJob = state<Any?>(null)
         val cloudMessage = state<Any?>(null)
         val selectedCloud = state<Any?>(emptySet<String>())
+        // J10.4: the last duplicate scan's report, the items it found, its error, and the scan / dismissal in progress.
+        val duplicates = state<Any?>(null)
+        val detected = state<Any?>(emptySet<String>())
+        val duplicatesMessage = state<String?>(null)
+        val scanning = state(false)
+        val dismissing = state<Boolean?>(null)
         val fetch: suspend ProduceStateScope<Any?>.() -> Unit = {
             val s = session as? MediaContributionSession
             value = if (s == null) null else withContext(Dispatchers.IO) {
@@ -194,6 +204,38 @@ object MediaAlbumTab {
                         }
                     }
                     if (cloudMessage.value != null) text(c, cloudMessage.value as String, "media.cloud.error")
+                    // J10.4: an album admin's duplicate scan (ScanDuplicatesCoroutine): exact copies, and same-frame
+                    // candidates that can be dismissed as not duplicates (dismissCandidateGroup).
+                    if (loaded.role == "admin") {
+                        val authorized = object : AuthorizationCheck { override fun invoke() = MediaUtils.isUnexpired(session) }
+                        button(c, UiStrings.findDuplicateFiles.get(english), "sbs.duplicates.scan") {
+                            if (scanning.value != true) {
+                                scanning.value = true
+                                scope.launch(block = ScanDuplicatesCoroutine(authorized, english, client, session.token, false,
+                                    duplicates as MutableState<MediaDuplicatesResponse?>, detected as MutableState<Set<String>>,
+                                    duplicatesMessage as MutableState<String?>, scanning as MutableState<Boolean>, null))
+                            }
+                        }
+                        (duplicates.value as MediaDuplicatesResponse?)?.let { report ->
+                            val groups = report.groups as List<MediaDuplicateGroup>
+                            if (groups.isEmpty()) text(c, UiStrings.noExactDuplicates.get(english), "sbs.duplicates.none")
+                            groups.forEach { g ->
+                                text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.item.${g.id}")
+                            }
+                            (report.sameFrameCandidates as List<MediaSameFrameCandidateGroup>).forEach { g ->
+                                node(c, "Row", "sbs.duplicates.candidate.item.${g.id}") {
+                                    text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.candidate.name")
+                                    button(c, UiStrings.theseAreNotDuplicates.get(english), "sbs.duplicates.candidate.dismiss.${g.id}") {
+                                        scope.launch {
+                                            dismissCandidateGroup(authorized, english, client, g, session.token, duplicates as i0.MutableState<MediaDuplicatesResponse?>,
+                                                duplicatesMessage as i0.MutableState<String?>, dismissing as i0.MutableState<Boolean?>)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        if (duplicatesMessage.value != null) text(c, duplicatesMessage.value as String, "sbs.duplicates.error")
+                    }
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     items.forEach { i ->
                         node(c, "Card", "sbs.item.${i.id}") {

@@ -58,19 +58,19 @@ public final class MediaCloudItem implements h6.f_2 {
             D.L_2 modifier = D.O0_2.a;
             composer.c0(-1224400529);
             List items = this.items;
-            // Every value SwitchTask captures is compared; any change or an empty slot rebuilds
+            // Every value ActionTask2 captures is compared; any change or an empty slot rebuilds
             // the task, so the handler never holds stale items or state.
             boolean invalid = composer.h(items) | composer.f(this.stateA) | composer.f(this.stateB)
                     | composer.h(this.scope) | composer.f(onAction) | composer.h(cloudState);
             MemberOrder config = this.config;
             invalid = invalid | composer.h(config);
-            // state and extraState are compared because SwitchTask receives both.
+            // state and extraState are compared because ActionTask2 receives both.
             invalid = composer.f(state) | invalid | composer.f(extraState);
             boolean isEnabled = this.isEnabled;
             invalid = invalid | composer.g(isEnabled) | composer.f(this.onClick);
             Object remembered = composer.Q();
             if (invalid || remembered == i0.j.a) {
-                SwitchTask task = new SwitchTask(items, this.stateA, this.scope, this.stateB, onAction, cloudState,
+                ActionTask2 task = new ActionTask2(items, this.stateA, this.scope, this.stateB, onAction, cloudState,
                         config, this.isEnabled, this.onClick, this.state, extraState);
                 composer.m0(task);
                 remembered = task;

@@ -111,8 +111,18 @@ object MemoryVerseTab {
                                 button(c, t("Save", "保存"), "memoryVerseCardEditButton") {
                                     SaveVerseCardAction(true, cardSession, { null }, english, scope, context, editor.open, editor.open,
                                         editor.text, editor.comment, editor.open, editor.originalText, editor.originalComment, editor.labels,
-                                        editor.originalLabels, editor.revision, message as i0.X_2<Any?>, editor.image, api, card,
-                                        { _: Any? -> reload.value = (reload.value as Int) + 1; null }, { _: Any? -> null }, editor.saving).invoke()
+                                        editor.originalLabels, editor.revision, message as i0.X_2<Any?>, editor.saving, api, card,
+                                        { saved: Any? -> editor.reset(saved as MemoryVerseCard); reload.value = (reload.value as Int) + 1; null }, { _: Any? -> null }, editor.labelOptions).invoke()
+                                }
+                                // Rotation by 90 degrees (VerseCardDetailContent's buttons) through the first commit's verseCardSync.
+                                for ((delta, tag) in listOf(-90 to "memoryVerseCardRotateLeftButton", 90 to "memoryVerseCardRotateRightButton")) {
+                                    button(c, if (delta < 0) t("Rotate left", "左へ回転") else t("Rotate right", "右へ回転"), tag) {
+                                        scope.launch {
+                                            verseCardSync(editor.saving as MutableState<Boolean>, api, card, delta, cardSession!!,
+                                                AccountManagementDialogs.createSecureStore2(context, editor.open, editor.open, cardSession),
+                                                { updated -> editor.reset(updated); reload.value = (reload.value as Int) + 1 }, message, context, { }, english)
+                                        }
+                                    }
                                 }
                                 button(c, t("Delete", "削除"), "memoryVerseCardDeleteButton") { deleteCard(card) }
                             }
@@ -148,7 +158,7 @@ object MemoryVerseTab {
         val labels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
         val originalLabels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
         val revision = i0.p_2.C(null) as i0.X_2<Any?>
-        val image = i0.p_2.C(null) as i0.X_2<Any?>
+        val labelOptions = i0.p_2.C(emptyList<String>()) as i0.X_2<Any?>
         val saving = i0.p_2.C(false) as i0.X_2<Any?>
 
         fun reset(card: MemoryVerseCard) {
@@ -213,21 +223,8 @@ object MemoryVerseTab {
         val composer = c as i0.F_2
         VerseCardUploadContent(canUpload, loggedIn, permitted, false, english, h6.a_2 { T5.q_2.a }, picker, true,
             (comment.value as String).length > 500, title, image, comment, loadingLabels, labels, selected, labelsError, message).i(composer, 0)
-        // The upload button: VerseCardUploadScreen's rule and TicketActionRunner variant 2's click (both still listed:
-        // TicketActionRunner waits on its uncalled variants' AnnouncementContentKt.applyPageUpdate).
-        val enabled = busy.value != true && canUpload && !(title.value as String).isBlank() && image.value != null
-        node(c, "TextButton", "memoryVerseCardUpload") {
-            it.text = if (english) "Upload" else "アップロード"
-            it.enabled = enabled
-            it.onClick = click@{
-                val active = session?.takeIf { s -> app.content2.MemoryVerseCardSession.isActive(s) } ?: return@click Unit
-                val check = AccountManagementDialogs.createSecureStore(context, open, allowed, active)
-                if (check.invoke() == true) {
-                    val store = app.content2.SecureTokenStore(context.applicationContext, "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1")
-                    val saver = LabelSaver(true, busy, comment, message, api, active, check, title, image, { _ -> onDone() }, store, { _ -> }, english, selected, null)
-                    scope.launch { saver.invoke(this) }
-                }
-            }
-        }
+        VerseCardUploadScreen(canUpload, false, session, context, open, allowed, s6.y_2.of(scope), true, api,
+            app.content2.SecureTokenStore(context.applicationContext, "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1"),
+            h6.c_2 { onDone(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, english, busy, title, image, comment, message, selected).i(composer, 0)
     }
 }

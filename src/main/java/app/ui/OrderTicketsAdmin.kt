@@ -33,7 +33,7 @@ import standin.compose.Effects
  * OrderTicketManager, and hands it the app session (commitSession), then: the order tickets and the archive
  * (manager.loadTickets / review), a new ticket (title and one item, DavarApiClient2.saveTicket), and for the
  * chosen ticket open / close / reopen (dispatchTicket), archive / restore (retryArchive), copy (saveTicket with
- * copiedFromId), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv), and its announcement
+ * copiedFromId), its revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv), and its announcement
  * (the first commit's AnnouncementSection: publish / unpublish, test push). Last the default notification audience of new tickets
  * (AudienceSectionLambda 3), saved by DispatchTask 26.
  */
@@ -46,6 +46,8 @@ object OrderTicketsAdmin {
         val audience = mutableStateOf(manager.notificationAudience.value)
         val audienceDialog = mutableStateOf(false)
         val csv = mutableStateOf<File?>(null)
+        val revisions = mutableStateOf<List<app.content2.OrderTicketRevision>?>(null)
+        val orders = mutableStateOf<List<app.content2.MemberOrder>?>(null)
     }
 
     /** Runs [work] off the main thread; a failure goes through the manager's error handling. */
@@ -117,7 +119,7 @@ object OrderTicketsAdmin {
         for (ticket in m.visibleTickets.value + m.archivedTickets.value) {
             node(c, "ListItem", "orders.admin.ticket." + ticket.id) {
                 it.text = label(ticket.title, english) + " (" + (if (ticket.isArchived()) "archived" else ticket.status.name.lowercase()) + ")"
-                it.onClick = { s.ticketId.value = ticket.id; s.csv.value = null; kotlin.Unit }
+                it.onClick = { s.ticketId.value = ticket.id; s.csv.value = null; s.revisions.value = null; s.orders.value = null; kotlin.Unit }
             }
         }
         val ticket = s.ticketId.value?.let { m.findTicket(it) }
@@ -152,6 +154,31 @@ object OrderTicketsAdmin {
                     app.content2.BackgroundAction(3, s.csv as i0.X_2<Any?>, { s.ticketId.value == ticket.id },
                         file, context, english).a()
                 }
+            }
+            // Its revision history: listRevisions shown in the first commit's list (BibleListContent 3: the
+            // "Revision history" header whose back closes it, one row per revision, ItemContent 0).
+            button(c, t("Revision history", "設定履歴"), "orders.admin.ticket.revisions", idle) {
+                run(s) {
+                    val list = m.api.listRevisions(ticket.id, token)
+                    withContext(Dispatchers.Main) { s.revisions.value = list }
+                }
+            }
+            if (s.revisions.value != null) {
+                L4.Z_2.a(null, null, null, null, null, null, true, null,
+                    BibleListContent(h6.a_2 { s.revisions.value = null; T5.q_2.a }, s.revisions, m, english, 3), c, 0, 0)
+            }
+            // Its orders (listTicketOrders), one row each as the first commit's ItemContent 1 draws them.
+            button(c, t("Orders", "注文一覧"), "orders.admin.ticket.orders", idle) {
+                run(s) {
+                    val list = m.api.listTicketOrders(ticket.id, token)
+                    withContext(Dispatchers.Main) { s.orders.value = list }
+                }
+            }
+            s.orders.value?.let { orders ->
+                L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
+                    F.j.s(scope as F.j, orders.size, null, s0.e_2(ItemContent(orders, m, english), true, 1666342196), 2)
+                    T5.q_2.a
+                }, c, 0, 0)
             }
             // The ticket's announcement: the first commit's section (publish / unpublish toggle through
             // BackgroundAction 4, test push through TicketDetailCoroutine).

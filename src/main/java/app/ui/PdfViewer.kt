@@ -67,7 +67,7 @@ internal object PdfViewer {
                 node(c, "IconButton", "pdf.refresh") {
                     it.contentDescription = t("Refresh", "更新")
                     it.enabled = !busy
-                    it.onClick = { scope.launch { store.refresh() } }
+                    it.onClick = { CoroutineLauncher2(s6.CoroutineScope.of(scope), store, 1).a() }
                 }
                 node(c, "IconButton", "pdf.share.original") {
                     it.contentDescription = t("Share original", "元のファイルを共有")

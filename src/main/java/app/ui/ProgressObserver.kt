@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
 
 suspend fun AwaitPointerEventScope.progressObserver(
     progressState: MutableState<(Float) -> Unit>,
@@ -24,4 +25,11 @@ suspend fun AwaitPointerEventScope.progressObserver(
       event.changes.forEach { it.consume() }
     }
   } while (event.changes.any { it.pressed })
+}
+
+/** The block GestureHandler kind 1 hands to awaitEachGesture (Java builds it as (state, completion)). */
+internal class ProgressObserver(private val progressState: MutableState<(Float) -> Unit>) : suspend (AwaitPointerEventScope) -> Unit {
+  constructor(progressState: MutableState<(Float) -> Unit>, completion: Continuation<*>?) : this(progressState)
+
+  override suspend fun invoke(scope: AwaitPointerEventScope) = scope.progressObserver(progressState)
 }

@@ -8,6 +8,7 @@ import s6.CoroutineScope;
 import app.content2.AlbumExporter;
 import app.content2.AssignmentRequest;
 import app.content2.MediaContributionItem;
+import e.ComposeEffect;
 
 /**
  * Click action that clears loading and then starts a session with the captured states.

@@ -153,7 +153,7 @@ public final class SaveVerseCardAction extends h_2 implements Function0 {
                             } else {
                                 // The values computed above go into this request. Later edits to
                                 // the states do not change what is sent this time.
-                                A_2.y(this.scope, null, null, new SaveCardCoroutine(this.imageState, this.errorState, this.cardRepository, this.cardApi, reference, referenceChanged, changedText, tagList, memoryVerseCardSession, isPublicState, this.versionState, backgroundAction, this.onSaved, onDismiss, this.context, this.onError, text, this.isNewCard, tagsState, originalTextState, originalReferenceState, originalTagsState, textState, referenceState, this.loadingState, null), 3);
+                                A_2.y(this.scope, null, null, new VerseCardSyncCoroutine(this.imageState, this.errorState, this.cardRepository, this.cardApi, reference, referenceChanged, changedText, tagList, memoryVerseCardSession, isPublicState, this.versionState, (Function0) backgroundAction, this.onSaved, onDismiss, this.context, this.onError, text, this.isNewCard, tagsState, originalTextState, originalReferenceState, originalTagsState, textState, referenceState, this.loadingState), 3);
                             }
                         }
                     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.l10n.DownloadStrings;
 import app.l10n.PlaybackStrings;
 import app.l10n.ReaderStrings;
-import app.lists.Cursor3;
+import ui.CaptionSettingsLambda;
 import app.content2.MediaContributionItem;
 import app.content2.OrderConfirmation;
 import app.content2.OrderTicket;
@@ -313,12 +313,12 @@ public final class ScreenLambda implements h6.e_2 {
             e.j launcher = (e.j) launcherObject;
             boolean h = composer.h(launcher);
             Object remembered = composer.Q();
-            // A new LaunchAction is created only when composer.h(launcher) is true or nothing is
+            // A new ActionRunner is created only when composer.h(launcher) is true or nothing is
             // stored yet. resultState is not checked, so a different result state alone reuses the
             // action captured earlier.
             if (h || remembered == emptyMarker) {
                 i0.X_2 result = (i0.X_2) resultState;
-                remembered = new LaunchAction(launcher, result, 26);
+                remembered = new ActionRunner(launcher, result, 26);
                 composer.m0(remembered);
             }
             h6.a_2 onClick = (h6.a_2) remembered;
@@ -386,10 +386,10 @@ public final class ScreenLambda implements h6.e_2 {
             List list = (List) entries;
             boolean changedAny = changedColors | composer.h(list);
             Object remembered = composer.Q();
-            // The Cursor3 list content is rebuilt when compact, colors or entries changes.
+            // The list content is rebuilt when compact, colors or entries changes.
             // Otherwise the stored instance is reused.
             if (changedAny || remembered == emptyMarker) {
-                remembered = new Cursor3(list, compact, colors, 5);
+                remembered = new CaptionSettingsLambda(list, compact, colors, 5);
                 composer.m0(remembered);
             }
             h6.c_2 content = (h6.c_2) remembered;

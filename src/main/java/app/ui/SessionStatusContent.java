@@ -37,15 +37,8 @@ public final class SessionStatusContent implements h6.f_2 {
             AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Keep Bible AI conversations" : "Bible AIの会話を保存",
                     english ? "Conversations are stored and synced with your account."
                             : "会話を保存し、アカウントと同期します。", null, composer, 0);
-            h6.c_2 onChange = value -> {
-                if (Boolean.TRUE.equals(value)) {
-                    chat.persistFlow.setValue(Boolean.TRUE);
-                    chat.app.sessionRepository.prefs.edit().putBoolean("persist_chat", true).apply();
-                } else {
-                    this.dialogState.setValue(Boolean.TRUE);
-                }
-                return T5.q_2.a;
-            };
+            // On: persistence on and the sync restarts (pending deletions go up); off: the dialog.
+            h6.c_2 onChange = h6.c_2.of(new ChatInputCallbacks(this.viewModel, this.dialogState, 0));
             e0.Z4_2.a(kept, onChange, Z0.I_2.w(y0.n_2.k, "settings.chatHistory.toggle"), true, null, composer, 0, 0);
         });
         if (Boolean.TRUE.equals(this.dialogState.getValue())) {

@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * Callbacks on one state. With a float offset state (kinds 4 to 7): drag end and drag cancel put
- * the offset back to 0. With an object state: kind 27 closes (sets false); kinds 28 and 29 store
- * the value they are called with (a measured size).
+ * the divider's drag origin back to -1 (no drag, as SplitPanes starts it and ThirdsSnapper resets
+ * it). With an object state: kind 27 closes (sets false); kinds 28 and 29 store the value they are
+ * called with (a measured size).
  */
 public final class StateCallback implements h6.a_2, h6.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class StateCallback implements h6.a_2, h6.c_2 {
     @Override
     public final Object a() {
         if (this.offsetState != null) {
-            this.offsetState.h(0.0F);
+            this.offsetState.h(-1.0F);
         } else if (this.state != null) {
             this.state.setValue(Boolean.FALSE);
         }

@@ -40,7 +40,7 @@ public final class TicketActionRunner implements h6.a_2 {
 
     /**
      * Variant 0. host and handler hold Function2 values, holder a JobIdStore, and both actions
-     * Function0. target is the string passed last to applyPageUpdate.
+     * Function0. target is the string passed last to submitPost.
      */
     public TicketActionRunner(String target, SecureTokenStore tokenStore, boolean option, Function2 host, Function0 firstAction, Function0 secondAction, CoroutineScope scope, i0.X_2 editState, i0.X_2 inputState, i0.X_2 statusState, i0.X_2 progressState, JobIdStore holder, i0.X_2 messageState, i0.X_2 queueState, Function2 handler, boolean secondOption, i0.X_2 resultState) {
         this.variant = 0;
@@ -118,7 +118,7 @@ public final class TicketActionRunner implements h6.a_2 {
         switch (this.variant) {
             case 0:
                 // Both page-update cases pass true and target as the last two arguments.
-                AnnouncementContentKt.applyPageUpdate(this.tokenStore, this.option, (Function2) this.host, (Function0) this.firstAction, (Function0) this.secondAction, this.scope, this.editState, this.inputState, this.statusState, this.progressState, (JobIdStore) this.holder, this.messageState, this.queueState, (Function2) this.handler, this.secondOption, this.resultState, true, (String) this.target);
+                AnnouncementContentKt.submitPost(this.tokenStore, this.option, (Function2) this.host, (Function0) this.firstAction, (Function0) this.secondAction, this.scope, this.editState, this.inputState, this.statusState, this.progressState, (JobIdStore) this.holder, this.messageState, this.queueState, (Function2) this.handler, this.secondOption, this.resultState, true, (String) this.target);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -127,7 +127,7 @@ public final class TicketActionRunner implements h6.a_2 {
                     // instead of the first. Variant 0 passes edit, input, status, progress; this
                     // case passes input, status, progress, edit.
                     AnnouncementContentKt.setEnabledState(enabledState, false);
-                    AnnouncementContentKt.applyPageUpdate(this.tokenStore, this.option, (Function2) this.host, (Function0) this.firstAction, (Function0) this.secondAction, this.scope, this.inputState, this.statusState, this.progressState, enabledState, (JobIdStore) this.holder, this.messageState, this.queueState, (Function2) this.handler, this.secondOption, this.resultState, true, (String) this.target);
+                    AnnouncementContentKt.submitPost(this.tokenStore, this.option, (Function2) this.host, (Function0) this.firstAction, (Function0) this.secondAction, this.scope, this.inputState, this.statusState, this.progressState, enabledState, (JobIdStore) this.holder, this.messageState, this.queueState, (Function2) this.handler, this.secondOption, this.resultState, true, (String) this.target);
                     return Unit.INSTANCE;
                 }
             // Reached for variant 2 and any other value. A null or inactive session makes this

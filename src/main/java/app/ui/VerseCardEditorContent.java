@@ -179,7 +179,7 @@ public final class VerseCardEditorContent implements h6.e_2 {
 
                         h6.c_2 onTitleChange = (h6.c_2) titleSetter;
                         composer.p(false);
-                        s0.e_2 titleLabel = s0.j.d(620095688, new If(2, isEnglish), composer);
+                        s0.e_2 titleLabel = s0.j.d(620095688, new LocalizedFieldLabel(10, isEnglish), composer);
                         e0.I3_2.a(title, onTitleChange, fieldModifier, false, null, titleLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         // The count uses String.length(), which counts UTF-16 units, so an emoji
                         // written as a surrogate pair adds 2. For example, 12 units gives "12 /
@@ -214,7 +214,7 @@ public final class VerseCardEditorContent implements h6.e_2 {
 
                     h6.c_2 onCommentChange = (h6.c_2) commentSetter;
                     composer.p(false);
-                    s0.e_2 commentLabel = s0.j.d(1446940781, new If(3, isEnglish), composer);
+                    s0.e_2 commentLabel = s0.j.d(1446940781, new LocalizedFieldLabel(11, isEnglish), composer);
                     e0.I3_2.a(comment, onCommentChange, commentModifier, false, null, commentLabel, null, null, null, null, false, null, null, null, false, 7, 3, null, null, composer, 1573248, 905969664, 7602104);
                     // Same counter rule as the title, with a limit of 500: 500 keeps the normal
                     // colour and 501 switches it.
@@ -318,7 +318,7 @@ public final class VerseCardEditorContent implements h6.e_2 {
                     // No inputs are compared, so the action is built once per slot and keeps the
                     // first showDeleteDialog it was given.
                     if (cancelAction == empty) {
-                        cancelAction = new StateUpdateAction(12, showDeleteDialog);
+                        cancelAction = new app.reader.StateUpdateAction(15, showDeleteDialog);
                         composer.m0(cancelAction);
                     }
 
@@ -333,10 +333,10 @@ public final class VerseCardEditorContent implements h6.e_2 {
                     y0.q_2 geometryModifier = Z0.I_2.w(fillMaxSize, "memoryVerseCardDeleteButton");
                     composer.c0(5004770);
                     Object openAction = composer.Q();
-                    // Built once in the same way; StateUpdateAction 13 opens the confirmation and
-                    // 12 above closes it.
+                    // Built once in the same way; StateUpdateAction 14 opens the confirmation and
+                    // 15 above closes it.
                     if (openAction == empty) {
-                        openAction = new StateUpdateAction(13, showDeleteDialog);
+                        openAction = new app.reader.StateUpdateAction(14, showDeleteDialog);
                         composer.m0(openAction);
                     }
 

@@ -32,7 +32,7 @@ internal suspend fun verseCardSync(
     val updateResult = runCatching {
         api.updateCard(
             card.id,
-            MemoryVerseCardUpdate(progress, revision = card.revision),
+            MemoryVerseCardUpdate(progress, null, false, null, null, card.bloggerRevision, 30),
             session
         )
     }
@@ -40,7 +40,7 @@ internal suspend fun verseCardSync(
     if (updateResult.isSuccess) {
         val updated = updateResult.getOrThrow()
         // A result that arrives after the action ended is dropped, not applied.
-        if (action.isActive()) {
+        if (action.invoke() == true) {
             errorMessage.value = null
             onCardUpdated(updated)
         }
@@ -55,7 +55,7 @@ internal suspend fun verseCardSync(
     // Rethrown so runCatching does not swallow coroutine cancellation; saving is left as is.
     if (error is CancellationException) throw error
     // Once the action has ended, failures are dropped without a message.
-    if (!action.isActive()) {
+    if (action.invoke() != true) {
         isSaving.value = false
         return
     }
@@ -90,13 +90,13 @@ internal suspend fun verseCardSync(
         if (listError is CancellationException) throw listError
 
         val refreshed = listResult.getOrNull()?.firstOrNull { it.id == card.id }
-        if (refreshed != null && action.isActive()) {
+        if (refreshed != null && action.invoke() == true) {
             errorMessage.value = null
             onCardUpdated(refreshed)
         }
     }
 
-    if (action.isActive()) {
+    if (action.invoke() == true) {
         errorMessage.value = AccountManagementDialogs.getErrorMessage(error, detailed)
     }
 

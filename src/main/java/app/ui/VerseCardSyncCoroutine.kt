@@ -12,19 +12,20 @@ import app.content2.RevisionConflict
 import app.content2.SecureTokenStore
 import app.content2.UnauthorizedException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class VerseCardSyncCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val repository: CardApi,
     private val card: MemoryVerseCard,
-    private val accountId: String,
+    private val accountId: String?,
     private val forceRefresh: Boolean,
-    private val deviceId: String,
-    private val pendingCards: List<MemoryVerseCard>,
+    private val deviceId: String?,
+    private val pendingCards: List<String>?,
     private val session: MemoryVerseCardSession,
     private val cardIdState: MutableState<String?>,
-    private val draftTitleState: MutableState<String>,
+    private val draftTitleState: MutableState<String?>,
     private val networkAvailable: () -> Boolean,
     private val onSaved: (MemoryVerseCard) -> Unit,
     private val onFinished: () -> Unit,
@@ -39,7 +40,9 @@ class VerseCardSyncCoroutine(
     private val notesState: MutableState<String>,
     private val dirtyState: MutableState<String>,
     private val orderState: MutableState<List<String>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Runs one save attempt. Loading is cleared on every normal exit, including the early return
      * when the network drops during conflict handling.
@@ -52,20 +55,14 @@ class VerseCardSyncCoroutine(
             try {
                 // A revision is sent only when readFlag(cardIdState) holds; otherwise
                 // expectedRevision is null.
-                val expectedRevision = if (readFlag(cardIdState)) {
+                val expectedRevision = if (AccountManagementDialogs.readFlag(cardIdState)) {
                     draftTitleState.value
                 } else {
                     null
                 }
                 applied = repository.updateCard(
                     cardId = card.id,
-                    update = MemoryVerseCardUpdate(
-                        comment = accountId,
-                        updateComment = forceRefresh,
-                        title = deviceId,
-                        labels = pendingCards,
-                        expectedRevision = expectedRevision,
-                    ),
+                    update = MemoryVerseCardUpdate(null, accountId, forceRefresh, deviceId, pendingCards, expectedRevision, 1),
                     session = session,
                 )
             } catch (cancelled: CancellationException) {
@@ -96,18 +93,10 @@ class VerseCardSyncCoroutine(
                         onLocalCard(fresh)
                     }
                     if (error is RevisionConflict) {
-                        val draft = MemoryVerseCardEditorDraftState(
-                            title = cardSource,
-                            comment = accountId,
-                            labels = labelsState.value,
-                        )
+                        val draft = MemoryVerseCardEditorDraftState(cardSource, accountId, labelsState.value)
                         // Base holds the values last loaded from the server; comparing draft to
                         // base decides which side wins each field.
-                        val base = MemoryVerseCardEditorDraftState(
-                            title = titleState.value,
-                            comment = subtitleState.value,
-                            labels = selectedLabelsState.value,
-                        )
+                        val base = MemoryVerseCardEditorDraftState(titleState.value, subtitleState.value, selectedLabelsState.value)
                         // A failed listing becomes null, so the conflict falls back to the plain
                         // error message.
                         val cards = try {
@@ -125,7 +114,7 @@ class VerseCardSyncCoroutine(
                         }
                         val response = if (latest != null) {
                             try {
-                                repository.fetchBloggerLabels(session, latest.id, FeedUtils.postId(latest))
+                                repository.fetchLabels(session, latest.id, latest.bloggerRevision)
                             } catch (cancelled: CancellationException) {
                                 throw cancelled
                             } catch (failure: Throwable) {
@@ -135,19 +124,19 @@ class VerseCardSyncCoroutine(
                             null
                         }
                         if (networkAvailable()) {
-                            if (latest != null && response != null && response.success == true && response.revision != null) {
-                                val latestLabels = response.labels?.toSet() ?: emptySet()
+                            if (latest != null && response != null && response.managedByBlogger == true && response.labelsRevision != null) {
+                                val latestLabels = response.selectedLabels?.toSet() ?: emptySet()
                                 val latestTitle = latest.title
                                 // Keep the user's edits where they differ from the base, otherwise take the server's values.
                                 val title = if (draft.title == base.title) latestTitle else draft.title
                                 val comment = if (draft.comment == base.comment) latest.comment else draft.comment
                                 // For example, base {a}, draft {a, b}, server {c}: the draft
                                 // differs, so {a, b} is kept.
-                                val labels = if (draft.labels == base.labels) latestLabels else draft.labels
+                                @Suppress("UNCHECKED_CAST") val labels = (if (draft.labels == base.labels) latestLabels else draft.labels) as Set<String>
                                 val knownLabels = latestLabels + labels
                                 // Example: server labels ["beta"] and known ["Alpha"] sort to
                                 // ["Alpha", "beta"].
-                                val allLabels = (response.serverLabels.toSet() + knownLabels)
+                                val allLabels = (response.labels.toSet() + knownLabels)
                                     .sortedWith(String.CASE_INSENSITIVE_ORDER)
                                 onSaved(latest)
                                 notesState.value = title
@@ -161,18 +150,18 @@ class VerseCardSyncCoroutine(
                                 orderState.value = allLabels
                                 // The new revision is stored where the next attempt reads its
                                 // expected revision.
-                                draftTitleState.value = response.revision
+                                draftTitleState.value = response.labelsRevision
                                 errorState.value = if (isNewCard) {
                                     "Loaded the latest card. Review and save again."
                                 } else {
                                     "最新のカードを読み込みました。内容を確認し、もう一度保存してください。"
                                 }
                             } else {
-                                errorState.value = error.getErrorMessage(isNewCard)
+                                errorState.value = getErrorMessage(error, isNewCard)
                             }
                         }
                     } else {
-                        errorState.value = error.getErrorMessage(isNewCard)
+                        errorState.value = getErrorMessage(error, isNewCard)
                     }
                 }
             }

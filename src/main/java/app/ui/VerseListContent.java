@@ -61,7 +61,7 @@ public final class VerseListContent implements Function1 {
         );
         F.j.q(lazyListScope, null, composableLambda, 3);
         s0.e_2 composableLambda2 = new s0.e_2(
-            new PublishStatusSection(this.pageSource, this.listSource, this.compact, 1), true, -437593479
+            new OrderDetailsContent(this.pageSource, this.listSource, this.compact, 1), true, -437593479
         );
         F.j.q(lazyListScope, null, composableLambda2, 3);
         s0.e_2 composableLambda3 = new s0.e_2(

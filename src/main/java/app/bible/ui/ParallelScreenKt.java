@@ -23,7 +23,7 @@ import app.content2.MultiTask;
 import app.reader.LocalizedLabel;
 import app.reader.OpenCallback;
 import app.reader.OrientationToggler;
-import app.reader.PaneColumnItems;
+import app.reader.PassageListContent;
 import app.reader.PaneLayoutLabel;
 import app.reader.PaneScrollPersister;
 import app.reader.ParallelPaneColumnContent;
@@ -1154,7 +1154,7 @@ public abstract class ParallelScreenKt {
                     | (0xe000 & dirty) == 16384 | composer.h(verseData) | (dirty & 0x70000) == 131072;
             Object columnContent = composer.Q();
             if (invalidContent || columnContent == empty) {
-                PaneColumnItems items = new PaneColumnItems(passages, reference, onColumnVerse, paneIndex, book,
+                PassageListContent items = new PassageListContent(passages, reference, onColumnVerse, paneIndex, book,
                         palette, bookName, references, verseData, language, variant);
                 composer.m0(items);
                 columnContent = items;

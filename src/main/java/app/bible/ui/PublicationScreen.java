@@ -729,6 +729,7 @@ public abstract class PublicationScreen {
                             composer, 805306416, 504);
                 }
                 composer.s();
+                PublicationExport.ExportButton(store, scope, publicationId, i6.j.b(languageCode, "en"), composer, 0);
                 composer.r();
                 boolean english2 = i6.j.b(languageCode, "en");
                 // `notContinuous` reads the descriptor flag alone and ignores

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.bible.Orientation;
 import app.data.ReaderHandler;
 import app.reader.DividerSemantics;
-import app.reader.GestureHandler;
+import app.reader.DragGestureHandler;
 import app.reader.PaneSizeObserver;
 import app.reader.PointerDragHandler;
 import app.reader.PointerGestureHandler;
@@ -407,7 +407,7 @@ public abstract class SplitPanes {
                     | composer.c(minFraction) | composer.c(secondRatio) | firstCallbackBits == 2048;
             Object firstDragBlock = composer.Q();
             if (firstDragChanged || firstDragBlock == empty) {
-                GestureHandler gestureHandler = new GestureHandler(firstRatio, minFraction, secondRatio, 0, orientation,
+                DragGestureHandler gestureHandler = new DragGestureHandler(firstRatio, minFraction, secondRatio, 0, orientation,
                         onFirstBoundaryChange, firstDragOrigin, containerSize);
                 composer.m0(gestureHandler);
                 firstDragBlock = gestureHandler;
@@ -446,7 +446,7 @@ public abstract class SplitPanes {
                     | composer.c(firstRatio) | composer.c(minFraction) | secondCallbackBits == 16384;
             Object secondDragBlock = composer.Q();
             if (secondDragChanged || secondDragBlock == empty) {
-                GestureHandler gestureHandler = new GestureHandler(secondRatio, firstRatio, minFraction, 1, orientation,
+                DragGestureHandler gestureHandler = new DragGestureHandler(secondRatio, firstRatio, minFraction, 1, orientation,
                         onSecondBoundaryChange, secondDragOrigin, containerSize);
                 composer.m0(gestureHandler);
                 secondDragBlock = gestureHandler;

@@ -96,6 +96,44 @@ public class AlbumJobsTest {
         app.tap("sbs.viewer.close").await("summer camp", 5000);
     }
 
+    /**
+     * J10.4: an album admin scans for duplicates: two copies of one photo are reported, and a same-frame
+     * candidate the admin marks as not duplicates is dropped from the server's report and the screen.
+     */
+    @Test
+    public void scanDuplicatesAndDismissACandidate() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-dup-admin", "user", "mediaManage");
+        byte[] photo = java.util.Arrays.copyOf(PNG, PNG.length + 1);
+        photo[PNG.length] = 41;
+        MediaApi.addItem(data, "album-dup-admin", photo, "sunrise.png", true, "camp");
+        MediaApi.addItem(data, "album-dup-admin", photo, "sunrise-copy.png", true, "camp");
+        byte[] frame = java.util.Arrays.copyOf(PNG, PNG.length + 2);
+        String burst1 = MediaApi.addItem(data, "album-dup-admin", frame, "burst-1.png", true, "camp");
+        byte[] frame2 = java.util.Arrays.copyOf(frame, frame.length);
+        frame2[PNG.length + 1] = 1;
+        String burst2 = MediaApi.addItem(data, "album-dup-admin", frame2, "burst-2.png", true, "camp");
+        synchronized (data) {
+            data.sameFrameCandidates.add(new org.json.JSONObject().put("id", "frames-" + burst1).put("revision", "r1").put("frameCount", 2)
+                    .put("itemIds", new org.json.JSONArray().put(burst1).put(burst2)));
+        }
+
+        AppHarness app = openAlbum("album-dup-admin");
+        app.await("sbs.duplicates.scan", 5000);
+        app.tap("sbs.duplicates.scan").await("sbs.duplicates.candidate.item.frames-" + burst1, 5000);
+        assertEquals("sunrise.png, sunrise-copy.png", app.node("sbs.duplicates.item." + ChurchData.sha256(photo).substring(0, 16)).text);
+        app.tap("sbs.duplicates.candidate.dismiss.frames-" + burst1);
+        long end = System.currentTimeMillis() + 5000;
+        while (app.shows("sbs.duplicates.candidate.item.frames-" + burst1) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(app.shows("sbs.duplicates.candidate.item.frames-" + burst1));
+        synchronized (data) {
+            assertTrue(data.sameFrameCandidates.stream().noneMatch(g -> g.optString("id").equals("frames-" + burst1)));
+        }
+    }
+
     /** J10.3: an uploader opens a cloud share link, picks one of its photos and imports it into the album. */
     @Test
     public void importAPhotoFromAShareLink() throws Exception {

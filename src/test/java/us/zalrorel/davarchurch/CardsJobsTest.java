@@ -115,6 +115,50 @@ public class CardsJobsTest {
         assertTrue(!app.shows("Romans 8:28 renamed"));
     }
 
+    /** J9.2: a manager turns a card right on its detail; the server stores the new angle and a new revision. */
+    @Test
+    public void rotateACardRight() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("cards-rotator", "operator", "memoryVerseManage");
+        String id = putCard(data, "John 3:16 rotate", "For God so loved");
+
+        AppHarness app = startApp().tap("app.bottomTab.account");
+        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
+                .type("account.signIn.password", "cards-rotator").tap("account.signIn.submit");
+        app.await("Signed in as Operator", 5000);
+        app.tap("app.bottomTab.verse").await("John 3:16 rotate", 5000);
+        app.tap("John 3:16 rotate").tap("memoryVerseCardRotateRightButton");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.cards.get(id).optInt("rotationDegrees") != 90 && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals(90, data.cards.get(id).getInt("rotationDegrees"));
+        assertEquals("rev-2", data.cards.get(id).getString("bloggerRevision"));
+        assertTrue(!app.shows("memoryVerseCardError"));
+    }
+
+    /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused and reported. */
+    @Test
+    public void editRefusedWhenCardChangedMeanwhile() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("cards-editor", "operator", "memoryVerseManage");
+        String id = putCard(data, "Romans 12:2 conflict", "Be transformed");
+
+        AppHarness app = startApp().tap("app.bottomTab.account");
+        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
+                .type("account.signIn.password", "cards-editor").tap("account.signIn.submit");
+        app.await("Signed in as Operator", 5000);
+        app.tap("app.bottomTab.verse").await("Romans 12:2 conflict", 5000);
+        app.tap("Romans 12:2 conflict").type("memoryVerseCardTitleField", "Romans 12:2 mine");
+        synchronized (data) {
+            data.cards.get(id).put("title", "Romans 12:2 theirs").put("bloggerRevision", "rev-2");
+        }
+        app.tap("memoryVerseCardEditButton").await("This card was changed on the server. Reload and try again.", 5000);
+        assertEquals("Romans 12:2 theirs", data.cards.get(id).getString("title"));
+    }
+
     /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */
     @Test
     public void uploadCardWithPickedImage() throws Exception {

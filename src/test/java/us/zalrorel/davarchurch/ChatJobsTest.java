@@ -83,6 +83,54 @@ public class ChatJobsTest {
     }
 
     /**
+     * J6.2: switching the chat history off (confirmed) and on again sends the stored conversation's deletion to
+     * the member's cloud records.
+     */
+    @Test
+    public void chatHistoryOffAndOnAgainDeletesTheCloudCopy() throws Exception {
+        AppHarness app = AppHarness.signedIn("chat-wiper", "operator", "bibleAI");
+        ChurchData data = ChurchServer.current().data;
+        data.library.put("Gospel of John", List.of("For God so loved the world that he gave his only Son."));
+        app.tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.orders");
+        app.type("orders.member.email", "wiper@example.org").tap("orders.member.sendCode");
+        app.await("orders.member.code", 5000);
+        app.type("orders.member.code", data.recoveryCodes.get("wiper@example.org")).tap("orders.member.verify");
+        app.await("orders.notice", 5000);
+        String question = "What is the bread of life?";
+        app.back().tap("app.bottomTab.chat").type("chat.input", question).tap("chat.send");
+        String prefix = data.orderMembers.get("wiper@example.org").id + "/";
+        JSONObject record = awaitRecord(app, data, prefix, r -> new String(java.util.Base64.getDecoder()
+                .decode(r.optString("payloadBase64"))).contains(question));
+        assertFalse("the conversation is synced first", record.optBoolean("deleted"));
+
+        app.tap("app.bottomTab.account").tap("settings.chatHistory.toggle").tap("settings.chatHistory.confirmDisable");
+        app.tap("settings.chatHistory.toggle");
+        String id = record.getString("id");
+        assertTrue("the cloud copy is marked deleted", awaitRecord(app, data, prefix,
+                r -> r.optString("id").equals(id) && r.optBoolean("deleted")) != null);
+    }
+
+    private static JSONObject awaitRecord(AppHarness app, ChurchData data, String prefix,
+                                          java.util.function.Predicate<JSONObject> match) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            app.host.settle();
+            synchronized (data) {
+                for (var set : data.records.entrySet()) {
+                    if (set.getKey().startsWith(prefix)) {
+                        for (JSONObject r : set.getValue().values()) {
+                            if (match.test(r)) {
+                                return r;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no matching cloud record under " + prefix);
+    }
+
+    /**
      * J6.3: the mission diary lists the posts of the church's diary page; in English a post's replies open on
      * Moltbook, in Japanese they come from Moltbook's comments API into the sheet, marked as translated.
      */

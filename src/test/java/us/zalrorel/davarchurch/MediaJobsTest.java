@@ -81,6 +81,24 @@ public class MediaJobsTest {
         assertTrue(app.shows("mediaSeries.detail"));
     }
 
+    /** J11.3 while the church's main server is down: the app's GETs go to its mirror, so the series list still shows. */
+    @Test
+    public void theSeriesListComesFromTheMirrorWhileTheMainServerIsDown() throws Exception {
+        ChurchData data = data();
+        synchronized (data) {
+            data.mediaSeries.put(new JSONObject().put("slug", "lent-2026").put("titleJa", "受難節").put("titleEn", "Lent 2026")
+                    .put("episodes", new JSONArray()));
+        }
+        System.setProperty("davar.server.down", "primary.example");
+        try {
+            AppHarness app = AppHarness.start();
+            app.tap("Open menu").tap("menu.group.media").tap("menu.item.video-series");
+            app.await("mediaSeries.item.lent-2026", 5000);
+        } finally {
+            System.clearProperty("davar.server.down");
+        }
+    }
+
     /** J11.4: Live Streaming opens the church's TV page in the browser. */
     @Test
     public void liveStreamingOpensTheChurchTvPage() {
@@ -120,6 +138,15 @@ public class MediaJobsTest {
             java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(),
                     "public_documents_v1/" + ChurchData.sha256(pdf) + ".pdf");
             assertTrue(cached.exists());
+            // The toolbar's refresh (CoroutineLauncher2 -> RefreshTrigger) fetches the bulletin again.
+            byte[] updated = "%PDF-1.4\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n%v2\n".getBytes();
+            data.putFile("/wp-content/uploads/bulletin-2026-05.pdf", "application/pdf", updated);
+            java.io.File refreshed = new java.io.File(cached.getParentFile(), ChurchData.sha256(updated) + ".pdf");
+            app.tap("pdf.refresh");
+            for (long end = System.currentTimeMillis() + 5000; !refreshed.exists() && System.currentTimeMillis() < end; ) {
+                app.host.settle();
+            }
+            assertTrue(app.screen(), refreshed.exists());
             app.tap("pdf.share.original");
             assertEquals(url, nextStarted().getDataString());
         } finally {

@@ -90,7 +90,7 @@ public class OrdersJobsTest {
         return app;
     }
 
-    /** J8.2: an admin creates a ticket, opens and closes it, copies it and archives the copy. */
+    /** J8.2: an admin creates a ticket, opens and closes it, sees its revisions and orders, copies it and archives the copy. */
     @Test
     public void anAdminCreatesOpensClosesCopiesAndArchivesATicket() throws Exception {
         AppHarness app = orderAdmin("orders-admin");
@@ -110,6 +110,15 @@ public class OrdersJobsTest {
         assertEquals("open", data.tickets.get(id).getString("status"));
         app.tap("orders.admin.ticket.close").await("orders.admin.ticket.reopen", 5000);
         assertEquals("closed", data.tickets.get(id).getString("status"));
+        // Its revision history and the orders members placed on it.
+        app.tap("orders.admin.ticket.revisions").await("v3 · close", 5000);
+        String orderId = data.newId();
+        data.orders.put(orderId, new JSONObject().put("id", orderId).put("ticketId", id).put("memberId", "m-lily")
+                .put("status", "submitted").put("version", 1).put("name", "Ruth Sato").put("email", "ruth@example.org")
+                .put("sourceLanguage", "en").put("comment", "").put("submittedAt", ChurchData.now()).put("updatedAt", ChurchData.now())
+                .put("selections", new JSONArray()));
+        app.tap("orders.admin.ticket.orders").await("Ruth Sato", 5000);
+        assertTrue(app.screen(), app.shows("ruth@example.org"));
 
         int before = data.tickets.size();
         app.tap("orders.admin.ticket.copy");

@@ -74,4 +74,69 @@ public class PublicationJobsTest {
         assertEquals("Why this book was written", first.getText().toString().trim());
         assertEquals(7, h.node("publication.reader.pages").children.size());
     }
+
+    /** J5.6: the redeemed book's PDF goes into the document the person creates in the system picker. */
+    @Test
+    public void exportALicensedBookToAChosenFile() throws Exception {
+        AppHarness h = AppHarness.start();
+        byte[] pdf = redeemBookWithPdf(h, "123-457");
+        java.io.ByteArrayOutputStream written = exportTo(h, "image-of-god.pdf");
+        long end = System.currentTimeMillis() + 8000;
+        while (written.size() < pdf.length && System.currentTimeMillis() < end) {
+            h.host.settle();
+        }
+        assertTrue(h.screen(), java.util.Arrays.equals(pdf, written.toByteArray()));
+        assertFalse(h.shows("publication.export.failed"));
+    }
+
+    /** J5.6: once the church no longer licenses the book to this device, its PDF is refused and nothing is written. */
+    @Test
+    public void exportIsRefusedWithoutALicence() throws Exception {
+        AppHarness h = AppHarness.start();
+        redeemBookWithPdf(h, "123-458");
+        ChurchData data = ChurchServer.current().data;
+        synchronized (data) {
+            data.entitlements.clear();
+        }
+        java.io.ByteArrayOutputStream written = exportTo(h, "refused.pdf");
+        h.await("The PDF could not be saved.", 8000);
+        assertEquals(0, written.size());
+    }
+
+    /** Redeems image-of-god through its pane (as openAndReadALicensedBook) with a PDF on the server; returns the PDF. */
+    private static byte[] redeemBookWithPdf(AppHarness h, String key) throws Exception {
+        ChurchData data = ChurchServer.current().data;
+        data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 1).put("id", "image-of-god").put("kind", "book")
+                .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface")
+                        .put("category", "body").put("convertedText", "In the beginning").put("originalOcrText", "In the beginning"))));
+        byte[] pdf = "%PDF-1.4 In the Image of God".getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        synchronized (data) {
+            data.publicationPdfs.put("image-of-god", pdf);
+        }
+        data.addPublicationKey(key, "image-of-god");
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV");
+        h.tap("bible.source.licensed.image-of-god");
+        h.tap("Enter Activation Key");
+        h.type("Purchase key / 購入キー", key);
+        h.tap("Activate and download");
+        h.await("publication.prose", 10000);
+        return pdf;
+    }
+
+    /** Taps "Download PDF" and creates the named document in the system picker; returns what gets written into it. */
+    private static java.io.ByteArrayOutputStream exportTo(AppHarness h, String document) {
+        h.tap("publication.export");
+        android.app.Activity activity = h.controller.get();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent create = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("神のかたちに.pdf", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri chosen = android.net.Uri.parse("content://com.example.documents/document/" + document);
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        shadow.receiveResult(create, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        return written;
+    }
 }

@@ -4,6 +4,7 @@ import app.bible.MediaSessionPlayer;
 import app.bible.NarrationCache;
 import app.bible.NarrationDataSource;
 import app.bible.NarrationListener;
+import app.bible.NarrationSessionCallback;
 import app.bible.NarrationStarter2;
 import app.bible.Participant;
 import app.content2.MediaButtonGuard;
@@ -88,7 +89,7 @@ public final class LicensedNarrationService extends U0 {
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         A0_2 wrapper = new A0_2(this, "davar-licensed-narration", player, contentIntent,
-                null, null, null, null, null, null, null);
+                null, null, null, new NarrationSessionCallback(), null, null, null);
         // The session is registered before mediaSession is set; f returns that field.
         a(wrapper);
         this.mediaSession = wrapper;

@@ -1,0 +1,131 @@
+package us.zalrorel.davarchurch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import androidx.media3.session.MediaSessionService;
+import app.bible.PublicationRepository;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import standin.server.ChurchData;
+import standin.server.ChurchServer;
+import us.zalrorel.davarchurch.data.bible.LicensedNarrationService;
+
+/** Narration of a licensed book (jobs J5.7, J13.9): the player a redeemed book's pane opens. */
+@RunWith(RobolectricTestRunner.class)
+public class NarrationJobsTest {
+
+    /** The narration service of this test (its media session's id is registered JVM-wide until it is destroyed). */
+    private ServiceController<LicensedNarrationService> service;
+
+    /** The repository is a JVM-wide singleton: a book redeemed in an earlier test must not carry over. */
+    @Before
+    public void freshRepository() {
+        PublicationRepository.Companion.setINSTANCE(null);
+    }
+
+    @After
+    public void stopService() {
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    /** J5.7: the redeemed book's narration shows its captions and contents, plays from "Play all" and keeps a bookmark. */
+    @Test
+    public void listenToALicensedBook() throws Exception {
+        AppHarness h = AppHarness.start();
+        LicensedNarrationService service = openNarration(h, "123-456").get();
+        assertEquals("In the beginning", h.node("narration.caption.0").text);
+        assertTrue(h.shows("narration.section.opening"));
+
+        h.tap("narration.playAll");
+        h.await("一時停止", 8000);
+        assertEquals(1, service.player.getMediaItemCount());
+        assertTrue(service.player.getPlayWhenReady());
+        h.tap("narration.bookmark");
+        assertTrue(h.await("narration.latestBookmark", 3000).onClick != null);
+    }
+
+    /** J13.9: the player's settings menu changes the narration speed and the lock screen's skip buttons. */
+    @Test
+    public void changeNarrationSpeed() throws Exception {
+        AppHarness h = AppHarness.start();
+        LicensedNarrationService service = openNarration(h, "123-458").get();
+        h.tap("narration.playAll");
+        h.tap("narration.speed");
+        h.tap("1.5×");
+        h.await("1.5×", 3000);
+        assertEquals(1.5f, service.player.getPlaybackParameters().speed, 0.001f);
+        h.tap("narration.speed");
+        h.tap("narration.systemTime");
+        h.tap("narration.speed");
+        assertTrue(h.node("narration.systemTime").selected);
+    }
+
+    /**
+     * Redeems the book with the key (as in PublicationJobsTest), puts its narration (one track of
+     * real, silent MP3 with two captions and a section) on the church server and opens the player.
+     * Robolectric binds a service only when told which one answers: the narration service, built
+     * and bound as Android would when the player's media controller connects.
+     */
+    private ServiceController<LicensedNarrationService> openNarration(AppHarness h, String key) throws Exception {
+        ChurchData data = ChurchServer.current().data;
+        data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 1).put("id", "image-of-god").put("kind", "book")
+                .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface")
+                        .put("category", "body").put("convertedText", "In the beginning").put("originalOcrText", "In the beginning"))));
+        data.addPublicationKey(key, "image-of-god");
+        byte[] mp3 = silentMp3(40);
+        synchronized (data) {
+            data.narrationTracks.put("image-of-god/preface", mp3);
+            data.publicationAudio.put("image-of-god", new JSONObject().put("schemaVersion", 1).put("publicationID", "image-of-god")
+                    .put("language", "").put("revision", "1").put("chapters", new JSONArray().put(new JSONObject()
+                            .put("id", "preface").put("audioFile", "preface.mp3").put("title", "Preface")
+                            .put("durationMs", 1000).put("byteCount", mp3.length).put("sha256", ChurchData.sha256(mp3))
+                            .put("sections", new JSONArray().put(new JSONObject().put("id", "opening").put("startMs", 0).put("title", "Opening")))
+                            .put("cues", new JSONArray()
+                                    .put(new JSONObject().put("id", "c1").put("startMs", 0).put("endMs", 500).put("text", "In the beginning"))
+                                    .put(new JSONObject().put("id", "c2").put("startMs", 500).put("endMs", 1000).put("text", "was the Word"))))).toString());
+        }
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV");
+        h.tap("bible.source.licensed.image-of-god");
+        h.tap("Enter Activation Key");
+        h.type("Purchase key / 購入キー", key);
+        h.tap("Activate and download");
+        h.await("publication.prose", 10000);
+
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(RuntimeEnvironment.getApplication(),
+                LicensedNarrationService.class.getName());
+        service = Robolectric.buildService(LicensedNarrationService.class, bind).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(RuntimeEnvironment.getApplication(), LicensedNarrationService.class), service.get().onBind(bind));
+        h.tap("publication.narration");
+        h.await("narration.playAll", 8000);
+        return service;
+    }
+
+    /** A real MP3 of silence: n MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono) with empty side info, ~26 ms each. */
+    private static byte[] silentMp3(int frames) {
+        byte[] file = new byte[417 * frames];
+        for (int i = 0; i < frames; i++) {
+            file[i * 417] = (byte) 0xFF;
+            file[i * 417 + 1] = (byte) 0xFB;
+            file[i * 417 + 2] = (byte) 0x90;
+            file[i * 417 + 3] = (byte) 0xC0;
+        }
+        return file;
+    }
+}

@@ -52,7 +52,9 @@ public final class NarrationTrack {
 
       // -1 here means positionMs comes before the first cue's start, so no cue can cover it.
       if(index >= 0) {
-         Iterator iterator = MathUtils.rangeTo(index, CollectionUtils2.getLastIndex(cues)).iterator();
+         // Up to the cue before the last (index until lastIndex): the last cue has no next one, and
+         // when no later cue starts after positionMs the last cue is taken below.
+         Iterator iterator = MathUtils.until(index, CollectionUtils2.getLastIndex(cues)).iterator();
          Object found = null;
          Object candidate;
          // Moves forward past cues that also start at or before positionMs, stopping at the last

@@ -1,6 +1,9 @@
 package app.content2;
 
-/** Status of an order ticket as the server reports it ("draft", "scheduled", "open", "closed"). */
+/**
+ * Status of an order ticket as the server reports it ("draft", "scheduled", "open", "closed"). The first
+ * commit's TicketSectionContent switches on the ordinal: 0 draft (open button), 1 open (orders), else reopen.
+ */
 public enum OrderStatus {
-    DRAFT, SCHEDULED, OPEN, CLOSED;
+    DRAFT, OPEN, CLOSED, SCHEDULED;
 }

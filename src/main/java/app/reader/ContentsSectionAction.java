@@ -8,7 +8,7 @@ import java.util.List;
  * Plays from a contents row or the bookmark: (track index, position in ms, flag). The flag is
  * passed on as the session's released flag when set; rows and bookmarks pass false.
  */
-public final class ContentsSectionAction implements h6.f_2 {
+public final class ContentsSectionAction extends i6.h_2 implements h6.f_2 {
     public final List tracks;
     public final NarrationSession2 session;
     public final q3.x_2 player;
@@ -18,6 +18,7 @@ public final class ContentsSectionAction implements h6.f_2 {
 
     public ContentsSectionAction(List tracks, NarrationSession2 session, q3.x_2 player, List mediaItems, i0.X_2 clock,
             i0.c0 speed) {
+        super(3, NarrationScreenKt.class, "seekToSection", "seekToSection(Ljava/util/List;Lapp/bible/NarrationSession2;Lq3/x_2;Ljava/util/List;Li0/X_2;Li0/c0;IJZ)V", 0);
         this.tracks = tracks;
         this.session = session;
         this.player = player;

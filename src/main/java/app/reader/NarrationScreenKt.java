@@ -631,7 +631,7 @@ public abstract class NarrationScreenKt {
             // The player content takes weight 1 with fill, so it gets the height left over by the
             // controls below it.
             D.d_2.a(new D.t0_2(1.0F, true), null,
-                    s0.j.d(-76804202, new PlayerContent(currentTrack, useEnglish, preferences, captionFraction, tracks,
+                    s0.j.d(-76804202, new ResponsiveSearchLayout(currentTrack, useEnglish, preferences, captionFraction, tracks,
                             session, currentRow, clock, player, mediaItems, bookmarkState, code, speedState, captionSize),
                     composer), composer, 3072, 6);
             composer.c0(-889375344);

@@ -789,7 +789,7 @@ public abstract class ReaderControls {
         }
         i0.q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ReaderControlsContent(en, catalog, selectedBook, selectedChapter, selectedVerse, selection, tertiary, paneCount, sideBySideLayout, verseFlow, showLinkResources, fontSize, panes,
+            scope.d = new app.reader.ScreenContent(en, catalog, selectedBook, selectedChapter, selectedVerse, selection, tertiary, paneCount, sideBySideLayout, verseFlow, showLinkResources, fontSize, panes,
                     panelCatalog, showTSK, store, onSelectBook, onSelectChapter, verses, onTranslatePane, onSelectVariant,
                     onSelectPaneOverride, onSelectLanguage, onSelectLayout, onToggleFlow, onToggleLinks, onDecreaseFontSize, onIncreaseFontSize, isBibleMode, showFlowToggle,
                     onToolbarClick, $changed);

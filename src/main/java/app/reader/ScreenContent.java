@@ -5,13 +5,13 @@ import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 import app.bible.Orientation;
 import app.bible.RangeHighlightRepository;
-import app.bible.ReadingFlow;
+import app.bible.VerseFlow;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds every argument of PaneState.ReaderPane, so the pane can be drawn later from a two-argument
+ * Holds every argument of ReaderControls.readerControls, so the pane can be drawn later from a two-argument
  * callback that supplies only the composer. The fields are final, so each redraw uses the values
  * captured at construction, and changed inputs need a new instance.
  */
@@ -22,10 +22,10 @@ public final class ScreenContent implements h6.Function2 {
     public final int bookIndex;
     public final int chapterIndex;
     public final BibleTextSelection selection;
-    public final ReadingFlow readingFlow;
+    public final BibleVariant readingFlow;
     public final int verseIndex;
-    public final BibleVariant variant;
-    public final Orientation orientation;
+    public final Orientation variant;
+    public final VerseFlow orientation;
     public final boolean speaking;
     public final int fontSize;
     public final ArrayList chapters;
@@ -48,7 +48,7 @@ public final class ScreenContent implements h6.Function2 {
     public final boolean showHighlights;
     public final h6.Function0 onDismiss;
 
-    public ScreenContent(boolean wideLayout, List entries, BibleBook book, int bookIndex, int chapterIndex, BibleTextSelection selection, ReadingFlow readingFlow, int verseIndex, BibleVariant variant, Orientation orientation, boolean speaking,
+    public ScreenContent(boolean wideLayout, List entries, BibleBook book, int bookIndex, int chapterIndex, BibleTextSelection selection, BibleVariant readingFlow, int verseIndex, Orientation variant, VerseFlow orientation, boolean speaking,
             int fontSize, ArrayList chapters, List recentChapters, boolean editing, RangeHighlightRepository highlights, h6.Function1 onSelectBook, h6.Function1 onSelectChapter, ArrayList annotations, h6.Function2 onVerseClick,
             h6.Function2 onVerseLongClick, h6.Function2 onRangeSelect, h6.Function1 onShare, h6.Function1 onCopy, h6.Function0 onBack, h6.Function0 onNext, h6.Function0 onPrevious, h6.Function0 onSettings, boolean showNotes,
             boolean showHighlights, h6.Function0 onDismiss, int flags) {
@@ -87,7 +87,7 @@ public final class ScreenContent implements h6.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // changedArg is only cast, which throws on null or a non-Integer. ReaderPane always
+        // changedArg is only cast, which throws on null or a non-Integer. readerControls always
         // receives the value derived from the constant 1, whatever the caller passed.
         i0.F_2 composer = (i0.F_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -105,8 +105,8 @@ public final class ScreenContent implements h6.Function2 {
         // Arguments go in the constructor's order. Many neighbours share a type (four Function0 in
         // a row, three Function2, several booleans and ints), so a swap still compiles and shows
         // only as the wrong handler or value being used.
-        PaneState.ReaderPane(wideLayout, entries, book, bookIndex, this.chapterIndex, selection, readingFlow, verseIndex, variant, orientation, speaking, fontSize, chapters, recentChapters, editing, highlights, onSelectBook, onSelectChapter, annotations, onVerseClick, onVerseLongClick, onRangeSelect, onShare, onCopy, onBack, onNext, onPrevious, onSettings, showNotes, showHighlights,
-                onDismiss, composer, changed);
+        ReaderControls.readerControls(wideLayout, entries, book, bookIndex, this.chapterIndex, selection, readingFlow, verseIndex, variant, orientation, speaking, fontSize, chapters, recentChapters, editing, highlights, h6.c_2.of(onSelectBook), h6.c_2.of(onSelectChapter), annotations, h6.e_2.of(onVerseClick), h6.e_2.of(onVerseLongClick), h6.e_2.of(onRangeSelect), h6.c_2.of(onShare), h6.c_2.of(onCopy), h6.a_2.of(onBack), h6.a_2.of(onNext), h6.a_2.of(onPrevious), h6.a_2.of(onSettings), showNotes, showHighlights,
+                h6.a_2.of(onDismiss), composer, changed);
         return T5.Unit.INSTANCE;
     }
 }

@@ -391,8 +391,34 @@ object AccountManagementDialogs {
         return kotlin.Unit
     }
 
+    /**
+     * The text of a newsletter PDF (LoadStateUpdater, PostSubmitCoroutine): the payload cached for [source]
+     * (NewsletterCache, 7 days; skipped when [force]), else the server's (NewsletterTextClient), which is then
+     * cached; its paragraphs joined, one card a block. Payload and text go to their states unless
+     * [generation] moved on meanwhile.
+     */
     @JvmStatic
-    suspend fun extractPdfText(english: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?): Any? = kotlin.Unit
+    @JvmName("extractPdfText")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    internal suspend fun extractPdfText(force: Boolean, renderer: PdfPageRenderer?, cache: app.content2.NewsletterCache, source: String,
+                                        payload: MutableState<Any?>, client: app.content2.NewsletterTextClient,
+                                        generation: MutableState<Int>, extracted: MutableState<String?>): String {
+        val started = generation.value
+        val cached = if (force) null else kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            app.content2.CachedPayloadLoader(cache, source, null) as suspend CoroutineScope.() -> app.content2.TextPayload?)
+        val loaded = cached ?: client.fetchNewsletterText(source)?.also {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                app.content2.NewsletterSaver(cache, it, source, null) as suspend CoroutineScope.() -> Any?)
+        } ?: throw IllegalStateException("No newsletter text for $source")
+        val text = app.content.CardParser.extractParagraphs(loaded).orEmpty().joinToString("\n\n") { card ->
+            (card as List<app.content2.NewsletterDisplayParagraph>).joinToString("\n") { it.text }
+        }
+        if (generation.value == started) {
+            payload.value = loaded
+            extracted.value = text
+        }
+        return text
+    }
 
     @JvmStatic
     suspend fun fetchMemberSuggestions(cacheSource: Any?, settings: Any?, filter: Any?, pair: Any?, progress: Any?,
@@ -554,8 +580,11 @@ object AccountManagementDialogs {
     }
 
     @JvmStatic
-    fun DateTimeField(labelText: String?, value: LocalDateTime?, error: String?, onChange: Any?, c: Composer, changed: Int, default: Int) {
-        node(c, "TextField") {
+    fun DateTimeField(labelText: String?, value: LocalDateTime?, error: String?, onChange: Any?, c: Composer, changed: Int, default: Int) =
+        dateTimeField(labelText, value, error, null, onChange, c)
+
+    private fun dateTimeField(labelText: String?, value: LocalDateTime?, error: String?, tag: String?, onChange: Any?, c: Composer) {
+        node(c, "TextField", tag) {
             it.text = labelText
             it.value = value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) ?: ""
             it.onValueChange = { s: Any? ->
@@ -567,8 +596,9 @@ object AccountManagementDialogs {
     }
 
     @JvmStatic
-    fun showDayOrders(labelText: String?, day: LocalDateTime?, hint: String?, onChange: Any?, c: Composer, changed: Int, default: Int) =
-        DateTimeField(labelText, day, hint, onChange, c, changed, default)
+    /** A date-time field with its test tag (DateTimeText is its restart lambda: label, value, tag, onChange). */
+    fun showDayOrders(labelText: String?, day: LocalDateTime?, tag: String?, onChange: Any?, c: Composer, changed: Int, default: Int) =
+        dateTimeField(labelText, day, null, tag, onChange, c)
 
     @JvmStatic
     fun showColumnPicker(columns: Int, english: Boolean, onPick: Any?, c: Composer, changed: Int) {

@@ -9,7 +9,6 @@ import app.bible.CommentaryTarget;
 import app.bible.NarrationTrack;
 import app.bible.NarrationSession2;
 import app.bible.ui.CommentaryPaneKt;
-import app.content2.DocumentUploadContinuation;
 import app.content2.MediaApiClient;
 import app.content2.MediaSameFrameCandidateGroup;
 import app.content2.OrderNotificationAudience;
@@ -206,11 +205,10 @@ public final class ComposeBlock2 implements h6.f_2 {
                     i0.p_2.O(Y0.g_2.g, composer, keyHash);
                     i0.p_2.K(composer, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer, materialized);
-                    T6.f_2 uiStrings = T6.g_2.a;
                     MediaSameFrameCandidateGroup sameFrameGroup = (MediaSameFrameCandidateGroup) this.first;
                     int size = sameFrameGroup.frameCount;
                     boolean language = this.enabled;
-                    int count = sameFrameGroup.fileCount;
+                    int count = sameFrameGroup.itemCount;
                     String title;
                     // The title shows frameCount and fileCount. With 3 frames and 5 files the
                     // English text is "Possible duplicate · 3 frames · 5 files".
@@ -273,7 +271,7 @@ public final class ComposeBlock2 implements h6.f_2 {
                     // Equivalent to !isReady() && canConfirm(recipients). Confirming is blocked
                     // once the manager is ready or when the audience rejects the current
                     // recipients.
-                    boolean confirmEnabled = (orderTicketManager.isReady() || !((OrderNotificationAudience) audienceState.getValue()).canConfirm(pushRegistrar.getRecipients())) ? false : true;
+                    boolean confirmEnabled = (orderTicketManager.isReady() || !((OrderNotificationAudience) audienceState.getValue()).matchesMembers(pushRegistrar.getRecipients())) ? false : true;
                     y0.q_2 confirmModifier = Z0.I_2.w(y0.n_2.k, "orders.admin.notification.confirm");
                     composer2.c0(-1224400529);
                     // The upload continuation is rebuilt when scope, onConfirmed, the manager, the
@@ -284,7 +282,7 @@ public final class ComposeBlock2 implements h6.f_2 {
                     boolean changed3 = changed2 | composer2.h(orderTicket) | composer2.f((h6.a_2) this.eighth);
                     Object rememberedValue2 = composer2.Q();
                     if (changed3 || rememberedValue2 == i0.j.a) {
-                        rememberedValue2 = new DocumentUploadContinuation((s6.y_2) this.second, (h6.a_2) this.fourth, orderTicketManager, orderTicket, (h6.a_2) this.eighth, (i0.X_2) this.seventh, (i0.X_2) this.sixth, 2);
+                        rememberedValue2 = new ScheduleNotificationAction((s6.y_2) this.second, (h6.a_2) this.fourth, orderTicketManager, orderTicket, (h6.a_2) this.eighth, (i0.X_2) this.seventh, (i0.X_2) this.sixth, 2);
                         composer2.m0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -400,17 +398,17 @@ public final class ComposeBlock2 implements h6.f_2 {
                 } else {
                     BibleCommentaryResourceInfo resourceInfo = (BibleCommentaryResourceInfo) this.second;
                     String resourceTitle;
-                    // A null resourceInfo or a null title both become "", so the card never
-                    // receives a null title.
+                    // A null resourceInfo or a null source version both become "", so the card never
+                    // receives a null version (commentaryEntry keys its translations by it).
                     if (resourceInfo != null) {
-                        resourceTitle = resourceInfo.title;
+                        resourceTitle = resourceInfo.sourceVersion;
                     } else {
                         resourceTitle = null;
                     }
                     if (resourceTitle == null) {
                         resourceTitle = "";
                     }
-                    CommentaryPaneKt.CommentaryEntryCard((BibleCommentaryEntry) this.first, resourceTitle, this.enabled, (String) this.fifth, (BibleReference) this.third, (String) this.fourth, (String) this.sixth, (CommentaryTarget) this.seventh, (F.J_2) this.eighth, composer4, 0);
+                    CommentaryPaneKt.commentaryEntry((BibleCommentaryEntry) this.first, resourceTitle, this.enabled, (String) this.fifth, (BibleReference) this.third, (String) this.fourth, (String) this.sixth, (CommentaryTarget) this.seventh, (F.J_2) this.eighth, composer4, 0);
                 }
                 return T5.q_2.a;
             case 4:
@@ -429,7 +427,7 @@ public final class ComposeBlock2 implements h6.f_2 {
                         if (commentaryTarget == null || commentaryTarget.entryId != bibleCommentaryEntry.id) {
                             commentaryTarget = null;
                         }
-                        CommentaryPaneKt.CommentaryEntryCard(bibleCommentaryEntry, (String) this.fifth, this.enabled, (String) this.second, (BibleReference) this.third, (String) this.fourth, (String) this.sixth, commentaryTarget, (F.J_2) this.eighth, composer5, 0);
+                        CommentaryPaneKt.commentaryEntry(bibleCommentaryEntry, (String) this.fifth, this.enabled, (String) this.second, (BibleReference) this.third, (String) this.fourth, (String) this.sixth, commentaryTarget, (F.J_2) this.eighth, composer5, 0);
                     }
                 }
                 return T5.q_2.a;
@@ -462,7 +460,6 @@ public final class ComposeBlock2 implements h6.f_2 {
                     i0.p_2.O(Y0.g_2.g, composer6, keyHash4);
                     i0.p_2.K(composer6, Y0.g_2.h);
                     i0.p_2.O(Y0.g_2.d, composer6, materialized4);
-                    List narrationItems = NarrationScreenKt.items;
                     i0.X_2 loadFailedState = (i0.X_2) this.seventh;
                     boolean loadFailed = ((Boolean) loadFailedState.getValue()).booleanValue();
                     boolean language5 = this.enabled;
@@ -504,7 +501,7 @@ public final class ComposeBlock2 implements h6.f_2 {
                                 composer6.m0(rememberedValue6);
                             }
                             composer6.p(false);
-                            NarrationScreenKt.NarrationPlayer(session, account, language5, onOpenSettings, (h6.a_2) rememberedValue6, composer6, 0);
+                            NarrationScreenKt.showPlayer(session, account, language5, onOpenSettings, (h6.a_2) rememberedValue6, composer6, 0);
                             composer6.p(false);
                         } else {
                             composer6.c0(1496201466);
@@ -561,9 +558,8 @@ public final class ComposeBlock2 implements h6.f_2 {
                     NarrationTrack narrationTrack = (NarrationTrack) this.first;
                     // A null track emits nothing for this item.
                     if (narrationTrack != null) {
-                        List narrationItems2 = NarrationScreenKt.items;
                         i0.X_2 clockState = (i0.X_2) this.sixth;
-                        long clockBeat = ((NarrationClock) clockState.getValue()).position;
+                        long clockBeat = ((NarrationClock) clockState.getValue()).timeMs;
                         // The cue index is read on every composition and passed straight to
                         // CaptionList. It is not a key for the selector.
                         int liveCueIndex = ((i0.d0_2) this.seventh).g();
@@ -585,7 +581,7 @@ public final class ComposeBlock2 implements h6.f_2 {
                         // The shift moves the modifier's bits (0xe) into the slot CaptionList
                         // expects for its fifth parameter. Example: 4 << 12 is 0x4000, and 0x4000
                         // & 0xe000 is 0x4000.
-                        NarrationScreenKt.CaptionList(narrationTrack, clockBeat, liveCueIndex, this.enabled, itemModifier, (h6.c_2) selector, composer7, intValue7 << 12 & 0xe000);
+                        NarrationScreenKt.showCaptionsSection(narrationTrack, clockBeat, liveCueIndex, this.enabled, itemModifier, h6.c_2.of((kotlin.jvm.functions.Function1) selector), composer7, intValue7 << 12 & 0xe000);
                     }
                 } else {
                     composer7.W();

@@ -3,23 +3,23 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Set;
 
-import model.Ticket;
-import model.TicketState;
-import model.TicketStore;
+import app.content2.ChurchBranchCatalog;
+import app.content2.OrderTicket;
+import app.content2.PushRegistrar;
 
 /**
  * Renders one ticket row per index. Kind 0 and every other kind differ only in the int passed to
- * the first c0 and the last argument of TicketClickAction, which is 1 for kind 0 and 0 otherwise.
+ * the first c0 and the last argument of EventForwarder, which is 1 for kind 0 and 0 otherwise.
  */
 public final class ItemListSection implements h6.g_2 {
     public final int kind;
     public final ArrayList items;
     public final Set selection;
-    public final TicketStore owner;
+    public final PushRegistrar owner;
     public final boolean expanded;
     public final h6.c_2 onItemClick;
 
-    public ItemListSection(ArrayList list, Set set, TicketStore owner, boolean expanded, h6.c_2 onItemClick, int kind) {
+    public ItemListSection(ArrayList list, Set set, PushRegistrar owner, boolean expanded, h6.c_2 onItemClick, int kind) {
         this.kind = kind;
         this.items = list;
         this.selection = set;
@@ -50,9 +50,9 @@ public final class ItemListSection implements h6.g_2 {
                 if (composer.T(changed & 1, (changed & 147) != 146)) {
                     // index must lie in 0..items.size()-1, or ArrayList.get throws
                     // IndexOutOfBoundsException.
-                    Ticket ticket = (Ticket) this.items.get(index);
+                    OrderTicket ticket = (OrderTicket) this.items.get(index);
                     composer.c0(694525396);
-                    TicketState state = this.owner.state();
+                    ChurchBranchCatalog state = this.owner.getBranchConfig();
                     composer.c0(-1633490746);
                     // The non-short-circuit | makes both f and h run on every pass. With || the h
                     // call would be skipped whenever f returns true.
@@ -61,7 +61,7 @@ public final class ItemListSection implements h6.g_2 {
                     // A new action is built only when an input changed or Q returned i0.j.a.
                     // Otherwise the stored one is reused.
                     if (inputsChanged || remembered == i0.j.a) {
-                        remembered = new TicketClickAction(this.onItemClick, ticket, 1);
+                        remembered = new EventForwarder(this.onItemClick, ticket, 1);
                         composer.m0(remembered);
                     }
                     h6.a_2 clickAction = (h6.a_2) remembered;
@@ -85,14 +85,14 @@ public final class ItemListSection implements h6.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.T(changed & 1, (changed & 147) != 146)) {
-                    Ticket ticket = (Ticket) this.items.get(index);
+                    OrderTicket ticket = (OrderTicket) this.items.get(index);
                     composer.c0(1766945629);
-                    TicketState state = this.owner.state();
+                    ChurchBranchCatalog state = this.owner.getBranchConfig();
                     composer.c0(-1633490746);
                     boolean inputsChanged = composer.f(this.onItemClick) | composer.h(ticket);
                     Object remembered = composer.Q();
                     if (inputsChanged || remembered == i0.j.a) {
-                        remembered = new TicketClickAction(this.onItemClick, ticket, 0);
+                        remembered = new EventForwarder(this.onItemClick, ticket, 0);
                         composer.m0(remembered);
                     }
                     h6.a_2 clickAction = (h6.a_2) remembered;

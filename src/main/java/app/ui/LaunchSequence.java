@@ -11,7 +11,7 @@ import app.content2.OrderTicketManager;
  * Kind 0 opens, kind 1 reopens, and any other kind closes the ticket. All share the same
  * action, store and listener.
  */
-public final class LaunchSequence implements Function0 {
+public final class LaunchSequence implements h6.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function0 action;
@@ -27,7 +27,7 @@ public final class LaunchSequence implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 OpenDocumentTask openTask = new OpenDocumentTask((kotlin.jvm.functions.Function0) this.action, this.store, this.listener, null);

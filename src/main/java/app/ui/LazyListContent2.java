@@ -146,7 +146,7 @@ public final class LazyListContent2 implements Function1 {
                     ListElementAccessor listElementAccessor = new ListElementAccessor(6, pendingKeys);
                     // The count, the keys and the content all read pendingKeys, so row i takes its
                     // key and its content from the same element.
-                    LazyColumn.r(size, itemKeyFactory, listElementAccessor, new s0.e_2(new ArchiveOrdersItem(pendingKeys, selectedKeys, mode, z2, onBulkAction, 1), true, 802480018));
+                    LazyColumn.r(size, itemKeyFactory, listElementAccessor, new s0.e_2(new ui.ListRowContent(pendingKeys, selectedKeys, mode, z2, onBulkAction, 1), true, 802480018));
                 } else {
                     F.j.q(LazyColumn, null, new s0.e_2(new ComposeSectionContent(state, mode, z2, 11), true, -1461758985), 3);
                     F.j.q(LazyColumn, null, new s0.e_2(new ScreenLabelRenderer(28, z2), true, -1150744864), 3);
@@ -161,7 +161,7 @@ public final class LazyListContent2 implements Function1 {
                         int size2 = splitByFilter.size();
                         M.e0_2 itemKeyFactory2 = new M.e0_2(labelMapper2, splitByFilter, 20);
                         ListItemLookup listItemLookup = new ListItemLookup(12, splitByFilter);
-                        LazyColumn.r(size2, itemKeyFactory2, listItemLookup, new s0.e_2(new OrderRowItem(splitByFilter, selectedKeys, mode, z2, onBulkAction, 1), true, 802480018));
+                        LazyColumn.r(size2, itemKeyFactory2, listItemLookup, new s0.e_2(new ItemListSection(splitByFilter, selectedKeys, mode, z2, h6.c_2.of(onBulkAction), 1), true, 802480018));
                     }
                     F.j.q(LazyColumn, null, new s0.e_2(new ScreenLabelRenderer(24, z2), true, -737838657), 3);
                     ArrayList arrayList2 = (ArrayList) this.fourth;
@@ -175,7 +175,7 @@ public final class LazyListContent2 implements Function1 {
                         ListItemLookup listItemLookup2 = new ListItemLookup(11, splitByFilter2);
                         // Same layout as the section above, but for the fourth list and row
                         // variant 0.
-                        LazyColumn.r(size3, itemKeyFactory3, listItemLookup2, new s0.e_2(new OrderRowItem(splitByFilter2, selectedKeys, mode, z2, onBulkAction, 0), true, 802480018));
+                        LazyColumn.r(size3, itemKeyFactory3, listItemLookup2, new s0.e_2(new ItemListSection(splitByFilter2, selectedKeys, mode, z2, h6.c_2.of(onBulkAction), 0), true, 802480018));
                     }
                 }
                 return Unit.INSTANCE;

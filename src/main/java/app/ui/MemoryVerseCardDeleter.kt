@@ -33,13 +33,13 @@ internal suspend fun deleteMemoryVerseCard(
         // as the DELETE.
         api.ensureTokenValid(cardAuth)
         // The id is URL-encoded so reserved characters stay within a single path segment.
-        api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + URLEncoder.encode(cardId, StandardCharsets.UTF_8.name()), cardAuth, null)
-    }.onSuccess { if (checker.isEnabled()) resetCallback() }
+        api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + URLEncoder.encode(cardId, StandardCharsets.UTF_8.name()), cardAuth, ByteArray(0))
+    }.onSuccess { if (checker.invoke() == true) resetCallback() }
         .onFailure { e ->
             if (e is CancellationException) throw e
             // Results are applied only while the checker is enabled. Otherwise the outcome is
             // dropped, and only busy and pending are reset.
-            if (checker.isEnabled()) {
+            if (checker.invoke() == true) {
                 if (e is UnauthorizedException) {
                     // Hand back the stored session only if it differs from the one that was rejected.
                     val applicationContext = context.applicationContext

@@ -32,7 +32,8 @@ import standin.compose.Effects
  * the original screen is missing from the decompiled code). It creates the screen's state holder,
  * OrderTicketManager, and hands it the app session (commitSession), then: the order tickets and the archive
  * (manager.loadTickets / review), a new ticket (title and one item, DavarApiClient2.saveTicket), and for the
- * chosen ticket open / close / reopen (dispatchTicket), archive / restore (retryArchive), copy (saveTicket with
+ * chosen ticket the first commit's TicketSectionContent (open / reopen / its orders), close (dispatchTicket),
+ * archive / restore (retryArchive), copy (saveTicket with
  * copiedFromId), its revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv), and its announcement
  * (the first commit's AnnouncementSection: publish / unpublish, test push). Last the default notification audience of new tickets
  * (AudienceSectionLambda 3), saved by DispatchTask 26.
@@ -94,6 +95,13 @@ object OrderTicketsAdmin {
         }
         val m = s.manager
         val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        // The scope of the first commit's ticket actions: a failed call goes to the manager's error, as run() does.
+        val actionScope = Effects.remember(c, arrayOf<Any>(m)) {
+            CoroutineScope(Dispatchers.Main + kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.CoroutineExceptionHandler { _, e ->
+                m.handleError(e as? Exception ?: RuntimeException(e), m.activeSession)
+                m.showMessage(e.message)
+            })
+        } as CoroutineScope
         val idle = !s.busy.value
         node(c, "Column", "orders.admin.screen") {}
         m.message.value?.let { text(c, it, "orders.admin.message") }
@@ -126,13 +134,19 @@ object OrderTicketsAdmin {
         if (ticket != null) {
             val token = m.activeSession?.authority?.key ?: return
             text(c, label(ticket.title, english), "orders.admin.selected")
-            if (!ticket.isArchived()) {
-                val action = when (ticket.status) {
-                    OrderStatus.DRAFT -> "open"
-                    OrderStatus.CLOSED -> "reopen"
-                    else -> "close"
+            // The first commit's "Current task" section (TicketSectionContent): open (draft), Orders (open) and
+            // reopen (closed) through LaunchSequence; an archived ticket shows its read-only note and Orders.
+            TicketSectionContent(english, !ticket.isArchived(), ticket, false, m, false, h6.a_2 {
+                run(s) {
+                    val list = m.api.listTicketOrders(ticket.id, token)
+                    withContext(Dispatchers.Main) { s.orders.value = list }
                 }
-                button(c, action, "orders.admin.ticket.$action", idle) { run(s) { m.dispatchTicket(ticket, action) } }
+                T5.q_2.a
+            }, s6.y_2.of(actionScope), h6.a_2 { true }).g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            // Closing stays here: the first commit's close button (ComposeSectionContent 13) opens a confirm
+            // dialog that is missing.
+            if (!ticket.isArchived() && ticket.status == OrderStatus.OPEN) {
+                button(c, "close", "orders.admin.ticket.close", idle) { run(s) { m.dispatchTicket(ticket, "close") } }
             }
             button(c, if (ticket.isArchived()) t("Restore", "復元") else t("Archive", "アーカイブ"), "orders.admin.ticket.archive", idle) {
                 run(s) { m.retryArchive(ticket, !ticket.isArchived()) }
@@ -155,25 +169,20 @@ object OrderTicketsAdmin {
                         file, context, english).a()
                 }
             }
-            // Its revision history: listRevisions shown in the first commit's list (BibleListContent 3: the
-            // "Revision history" header whose back closes it, one row per revision, ItemContent 0).
-            button(c, t("Revision history", "設定履歴"), "orders.admin.ticket.revisions", idle) {
+            // Its order setting section (the first commit's OrderSettingsSection 1: default audience, History;
+            // edit and copy hidden, the ticket editor is missing). History loads listRevisions into the first
+            // commit's list (BibleListContent 3: "Revision history" header whose back closes it, ItemContent 0 rows).
+            OrderSettingsSection(english, ticket, PushRegistrar.lock.forContext(context), false, { kotlin.Unit }, { kotlin.Unit }, {
                 run(s) {
                     val list = m.api.listRevisions(ticket.id, token)
                     withContext(Dispatchers.Main) { s.revisions.value = list }
                 }
-            }
+            }, 1).invoke(standin.compose.Lazy.ITEM_SCOPE, c, 0)
             if (s.revisions.value != null) {
                 L4.Z_2.a(null, null, null, null, null, null, true, null,
                     BibleListContent(h6.a_2 { s.revisions.value = null; T5.q_2.a }, s.revisions, m, english, 3), c, 0, 0)
             }
-            // Its orders (listTicketOrders), one row each as the first commit's ItemContent 1 draws them.
-            button(c, t("Orders", "注文一覧"), "orders.admin.ticket.orders", idle) {
-                run(s) {
-                    val list = m.api.listTicketOrders(ticket.id, token)
-                    withContext(Dispatchers.Main) { s.orders.value = list }
-                }
-            }
+            // Its orders (listTicketOrders, the section's Orders), one row each as the first commit's ItemContent 1 draws them.
             s.orders.value?.let { orders ->
                 L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
                     F.j.s(scope as F.j, orders.size, null, s0.e_2(ItemContent(orders, m, english), true, 1666342196), 2)
@@ -185,24 +194,19 @@ object OrderTicketsAdmin {
             (c as i0.F_2).a0(0x4f416e6e, ticket.id)
             AnnouncementSection(ticket, scope, { kotlin.Unit }, m, english, { kotlin.Unit }).invoke(D.E_2.a, c, 0)
             c.p(false)
-            // Its notification (J8.4): the audience for this delivery (AudienceSectionLambda 1, the ticket's
-            // audience first), a time and Schedule: DispatchTask 0 keeps the request in the manager's
-            // previousSelections, scheduleAnnouncement sends it, TaskAction 16 applies the updated ticket.
+            // Its push delivery (J8.4): the first commit's list (LazyListBuilder 0: "Push delivery time" header,
+            // the notification time in Los Angeles time, the audience for this delivery, "Schedule Push
+            // notification" = ComposeBlock2 1 -> ScheduleNotificationAction). There is no separate screen
+            // here, so its header's back and the after-schedule callback do nothing.
             c.a0(0x4f4e6f74, ticket.id)
             val delivery = Effects.remember(c, arrayOf()) { mutableStateOf(ticket.notificationAudience ?: m.notificationAudience.value) }
-            val at = Effects.remember(c, arrayOf()) { mutableStateOf(java.time.Instant.now().plusSeconds(3600).toString()) }
-            @Suppress("UNCHECKED_CAST")
-            AudienceSectionLambda(PushRegistrar.lock.forContext(context), english, delivery as i0.X_2<Any?>, 1)
-                .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
-            field(c, t("Notify at", "通知日時"), "orders.admin.schedule.time", at)
-            button(c, t("Schedule notification", "通知を予約"), "orders.admin.schedule", idle) {
-                val requestId = java.util.UUID.randomUUID().toString()
-                app.content2.DispatchTask(m, ticket, at.value, delivery.value, requestId).a()
-                run(s) {
-                    val updated = m.api.scheduleAnnouncement(ticket.id, at.value, requestId, token, ticket.version, delivery.value)
-                    withContext(Dispatchers.Main) { app.coroutines.TaskAction(m, ticket, 16).b(updated) }
-                }
+            val at = Effects.remember(c, arrayOf()) {
+                mutableStateOf(java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).plusHours(1).withSecond(0).withNano(0))
             }
+            @Suppress("UNCHECKED_CAST")
+            L4.Z_2.a(null, null, null, null, null, null, true, null,
+                LazyListBuilder(PushRegistrar.lock.forContext(context), m, ticket, h6.a_2 { T5.q_2.a }, h6.a_2 { T5.q_2.a },
+                    at as i0.X_2<Any?>, delivery as i0.X_2<Any?>, s6.y_2.of(actionScope), english), c, 0, 0)
             c.p(false)
         }
 

@@ -43,7 +43,7 @@ public final class SubmitUploadAction implements h6.a_2 {
     @Override
     public final Object a() {
         String value = (String) this.titleState.getValue();
-        if (!PeerGroup.readAssetFlag(this.validState)) {
+        if (!AnnouncementContentKt.readFlag(this.validState)) {
             value = null;
         }
         DocumentSpeaker uploadSession = this.uploadSession;

@@ -67,7 +67,7 @@ import app.content2.DavarApiClient;
 import app.ui.AnnotationContent;
 import app.ui.AnnotationCardRestart;
 import app.ui.AppTheme;
-import app.ui.CommentaryEntryList;
+import app.ui.LazyListBuilder;
 import app.ui.ListItemRemover;
 import app.ui.ScreenContentLambda3;
 import app.ui.StateSetterCallback;
@@ -474,7 +474,7 @@ public abstract class CommentaryPaneKt {
                         | composer.f(resolvedTarget) | composer.f(listState);
                 Object contentValue = composer.Q();
                 if (contentChanged || contentValue == empty) {
-                    CommentaryEntryList content = new CommentaryEntryList(loadedEntry, info, english, paneTag, reference,
+                    LazyListBuilder content = new LazyListBuilder(loadedEntry, info, english, paneTag, reference,
                             title, bookName, resolvedTarget, listState, 3);
                     composer.m0(content);
                     contentValue = content;
@@ -746,7 +746,7 @@ public abstract class CommentaryPaneKt {
                 if (contentChanged || contentValue == empty) {
                     // Unlike commentarySections, this passes the resolved sourceVersion string
                     // rather than the info object.
-                    CommentaryEntryList content = new CommentaryEntryList(selected, sourceVersion, english, paneTag,
+                    LazyListBuilder content = new LazyListBuilder(selected, sourceVersion, english, paneTag,
                             reference, title, bookName, activeTarget, listState, 2);
                     composer.m0(content);
                     contentValue = content;

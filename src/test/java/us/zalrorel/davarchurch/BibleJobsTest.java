@@ -229,4 +229,19 @@ public class BibleJobsTest {
         assertTrue(h.shows("Source: KJV"));
         assertEquals("John 3", h.node("bible.translation.reference").text);
     }
+
+    /** J3.8: a passage's header in a parallel pane opens the reader at that passage. */
+    @Test
+    public void parallelPassageOpensReader() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.tap("bible.section.parallels");
+        h.await("bible.parallel.1", 5000);
+        h.tap("bible.parallel.1");
+        h.await("bible.parallel.detail.pane1.column.40.open", 5000);
+        h.tap("bible.parallel.detail.pane1.column.40.open");
+        h.await("37 Thou shalt love the Lord thy God with all thy heart.", 5000);
+        assertTrue(h.shows("bible.reader.chapterTitle.40.22"));
+        assertFalse(h.shows("bible.parallel.detail"));
+    }
 }

@@ -42,7 +42,7 @@ public class NarrationJobsTest {
         }
     }
 
-    /** J5.7: the redeemed book's narration shows its captions and contents, plays from "Play all" and keeps a bookmark. */
+    /** J5.7: the redeemed book's narration shows its captions and contents, plays from "Play all", seeks ±10 s and keeps a bookmark. */
     @Test
     public void listenToALicensedBook() throws Exception {
         AppHarness h = AppHarness.start();
@@ -54,28 +54,37 @@ public class NarrationJobsTest {
         h.await("一時停止", 8000);
         assertEquals(1, service.player.getMediaItemCount());
         assertTrue(service.player.getPlayWhenReady());
+        h.tap("narration.play");
+        h.await("再生", 3000);
+        h.tap("narration.forward10");
+        h.await("0:10 / 0:12", 3000);
+        h.tap("narration.back10");
+        h.await("0:00 / 0:12", 3000);
         h.tap("narration.bookmark");
         assertTrue(h.await("narration.latestBookmark", 3000).onClick != null);
     }
 
-    /** J13.9: the player's settings menu changes the narration speed and the lock screen's skip buttons. */
+    /** J13.9: during playback the player's settings change the speed and the lock screen's skip buttons, and open the audio output's settings. */
     @Test
-    public void changeNarrationSpeed() throws Exception {
+    public void changeNarrationSettings() throws Exception {
         AppHarness h = AppHarness.start();
         LicensedNarrationService service = openNarration(h, "123-458").get();
         h.tap("narration.playAll");
         h.tap("narration.speed");
         h.tap("1.5×");
-        h.await("1.5×", 3000);
+        assertEquals("1.5×", h.node("narration.speed").children.get(0).text);
         assertEquals(1.5f, service.player.getPlaybackParameters().speed, 0.001f);
         h.tap("narration.speed");
         h.tap("narration.systemTime");
         h.tap("narration.speed");
         assertTrue(h.node("narration.systemTime").selected);
+        h.tap("narration.output");
+        h.tap("Bluetooth設定");
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", Shadows.shadowOf(h.controller.get()).getNextStartedActivity().getAction());
     }
 
     /**
-     * Redeems the book with the key (as in PublicationJobsTest), puts its narration (one track of
+     * Redeems the book with the key (as in PublicationJobsTest), puts its narration (one 12-second track of
      * real, silent MP3 with two captions and a section) on the church server and opens the player.
      * Robolectric binds a service only when told which one answers: the narration service, built
      * and bound as Android would when the player's media controller connects.
@@ -86,17 +95,17 @@ public class NarrationJobsTest {
                 .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface")
                         .put("category", "body").put("convertedText", "In the beginning").put("originalOcrText", "In the beginning"))));
         data.addPublicationKey(key, "image-of-god");
-        byte[] mp3 = silentMp3(40);
+        byte[] mp3 = silentMp3(460);
         synchronized (data) {
             data.narrationTracks.put("image-of-god/preface", mp3);
             data.publicationAudio.put("image-of-god", new JSONObject().put("schemaVersion", 1).put("publicationID", "image-of-god")
                     .put("language", "").put("revision", "1").put("chapters", new JSONArray().put(new JSONObject()
                             .put("id", "preface").put("audioFile", "preface.mp3").put("title", "Preface")
-                            .put("durationMs", 1000).put("byteCount", mp3.length).put("sha256", ChurchData.sha256(mp3))
+                            .put("durationMs", 12000).put("byteCount", mp3.length).put("sha256", ChurchData.sha256(mp3))
                             .put("sections", new JSONArray().put(new JSONObject().put("id", "opening").put("startMs", 0).put("title", "Opening")))
                             .put("cues", new JSONArray()
-                                    .put(new JSONObject().put("id", "c1").put("startMs", 0).put("endMs", 500).put("text", "In the beginning"))
-                                    .put(new JSONObject().put("id", "c2").put("startMs", 500).put("endMs", 1000).put("text", "was the Word"))))).toString());
+                                    .put(new JSONObject().put("id", "c1").put("startMs", 0).put("endMs", 6000).put("text", "In the beginning"))
+                                    .put(new JSONObject().put("id", "c2").put("startMs", 6000).put("endMs", 12000).put("text", "was the Word"))))).toString());
         }
         h.tap("app.bottomTab.bible");
         h.await("16 For God so loved the world.", 5000);

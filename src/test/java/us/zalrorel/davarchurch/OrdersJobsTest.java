@@ -96,7 +96,7 @@ public class OrdersJobsTest {
         AppHarness app = orderAdmin("orders-admin");
         ChurchData data = ChurchServer.current().data;
         app.type("orders.admin.new.title", "Easter lilies").type("orders.admin.new.item", "Lily").tap("orders.admin.create");
-        app.await("orders.admin.ticket.open", 5000);
+        app.await("orders.admin.ticket.archive", 5000);
         JSONObject ticket = null;
         for (JSONObject t : data.tickets.values()) {
             if (t.getJSONObject("title").optString("en").equals("Easter lilies")) {
@@ -106,19 +106,20 @@ public class OrdersJobsTest {
         assertNotNull("the server created the ticket", ticket);
         String id = ticket.getString("id");
         assertEquals("draft", ticket.getString("status"));
-        app.tap("orders.admin.ticket.open").await("orders.admin.ticket.close", 5000);
+        app.tap("orders.admin.ticket.open." + id).await("orders.admin.ticket.close", 5000);
         assertEquals("open", data.tickets.get(id).getString("status"));
-        app.tap("orders.admin.ticket.close").await("orders.admin.ticket.reopen", 5000);
-        assertEquals("closed", data.tickets.get(id).getString("status"));
-        // Its revision history and the orders members placed on it.
-        app.tap("orders.admin.ticket.revisions").await("v3 · close", 5000);
+        // The orders members placed on it.
         String orderId = data.newId();
         data.orders.put(orderId, new JSONObject().put("id", orderId).put("ticketId", id).put("memberId", "m-lily")
                 .put("status", "submitted").put("version", 1).put("name", "Ruth Sato").put("email", "ruth@example.org")
                 .put("sourceLanguage", "en").put("comment", "").put("submittedAt", ChurchData.now()).put("updatedAt", ChurchData.now())
                 .put("selections", new JSONArray()));
-        app.tap("orders.admin.ticket.orders").await("Ruth Sato", 5000);
+        app.tap("orders.admin.ticket.orders." + id).await("Ruth Sato", 5000);
         assertTrue(app.screen(), app.shows("ruth@example.org"));
+        app.tap("orders.admin.ticket.close").await("orders.admin.ticket.reopen." + id, 5000);
+        assertEquals("closed", data.tickets.get(id).getString("status"));
+        // Its revision history.
+        app.tap("orders.admin.ticket.history." + id).await("v3 · close", 5000);
 
         int before = data.tickets.size();
         app.tap("orders.admin.ticket.copy");
@@ -194,12 +195,14 @@ public class OrdersJobsTest {
         app.await("orders.admin.ticket." + ticketId, 5000);
         app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
         app.await("announcementPublished", 5000);
-        String at = java.time.Instant.now().plusSeconds(7200).toString();
-        app.tap("orders.admin.notification.osaka").type("orders.admin.schedule.time", at).tap("orders.admin.schedule");
+        java.time.LocalDateTime at = java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).plusHours(2).withSecond(0).withNano(0);
+        app.tap("orders.admin.notification.osaka")
+                .type("orders.admin.notification.date", at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
+                .tap("orders.admin.notification.confirm");
         app.await("notificationScheduled", 5000);
         JSONObject notification = data.tickets.get(ticketId).getJSONObject("announcement").getJSONObject("notification");
         assertEquals("scheduled", notification.getString("status"));
-        assertEquals(java.time.Instant.parse(at).toString(), notification.getString("scheduledAt"));
+        assertEquals(at.atZone(java.time.ZoneId.of("America/Los_Angeles")).toInstant().toString(), notification.getString("scheduledAt"));
         assertEquals("[\"osaka\"]", notification.getJSONObject("notificationAudience").getJSONArray("branchIDs").toString());
     }
 }

@@ -32,7 +32,7 @@ public final class AutoScrollFrameCallback implements Choreographer.FrameCallbac
         // frame is cancelled.
         if (selectionController.lastHandleVisible != null && selectionController.getSelection() != null) {
             Object current = selectionController.snapshotSource.invoke();
-            InstalledLicensedPublication publication = selectionController.projection.publication;
+            InstalledLicensedPublication publication = selectionController.projection.book;
             if (current == publication) {
                 if (BlockTypesKt.isActiveAt(publication.descriptor, Instant.now())) {
                     Rect rect = (Rect) selectionController.stateProvider.invoke();
@@ -69,7 +69,7 @@ public final class AutoScrollFrameCallback implements Choreographer.FrameCallbac
                     }
                     Boolean visible = selectionController.lastHandleVisible;
                     Intrinsics.checkNotNull(visible);
-                    SelectionController.moveHandleToPoint(selectionController, visible, selectionController.fallbackX, selectionController.fallbackY);
+                    selectionController.moveHandle(visible, selectionController.fallbackX, selectionController.fallbackY);
                     // The callback reposts itself for the next frame. The loop ends only through
                     // cancelPendingFrame once the checks above fail.
                     Choreographer.getInstance().postFrameCallback(this);

@@ -4,7 +4,7 @@ import app.bible.AlignmentIndex;
 import app.bible.BookTextLayout;
 import app.bible.PageKind;
 import app.bible.Unchanged;
-import app.bible.ui.CacheValidation;
+import app.bible.ui.TicketValidator;
 import app.content.BlockTypesKt;
 
 import java.time.Instant;
@@ -45,7 +45,7 @@ public final class CacheValidityCheck implements h6.a_2 {
         Unchanged unchanged = Unchanged.INSTANCE;
         AlignmentIndex expected = this.expectedState;
         // Only resolve while the cached native view still matches the current layout and state
-        if (anyVal2 == expected && expected.owner == this.config.lock && expected.mode == this.revision && BlockTypesKt.isActiveAt(this.config.book.availability, Instant.now()) && this.nativeCache.getNativeGeneration$app_release() == this.generation && this.cacheMap.get(this.key.key) == this.nativeCache && CacheValidation.matches(expected, this.config, this.revision, this.lookup, this.chapterId)) {
+        if (anyVal2 == expected && expected.owner == this.config.lock && expected.mode == this.revision && BlockTypesKt.isActiveAt(this.config.book.descriptor, Instant.now()) && this.nativeCache.getNativeGeneration$app_release() == this.generation && this.cacheMap.get(this.key.key) == this.nativeCache && TicketValidator.canIssue(expected, this.config, this.revision, this.lookup, this.chapterId)) {
             Integer iLookupLineStart = this.nativeCache.lookupLineStart(this.chapterId);
             // A null line start, meaning the chapter was not found in the view, falls through to
             // Unchanged.

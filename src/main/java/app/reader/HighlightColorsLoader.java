@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import ui.MockResourceRegistry;
+import app.bible.ui.BlockSource;
 
 /** Collects the highlight ranges of the current book, grouped by slice index. */
 public final class HighlightColorsLoader extends Z5.j implements h6.e_2 {
@@ -51,13 +51,13 @@ public final class HighlightColorsLoader extends Z5.j implements h6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(previousResult);
         // A book that cannot be projected yields the empty map.
-        MockResourceRegistry projection = this.alignmentIndex.matchProjection(this.layout);
+        BlockSource projection = this.alignmentIndex.matchProjection(this.layout);
         U5.w_2 emptyMap = U5.w_2.k;
         if (projection != null) {
             BookmarkController controller = this.bookmarkController;
             // Work starts only when a controller exists and its current book is the very same
             // object as layout.book.
-            if (controller != null && controller.currentBook.a() == this.layout.book) {
+            if (controller != null && controller.currentPublication.invoke() == this.layout.book) {
                 Map rangesBySlice = new LinkedHashMap<>();
                 for (Annotation annotation : (List<Annotation>) this.readerState.annotations) {
                     // When the context is no longer active, the loop stops early. What was
@@ -66,18 +66,17 @@ public final class HighlightColorsLoader extends Z5.j implements h6.e_2 {
                         break;
                     }
                     // Only HIGHLIGHT annotations anchored to this book's publication count.
-                    if (i6.j.b(annotation.getAnchorId(), this.layout.book.publication.id) && annotation.kind == AnnotationKind.HIGHLIGHT) {
+                    if (i6.j.b(annotation.getAnchorId(), this.layout.book.descriptor.id) && annotation.kind == AnnotationKind.HIGHLIGHT) {
                         List ranges = PageRangeCollector.collectPageRanges(this.alignmentIndex, this.layout, annotation);
                         // Annotations whose ranges cannot be collected are skipped.
                         if (ranges == null) {
                             continue;
                         }
-                        HighlightColor color = annotation.attachment;
+                        HighlightColor color = annotation.color;
                         // A highlight with no colour attachment is drawn as YELLOW.
                         if (color == null) {
                             color = HighlightColor.YELLOW;
                         }
-                        i0.W0_2 pagerLocal = HorizontalScreenPager.compositionLocal;
                         // Packed color value for each highlight color.
                         int ordinal = color.ordinal();
                         int colorValue;
@@ -97,7 +96,7 @@ public final class HighlightColorsLoader extends Z5.j implements h6.e_2 {
                         }
                         for (AnnotationMappedRange range : (List<AnnotationMappedRange>) ranges) {
                             // Ranges whose owner entry has no slice index are dropped.
-                            Integer sliceIndex = (Integer) ((Map) projection.indexByEntry).get(range.ownerEntryId);
+                            Integer sliceIndex = (Integer) ((Map) projection.entryIndexById).get(range.ownerEntryId);
                             if (sliceIndex != null) {
                                 Integer key = Integer.valueOf(sliceIndex.intValue());
                                 Object entries = rangesBySlice.get(key);
@@ -113,7 +112,7 @@ public final class HighlightColorsLoader extends Z5.j implements h6.e_2 {
                     }
                 }
                 // Only publish when the same book is still shown and still mapped.
-                Object currentBook = this.bookmarkController.currentBook.a();
+                Object currentBook = this.bookmarkController.currentPublication.invoke();
                 BookTextLayout layout = this.layout;
                 if (currentBook == layout.book && this.alignmentIndex.matchProjection(layout) != null) {
                     // The result keeps the same slice order as rangesBySlice.

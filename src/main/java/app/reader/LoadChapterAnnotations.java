@@ -85,7 +85,7 @@ public final class LoadChapterAnnotations extends SuspendLambda implements Funct
             // Annotations are fetched only with translation enabled. A missing cache or a null
             // result leaves the list empty.
             if (this.withTranslation) {
-                RubyAnnotationCache rubyAnnotationCacheE = this.book.book.annotationCache();
+                RubyAnnotationCache rubyAnnotationCacheE = this.book.book.getRubyAnnotations();
                 Iterable annotations = rubyAnnotationCacheE != null ? rubyAnnotationCacheE.findAnnotations(renderedBookText.text, arrayList) : null;
                 if (annotations != null) {
                     rubyAnnotations = annotations;
@@ -126,7 +126,7 @@ public final class LoadChapterAnnotations extends SuspendLambda implements Funct
                 ArrayList pageNumbers = new ArrayList();
                 list = pageNumbers;
                 for (Segment segment : iterable) {
-                    Number pageNumber = ((Section) ((List) this.book.chapters).get(segment.sectionIndex)).pageNumber;
+                    Number pageNumber = ((Section) ((List) this.book.chapters).get(segment.sectionIndex)).originalPage;
                     Pair pair;
                     // Sections without a page number contribute no pair. A segment without a range
                     // starts at offset 0.
@@ -143,7 +143,7 @@ public final class LoadChapterAnnotations extends SuspendLambda implements Funct
                     }
                 }
             } else {
-                Number pageNumber = ((Section) ((List) this.book.chapters).get(i)).pageNumber;
+                Number pageNumber = ((Section) ((List) this.book.chapters).get(i)).originalPage;
                 Pair pair;
                 if (pageNumber != null) {
                     int intValue = pageNumber.intValue();

@@ -41,13 +41,13 @@ public final class NativeSelectionCallback extends ActionMode.Callback2 {
             return true;
         }
         Pair<Integer, Integer> pair = this.controller.cachedPair;
-        boolean valid = SelectionController.isEntryEditable(this.controller, binding);
+        boolean valid = this.controller.isEntryEditable(binding);
         this.controller.logEvent("nativeCreate:" + pair + ":valid=" + valid);
         // Start can be after end when the selection is dragged backwards, so the bounds are put in
         // order first.
         int min = Math.min(bookTextView.getSelectionStart(), bookTextView.getSelectionEnd());
         int max = Math.max(bookTextView.getSelectionStart(), bookTextView.getSelectionEnd());
-        LicensedPublicationPackage publication = this.controller.projection.source.publication;
+        LicensedPublicationPackage publication = this.controller.projection.book.pkg;
         // The native mode is left untouched (return true) unless the range is non-empty, fits
         // inside the body, and both ends fall on code point boundaries. The publication must also
         // have an annotation index and neither rejected flag set.
@@ -57,14 +57,14 @@ public final class NativeSelectionCallback extends ActionMode.Callback2 {
         this.controller.setPendingText(binding.slice.entryID);
         // For a non-editable entry the native mode stays open. The bounds, generation and mode are
         // recorded so later callbacks can recognise it, and an invalidation is posted.
-        if (!SelectionController.isEntryEditable(this.controller, binding)) {
+        if (!this.controller.isEntryEditable(binding)) {
             this.controller.pendingSession = new PendingNative(this.nodeKey, bookTextView.getNativeGeneration$app_release(), min, max, mode);
             bookTextView.post(new ActionModeInvalidator(this.controller, 2));
             return true;
         }
         // For an editable entry the selection goes to the standalone path, and returning false
         // stops the platform from starting its own mode.
-        this.controller.queueStandaloneRequest(binding, min, max, null);
+        this.controller.queueStandalone(binding, min, max, null);
         return false;
     }
 
@@ -74,7 +74,7 @@ public final class NativeSelectionCallback extends ActionMode.Callback2 {
         Intrinsics.checkNotNullParameter(menu, "menu");
         // The menu is filled only when the controller owns this exact mode and holds a selection.
         if (this.controller.actionMode == mode && this.controller.getSelection() != null) {
-            SelectionController.populateMenu(this.controller, menu);
+            this.controller.prepareActionMenu(menu);
             this.controller.logEvent("nativePrepareOwned");
             return true;
         }
@@ -109,7 +109,7 @@ public final class NativeSelectionCallback extends ActionMode.Callback2 {
         if (this.controller.actionMode != mode || this.controller.getSelection() == null) {
             return false;
         }
-        return SelectionController.onActionItemClicked(this.controller, this.editText, mode, item);
+        return this.controller.onActionItem(this.editText, mode, item);
     }
 
     @Override // android.view.ActionMode.Callback
@@ -130,7 +130,7 @@ public final class NativeSelectionCallback extends ActionMode.Callback2 {
             this.controller.pendingSession = null;
             String str = (String) this.controller.pendingTextState.getValue();
             Binding binding = (Binding) this.controller.entries.get(this.nodeKey);
-            SelectedSlice selectedSlice;
+            LicensedBookOwnerSlice selectedSlice;
             if (Intrinsics.areEqual(str, (binding == null || (selectedSlice = binding.slice) == null) ? null : selectedSlice.entryID)) {
                 this.controller.setPendingText(null);
             }

@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public final class SelectableTextBinder implements h6.c_2 {
     public final Map viewMap;
-    public final ItemKey item;
+    public final BookNativeItem item;
     public final Map sliceMap;
     public final BookSliceBody content;
     public final float textSize;
@@ -61,7 +61,7 @@ public final class SelectableTextBinder implements h6.c_2 {
     public final i0.X_2 extraState;
     public final BookmarkController callbackHolder;
 
-    public SelectableTextBinder(Map viewMap, ItemKey item, Map sliceMap, BookSliceBody content, float textSize,
+    public SelectableTextBinder(Map viewMap, BookNativeItem item, Map sliceMap, BookSliceBody content, float textSize,
             int textAlpha, boolean linkDropdownVisible, boolean tapboard, LicensedBookOwnerSlice selection,
             BookTextLayout cursor, SelectionController controller, h6.c_2 navigationCallback, Integer index,
             i0.X_2 touchState, i0.X_2 dragState, i0.X_2 focusState, i0.e0_2 longPressState,
@@ -109,9 +109,9 @@ public final class SelectableTextBinder implements h6.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        SelectableTextView view = (SelectableTextView) arg;
+        BookTextView view = (BookTextView) arg;
         i6.j.f(view, "view");
-        ItemKey item = this.item;
+        BookNativeItem item = this.item;
         String key = item.key;
         // viewMap and sliceMap share item.key, so binding again with the same key replaces both
         // the earlier view and its content.
@@ -154,7 +154,7 @@ public final class SelectableTextBinder implements h6.c_2 {
         // block has no indexByEntry map, or the slice's entry id is absent from it. In all those
         // cases no stored highlights apply.
         if (currentAlignment != null && (block = currentAlignment.matchProjection(cursor)) != null
-                && (indexByEntry = (Map) block.indexByEntry) != null) {
+                && (indexByEntry = (Map) block.entryIndexById) != null) {
             blockIndex = (Integer) indexByEntry.get(slice.entryID);
         } else {
             blockIndex = null;

@@ -47,7 +47,8 @@ internal class SelectionController(
     val isStoreAvailable: () -> Boolean,
     @JvmField val stateProvider: () -> Any?,
     val eventSink: (Any) -> Unit,
-    val ticketSource: (LicensedPublicationDescriptor, String) -> RegisteredTextStateSnapshot?,
+    /** Scrolls the page by a step in pixels (the selection drag's auto-scroll). */
+    @JvmField val ticketSource: (Float) -> Unit,
     val annotationSaver: (VerseEntry, AnnotationKind, HighlightColor?) -> Unit,
     val copyFallback: () -> Unit
 ) {
@@ -62,7 +63,7 @@ internal class SelectionController(
     @JvmField var fallbackX = 0f
     @JvmField var fallbackY = 0f
     var scheduledFrameCallback: DeferredFrameCallback? = null
-    @JvmField var cachedPair: Pair<VerseEntry, Int>? = null
+    @JvmField var cachedPair: T5.Pair<Int, Int>? = null
     @JvmField var pendingSession: PendingNative? = null
     @JvmField var standaloneRequest: StandaloneSelection? = null
     @JvmField var requestActionMode: ActionMode? = null

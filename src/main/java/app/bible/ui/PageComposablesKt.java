@@ -5,9 +5,19 @@ import app.bible.LicensedBookRecallTarget;
 import app.bible.PageKind;
 import app.bible.RenderedBookText;
 import app.bible.Section;
+import app.bible.AlignmentIndex;
+import app.reader.AlignmentState;
+import app.reader.BookNativeItem;
+import app.reader.BookSliceBody;
 import app.reader.BookmarkController;
+import app.reader.CacheValidityCheck;
+import app.reader.SelectableTextView;
+import app.reader.SelectionController;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import java.util.Map;
 
 /** Helpers of the licensed-book page composables. */
 public final class PageComposablesKt {
@@ -17,6 +27,59 @@ public final class PageComposablesKt {
     /** Sets a page flag state (prompt shown, page ready ...). */
     public static void setPageFlag(i0.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Ends the page's pending focus when the reader touches, presses, scrolls or swipes the page,
+     * with the steps SliceStateUpdater takes before it sets a new focus (its states sit in the same
+     * order from recallTarget on): the recall target's request counts as handled, the counter goes
+     * up, loading stops, the pair is copied into its two copies, the focus flag and the native
+     * focus clear, every view drops its cached offset, and the page at pageIndex is selected.
+     * SliceStateUpdater's receipt-id step is left out: the receipt's type exists nowhere.
+     */
+    public static void resetPageState(Map views, SelectionController selection, Integer pageIndex,
+            MutableState touchState, MutableState recallTarget, MutableState handledRequest, MutableLongState counter,
+            MutableState loading, MutableState pair, MutableState pairCopyA, MutableState pairCopyB,
+            MutableState receipt, MutableLongState receiptId, MutableState focusApplied, MutableState focus,
+            AlignmentState alignment) {
+        LicensedBookRecallTarget target = (LicensedBookRecallTarget) recallTarget.getValue();
+        handledRequest.setValue(target != null ? target.requestID : null);
+        counter.setLongValue(counter.getLongValue() + 1L);
+        loading.setValue(false);
+        pairCopyA.setValue(pair.getValue());
+        pairCopyB.setValue(pair.getValue());
+        focusApplied.setValue(false);
+        focus.setValue(null);
+        for (Object view : views.values()) {
+            ((SelectableTextView) view).cachedVisibleOffset = null;
+        }
+        if (pageIndex != null && alignment != null) {
+            alignment.selectPage(pageIndex);
+        }
+    }
+
+    /**
+     * The book observation of a bound slice view: while alignmentState still holds this alignment
+     * and the layout, mode, view, its native generation and the slice's body text still match, it
+     * gives the navigation unit at the view's first line (CacheValidityCheck).
+     */
+    public static h6.a_2 createPageState(Map bodies, BookTextLayout layout, PageKind pageKind, Map views,
+            i0.X_2 alignmentState, BookNativeItem item, SelectableTextView view, AlignmentIndex alignment) {
+        BookSliceBody body = (BookSliceBody) bodies.get(item.key);
+        return new CacheValidityCheck(alignment, layout, pageKind, view, view.getNativeGeneration$app_release(), views,
+                item, item.slice, body.rendered.text, alignmentState);
+    }
+
+    /**
+     * Whether a slice's page still fits its alignment: alignmentState still holds it, it was built
+     * for this layout and mode, the book is active now and the body is the slice's stored text
+     * (the checks CacheValidityCheck makes besides the view's own).
+     */
+    public static boolean isPageReady(BookTextLayout layout, PageKind pageKind, MutableState alignmentState,
+            BookNativeItem item, BookSliceBody body, AlignmentIndex alignment) {
+        return alignmentState.getValue() == alignment && alignment.owner == layout.lock && alignment.mode == pageKind
+                && app.content.BlockTypesKt.isActiveAt(layout.book.descriptor, java.time.Instant.now())
+                && TicketValidator.canIssue(alignment, layout, pageKind, item.slice, body.rendered.text);
     }
 
     /**

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import us.zalrorel.davarchurch.ui.BibleTTSService;
 
 /**
  * Jobs of the BIBLE tab, on the small Bible database that AppHarness installs at each start.
@@ -175,7 +181,11 @@ public class BibleJobsTest {
         assertTrue(h.shows("bible.reader.column.2"));
     }
 
-    /** J3.11: read aloud speaks the chapter from its first verse in the first pane's edition and names the verse. */
+    /**
+     * J3.11, J14.1: read aloud speaks the chapter from its first verse in the first pane's edition and names the
+     * verse; the read-aloud service, run with the speaker's start intent, names it in its notification; the
+     * mini bar's stop ends the reading and the service.
+     */
     @Test
     public void readAloud() {
         app.ui.ServiceProviders.cacheInstance = null; // the speaker outlives one test's app and engine
@@ -188,6 +198,20 @@ public class BibleJobsTest {
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the system's speech engine has started
         h.await("John 3:16", 5000);
         assertEquals("神はそのひとり子を賜わったほどに", engine.getLastSpokenText());
+
+        ShadowApplication shadowApp = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent start = shadowApp.getNextStartedService();
+        assertEquals("us.zalrorel.davarchurch.bibletts.UPDATE", start.getAction());
+        ServiceController<BibleTTSService> service = Robolectric.buildService(BibleTTSService.class, start).create().startCommand(0, 1);
+        try {
+            Notification shown = Shadows.shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals("John 3:16", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            h.tap("bible.tts.stop");
+            assertEquals(BibleTTSService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
+            assertFalse(h.shows("bible.tts.miniBar"));
+        } finally {
+            service.destroy();
+        }
     }
 
     /** J3.1: a pane's edition menu puts another translation in that pane (parallel translations). */

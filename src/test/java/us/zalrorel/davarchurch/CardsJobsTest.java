@@ -34,6 +34,13 @@ public class CardsJobsTest {
         return app;
     }
 
+    private AppHarness signedIn(String password, String role, String... capabilities) throws Exception {
+        AppHarness app = AppHarness.signedIn(password, role, capabilities);
+        instrumentation = registry().getMethod("getInstrumentation").invoke(null);
+        register(null);
+        return app;
+    }
+
     @After
     public void restoreInstrumentation() throws Exception {
         if (instrumentation != null) {
@@ -92,19 +99,8 @@ public class CardsJobsTest {
     public void manageCardEditTitleThenDelete() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        data.addMember("cards-manager", "operator", "memoryVerseManage");
         String id = putCard(data, "Romans 8:28 manage", "All things work together");
-
-        AppHarness app = startApp().tap("app.bottomTab.account");
-        // An earlier test of this JVM may have left a session (static singletons): sign in again then.
-        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
-                .type("account.signIn.password", "cards-manager").tap("account.signIn.submit");
-        long end = System.currentTimeMillis() + 5000;
-        while (data.sessions.values().stream().noneMatch(s -> s.isApp() && s.member.password.equals("cards-manager"))
-                && System.currentTimeMillis() < end) {
-            app.host.settle();
-        }
-        app.await("Signed in as Operator", 5000);
+        AppHarness app = signedIn("cards-manager", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 8:28 manage", 5000);
         app.tap("Romans 8:28 manage").type("memoryVerseCardTitleField", "Romans 8:28 renamed").tap("memoryVerseCardEditButton");
         app.await("Romans 8:28 renamed", 5000);
@@ -120,13 +116,8 @@ public class CardsJobsTest {
     public void rotateACardRight() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        data.addMember("cards-rotator", "operator", "memoryVerseManage");
         String id = putCard(data, "John 3:16 rotate", "For God so loved");
-
-        AppHarness app = startApp().tap("app.bottomTab.account");
-        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
-                .type("account.signIn.password", "cards-rotator").tap("account.signIn.submit");
-        app.await("Signed in as Operator", 5000);
+        AppHarness app = signedIn("cards-rotator", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("John 3:16 rotate", 5000);
         app.tap("John 3:16 rotate").tap("memoryVerseCardRotateRightButton");
         long end = System.currentTimeMillis() + 5000;
@@ -143,13 +134,8 @@ public class CardsJobsTest {
     public void editRefusedWhenCardChangedMeanwhile() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        data.addMember("cards-editor", "operator", "memoryVerseManage");
         String id = putCard(data, "Romans 12:2 conflict", "Be transformed");
-
-        AppHarness app = startApp().tap("app.bottomTab.account");
-        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
-                .type("account.signIn.password", "cards-editor").tap("account.signIn.submit");
-        app.await("Signed in as Operator", 5000);
+        AppHarness app = signedIn("cards-editor", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 12:2 conflict", 5000);
         app.tap("Romans 12:2 conflict").type("memoryVerseCardTitleField", "Romans 12:2 mine");
         synchronized (data) {
@@ -164,16 +150,7 @@ public class CardsJobsTest {
     public void uploadCardWithPickedImage() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        data.addMember("cards-uploader", "user", "memoryVerseUpload");
-
-        AppHarness app = startApp().tap("app.bottomTab.account");
-        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
-                .type("account.signIn.password", "cards-uploader").tap("account.signIn.submit");
-        long end = System.currentTimeMillis() + 5000;
-        while (data.sessions.values().stream().noneMatch(s -> s.isApp() && s.member.password.equals("cards-uploader"))
-                && System.currentTimeMillis() < end) {
-            app.host.settle();
-        }
+        AppHarness app = signedIn("cards-uploader", "user", "memoryVerseUpload");
         app.tap("app.bottomTab.verse").await("memoryVerseCardUploadButton", 5000);
         app.tap("memoryVerseCardUploadButton").await("Memory Verse", 5000);
         app.tap("Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
@@ -201,16 +178,7 @@ public class CardsJobsTest {
     public void uploadRefusedWithoutCapability() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        data.addMember("cards-reader", "user");
-
-        AppHarness app = startApp().tap("app.bottomTab.account");
-        app.tap(app.shows("settings.account.signInAgain") ? "settings.account.signInAgain" : "Sign in")
-                .type("account.signIn.password", "cards-reader").tap("account.signIn.submit");
-        long end = System.currentTimeMillis() + 5000;
-        while (data.sessions.values().stream().noneMatch(s -> s.isApp() && s.member.password.equals("cards-reader"))
-                && System.currentTimeMillis() < end) {
-            app.host.settle();
-        }
+        AppHarness app = signedIn("cards-reader", "user");
         app.tap("app.bottomTab.verse").await("memoryVerseCardUploadButton", 5000);
         app.tap("memoryVerseCardUploadButton").await("This account cannot upload verse cards.", 5000);
         assertTrue(!app.shows("memoryVerseCardUploadTitle"));

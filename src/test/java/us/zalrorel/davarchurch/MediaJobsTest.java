@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
 import android.content.Intent;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
+import us.zalrorel.davarchurch.ui.DocumentSpeechService;
 
 /** Section 11 and 12 jobs: sermon series, latest video, live streaming, newsletters as PDF and image documents, the documents list. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,7 +197,8 @@ public class MediaJobsTest {
 
     /**
      * J14.2: a Hebrew 101 letter's play button speaks it through the document speaker (the system
-     * engine, here Robolectric's, reports a Hebrew voice) and starts the document speech service.
+     * engine, here Robolectric's, reports a Hebrew voice) and starts the document speech service, whose
+     * notification says so while the letter is spoken; the service stops itself when the letter ends.
      */
     @Test
     public void aHebrewLetterIsReadAloudThroughTheSpeechService() {
@@ -205,14 +210,23 @@ public class MediaJobsTest {
         app.host.settle();
         standin.compose.UiNode play = described(app.node("hebrew101.lesson.card.bet"), "Play Hebrew");
         assertTrue(app.screen(), play != null && play.enabled);
-        nextStarted();
-        app.host.click(play);
-        app.host.settle();
-        assertTrue(String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()), String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()).contains("ב"));
-        Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertNotNull(service);
-        assertEquals("us.zalrorel.davarchurch.speech.UPDATE", service.getAction());
-        app.tap("documentSpeech.stop");
+        // The service is created before the tap: create() idles the main looper, where Robolectric's engine ends an utterance.
+        ServiceController<DocumentSpeechService> running = Robolectric.buildService(DocumentSpeechService.class).create();
+        try {
+            play.onClick.invoke(); // the tap, without idling
+            Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals("us.zalrorel.davarchurch.speech.UPDATE", service.getAction());
+            running.get().onStartCommand(service, 0, 1);
+            Notification shown = Shadows.shadowOf(running.get()).getLastForegroundNotification();
+            assertEquals("Hebrew 101", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            assertEquals("Reading aloud", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+            app.host.settle();
+            assertTrue(String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()), String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()).contains("ב"));
+            assertTrue(Shadows.shadowOf(running.get()).isStoppedBySelf()); // the letter has been spoken: the service ends
+            app.tap("documentSpeech.stop");
+        } finally {
+            running.destroy();
+        }
     }
 
     private static app.ui.ServiceProviders speakers() {

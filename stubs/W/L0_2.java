@@ -5,9 +5,4 @@ public class L0_2 {
     public <R> R a(long a0) {
         return null;
     }
-
-    /** layoutResult (TextLayoutResultProxy): the stand-in lays out no text, so there is none. */
-    public <R> R c() {
-        return null;
-    }
 }

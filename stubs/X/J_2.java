@@ -45,16 +45,6 @@ public class J_2 {
         return null;
     }
 
-    /**
-     * updateSelection(value, start, end, isStartHandle, adjustment, isTouchBasedSelection, isStartOfSelection,
-     * haptic): the new packed TextRange. The stand-in lays out no text, so no word/paragraph adjustment
-     * applies: the range as given (SelectionAdjustment.None).
-     */
-    public long B(V.b_2 value, int start, int end, boolean isStartHandle, Object adjustment, boolean touch,
-            boolean startOfSelection, N0.b_2 haptic) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     public Cursor k() {
         return new Cursor();
     }

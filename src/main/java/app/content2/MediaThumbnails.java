@@ -60,9 +60,12 @@ public final class MediaThumbnails {
     }
 
     public static final Object downloadToFile(String url, File file, kotlin.coroutines.Continuation homeThumbnailLoader) {
-        // A redirect is followed only to a URL HttpsUrlChecker accepts.
+        // Up to 3 redirects (as the app's other downloads), each only to a URL HttpsUrlChecker accepts.
         Object executeWithRedirects = defaultInstance.executeWithRedirects(new RequestSpec(url, null, MapsKt.mapOf(new Pair("Accept", "image/*")), 10000, 10000, true,
                 (current, location, hops) -> {
+                    if (hops > 3) {
+                        throw new IllegalStateException("Too many thumbnail redirects");
+                    }
                     String next = location == null ? null : java.net.URI.create(current).resolve(location).toString();
                     if (next == null || !(Boolean) HttpsUrlChecker.INSTANCE.b(next)) {
                         throw new IllegalStateException("Untrusted thumbnail redirect");

@@ -226,6 +226,8 @@ object MediaAlbumTab {
                                 node(c, "Row", "sbs.duplicates.candidate.item.${g.id}") {
                                     text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.candidate.name")
                                     button(c, UiStrings.theseAreNotDuplicates.get(english), "sbs.duplicates.candidate.dismiss.${g.id}") {
+                                        if (dismissing.value != null) return@button
+                                        dismissing.value = true
                                         scope.launch {
                                             dismissCandidateGroup(authorized, english, client, g, session.token, duplicates as i0.MutableState<MediaDuplicatesResponse?>,
                                                 duplicatesMessage as i0.MutableState<String?>, dismissing as i0.MutableState<Boolean?>)

@@ -197,6 +197,14 @@ final class AppHarness {
                 "9|206942208|fc29203e04da54ec85e8f2ee5ffee845434f11f40822b2b11b9107aa30b16599").commit();
     }
 
+    /** Picks the licensed book from the Bible tab's source menu and redeems a purchase key for it; its page shows. */
+    AppHarness redeemBook(String publication, String key) {
+        tap("app.bottomTab.bible").await("16 For God so loved the world.", 5000);
+        tap("EN - KJV").tap("bible.source.licensed." + publication).tap("Enter Activation Key");
+        type("Purchase key / 購入キー", key).tap("Activate and download").await("publication.prose", 10000);
+        return this;
+    }
+
     /** A new member signs in on the account tab (signing out first: the session manager outlives one test's app). */
     public static AppHarness signedIn(String password, String role, String... capabilities) {
         AppHarness app = AppHarness.start().tap("app.bottomTab.account");

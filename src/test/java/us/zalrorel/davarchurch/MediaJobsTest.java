@@ -202,6 +202,7 @@ public class MediaJobsTest {
      */
     @Test
     public void aHebrewLetterIsReadAloudThroughTheSpeechService() {
+        app.ui.ServiceProviders.settingsInstance = null; // the document speaker outlives one test's app and engine
         AppHarness app = AppHarness.start();
         app.tap("app.bottomTab.bible").tap("bible.hebrew101.open").tap("hebrew101.home.lesson.alef-bet");
         android.speech.tts.TextToSpeech tts = speakers().getDocumentSpeaker(RuntimeEnvironment.getApplication()).tts;
@@ -227,6 +228,26 @@ public class MediaJobsTest {
         } finally {
             running.destroy();
         }
+    }
+
+    /** J14.2: a Hebrew letter is spoken after the Bible's read-aloud found no Japanese voice (the letter's speaker stops the others). */
+    @Test
+    public void aHebrewLetterIsReadAloudAfterTheBibleFoundNoVoice() {
+        app.ui.ServiceProviders.cacheInstance = null; // the speakers outlive one test's app and engine
+        app.ui.ServiceProviders.settingsInstance = null;
+        AppHarness app = AppHarness.start();
+        app.tap("app.bottomTab.bible").await("16 For God so loved the world.", 5000);
+        app.tap("bible.tts.readAloud");
+        Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        app.await("Read-aloud is unavailable", 5000);
+        app.tap("bible.hebrew101.open").tap("hebrew101.home.lesson.alef-bet");
+        android.speech.tts.TextToSpeech tts = speakers().getDocumentSpeaker(RuntimeEnvironment.getApplication()).tts;
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("he-IL"));
+        Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        app.host.settle();
+        app.host.click(described(app.node("hebrew101.lesson.card.bet"), "Play Hebrew"));
+        assertTrue(String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()), String.valueOf(Shadows.shadowOf(tts).getLastSpokenText()).contains("ב"));
+        app.tap("documentSpeech.stop");
     }
 
     private static app.ui.ServiceProviders speakers() {

@@ -107,14 +107,7 @@ public class NarrationJobsTest {
                                     .put(new JSONObject().put("id", "c1").put("startMs", 0).put("endMs", 6000).put("text", "In the beginning"))
                                     .put(new JSONObject().put("id", "c2").put("startMs", 6000).put("endMs", 12000).put("text", "was the Word"))))).toString());
         }
-        h.tap("app.bottomTab.bible");
-        h.await("16 For God so loved the world.", 5000);
-        h.tap("EN - KJV");
-        h.tap("bible.source.licensed.image-of-god");
-        h.tap("Enter Activation Key");
-        h.type("Purchase key / 購入キー", key);
-        h.tap("Activate and download");
-        h.await("publication.prose", 10000);
+        h.redeemBook("image-of-god", key);
 
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(RuntimeEnvironment.getApplication(),
                 LicensedNarrationService.class.getName());

@@ -114,14 +114,7 @@ public class PublicationJobsTest {
             data.publicationPdfs.put("image-of-god", pdf);
         }
         data.addPublicationKey(key, "image-of-god");
-        h.tap("app.bottomTab.bible");
-        h.await("16 For God so loved the world.", 5000);
-        h.tap("EN - KJV");
-        h.tap("bible.source.licensed.image-of-god");
-        h.tap("Enter Activation Key");
-        h.type("Purchase key / 購入キー", key);
-        h.tap("Activate and download");
-        h.await("publication.prose", 10000);
+        h.redeemBook("image-of-god", key);
         return pdf;
     }
 

@@ -1,5 +1,6 @@
 package app.bible.ui;
 
+import app.ui.NoteSheetContent;
 import java.util.List;
 
 import app.bible.BibleDatabase;
@@ -49,21 +50,7 @@ public final class BibleReaderKt {
         } else {
             DavarPalette palette = AppTheme.getPalette(composer);
             D.D_2 measurePolicy = D.B_2.a(D.k_2.g(4), y0.b_2.w, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            i0.l0_2 locals = composer.l();
-            y0.q_2 materialized = y0.a_2.c(composer, Z0.I_2.w(y0.n_2.k, "bible.reader.verseLines"));
-            Y0.f_2 nodeFactory = Y0.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            i0.p_2.O(Y0.g_2.f, composer, measurePolicy);
-            i0.p_2.O(Y0.g_2.e, composer, locals);
-            i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(compositeKey));
-            i0.p_2.K(composer, Y0.g_2.h);
-            i0.p_2.O(Y0.g_2.d, composer, materialized);
+            NoteSheetContent.open(composer, measurePolicy, Z0.I_2.w(y0.n_2.k, "bible.reader.verseLines"));
             boolean english = "en".equals(languageCode);
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
@@ -134,20 +121,7 @@ public final class BibleReaderKt {
         } else {
             DavarPalette palette = AppTheme.getPalette(composer);
             D.D_2 measurePolicy = D.B_2.a(D.k_2.g(2), y0.b_2.w, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            i0.l0_2 locals = composer.l();
-            y0.q_2 materialized = y0.a_2.c(composer, modifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(Y0.g_2.b);
-            } else {
-                composer.p0();
-            }
-            i0.p_2.O(Y0.g_2.f, composer, measurePolicy);
-            i0.p_2.O(Y0.g_2.e, composer, locals);
-            i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(compositeKey));
-            i0.p_2.K(composer, Y0.g_2.h);
-            i0.p_2.O(Y0.g_2.d, composer, materialized);
+            NoteSheetContent.open(composer, measurePolicy, modifier);
             BibleReference reference = verse.reference;
             boolean english = "en".equals(languageCode);
             boolean wordHere = selectedWord != null && i6.j.b(selectedWord.reference, reference);

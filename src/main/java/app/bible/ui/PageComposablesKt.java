@@ -1,5 +1,6 @@
 package app.bible.ui;
 
+import app.ui.NoteSheetContent;
 import app.bible.BookTextLayout;
 import app.bible.LicensedBookRecallTarget;
 import app.bible.PageKind;
@@ -114,21 +115,7 @@ public final class PageComposablesKt {
         }
         y0.q_2 modifier = v.z_2.u(Z0.I_2.w(D.O0_2.c, "publication.reader.page"), v.z_2.t(composer), false);
         D.D_2 columnPolicy = D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        i0.l0_2 locals = composer.l();
-        y0.q_2 materialized = y0.a_2.c(composer, D.d_2.B(modifier, 16, 8));
-        Y0.f_2 nodeFactory = Y0.g_2.b;
-        composer.f0();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.p0();
-        }
-        i0.p_2.O(Y0.g_2.f, composer, columnPolicy);
-        i0.p_2.O(Y0.g_2.e, composer, locals);
-        i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(keyHash));
-        i0.p_2.K(composer, Y0.g_2.h);
-        i0.p_2.O(Y0.g_2.d, composer, materialized);
+        NoteSheetContent.open(composer, columnPolicy, D.d_2.B(modifier, 16, 8));
         if (page != null) {
             if (section.title != null && !q6.j.E(section.title)) {
                 e0.t5_2.b(section.title, Z0.I_2.w(y0.n_2.k, "publication.reader.title"), 0L, N4.D4_2.c(fontSize),

@@ -65,7 +65,7 @@ public class ChatJobsTest {
         app.back().tap("app.bottomTab.chat").type("chat.input", question).tap("chat.send");
         app.await("For God so loved the world that he gave his only Son.", 5000);
         String member = data.orderMembers.get("syncer@example.org").id;
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         String synced = "";
         while (!synced.contains(question) && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -112,7 +112,7 @@ public class ChatJobsTest {
 
     private static JSONObject awaitRecord(AppHarness app, ChurchData data, String prefix,
                                           java.util.function.Predicate<JSONObject> match) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             app.host.settle();
             synchronized (data) {

@@ -72,11 +72,9 @@ public final class MediaApi {
         });
         server.route(".example", "GET", BASE + "/duplicates", r -> {
             ChurchData.Session s = session(data, r);
-            if (s == null) {
-                return denied();
-            }
-            if (!role(s.member).equals("admin")) {
-                return Response.error(403, "media_admin_required", "Only album admins can scan for duplicates.");
+            Response refused = refuseUnlessAdmin(s, "Only album admins can scan for duplicates.");
+            if (refused != null) {
+                return refused;
             }
             synchronized (data) {
                 Map<String, List<JSONObject>> byDigest = new LinkedHashMap<>();
@@ -118,11 +116,9 @@ public final class MediaApi {
         // Starting a scan: every item is scanned at once here, so the scan is complete and nothing is queued.
         server.route(".example", "POST", BASE + "/duplicates/scan", r -> {
             ChurchData.Session s = session(data, r);
-            if (s == null) {
-                return denied();
-            }
-            if (!role(s.member).equals("admin")) {
-                return Response.error(403, "media_admin_required", "Only album admins can scan for duplicates.");
+            Response refused = refuseUnlessAdmin(s, "Only album admins can scan for duplicates.");
+            if (refused != null) {
+                return refused;
             }
             synchronized (data) {
                 return Response.json(200, new JSONObject().put("scan", scan(data)).put("scannedIds", new JSONArray(data.mediaItems.keySet()))
@@ -132,11 +128,9 @@ public final class MediaApi {
         // "These are not duplicates": the candidate group of that revision is dropped from the scan's report.
         server.route(".example", "POST", BASE + "/duplicates/candidates/dismiss", r -> {
             ChurchData.Session s = session(data, r);
-            if (s == null) {
-                return denied();
-            }
-            if (!role(s.member).equals("admin")) {
-                return Response.error(403, "media_admin_required", "Only album admins can dismiss candidates.");
+            Response refused = refuseUnlessAdmin(s, "Only album admins can dismiss candidates.");
+            if (refused != null) {
+                return refused;
             }
             JSONObject body = r.json();
             synchronized (data) {
@@ -489,6 +483,14 @@ public final class MediaApi {
 
     private static Response denied() {
         return Response.error(401, "media_session_expired", "Sign in to the album again.");
+    }
+
+    /** The refusal for a request that only album admins may make (signed out, or not an admin); null when it may. */
+    private static Response refuseUnlessAdmin(ChurchData.Session s, String message) {
+        if (s == null) {
+            return denied();
+        }
+        return role(s.member).equals("admin") ? null : Response.error(403, "media_admin_required", message);
     }
 
     /** Why the session may not upload to the album (signed out, or no upload capability); null when it may. */

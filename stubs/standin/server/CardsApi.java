@@ -76,20 +76,7 @@ final class CardsApi {
             if (comment.length() > 500) {
                 return Response.error(400, "mikotoba_card_invalid", "The comment is too long.");
             }
-            synchronized (data) {
-                String id = "card-" + data.newToken().substring(0, 12);
-                boolean jpeg = image[0] == (byte) 0xff;
-                String url = data.putFile("/wp-content/uploads/mikotoba/" + id + (jpeg ? ".jpg" : ".png"), jpeg ? "image/jpeg" : "image/png", image);
-                JSONObject card = new JSONObject().put("id", id).put("title", title).put("imageURL", url).put("width", size[0])
-                        .put("height", size[1]).put("createdAt", ChurchData.now()).put("rotationDegrees", 0)
-                        .put("bloggerLabels", labels(data, body.optJSONArray("labels"))).put("bloggerRevision", "rev-1")
-                        .put("bloggerPending", false).put("uploader", s.member.password);
-                if (!comment.isEmpty()) {
-                    card.put("comment", comment);
-                }
-                data.cards.put(id, card);
-                return Response.json(201, publicView(card));
-            }
+            return Response.json(201, publicView(addCard(data, s.member.password, title, comment, image, body.optJSONArray("labels"))));
         });
         server.route(".example", "PATCH", CARDS + "/([A-Za-z0-9._-]{1,64})", r -> {
             ChurchData.Session s = session(data, r);
@@ -160,6 +147,26 @@ final class CardsApi {
                 return Response.json(200, new JSONObject().put("deleted", true).put("id", r.match.group(1)));
             }
         });
+    }
+
+    /** Stores a card of a PNG or JPEG image (its size read from it) as uploaded by the member with this password. */
+    static JSONObject addCard(ChurchData data, String uploader, String title, String comment, byte[] image, JSONArray labels)
+            throws org.json.JSONException {
+        int[] size = MediaApi.imageSize(image);
+        synchronized (data) {
+            String id = "card-" + data.newToken().substring(0, 12);
+            boolean jpeg = image[0] == (byte) 0xff;
+            String url = data.putFile("/wp-content/uploads/mikotoba/" + id + (jpeg ? ".jpg" : ".png"), jpeg ? "image/jpeg" : "image/png", image);
+            JSONObject card = new JSONObject().put("id", id).put("title", title).put("imageURL", url).put("width", size[0])
+                    .put("height", size[1]).put("createdAt", ChurchData.now()).put("rotationDegrees", 0)
+                    .put("bloggerLabels", labels(data, labels)).put("bloggerRevision", "rev-1")
+                    .put("bloggerPending", false).put("uploader", uploader);
+            if (!comment.isEmpty()) {
+                card.put("comment", comment);
+            }
+            data.cards.put(id, card);
+            return card;
+        }
     }
 
     private static ChurchData.Session session(ChurchData data, Request r) {

@@ -434,19 +434,40 @@ public final class MediaApi {
                     item.put("tags", tags);
                 }
                 if (body.has("rotationDegrees") || body.has("rotationDelta")) {
-                    if (!item.getString("mediaType").equals("photo")) {
-                        return Response.error(400, "media_rotation_invalid", "Only photos can be rotated.");
-                    }
-                    int degrees = body.has("rotationDegrees") ? body.getInt("rotationDegrees")
-                            : item.optInt("rotationDegrees") + body.getInt("rotationDelta");
-                    if (degrees % 90 != 0) {
-                        return Response.error(400, "media_rotation_invalid", "Rotate in steps of 90 degrees.");
-                    }
-                    item.put("rotationDegrees", Math.floorMod(degrees, 360));
+                    return rotate(item, s, body.has("rotationDegrees") ? body.getInt("rotationDegrees")
+                            : item.optInt("rotationDegrees") + body.getInt("rotationDelta"));
                 }
                 return Response.json(200, view(item, s));
             }
         });
+        // The app's rotate action: a quarter turn clockwise.
+        server.route(".example", "POST", ITEM + "/rotation", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            synchronized (data) {
+                JSONObject item = data.mediaItems.get(r.match.group(1));
+                if (item == null || !visible(item, s)) {
+                    return Response.error(404, "media_not_found", "No such item.");
+                }
+                if (!canChange(item, s)) {
+                    return Response.error(403, "media_forbidden", "Only the uploader or an album admin can change this item.");
+                }
+                return rotate(item, s, item.optInt("rotationDegrees") + 90);
+            }
+        });
+    }
+
+    private static Response rotate(JSONObject item, ChurchData.Session s, int degrees) throws org.json.JSONException {
+        if (!item.getString("mediaType").equals("photo")) {
+            return Response.error(400, "media_rotation_invalid", "Only photos can be rotated.");
+        }
+        if (degrees % 90 != 0) {
+            return Response.error(400, "media_rotation_invalid", "Rotate in steps of 90 degrees.");
+        }
+        item.put("rotationDegrees", Math.floorMod(degrees, 360));
+        return Response.json(200, view(item, s));
     }
 
     /** Adds an uploaded photo or video of the member with that password; returns the item id. */

@@ -5,4 +5,4 @@ package app.content2
  */
 internal class CacheResetJob(
     private val store: OfflineStore
-) { suspend fun run() { store.awaitReady(); synchronized(store.lock) { store.lastSyncTime += 1L; store.cache.clear(); store.anchors.clear(); store.assets.values.toList().forEach { it.cancel() }; store.assets.clear(); store.fileGuard.execute { CacheEviction(store) } } } }
+) { suspend fun run() { store.awaitReady(); synchronized(store.lock) { store.lastSyncTime += 1L; store.cache.clear(); store.anchors.clear(); store.assets.values.toList().forEach { it.cancel() }; store.assets.clear(); store.fileGuard.execute { store.purgeStaleFiles() } } } }

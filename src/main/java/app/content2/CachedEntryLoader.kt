@@ -1,13 +1,11 @@
 package app.content2
 
-import app.content2.CacheKey
 import app.content2.CacheStore
-import app.content2.CacheRecord
 import app.content2.AccessItem
 
 internal class CachedEntryLoader(
     private val store: CacheStore,
-    private val key: CacheKey,
+    private val key: Ticket,
     private val assetId: String?,
 ) {
     private var entry: MediaContributionItems? = null
@@ -16,23 +14,23 @@ internal class CachedEntryLoader(
         // The entry is read only while the generation, grant authority, record validity and file
         // guard all still match; any mismatch returns null before filtering.
         entry = synchronized(store.lock) {
-            if (key.generation != store.epoch || store.grant?.authority != key.authorization.authority) return@synchronized null
-            if (!CacheRecord.isValid(key.authorization) || !store.fileGuard.isValid(key.epoch)) return@synchronized null
-            store.entries[assetId ?: ""] ?: return@synchronized null
+            if (key.generation != store.epoch || store.grant?.scope != key.authorization.scope) return@synchronized null
+            if (!ProofAccess.isValid(key.authorization) || !store.fileGuard.isValid(key.epoch)) return@synchronized null
+            store.snapshots[assetId ?: ""] ?: return@synchronized null
         } ?: return null
-        val items = entry!!.items
+        val items = entry!!.items as List<AccessItem>
         // Filtering runs outside the lock, so the second check below catches any change made
         // meanwhile. An item is kept when the authorization accepts it and it is published, a
         // YouTube source or fetchable.
         collected = items.filter { item ->
-            key.authorization.accepts(item) && ((item.isPublished || item.isYoutubeSource) || store.fetchItem(item, key) != null)
+            key.authorization.canAccess(item) && ((item.isPublished || item.isYoutubeSource) || store.fetchItem(item, key) != null)
         }.toMutableList()
         // Publish only while the store still holds the same entry under the same authorization.
         return synchronized(store.lock) {
-            if (key.generation == store.epoch && store.grant?.authority == key.authorization.authority
-                && CacheRecord.isValid(key.authorization) && store.fileGuard.isValid(key.epoch)
-                && store.entries[assetId ?: ""] === entry
-            ) entry!!.withItems(collected.filter { store.isItemCurrent(key, it) }) else null
+            if (key.generation == store.epoch && store.grant?.scope == key.authorization.scope
+                && ProofAccess.isValid(key.authorization) && store.fileGuard.isValid(key.epoch)
+                && store.snapshots[assetId ?: ""] === entry
+            ) MediaContributionItems.withItems(entry!!, collected.filter { store.isItemCurrent(key, it) }) else null
         }
     }
 }

@@ -7,7 +7,7 @@ import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.util.regex.Pattern
 
-class RollbackScanner(
+internal class RollbackScanner(
     private val cache: AlbumCache,
     private val ticket: Ticket,
     private val item: MediaContributionItem,
@@ -27,9 +27,9 @@ class RollbackScanner(
                 if (!Files.isRegularFile(rollbackPath, LinkOption.NOFOLLOW_LINKS)) return false
                 // The file size and the entry's recorded size must both equal the size in the key.
                 if (Files.size(rollbackPath) != identity.byteCount || entry.bytes != identity.byteCount) return false
-                if (CardRepository.sha256Hex(rollback, BranchRefreshTask(cache, ticket, item, 2)) !=
+                if (CardRepository.sha256Hex(rollback, BranchRefreshTask(cache, ticket, item, 2) as () -> Boolean) !=
                     entry.digest) return false
-                cache.copier.matchesType(rollback, item.mediaType)
+                CardRepository.verifyMedia(rollback, item.mediaType)
             }.getOrDefault(false)
         }
         // The destination is checked first; a valid one needs no rollback copy.
@@ -46,10 +46,10 @@ class RollbackScanner(
                         // Rechecked under the lock because verification ran outside it. The entry
                         // must be the same object found earlier, not a replacement.
                         if (cache.isTicketValid(ticket, item) && cache.entries[identity.key] === entry) {
-                            cache.fileGuard.runForEpoch(
+                            cache.fileGuard.runIfLeaseValid(
                                 ticket.epoch,
                                 DispatchTask(cache, destination, candidate, 2)
-                            )
+                            ) as Boolean
                         } else {
                             false
                         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.ensureActive
 
 internal class StagedFileCopier(
     private val cacheStore: CacheStore,
-    private val request: CacheKey,
+    private val request: Ticket,
     private val item: AccessItem,
     private val sourceFile: File
 ) {
@@ -26,7 +26,7 @@ internal class StagedFileCopier(
         // The random id keeps concurrent copies from sharing a stage file or a reservation entry.
         val stageId = UUID.randomUUID().toString()
         val stage = File(cacheStore.directory, "stage-$stageId")
-        if (!CacheStore.reserveSpace(cacheStore, stageId, item.byteSize)) return null
+        if (!cacheStore.reserveSpace(stageId, item.byteSize)) return null
         try {
             return stage(stageId, stage)
         } catch (_: IOException) {
@@ -43,8 +43,8 @@ internal class StagedFileCopier(
         cacheStore.fileGuard.checkFile(stage)
         if (!Files.isRegularFile(sourceFile.toPath(), LinkOption.NOFOLLOW_LINKS) || sourceFile.length() != item.byteSize) return null
         val lease = request.epoch
-        synchronized(FileGuard.lock) {
-            // The lease is read under FileGuard.lock; a mismatch means storage was cleared after
+        synchronized(LeaseStorage.lock) {
+            // The lease is read under LeaseStorage.lock; a mismatch means storage was cleared after
             // this request, and copy returns null.
             if (cacheStore.fileGuard.readLease() != lease) throw IOException("Card storage was cleared")
             cacheStore.directory.mkdirs()
@@ -56,7 +56,7 @@ internal class StagedFileCopier(
         } catch (_: IOException) {
             sourceFile.inputStream().use { input -> stage.outputStream().use { output -> copyStream(input, output) } }
         }
-        return CacheStore.storeItem(cacheStore, stage, item, request, stageId)
+        return cacheStore.storeItem(stage, item, request, stageId)
     }
 
     private suspend fun copyStream(

@@ -126,15 +126,16 @@ public final class AnnouncementContentKt {
     /**
      * Opens a link from the app's content inside the app where a screen serves it: a PDF opens the
      * PDF route, an image the image viewer, a YouTube video the video route; anything else (web
-     * pages, mailto:, tel:) goes to the app that handles it. title names the opened document.
+     * pages, mailto:, tel:) goes to the app that handles it. title names the opened document; links
+     * given without one (a remote page's, UrlClickHandler) are named by their file, a video by its link.
      */
     public static void openLink(Object viewModel, Context context, MutableState route, String url, String title) {
         if (url == null || url.trim().isEmpty()) {
             return;
         }
         String link = url.trim();
-        String name = title == null ? "" : title;
         Uri uri = Uri.parse(link);
+        String name = title != null && !title.isEmpty() ? title : uri.getLastPathSegment() != null ? uri.getLastPathSegment() : link;
         String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(Locale.ROOT);
         String host = uri.getHost() == null ? "" : uri.getHost().toLowerCase(Locale.ROOT);
         String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.ROOT);
@@ -151,7 +152,7 @@ public final class AnnouncementContentKt {
             boolean youtube = host.equals("youtu.be") || ((host.equals("youtube.com") || host.endsWith(".youtube.com"))
                     && (uri.getQueryParameter("v") != null || path.startsWith("/embed/") || path.startsWith("/shorts/")));
             if (youtube) {
-                route.setValue(new VideoItem(link, "", name));
+                route.setValue(new VideoItem(link, "", title != null && !title.isEmpty() ? title : link));
                 return;
             }
         }
@@ -663,6 +664,11 @@ public final class AnnouncementContentKt {
             }
             AnnouncementWidgetsKt.UrlImage(url, title, null, Z0.I_2.w(D.O0_2.c, "imageViewer.image"), c, 0);
         });
+    }
+    /** An image loaded into the cache (ImageFetchTask's LoadedBitmap: bitmap, file, snapshot), drawn from its file with its description. */
+    public static void showImageAttachment(android.graphics.Bitmap bitmap, java.io.File file, String description, boolean flag,
+            app.content2.PendingDownload snapshot, Composer composer, int changed) {
+        AnnouncementWidgetsKt.UrlImage(file.toURI().toString(), description, null, Z0.I_2.w(D.O0_2.c, "imageViewer.image"), composer, 0);
     }
     /** Markdown text drawn block by block (headings, paragraphs, lists, quotes, code, tables). */
     public static void ParsedTextSection(String text, Composer composer, int changed) {

@@ -2,6 +2,9 @@ package app.ui
 
 import app.content2.CardImageCache
 import app.content2.MemoryVerseCard
+import app.reader.LoadFailed as EmptyResult
+import app.reader.Loaded as BitmapResult
+import app.reader.Loading as LoadingResult
 import i0.n0_2
 import java.util.concurrent.CancellationException
 

@@ -41,8 +41,8 @@ public final class CancelAnnouncementNotifications extends Z5.j implements h6.e_
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.K0_2.b(result);
-        // Nothing is done while activeCount is zero.
-        if (((Number) this.$logViewModel.sessionManager.activeCount.getValue()).intValue() != 0) {
+        // Nothing is done before the first content load (the loads counted in index).
+        if (((Number) this.$logViewModel.sessionManager.index.getValue()).intValue() != 0) {
             PushRegistrar notifier = this.$notifier;
             Set<String> currentUnread = this.$currentUnread;
             NotificationManager notificationManager = notifier.context.getSystemService(NotificationManager.class);

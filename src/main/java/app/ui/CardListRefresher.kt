@@ -16,7 +16,7 @@ import app.coroutines.Callback
 import java.time.Instant
 import java.time.ZoneId
 
-class CardListRefresher(
+internal class CardListRefresher(
     private val cards: List<MemoryVerseCard>,
     private val metadata: Map<String, MemoryVerseCardSlideshowMetadata>,
     private val autoSelect: Boolean,
@@ -60,7 +60,7 @@ class CardListRefresher(
 
         val zoneId = ZoneId.systemDefault()
         val now = Instant.now()
-        val config = SharedContentParser.getDefault().slideshowConfig
+        val config = SharedContentParser.getDefault().memoryVerseCards
         // Subtracts calendar months in the system zone, not a fixed day count. With 3, the
         // threshold is the same clock time three calendar months ago.
         val recentThreshold = now.atZone(zoneId)
@@ -82,8 +82,8 @@ class CardListRefresher(
             // Metadata labels take priority. Otherwise the card's labels are filtered through
             // q6.q_2.g.
             val labels = slideshowData?.branchLabels ?: card.bloggerLabels
-                ?.filter { q6.q_2.g(it, "支部", false) }
-                ?.toSet() ?: emptySet()
+                ?.filter { q6.q_2.g(it as String, "支部", false) }
+                ?.toSet() ?: emptySet<Any?>()
             Candidate(card, cardDate, labels)
         }.sortedByDescending { it.date }
 
@@ -102,7 +102,7 @@ class CardListRefresher(
 
         // Keep recent cards; older ones only when enabled and they still add a branch not seen yet
         val rotationPicks = mutableListOf<Candidate>()
-        val rotationIds = mutableSetOf<String>()
+        val rotationIds = mutableSetOf<Any?>()
         candidates.forEach { candidate ->
             val alreadyBetter = rotationIds.containsAll(candidate.branches)
             rotationIds.addAll(candidate.branches)
@@ -115,14 +115,14 @@ class CardListRefresher(
         val rotation = rotationPicks.toList()
 
         resultState.value = Pools(
-            opening = openingPicks.map { it.card },
-            rotation = rotation.map { it.card }
+            openingPicks.map { it.card },
+            rotation.map { it.card }
         )
 
         val targetIds = cards.map { it.id }.toSet()
         // Uses the opening picks when there are any. Otherwise it falls back to the rotation.
-        val rotationList = resultState.value!!.opening.ifEmpty { resultState.value!!.rotation }
-        filteredState.value = ServerPool.rotatePool(selectedCard.value, rotationList)
+        val rotationList = (resultState.value!!.opening as List<*>).ifEmpty { resultState.value!!.rotation as List<*> }
+        filteredState.value = ServerPool.shuffle(selectedCard.value, rotationList) as List<MemoryVerseCard>
         
         // Drops list entries whose ids are no longer in `cards`.
         listState.value = listState.value.filter { it.id in targetIds }

@@ -59,7 +59,7 @@ public final class ComposeCallWrapper implements h6.e_2 {
     }
 
     /**
-     * kind 4 is for showAnnotation; the second and third strings are kept in target and callback.
+     * kind 4 is for annotationCard; the second and third strings are kept in target and callback.
      */
     public ComposeCallWrapper(BibleCommentaryAnnotation annotation, boolean flag, String text, String secondText, String thirdText, int flags) {
         this.kind = 4;
@@ -164,7 +164,7 @@ public final class ComposeCallWrapper implements h6.e_2 {
                 i0.F_2 composer = (i0.F_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = i0.p_2.Q(this.flags | 1);
-                CommentaryPaneKt.showAnnotation((BibleCommentaryAnnotation) this.payload, this.flag, (String) this.text, (String) this.target, (String) this.callback, composer, updated);
+                CommentaryPaneKt.annotationCard((BibleCommentaryAnnotation) this.payload, this.flag, (String) this.text, (String) this.target, (String) this.callback, composer, updated);
                 return T5.q_2.a;
             }
             case 5: {

@@ -7,8 +7,6 @@ import kotlinx.coroutines.withContext
  * The lookup runs on the IO dispatcher, off the caller's thread.
  */
 private suspend fun DeleteItemTask(
-    store: FileDataSource,
+    store: PdfPageRenderer,
     id: Int,
-): List<BookmarkRecord>? = withContext(Dispatchers.IO) {
-    app.ui.PageLoadCoroutine(id)
-}
+): android.graphics.Bitmap = withContext(Dispatchers.IO, app.ui.PageLoadCoroutine(store, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap)

@@ -8,9 +8,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.work.WorkManager
 import app.content.MediaUtils
 import app.content2.CardRepository
+import app.content2.Capability
+import app.content2.ImportJobSupport
+import app.content2.ShareSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.content2.MediaApiClient
@@ -22,7 +24,6 @@ import app.content2.MediaDuplicateGroup
 import app.content2.MediaDuplicatesResponse
 import app.content2.MediaSameFrameCandidateGroup
 import app.content2.MediaImportResponse
-import app.content2.MediaUploadQueue
 import app.content2.SecureTokenStore
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -133,6 +134,16 @@ object MediaAlbumTab {
                                 button(c, if (item.isPublished()) t("Make private", "非公開にする") else t("Publish", "公開する"), "sbs.viewer.visibility") { change(false) }
                             }
                             if (item.canDelete) button(c, t("Delete", "削除"), "sbs.viewer.delete") { change(true) }
+                            // Photos turn a quarter clockwise (ItemRotationCoroutine, as ItemUpdateJob runs it).
+                            if (item.canRotate) {
+                                button(c, UiStrings.rotateClockwise.get(english), "sbs.viewer.rotate") {
+                                    scope.launch {
+                                        message.value = runCatching { withContext(Dispatchers.IO) { ItemRotationCoroutine(client, item, token, null).invoke(this, null) } }
+                                            .fold({ null }, { UiStrings.theItemCouldNotBe.get(english) })
+                                        reload.value = (reload.value as Int) + 1
+                                    }
+                                }
+                            }
                             // J10.4: the item's tags (comma-separated) replaced through ReplaceItemTagsTask.
                             if (item.isOwner || loaded.role == "admin") {
                                 node(c, "TextField", "sbs.tags.input") {
@@ -168,6 +179,10 @@ object MediaAlbumTab {
                             node(c, "FilterChip", "sbs.tag.filter.item.$name") { it.text = name; it.selected = tag.value == name; it.onClick = { tag.value = name } }
                         }
                     }
+                    // As MediaUploadTask checks a destination: without the app's sign-in snapshot uploads are allowed,
+                    // with it only for members with MEDIA_UPLOAD.
+                    val database = CardRepository.getDatabase(context.applicationContext)
+                    if (database.snapshot() == null || database.hasCapability(Capability.MEDIA_UPLOAD)) {
                     button(c, t("Upload photos or videos", "写真・動画を投稿"), "sbs.upload.pick") { picker.launch(arrayOf("image/*", "video/*")) }
                     if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
                     // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
@@ -186,7 +201,17 @@ object MediaAlbumTab {
                     }
                     button(c, t("Import from a share link", "共有リンクから取り込む"), "media.cloud.open") {
                         selectedCloud.value = emptySet<String>()
-                        cloud(CloudImportRequest(client, cloudUrl.value as String, UUID.randomUUID().toString(), session.token, emptyList<String>(), null))
+                        val url = cloudUrl.value as String
+                        // A YouTube link is imported as a video item (YoutubeImportCoroutine), any other as a cloud share.
+                        if (runCatching { ImportJobSupport.detectProvider(url) == ShareSource.YOUTUBE }.getOrDefault(false)) {
+                            scope.launch {
+                                runCatching { withContext(Dispatchers.IO, YoutubeImportCoroutine(client, url, null, session.token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+                                    .onSuccess { cloudMessage.value = null; reload.value = (reload.value as Int) + 1 }
+                                    .onFailure { cloudMessage.value = t("The YouTube URL could not be imported.", "YouTubeのURLを取り込めませんでした。") }
+                            }
+                        } else {
+                            cloud(CloudImportRequest(client, url, UUID.randomUUID().toString(), session.token, emptyList<String>(), null))
+                        }
                     }
                     (cloudJob.value as? MediaImportResponse)?.let { job ->
                         text(c, job.job.status, "media.cloud.status")
@@ -198,12 +223,16 @@ object MediaAlbumTab {
                             }
                         }
                         if (job.job.status == "waiting_selection") {
-                            button(c, t("Import selected", "選択した項目を取り込む"), "media.cloud.start") {
-                                cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null))
+                            // Enabled once a file is chosen (StartCloudImport requires one).
+                            node(c, "Button", "media.cloud.start") {
+                                it.text = t("Import selected", "選択した項目を取り込む")
+                                it.enabled = (selectedCloud.value as Set<*>).isNotEmpty()
+                                it.onClick = { cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null)) }
                             }
                         }
                     }
                     if (cloudMessage.value != null) text(c, cloudMessage.value as String, "media.cloud.error")
+                    }
                     // J10.4: an album admin's duplicate scan (ScanDuplicatesCoroutine): exact copies, and same-frame
                     // candidates that can be dismissed as not duplicates (dismissCandidateGroup).
                     if (loaded.role == "admin") {
@@ -282,27 +311,15 @@ object MediaAlbumTab {
     }
 
     /**
-     * Prepares each picked Uri (MediaUploadPreparer) and enqueues its MediaUploadWorker request, owned by the
-     * album session of the app sign-in (the worker's isSameSession key); the count queued, else the last error.
+     * Queues the picked Uris (UploadBatchTask), owned by the album session of the app sign-in (the worker's
+     * isSameSession key); the count queued, else the last error.
      */
     private suspend fun queueUploads(context: Context, uris: List<Uri>, english: Boolean): String? = withContext(Dispatchers.IO) {
         val app = context.applicationContext
         val token = SecureTokenStore.currentToken(MediaUtils.createSecureStore(app))
             ?: return@withContext if (english) "Sign in to the app to upload." else "投稿するにはアプリにログインしてください。"
-        val owner = CardRepository.getDatabase(app).authorize(token)
-        var queued = 0
-        var error: String? = null
-        for (uri in uris) {
-            try {
-                val request = MediaUploadQueue.enqueueUpload(app, MediaUploadPreparer(app, uri), owner, UUID.randomUUID())
-                WorkManager.getInstance(app).enqueue(request)
-                queued++
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error = e.message ?: e.toString()
-            }
-        }
-        if (queued > 0) queued.toString() + if (english) " item(s) queued for upload." else "件を投稿キューへ追加しました。" else error
+        val status = i0.p_2.C(null) as MutableState<String?>
+        UploadBatchTask(uris, CardRepository.getDatabase(app).authorize(token), english, i0.p_2.B(0), status, app)()
+        status.value
     }
 }

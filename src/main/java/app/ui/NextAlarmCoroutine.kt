@@ -2,7 +2,8 @@ package app.ui
 
 import V.h_2
 import app.chat.LoginViewModel
-import app.content2.parseInstant
+import app.content2.HomeContentUtils.parseInstant
+import app.content2.HomeItem
 import i0.d0_2
 import java.time.Duration
 import java.time.Instant
@@ -10,9 +11,9 @@ import kotlin.math.max
 import kotlinx.coroutines.delay
 
 internal suspend fun nextAlarm(loginViewModel: LoginViewModel, listState: d0_2) {
-        val snapshot = loginViewModel.homeSnapshots.latest()
+        val snapshot = loginViewModel.sessionManager.getCurrentBook()
         // Earliest expiry among notices that are still in the future.
-        val minimumByKey = (snapshot?.events ?: emptyList()).filter { it.noticeId != null }.mapNotNull {
+        val minimumByKey = (snapshot?.events ?: emptyList<HomeItem>()).map { it as HomeItem }.filter { it.noticeId != null }.mapNotNull {
             parseInstant(it.noticeExpiresAt)
         }.filter { it.isAfter(Instant.now()) }.minOrNull()
         // Without a future expiry this returns at once and the list is left alone.

@@ -30,7 +30,7 @@ private class PrepareMediaPlayback(
         val cachedFile = cacheEntry?.let { repository.storage.fetchItem(mediaItem, it) }
         // A false tryAcquire stops before any playback. A null policy passes this check.
         if (policy?.tryAcquire() == false) return
-        var item: MediaContributionItem? = mediaItem
+        var item: MediaContributionItem = mediaItem
         // Only uncached, non-YouTube items with status "pending" have their URL expiry checked.
         if (cachedFile == null && !item.isYoutubeSource && item.status == "pending") {
             val now = Instant.now()
@@ -56,18 +56,17 @@ private class PrepareMediaPlayback(
             if (needsRefresh) {
                 // Without a policy the URL cannot be refreshed, so failure is flagged.
                 if (policy == null) {
-                    setFlagTrue(stateB)
+                    ScreenKt.setFlagTrue(stateB)
                     return
                 }
-                item = policy.context.execute(stateA.value) as MediaContributionItem?
-                if (item == null) {
-                    setFlagTrue(stateB)
+                item = policy.context.execute(stateA.value) as MediaContributionItem? ?: run {
+                    ScreenKt.setFlagTrue(stateB)
                     return
                 }
                 // After the suspending refresh, the guard must be acquired again and stateC must
                 // still allow resuming.
                 if (!policy.tryAcquire() || !stateC.value.invoke()) {
-                    setFlagTrue(stateB)
+                    ScreenKt.setFlagTrue(stateB)
                     return
                 }
             }
@@ -84,21 +83,13 @@ private class PrepareMediaPlayback(
                 .getOrDefault(false)
         // Under instrumentation tests only cached files or local HTTP URLs are played.
         if (isAndroidTest && cachedFile == null && !item.contentUrl.isLocalHttpUrl()) {
-            setFlagTrue(stateB)
+            ScreenKt.setFlagTrue(stateB)
             return
         }
         // ExoPlayer is used from the main thread. Using immediate avoids a redispatch when the
         // caller is already on it.
         withContext(Dispatchers.Main.immediate) {
-            VideoPlayerEffect(
-                mediaSelector = policy,
-                player = player,
-                playableUri = playableUri,
-                volume = volume,
-                resumeGuard = stateC,
-                preparedState = stateD,
-                eofFailureState = stateE,
-            )
+            VideoPlayerEffect(policy, player, playableUri, volume, stateC as i0.X_2<*>, stateD as i0.X_2<*>, stateE as i0.X_2<*>, null).u(Unit)
         }
     }
 }

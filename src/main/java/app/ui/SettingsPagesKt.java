@@ -99,7 +99,7 @@ public final class SettingsPagesKt {
             if (s != null && startIndex >= 0 && startIndex < s.episodes.size()) {
                 app.content2.MediaEpisode episode = (app.content2.MediaEpisode) s.episodes.get(startIndex);
                 text(c, episode.localized(lang));
-                Ui.node(c, 0x56696450, "VideoPlayer", null, null).value = episode.videoUrl;
+                videoPlayer(c, episode.videoUrl);
             }
         });
     }
@@ -148,7 +148,7 @@ public final class SettingsPagesKt {
         screen(c, "video.screen", () -> {
             text(c, title);
             if (id.startsWith("https://") || id.startsWith("http://")) {
-                Ui.node(c, 0x56696450, "VideoPlayer", null, null).value = id;
+                videoPlayer(c, id);
             } else {
                 String embed = "https://www.youtube.com/embed/" + id;
                 AccountManagementDialogs.LoadWebView(embed, new YouTubeOnlyWebViewClient(embed), null, c, 0);
@@ -157,6 +157,23 @@ public final class SettingsPagesKt {
     }
 
     /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title): PdfViewer. */
+    /**
+     * A video file's player: an ExoPlayer that VideoPlayerEffect prepares with the URL and starts, released
+     * when the screen goes; the node shows the URL and, once prepared, the player's state.
+     */
+    private static void videoPlayer(Composer c, String url) {
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.media3.exoplayer.ExoPlayer player = standin.compose.Effects.remember(c, new Object[]{url},
+                () -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
+        i0.X_2 ready = standin.compose.Effects.remember(c, new Object[]{url}, () -> i0.p_2.C(false));
+        standin.compose.Effects.launchedEffect(c, new Object[]{url}, new VideoPlayerEffect(null, player, android.net.Uri.parse(url), 1f,
+                i0.p_2.C((h6.a_2) () -> true), ready, i0.p_2.C(true), null));
+        standin.compose.Effects.disposableEffect(c, new Object[]{url}, scope -> (androidx.compose.runtime.DisposableEffectResult) player::release);
+        UiNode n = Ui.node(c, 0x56696450, "VideoPlayer", null, null);
+        n.value = url;
+        n.props.put("prepared", ready.getValue());
+    }
+
     public static void PdfScreen(String url, String language, Function0 onShareOriginal, String title, Composer c, int changed) {
         PdfViewer.Screen(url, title, english(language), onShareOriginal, c);
     }

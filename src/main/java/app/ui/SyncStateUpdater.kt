@@ -1,10 +1,10 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.content.waitUntil
+import app.content.waitUntilDeadline as waitUntil
 import app.content2.MemoryVerseCardSession
 import app.content2.SecureTokenStore
-import app.content2.activeLease
+import app.content2.FeedUtils.activeLease
 
 internal suspend fun syncStateUpdater(
     tokenStore: SecureTokenStore,

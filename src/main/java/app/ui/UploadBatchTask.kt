@@ -2,21 +2,19 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import app.content.MediaUploadHelper
-import app.content2.ItemGroup
-import app.content2.SuspendActionRunner
-import app.functions.UploadAction
-import app.state.ListState
-import app.state.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.work.WorkManager
+import app.content2.MediaUploadQueue
 import app.state.StringFormat
-import app.util.StringUtils
+import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class UploadBatchTask(
     private val uris: List<Uri>,
-    private val uploader: ItemGroup,
+    private val uploader: String,
     private val englishLocale: Boolean,
-    private val counter: ListState,
+    private val counter: MutableIntState,
     private val status: MutableState<String?>,
     private val context: Context
 ) {
@@ -24,11 +22,12 @@ class UploadBatchTask(
         var processed = 0
         // Raised by the batch size up front; each finally takes one back, so 2 pending plus 3 uris
         // goes to 5 and returns to 2.
-        counter.set(uris.size + counter.get())
+        counter.intValue = uris.size + counter.intValue
         status.setValue(null)
         for (uri in uris) {
             try {
-                MediaUploadHelper.uploadMedia(uploader, SuspendActionRunner(context, uri, null, 1), UploadAction(10, context))
+                // Each picked Uri is prepared and queued as a MediaUploadWorker job owned by the uploader's album session.
+                WorkManager.getInstance(context).enqueue(MediaUploadQueue.enqueueUpload(context, MediaUploadPreparer(context, uri), uploader, UUID.randomUUID()))
                 processed++
             } catch (e: CancellationException) {
                 throw e
@@ -36,7 +35,7 @@ class UploadBatchTask(
                 // The loop continues, and a later failure overwrites this message.
                 status.setValue(e.message)
             } finally {
-                StringUtils.addToCounter(counter, -1)
+                counter.intValue -= 1
             }
         }
         // Replaces any error message only when at least one upload succeeded; an empty list leaves

@@ -10,12 +10,8 @@ class VerseCardRefreshCoroutine(
     private val cardLoader: BibleSpeaker,
 ) {
     /**
-     * Loads with chooseFallback off; any failure from loadChapter reaches the caller.
+     * Loads with chooseFallback off; any failure from locateVerse reaches the caller.
      */
     suspend fun run(): BibleVerse =
-        cardLoader.loadChapter(
-            request = request,
-            reference = session,
-            chooseFallback = false,
-        )
+        BibleSpeaker.locateVerse(cardLoader, request, session, false, X5.i_2.of(kotlin.coroutines.coroutineContext))
 }

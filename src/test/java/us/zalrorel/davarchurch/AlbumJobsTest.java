@@ -80,7 +80,10 @@ public class AlbumJobsTest {
         assertFalse(app.shows("sbs.item." + id));
     }
 
-    /** J10.4: the uploader replaces a photo's tags from its viewer; the album's tag filter offers the new tag. */
+    /**
+     * J10.4: the uploader replaces a photo's tags and turns it a quarter clockwise from its viewer; the album's tag
+     * filter offers the new tag.
+     */
     @Test
     public void replaceAnItemsTags() throws Exception {
         ServerRouting.install();
@@ -93,6 +96,13 @@ public class AlbumJobsTest {
         app.tap("sbs.item." + id).type("sbs.tags.input", "choir, summer camp").tap("sbs.tags.apply");
         app.await("choir, summer camp", 5000);
         assertEquals("[\"choir\",\"summer camp\"]", data.mediaItems.get(id).getJSONArray("tags").toString());
+        app.tap("sbs.viewer.rotate");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.mediaItems.get(id).optInt("rotationDegrees") != 90 && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
+        assertFalse(app.shows("sbs.viewer.error"));
         app.tap("sbs.viewer.close").await("summer camp", 5000);
     }
 
@@ -134,7 +144,10 @@ public class AlbumJobsTest {
         }
     }
 
-    /** J10.3: an uploader opens a cloud share link, picks one of its photos and imports it into the album. */
+    /**
+     * J10.3: an uploader opens a cloud share link, picks one of its photos (import stays disabled until one is
+     * picked) and imports it into the album; a YouTube link is refused by the app (its video-id pattern is blank).
+     */
     @Test
     public void importAPhotoFromAShareLink() throws Exception {
         ServerRouting.install();
@@ -145,15 +158,30 @@ public class AlbumJobsTest {
             data.cloudShares.put(link, java.util.List.of(new Object[]{"campfire.png", "photo", PNG}, new Object[]{"lake.png", "photo", PNG}));
         }
 
+        AppHarness.signedIn("album-importer", "user", "mediaUpload");
         AppHarness app = openAlbum("album-importer");
         app.await("media.cloud.url", 5000);
+        app.type("media.cloud.url", "https://www.youtube.com/watch?v=aBcDeFgHiJk").tap("media.cloud.open");
+        app.await("The YouTube URL could not be imported.", 5000);
         app.type("media.cloud.url", link).tap("media.cloud.open");
         app.await("media.cloud.item.lake.png", 5000);
+        assertFalse(app.node("media.cloud.start").enabled);
         app.tap("media.cloud.item.lake.png").tap("media.cloud.start");
         app.await("completed", 5000);
         assertTrue(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("lake.png")));
         assertFalse(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("campfire.png")));
         assertTrue(app.shows("lake.png"));
+    }
+
+    /** J10.2, J10.3: a member signed in to the app without MEDIA_UPLOAD is offered neither uploads nor share-link imports. */
+    @Test
+    public void noUploadControlsWithoutTheCapability() throws Exception {
+        ServerRouting.install();
+        AppHarness.signedIn("album-looker", "user");
+        AppHarness app = openAlbum("album-looker");
+        app.await("sbs.tag.filter", 5000);
+        assertFalse(app.shows("sbs.upload.pick"));
+        assertFalse(app.shows("media.cloud.url"));
     }
 
     /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */

@@ -1,64 +1,116 @@
 package us.zalrorel.davarchurch;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import standin.compose.ComposeHost;
-import standin.compose.UiNode;
-import standin.keystore.AndroidKeyStoreProvider;
-import standin.server.ServerRouting;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's start from the shell (README): runs MainActivity under Robolectric, prints the screen as
  * text, then runs the actions given in -Dapp.actions, separated by ';', printing the screen after each:
- * tap:X, long:X (X = a test tag, else a text), type:X=text, back, wait. The church server is the
- * stand-in of standin.server (or the one that -Ddavar.server names).
+ * tap:X, long:X, tapBeside:X (X = a test tag, else a text), type:X=text, pick:PATH, back, wait. The
+ * church server is the stand-in of standin.server (or the one that -Ddavar.server names).
+ * <p>
+ * The start plays the phone's system as a device has it: no instrumentation is registered (so the app
+ * takes no test paths), the Bible's bundled database is in place (its stand-in), the speech engine
+ * (voices for Japanese, English and Hebrew) reports that it is ready, the app's services run when it
+ * starts or binds them and stop when it stops them, a permission the app asks for is allowed, a
+ * picker or "save as" waits for pick:PATH (the file is opened or created), and each intent that
+ * leaves the app is printed. The device is online, and the work library is set up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private final Map<ComponentName, ServiceController<? extends Service>> running = new HashMap<>();
+    private final Set<TextToSpeech> engines = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    private ShadowActivity.PermissionsRequest asked;
+    private int startId;
 
     @Test
-    public void start() {
-        ServerRouting.install();
-        AndroidKeyStoreProvider.install();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHost host = ComposeHost.of(controller.get());
-        host.settle();
-        System.out.println(host.dump());
-        String actions = System.getProperty("app.actions", "");
-        for (String action : actions.split(";")) {
-            action = action.trim();
-            if (action.isEmpty()) {
-                continue;
+    public void start() throws Exception {
+        Object instrumentation = registry().getMethod("getInstrumentation").invoke(null);
+        register(null);
+        System.setProperty("robolectric.bindRealServices", "true");
+        for (String tag : new String[] {"ja-JP", "en-US", "he-IL"}) {
+            ShadowTextToSpeech.addLanguageAvailability(Locale.forLanguageTag(tag));
+        }
+        // Online (a validated network with internet), and the work library set up as its startup provider does.
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        }
+        try {
+            AppHarness app = AppHarness.start();
+            system(app);
+            System.out.println(app.screen());
+            for (String action : System.getProperty("app.actions", "").split(";")) {
+                action = action.trim();
+                if (!action.isEmpty()) {
+                    System.out.println("> " + action);
+                    run(app, action);
+                    system(app);
+                    System.out.println(app.screen());
+                }
             }
-            System.out.println("> " + action);
-            run(controller.get(), host, action);
-            host.settle();
-            System.out.println(host.dump());
+            for (ServiceController<? extends Service> service : running.values()) {
+                service.destroy();
+            }
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+            register(instrumentation);
         }
     }
 
-    private static void run(MainActivity activity, ComposeHost host, String action) {
+    private static void run(AppHarness app, String action) throws Exception {
         int colon = action.indexOf(':');
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
         switch (verb) {
             case "tap":
-                host.click(node(host, arg));
+                app.tap(arg);
                 break;
             case "long":
-                host.longClick(node(host, arg));
+                app.longTap(arg);
+                break;
+            case "tapBeside":
+                app.tapBeside(arg);
                 break;
             case "type": {
                 int eq = arg.indexOf('=');
-                host.type(node(host, arg.substring(0, eq)), arg.substring(eq + 1));
+                app.type(arg.substring(0, eq), arg.substring(eq + 1));
                 break;
             }
+            case "pick":
+                pick(app, new File(arg).getAbsoluteFile());
+                break;
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                app.back();
                 break;
             case "wait":
                 break;
@@ -67,14 +119,131 @@ public class AppStart {
         }
     }
 
-    private static UiNode node(ComposeHost host, String key) {
-        UiNode n = host.find(key);
-        if (n == null) {
-            n = host.findText(key);
+    /** Answers the picker or "save as" that the app waits on with the file: opened, or created (and written). */
+    private static void pick(AppHarness app, File file) throws Exception {
+        ShadowActivity activity = Shadows.shadowOf(app.controller.get());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        while (request != null && request.requestCode < 0) {
+            request = activity.getNextStartedActivityForResult();
         }
-        if (n == null) {
-            throw new IllegalArgumentException("nothing on the screen has the tag or text: " + key);
+        if (request == null) {
+            throw new IllegalStateException("no picker is open");
         }
-        return n;
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        } else if (!file.isFile()) {
+            throw new IllegalArgumentException("no such file: " + file);
+        }
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /**
+     * The system's part after an action, until nothing is left for it: the speech engine reports that it
+     * is ready, started and stopped services run and stop, an asked permission is allowed; then prints
+     * the intents that left the app and the picker that waits.
+     */
+    private void system(AppHarness app) throws Exception {
+        Activity activity = app.controller.get();
+        ShadowApplication shadowApp = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ShadowActivity shadowActivity = Shadows.shadowOf(activity);
+        for (boolean busy = true; busy; ) {
+            app.host.settle();
+            busy = false;
+            TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (engine != null && engines.add(engine) && Shadows.shadowOf(engine).getOnInitListener() != null) {
+                Shadows.shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                busy = true;
+            }
+            for (Intent start; (start = shadowApp.getNextStartedService()) != null; busy = true) {
+                startService(start);
+            }
+            for (Intent stop; (stop = shadowApp.getNextStoppedService()) != null; busy = true) {
+                stopService(stop.getComponent());
+            }
+            for (ComponentName name : running.keySet().toArray(new ComponentName[0])) {
+                if (Shadows.shadowOf(running.get(name).get()).isStoppedBySelf()) {
+                    stopService(name);
+                    busy = true;
+                }
+            }
+            ShadowActivity.PermissionsRequest request = shadowActivity.getLastRequestedPermission();
+            if (request != null && request != asked) {
+                asked = request;
+                shadowApp.grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                System.out.println("allowed: " + Arrays.toString(request.requestedPermissions));
+                busy = true;
+            }
+        }
+        for (Intent started; (started = shadowApp.getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+                continue;
+            }
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started outside the app: " + describe(started) + (inner == null ? "" : " with " + describe(inner)));
+        }
+        ShadowActivity.IntentForResult waiting = shadowActivity.peekNextStartedActivityForResult();
+        for (; waiting != null && waiting.requestCode < 0; waiting = shadowActivity.peekNextStartedActivityForResult()) {
+            shadowActivity.getNextStartedActivityForResult(); // started without waiting for a result
+        }
+        if (waiting != null) {
+            System.out.println("waiting for a file (pick:PATH): " + describe(waiting.intent));
+        }
+    }
+
+    private static String describe(Intent intent) {
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) {
+            extras.keySet(); // unparcels, so the extras print with their values
+        }
+        return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getDataString())
+                + (intent.getType() == null ? "" : " " + intent.getType()) + (extras == null ? "" : " " + extras);
+    }
+
+    /** Runs a started service as the system does: created once, then each start intent; the bound instance if bound. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws Exception {
+        ComponentName name = intent.getComponent();
+        ServiceController<? extends Service> controller = running.get(name);
+        if (controller == null) {
+            Service bound = boundService(name);
+            controller = bound != null ? ServiceController.of(bound, intent)
+                    : Robolectric.buildService((Class<? extends Service>) Class.forName(name.getClassName()), intent).create();
+            running.put(name, controller);
+        }
+        controller.withIntent(intent).startCommand(0, ++startId);
+        android.app.Notification shown = Shadows.shadowOf(controller.get()).getLastForegroundNotification();
+        System.out.println("service running: " + name.getShortClassName() + " (" + intent.getAction() + ")"
+                + (shown == null ? "" : ", its notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+    }
+
+    private void stopService(ComponentName name) {
+        ServiceController<? extends Service> controller = running.remove(name);
+        if (controller != null && boundService(name) == null) {
+            controller.destroy();
+        }
+        if (controller != null) {
+            System.out.println("service stopped: " + name.getShortClassName());
+        }
+    }
+
+    /** The instance that Robolectric's real binding (robolectric.bindRealServices) created for this service, or null. */
+    private static Service boundService(ComponentName name) {
+        Object real = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "realBoundServices");
+        Map<ComponentName, Object> records = ReflectionHelpers.getField(real, "records");
+        Object record = records.get(name);
+        return record == null ? null : ReflectionHelpers.getField(record, "service");
+    }
+
+    private static Class<?> registry() throws ClassNotFoundException {
+        return Class.forName("androidx.test.platform.app.InstrumentationRegistry");
+    }
+
+    /** Registers the instrumentation (null: none, as on a device). */
+    private static void register(Object instrumentation) throws Exception {
+        registry().getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class)
+                .invoke(null, instrumentation, new android.os.Bundle());
     }
 }

@@ -81,6 +81,7 @@ public class MediaJobsTest {
         app.node("mediaSeries.video");
         assertTrue(app.screen(), app.shows("Advent 2026") && app.shows("Peace"));
         assertTrue(app.screen().contains("https://media-a.example/advent/peace.mp4"));
+        assertTrue(app.screen(), app.screen().contains("prepared=true")); // VideoPlayerEffect prepared the ExoPlayer with it
         app.back();
         assertTrue(app.shows("mediaSeries.detail"));
     }
@@ -139,6 +140,7 @@ public class MediaJobsTest {
             app.await("remotePage.link.bulletin", 5000);
             app.tap("remotePage.link.bulletin").await("pdf.error", 5000);
             assertTrue(app.screen(), app.shows("pdf.refresh") && app.shows("pdf.share.original"));
+            assertTrue(app.screen(), app.shows("bulletin-2026-05.pdf")); // the page's link gives no title: the file names it
             java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(),
                     "public_documents_v1/" + ChurchData.sha256(pdf) + ".pdf");
             assertTrue(cached.exists());
@@ -189,6 +191,7 @@ public class MediaJobsTest {
         app.tap("remotePage.link.testimony");
         app.node("video.screen");
         assertTrue(app.screen(), app.screen().contains("https://www.youtube.com/embed/testimony01"));
+        assertTrue(app.screen(), app.shows("https://www.youtube.com/watch?v=testimony01"));
         synchronized (data) {
             data.pages.remove(data.pages.length() - 1);
             data.contentRevision++;

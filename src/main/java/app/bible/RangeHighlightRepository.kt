@@ -57,9 +57,9 @@ class RangeHighlightRepository(
     /** Verse lookup of the commentary panes (BibleStore): the shared database's verse ranges. */
     override fun verseIndex(): BibleStore.VerseIndex = BibleStore.VerseIndex(database::getVerseRange)
 
-    /** The opened Bible database for the Bible tab, or why it could not be opened. */
+    /** The opened Bible database for the Bible tab, or why it could not be opened (its errorMessage). */
     fun loadState(): bible.BibleLoadState = try {
-        bible.BibleLoadState(database, null)
+        bible.BibleLoadState(database.takeIf { it.isInstalled() }, database.errorMessage)
     } catch (e: Exception) {
         bible.BibleLoadState(null, e.message ?: e.toString())
     }

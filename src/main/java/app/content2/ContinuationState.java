@@ -16,9 +16,9 @@ public final class ContinuationState extends Z5.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters resubmitOrder with this state as the last
+        // Sets the top bit of label, then re-enters updateMemberOrder with this state as the last
         // argument and null for the others.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.resubmitOrder(null, null, null, null, null, this);
+        return this.manager.updateMemberOrder(null, null, null, null, null, this);
     }
 }

@@ -10,20 +10,20 @@ import kotlinx.coroutines.ensureActive
 internal class MediaExporter(
 	private val maxSize: Long,
 	private val original: AccessItem,
-	private val limiter: RetryingFetch,
+	private val limiter: (Long, Long) -> Unit,
 	private val target: File,
 	private val authorizer: () -> Boolean
 ) {
-	suspend fun export(connection: ConnectionHandle): Long {
-		val statusCode = connection.statusCode
+	suspend fun export(connection: HttpURLConnection): Long {
+		val statusCode = connection.responseCode
 		if (statusCode != HttpURLConnection.HTTP_OK) {
 			throw OriginalMediaHttpException(statusCode)
 		}
-		var remoteSize = connection.urlConnection.contentLengthLong
+		var remoteSize = connection.contentLengthLong
 		if (remoteSize > maxSize) {
 			throw IOException("Export is too large")
 		}
-		val expectedSize = original.sizeBytes
+		val expectedSize = original.byteSize
 		// Content-Length is -1 when unknown, so it is compared only when both sizes are known.
 		if (expectedSize > 0L && remoteSize > 0L && expectedSize != remoteSize) {
 			throw IOException("Incomplete original media")
@@ -34,7 +34,7 @@ internal class MediaExporter(
 		val range = ExportRange(maxSize, declaredSize)
 		limiter(0L, declaredSize)
 
-		connection.openInputStream().use { input ->
+		connection.inputStream.use { input ->
 			target.outputStream().buffered().use { output ->
 				val buffer = ByteArray(8192)
 				var lastProgress = 0L

@@ -3,12 +3,12 @@ package app.content2;
 import Z5.ContinuationImpl;
 
 /**
- * Resumption frame for CardImageCache.loadCardImage. source and entry keep values across
+ * Resumption frame for CardImageCache.loadDerivative. source and entry keep values across
  * suspension.
  */
 public final class PublicCardContinuation extends ContinuationImpl {
-    public CardImageSource source;
-    public CardImageEntry entry;
+    public MemoryVerseCard source;
+    public Lease entry;
     public Object result;
     public int label;
     public final CardImageCache owner;
@@ -23,6 +23,6 @@ public final class PublicCardContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks a resumed call.
         label |= 0x80000000;
-        return owner.loadCardImage(null, false, null, this);
+        return owner.loadDerivative(null, false, null, this);
     }
 }

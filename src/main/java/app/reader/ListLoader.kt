@@ -1,17 +1,18 @@
 package app.reader
 
 import app.bible.RubyAnnotationCache
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 /** Loads the reference spans on the default dispatcher, or an empty list unless both flags are set. */
 class ListLoader(
-    private val listState: MutableState<List<ReferenceSpan>>,
+    private val listState: MutableState<List<ReadingSpan>>,
     private val forceRefresh: Boolean,
     private val expandAll: Boolean,
     private val repository: RubyAnnotationCache?,
-    private val filter: ChapterPrintSettings
+    private val filter: LicensedBookDisplayUnit
 ) {
     suspend fun load() {
         // Both flags must be set to query the repository. Otherwise, or with a null repository,
@@ -20,7 +21,7 @@ class ListLoader(
             emptyList()
         } else {
             repository?.let { repo ->
-                withContext(Dispatchers.Default, ReferenceSpanCoroutine(repo, filter))
+                withContext(Dispatchers.Default, ReferenceSpanCoroutine(repo, filter, null) as suspend CoroutineScope.() -> List<ReadingSpan>)
             } ?: emptyList()
         }
         // The state is always overwritten, so a stale list never survives a call.

@@ -21,14 +21,15 @@ private suspend fun loadVerses(context: Context): app.bible.VerseReferenceIndex?
 
 /**
  * The produceState block of the JFB notes screen: loads the verse index for [context]. Java
- * callers pass it where a suspend (scope) -> Unit block is expected.
+ * callers pass it where a suspend (scope) -> Unit block is expected (as the Function2 they cast to).
  */
 class LoadContextCoroutine(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : (ProduceStateScope<VerseIndexState>, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    override fun invoke(scope: ProduceStateScope<VerseIndexState>, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { loadContext(scope, context) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { loadContext(scope as ProduceStateScope<VerseIndexState>, context) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.loadMap(
 ) {
     if (query.length > 0 && extras.value()) {
         val context = currentCoroutineContext()
-        val result = withContext(Dispatchers.Default) { collectVerses(extractor, context, extras) }
+        val result = withContext(Dispatchers.Default, VerseCollector(extractor, context, extras, null) as suspend CoroutineScope.() -> Map<*, *>?)
         // The gate is read again after the background work, and if it turned false meanwhile the
         // result is dropped.
         if (extras.value()) {

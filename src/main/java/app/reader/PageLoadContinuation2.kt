@@ -3,7 +3,6 @@ package app.reader
 import android.content.SharedPreferences
 import androidx.compose.runtime.snapshotFlow
 import app.state.LazyScope
-import app.state.ListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -12,20 +11,20 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * built from the shared states.
  */
 class PageLoadContinuation2(
-    private val dataSource: LazyScope,
+    private val dataSource: F.J_2,
     private val limit: Int?,
-    private val pageState: androidx.compose.runtime.MutableState<Any?>,
+    private val pageState: i0.X_2<*>,
     private val prefs: SharedPreferences,
-    private val cacheSource: LazyScope,
-    private val remoteSource: LazyScope,
-    private val fallbackSource: LazyScope,
-    private val loadingState: androidx.compose.runtime.MutableState<Any?>,
-    private val errorState: androidx.compose.runtime.MutableState<Any?>,
-    private val sizeState: ListState<Any?>,
-    private val selectionState: androidx.compose.runtime.MutableState<Any?>,
-    private val scrollState: androidx.compose.runtime.MutableState<Any?>,
-    private val textState: androidx.compose.runtime.MutableState<Any?>,
-    private val flagState: androidx.compose.runtime.MutableState<Any?>,
+    private val cacheSource: F.J_2,
+    private val remoteSource: F.J_2,
+    private val fallbackSource: F.J_2,
+    private val loadingState: i0.X_2<*>,
+    private val errorState: i0.X_2<*>,
+    private val sizeState: i0.d0_2,
+    private val selectionState: i0.X_2<*>,
+    private val scrollState: i0.X_2<*>,
+    private val textState: i0.X_2<*>,
+    private val flagState: i0.X_2<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // distinctUntilChanged means the observer gets a value only when it differs from the one
@@ -33,21 +32,8 @@ class PageLoadContinuation2(
         val flow = snapshotFlow(
             LazyScope.wrap<Any?>(dataSource, 6),
         ).distinctUntilChanged()
-        val observer = ChapterSyncObserver(
-            limit = limit,
-            pageState = pageState,
-            prefs = prefs,
-            cacheSource = cacheSource,
-            remoteSource = remoteSource,
-            fallbackSource = fallbackSource,
-            loadingState = loadingState,
-            errorState = errorState,
-            sizeState = sizeState,
-            selectionState = selectionState,
-            scrollState = scrollState,
-            textState = textState,
-            flagState = flagState,
-        )
+        val observer = ChapterSyncObserver(limit, pageState, prefs, cacheSource, remoteSource, fallbackSource, loadingState,
+            errorState, sizeState, selectionState, scrollState, textState, flagState)
         // Collecting a snapshot flow suspends until the scope is cancelled, so this call does not
         // return while active.
         flow.collect(observer)

@@ -10,9 +10,9 @@ import app.bible.BibleVariant;
  * its edition (a commentary or the cross references, as CommentaryPaneKt.readerPane picks them); the
  * others show the loaded chapters of their edition as verse lines (BibleReaderKt.VerseContent).
  * Tapping a verse hands its reference to the screen's verse action (its original words); a long
- * press shows its action row. Above the columns, the reader's
+ * press shows its action row and its Copy. Above the columns, the reader's
  * controls (ReaderControls.readerControls: book and chapter menus, editions, layout, text size).
- * A notice says when a column's source is missing.
+ * A notice says when a column's source is missing. Below them, the previous / next chapter buttons.
  */
 public final class ReaderColumnsContent implements h6.e_2 {
     public final y0.q_2 modifier;
@@ -64,6 +64,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
     public final i0.X_2 alignedAnchorState;
     public final i0.X_2 dialogTargetState;
     public final i0.d0_2 scrollCounterState;
+    public final h6.a_2 onInitialTargetApplied;
     public final android.content.Context context;
     public final F.J_2[] paragraphStates;
 
@@ -194,6 +195,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
         this.alignedAnchorState = alignedAnchorState;
         this.dialogTargetState = dialogTargetState;
         this.scrollCounterState = scrollCounterState;
+        this.onInitialTargetApplied = onInitialTargetApplied;
         this.context = context;
         this.paragraphStates = new F.J_2[] {paragraphState0, paragraphState1, paragraphState2};
     }
@@ -296,8 +298,33 @@ public final class ReaderColumnsContent implements h6.e_2 {
         if (sideBySide) {
             composer.p(true);
         }
+        chapterButtons(composer);
         composer.p(true);
         return T5.q_2.a;
+    }
+
+    /**
+     * Previous / next chapter under the columns (ReaderComposables.PrevNextChapterButtons): the first
+     * commit's steps ChapterSelectionAction (kind 0) and ChapterStepAction open the chapter before or
+     * after the one shown, recording the place left in the Bible tab's history first.
+     */
+    private void chapterButtons(i0.F_2 composer) {
+        app.bible.BibleLoadedChapter shown = new app.bible.BibleLoadedChapter(ReaderScreenKt.getBook(this.bookState),
+                ReaderScreenKt.getChapter(this.chapterState));
+        app.bible.ui.ReaderComposables.PrevNextChapterButtons(this.english,
+                app.bible.ui.ChapterItems.previousChapter(shown, this.books) != null,
+                app.bible.ui.ChapterItems.nextChapter(shown, this.books) != null,
+                new ChapterSelectionAction(this.chapterState, this.viewModel, this.onInitialTargetApplied, this.books,
+                        this.bookState, this.scrollCounterState, this.followTtsState, this.scrollTargetState,
+                        this.selectionState, this.sourceTargetState, this.sourceIdState, this.compareSourceState,
+                        this.compareReferenceState, this.pendingTargetState, this.loadedChaptersState,
+                        this.columnAnchorsState, this.alignedAnchorState),
+                h6.a_2.of(new ChapterStepAction(this.chapterCount, this.viewModel, this.chapterState, this.bookState,
+                        this.onInitialTargetApplied, this.books, this.followTtsState, this.scrollCounterState,
+                        this.scrollTargetState, this.selectionState, this.sourceTargetState, this.sourceIdState,
+                        this.compareSourceState, this.compareReferenceState, this.pendingTargetState,
+                        this.loadedChaptersState, this.columnAnchorsState, this.alignedAnchorState)),
+                composer, 0);
     }
 
     /**
@@ -319,9 +346,12 @@ public final class ReaderColumnsContent implements h6.e_2 {
             return T5.q_2.a;
         };
         boolean open = actionsColumn && reference.equals(this.openedVerseState.getValue());
+        // Copy puts the verse's reference and its text in this column's edition on the clipboard.
+        app.ui.DispatchAction onCopy = new app.ui.DispatchAction(composer.j(Z0.m0_2.e),
+                verse.label(this.language) + "\n" + java.util.Objects.toString(verse.textFor(variant), ""), 20);
         app.bible.ui.BibleReaderKt.VerseContent(verse, variant, this.language, annotation, this.viewModel.getDatabase(),
                 this.viewModel.getHighlights(reference, variant), open, selection, null, null, false, onClick,
-                onLongClick, null, null, null, null, null, null, y0.n_2.k, composer, 0);
+                onLongClick, null, null, null, null, null, onCopy, y0.n_2.k, composer, 0);
         if (open) {
             h6.c_2 openNote = (h6.c_2) composer.j(NotesKt.getLocalNoteOpener());
             String tag = reference.book + "." + reference.chapter + "." + reference.verse;

@@ -56,7 +56,7 @@ public abstract class ReaderScreenKt {
     }
 
     /**
-     * Keeps one ColumnScrollEffect per list state. The effect is rebuilt only when one of the
+     * Keeps one PageLoadContinuation2 per list state. The effect is rebuilt only when one of the
      * inputs listed below changes. Column and the offset, anchor and focus states are captured
      * when it is built. Callers pass 0..2 with several columns, and null with one column.
      */
@@ -72,13 +72,13 @@ public abstract class ReaderScreenKt {
                 | composer.f(paragraphState2);
         Object slot = composer.Q();
         if (changed || slot == i0.j.a) {
-            ColumnScrollEffect effect = new ColumnScrollEffect(listState, column, paragraphsState, preferences,
+            PageLoadContinuation2 effect = new PageLoadContinuation2(listState, column, paragraphsState, preferences,
                     paragraphState0, paragraphState1, paragraphState2, columnOffsetsState, columnAnchorsState,
-                    focusedColumnState, bookState, chapterState, columnCountState, linkedState, null);
+                    focusedColumnState, bookState, chapterState, columnCountState, linkedState);
             composer.m0(effect);
             slot = effect;
         }
-        h6.e_2 block = (h6.e_2) slot;
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) slot;
         composer.p(false);
         i0.p_2.g(block, composer, listState);
         composer.p(false);

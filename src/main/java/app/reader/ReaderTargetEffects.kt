@@ -84,7 +84,7 @@ class TargetEffect(
         val column = initialColumn.coerceIn(0, 2)
         focusedColumnState.setIntValue(column)
         val layout = layoutModeState.value as VerseFlow?
-        val saved = savedOffsets[T5.i_2(layout, column)] as Pair<*, *>?
+        val saved = savedOffsets[T5.i_2(layout, column)] as T5.Pair<*, *>?
         val anchor = saved?.first as BibleReference?
             ?: (columnAnchorsState.value as List<*>?)?.getOrNull(column) as BibleReference?
             ?: ReaderPrefs.parseVerseTriple(preferences.getString("bible.reader.scrollAnchor", null))

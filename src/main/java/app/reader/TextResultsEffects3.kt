@@ -78,14 +78,14 @@ class TextResultsEffects3(
                 DisplayMode.ORIGINAL -> {
                     if (japaneseInput) {
                         val candidates = withContext(Dispatchers.IO) {
-                            VerseSearchSuspend(repository, query, originalLanguage, null).i(this, null)
+                            VerseSearchSuspend(repository, query, originalLanguage, null).i(s6.y_2.of(this), null)
                         }
                         if (!isCurrent()) return
                         originalWords.value = emptyList<Any?>()
                         japaneseCandidates.value = candidates
                     } else {
                         val words = withContext(Dispatchers.IO) {
-                            LexiconSearchLambda(repository, query, originalLanguage, null).i(this, null)
+                            LexiconSearchLambda(repository, query, originalLanguage, null).i(s6.y_2.of(this), null)
                         }
                         if (!isCurrent()) return
                         japaneseCandidates.value = emptyList<Any?>()

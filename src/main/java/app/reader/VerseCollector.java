@@ -8,7 +8,7 @@ import app.bible.ui.ResultUtils;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import core.Unit;
 import builders.HeaderMap;
 
 import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -137,13 +137,13 @@ public class LazyScope extends F.J_2 implements LazyListState {
      * pair (first visible index, its scroll offset).
      */
     @SuppressWarnings("unchecked")
-    public static <T> kotlin.jvm.functions.Function0<T> wrap(LazyScope state, int kind) {
+    public static <T> kotlin.jvm.functions.Function0<T> wrap(F.J_2 state, int kind) {
         return () -> {
             switch (kind) {
                 case 1:
-                    return (T) Integer.valueOf(state.getFirstVisibleItemIndex());
+                    return (T) Integer.valueOf(state.e.b.g());
                 case 6:
-                    return (T) new T5.i_2(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset());
+                    return (T) new T5.i_2(state.e.b.g(), state.e.c.g());
                 default:
                     throw new IllegalStateException("LazyScope.wrap kind " + kind);
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Route: the about page. */
+/** Route: the communion page (drawer For Newcomers, Communion, without a remote page). */
 public final class AboutRoute implements DropCapSpan {
     public static final AboutRoute INSTANCE = new AboutRoute();
 

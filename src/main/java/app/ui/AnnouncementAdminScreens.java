@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.content2.PublicClientConfiguration;
 import app.content2.RemoteAnnouncement;
 import java.util.List;
 import standin.compose.Ui;
@@ -9,7 +8,7 @@ import standin.compose.Ui;
 /**
  * The announcement admin screens of the main screen's route switch (AnnouncementContentKt forwards
  * to them): the list of active announcements with refresh (route announcement admin, needs
- * ANNOUNCEMENT_SEND) and the page of the draft route / ReaderTab 3.
+ * ANNOUNCEMENT_SEND).
  */
 public final class AnnouncementAdminScreens {
     private AnnouncementAdminScreens() {
@@ -30,10 +29,7 @@ public final class AnnouncementAdminScreens {
             AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Announcements" : "お知らせ管理",
                     pushEnabled ? (english ? "Push notifications are on" : "プッシュ通知: オン")
                             : (english ? "Push notifications are off" : "プッシュ通知: オフ"), null, c, 0);
-            if (announcements == null || announcements.isEmpty()) {
-                AnnouncementWidgetsKt.PlainText(english ? "No announcements" : "お知らせはありません",
-                        "announcementAdmin.empty", c, 0);
-            } else {
+            if (announcements != null) {
                 for (Object element : announcements) {
                     RemoteAnnouncement notice = (RemoteAnnouncement) element;
                     String title = notice.title == null ? "" : notice.title.textFor(language);
@@ -51,31 +47,6 @@ public final class AnnouncementAdminScreens {
                         }
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
-        });
-    }
-
-    /**
-     * The page of ReaderTab 3 and of the draft route (tag announcementForm.screen): the given title
-     * and body texts. Both call sites hand it suspend actions over the event's private data (the
-     * room-assignment file store and the contribution session: FlagSaver / FlagCollectJob), a
-     * scoped-authorization recovery and two session checks; what the page does with them is not
-     * known from the code, so it only shows its texts and a loading line.
-     */
-    public static void AnnouncementFormScreen(String language, h6.e_2 onSave, String title, String body,
-            PublicClientConfiguration configuration, boolean loading, int refreshCount, h6.e_2 recoverAction,
-            h6.a_2 firstAction, h6.a_2 secondAction, Composer composer, int changed, int defaults) {
-        i0.F_2 c = (i0.F_2) composer;
-        boolean english = "en".equals(language);
-        Ui.node(c, 0x41646d46, "Column", Z0.I_2.w(y0.n_2.k, "announcementForm.screen"), () -> {
-            if (title != null) {
-                AnnouncementWidgetsKt.TitleAndSubtitle(title, null, null, c, 0);
-            }
-            if (body != null) {
-                AnnouncementWidgetsKt.PlainText(body, "announcementForm.body", c, 0);
-            }
-            if (loading) {
-                AnnouncementWidgetsKt.PlainText(english ? "Loading…" : "読み込み中…", "announcementForm.loading", c, 0);
-            }
         });
     }
 }

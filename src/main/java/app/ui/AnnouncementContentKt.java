@@ -189,8 +189,8 @@ public final class AnnouncementContentKt {
                 return english ? "Memory Verses" : "暗唱聖句";
             case DIARY:
                 return english ? "Mission Diary" : "宣教日誌";
-            case NOTICES:
-                return english ? "Notices" : "お知らせ";
+            case ALBUM:
+                return english ? "Church Photos & Videos" : "教会写真・動画";
             case BIBLE:
                 return english ? "Bible" : "聖書";
             case CHAT:
@@ -634,24 +634,18 @@ public final class AnnouncementContentKt {
         c.p(false);
     }
     /**
-     * The feedback page (route Feedback, tag feedback.screen): a short text and a button that
-     * opens the app's support and feedback page through onOpen.
+     * The venue page (route Feedback: the drawer's JBS venue without a remote page, tag venue.screen): the list
+     * that ChatScreenLambda kind 4 fills (the venue heading, the hall with its map button, which hands its link
+     * to onOpen, and the ways there by car and by train and bus).
      */
     public static void FeedbackScreen(String language, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
-        boolean english = "en".equals(language);
-        i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x46656564, "Column", Z0.I_2.w(y0.n_2.k, "feedback.screen"), () -> {
-            AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Feedback" : "ご意見・ご感想",
-                    english ? "Tell us about problems with the app or ideas for it." : "アプリの不具合やご要望をお聞かせください。",
-                    null, c, 0);
-            AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Open the feedback page" : "ご意見ページを開く", null),
-                    L0.f_2.placeholder("Feedback"), "feedback.open", (kotlin.jvm.functions.Function0) () -> {
-                        onOpen.invoke("https://apps.example/support.html");
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0);
-        });
+        app.content2.ChatScreenLambda rows = new app.content2.ChatScreenLambda(h6.c_2.of(onOpen), "en".equals(language), 4);
+        L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "venue.screen"), null, null, null, null, null, true, null, rows, composer, 0, 0);
     }
-    /** The image viewer (route ImageDocument, tag imageViewer.screen): title, close, the image. */
+    /**
+     * The image viewer (route ImageDocument, tag imageViewer.screen): title, close, translate and read aloud
+     * (NewsletterHtmlScreen.textActions, as the PDF toolbar), the image or its translation.
+     */
     public static void ImageViewerScreen(String url, String title, boolean english, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
@@ -662,7 +656,16 @@ public final class AnnouncementContentKt {
             if (title != null && !title.isEmpty()) {
                 AnnouncementWidgetsKt.PlainText(title, "imageViewer.title", c, 0);
             }
-            AnnouncementWidgetsKt.UrlImage(url, title, null, Z0.I_2.w(D.O0_2.c, "imageViewer.image"), c, 0);
+            List translated = NewsletterHtmlScreen.textActions(url, english, "imageViewer", null, c);
+            if (translated != null) {
+                standin.compose.Ui.node(c, 0x54726e73, "Column", Z0.I_2.w(y0.n_2.k, "imageViewer.translation"), () -> {
+                    for (Object paragraph : translated) {
+                        AnnouncementWidgetsKt.PlainText((String) paragraph, null, c, 0);
+                    }
+                });
+            } else {
+                AnnouncementWidgetsKt.UrlImage(url, title, null, Z0.I_2.w(D.O0_2.c, "imageViewer.image"), c, 0);
+            }
         });
     }
     /** An image loaded into the cache (ImageFetchTask's LoadedBitmap: bitmap, file, snapshot), drawn from its file with its description. */
@@ -1276,12 +1279,15 @@ public final class AnnouncementContentKt {
                 recoverAction, firstAction, secondAction, pushEnabled, f, g, h, i, j, composer, changed, changed1, defaults);
     }
 
-    /** Route announcement draft (and ReaderTab 3): the draft form (AnnouncementAdminScreens). */
+    /**
+     * The church album route (the drawer's album entries, with the album's name and key as title and body) and
+     * ReaderTab 3 (no album chosen): the church photo and video album (MediaAlbumTab; TicketScreenAction restarts
+     * it as drawCloudImport).
+     */
     public static void AnnouncementFormScreen(String language, h6.e_2 onSave, String title, String body,
             app.content2.PublicClientConfiguration configuration, boolean loading, int refreshCount, h6.e_2 recoverAction,
             h6.a_2 firstAction, h6.a_2 secondAction, Composer composer, int changed, int defaults) {
-        AnnouncementAdminScreens.AnnouncementFormScreen(language, onSave, title, body, configuration, loading, refreshCount,
-                recoverAction, firstAction, secondAction, composer, changed, defaults);
+        MediaAlbumTab.Screen("en".equals(language), composer);
     }
 
     /**

@@ -179,7 +179,8 @@ final class AnnouncementContentPending {
     }
 
     /**
-     * The contact page (route Contact, tag contact.screen): the seminar header, the e-mail card
+     * The seminar page (route Contact: the drawer's JBS information without a remote page, tag
+     * contact.screen): the seminar header, the e-mail card
      * (onOpenDocument gets the address and opens the mail app) and the web/map card (onOpen gets
      * the URL), ui.CaptionSettingsLambda kind 1 in a lazy column.
      */

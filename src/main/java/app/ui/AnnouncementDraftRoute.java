@@ -1,14 +1,12 @@
 package app.ui;
 
-/** Route: the announcement draft form. */
-public final class AnnouncementDraftRoute implements DropCapSpan {
-    public static final AnnouncementDraftRoute INSTANCE = new AnnouncementDraftRoute();
+/**
+ * The route switch's name (SettingsContentLambda) for the church album route: the same instance as
+ * AlbumDestination.INSTANCE, which the drawer's album entries (ContentScreenBuilder) set.
+ */
+public final class AnnouncementDraftRoute {
+    public static final AlbumDestination INSTANCE = AlbumDestination.INSTANCE;
 
     private AnnouncementDraftRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "AnnouncementDraft";
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
 /**
- * The drawer's name (ContentScreenBuilder) for the event information (JBS information fallback) route: the same instance as
- * EventInfoRoute.INSTANCE, so the route switch (SettingsContentLambda) recognises it.
+ * The drawer's name (ContentScreenBuilder, JBS_INFORMATION without a "jbsInformation" page) for the seminar
+ * information route: the same instance as ContactRoute.INSTANCE, so the route switch (SettingsContentLambda)
+ * recognises it.
  */
 public final class AudienceJson {
-    public static final EventInfoRoute INSTANCE = EventInfoRoute.INSTANCE;
+    public static final ContactRoute INSTANCE = ContactRoute.INSTANCE;
 
     private AudienceJson() {
     }

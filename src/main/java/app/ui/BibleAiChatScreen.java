@@ -25,12 +25,15 @@ public final class BibleAiChatScreen {
      * The gate before Bible AI (tag chat.signIn) for a visitor without the BIBLE_AI capability: the
      * member sign-in invitation, the password field (chat.signIn.password) and the "Member sign in"
      * button (chat.signIn.submit, ActionContent 14), which logs in with the typed password
-     * (ChatActionTask's login kind).
+     * (ChatActionTask's login kind). A member signed in without the capability is told that Bible AI is unavailable.
      */
     private static void signInGate(LoginViewModel viewModel, i0.X_2 password, boolean english, i0.F_2 c) {
         Ui.node(c, 0x47617465, "Column", Z0.I_2.w(y0.n_2.k, "chat.signIn"), () -> {
             AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Lock"), app.l10n.BibleAiStrings.bibleAi.resolve(english),
                     app.l10n.BibleAiStrings.signInAsMember.resolve(english), null, c, 0);
+            if (viewModel.isLoggedIn()) {
+                AnnouncementWidgetsKt.PlainText(app.l10n.BibleAiStrings.bibleAiUnavailable.resolve(english), "chat.unavailable", c, 0);
+            }
             boolean busy = viewModel.isPasswordBusy();
             String text = (String) password.getValue();
             h6.c_2 onChange = value -> {

@@ -1,14 +1,12 @@
 package app.ui;
 
-/** Route: the built-in communion page (no remote card for it). */
-public final class CommunionEmpty implements DropCapSpan {
-    public static final CommunionEmpty INSTANCE = new CommunionEmpty();
+/**
+ * The drawer's name (ContentScreenBuilder, COMMUNION without a "communion" page) for the communion route: the same
+ * instance as AboutRoute.INSTANCE, so the route switch (SettingsContentLambda) recognises it.
+ */
+public final class CommunionEmpty {
+    public static final AboutRoute INSTANCE = AboutRoute.INSTANCE;
 
     private CommunionEmpty() {
-    }
-
-    @Override
-    public String toString() {
-        return "Communion";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Route: the contact page. */
+/** Route: the seminar information page (drawer 2026JBS, "Enlarge the Tent!", without a remote page). */
 public final class ContactRoute implements DropCapSpan {
     public static final ContactRoute INSTANCE = new ContactRoute();
 

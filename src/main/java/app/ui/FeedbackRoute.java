@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Route: the feedback form. */
+/** Route: the venue page (drawer 2026JBS, Venue, without a remote page). */
 public final class FeedbackRoute implements DropCapSpan {
     public static final FeedbackRoute INSTANCE = new FeedbackRoute();
 

@@ -14,7 +14,7 @@ private fun flagSaver(
 }
 
 /**
- * The announcement draft form's save action (SettingsContentLambda, AnnouncementDraftRoute) as Java
+ * The church album route's save action (SettingsContentLambda, AnnouncementDraftRoute) as Java
  * builds it: new FlagSaver(fileStore, playerState, null), invoked as a suspend (Boolean) -> Serializable?.
  */
 class FlagSaver(

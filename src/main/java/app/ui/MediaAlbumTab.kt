@@ -21,6 +21,7 @@ import app.content2.MediaContributionItems
 import app.content2.MediaCloudImportItem
 import app.content2.MediaContributionSession
 import app.content2.MediaDuplicateGroup
+import app.content2.MediaExporter
 import app.content2.MediaDuplicatesResponse
 import app.content2.MediaSameFrameCandidateGroup
 import app.content2.MediaImportResponse
@@ -34,7 +35,7 @@ import app.l10n.UiStrings
 import standin.compose.Effects
 
 /**
- * The church album route (AlbumDestination; its screen body is not in the tree): the album's own
+ * The church album (route AlbumDestination and ReaderTab 3, through AnnouncementFormScreen; its screen body is not in the tree): the album's own
  * password sign-in (MediaApiClient.login), the item list of the session (fetchItems, filtered by a
  * tag chip), one item's viewer (with saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
  * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
@@ -280,8 +281,9 @@ object MediaAlbumTab {
     }
 
     /**
-     * J10.5: fetches a published item's original into the cache (exactly its byteSize) and copies it to the
-     * chosen document with FileToUriCopier while the album session is unexpired; the outcome for the viewer.
+     * J10.5: fetches a published item's original into the cache (MediaExporter: exactly its byteSize, at most
+     * 10 GiB, while the album session is unexpired) and copies it to the chosen document with FileToUriCopier;
+     * the outcome for the viewer.
      */
     private suspend fun saveOriginal(context: Context, item: MediaContributionItem, uri: Uri, session: MediaContributionSession, english: Boolean): String {
         val staged = java.io.File(context.cacheDir, "sbs-original-${item.id}")
@@ -289,11 +291,10 @@ object MediaAlbumTab {
             withContext(Dispatchers.IO) {
                 val connection = java.net.URL(item.contentUrl).openConnection() as java.net.HttpURLConnection
                 try {
-                    connection.inputStream.use { input -> staged.outputStream().use { input.copyTo(it) } }
+                    MediaExporter(10737418240L, item, { _, _ -> }, staged, { MediaUtils.isUnexpired(session) }).export(connection)
                 } finally {
                     connection.disconnect()
                 }
-                check(staged.length() == item.byteSize) { "Unexpected original size" }
             }
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) {

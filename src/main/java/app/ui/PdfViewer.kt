@@ -13,8 +13,8 @@ import standin.compose.Effects
  * The PDF route's viewer (SettingsPagesKt.PdfScreen): the document is fetched into the public
  * document cache and opened through SnapshotStore (a cached copy first, then the revalidated one);
  * the toolbar shows its page count (as PdfToolbarContent labels it), zoom out / in (ZoomAction), refresh
- * (pdf.refresh, fetches it again) and share original (pdf.share.original); below, its pages, or why
- * there are none.
+ * (pdf.refresh, fetches it again), share original (pdf.share.original), translate and read aloud (pdf.translate,
+ * pdf.speech); below, its pages (or its translation), or why there are none.
  */
 internal object PdfViewer {
 
@@ -45,6 +45,7 @@ internal object PdfViewer {
         val state = store.getState()
         val busy = store.isLoading()
         node(c, "Column", "pdf.screen") {
+            var translated: List<String>? = null
             node(c, "Row", "pdf.toolbar") {
                 node(c, "Text") { it.text = title }
                 val document = (state as? LoadedDocument)?.document
@@ -73,8 +74,13 @@ internal object PdfViewer {
                     it.contentDescription = t("Share original", "元のファイルを共有")
                     it.onClick = { onShareOriginal?.invoke() }
                 }
+                // The toolbar's translate and read aloud (PdfToolbarContent's TranslateAction reads the church's text of it).
+                translated = NewsletterHtmlScreen.textActions(url, english, "pdf", null, c)
             }
             when {
+                translated != null -> node(c, "Column", "pdf.translation") {
+                    translated!!.forEach { p -> node(c, "Text") { it.text = p } }
+                }
                 state is LoadedDocument -> {
                     // Each page at the zoomed width in a BoxWithConstraints (the first commit's PdfPageContent).
                     val palette = AppTheme.readColors(c as i0.F_2)

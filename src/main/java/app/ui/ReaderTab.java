@@ -6,13 +6,13 @@ import java.util.List;
 
 /**
  * The app's top-level sections. The root screen switches on the ordinal, so the order is fixed:
- * home, memory-verse cards, mission diary, notices, Bible, chat, account.
+ * home, memory-verse cards, mission diary, church album, Bible, chat, account.
  */
 public enum ReaderTab implements BottomTab, HomeTab {
     HOME("Home", "Home", "ホーム"),
     VERSE("Style", "Verse cards", "みことばカード"),
     DIARY("Book", "Mission diary", "宣教日誌"),
-    NOTICES("Notifications", "Notices", "お知らせ"),
+    ALBUM("Photo", "Church Photos & Videos", "教会写真・動画"),
     BIBLE("MenuBook", "Bible", "聖書"),
     CHAT("Chat", "Bible AI", "聖書AI"),
     ACCOUNT("Person", "Account", "アカウント");

@@ -487,9 +487,9 @@ public final class SettingsContentLambda implements h6.f_2 {
                                     AnnouncementContentKt.MediaSeriesListScreen(seriesResponse, language, refreshing, pendingText, refreshAction, onNavigate, composer, 0);
                                     composer.p(false);
                                 } else {
-                                    // The draft form and ReaderTab case 3 both use
-                                    // AnnouncementFormScreen. This one passes the current title
-                                    // and body text and a FlagSaver; case 3 passes null for both
+                                    // The album route and ReaderTab case 3 both use
+                                    // AnnouncementFormScreen. This one passes the album's name
+                                    // and key and a FlagSaver; case 3 passes null for both
                                     // texts and a FlagCollectJob.
                                     boolean isDraft = i6.j.b(uiValue, AnnouncementDraftRoute.INSTANCE);
                                     RoomAssignmentFileStore fileStore = (RoomAssignmentFileStore) repository;
@@ -823,10 +823,6 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         composer.c0(-533022919);
                                         AnnouncementContentKt.ChannelVideosScreen(((YouTubeChannel) uiValue).channelId, loginViewModel.languageCode(), composer, 0);
                                         composer.s();
-                                    } else if (uiValue instanceof AlbumDestination) {
-                                        composer.c0(0x416c626d);
-                                        MediaAlbumTab.Screen(english, composer);
-                                        composer.s();
                                     } else if (i6.j.b(uiValue, JesusEmpty.INSTANCE)) {
                                         // Receive Jesus (drawer RECEIVE_JESUS without a remote page): the
                                         // gospel page; its source link opens in the browser, a
@@ -841,10 +837,6 @@ public final class SettingsContentLambda implements h6.f_2 {
                                             return T5.q_2.a;
                                         };
                                         GospelScreensKt.showGospelContent(loginViewModel.languageCode(), onOpenSource, onOpenSeries, composer, 0);
-                                        composer.s();
-                                    } else if (i6.j.b(uiValue, CommunionEmpty.INSTANCE)) {
-                                        composer.c0(0x436f6d6d);
-                                        AccountManagementDialogs.CommunionScreen(loginViewModel.languageCode(), composer, 0);
                                         composer.s();
                                     } else {
                                         if (uiValue != null) {

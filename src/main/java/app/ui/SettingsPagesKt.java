@@ -57,12 +57,9 @@ public final class SettingsPagesKt {
         screen(c, "youtube.channel", () -> YouTubeChannelScreen.Screen((app.content2.YouTubeChannel) channel, english(language), c));
     }
 
+    /** Route About: the drawer's communion page (For Newcomers, Communion, without a remote page). */
     public static void AboutScreen(Object language, Composer c, int changed) {
-        boolean en = english(language);
-        screen(c, "about.screen", () -> {
-            text(c, en ? "About this app" : "このアプリについて");
-            text(c, "Android 1.48.10-android-preview (60)");
-        });
+        AccountManagementDialogs.CommunionScreen((String) language, c, changed);
     }
 
     /** The church's links: one row per link; a click opens it through onOpen. */

@@ -58,10 +58,13 @@ public final class TopBarTitleContent implements h6.e_2 {
             return english ? "Links" : "リンク";
         }
         if (route == ContactRoute.INSTANCE) {
-            return english ? "Contact" : "お問い合わせ";
+            return english ? "Enlarge the Tent!" : "天幕を広げよ!";
+        }
+        if (route == FeedbackRoute.INSTANCE) {
+            return english ? "Venue" : "会場場所";
         }
         if (route == AboutRoute.INSTANCE) {
-            return english ? "About" : "このアプリについて";
+            return english ? "Communion" : "聖餐式について";
         }
         if (route != null) {
             return english ? "Davar" : "ダバル";

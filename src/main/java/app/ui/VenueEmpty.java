@@ -1,14 +1,12 @@
 package app.ui;
 
-/** Route: the built-in venue page (no remote card for it). */
-public final class VenueEmpty implements DropCapSpan {
-    public static final VenueEmpty INSTANCE = new VenueEmpty();
+/**
+ * The drawer's name (ContentScreenBuilder, JBS_LOCATION without a "jbsVenue" page) for the venue route: the same
+ * instance as FeedbackRoute.INSTANCE, so the route switch (SettingsContentLambda) recognises it.
+ */
+public final class VenueEmpty {
+    public static final FeedbackRoute INSTANCE = FeedbackRoute.INSTANCE;
 
     private VenueEmpty() {
-    }
-
-    @Override
-    public String toString() {
-        return "Venue";
     }
 }

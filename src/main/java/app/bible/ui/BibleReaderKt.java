@@ -127,8 +127,10 @@ public final class BibleReaderKt {
             boolean wordHere = selectedWord != null && i6.j.b(selectedWord.reference, reference);
             String text = verse.textFor(variant);
             y0.q_2 textModifier = y0.n_2.k;
-            if ((highlights != null && !highlights.isEmpty()) || (annotation != null && annotation.isBookmarked)) {
-                textModifier = v.z_2.g(textModifier, palette.brandTint, L.e_2.a(4));
+            // A highlighted verse takes its highlight's colour; range highlights and bookmarks the brand tint.
+            boolean colored = annotation != null && annotation.highlight != null;
+            if (colored || (highlights != null && !highlights.isEmpty()) || (annotation != null && annotation.isBookmarked)) {
+                textModifier = v.z_2.g(textModifier, colored ? app.reader.ReaderScreenKt.highlightColorFor(annotation.highlight) : palette.brandTint, L.e_2.a(4));
             }
             h6.a_2 tap = onClick;
             if (showStrong && wordHere && onStrongClick != null) {

@@ -44,7 +44,6 @@ import functions.Function1;
 import functions.Function2;
 import gestures.Clickable;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 import lambdas.ComposableLambdas;
 import material.CandidateCard;
 import material.LocalSpacing;
@@ -244,7 +243,7 @@ public abstract class BibleScreensKt {
             selectedMode$delegate, 0);
         $composer.updateRememberedValue(backValue);
       }
-      Lambda backAction = (Lambda) backValue;
+      Function0 backAction = (Function0) backValue;
       $composer.end(false);
 
       // The sheet gets backAction, built from onDismiss and the three selection states, rather

@@ -214,7 +214,7 @@ public abstract class BibleUiKt {
             }
             h6.a_2 bookPickerInitializer = (h6.a_2) rememberedInitializer;
             composer.s();
-            i0.X_2 showBookPicker = (i0.X_2) v0.j.d(saveableInputs, bookPickerInitializer, composer, 48);
+            i0.X_2 showInterpretiveNotes = (i0.X_2) v0.j.d(saveableInputs, bookPickerInitializer, composer, 48);
             composer.c0(1849434622);
             Object readerDialogHolder = composer.Q();
             if (readerDialogHolder == empty) {
@@ -424,7 +424,7 @@ public abstract class BibleUiKt {
             composer.s();
             e0.q_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     s0.j.d(1768500150,
-                    new BibleDropdownMenuContent(english, palette, paneState, databaseValue, showBookPicker,
+                    new BibleDropdownMenuContent(english, palette, paneState, databaseValue, showInterpretiveNotes,
                     searchController, history, menuPaneIndex, resourceStatus, menuExpanded, language, sourcesLabel,
                     showSources), composer), composer, 48);
             composer.r();
@@ -732,7 +732,7 @@ public abstract class BibleUiKt {
             composer.c0(1047828903);
             // The flag alone is not enough. Nothing is drawn until the database is ready and a
             // bible has loaded, and the flag stays set in the meantime.
-            if ((Boolean) showBookPicker.getValue() && (Boolean) databaseValue.ready.getValue()) {
+            if ((Boolean) showInterpretiveNotes.getValue() && (Boolean) databaseValue.ready.getValue()) {
                 BibleLoadState pickerState = databaseValue.loadState();
                 pickerState.validate();
                 if (pickerState.bible != null) {
@@ -764,25 +764,25 @@ public abstract class BibleUiKt {
                     Map books = (Map) AsyncState.rememberLoaded(loaderKeys, emptyMap, firstLoader, secondLoader,
                             composer, 48, 0);
                     composer.c0(-1224400529);
-                    boolean selectChanged = composer.f(showBookPicker) | composer.h(preferences)
+                    boolean selectChanged = composer.f(showInterpretiveNotes) | composer.h(preferences)
                             | composer.f(paneState);
                     Object rememberedSelect = composer.Q();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new BookSelectAction(paneState, showBookPicker, preferences, history, restoring,
+                        rememberedSelect = new InterpretiveVerseAction(paneState, showInterpretiveNotes, preferences, history, restoring,
                                 readerTarget);
                         composer.m0(rememberedSelect);
                     }
                     h6.c_2 selectBook = (h6.c_2) rememberedSelect;
-                    boolean pickerChanged = D.b_2.D(composer, 5004770, showBookPicker);
+                    boolean pickerChanged = D.b_2.D(composer, 5004770, showInterpretiveNotes);
                     Object rememberedPickerDismiss = composer.Q();
                     if (pickerChanged || rememberedPickerDismiss == empty) {
-                        rememberedPickerDismiss = new StateUpdateAction(5, showBookPicker);
+                        rememberedPickerDismiss = new StateUpdateAction(5, showInterpretiveNotes);
                         composer.m0(rememberedPickerDismiss);
                     }
                     h6.a_2 dismissPicker = (h6.a_2) rememberedPickerDismiss;
                     composer.s();
-                    BookPickerDialogKt.BookPickerDialog(language, books, selectBook, dismissPicker, composer,
-                            languageFlags);
+                    BibleScreensKt.showInterpretiveNotes(language, books, selectBook, dismissPicker,
+                            (runtime.Composer) composer, languageFlags);
                 }
             }
             composer.s();

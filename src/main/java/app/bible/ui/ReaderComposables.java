@@ -37,7 +37,6 @@ import app.reader.ReaderPrefs;
 import app.reader.ReaderScreenKt;
 import app.reader.ReferenceCallback;
 import app.reader.SelectionModifiers;
-import app.reader.SwitchContent;
 import app.ui.AppTheme;
 import app.ui.DavarPalette;
 import app.ui.ReferenceLinkAction;
@@ -127,14 +126,14 @@ public abstract class ReaderComposables {
                 // bits 7-9, the third argument's slot.
                 e0.w_2.i(
                         onPrevious, Z0.I_2.w(modifier, "bible.reader.previousChapter"), hasPrevious, null, null,
-                        s0.j.d(1575699993, new SwitchContent(3, useEnglish), composer),
+                        s0.j.d(1575699993, new LabeledContentLambda(18, useEnglish), composer),
                         composer, (changed >> 9 & 14) | 1572912 | (changed << 3 & 896), 56
                 );
                 // onNext's slot (8192/16384) is shifted down 12 bits into the first argument's
                 // slot. hasNext already sits in bits 7-9, so it is passed unshifted.
                 e0.w_2.i(
                         onNext, Z0.I_2.w(modifier, "bible.reader.nextChapter"), hasNext, null, null,
-                        s0.j.d(-1822523262, new SwitchContent(4, useEnglish), composer),
+                        s0.j.d(-1822523262, new LabeledContentLambda(19, useEnglish), composer),
                         composer, (changed >> 12 & 14) | 1572912 | (changed & 896), 56
                 );
                 composer.p(true);

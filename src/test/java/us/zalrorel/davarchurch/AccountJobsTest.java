@@ -216,5 +216,34 @@ public class AccountJobsTest {
         }
         app.tap("menu.item.communion");
         app.node("communion.screen");
+        assertEquals("Communion", app.node("app.topBar.title").text);
+    }
+
+    /**
+     * J12.4: 2026JBS without its remote pages: "Enlarge the Tent!" opens the seminar page, whose button opens
+     * the official seminar page; Venue opens the venue page with the ways there.
+     */
+    @Test
+    public void jbsInformationAndVenuePages() {
+        AppHarness app = AppHarness.start().tap("Open menu").tap("menu.group.2026-jbs").tap("menu.item.jbs-information");
+        assertEquals("Enlarge the Tent!", app.node("app.topBar.title").text);
+        app.tap("Open the official seminar page");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://www.site.example/jp/2026-fall-bible-seminar/", opened.getDataString());
+        app.back().tap("Open menu");
+        if (!app.shows("menu.item.jbs-location")) {
+            app.tap("menu.group.2026-jbs");
+        }
+        app.tap("menu.item.jbs-location").node("venue.screen");
+        assertEquals("Venue", app.node("app.topBar.title").text);
+        app.node("1. By car (parking available)");
+    }
+
+    /** J10.1: the drawer's church album tab opens the album's sign-in. */
+    @Test
+    public void albumTabOpensTheChurchAlbum() {
+        AppHarness app = AppHarness.start().tap("Open menu").tap("app.drawerTab.album");
+        assertEquals("Church Photos & Videos", app.node("app.topBar.title").text);
+        app.node("sbs.login.password");
     }
 }

@@ -273,7 +273,7 @@ public class AlbumJobsTest {
         assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
     }
 
-    /** J10.5: a member saves a published photo's original from its viewer into a document they choose. */
+    /** J10.5: a member saves a published photo's original from its viewer into a document they choose; a changed original is refused. */
     @Test
     public void saveAnOriginalFromTheViewer() throws Exception {
         ServerRouting.install();
@@ -297,5 +297,10 @@ public class AlbumJobsTest {
         shadow.receiveResult(saveAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
         app.await("Saved the original.", 5000);
         assertTrue(java.util.Arrays.equals(PNG, written.toByteArray()));
+        // A stored original that no longer has the item's size is refused (MediaExporter).
+        data.putFile("/wp-content/uploads/davar-media/" + id + ".png", "image/png", java.util.Arrays.copyOf(PNG, PNG.length - 1));
+        app.tap("sbs.viewer.downloadOriginal");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        app.await("Could not save the original.", 5000);
     }
 }

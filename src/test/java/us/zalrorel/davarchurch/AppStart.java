@@ -47,6 +47,7 @@ public class AppStart {
     private final Set<TextToSpeech> engines = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private ShadowActivity.PermissionsRequest asked;
     private int startId;
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     @Test
     public void start() throws Exception {
@@ -122,10 +123,7 @@ public class AppStart {
     /** Answers the picker or "save as" that the app waits on with the file: opened, or created (and written). */
     private static void pick(AppHarness app, File file) throws Exception {
         ShadowActivity activity = Shadows.shadowOf(app.controller.get());
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
-        while (request != null && request.requestCode < 0) {
-            request = activity.getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult request = waiting(activity);
         if (request == null) {
             throw new IllegalStateException("no picker is open");
         }
@@ -135,7 +133,18 @@ public class AppStart {
         } else if (!file.isFile()) {
             throw new IllegalArgumentException("no such file: " + file);
         }
+        activity.getNextStartedActivityForResult();
         activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** The request that waits for a result from outside (not a permission's, which system() answers), or null. */
+    private static ShadowActivity.IntentForResult waiting(ShadowActivity activity) {
+        ShadowActivity.IntentForResult next = activity.peekNextStartedActivityForResult();
+        for (; next != null && (next.requestCode < 0 || PERMISSIONS.equals(next.intent.getAction()));
+                next = activity.peekNextStartedActivityForResult()) {
+            activity.getNextStartedActivityForResult();
+        }
+        return next;
     }
 
     /**
@@ -178,16 +187,14 @@ public class AppStart {
             }
         }
         for (Intent started; (started = shadowApp.getNextStartedActivity()) != null; ) {
-            if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+            if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())
+                    || PERMISSIONS.equals(started.getAction())) {
                 continue;
             }
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("started outside the app: " + describe(started) + (inner == null ? "" : " with " + describe(inner)));
         }
-        ShadowActivity.IntentForResult waiting = shadowActivity.peekNextStartedActivityForResult();
-        for (; waiting != null && waiting.requestCode < 0; waiting = shadowActivity.peekNextStartedActivityForResult()) {
-            shadowActivity.getNextStartedActivityForResult(); // started without waiting for a result
-        }
+        ShadowActivity.IntentForResult waiting = waiting(shadowActivity);
         if (waiting != null) {
             System.out.println("waiting for a file (pick:PATH): " + describe(waiting.intent));
         }

@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
+import app.bible.HighlightColor;
+import app.bible.RangeHighlightRepository;
+import app.reader.ReaderScreenKt;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +66,10 @@ public class BibleJobsTest {
         assertTrue(h.shows("ἀγαπάω  agapaō") && h.shows("to love"));
     }
 
-    /** J3.3: a search from the reader lists the verses that hold the words. */
+    /**
+     * J3.3: a search from the reader lists the verses that hold the words, still listed on coming back
+     * from the reader; a search in original-language mode lists the lexicon entries.
+     */
     @Test
     public void searchBible() {
         AppHarness h = AppHarness.start();
@@ -71,6 +80,15 @@ public class BibleJobsTest {
         h.tap("bible.search.submit");
         h.await("bible.search.result.43-3-16", 5000);
         assertTrue(h.shows("For God so loved the world."));
+        h.tap("bible.section.read");
+        h.tap("bible.section.search");
+        h.await("bible.search.result.43-3-16", 5000);
+        h.tap("bible.content.menu");
+        h.tap("bible.search.toolbar.mode.original");
+        h.type("bible.search.query", "G25");
+        h.tap("bible.search.submit");
+        h.await("bible.search.lexicon.G25", 5000);
+        assertTrue(h.shows("to love"));
     }
 
     /** J3.7: a saying's bookmark button bookmarks its verse, and a query narrows the Words of Jesus. */
@@ -116,6 +134,66 @@ public class BibleJobsTest {
         h.tap("Chapter 2");
         h.await("1 Thus the heavens and the earth were finished.", 5000);
         assertFalse(h.shows("16 For God so loved the world."));
+        // The previous / next chapter buttons step through the book; Back returns to the chapter left.
+        h.tap("bible.reader.previousChapter");
+        awaitGone(h, "bible.reader.chapterTitle.1.2");
+        assertFalse(h.node("bible.reader.previousChapter").enabled);
+        h.tap("bible.reader.nextChapter");
+        h.await("bible.reader.chapterTitle.1.2", 5000);
+        h.tap("bible.navigation.back");
+        awaitGone(h, "bible.reader.chapterTitle.1.2");
+    }
+
+    private static void awaitGone(AppHarness h, String tag) {
+        long end = System.currentTimeMillis() + 5000;
+        while (h.shows(tag) && System.currentTimeMillis() < end) {
+            h.host.settle();
+        }
+        assertFalse(h.shows(tag));
+    }
+
+    /** J3.2: a verse's Copy puts its reference and text on the clipboard; a highlight from its actions colours it. */
+    @Test
+    public void verseCopyAndHighlight() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.longTap("16 For God so loved the world.");
+        h.tap("bible.reader.verseCopy.43.3.16");
+        assertEquals("John 3:16\nFor God so loved the world.", ((Z0.j) Z0.m0_2.e.defaultValue()).clip.l);
+        h.tap("bible.reader.action.highlight.yellow");
+        List<?> background = (List<?>) h.node("16 For God so loved the world.").props.get("background");
+        assertEquals(ReaderScreenKt.highlightColorFor(HighlightColor.YELLOW), ((F0.t_2) background.get(0)).a);
+    }
+
+    /** J3.5: the content menu's JFB Translation Notes opens the notes; without their data files they say so. */
+    @Test
+    public void jfbTranslationNotes() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.content.menu");
+        h.tap("bible.jfbInterpretiveBook");
+        h.await("bible.jfbNotes.unavailable", 5000);
+        assertEquals("JFB Translation Notes", h.node("bible.jfbNotes.title").text);
+        h.tap("bible.jfbNotes.done");
+        assertFalse(h.shows("bible.jfbNotes.screen"));
+    }
+
+    /** J3.1: without its database the Bible tab says the Bible is unavailable, and why. */
+    @Test
+    public void bibleUnavailable() throws Exception {
+        Field instance = RangeHighlightRepository.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppHarness h = AppHarness.start();
+        try {
+            new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "bible/DavarBible.sqlite").delete();
+            instance.set(null, null); // the repository opens its database once: this test needs its own
+            h.tap("app.bottomTab.bible");
+            h.await("Bible unavailable: DavarBible.sqlite", 5000);
+        } finally {
+            instance.set(null, null); // the next test's repository opens the Bible that test installs
+        }
     }
 
     /** J3.2: a long-pressed verse shows its actions; a note written from them shows under the verse. */

@@ -21,15 +21,20 @@ import standin.server.ChurchServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
+    /** J6.1: a member without the Bible AI capability is refused; one with it asks and sees the answer with its excerpts. */
     @Test
     public void aMemberSignsInAsksBibleAiAndSeesTheAnswerWithItsExcerpts() {
         AppHarness app = AppHarness.start();
         ChurchData data = ChurchServer.current().data;
         data.addMember("chat-asker", "user", "bibleAI");
+        data.addMember("chat-visitor", "user");
         data.library.put("Gospel of John", List.of("For God so loved the world that he gave his only Son."));
 
         app.tap("app.bottomTab.chat");
         assertFalse("no question before sign-in", app.shows("chat.input"));
+        app.type("chat.signIn.password", "chat-visitor").tap("chat.signIn.submit");
+        assertEquals("Bible AI is currently unavailable.", app.await("chat.unavailable", 5000).text);
+        assertFalse("no question without the capability", app.shows("chat.input"));
         app.type("chat.signIn.password", "chat-asker").tap("chat.signIn.submit");
         app.await("chat.input", 5000);
         app.type("chat.input", "Why did God give his Son to the world?").tap("chat.send");

@@ -117,12 +117,13 @@ public class MediaJobsTest {
     }
 
     /**
-     * J12.1: a bulletin PDF linked from a church page opens in the viewer, which fetches it into the
+     * J12.1, J12.2: a bulletin PDF linked from a church page opens in the viewer, which fetches it into the
      * public document cache; Robolectric renders no PDF (it has no PdfRenderer shadow), so the viewer
      * says it could not open it and keeps refresh and share original.
      */
     @Test
     public void aBulletinPdfOpensInTheViewer() throws Exception {
+        app.ui.ServiceProviders.settingsInstance = null; // the document speaker outlives one test's app and engine
         ChurchData data = data();
         byte[] pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n".getBytes();
         String url = data.putFile("/wp-content/uploads/bulletin-2026-05.pdf", "application/pdf", pdf);
@@ -141,6 +142,25 @@ public class MediaJobsTest {
             app.tap("remotePage.link.bulletin").await("pdf.error", 5000);
             assertTrue(app.screen(), app.shows("pdf.refresh") && app.shows("pdf.share.original"));
             assertTrue(app.screen(), app.shows("bulletin-2026-05.pdf")); // the page's link gives no title: the file names it
+            // J12.2: the toolbar translates the church's text of the bulletin (the offline translator stand-in returns
+            // its input) and shows it in place of the pages; Original goes back.
+            synchronized (data) {
+                data.newsletterTexts.put(url, new JSONArray().put(new JSONObject().put("paragraphs",
+                        new JSONArray().put(new JSONObject().put("text", "今週の集会は十時からです。").put("scale", 1).put("bold", false)))));
+            }
+            app.tap("pdf.translate").await("pdf.translation", 5000);
+            assertTrue(app.screen(), app.shows("今週の集会は十時からです。") && !app.shows("pdf.error"));
+            // Read aloud speaks that text through the document speaker.
+            android.speech.tts.TextToSpeech tts = speakers().getDocumentSpeaker(RuntimeEnvironment.getApplication()).tts;
+            org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.JAPAN);
+            Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            app.tap("pdf.speech");
+            for (long end = System.currentTimeMillis() + 5000; Shadows.shadowOf(tts).getLastSpokenText() == null && System.currentTimeMillis() < end; ) {
+                app.host.settle();
+            }
+            assertEquals("今週の集会は十時からです。", Shadows.shadowOf(tts).getLastSpokenText());
+            app.tap("Original");
+            assertTrue(app.screen(), app.shows("pdf.error"));
             java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(),
                     "public_documents_v1/" + ChurchData.sha256(pdf) + ".pdf");
             assertTrue(cached.exists());
@@ -195,6 +215,37 @@ public class MediaJobsTest {
         synchronized (data) {
             data.pages.remove(data.pages.length() - 1);
             data.contentRevision++;
+        }
+    }
+
+    /** J12.2: an image link on a church page opens the image viewer, named by its file; Translate shows the church's text of it. */
+    @Test
+    public void anImageLinkOnAChurchPageOpensTheViewer() throws Exception {
+        ChurchData data = data();
+        String url = data.putFile("/wp-content/uploads/flyer-2026.png", "image/png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        synchronized (data) {
+            JSONObject link = new JSONObject().put("ja", url).put("en", url);
+            data.pages.put(new JSONObject().put("id", "receiveJesus").put("title", new JSONObject().put("ja", "イエス様").put("en", "Receive Jesus"))
+                    .put("blocks", new JSONArray().put(new JSONObject().put("id", "flyer").put("type", "link")
+                            .put("text", new JSONObject().put("ja", "チラシ").put("en", "Flyer")).put("url", link))));
+            data.newsletterTexts.put(url, new JSONArray().put(new JSONObject().put("paragraphs",
+                    new JSONArray().put(new JSONObject().put("text", "夏のキャンプ").put("scale", 1).put("bold", false)))));
+            data.contentRevision++;
+        }
+        try {
+            AppHarness app = AppHarness.start();
+            app.tap("app.topBar.refresh");
+            app.tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
+            app.await("remotePage.link.flyer", 5000);
+            app.tap("remotePage.link.flyer");
+            assertEquals("flyer-2026.png", app.node("imageViewer.title").text);
+            app.tap("imageViewer.translate").await("imageViewer.translation", 5000);
+            assertTrue(app.screen(), app.shows("夏のキャンプ") && !app.shows("imageViewer.image"));
+        } finally {
+            synchronized (data) {
+                data.pages.remove(data.pages.length() - 1);
+                data.contentRevision++;
+            }
         }
     }
 

@@ -2,7 +2,7 @@
 // (R8's g()/h(int) next to the real names).
 package i0;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState, X_2<Integer>, ui.runtime.ListState,
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, X_2<Integer>, ui.runtime.ListState, app.runtime.ListState,
         runtime.IndexState, app.state.ListState<Integer>, state.ListState {
     default int g() {
         return getIntValue();

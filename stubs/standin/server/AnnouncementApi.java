@@ -263,12 +263,15 @@ final class AnnouncementApi {
                 n.put("status", "cancelled");
                 n.getJSONObject("notification").put("status", "cancelled");
                 break;
-            case "end":
+            case "end": {
+                Instant endAt = instantOrNull(body.optString("expiresAt"));
                 if (!status.equals("published")) {
                     return notAllowed(action, status);
                 }
-                n.put("status", "ended").put("expiresAt", now.toString());
+                n.put("expiresAt", (endAt != null && endAt.isAfter(now) ? endAt : now).toString());
+                advance(data);
                 break;
+            }
             default: // finish
                 if (!status.equals("published") && !status.equals("ended")) {
                     return notAllowed(action, status);

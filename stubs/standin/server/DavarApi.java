@@ -71,8 +71,8 @@ final class DavarApi {
             if (body.optString("token").isEmpty()) {
                 return Response.error(400, "token_required", "A push token is required.");
             }
-            String id = data.newToken().substring(0, 16);
-            String secret = data.newToken();
+            String id = data.newToken().substring(0, 32);
+            String secret = (data.newToken() + data.newToken()).substring(0, 64);
             data.pushRegistrations.put(id, body.put("unregisterSecret", secret));
             return Response.json(200, new JSONObject().put("registrationID", id).put("unregisterSecret", secret));
         });

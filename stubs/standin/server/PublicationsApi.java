@@ -2,8 +2,9 @@
 // catalog with this device's licences (/app/publications), redeeming a purchase key, the public
 // preview, and the licensed content (reader package on /wp-json/lumen/v1/app/publications/<id>,
 // the narration manifest on /wp-json/davar/v1/app/publications/<id> and its tracks, PDF) for a device that holds an unexpired licence. Devices are named by
-// X-Davar-Publication-Device / X-Lumen-Publication-Device. A key redeems once and only if
-// ChurchData holds it (only a test's own addPublicationKey call); the stand-in invents none.
+// X-Davar-Publication-Device / X-Lumen-Publication-Device. A key redeems only if ChurchData holds
+// it (only a test's own addPublicationKey call); the stand-in invents none. Redeemed again by a
+// device without the licence, it moves its single activation there; otherwise it counts as used.
 package standin.server;
 
 import java.time.Instant;
@@ -28,6 +29,7 @@ final class PublicationsApi {
     static void register(ChurchServer server) {
         ChurchData data = server.data;
         Map<String, Integer> failures = new HashMap<>();
+        Map<String, String> redeemed = new HashMap<>();
         server.route(".example", "GET", PUBLICATIONS, r -> {
             String device = device(r, "X-Davar-Publication-Device");
             if (device == null) {
@@ -46,6 +48,17 @@ final class PublicationsApi {
                     return Response.error(429, "publication_key_rate_limited", "Too many wrong keys. Try again later.");
                 }
                 String id = data.redeemKey(key, device);
+                String k = key.replaceAll("[^0-9A-Za-z]", "");
+                if (id != null) {
+                    redeemed.put(k, id);
+                } else if (redeemed.containsKey(k) && !data.isEntitled(device, redeemed.get(k))) {
+                    // A used key's single activation moves here from the installation that holds it.
+                    id = redeemed.get(k);
+                    Map<String, String> held = data.entitlements.get(data.usedPublicationKeys.put(k, device));
+                    if (held != null) {
+                        held.remove(id);
+                    }
+                }
                 if (id == null) {
                     failures.merge(device, 1, Integer::sum);
                     return data.isKeyUsed(key) ? Response.error(409, "publication_key_used", "This key has been used.")

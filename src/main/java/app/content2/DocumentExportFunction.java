@@ -3,9 +3,15 @@ package app.content2;
 import java.io.File;
 import java.util.Map;
 
-public final class DocumentExportFunction extends i6.h_2 implements h6.h_2 {
+public final class DocumentExportFunction extends i6.h_2 implements h6.h_2, DocumentFetcher {
    public DocumentExportFunction(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
       super(arity, flags, ownerClass, receiver, name, signature);
+   }
+
+   /** DocumentCache's download step: BufferHolder::fetch with the values as the reference takes them. */
+   @Override
+   public final Object download(String url, File file, Map headers, kotlin.jvm.functions.Function0 isValid, kotlin.coroutines.Continuation completion) {
+      return j(url, file, headers, h6.a_2.of(isValid), X5.d_2.of(completion));
    }
 
    @Override

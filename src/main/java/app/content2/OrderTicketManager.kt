@@ -329,6 +329,10 @@ class OrderTicketManager(
         api.updateOrder(order.id, UpdateOrderRequest(order.version, name ?: order.name, comment ?: order.comment?.original, language,
             ArrayList<Any?>(selections)), memberSession(), memberCredential())
 
+    /** Cancels the member's [order] (its row's secondary action); the notice becomes "cancelled". */
+    suspend fun cancelOrder(order: MemberOrder): MemberOrder =
+        api.cancelOrder(order.id, memberSession(), memberCredential()).also { AuthResultHandler(this, 0).b(it) }
+
     fun queryStub(query: String, scope: String) {
         overrideMap.value = if (query.isBlank()) emptyMap() else mapOf(scope to query)
     }

@@ -175,7 +175,7 @@ class PushRegistrar(context: Context) {
         setPushOptedIn(false)
         setFailureReason(null)
         if (!isEnabled()) {
-            scope.launch { runCatching { loadStoredRegistration()?.let { transport.unregisterPush(it) } } }
+            scope.launch { unregisterPushSuspend(loadStoredRegistration()) }
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument reference to LicensedSavedBookRecoveryDialog$dismiss.
  */
-public final class DismissRecoveryDialog extends i6.h_2 implements Function0 {
+public final class DismissRecoveryDialog extends i6.h_2 implements h6.a_2 {
 
     public final int kind;
     public final Function0 $onDismiss;
@@ -40,7 +40,7 @@ public final class DismissRecoveryDialog extends i6.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 PublicationAccessKt.resetAccessState(h6.a_2.of(this.$onDismiss), (i0.e0_2) this.$lastAttemptMs, (i0.X_2) this.$accessState, (i0.X_2) this.$error, (i0.X_2) this.$requestKey);

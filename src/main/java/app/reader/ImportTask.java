@@ -3,9 +3,10 @@ package app.reader;
 import app.bible.ui.PublicationAccessKt;
 
 /**
- * The access dialogs' "Check and update without resending key" action (PublicationRecoveryContent):
- * starts a recheck without a code, i.e. verify (PublicationAccessKt.startRecheck). The two
- * constructors take the dialog's states in the orders of its two call sites.
+ * The access dialogs' recheck actions (PublicationRecoveryContent): "Check and update without
+ * resending key" and the confirmation of a typed key. Both start PublicationAccessKt.startRecheck
+ * with the key awaiting confirmation (error), so the first runs verify (no key) and the second
+ * recover(key). The two constructors take the dialog's states in the orders of its two call sites.
  */
 public final class ImportTask implements h6.a_2 {
     public final h6.a_2 canStart;
@@ -45,7 +46,7 @@ public final class ImportTask implements h6.a_2 {
     @Override
     public final Object a() {
         PublicationAccessKt.startRecheck(this.canStart, this.scope, this.submitting, this.active, this.code, this.error,
-                this.generation, this.verify, this.recover, this.onDismiss, this.job, this.outcomeState, null);
+                this.generation, this.verify, this.recover, this.onDismiss, this.job, this.outcomeState, (String) this.error.getValue());
         return T5.q_2.a;
     }
 }

@@ -61,7 +61,8 @@ class PageSelectionUpdater(
 /**
  * Tracking effect: while no restore or jump runs, the first visible unit becomes the anchor
  * (its key and the text offset at the top of the list, saved for the next restore) and the
- * callbacks get its section id, its original page and the first visible index.
+ * callbacks get its section id and its original page (the page and the reading page: BibleReaderPage
+ * turns the first into its page index and keeps the second as the page read aloud from).
  */
 class VisiblePageTracker(
     @JvmField val scrollingToTarget: MutableState<Boolean>,
@@ -87,11 +88,11 @@ class VisiblePageTracker(
             } ?: 0
             anchorKey.value = unit.key
             anchorOffset.intValue = offset
-            scrollCallback.value?.invoke(index)
             sectionCallback.value?.invoke(unit.key.substringBefore(':'))
             val page = unit.pageMarks.lastOrNull { it.offset <= offset } ?: unit.pageMarks.firstOrNull()
             if (page != null) {
                 pageCallback.value?.invoke(page.originalPage)
+                scrollCallback.value?.invoke(page.originalPage)
             }
         }
     }

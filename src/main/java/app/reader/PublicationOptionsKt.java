@@ -47,7 +47,7 @@ public abstract class PublicationOptionsKt {
             i0.X_2 toggledState = (i0.X_2) value2;
             composer.p(false);
             LicensedBookSplitControls option = (LicensedBookSplitControls) composer.j(PublicationOptionsKt.configLocal);
-            AlignmentState callback = (AlignmentState) composer.j(ReaderActionsKt.LocalReaderActions);
+            AlignmentState callback = (AlignmentState) composer.j(BookPageLinkLocals.LocalBookPageLink);
             y0.n_2 modifierCompanion = y0.n_2.k;
             W0.S_2 boxPolicy = D.s_2.d(y0.b_2.k, false);
             int hashCode = Long.hashCode(composer.T);

@@ -257,8 +257,10 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 } else if (paneReference != null && override == LruEntry.INSTANCE) {
                     app.bible.ui.CommentaryPaneKt.crossReferencePane(paneReference, this.language, this.viewModel, index,
                             paneVariant, y0.n_2.k, composer, 0);
-                } else if (paneReference != null && override instanceof LicensedDocument) {
-                    app.bible.ui.CommentaryPaneKt.readerPane((LicensedDocument) override, paneReference, this.language,
+                } else if (override instanceof LicensedDocument) {
+                    // A book needs no verse: with none in view it takes the chapter's first.
+                    app.bible.ui.CommentaryPaneKt.readerPane((LicensedDocument) override, paneReference != null ? paneReference
+                            : new BibleReference(ReaderScreenKt.getBook(this.bookState), ReaderScreenKt.getChapter(this.chapterState), 1), this.language,
                             this.viewModel, index, paneVariant, null, y0.n_2.k, composer, 0, 0);
                 } else {
                     e0.t5_2.b(String.valueOf(override), Z0.I_2.w(y0.n_2.k, "bible.reader.column." + index + ".override"),

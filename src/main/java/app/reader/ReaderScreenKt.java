@@ -1672,7 +1672,7 @@ public abstract class ReaderScreenKt {
             boolean webNoticeDefault = false;
             if (commandInputsChanged || commandHandlerSlot == empty) {
                 commandHandlerSlot = new SideBySideInitializer(commands, columnTranslations, columnOverrides,
-                        viewModel.getDatabase().getResources(), overridePreferred, new ui.StateSetter(9, columnCountState), syncScroll,
+                        viewModel.getDatabase().getResources(), overridePreferred, onTranslationSelected, syncScroll,
                         translationChange, paragraphState0, paragraphState1, paragraphState2, verseState0,
                         verseState1, verseState2, alignedAnchorState, missingColumns, layoutModeState,
                         columnCountState, focusedColumnState, loadedChaptersState, paragraphsState, verseRowsState,
@@ -1828,7 +1828,7 @@ public abstract class ReaderScreenKt {
             h6.c_2 setSourceTarget = (h6.c_2) sourceTargetSetterSlot;
             composer.s();
             providedValues[8] = sourceTargetSetterLocal.c(setSourceTarget);
-            providedValues[9] = ToolbarLocals.getLocalToolbarState().c(new ToolbarState(
+            providedValues[9] = PublicationOptionsKt.getConfigLocal().c(new LicensedBookSplitControls(
                     columnCount(columnCountState), readerMode(readerModeState), isLinked(linkedState),
                     onTranslationSelected, onModeChanged, syncScroll));
             i0.p_2.b(providedValues,

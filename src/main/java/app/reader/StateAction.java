@@ -17,10 +17,9 @@ public final class StateAction implements h6.a_2 {
     public final Object a() {
         i0.X_2 state = this.state;
         switch (this.kind) {
-            // Dismiss: the verse dialog (0), the parallel detail (4), the note editor (24) and
-            // the note reference (27) close by clearing what they show.
+            // Dismiss: the verse dialog (0), the note editor (24) and the note reference (27)
+            // close by clearing what they show.
             case 0:
-            case 4:
             case 24:
             case 27:
                 state.setValue(null);
@@ -41,6 +40,8 @@ public final class StateAction implements h6.a_2 {
             case 5:
                 state.setValue(!((Boolean) state.getValue()));
                 break;
+            // Close: the preface preview (4) and the options menu (18) clear their visible flag.
+            case 4:
             case 18:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -159,10 +159,14 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun statusMessage(status: String?, english: Boolean): String = when (status) {
-        "open" -> t(english, "Open", "受付中")
-        "closed" -> t(english, "Closed", "締切")
-        "archived" -> t(english, "Archived", "アーカイブ済み")
+        "open", "ticketOpened" -> t(english, "Open", "受付中")
+        "closed", "ticketClosed" -> t(english, "Closed", "締切")
+        "archived", "ticketArchived" -> t(english, "Archived", "アーカイブ済み")
         "draft" -> t(english, "Draft", "下書き")
+        "announcementPublished" -> t(english, "Announcement published", "お知らせは掲載中")
+        "announcementUnpublished" -> t(english, "Announcement not published", "お知らせは非掲載")
+        "notificationScheduled" -> t(english, "Scheduled", "予約待ち")
+        "defaultNotificationAudienceSaved" -> t(english, "Saved", "保存")
         null, "" -> ""
         else -> status
     }
@@ -420,15 +424,72 @@ object AccountManagementDialogs {
         return text
     }
 
+    /**
+     * The slideshow's next card (BitmapLoadFlow at start and on its timer, CardListRefresher when the shown card left
+     * the list): the head of the shuffled queue [session], refilled from the pools in [message] as CardListRefresher
+     * fills it; a card whose image fails is skipped (its failure to [screen]), at most once round the pools. The card
+     * shown now goes onto the history [progress] (loadCardImage goes back through it); the new card and its bitmap go
+     * to [pair] and [result] together and to [cacheSource]. StateMachineContinuation keeps the locals.
+     */
     @JvmStatic
     suspend fun fetchMemberSuggestions(cacheSource: Any?, settings: Any?, filter: Any?, pair: Any?, progress: Any?,
                                        session: Any?, message: Any?, screen: Any?, result: Any?): Any? {
-        set(progress, false)
+        val pools = read(message) as? app.content2.Pools ?: return kotlin.Unit
+        val current = read(pair) as app.content2.MemoryVerseCard?
+        var queue = (read(session) as List<app.content2.MemoryVerseCard>?).orEmpty()
+        repeat((pools.opening as List<*>).size + (pools.rotation as List<*>).size) {
+            if (queue.isEmpty()) queue = app.content2.ServerPool.shuffle(current,
+                (pools.opening as List<*>).ifEmpty { pools.rotation as List<*> }) as List<app.content2.MemoryVerseCard>
+            val next = queue.firstOrNull() ?: return kotlin.Unit
+            queue = queue.drop(1)
+            set(session, queue)
+            val bitmap = cardBitmap(filter, next, settings, screen) ?: return@repeat
+            if (current != null) set(progress, (read(progress) as List<*>? ?: emptyList<Any?>()) + current)
+            showCard(cacheSource, pair, result, next, bitmap)
+            return kotlin.Unit
+        }
         return kotlin.Unit
     }
 
+    /**
+     * The slideshow's previous card: the last card of the history [history] with its bitmap; the card shown now goes
+     * back to the head of the queue [queue], so that the next card is it again. [busy] is set while the image loads;
+     * a failure leaves the card and the history as they were. SuspendContinuation2 keeps the locals.
+     */
     @JvmStatic
-    suspend fun loadCardImage(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?): Any? = kotlin.Unit
+    suspend fun loadCardImage(onDone: Any?, lease: Any?, cache: Any?, busy: Any?, selected: Any?, history: Any?,
+                              queue: Any?, bitmap: Any?): Any? {
+        val shown = (read(history) as List<app.content2.MemoryVerseCard>?).orEmpty()
+        val card = shown.lastOrNull() ?: return kotlin.Unit
+        set(busy, true)
+        try {
+            val image = cardBitmap(cache, card, lease, null) ?: return kotlin.Unit
+            set(history, shown.dropLast(1))
+            (read(selected) as app.content2.MemoryVerseCard?)?.let { set(queue, listOf(it) + (read(queue) as List<*>? ?: emptyList<Any?>())) }
+            showCard(onDone, selected, bitmap, card, image)
+        } finally {
+            set(busy, false)
+        }
+        return kotlin.Unit
+    }
+
+    /** A slideshow card's bitmap at the screen's width under [lease]; null (the failure to [error]) when it can't be had. */
+    private suspend fun cardBitmap(cache: Any?, card: app.content2.MemoryVerseCard, lease: Any?, error: Any?): Bitmap? = try {
+        val images = cache as app.content2.CardImageCache
+        images.loadBitmap(card, images.appContext.resources.displayMetrics.widthPixels, false, lease as app.content2.Lease?)
+            .also { set(error, null) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        set(error, e)
+        null
+    }
+
+    private fun showCard(done: Any?, selected: Any?, bitmap: Any?, card: app.content2.MemoryVerseCard, image: Bitmap) {
+        set(selected, card)
+        set(bitmap, image)
+        (done as? app.coroutines.Callback)?.onResult(card)
+    }
 
     // ---- composables: layout pieces -----------------------------------------------------------
 
@@ -495,24 +556,35 @@ object AccountManagementDialogs {
     }
 
     @JvmStatic
-    fun MinorSection(title: String?, subtitle: String?, items: List<*>?, english: Boolean, busy: Boolean, onOpen: Any?,
+    /**
+     * A ticket's e-mail list (OrderAdminContent 11: to, 7: cc; ActionWrapper 1 restarts it): the title, one
+     * row per address with Remove, and a field whose Add appends the typed address; each change goes to
+     * onChange as the new list.
+     */
+    fun MinorSection(title: String?, tag: String?, items: List<*>?, required: Boolean, english: Boolean, onChange: Any?,
                      c: Composer, changed: Int) {
-        node(c, "Column") {
+        val emails = items.orEmpty().map { it.toString() }
+        val typed = standin.compose.Effects.remember(c, arrayOf<Any?>(tag)) { androidx.compose.runtime.mutableStateOf("") }
+        node(c, "Column", tag) {
             text(c, title)
-            if (!subtitle.isNullOrEmpty()) text(c, subtitle)
-            for (item in items.orEmpty()) {
-                node(c, "ListItem") {
-                    it.text = label(item)
-                    it.enabled = !busy
-                    it.onClick = { call1(onOpen, item) }
+            for (email in emails) {
+                node(c, "Row") {
+                    text(c, email)
+                    button(c, t(english, "Remove", "削除"), { call1(onChange, emails - email) })
                 }
             }
+            node(c, "TextField", "$tag.new") {
+                it.value = typed.value
+                it.onValueChange = { v: Any? -> typed.value = v.toString() }
+            }
+            button(c, t(english, "Add", "追加"), { call1(onChange, emails + typed.value.trim()); typed.value = "" }, "$tag.add",
+                typed.value.isNotBlank())
         }
     }
 
     @JvmStatic
-    fun TitledPdfSection(title: String?, subtitle: String?, files: List<*>?, english: Boolean, busy: Boolean, onOpen: Any?,
-                         c: Composer, changed: Int) = MinorSection(title, subtitle, files, english, busy, onOpen, c, changed)
+    fun TitledPdfSection(title: String?, tag: String?, emails: List<*>?, required: Boolean, english: Boolean, onChange: Any?,
+                         c: Composer, changed: Int) = MinorSection(title, tag, emails, required, english, onChange, c, changed)
 
     @JvmStatic
     fun MenuLinksSection(links: List<*>?, title: String?, hidden: Set<*>?, onOpen: Any?, config: Any?, c: Composer, changed: Int) {
@@ -776,9 +848,10 @@ object AccountManagementDialogs {
     @JvmStatic
     fun TicketBody(manager: Any?, ticket: Any?, selectedItemId: Any?, english: Boolean, busy: Boolean, modifier: Any?,
                    c: Composer, changed: Int, default: Int) {
+        val shown = ticket as? app.content2.OrderTicket
         node(c, "Column", modifier = modifier) {
-            text(c, label(ticket))
-            if (selectedItemId != null) text(c, label(selectedItemId))
+            if (selectedItemId == null) text(c, statusMessage(shown?.status?.name?.lowercase(), english))
+            else text(c, shown?.items.orEmpty().map { it as app.content2.OrderItem }.firstOrNull { it.itemId == selectedItemId }?.label?.text(english) ?: label(selectedItemId))
         }
     }
 
@@ -863,22 +936,23 @@ object AccountManagementDialogs {
         orderTicketRow(ticket, english, selected, admin, branches, catalog, onOpen, c, changed)
 
     @JvmStatic
-    fun orderItemRow(manager: Any?, ticket: Any?, item: Any?, english: Boolean, editable: Boolean, quantity: Int,
-                     onQuantity: Any?, onNote: Any?, c: Composer, changed: Int) {
+    fun orderItemRow(manager: Any?, ticket: Any?, item: Any?, english: Boolean, selected: Boolean, quantity: Int,
+                     onSelected: Any?, onQuantity: Any?, c: Composer, changed: Int) {
+        val entry = item as app.content2.OrderItem
         node(c, "Row") {
-            text(c, label(item))
-            text(c, quantity.toString())
-            if (editable) {
-                button(c, "−", { call1(onQuantity, maxOf(0, quantity - 1)) }, enabled = quantity > 0)
+            toggle(c, entry.label.text(english), selected, onSelected, "orders.member.item." + entry.itemId)
+            if (selected) {
+                text(c, quantity.toString())
+                button(c, "−", { call1(onQuantity, quantity - 1) }, enabled = quantity > 1)
                 button(c, "+", { call1(onQuantity, quantity + 1) })
             }
         }
     }
 
     @JvmStatic
-    fun renderMemberItem(item: Any?, ticket: Any?, manager: Any?, english: Boolean, editable: Boolean, quantity: Int,
-                         onQuantity: Any?, onNote: Any?, c: Composer, changed: Int) =
-        orderItemRow(manager, ticket, item, english, editable, quantity, onQuantity, onNote, c, changed)
+    fun renderMemberItem(item: Any?, ticket: Any?, manager: Any?, english: Boolean, selected: Boolean, quantity: Int,
+                         onSelected: Any?, onQuantity: Any?, c: Composer, changed: Int) =
+        orderItemRow(manager, ticket, item, english, selected, quantity, onSelected, onQuantity, c, changed)
 
     @JvmStatic
     fun renderOrderItem(manager: Any?, ticket: Any?, english: Boolean, title: String?, subtitle: String?, lines: List<*>?,

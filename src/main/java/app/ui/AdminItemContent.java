@@ -5,7 +5,6 @@ import app.content2.MediaContributionItem;
 import app.content2.ProofAccess;
 import app.content2.ScopedRepository;
 import app.core.ItemScope;
-import app.coro.CoroutineScope;
 import app.kotlin.Unit;
 import app.lambdas.BlockCallback;
 import app.runtime.Composer;
@@ -31,7 +30,7 @@ public final class AdminItemContent implements BlockCallback {
    public final ComparisonState errorState;
    public final ComparisonState renameState;
    public final ComparisonState visibilityState;
-   public final CoroutineScope scrollState;
+   public final s6.y_2 scrollState;
    public final ProofAccess navigation;
    public final ScopedRepository repository;
    public final MediaApiClient client;
@@ -40,7 +39,7 @@ public final class AdminItemContent implements BlockCallback {
    public final ComparisonState copyState;
    public final ComparisonState deleteState;
 
-   public AdminItemContent(List items, boolean canEdit, ComparisonState role, ComparisonState currentUser, ComparisonState downloadState, ComparisonState selection, List downloadList, List cachedList, ComparisonState entryState, ComparisonState busyState, ComparisonState errorState, ComparisonState renameState, ComparisonState visibilityState, CoroutineScope scrollState, ProofAccess navigation, ScopedRepository repository, MediaApiClient client, String sourceLabel, ComparisonState moveState, ComparisonState copyState, ComparisonState deleteState) {
+   public AdminItemContent(List items, boolean canEdit, ComparisonState role, ComparisonState currentUser, ComparisonState downloadState, ComparisonState selection, List downloadList, List cachedList, ComparisonState entryState, ComparisonState busyState, ComparisonState errorState, ComparisonState renameState, ComparisonState visibilityState, s6.y_2 scrollState, ProofAccess navigation, ScopedRepository repository, MediaApiClient client, String sourceLabel, ComparisonState moveState, ComparisonState copyState, ComparisonState deleteState) {
       this.items = items;
       this.canEdit = canEdit;
       this.role = role;
@@ -146,7 +145,7 @@ public final class AdminItemContent implements BlockCallback {
          // the behaviours.
          VisibilityToggleAction hideAction = new VisibilityToggleAction(item, visibilityState, 0);
          boolean canEdit = this.canEdit;
-         AnnouncementContentKt.AlbumItem(item, canEdit, isAdmin, isCurrent, isDownload, isSelected, selectionAction, actionTask, hideAction, new ImportStarter(item, this.scrollState, currentUser, this.navigation, this.repository, canEdit, this.client, this.sourceLabel, this.moveState, this.copyState, this.deleteState), new VisibilityToggleAction(item, visibilityState, 1), composer, 0);
+         AnnouncementContentKt.AlbumItem(item, canEdit, isAdmin, isCurrent, isDownload, isSelected, selectionAction, actionTask, hideAction, new ImportStarter(item, s6.CoroutineScope.of(this.scrollState), currentUser, this.navigation, this.repository, canEdit, this.client, this.sourceLabel, this.moveState, this.copyState, this.deleteState), new VisibilityToggleAction(item, visibilityState, 1), composer, 0);
          composer.endGroup(false);
       }
 

@@ -972,7 +972,8 @@ public final class AnnouncementContentKt {
     public static void endControls(app.content2.AnnouncementOwnedNotice notice, boolean english, h6.c_2 onEnd, Composer composer,
             int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        i0.X_2 end = textField(c, english ? "End" : "終了", "announcement.settings.end.time", java.time.Instant.now().toString());
+        i0.X_2 end = textField(c, english ? "End" : "終了", "announcement.settings.end.time",
+                standin.compose.Effects.remember(c, new Object[] {}, () -> java.time.Instant.now().toString()));
         standin.compose.UiNode button = standin.compose.Ui.node(c, 0x456e6443, "Button", Z0.I_2.w(y0.n_2.k, "announcement.settings.end"), null);
         button.text = english ? "End" : "終了";
         button.onClick = () -> onEnd.b(((String) end.getValue()).trim());

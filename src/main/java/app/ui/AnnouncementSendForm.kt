@@ -224,7 +224,8 @@ object AnnouncementSendForm {
             field(c, t("Body", "本文"), "announcementAdmin.edit.body", s.editBody)
             button(c, t("Save changes", "変更を保存"), "announcementAdmin.edit.save", idle) {
                 s.pending.value = kotlin.Pair("update", AnnouncementContentKt.buildConfirmJson(s.updateId, x(s.notice), "update")
-                    .put("title", s.editTitle.value.trim()).put("body", s.editBody.value.trim()))
+                    .put("title", s.editTitle.value.trim()).put("body", s.editBody.value.trim())
+                    .put("bodyBlocks", CommonUtils.toJsonArray(listOf(AnnouncementBodyBlock(1 or 4 or 512, s.editBody.value.trim(), null, null)), true)))
             }
         }
         button(c, t("Delete", "削除"), "announcementAdmin.delete", idle) { s.pending.value = kotlin.Pair("delete", JSONObject().put("announcementID", id)) }
@@ -245,6 +246,7 @@ object AnnouncementSendForm {
                     if (action == "test") done = t("Test sent: ", "テスト送信: ") + reply.optInt("sent") + " / " + reply.optInt("failed")
                 }
                 s.pending.value = null
+                s.updateId = UUID.randomUUID().toString()
                 s.editing.value = false
                 s.message.value = done
                 reload(s, token, id)

@@ -7,45 +7,27 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Observable state holder for the comparison screen.
+ * Observable state holder for the comparison screen. The states it shares with the album screens
+ * (role, items, visibility, selectedId ...) are ItemViewModel's: the decompiler split one class into two views.
  */
-public final class ComparisonState {
-    public final i0.h0_2 role;
+public final class ComparisonState extends ItemViewModel {
     public final i0.h0_2 activeItem;
     public final i0.e0_2 refreshTick;
-    public final i0.h0_2 items;
-    public final i0.h0_2 visibility;
-    public final i0.h0_2 enabled;
     public final i0.h0_2 error;
-    public final i0.h0_2 warning;
     public final i0.d0_2 position;
-    public final i0.h0_2 detail;
     public final i0.h0_2 secondaryDetail;
     public final i0.h0_2 expanded;
-    public final i0.h0_2 filter;
     public final i0.h0_2 leftId;
     public final i0.h0_2 rightId;
     public final i0.h0_2 quality;
     public final i0.h0_2 selection;
-    public final i0.h0_2 saving;
-    public final i0.h0_2 loading;
     public final i0.h0_2 otherSelection;
     public final i0.h0_2 refreshing;
-    public final i0.h0_2 result;
-    public final i0.h0_2 confirming;
     public final i0.d0_2 revision;
-    public final i0.h0_2 pendingDelete;
     public final i0.h0_2 pendingMove;
-    public final i0.h0_2 pendingRename;
-    public final i0.h0_2 label;
-    public final i0.h0_2 sortOrder;
-    public final i0.h0_2 showHelp;
-    public final i0.h0_2 showAbout;
-    public final i0.h0_2 ignoredPaths;
     /** The album cache snapshot (Ticket) the shown items were read under; null until one is open. */
     public final i0.h0_2 pendingRequest = i0.p_2.C(null);
-    /** The picked item id and its picker's visibility; the ids copied for the selection dialog and its visibility. */
-    public final i0.h0_2 selectedId = i0.p_2.C(null);
+    /** The picked item's picker visibility (its id: selectedId); the ids copied for the selection dialog and its visibility. */
     public final i0.h0_2 pickerOpen = i0.p_2.C(Boolean.FALSE);
     public final i0.h0_2 selectedIds = i0.p_2.C(U5.x_2.k);
     public final i0.h0_2 selectionOpen = i0.p_2.C(Boolean.FALSE);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Text slot of the publication access error dialog (kind 21): shows the error message the
- * recovery dialog holds.
+ * Dismiss slot of the "Move access to this installation?" dialog (kind 21): a Cancel button that
+ * drops the purchase key awaiting confirmation, which closes the dialog.
  */
 public final class ErrorTextContent implements h6.e_2 {
     public final i0.X_2 error;
@@ -22,9 +22,8 @@ public final class ErrorTextContent implements h6.e_2 {
             composer.W();
             return T5.q_2.a;
         }
-        String message = (String) this.error.getValue();
-        e0.t5_2.b(message == null ? "" : message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 262142);
+        e0.w_2.q(new app.reader.StateSetter2(7, this.error), null, false, null, null, null,
+                s0.j.d(2039290225, new app.reader.ButtonLabelContent(15, this.english), composer), composer, 805306368, 510);
         return T5.q_2.a;
     }
 }

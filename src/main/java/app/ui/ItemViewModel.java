@@ -8,50 +8,50 @@ import java.util.Set;
  * State of the media-contribution screens (list, filters, selection, export and editing flags).
  * Every value is a snapshot state, so composables that read one recompose when it changes.
  */
-public final class ItemViewModel {
+public class ItemViewModel {
     // list and filters
-    public final i0.h0_2<Object> items = new i0.h0_2<>(Collections.emptyList());
+    public i0.h0_2<Object> items = new i0.h0_2<>(Collections.emptyList());
     public final i0.h0_2<Object> tagList = new i0.h0_2<>(Collections.emptyList());
-    public final i0.h0_2<Object> filter = new i0.h0_2<>(null);
+    public i0.h0_2<Object> filter = new i0.h0_2<>(null);
     public final i0.h0_2<Object> filterMenuOpen = new i0.h0_2<>(false);
     public final i0.h0_2<Object> selectedTag = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> sortOrder = new i0.h0_2<>(Collections.emptyList());
-    public final i0.h0_2<Object> label = new i0.h0_2<>("");
-    public final i0.h0_2<Object> visibility = new i0.h0_2<>(UpdateResult.PUBLIC);
-    public final i0.h0_2<Object> role = new i0.h0_2<>("");
+    public i0.h0_2<Object> sortOrder = new i0.h0_2<>(Collections.emptyList());
+    public i0.h0_2<Object> label = new i0.h0_2<>("");
+    public i0.h0_2<Object> visibility = new i0.h0_2<>(UpdateResult.PUBLIC);
+    public i0.h0_2<Object> role = new i0.h0_2<>("");
     public final i0.h0_2<Object> hidden = new i0.h0_2<>(false);
     public final i0.h0_2<Object> state = new i0.h0_2<>(null);
     public final i0.h0_2<Object> request = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> detail = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> result = new i0.h0_2<>(null);
+    public i0.h0_2<Object> detail = new i0.h0_2<>(null);
+    public i0.h0_2<Object> result = new i0.h0_2<>(null);
 
     // selection
     public final i0.h0_2<Object> selected = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> selectedId = new i0.h0_2<>(null);
+    public i0.h0_2<Object> selectedId = new i0.h0_2<>(null);
     public final i0.h0_2<Object> selectedPaths = new i0.h0_2<>(Collections.emptySet());
     public final i0.h0_2<Object> excludedPaths = new i0.h0_2<>(Collections.emptySet());
-    public final i0.h0_2<Object> ignoredPaths = new i0.h0_2<>(Collections.emptySet());
+    public i0.h0_2<Object> ignoredPaths = new i0.h0_2<>(Collections.emptySet());
 
     // permissions
-    public final i0.h0_2<Object> enabled = new i0.h0_2<>(true);
+    public i0.h0_2<Object> enabled = new i0.h0_2<>(true);
     public final i0.h0_2<Object> canDelete = new i0.h0_2<>(Collections.emptyList());
     public final i0.h0_2<Object> canMove = new i0.h0_2<>(false);
     public final i0.h0_2<Object> canRename = new i0.h0_2<>(false);
 
     // progress and flags
-    public final i0.h0_2<Object> loading = new i0.h0_2<>(false);
+    public i0.h0_2<Object> loading = new i0.h0_2<>(false);
     public final i0.h0_2<Object> isLoading = new i0.h0_2<>(false);
-    public final i0.h0_2<Object> saving = new i0.h0_2<>(false);
+    public i0.h0_2<Object> saving = new i0.h0_2<>(false);
     public final i0.h0_2<Object> isSaving = new i0.h0_2<>(false);
-    public final i0.h0_2<Object> confirming = new i0.h0_2<>(false);
+    public i0.h0_2<Object> confirming = new i0.h0_2<>(false);
     public final i0.h0_2<Object> open = new i0.h0_2<>(false);
-    public final i0.h0_2<Object> showHelp = new i0.h0_2<>(false);
-    public final i0.h0_2<Object> showAbout = new i0.h0_2<>(false);
-    public final i0.h0_2<Object> warning = new i0.h0_2<>(null);
+    public i0.h0_2<Object> showHelp = new i0.h0_2<>(false);
+    public i0.h0_2<Object> showAbout = new i0.h0_2<>(false);
+    public i0.h0_2<Object> warning = new i0.h0_2<>(null);
     public final i0.h0_2<Object> errorMessage = new i0.h0_2<>(null);
     public final i0.h0_2<Object> pendingAction = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> pendingDelete = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> pendingRename = new i0.h0_2<>(null);
+    public i0.h0_2<Object> pendingDelete = new i0.h0_2<>(null);
+    public i0.h0_2<Object> pendingRename = new i0.h0_2<>(null);
     public final i0.h0_2<Object> transferProgress = new i0.h0_2<>(null);
     public final i0.d0_2 progress = new i0.d0_2(0);
     public final i0.d0_2 count = new i0.d0_2(0);

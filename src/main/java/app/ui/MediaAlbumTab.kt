@@ -182,57 +182,67 @@ object MediaAlbumTab {
                     }
                     // As MediaUploadTask checks a destination: without the app's sign-in snapshot uploads are allowed,
                     // with it only for members with MEDIA_UPLOAD.
-                    val database = CardRepository.getDatabase(context.applicationContext)
+                    val database = Effects.remember(c, arrayOf()) { CardRepository.getDatabase(context.applicationContext) }
                     if (database.snapshot() == null || database.hasCapability(Capability.MEDIA_UPLOAD)) {
-                    button(c, t("Upload photos or videos", "写真・動画を投稿"), "sbs.upload.pick") { picker.launch(arrayOf("image/*", "video/*")) }
-                    if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
-                    // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
-                    // imports the chosen ones into the album.
-                    node(c, "TextField", "media.cloud.url") {
-                        it.value = cloudUrl.value
-                        it.text = cloudUrl.value as String
-                        it.onValueChange = { v -> cloudUrl.value = v.toString() }
-                    }
-                    fun cloud(task: Any) = scope.launch {
-                        val block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                        runCatching { withContext(Dispatchers.IO, block) }
-                            .onSuccess { cloudJob.value = it; cloudMessage.value = null }
-                            .onFailure { cloudMessage.value = it.message ?: it.toString() }
-                        reload.value = (reload.value as Int) + 1
-                    }
-                    button(c, t("Import from a share link", "共有リンクから取り込む"), "media.cloud.open") {
-                        selectedCloud.value = emptySet<String>()
-                        val url = cloudUrl.value as String
-                        // A YouTube link is imported as a video item (YoutubeImportCoroutine), any other as a cloud share.
-                        if (runCatching { ImportJobSupport.detectProvider(url) == ShareSource.YOUTUBE }.getOrDefault(false)) {
-                            scope.launch {
-                                runCatching { withContext(Dispatchers.IO, YoutubeImportCoroutine(client, url, null, session.token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
-                                    .onSuccess { cloudMessage.value = null; reload.value = (reload.value as Int) + 1 }
-                                    .onFailure { cloudMessage.value = t("The YouTube URL could not be imported.", "YouTubeのURLを取り込めませんでした。") }
-                            }
-                        } else {
-                            cloud(CloudImportRequest(client, url, UUID.randomUUID().toString(), session.token, emptyList<String>(), null))
+                        button(c, t("Upload photos or videos", "写真・動画を投稿"), "sbs.upload.pick") { picker.launch(arrayOf("image/*", "video/*")) }
+                        if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
+                        // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
+                        // imports the chosen ones into the album.
+                        node(c, "TextField", "media.cloud.url") {
+                            it.value = cloudUrl.value
+                            it.text = cloudUrl.value as String
+                            it.onValueChange = { v -> cloudUrl.value = v.toString() }
                         }
-                    }
-                    (cloudJob.value as? MediaImportResponse)?.let { job ->
-                        text(c, job.job.status, "media.cloud.status")
-                        (job.items as List<MediaCloudImportItem>).forEach { file ->
-                            node(c, "FilterChip", "media.cloud.item.${file.name}") {
-                                it.text = file.name
-                                it.selected = (selectedCloud.value as Set<*>).contains(file.id)
-                                it.onClick = { selectedCloud.value = (selectedCloud.value as Set<String>).let { s -> if (file.id in s) s - file.id else s + file.id } }
-                            }
+                        fun cloud(task: Any) = scope.launch {
+                            val block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                            runCatching { withContext(Dispatchers.IO, block) }
+                                .onSuccess { cloudJob.value = it; cloudMessage.value = null }
+                                .onFailure { cloudMessage.value = it.message ?: it.toString() }
+                            reload.value = (reload.value as Int) + 1
                         }
-                        if (job.job.status == "waiting_selection") {
-                            // Enabled once a file is chosen (StartCloudImport requires one).
-                            node(c, "Button", "media.cloud.start") {
-                                it.text = t("Import selected", "選択した項目を取り込む")
-                                it.enabled = (selectedCloud.value as Set<*>).isNotEmpty()
-                                it.onClick = { cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null)) }
+                        button(c, t("Import from a share link", "共有リンクから取り込む"), "media.cloud.open") {
+                            selectedCloud.value = emptySet<String>()
+                            val url = cloudUrl.value as String
+                            // A YouTube link is imported as a video item (YoutubeImportCoroutine), any other as a cloud share;
+                            // a link that is no public HTTPS URL is refused as ShareUrlImportCoroutine words it.
+                            val source = try {
+                                ImportJobSupport.detectProvider(url)
+                            } catch (e: IllegalArgumentException) {
+                                null
+                            } catch (e: java.net.URISyntaxException) {
+                                null
+                            }
+                            if (source == null) {
+                                cloudMessage.value = t("Enter one supported public HTTPS share URL.", "対応している公開HTTPS共有URLを1つ入力してください。")
+                            } else if (source == ShareSource.YOUTUBE) {
+                                scope.launch {
+                                    runCatching { withContext(Dispatchers.IO, YoutubeImportCoroutine(client, url, null, session.token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+                                        .onSuccess { cloudMessage.value = null; reload.value = (reload.value as Int) + 1 }
+                                        .onFailure { cloudMessage.value = t("The YouTube URL could not be imported.", "YouTubeのURLを取り込めませんでした。") }
+                                }
+                            } else {
+                                cloud(CloudImportRequest(client, url, UUID.randomUUID().toString(), session.token, emptyList<String>(), null))
                             }
                         }
-                    }
-                    if (cloudMessage.value != null) text(c, cloudMessage.value as String, "media.cloud.error")
+                        (cloudJob.value as? MediaImportResponse)?.let { job ->
+                            text(c, job.job.status, "media.cloud.status")
+                            (job.items as List<MediaCloudImportItem>).forEach { file ->
+                                node(c, "FilterChip", "media.cloud.item.${file.name}") {
+                                    it.text = file.name
+                                    it.selected = (selectedCloud.value as Set<*>).contains(file.id)
+                                    it.onClick = { selectedCloud.value = (selectedCloud.value as Set<String>).let { s -> if (file.id in s) s - file.id else s + file.id } }
+                                }
+                            }
+                            if (job.job.status == "waiting_selection") {
+                                // Enabled once a file is chosen (StartCloudImport requires one).
+                                node(c, "Button", "media.cloud.start") {
+                                    it.text = t("Import selected", "選択した項目を取り込む")
+                                    it.enabled = (selectedCloud.value as Set<*>).isNotEmpty()
+                                    it.onClick = { cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null)) }
+                                }
+                            }
+                        }
+                        if (cloudMessage.value != null) text(c, cloudMessage.value as String, "media.cloud.error")
                     }
                     // J10.4: an album admin's duplicate scan (ScanDuplicatesCoroutine): exact copies, and same-frame
                     // candidates that can be dismissed as not duplicates (dismissCandidateGroup).

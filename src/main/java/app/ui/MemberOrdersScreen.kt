@@ -6,6 +6,7 @@ import app.ui.ScreenNodes.label
 import app.ui.ScreenNodes.node
 import app.ui.ScreenNodes.text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.chat.LoginViewModel
 import app.content2.ContentService
@@ -30,7 +31,10 @@ import java.util.UUID
  * (member/recovery/request + verify, which hands out the member credential), then the open order
  * tickets (GET app/orders/tickets) with their items, the order form (name, items) submitted as
  * POST app/orders with an idempotency key, and the member's order history (GET app/orders).
- * Member calls go through ContentService variant 3, order calls through variant 1.
+ * Member calls go through ContentService variant 3, order calls through variant 1. A submitted order
+ * of the history opens the first commit's edit form (VerseListContent: name, items, comment, Save
+ * changes -> ActionTask2 kind 3 -> SelectionSyncTask -> OrderTicketManager.updateMemberOrder) or is
+ * cancelled (ActionTask kind 4 -> StateRestorer -> OrderTicketManager.cancelOrder).
  */
 object MemberOrdersScreen {
     private class State {
@@ -47,6 +51,11 @@ object MemberOrdersScreen {
         val error = mutableStateOf<String?>(null)
         val busy = mutableStateOf(false)
         var idempotencyKey = UUID.randomUUID().toString()
+        val editing = mutableStateOf<MemberOrder?>(null)
+        val editName = mutableStateOf<String?>("")
+        val editComment = mutableStateOf<String?>("")
+        val checked = w0.t_2<String, Boolean>()
+        val quantities = w0.t_2<String, Int>()
     }
 
     private val members = ContentService(3)
@@ -153,11 +162,39 @@ object MemberOrdersScreen {
                 }
             }
         }
+        val manager = Effects.remember(c, arrayOf<Any>(vm)) {
+            app.content2.OrderTicketManager(vm.repository.context.applicationContext as android.app.Application, vm, vm.sessionManager)
+        }
+        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        val done = { s.editing.value = null; run(s) { reload(s, session) } }
+        manager.notice.value?.let { text(c, if (it == "cancelled") t("Order canceled.", "注文をキャンセルしました。") else it, "orders.member.notice") }
+        s.editing.value?.let { order ->
+            @Suppress("UNCHECKED_CAST")
+            L4.Z_2.a(null, null, null, null, null, null, true, null, VerseListContent(order.ticket?.items.orEmpty(), false,
+                done, english, order, manager, s.editName as MutableState<Any?>, s.checked, s.quantities,
+                s.editComment as MutableState<Any?>, s.checked.count { it.value }, scope, { s.editing.value === order },
+                order), c, 0, 0)
+        }
         text(c, t("History", "注文履歴"))
         if (s.orders.value.isEmpty()) text(c, t("No orders yet.", "注文はまだありません。"), "orders.history.empty")
         for (order in s.orders.value) {
             val items = order.selections.joinToString(", ") { label((it as OrderSelection).label, english) }
             text(c, label(order.ticket?.title, english) + ": " + items + " (" + order.status + ")", "orders.history." + order.id)
+            if (order.status != "submitted") continue
+            button(c, t("Edit order", "注文を編集"), "orders.history.edit." + order.id, !s.busy.value) {
+                s.editName.value = order.name
+                s.editComment.value = order.comment?.original ?: ""
+                s.checked.clear()
+                s.quantities.clear()
+                for (chosen in order.selections.map { it as OrderSelection }) {
+                    s.checked[chosen.itemId] = true
+                    s.quantities[chosen.itemId] = chosen.quantity
+                }
+                s.editing.value = order
+            }
+            button(c, t("Cancel", "キャンセル"), "orders.history.cancel." + order.id, !s.busy.value) {
+                ActionTask(s6.y_2.of(scope), h6.a_2 { done(); kotlin.Unit }, manager, order, 4).a()
+            }
         }
     }
 }

@@ -15,7 +15,8 @@ import org.json.JSONObject
  * AnnouncementContentKt.submitUpdate: under the stored admin session, (path, body) is staged as the
  * draft's pending request (a pending request already staged wins, so a retry resends the same body),
  * posted with AnnouncementAdminApi.performAction, and then a fresh draft replaces the sent one.
- * A failure keeps the pending draft and shows the server's message or "unconfirmed".
+ * A failure keeps the pending draft and shows the server's message or "unconfirmed"; a first attempt
+ * that the server refuses (400) drops the staged request, as saveNotice does.
  */
 internal object NoticeDraftSubmit {
     @JvmStatic
@@ -26,6 +27,7 @@ internal object NoticeDraftSubmit {
     ) {
         loading.value = true
         error.value = null
+        val retrying = (draft.value as JSONObject).optJSONObject("pending") != null
         scope.launch {
             try {
                 val token = requireNotNull(SecureTokenStore.currentToken(tokenStore)) { "No admin session" }
@@ -40,6 +42,9 @@ internal object NoticeDraftSubmit {
                 throw e
             } catch (e: Exception) {
                 draft.value = store.draftStore.readEncrypted() ?: draft.value
+                if ((e as? ServerException)?.status == 400 && !retrying) {
+                    AnnouncementContentKt.saveDraft(store, english, draft, error, JSONObject(draft.value.toString()).apply { remove("pending") })
+                }
                 error.value = (e as? ServerException)?.detail?.takeIf { it.isNotBlank() }
                     ?: if (english) "The result is unconfirmed. Retry the unchanged request." else "結果を確認できません。同じ内容で再試行してください。"
             } finally {

@@ -35,7 +35,8 @@ import standin.compose.Effects
  * chosen ticket the first commit's TicketSectionContent (open / reopen / its orders), close (dispatchTicket),
  * archive / restore (retryArchive), copy (saveTicket with
  * copiedFromId), its revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv), and its announcement
- * (the first commit's AnnouncementSection: publish / unpublish, test push). Last the default notification audience of new tickets
+ * (the first commit's AnnouncementSection: publish / unpublish, test push), its supplier to / cc addresses (OrderAdminContent
+ * 11 / 7, saved with saveTicket). Last the default notification audience of new tickets
  * (AudienceSectionLambda 3), saved by DispatchTask 26.
  */
 object OrderTicketsAdmin {
@@ -49,6 +50,7 @@ object OrderTicketsAdmin {
         val csv = mutableStateOf<File?>(null)
         val revisions = mutableStateOf<List<app.content2.OrderTicketRevision>?>(null)
         val orders = mutableStateOf<List<app.content2.MemberOrder>?>(null)
+        var historyVersion = 0
     }
 
     /** Runs [work] off the main thread; a failure goes through the manager's error handling. */
@@ -68,8 +70,8 @@ object OrderTicketsAdmin {
     }
 
     /** A draft of [ticket]'s form fields (for a copy: no version, copiedFromId set). */
-    private fun draftOf(ticket: OrderTicket, copiedFromId: String?, version: Int?) =
-        OrderTicketDraft(ticket.title, ticket.adminComment, ticket.items, ticket.to, ticket.cc, ticket.opensAtLA,
+    private fun draftOf(ticket: OrderTicket, copiedFromId: String?, version: Int?, to: List<*> = ticket.to, cc: List<*> = ticket.cc) =
+        OrderTicketDraft(ticket.title, ticket.adminComment, ticket.items, to, cc, ticket.opensAtLA,
             ticket.closesAtLA, copiedFromId ?: ticket.copiedFromId, version, ticket.notificationAudience,
             ticket.adminCommentBlocks, 0)
 
@@ -104,9 +106,9 @@ object OrderTicketsAdmin {
         } as CoroutineScope
         val idle = !s.busy.value
         node(c, "Column", "orders.admin.screen") {}
-        m.message.value?.let { text(c, it, "orders.admin.message") }
-        m.errorCode.value?.let { text(c, it, "orders.admin.error") }
-        m.notice.value?.let { text(c, it, "orders.admin.notice") }
+        m.message.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.message") }
+        m.errorCode.value?.let { text(c, AccountManagementDialogs.errorMessageFor(it, english), "orders.admin.error") }
+        m.notice.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.notice") }
 
         field(c, t("New ticket title", "新しい受付のタイトル"), "orders.admin.new.title", s.title)
         field(c, t("Item", "品目"), "orders.admin.new.item", s.item)
@@ -146,7 +148,7 @@ object OrderTicketsAdmin {
             // Closing stays here: the first commit's close button (ComposeSectionContent 13) opens a confirm
             // dialog that is missing.
             if (!ticket.isArchived() && ticket.status == OrderStatus.OPEN) {
-                button(c, "close", "orders.admin.ticket.close", idle) { run(s) { m.dispatchTicket(ticket, "close") } }
+                button(c, t("Close order acceptance", "注文受付を終了"), "orders.admin.ticket.close", idle) { run(s) { m.dispatchTicket(ticket, "close") } }
             }
             button(c, if (ticket.isArchived()) t("Restore", "復元") else t("Archive", "アーカイブ"), "orders.admin.ticket.archive", idle) {
                 run(s) { m.retryArchive(ticket, !ticket.isArchived()) }
@@ -172,13 +174,32 @@ object OrderTicketsAdmin {
             // Its order setting section (the first commit's OrderSettingsSection 1: default audience, History;
             // edit and copy hidden, the ticket editor is missing). History loads listRevisions into the first
             // commit's list (BibleListContent 3: "Revision history" header whose back closes it, ItemContent 0 rows).
-            OrderSettingsSection(english, ticket, PushRegistrar.lock.forContext(context), false, { kotlin.Unit }, { kotlin.Unit }, {
+            val history = {
+                s.historyVersion = ticket.version
                 run(s) {
                     val list = m.api.listRevisions(ticket.id, token)
                     withContext(Dispatchers.Main) { s.revisions.value = list }
                 }
-            }, 1).invoke(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            }
+            OrderSettingsSection(english, ticket, PushRegistrar.lock.forContext(context), false, { kotlin.Unit }, { kotlin.Unit }, history, 1)
+                .invoke(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            // The ticket's supplier addresses (the first commit's editor section 2: OrderAdminContent 11 to, 7 cc),
+            // saved with the ticket under its version (saveTicket at the ticket's own path).
+            c.a0(0x4f546f43, ticket.id + ticket.version)
+            val to = Effects.remember(c, arrayOf()) { mutableStateOf<Any?>(ticket.to) }
+            val cc = Effects.remember(c, arrayOf()) { mutableStateOf<Any?>(ticket.cc) }
+            L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
+                F.j.q(scope as F.j, null, s0.e_2(OrderAdminContent(english, to as i0.X_2, 11), true, 0x4f546f), 3)
+                F.j.q(scope, null, s0.e_2(OrderAdminContent(english, cc as i0.X_2, 7), true, 0x4f4363), 3)
+                T5.q_2.a
+            }, c, 0, 0)
+            button(c, t("Save", "保存"), "orders.admin.recipients.save", idle && !ticket.isArchived()) {
+                run(s) { m.updateTicket(m.api.saveTicket(draftOf(ticket, null, ticket.version, to.value as List<*>, cc.value as List<*>), ticket.id, token)) }
+            }
+            c.p(false)
             if (s.revisions.value != null) {
+                // A reopened or closed ticket has a new version: its history is loaded again.
+                if (s.historyVersion != ticket.version) history()
                 L4.Z_2.a(null, null, null, null, null, null, true, null,
                     BibleListContent(h6.a_2 { s.revisions.value = null; T5.q_2.a }, s.revisions, m, english, 3), c, 0, 0)
             }

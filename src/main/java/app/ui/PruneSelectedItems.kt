@@ -36,6 +36,6 @@ internal class PruneSelectedItems(
         }
         // Pruned ids are removed from both the results and the selected paths.
         resultsState.items.value = resultsState.getItems().filterNot { pendingIds.contains(it.id) }
-        selectionState.selectedPaths = U5.D_2.c(selectionState.getSelectedPaths(), pendingIds)
+        selectionState.setSelectedPaths(U5.D_2.c(selectionState.getSelectedPaths(), pendingIds))
     }
 }

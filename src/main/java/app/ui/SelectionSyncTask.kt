@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the checked items as the member's order (ActionTask2 kind 3 launches it; kind 2's
- * SubmitQueryTask places a new one): the comment and name states hold what the form shows.
+ * SubmitQueryTask places a new one): the name and comment states hold what the form shows.
  */
 internal class SelectionSyncTask(
     private val isEnabled: () -> Boolean,
@@ -16,8 +16,8 @@ internal class SelectionSyncTask(
     private val english: Boolean,
     private val selections: ArrayList<*>,
     private val onDone: () -> Unit,
-    private val commentState: MutableState<String?>,
     private val nameState: MutableState<String?>,
+    private val commentState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

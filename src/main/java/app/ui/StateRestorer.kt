@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The order row's secondary action (ActionTask kind 4): moves the order's ticket back out of the
- * archive, or into it when it is not archived, then tells the list it changed.
+ * The member order row's secondary action (ActionTask kind 4): cancels the order, then tells the
+ * list it changed.
  */
 class StateRestorer(
     private val onChanged: () -> Any?,
@@ -19,8 +19,7 @@ class StateRestorer(
         this(onChanged, manager, order)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val ticket = order.ticket ?: return
-        manager.retryArchive(ticket, !ticket.isArchived())
+        manager.cancelOrder(order)
         onChanged()
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 stores a TicketPrimaryState and any other variant a TicketSecondaryState, each built
+ * Variant 0 stores the ticket's Revisions key and any other variant its SubmissionsKey, each built
  * from the card id. The state is set only when the supplier returns true.
  */
 public final class StateUpdater implements Function0 {
@@ -29,13 +29,13 @@ public final class StateUpdater implements Function0 {
       case 0:
          // The supplier must return a non-null Boolean, since unboxing null throws.
          if ((Boolean)this.supplier.invoke()) {
-            TicketPrimaryState primary = new TicketPrimaryState(this.card.getId());
+            Revisions primary = new Revisions(this.card.id);
             this.state.setValue(primary);
          }
          return Unit.INSTANCE;
       default:
          if ((Boolean)this.supplier.invoke()) {
-            TicketSecondaryState secondary = new TicketSecondaryState(this.card.getId());
+            SubmissionsKey secondary = new SubmissionsKey(this.card.id);
             this.state.setValue(secondary);
          }
          return Unit.INSTANCE;

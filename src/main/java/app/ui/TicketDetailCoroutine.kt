@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException
  * The order ticket announcement's test push button (AnnouncementSection, kind 2): through the
  * signed-in order session sends a test notification of [ticket] to this device
  * (OrderTicketManager.pushRegistration), and judges the result as MultiTask 2 does (notice
- * testNotificationSent, else error testNotificationFailed); then [onUpdated] runs. A failure goes
- * to the manager's error handling.
+ * testNotificationSent, else error testNotificationFailed); then [onUpdated] runs. Without a push
+ * registration the error is that message; another failure goes to the manager's error handling.
  */
 class TicketDetailCoroutine(
     @JvmField val scope: CoroutineScope,
@@ -30,6 +30,8 @@ class TicketDetailCoroutine(
                 onUpdated()
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: IllegalStateException) {
+                manager.setErrorCode(e.message) // "No push registration": this device has none to test
             } catch (e: Exception) {
                 manager.handleError(e, config)
             }

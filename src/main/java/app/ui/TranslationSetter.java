@@ -4,9 +4,8 @@ import app.bible.BibleTextSelection;
 import app.bible.BibleVariant;
 
 /**
- * Kind 1: the reader's edition picker chose variant for the first column. The second edition
- * stays (or, with two or more columns and none chosen, becomes the last second edition); picking
- * the second edition as first swaps the two.
+ * Kind 1: the reader's pane count (1 to 3) was chosen. With two or more panes and no second
+ * edition chosen, the last second edition comes back.
  */
 public final class TranslationSetter implements h6.c_2 {
     public final int kind;
@@ -23,16 +22,13 @@ public final class TranslationSetter implements h6.c_2 {
 
     @Override
     public final Object b(Object value) {
-        BibleVariant variant = (BibleVariant) value;
+        int count = ((Number) value).intValue();
+        this.columnCountState.setValue(count);
         BibleTextSelection current = (BibleTextSelection) this.selectionState.getValue();
-        BibleVariant secondary = current != null ? current.secondary() : null;
-        if (secondary == null && ((Number) this.columnCountState.getValue()).intValue() >= 2) {
-            secondary = (BibleVariant) this.secondState.getValue();
+        BibleVariant second = (BibleVariant) this.secondState.getValue();
+        if (count >= 2 && current != null && current.secondary() == null && second != null && second != current.primary) {
+            this.selectionState.setValue(new BibleTextSelection(current.primary, second));
         }
-        if (secondary == variant) {
-            secondary = current != null ? current.primary : null;
-        }
-        this.selectionState.setValue(new BibleTextSelection(variant, secondary));
         return T5.q_2.a;
     }
 }

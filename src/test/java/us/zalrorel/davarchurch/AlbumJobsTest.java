@@ -146,7 +146,8 @@ public class AlbumJobsTest {
 
     /**
      * J10.3: an uploader opens a cloud share link, picks one of its photos (import stays disabled until one is
-     * picked) and imports it into the album; a YouTube link is refused by the app (its video-id pattern is blank).
+     * picked) and imports it into the album; a YouTube link is refused by the app (its video-id pattern is blank),
+     * and so is a link that is no public HTTPS URL.
      */
     @Test
     public void importAPhotoFromAShareLink() throws Exception {
@@ -163,6 +164,8 @@ public class AlbumJobsTest {
         app.await("media.cloud.url", 5000);
         app.type("media.cloud.url", "https://www.youtube.com/watch?v=aBcDeFgHiJk").tap("media.cloud.open");
         app.await("The YouTube URL could not be imported.", 5000);
+        app.type("media.cloud.url", "http://share.example/album/retreat-2026").tap("media.cloud.open");
+        app.await("Enter one supported public HTTPS share URL.", 5000);
         app.type("media.cloud.url", link).tap("media.cloud.open");
         app.await("media.cloud.item.lake.png", 5000);
         assertFalse(app.node("media.cloud.start").enabled);

@@ -3,6 +3,7 @@ package us.zalrorel.davarchurch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import app.content2.PushRegistrar;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +23,10 @@ public class AnnouncementAdminJobsTest {
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-sender").tap("announcementAdmin.signIn");
         app.await("announcementAdmin.title", 5000);
-        app.type("announcementAdmin.title", "Prayer meeting moved").type("announcementAdmin.body", "It starts at 7 pm this Friday.")
-                .tap("Send announcement").tap("announcementAdmin.sendConfirm");
+        // Without a title the server refuses the send; the draft stays editable.
+        app.type("announcementAdmin.body", "It starts at 7 pm this Friday.").tap("Send announcement").tap("announcementAdmin.sendConfirm");
+        app.await("A title and a body are required.", 5000);
+        app.type("announcementAdmin.title", "Prayer meeting moved").tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
         JSONObject sent = null;
@@ -57,6 +60,11 @@ public class AnnouncementAdminJobsTest {
                 .tap("announcementAdmin.edit.save").tap("announcementAdmin.confirm");
         app.await("Done: update", 5000);
         assertEquals("Choir practice moved", data.notices.get(id).getString("title"));
+        // A second edit is sent under a new update id; its body shows on the settings screen.
+        app.tap("announcement.settings.edit").type("announcementAdmin.edit.body", "Thursday at eight.")
+                .tap("announcementAdmin.edit.save").tap("announcementAdmin.confirm");
+        app.await("Thursday at eight.", 5000);
+        assertEquals("Thursday at eight.", data.notices.get(id).getString("body"));
 
         app.tap("announcement.settings.cancel").tap("announcementAdmin.confirm");
         app.await("Done: cancel", 5000);
@@ -65,6 +73,44 @@ public class AnnouncementAdminJobsTest {
         app.tap("announcementAdmin.delete").tap("announcementAdmin.confirm");
         app.await("Done: delete", 5000);
         org.junit.Assert.assertFalse(data.notices.containsKey(id));
+    }
+
+    /** J7.2 end and test: a published notice ends at the typed time; with push registered, a test push reaches this device. */
+    @Test
+    public void aSenderEndsAPublishedAnnouncementLaterAndSendsATestPush() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        PushRegistrar.instance = null; // the process-wide registrar would keep an earlier test's app
+        AppHarness app = AppHarness.signedIn("notice-ender", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+        if (PushRegistrar.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).isOptedIn()) {
+            app.tapBeside("Administrator announcements"); // the opt-in outlives one test's app
+        }
+        app.tapBeside("Administrator announcements");
+        long until = System.currentTimeMillis() + 5000;
+        while (PushRegistrar.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).loadStoredRegistration() == null
+                && System.currentTimeMillis() < until) {
+            app.host.settle();
+        }
+        String id = data.newId(), end = java.time.Instant.now().plusSeconds(2 * 86400).toString();
+        data.notices.put(id, new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", "Bazaar")
+                .put("body", "Saturday.").put("url", "").put("bodyBlocks", new org.json.JSONArray()).put("sourceLanguage", "en")
+                .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
+                .put("createdAt", java.time.Instant.now().toString()).put("publishAt", java.time.Instant.now().toString()).put("expiresAt", "")
+                .put("sender", "notice-ender").put("status", "published").put("notification", new JSONObject().put("status", "sent")));
+
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-ender").tap("announcementAdmin.signIn");
+        app.await("announcementAdmin.notice." + id, 5000);
+        app.tap("announcementAdmin.notice." + id).type("announcement.settings.end.time", end).tap("announcement.settings.end")
+                .tap("announcementAdmin.confirm");
+        app.await("Done: end", 5000);
+        assertEquals("published", data.notices.get(id).getString("status"));
+        assertEquals(end, data.notices.get(id).getString("expiresAt"));
+
+        int pushes = data.deliveredPushes.size();
+        app.tap("announcement.settings.test").tap("announcementAdmin.confirm");
+        app.await("Test sent: 1 / 0", 5000);
+        assertEquals(pushes + 1, data.deliveredPushes.size());
     }
 
     /** J7.2 draft: what the sender types is kept as the encrypted draft; after leaving and signing in again it is back until discarded. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.content2.PushRegistrar;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 
-/** J8.1 member orders: confirm the e-mail address, order from an open ticket, see it in the history. */
+/** J8.1 member orders: confirm the e-mail address, order from an open ticket, see it in the history, change it and cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 
@@ -49,7 +50,20 @@ public class OrdersJobsTest {
         assertNotNull("the server received the order", order);
         assertEquals("Hanna Member", order.getString("name"));
         assertEquals("cover", order.getJSONArray("selections").getJSONObject(0).getString("itemId"));
-        app.await("orders.history." + order.getString("id"), 5000);
+        String orderId = order.getString("id");
+        app.await("orders.history." + orderId, 5000);
+
+        // The member changes the order (a second cover, a comment) and then cancels it.
+        app.tap("orders.history.edit." + orderId).tap("+").type("Comment", "Blue, please.").tap("Save changes");
+        long end = System.currentTimeMillis() + 5000;
+        while (!data.orders.get(orderId).optString("comment").equals("Blue, please.") && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("Blue, please.", data.orders.get(orderId).getString("comment"));
+        assertEquals("Hanna Member", data.orders.get(orderId).getString("name"));
+        assertEquals(2, data.orders.get(orderId).getJSONArray("selections").getJSONObject(0).getInt("quantity"));
+        app.tap("orders.history.cancel." + orderId).await("Order canceled.", 5000);
+        assertEquals("cancelled", data.orders.get(orderId).getString("status"));
     }
 
     /** J8.1: a wrong e-mail code gives no member credential, so no order ticket is shown. */
@@ -64,6 +78,15 @@ public class OrdersJobsTest {
         app.await("orders.error", 5000);
         assertTrue(app.shows("orders.member.code"));
         assertFalse(app.shows("orders.member.noTickets"));
+    }
+
+    /** Settles until the order admin's notice line reads this text. */
+    private static void awaitNotice(AppHarness app, String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!(app.shows("orders.admin.notice") && text.equals(app.node("orders.admin.notice").text)) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals(text, app.node("orders.admin.notice").text);
     }
 
     /** An order ticket of the server, open, with one item. */
@@ -118,8 +141,12 @@ public class OrdersJobsTest {
         assertTrue(app.screen(), app.shows("ruth@example.org"));
         app.tap("orders.admin.ticket.close").await("orders.admin.ticket.reopen." + id, 5000);
         assertEquals("closed", data.tickets.get(id).getString("status"));
-        // Its revision history.
+        assertEquals("Closed", app.node("orders.admin.notice").text);
+        // Its revision history: each version's status and items; a reopen adds a row.
         app.tap("orders.admin.ticket.history." + id).await("v3 · close", 5000);
+        assertTrue(app.screen(), app.shows("Lily") && !app.screen().contains("OrderTicket(") && !app.shows("item-1"));
+        app.tap("orders.admin.ticket.reopen." + id).await("v4 · reopen", 5000);
+        app.tap("orders.admin.ticket.close").await("v5 · close", 5000);
 
         int before = data.tickets.size();
         app.tap("orders.admin.ticket.copy");
@@ -162,7 +189,7 @@ public class OrdersJobsTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(shared.toPath()), "UTF-8").startsWith("orderId,status,name"));
     }
 
-    /** J8.4: publishing a ticket's announcement makes the server publish a notice for it. */
+    /** J8.4: publishing a ticket's announcement makes the server publish a notice for it; a test push needs a push registration. */
     @Test
     public void anAdminPublishesATicketsAnnouncement() throws Exception {
         String ticketId = putTicket("Retreat T-shirts");
@@ -170,20 +197,34 @@ public class OrdersJobsTest {
         AppHarness app = orderAdmin("orders-announcer");
         app.await("orders.admin.ticket." + ticketId, 5000);
         app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
-        app.await("announcementPublished", 5000);
+        awaitNotice(app, "Announcement published");
         JSONObject announcement = data.tickets.get(ticketId).getJSONObject("announcement");
         assertTrue(announcement.getBoolean("published"));
         assertEquals("published", data.notices.get(announcement.getString("id")).getString("status"));
+        // A test push needs this device's push registration; without one the screen says so.
+        PushRegistrar.instance = null;
+        app.tap("orders.admin.notification.test." + ticketId).await("Error: No push registration", 5000);
     }
 
-    /** J8.5: the default notification audience of new tickets is saved as one branch. */
+    /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's supplier to / cc addresses are saved. */
     @Test
-    public void anAdminSavesTheDefaultNotificationAudience() throws Exception {
+    public void anAdminSavesTheOrderSettings() throws Exception {
+        String ticketId = putTicket("Candles");
+        ChurchData data = ChurchServer.current().data;
         AppHarness app = orderAdmin("orders-settings");
         app.await("orders.admin.audience.tokyo", 5000);
         app.tap("orders.admin.audience.tokyo").tap("orders.admin.audience.save");
-        app.await("defaultNotificationAudienceSaved", 5000);
+        app.await("Saved", 5000);
         assertTrue(app.node("orders.admin.audience").text, app.node("orders.admin.audience").text.contains("Tokyo"));
+
+        app.tap("orders.admin.ticket." + ticketId).type("orders.admin.to.new", "supplier@example.org").tap("orders.admin.to.add")
+                .type("orders.admin.cc.new", "office@example.org").tap("orders.admin.cc.add").tap("orders.admin.recipients.save");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.tickets.get(ticketId).getJSONArray("to").length() == 0 && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("[\"supplier@example.org\"]", data.tickets.get(ticketId).getJSONArray("to").toString());
+        assertEquals("[\"office@example.org\"]", data.tickets.get(ticketId).getJSONArray("cc").toString());
     }
 
     /** J8.4 schedule: a published ticket announcement's notification is scheduled for one branch. */
@@ -194,12 +235,12 @@ public class OrdersJobsTest {
         AppHarness app = orderAdmin("orders-scheduler");
         app.await("orders.admin.ticket." + ticketId, 5000);
         app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
-        app.await("announcementPublished", 5000);
+        awaitNotice(app, "Announcement published");
         java.time.LocalDateTime at = java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).plusHours(2).withSecond(0).withNano(0);
         app.tap("orders.admin.notification.osaka")
                 .type("orders.admin.notification.date", at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
                 .tap("orders.admin.notification.confirm");
-        app.await("notificationScheduled", 5000);
+        awaitNotice(app, "Scheduled");
         JSONObject notification = data.tickets.get(ticketId).getJSONObject("announcement").getJSONObject("notification");
         assertEquals("scheduled", notification.getString("status"));
         assertEquals(at.atZone(java.time.ZoneId.of("America/Los_Angeles")).toInstant().toString(), notification.getString("scheduledAt"));

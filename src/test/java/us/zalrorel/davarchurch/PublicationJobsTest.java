@@ -25,9 +25,13 @@ public class PublicationJobsTest {
         PublicationRepository.Companion.setINSTANCE(null);
     }
 
-    /** J5.4: a book chosen as a pane's source shows its preview; a wrong key is refused, the purchase key unlocks it and its page is read there. */
+    /**
+     * J5.4, J5.8: a book chosen as a pane's source shows its preview; a wrong key is refused, the purchase key unlocks it
+     * and its page is read there; its options split the reader into three panes and read the book aloud from this page.
+     */
     @Test
     public void openAndReadALicensedBook() throws Exception {
+        app.ui.ServiceProviders.settingsInstance = null; // the document speaker outlives one test's app and engine
         AppHarness h = AppHarness.start();
         ChurchData data = ChurchServer.current().data;
         data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 1).put("id", "image-of-god").put("kind", "book")
@@ -50,6 +54,31 @@ public class PublicationJobsTest {
         h.tap("Activate and download");
         TextView page = (TextView) h.await("publication.prose", 10000).value;
         assertEquals("In the beginning", page.getText().toString().trim());
+
+        h.tap("publication.options").tap("publication.options.split").tap("publication.split.count.3");
+        h.await("bible.reader.column.2", 5000);
+        h.tap("publication.options").tap("publication.options.readAloud");
+        android.speech.tts.TextToSpeech tts = app.ui.ServiceProviders.INSTANCE.getDocumentSpeaker(h.controller.get()).tts;
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("ja-JP"));
+        org.robolectric.Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        h.host.settle();
+        assertEquals("In the beginning", org.robolectric.Shadows.shadowOf(tts).getLastSpokenText());
+    }
+
+    /** J5.2: the purchase key restores the book's access on this installation after confirming that it moves here. */
+    @Test
+    public void restoreAccessWithThePurchaseKey() throws Exception {
+        AppHarness h = AppHarness.start();
+        redeemBookWithPdf(h, "123-459");
+        ChurchData data = ChurchServer.current().data;
+        synchronized (data) {
+            data.entitlements.clear(); // the activation is no longer this installation's
+        }
+        h.tap("publication.access.restore").type("publication.recovery.key", "123-459").tap("publication.recovery.submit");
+        h.await("Move access to this installation?", 3000);
+        h.tap("publication.recovery.confirm");
+        assertEquals("Ready", h.await("publication.access.outcome", 5000).text);
+        assertFalse(h.shows("publication.recovery.key"));
     }
 
     /** J5.3: before any purchase the book's preview opens its preface, as the church server serves it. */
@@ -72,6 +101,39 @@ public class PublicationJobsTest {
         h.tap("publication.preview.readPreface");
         TextView first = (TextView) h.await("publication.reader.pages", 8000).children.get(0).value;
         assertEquals("Why this book was written", first.getText().toString().trim());
+        assertEquals(7, h.node("publication.reader.pages").children.size());
+        h.tap("Done");
+        assertFalse(h.shows("publication.reader.pages"));
+        assertTrue(h.shows("publication.preview.readPreface"));
+    }
+
+    /** J5.3: the Japanese book's preface comes with its furigana (the server's ruby data for those seven pages). */
+    @Test
+    public void readTheJapanesePrefaceWithFurigana() throws Exception {
+        AppHarness h = AppHarness.start();
+        JSONArray pages = new JSONArray();
+        JSONArray rubyPages = new JSONArray();
+        StringBuilder text = new StringBuilder();
+        for (int n = 5; n <= 11; n++) {
+            String page = "序文" + n;
+            pages.put(new JSONObject().put("pageNumber", n - 4).put("originalPageNumber", n).put("title", "序文")
+                    .put("category", "preface").put("convertedText", page).put("originalOcrText", page));
+            rubyPages.put(new JSONObject().put("pageNumber", n - 4).put("originalPageNumber", n).put("offset", text.length()).put("length", page.length()));
+            text.append(page);
+        }
+        String revision = "0".repeat(64);
+        String ruby = new JSONObject().put("schemaVersion", 1).put("publicationID", "image-of-god").put("sourceRevision", revision)
+                .put("text", text).put("pages", rubyPages)
+                .put("annotations", new JSONArray().put(new JSONObject().put("offset", 0).put("length", 2).put("reading", "じょぶん"))).toString();
+        ChurchServer.current().data.publicationPreviews.put("image-of-god", new JSONObject().put("schemaVersion", 1)
+                .put("publicationID", "image-of-god").put("sourceRevision", revision).put("rubyData", ruby)
+                .put("rubyRevision", ChurchData.sha256(ruby.getBytes(java.nio.charset.StandardCharsets.UTF_8))).put("pages", pages));
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV");
+        h.tap("bible.source.licensed.image-of-god");
+        h.tap("publication.preview.readPreface");
+        h.await("Furigana: On", 8000);
         assertEquals(7, h.node("publication.reader.pages").children.size());
     }
 

@@ -7,10 +7,10 @@ import app.content2.DavarSharedContent;
 
 /**
  * The app's capture-free Function0 lambdas, merged into one class by R8; the id picks the body.
- * 7  DavarSharedContent.lazy: the shared content bundled with the app. The bundled data is not in
- *    the project, so this is the plainest default: no home links, no saying themes, zero card
- *    counts and zero fallback days. It is built directly, since SharedContentParser rejects an
- *    empty document; the copy the server sends still goes through the parser.
+ * 7  DavarSharedContent.lazy: the shared content bundled with the app, in its plainest form: no home
+ *    links, no saying themes; one opening card from another branch and one from Kofu, a rotation of the
+ *    last three calendar months (CardListRefresher), and a notice without an end time lasts seven days
+ *    (RemoteAnnouncement.isActive). The lambda captures no Context, so it reads no asset.
  * 17 AsyncLayoutHelper.executorLocal's default: no background layout executor (null).
  */
 public final class a_2 implements h6.a_2 {
@@ -24,7 +24,7 @@ public final class a_2 implements h6.a_2 {
     public Object a() {
         switch (this.id) {
             case 7:
-                return new DavarSharedContent(new ArrayList(), new ArrayList(), new CardPolicy(0, 0, 0, false), 0);
+                return new DavarSharedContent(new ArrayList(), new ArrayList(), new CardPolicy(1, 1, 3, false), 7);
             case 17:
                 return null;
             default:

@@ -1343,6 +1343,11 @@ public final class BibleDatabase {
         openDatabase();
     }
 
+    /** The database as an earlier open left it, without opening it: null before the first open or after a failed one. */
+    public final SQLiteDatabase getCached() {
+        return this.database;
+    }
+
     /** True when the database file opened. */
     public final boolean isInstalled() {
         openDatabase();

@@ -7,7 +7,7 @@ class ErrorHandlingCoroutine(private val viewModel: MainViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure is swallowed.
         scope.runCatching {
-            viewModel.sessionRepository.refreshSession(viewModel.sessionConfig)
+            viewModel.sessionRepository.signIn.refreshSession(false, false)
         }
     }
 }

@@ -369,7 +369,7 @@ class CardApi {
      * This does not change the card. It throws on the first image URL that fails validation, and
      * that failure aborts the whole call.
      */
-    private fun clearCardSecrets(card: MemoryVerseCard) {
+    internal fun clearCardSecrets(card: MemoryVerseCard) {
         sequenceOf(card.imageURL, card.imageDataURL, card.originalImageURL, card.originalImageDataURL)
             .filterNotNull()
             .forEach(UrlValidator::requireValidUrl)
@@ -381,5 +381,11 @@ class CardApi {
         if (session.token.isBlank() || !clock().isBefore(session.expiresAt)) {
             throw UnauthorizedException.UNAUTHORIZED
         }
+    }
+
+    companion object {
+        /** [api]'s fetchResource, reachable without an instance as its resumed frame (TimestampContinuation) calls it. */
+        @JvmStatic
+        suspend fun fetchResource(api: CardApi, url: String, accept: String, maxBytes: Int) = api.fetchResource(url, accept, maxBytes)
     }
 }

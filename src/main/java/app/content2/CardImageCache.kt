@@ -19,7 +19,7 @@ import java.util.WeakHashMap
  */
 internal class CardImageCache(
     context: Context,
-    private val api: CardApi
+    val api: CardApi
 ) {
     companion object {
         @Volatile

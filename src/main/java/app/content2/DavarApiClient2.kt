@@ -52,6 +52,11 @@ class ContentService {
         }
     }
 
+    /** The URL variants' primary and fallback base URLs and their fetcher. */
+    val baseUrl: String get() = context as String
+    val alternateBaseUrl: String get() = tokenStore as String
+    val fetcher: Any get() = preferences
+
     constructor(service: ScopedRepository, ticket: Ticket, refresh: h6.e_2) {
         context = service
         tokenStore = ticket

@@ -203,11 +203,11 @@ class DocumentCache(
     /**
      * Any error during deletion is ignored.
      */
-    private fun File.deleteQuietly() {
+    fun deleteQuietly(file: File) {
         runCatching {
-            store.checkFile(this)
+            store.checkFile(file)
             Files.deleteIfExists(
-                toPath(),
+                file.toPath(),
             )
         }
     }

@@ -324,10 +324,10 @@ class OrderTicketManager(
         return true
     }
 
-    /** Replaces the selections of the member's [order]; its name and comment stay unless given. */
+    /** Replaces the selections of the member's [order]; its name and comment stay unless given; the notice becomes "updated". */
     suspend fun updateMemberOrder(order: MemberOrder, name: String?, comment: String?, language: String, selections: List<*>): MemberOrder =
         api.updateOrder(order.id, UpdateOrderRequest(order.version, name ?: order.name, comment ?: order.comment?.original, language,
-            ArrayList<Any?>(selections)), memberSession(), memberCredential())
+            ArrayList<Any?>(selections)), memberSession(), memberCredential()).also { setNotice("updated") }
 
     /** Cancels the member's [order] (its row's secondary action); the notice becomes "cancelled". */
     suspend fun cancelOrder(order: MemberOrder): MemberOrder =

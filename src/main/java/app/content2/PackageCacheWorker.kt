@@ -11,6 +11,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 internal class PackageCacheWorker(private val cache: OfflineStore, private val request: RemoteOfflineAsset, private val key: String, private val scope: CoroutineScope) {
     suspend operator fun invoke(): File {
@@ -20,13 +21,13 @@ internal class PackageCacheWorker(private val cache: OfflineStore, private val r
         current.ensureActive()
         // Snapshot of lastSyncTime. If a sync happens meanwhile, this call writes no record and
         // leaves the reference counts alone.
-        var generation = 0L
+        val generation = Ref.LongRef()
         lateinit var deferred: Deferred<File>
         val digest = request.sha256
         // Callers with the same sha256 share one download. If four distinct downloads are already
         // tracked, a new digest fails with IOException.
         synchronized(cache.lock) {
-            generation = cache.lastSyncTime
+            generation.element = cache.lastSyncTime
             cache.cache[key] = request
             val existing = cache.assets[digest]
             if (existing != null) {
@@ -37,7 +38,7 @@ internal class PackageCacheWorker(private val cache: OfflineStore, private val r
                 // The work is created lazily and started only after it is stored in assets, so
                 // other callers see it before it runs.
                 val created = cache.scope.async(start = CoroutineStart.LAZY) {
-                    cache.fetchOfflinePackage(request, generation)
+                    ActiveBibleSaveTask(cache, request, generation)() as File
                 }
                 deferred = created
                 cache.assets[digest] = created
@@ -56,7 +57,7 @@ internal class PackageCacheWorker(private val cache: OfflineStore, private val r
             synchronized(cache.lock) {
                 // A newer sync, or a different request for the same key, retires this call instead
                 // of letting it overwrite the record.
-                if (generation != cache.lastSyncTime || cache.cache[key] != request) throw CancellationException("Offline package request retired")
+                if (generation.element != cache.lastSyncTime || cache.cache[key] != request) throw CancellationException("Offline package request retired")
                 @Suppress("UNCHECKED_CAST")
                 cache.saveCommentaryAnchors(indexed.commentaryAnchors as Map<String, String>)
                 val record = cache.loadPackageRecord(key)
@@ -73,7 +74,7 @@ internal class PackageCacheWorker(private val cache: OfflineStore, private val r
             downloaded
         } finally {
             synchronized(cache.lock) {
-                if (generation == cache.lastSyncTime) {
+                if (generation.element == cache.lastSyncTime) {
                     val remaining = (cache.anchors[digest] ?: 1) - 1
                     // The last waiter removes the work. Unfinished work is cancelled and is
                     // removed once it completes.

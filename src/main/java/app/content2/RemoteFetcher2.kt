@@ -1,5 +1,6 @@
 package app.content2
 
+import app.collections.HeaderMap
 import app.content.HttpResponses
 import java.net.URL
 
@@ -19,7 +20,7 @@ internal class RemoteFetcher2(
 		val url = URL(base + pathSuffix)
 		// Redirects are never followed on the alternate base, whatever followRedirects says.
 		val follow = followRedirects && !useAlternate
-		val request = HttpRequest(url, name, headers, body, followRedirects = follow)
+		val request = HttpRequest(url, name, headers, body, "application/json", follow, 0)
 		val response = cardFetcher.fetchPayload(request)
 		HttpResponses.checkResponse(response.status, response.body)
 		return response

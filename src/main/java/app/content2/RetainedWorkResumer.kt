@@ -1,5 +1,7 @@
 package app.content2
 
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 
 internal class RetainedWorkResumer(
@@ -7,18 +9,18 @@ internal class RetainedWorkResumer(
     private val request: PreparedMedia
 ) {
     suspend operator fun invoke(plan: RetainedUploadResumePlan) {
-        val observationId = plan.observationId
+        val observationId = plan.workId
         val enqueue =
             MediaUploadQueue.enqueueUpload(
                 context = app.context,
-                request = request,
-                ownerKey = plan.confirmation.ownerKey,
-                confirmationId = observationId
+                preparedMedia = request,
+                sessionToken = plan.confirmation.ownerProof,
+                newWorkId = observationId
             )
-        // This throws if settings is null.
-        val workManager = app.settings!!
+        // This throws if settings (the app's WorkManager) is null.
+        checkNotNull(app.settings)
         // The unique name is keyed by observationId. The wait below blocks for at most 15 seconds.
         val uniqueWorkName = "davar-retained-resume-$observationId"
-        (S3.o_2(workManager, uniqueWorkName, listOf(enqueue)).a().a as A1.l_2).get(15, TimeUnit.SECONDS)
+        WorkManager.getInstance(app.context).enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.KEEP, enqueue).result.get(15, TimeUnit.SECONDS)
     }
 }

@@ -19,19 +19,7 @@ internal class RollbackScanner(
             cache.entries[identity.key]
         } ?: return null
         val destination = cache.entryFile(identity.key)
-        // A file counts only if its size, digest and media type match the cache entry; any failure counts as no match
-        suspend fun verifiedRollbackLocked(rollback: File): Boolean {
-            return runCatching {
-                cache.fileGuard.checkFile(rollback)
-                val rollbackPath = rollback.toPath()
-                if (!Files.isRegularFile(rollbackPath, LinkOption.NOFOLLOW_LINKS)) return false
-                // The file size and the entry's recorded size must both equal the size in the key.
-                if (Files.size(rollbackPath) != identity.byteCount || entry.bytes != identity.byteCount) return false
-                if (CardRepository.sha256Hex(rollback, BranchRefreshTask(cache, ticket, item, 2) as () -> Boolean) !=
-                    entry.digest) return false
-                CardRepository.verifyMedia(rollback, item.mediaType)
-            }.getOrDefault(false)
-        }
+        suspend fun verifiedRollbackLocked(rollback: File) = verifyBackup(cache, ticket, item, identity, entry, rollback)
         // The destination is checked first; a valid one needs no rollback copy.
         var restored = verifiedRollbackLocked(destination)
         if (!restored) {
@@ -61,6 +49,30 @@ internal class RollbackScanner(
         return if (!restored || !cache.isTicketValid(ticket, item)) null else synchronized(cache.lock) {
             cache.entries[identity.key]?.accessedAt = System.currentTimeMillis()
             destination
+        }
+    }
+
+    companion object {
+        // A file counts only if its size, digest and media type match the cache entry; any failure counts as no match
+        @JvmStatic
+        suspend fun verifyBackup(
+            cache: AlbumCache,
+            ticket: Ticket,
+            item: MediaContributionItem,
+            identity: AlbumOriginalIdentity,
+            entry: CacheEntry,
+            rollback: File,
+        ): Boolean {
+            return runCatching {
+                cache.fileGuard.checkFile(rollback)
+                val rollbackPath = rollback.toPath()
+                if (!Files.isRegularFile(rollbackPath, LinkOption.NOFOLLOW_LINKS)) return false
+                // The file size and the entry's recorded size must both equal the size in the key.
+                if (Files.size(rollbackPath) != identity.byteCount || entry.bytes != identity.byteCount) return false
+                if (CardRepository.sha256Hex(rollback, BranchRefreshTask(cache, ticket, item, 2) as () -> Boolean) !=
+                    entry.digest) return false
+                CardRepository.verifyMedia(rollback, item.mediaType)
+            }.getOrDefault(false)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.reader
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import common.CodePointTest
@@ -107,10 +108,11 @@ class BookmarkController(
         }
         val message = errorMessage.value
         if (message != null) {
-            val onDismiss = remember(this) { MessageDismissAction(this, 0) }
+            @Suppress("UNCHECKED_CAST")
+            val onDismiss = remember(this) { ViewModelAction(this, 0) as () -> Unit }
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = { MessageConfirmButton(this) },
+                confirmButton = { PreviewLambda(this, 1).i(currentComposer as i0.F_2, 0) },
                 text = { MessageText(message) }
             )
         }

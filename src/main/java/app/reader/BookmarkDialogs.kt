@@ -32,16 +32,6 @@ class SelectionDismissAction(
     }
 }
 
-/** Kind 0: clears the error message, which closes the message dialog. */
-class MessageDismissAction(
-    @JvmField val controller: BookmarkController,
-    @JvmField val kind: Int
-) : () -> Unit {
-    override fun invoke() {
-        controller.setErrorMessage(null)
-    }
-}
-
 /** Saves the pending passage; the dialog closes when persist finishes, whatever the outcome. */
 @Composable
 fun SaveConfirmButton(canSave: Boolean, controller: BookmarkController, pending: PendingSelection) {
@@ -89,13 +79,6 @@ fun SelectionDetails(pending: PendingSelection, controller: BookmarkController, 
         Text(if (english) "This passage is too long to save." else "\u3053\u306e\u7bc4\u56f2\u306f\u9577\u3059\u304e\u307e\u3059\u3002")
     } else if (!controller.isReady()) {
         Text(if (english) "Preparing local storage\u2026" else "\u7aef\u672b\u5185\u306e\u4fdd\u5b58\u3092\u6e96\u5099\u4e2d\u2026")
-    }
-}
-
-@Composable
-fun MessageConfirmButton(controller: BookmarkController) {
-    TextButton(onClick = MessageDismissAction(controller, 0)) {
-        Text("OK")
     }
 }
 

@@ -2,7 +2,7 @@ package app.reader
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.snapshotFlow
-import app.content2.FlowWrapper
+import app.bible.NarrationActions
 import app.state.LazyScope
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,13 +14,13 @@ class FetchContinuation(
     private val keyPrefix: String,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Nothing happens when entries is null; otherwise dataSource changes feed the FlowWrapper
+     * Nothing happens when entries is null; otherwise dataSource changes feed the collector
      * until the scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (entries != null) {
             val flow = snapshotFlow(LazyScope.wrap<Any?>(dataSource, 1))
-            val wrapper = FlowWrapper(candidates, prefs, keyPrefix, 2)
+            val wrapper = NarrationActions(candidates, prefs, keyPrefix, 2)
             flow.collect(wrapper)
         }
     }

@@ -348,7 +348,7 @@ public abstract class JfbComponents {
             h6.a_2 menuDismissAction = (h6.a_2) keyCode;
             composer.p(false);
             e0.q_2.a(groupingPatterns, menuDismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    s0.j.d(-1915231915, new DropdownMenuItems(sourceDirectory, onDismiss, entry, title, expanded), composer), composer, 48);
+                    s0.j.d(-1915231915, new TranslationMenuItems(sourceDirectory, onDismiss, entry, title, expanded), composer), composer, 48);
             composer.p(true);
         }
         i0.q0_2 scope = composer.t();

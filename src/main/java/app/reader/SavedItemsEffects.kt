@@ -78,17 +78,6 @@ class RestoreScrollPositionTask(
     }
 }
 
-/** Saves the note typed for a commentary annotation (the note editor's onSave, a suspend (String)). */
-class SaveNoteTask(
-    @JvmField val store: CommentaryAnnotationStore,
-    @JvmField val annotation: BibleCommentaryAnnotation,
-    completion: Continuation<*>?,
-) : h6.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runSuspend(p2) {
-        store.setBookmark(annotation.id, p1 as String?)
-    }
-}
-
 /** Closes one of the saved screen's dialogs: 0 the info dialog, 1 the verse note editor, 2 the commentary note editor. */
 class DismissActions(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : h6.a_2 {
     override fun a(): Any? {

@@ -1,18 +1,18 @@
 package app.reader
 
-import app.bible.BibleAnnotationStore
+import app.bible.CommentaryAnnotationStore
 import app.bible.BibleCommentaryAnnotation
 
 class UuidResolveContinuation(
-    private val store: BibleAnnotationStore,
+    private val store: CommentaryAnnotationStore,
     private val annotation: BibleCommentaryAnnotation,
 ) : suspend (String) -> BibleCommentaryAnnotation? {
     /**
-     * Deletes by this annotation's id and the given key; the store's result, possibly null, is
-     * returned.
+     * Sets the given text as this annotation's note; the updated annotation is returned, or null
+     * when the store saved nothing.
      */
     override suspend fun invoke(key: String): BibleCommentaryAnnotation? {
         val id = annotation.id
-        return store.deleteAnnotation(id, key)
+        return if (store.setBookmark(id, key)) store.annotations()[id] else null
     }
 }

@@ -1221,31 +1221,17 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * The event information page (route EventInfo): the configured event pages and documents of
-     * the client configuration (eventContent), one line each; nothing when there is none.
+     * The JBS schedule (route EventInfo, KeyedAction 0 restarts it): segmented buttons
+     * jbs.schedule.timeZone.<mode> choose Japan or US Pacific time, and its bundled PDF in that time shows.
      */
     public static void showTimeZoneInfo(int changed, app.content2.PublicClientConfiguration configuration, Composer composer,
             String language) {
-        boolean english = "en".equals(language);
         i0.F_2 c = (i0.F_2) composer;
-        app.content2.EventContentConfiguration event = configuration == null ? null : configuration.eventContent;
-        standin.compose.Ui.node(c, 0x45764966, "Column", Z0.I_2.w(y0.n_2.k, "event.info"), () -> {
-            AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Event information" : "イベント情報", null, null, c, 0);
-            if (event == null) {
-                AnnouncementWidgetsKt.PlainText(english ? "No event information." : "イベント情報はありません。", "event.info.empty", c, 0);
-                return;
-            }
-            for (Object entry : ((java.util.Map) event.pages).entrySet()) {
-                java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(e.getKey()), String.valueOf(e.getValue()), false, null,
-                        Z0.I_2.w(y0.n_2.k, "event.info.page." + e.getKey()), c, 0);
-            }
-            for (Object entry : ((java.util.Map) event.documents).entrySet()) {
-                java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(e.getKey()), String.valueOf(e.getValue()), false, null,
-                        Z0.I_2.w(y0.n_2.k, "event.info.document." + e.getKey()), c, 0);
-            }
-        });
+        i0.X_2 mode = (i0.X_2) standin.compose.Effects.remember(c, new Object[0], () -> i0.p_2.C(ScheduleMode.JST));
+        e0.l4_2.c(Z0.I_2.w(y0.n_2.k, "jbs.schedule.timeZone"), 0.0F,
+                s0.j.d(0x4a425354, new ScheduleContentLambda(0, mode), c), c, 390);
+        String zone = ((ScheduleMode) mode.getValue()).name();
+        SettingsPagesKt.PdfAssetScreen("2026_JBS_Schedule_" + zone + ".pdf", language, null, "jbsSchedule" + zone, c, 0);
     }
 
     /**
@@ -1344,7 +1330,7 @@ public final class AnnouncementContentKt {
                 secondAction, composer, changed, defaults);
     }
 
-    /** Route event info: the event pages and documents of the configuration (tag event.info). */
+    /** Route EventInfo: the JBS schedule (showTimeZoneInfo), its bundled PDF in Japan or US Pacific time. */
     public static void EventInfoScreen(int changed, app.content2.PublicClientConfiguration configuration, Composer composer,
             String language) {
         showTimeZoneInfo(changed, configuration, composer, language);

@@ -1,12 +1,11 @@
 package app.ui;
 
 /**
- * The drawer's name (ContentScreenBuilder, JBS_SCHEDULE) for the JBS schedule documents route: the same
- * instance as DocumentsRoute.INSTANCE, so the route switch (SettingsContentLambda) recognises it; no other
- * drawer entry opens DocumentsRoute, and a route the switch doesn't know throws.
+ * The drawer's name (ContentScreenBuilder, JBS_SCHEDULE) for the JBS schedule route: the same instance as
+ * EventInfoRoute.INSTANCE, so the route switch (SettingsContentLambda) recognises it.
  */
 public final class CalendarEmpty {
-    public static final DocumentsRoute INSTANCE = DocumentsRoute.INSTANCE;
+    public static final EventInfoRoute INSTANCE = EventInfoRoute.INSTANCE;
 
     private CalendarEmpty() {
     }

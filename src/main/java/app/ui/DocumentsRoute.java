@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Route: the documents list. */
+/** Route: the Receive Jesus page (title "Ready to Receive Jesus"). */
 public final class DocumentsRoute implements DropCapSpan {
     public static final DocumentsRoute INSTANCE = new DocumentsRoute();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Route: the event information page. */
+/** Route: the JBS schedule in a chosen time zone (title "Schedule"). */
 public final class EventInfoRoute implements DropCapSpan {
     public static final EventInfoRoute INSTANCE = new EventInfoRoute();
 

@@ -1,14 +1,13 @@
 package app.ui;
 
-/** Route: the built-in "Receive Jesus" page (no remote card for it). */
-public final class JesusEmpty implements DropCapSpan {
-    public static final JesusEmpty INSTANCE = new JesusEmpty();
+/**
+ * The drawer's name (ContentScreenBuilder, RECEIVE_JESUS without a remote page; StateSetter2's step back from a
+ * series opened there) for the Receive Jesus route: the same instance as DocumentsRoute.INSTANCE, so the route
+ * switch (SettingsContentLambda) recognises it.
+ */
+public final class JesusEmpty {
+    public static final DocumentsRoute INSTANCE = DocumentsRoute.INSTANCE;
 
     private JesusEmpty() {
-    }
-
-    @Override
-    public String toString() {
-        return "ReceiveJesus";
     }
 }

@@ -167,7 +167,7 @@ object MemberOrdersScreen {
         }
         val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
         val done = { s.editing.value = null; run(s) { reload(s, session) } }
-        manager.notice.value?.let { text(c, if (it == "cancelled") t("Order canceled.", "注文をキャンセルしました。") else it, "orders.member.notice") }
+        manager.notice.value?.let { text(c, when (it) { "cancelled" -> t("Order canceled.", "注文をキャンセルしました。"); "updated" -> t("Order updated.", "注文を変更しました。"); else -> it }, "orders.member.notice") }
         s.editing.value?.let { order ->
             @Suppress("UNCHECKED_CAST")
             L4.Z_2.a(null, null, null, null, null, null, true, null, VerseListContent(order.ticket?.items.orEmpty(), false,

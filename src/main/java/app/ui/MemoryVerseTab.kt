@@ -11,12 +11,14 @@ import app.content2.Capability
 import app.content2.MemoryVerseCard
 import app.content2.CardRepository
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import standin.compose.Effects
 
 /**
  * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
  * ScopedAuthorizationScreen hands over to it): the public card list of CardApi as a gallery,
- * a card's detail with previous/next, and a slideshow. Reloads on "Refresh".
+ * a card's detail with previous/next, and the first commit's slideshow (CardListRefresher's pools,
+ * next through CounterLaunchAction, previous through SendTask). Reloads on "Refresh".
  */
 object MemoryVerseTab {
 
@@ -66,6 +68,10 @@ object MemoryVerseTab {
                 }.fold({ it }, { it.message ?: it.toString() })
             }
         }
+        // The slideshow's states; its card images come through the app's CardImageCache under the card store's lease.
+        val slides = Effects.remember(c, arrayOf()) { SlideshowStates(open) }
+        val images = Effects.remember(c, arrayOf()) { CardRepository.getApiClient(context, api) }
+        val lease = Effects.remember(c, arrayOf()) { images.store.currentLease() }
         val uploading = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
         if (uploading.value == true) {
             UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload.value = (reload.value as Int) + 1 }, c)
@@ -84,10 +90,23 @@ object MemoryVerseTab {
                     val index = open.value as Int?
                     if (slideshow.value == true && cards.isNotEmpty()) {
                         node(c, "Box", "memoryVerse.slideshow") {
-                            val i = (index ?: 0).coerceIn(0, cards.size - 1)
-                            text(c, cards[i].title, "memoryVerse.slideshow.title")
-                            button(c, t("Next", "次へ"), "memoryVerse.slideshow.next") { open.value = (i + 1) % cards.size }
-                            button(c, t("Close", "閉じる"), "memoryVerse.slideshow.close") { slideshow.value = false; open.value = null }
+                            val card = slides.selected.value as MemoryVerseCard?
+                            if (card != null) {
+                                text(c, card.title, "memoryVerse.slideshow.title")
+                                node(c, "Image", "memoryVerse.slideshow.image") { it.contentDescription = card.title; it.value = slides.bitmap.value }
+                            } else if (slides.failure.value != null) {
+                                text(c, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.slideshow.error")
+                            } else node(c, "CircularProgressIndicator", "memoryVerse.slideshow.loading")
+                            if ((slides.history.value as List<*>).isNotEmpty()) button(c, t("Previous", "前へ"), "memoryVerse.slideshow.previous") {
+                                SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease, images, slides.busy, slides.selected,
+                                    slides.history, slides.queue, slides.bitmap).invoke()
+                            }
+                            button(c, t("Next", "次へ"), "memoryVerse.slideshow.next") {
+                                CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease, images, slides.selected,
+                                    slides.history, slides.queue, slides.pools, slides.failure, slides.bitmap).invoke()
+                            }
+                            // The card shown last stays open (its detail) when the slideshow closes.
+                            button(c, t("Close", "閉じる"), "memoryVerse.slideshow.close") { slideshow.value = false }
                         }
                     } else if (index != null && index in cards.indices) {
                         val card = cards[index]
@@ -137,12 +156,51 @@ object MemoryVerseTab {
                                     text(c, card.title)
                                 }
                             }
-                            button(c, t("Slideshow", "スライドショー"), "memoryVerse.slideshowButton") { open.value = 0; slideshow.value = true }
+                            button(c, t("Slideshow", "スライドショー"), "memoryVerse.slideshowButton") {
+                                slideshow.value = true
+                                slides.cards = cards
+                                scope.launch {
+                                    CardListRefresher(cards, emptyMap(), true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
+                                        slides.queue, slides.history, slides.shown, lease, images, slides.failure).refreshCards()
+                                }
+                            }
                             button(c, t("Refresh", "更新"), "memoryVerse.refresh") { reload.value = (reload.value as Int) + 1 }
                             button(c, t("Upload", "アップロード"), "memoryVerseCardUploadButton") { uploading.value = true }
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The slideshow's states as CardListRefresher, CounterLaunchAction and SendTask take them: the shown card and its
+     * bitmap, the cards shown before it, the shuffled queue, the pools, the last image failure, the busy flag and the
+     * step counter. [shown] gets each card shown (AccountManagementDialogs.showCard): the tab's open card follows it,
+     * and await gives the next card shown.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private class SlideshowStates(open: MutableState<Any?>) {
+        var cards: List<MemoryVerseCard> = emptyList()
+        val selected = i0.p_2.C(null) as i0.X_2<MemoryVerseCard?>
+        val bitmap = i0.p_2.C(null) as i0.X_2<android.graphics.Bitmap?>
+        val key = i0.p_2.C(null) as i0.X_2<String?>
+        val pools = i0.p_2.C(null) as i0.X_2<app.content2.Pools?>
+        val queue = i0.p_2.C(null) as i0.X_2<List<MemoryVerseCard>?>
+        val history = i0.p_2.C(emptyList<MemoryVerseCard>()) as i0.X_2<List<MemoryVerseCard>>
+        val failure = i0.p_2.C(null) as i0.X_2<Any?>
+        val busy = i0.p_2.C(false) as i0.X_2<Any?>
+        val counter = i0.d0_2(0)
+        val shown = object : app.coroutines.Callback {
+            var next = kotlinx.coroutines.CompletableDeferred<Any?>()
+            override fun onResult(obj: Any?) {
+                open.value = (cards as List<Any?>).indexOf(obj)
+                next.complete(obj)
+                next = kotlinx.coroutines.CompletableDeferred()
+            }
+            override fun await(continuation: X5.d_2?): Any? {
+                val shownNext = next
+                return suspend { shownNext.await() }.startCoroutineUninterceptedOrReturn(continuation!!)
             }
         }
     }

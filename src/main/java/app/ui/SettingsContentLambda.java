@@ -823,21 +823,6 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         composer.c0(-533022919);
                                         AnnouncementContentKt.ChannelVideosScreen(((YouTubeChannel) uiValue).channelId, loginViewModel.languageCode(), composer, 0);
                                         composer.s();
-                                    } else if (i6.j.b(uiValue, JesusEmpty.INSTANCE)) {
-                                        // Receive Jesus (drawer RECEIVE_JESUS without a remote page): the
-                                        // gospel page; its source link opens in the browser, a
-                                        // seminar opens its media series.
-                                        composer.c0(0x4a657375);
-                                        h6.c_2 onOpenSource = url -> {
-                                            ScreenKt.openLink(context, (String) url);
-                                            return T5.q_2.a;
-                                        };
-                                        h6.c_2 onOpenSeries = slug -> {
-                                            uiState.setValue(new MediaSeriesRoute((String) slug));
-                                            return T5.q_2.a;
-                                        };
-                                        GospelScreensKt.showGospelContent(loginViewModel.languageCode(), onOpenSource, onOpenSeries, composer, 0);
-                                        composer.s();
                                     } else {
                                         if (uiValue != null) {
                                             // On this path composer.s() closes the group just

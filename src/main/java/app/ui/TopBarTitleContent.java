@@ -66,6 +66,12 @@ public final class TopBarTitleContent implements h6.e_2 {
         if (route == AboutRoute.INSTANCE) {
             return english ? "Communion" : "聖餐式について";
         }
+        if (route == DocumentsRoute.INSTANCE) {
+            return english ? "Ready to Receive Jesus" : "イエス様を受け入れる準備ができた方へ";
+        }
+        if (route == EventInfoRoute.INSTANCE || route == SeminarScheduleRoute.INSTANCE) {
+            return "Schedule";
+        }
         if (route != null) {
             return english ? "Davar" : "ダバル";
         }

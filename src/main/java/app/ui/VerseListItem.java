@@ -66,7 +66,9 @@ public final class VerseListItem implements h6.g_2 {
         row.text = String.valueOf(item);
         row.enabled = this.enabled;
         if (onClick != null) {
-            row.onClick = () -> onClick.invoke(item);
+            // JFB verse rows (kind 7) open the verse's reference, as the note sections do.
+            Object target = this.kind == 7 ? ((app.bible.JfbVerse) item).reference : item;
+            row.onClick = () -> onClick.invoke(target);
         }
         return T5.q_2.a;
     }

@@ -2,6 +2,7 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import app.content2.RemoteAnnouncement;
@@ -19,7 +20,8 @@ import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 
-/** J2.2 content refresh and J7.1 church notices: a notice the church publishes reaches the app on refresh. */
+/** J2.2 content refresh and J7.1 church notices: a notice the church publishes reaches the app on refresh;
+ * one without an end time is still active an hour after its publication. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRefreshTest {
 
@@ -33,6 +35,9 @@ public class ContentRefreshTest {
             data.notices.put("notice-1", new JSONObject().put("announcementID", "notice-1").put("status", "published")
                     .put("title", "Easter service").put("body", "Sunday at ten.").put("sourceLanguage", "en")
                     .put("publishedAt", now.minus(1, ChronoUnit.HOURS).toString()).put("expiresAt", now.plus(7, ChronoUnit.DAYS).toString()));
+            data.notices.put("notice-2", new JSONObject().put("announcementID", "notice-2").put("status", "published")
+                    .put("title", "Choir practice").put("body", "Saturday at four.").put("sourceLanguage", "en")
+                    .put("publishedAt", now.minus(1, ChronoUnit.HOURS).toString()));
             data.contentRevision++;
         }
         LoginViewModel vm = new LoginViewModel(RuntimeEnvironment.getApplication());
@@ -43,9 +48,19 @@ public class ContentRefreshTest {
         }
         RemoteContent content = vm.remoteContent();
         assertNotNull(content);
-        assertEquals(1, content.announcements.size());
-        RemoteAnnouncement notice = (RemoteAnnouncement) content.announcements.get(0);
-        assertEquals("notice-1", notice.id);
+        assertEquals(2, content.announcements.size());
+        RemoteAnnouncement notice = notice(content, "notice-1");
         assertEquals("Easter service", notice.title.en);
+        // A notice without an end time lasts the shared content's fallback days from its publication.
+        assertTrue(RemoteAnnouncement.isActive(notice(content, "notice-2")));
+    }
+
+    private static RemoteAnnouncement notice(RemoteContent content, String id) {
+        for (Object a : content.announcements) {
+            if (((RemoteAnnouncement) a).id.equals(id)) {
+                return (RemoteAnnouncement) a;
+            }
+        }
+        throw new AssertionError(id);
     }
 }

@@ -35,7 +35,7 @@ import app.reader.LoadVersesTask;
 import app.reader.RangeHighlightCardRestart;
 import app.reader.ReaderPrefs;
 import app.reader.RestoreScrollPositionTask;
-import app.reader.SaveNoteTask;
+import app.reader.UuidResolveContinuation;
 import app.reader.SaveScrollPositionTask;
 import app.reader.Book;
 import app.reader.AnnotationComposables;
@@ -950,7 +950,7 @@ public abstract class AnnotationsScreenKt {
                 boolean saveNoteChanged = composer.h(annotationStore) | composer.h(edited);
                 Object rememberedSaveNote = composer.Q();
                 if (saveNoteChanged || rememberedSaveNote == empty) {
-                    rememberedSaveNote = new SaveNoteTask(annotationStore, edited, null);
+                    rememberedSaveNote = h6.e_2.of(new UuidResolveContinuation(annotationStore, edited));
                     composer.m0(rememberedSaveNote);
                 }
                 h6.e_2 onSaveNote = (h6.e_2) rememberedSaveNote;

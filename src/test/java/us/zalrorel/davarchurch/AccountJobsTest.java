@@ -202,7 +202,7 @@ public class AccountJobsTest {
         assertEquals("https://apps.example/support.html", opened.getDataString());
     }
 
-    /** J2.4: "For Newcomers" opens the Receive Jesus page (its gospel points, the Four Laws link) and Communion. */
+    /** J2.4: "For Newcomers" opens the Receive Jesus page (its gospel points, the Four Laws link, a seminar series and back) and Communion. */
     @Test
     public void receiveJesusAndCommunionPages() {
         AppHarness app = accountTab().tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
@@ -210,6 +210,11 @@ public class AccountJobsTest {
         app.tap("Read Knowing God Personally (Four Spiritual Laws)");
         android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().endsWith("/knowing-god-personally.pdf"));
+        assertEquals("Ready to Receive Jesus", app.node("app.topBar.title").text);
+        app.tap("gospel.seminar.baptism-seminar");
+        assertTrue(app.screen(), !app.shows("gospel-point-1"));
+        app.back(); // a seminar series steps back to the Receive Jesus page
+        assertTrue(app.screen(), app.shows("gospel-point-1"));
         app.back().tap("Open menu");
         if (!app.shows("menu.item.communion")) {
             app.tap("menu.group.for-newcomers");

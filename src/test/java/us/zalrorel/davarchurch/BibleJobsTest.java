@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
+import app.bible.AnnotationKind;
+import app.bible.BibleCommentaryAnnotation;
+import app.bible.BibleReference;
+import app.bible.BibleResource;
+import app.bible.CommentaryAnnotationStore;
 import app.bible.HighlightColor;
 import app.bible.RangeHighlightRepository;
 import app.reader.ReaderScreenKt;
@@ -14,6 +19,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -224,6 +232,29 @@ public class BibleJobsTest {
         h.tap("bible.annotations.item.43.3.16");
         h.await("bible.reader", 5000);
         assertTrue(h.shows("16 For God so loved the world."));
+    }
+
+    /** J3.9: a saved commentary note edited under Saved keeps the new text (UuidResolveContinuation). */
+    @Test
+    public void savedCommentaryNoteEdit() throws Exception {
+        AppHarness h = AppHarness.start();
+        CommentaryAnnotationStore store = CommentaryAnnotationStore.getInstance(RuntimeEnvironment.getApplication());
+        BibleCommentaryAnnotation added = (BibleCommentaryAnnotation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> store.add(BibleResource.MHC, 1, "1", new BibleReference(43, 3, 16), 0, 5,
+                        AnnotationKind.NOTE, "first thought", (Continuation) c));
+        h.tap("app.bottomTab.bible");
+        h.tap("bible.section.saved");
+        h.tap("bible.annotations.filter.notes");
+        String edit = "bible.saved.commentary." + added.id + ".edit";
+        h.await(edit, 5000);
+        h.tap(edit);
+        h.type("dialog.textField", "second thought");
+        h.tap("Save");
+        long until = System.currentTimeMillis() + 5000;
+        while (!"second thought".equals(store.annotations().get(added.id).note) && System.currentTimeMillis() < until) {
+            h.host.settle();
+        }
+        assertEquals("second thought", store.annotations().get(added.id).note);
     }
 
     /**

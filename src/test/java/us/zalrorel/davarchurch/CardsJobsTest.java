@@ -9,7 +9,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.compose.UiNode;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
@@ -72,13 +71,35 @@ public class CardsJobsTest {
         }
     }
 
-    /** J9.1: the VERSE tab lists the cards; a card opens its detail, next goes on, the slideshow runs. */
+    /** A decodable PNG of 4 x 6 pixels. */
+    private static byte[] png() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
+    /** The slideshow's card title once it is other than notTitle (its image loads on another thread). */
+    private static String slideOtherThan(AppHarness app, String notTitle) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            if (app.shows("memoryVerse.slideshow.title") && !app.node("memoryVerse.slideshow.title").text.equals(notTitle)) {
+                return app.node("memoryVerse.slideshow.title").text;
+            }
+            app.host.settle();
+        }
+        throw new AssertionError(app.screen());
+    }
+
+    /**
+     * J9.1: the VERSE tab lists the cards; a card opens its detail, next goes on; the slideshow shows a card of the
+     * rotation pool with its image, next shows the other card, previous the first again, Close leaves its detail open.
+     */
     @Test
     public void browseCardsGalleryDetailSlideshow() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        putCard(data, "Psalm 23:1 browse", "The Lord is my shepherd");
-        putCard(data, "John 3:16 browse", "For God so loved the world");
+        putCard(data, "Psalm 23:1 browse", "The Lord is my shepherd", png());
+        putCard(data, "John 3:16 browse", "For God so loved the world", png());
 
         AppHarness app = startApp().tap("app.bottomTab.verse");
         app.await("John 3:16 browse", 5000);
@@ -88,10 +109,15 @@ public class CardsJobsTest {
         app.tap("memoryVerseCardDetailNext");
         assertEquals("Psalm 23:1 browse", app.node("memoryVerseCardDetailTitle").text);
         app.tap("memoryVerseCardShowGalleryButton").tap("memoryVerse.slideshowButton");
-        UiNode slide = app.node("memoryVerse.slideshow.title");
-        String first = slide.text;
+        String first = slideOtherThan(app, null);
+        assertTrue(app.node("memoryVerse.slideshow.image").value instanceof android.graphics.Bitmap);
         app.tap("memoryVerse.slideshow.next");
-        assertTrue(!first.equals(app.node("memoryVerse.slideshow.title").text));
+        String second = slideOtherThan(app, first);
+        assertEquals(java.util.Set.of("Psalm 23:1 browse", "John 3:16 browse"), java.util.Set.of(first, second));
+        app.tap("memoryVerse.slideshow.previous");
+        assertEquals(first, slideOtherThan(app, second));
+        app.tap("memoryVerse.slideshow.close");
+        assertEquals(first, app.node("memoryVerseCardDetailTitle").text);
     }
 
     /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card on its detail, then deletes it. */
@@ -188,9 +214,8 @@ public class CardsJobsTest {
     @Test
     public void shareCardImage() throws Exception {
         ServerRouting.install();
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        putCard(ChurchServer.current().data, "Isaiah 40:31 share", "They shall mount up", png.toByteArray());
+        byte[] png = png();
+        putCard(ChurchServer.current().data, "Isaiah 40:31 share", "They shall mount up", png);
 
         AppHarness app = startApp().tap("app.bottomTab.verse");
         app.await("Isaiah 40:31 share", 5000);
@@ -207,6 +232,6 @@ public class CardsJobsTest {
         android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertTrue(uri.toString(), uri.getLastPathSegment().startsWith("memory-verse-"));
         java.io.File shared = new java.io.File(new java.io.File(app.controller.get().getCacheDir(), "shared_exports"), uri.getLastPathSegment());
-        assertTrue(java.util.Arrays.equals(png.toByteArray(), java.nio.file.Files.readAllBytes(shared.toPath())));
+        assertTrue(java.util.Arrays.equals(png, java.nio.file.Files.readAllBytes(shared.toPath())));
     }
 }

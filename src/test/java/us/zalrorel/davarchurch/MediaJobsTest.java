@@ -21,7 +21,7 @@ import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 import us.zalrorel.davarchurch.ui.DocumentSpeechService;
 
-/** Section 11 and 12 jobs: sermon series, latest video, live streaming, newsletters as PDF and image documents, the documents list. */
+/** Section 11 and 12 jobs: sermon series, latest video, live streaming, newsletters as PDF and image documents, the event schedules. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
 
@@ -183,14 +183,13 @@ public class MediaJobsTest {
         }
     }
 
-    /** J12.3: the JBS schedule entry of the drawer opens the documents list, whose entries open their documents. */
+    /** J12.4: the SBS schedule entry of the drawer opens the seminar schedule's PDF. */
     @Test
-    public void theJbsScheduleOpensTheDocumentsList() {
+    public void theSbsScheduleOpensItsPdf() {
         AppHarness app = AppHarness.start();
-        app.tap("Open menu").tap("menu.group.2026-jbs").tap("menu.item.jbs-schedule");
-        app.node("documents.screen");
-        app.tap("documents.item.seminarSchedule");
+        app.tap("Open menu").tap("menu.group.2026-sbs").tap("menu.item.sbs-schedule");
         assertTrue(app.screen(), app.shows("2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf (English)"));
+        assertEquals("Schedule", app.node("app.topBar.title").text);
     }
 
     /** J11.2: a video link on a church page opens the video screen, which plays it in the embedded YouTube player. */
@@ -332,6 +331,7 @@ public class MediaJobsTest {
         AppHarness app = AppHarness.start();
         app.tap("Open menu").tap("menu.group.2026-jbs").tap("menu.item.jbs-schedule");
         assertTrue(app.screen(), app.shows("2026_JBS_Schedule_JST.pdf (English)"));
+        assertEquals("Schedule", app.node("app.topBar.title").text);
         app.tap("jbs.schedule.timeZone.PDT");
         assertTrue(app.screen(), app.shows("2026_JBS_Schedule_PDT.pdf (English)") && !app.shows("2026_JBS_Schedule_JST.pdf (English)"));
     }

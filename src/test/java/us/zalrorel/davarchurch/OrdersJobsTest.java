@@ -62,6 +62,7 @@ public class OrdersJobsTest {
         assertEquals("Blue, please.", data.orders.get(orderId).getString("comment"));
         assertEquals("Hanna Member", data.orders.get(orderId).getString("name"));
         assertEquals(2, data.orders.get(orderId).getJSONArray("selections").getJSONObject(0).getInt("quantity"));
+        app.await("Order updated.", 5000);
         app.tap("orders.history.cancel." + orderId).await("Order canceled.", 5000);
         assertEquals("cancelled", data.orders.get(orderId).getString("status"));
     }

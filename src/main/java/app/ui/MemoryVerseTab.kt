@@ -71,7 +71,7 @@ object MemoryVerseTab {
         // The slideshow's states; its card images come through the app's CardImageCache under the card store's lease.
         val slides = Effects.remember(c, arrayOf()) { SlideshowStates(open) }
         val images = Effects.remember(c, arrayOf()) { CardRepository.getApiClient(context, api) }
-        val lease = Effects.remember(c, arrayOf()) { images.store.currentLease() }
+        fun lease() = images.store.currentLease()
         val uploading = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
         if (uploading.value == true) {
             UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload.value = (reload.value as Int) + 1 }, c)
@@ -98,11 +98,11 @@ object MemoryVerseTab {
                                 text(c, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.slideshow.error")
                             } else node(c, "CircularProgressIndicator", "memoryVerse.slideshow.loading")
                             if ((slides.history.value as List<*>).isNotEmpty()) button(c, t("Previous", "前へ"), "memoryVerse.slideshow.previous") {
-                                SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease, images, slides.busy, slides.selected,
+                                SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.busy, slides.selected,
                                     slides.history, slides.queue, slides.bitmap).invoke()
                             }
                             button(c, t("Next", "次へ"), "memoryVerse.slideshow.next") {
-                                CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease, images, slides.selected,
+                                CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.selected,
                                     slides.history, slides.queue, slides.pools, slides.failure, slides.bitmap).invoke()
                             }
                             // The card shown last stays open (its detail) when the slideshow closes.
@@ -161,7 +161,7 @@ object MemoryVerseTab {
                                 slides.cards = cards
                                 scope.launch {
                                     CardListRefresher(cards, emptyMap(), true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
-                                        slides.queue, slides.history, slides.shown, lease, images, slides.failure).refreshCards()
+                                        slides.queue, slides.history, slides.shown, lease(), images, slides.failure).refreshCards()
                                 }
                             }
                             button(c, t("Refresh", "更新"), "memoryVerse.refresh") { reload.value = (reload.value as Int) + 1 }

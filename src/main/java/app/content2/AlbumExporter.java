@@ -1,5 +1,14 @@
 package app.content2;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Locale;
+
 /**
  * The album's media access holder. exportJob is the ticketed media client (ContentService over the
  * repository, the album ticket and its refresh hook) that album playback and exports go through;
@@ -9,4 +18,34 @@ public final class AlbumExporter {
     public ContentService exportJob;
     /** The album's session cache folder (exports, downloads); ResetSessionJob deletes it on sign-out. */
     public java.io.File cacheDir;
+    public Context context;
+
+    public static File getCacheDir(AlbumExporter exporter) {
+        return exporter.cacheDir;
+    }
+
+    public static Context getContext(AlbumExporter exporter) {
+        return exporter.context;
+    }
+
+    /** The item's file name without its extension, kept to letters, digits, '-' and '_' (the id when nothing is left). */
+    public static String buildFileName(MediaContributionItem item) {
+        String name = item.filename == null ? "" : item.filename;
+        int dot = name.lastIndexOf('.');
+        String base = (dot > 0 ? name.substring(0, dot) : name).replaceAll("[^\\p{L}\\p{N}_-]+", "_");
+        return base.replace("_", "").isEmpty() ? item.id : base;
+    }
+
+    /** A photo re-encoded as JPEG (its metadata not carried over, never enlarged) into the job folder. */
+    public static File exportPhoto(AlbumExporter exporter, File partial, File job, int index, MediaContributionItem item, ExportQuality quality) throws IOException {
+        Bitmap bitmap = BitmapFactory.decodeFile(partial.getPath());
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Invalid original photo");
+        }
+        File out = new File(job, String.format(Locale.ROOT, "%03d-%s.jpg", index + 1, buildFileName(item)));
+        try (OutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        return out;
+    }
 }

@@ -1,7 +1,7 @@
 package app.content2
 
 import android.graphics.BitmapFactory
-import app.catalog.originalKey
+import app.content.CacheKeyFactory
 import app.network.DownloadRequest
 import app.transfer.MediaDownloader
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +47,7 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
                 // Each item may use at most 10 GiB and the run at most 20 GiB. For example, after
                 // 15 GiB the limit is min(10 GiB, 5 GiB, budget).
                 val limit = minOf(10737418240L, 21474836480L - total, budget)
-                val fetched = ticketPair?.let { pair -> pair.first?.cache?.findRetainedOriginal(item, pair.second) }
+                val fetched = ticketPair?.let { pair -> pair.first?.storage?.fetchItem(item, pair.second) }
                 if (fetched != null && item.byteSize > limit) throw IOException("Export is too large")
                 var reused = false
                 if (fetched != null) {
@@ -86,13 +86,13 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
                     val startTotal = total
                     val bytes = try {
                         download(this@ExportRunner.storage, partial, limit, ticketPair, item, progressCallback, index, selection, item)
-                    } catch (error: HttpStatusException) {
+                    } catch (error: OriginalMediaHttpException) {
                         // A rejected grant gets one retry with the refreshed item
                         if (error.statusCode !in setOf(401, 403) || ticketPair == null || !isTicketValid(ticketPair, item)) throw error
                         val refreshed = ticketPair.refreshItem(item) ?: throw error
                         // The refreshed item must still be public and point to the same original.
                         // Validity checks keep using the original item.
-                        if (!refreshed.isPublished || originalKey(refreshed) != originalKey(item) || !isTicketValid(ticketPair, item)) throw IOException("Original catalog changed")
+                        if (!refreshed.isPublished || CacheKeyFactory.createKey(refreshed) != CacheKeyFactory.createKey(item) || !isTicketValid(ticketPair, item)) throw IOException("Original catalog changed")
                         download(this@ExportRunner.storage, partial, limit, ticketPair, item, progressCallback, index, selection, refreshed)
                     }
                     // Counting from startTotal means bytes from a failed first attempt are not
@@ -101,7 +101,7 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
                     if (ticketPair != null && isTicketValid(ticketPair, item)) {
                         // The file is retained only while the ticket still holds, so a revoked
                         // grant leaves nothing cached.
-                        ticketPair.first!!.cache!!.retainOriginal(partial, item, ticketPair.second)
+                        ticketPair.first!!.storage.copyItemFile(partial, item, ticketPair.second)
                     }
                 }
                 coroutineContext.ensureActive()
@@ -149,7 +149,7 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
             if (ticketPair == null) return true
             val entry = ticketPair.first!!
             val key = ticketPair.second
-            val cache = entry.cache!!
+            val cache = entry.storage
             synchronized(cache.lock) {
                 val grant = cache.grant
                 // The live grant must match the ticket's proof, role and expiry exactly.
@@ -160,7 +160,7 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
                 if (requested != current) return false
                 val hash = cache.itemHashes[item.id]
                 // An item with no stored fingerprint is accepted.
-                return hash == null || hash == CacheStore.itemFingerprint(item)
+                return hash == null || hash == AlbumCache.itemFingerprint(item)
             }
         }
 
@@ -171,7 +171,7 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
             if (limit <= 0L) throw IllegalArgumentException("Not enough space to prepare this export")
             // Large files get the shorter read timeout
             val request = DownloadRequest(source.url, mapOf("Accept" to "image/*,video/*", "User-Agent" to "SampleAppAndroid/1.48.10-android-preview"), 15000, if (source.declaredSize > 536870912L) 20000 else 120000, AuthorizationGate(authorized), RequestHook(0), 2)
-            return MediaDownloader(storage.context).download(request, ResponseWriter(limit, source, relay, target, authorized))
+            return MediaDownloader(storage.context).download(request, MediaExporter(limit, source, relay, target, authorized))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.PublicationOutcome;
+import app.bible.AccessOutcome;
 import app.bible.ui.PublicationAccessKt;
 
 /**
@@ -73,7 +73,7 @@ public final class PublicationRecoveryContent implements h6.e_2 {
                 // When the low two bits of the second argument equal 2 and composer.E() returns
                 // true, nothing is drawn and composer.W() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    PublicationOutcome outcome = (PublicationOutcome) this.outcomeState.getValue();
+                    AccessOutcome outcome = (AccessOutcome) this.outcomeState.getValue();
                     i0.c_2 empty = i0.j.a;
                     y0.n_2 modifier = y0.n_2.k;
                     boolean showDetails = this.showDetails;
@@ -81,7 +81,7 @@ public final class PublicationRecoveryContent implements h6.e_2 {
                     h6.a_2 onAction = this.onAction;
                     // A null outcome falls through to the submit branch. Only OUTCOME_UNKNOWN and
                     // ACTIVATED_NEEDS_UPDATE show the verify button.
-                    if (outcome != null && (outcome == PublicationOutcome.OUTCOME_UNKNOWN || outcome == PublicationOutcome.ACTIVATED_NEEDS_UPDATE)) {
+                    if (outcome != null && (outcome == AccessOutcome.OUTCOME_UNKNOWN || outcome == AccessOutcome.ACTIVATED_NEEDS_UPDATE)) {
                         // Each c0 call here is closed by a p(false). This one closes at 95 and the
                         // one at 73 closes at 93, so add or drop them only in pairs.
                         composer.c0(1542409192);

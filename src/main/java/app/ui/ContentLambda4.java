@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.bible.PublicationOutcome;
+import app.bible.AccessOutcome;
 import app.bible.ui.PublicationAccessKt;
 import app.content2.ContentAction;
 import app.content2.RemotePage;
@@ -1148,11 +1148,11 @@ public final class ContentLambda4 implements h6.e_2 {
         e0.t5_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.c0(-919496792);
         i0.V0_2 outcomeState = (i0.X_2) this.value;
-        PublicationOutcome outcome = (PublicationOutcome) outcomeState.getValue();
+        AccessOutcome outcome = (AccessOutcome) outcomeState.getValue();
         i0.c_2 empty = i0.j.a;
         i0.X_2 workingState = (i0.X_2) this.extra;
         // The key field is hidden while the outcome is unknown or an update is required
-        if (outcome == null || outcome != PublicationOutcome.OUTCOME_UNKNOWN && outcome != PublicationOutcome.ACTIVATED_NEEDS_UPDATE) {
+        if (outcome == null || outcome != AccessOutcome.OUTCOME_UNKNOWN && outcome != AccessOutcome.ACTIVATED_NEEDS_UPDATE) {
             i0.X_2 keyState = (i0.X_2) this.target;
             String keyVal = (String) keyState.getValue();
             // The key field is disabled while PublicationAccessKt.isWorking is true for
@@ -1176,10 +1176,10 @@ public final class ContentLambda4 implements h6.e_2 {
         composer.p(false);
         // The outcome is read again after the key field block; both reads come from the same
         // outcomeState, and the message below is shown only when the outcome is non-null.
-        PublicationOutcome currentOutcome = (PublicationOutcome) outcomeState.getValue();
+        AccessOutcome currentOutcome = (AccessOutcome) outcomeState.getValue();
         composer.c0(-919483125);
         if (currentOutcome != null) {
-            e0.t5_2.b(currentOutcome.message(english), Z0.I_2.w(modifier, "publication.recovery.outcome"), 0L, 0L, null, null, 0L, null, 0L, 0,
+            e0.t5_2.b(currentOutcome.describe(english), Z0.I_2.w(modifier, "publication.recovery.outcome"), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262140);
         }
         composer.p(false);

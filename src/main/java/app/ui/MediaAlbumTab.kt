@@ -22,6 +22,10 @@ import app.content2.MediaCloudImportItem
 import app.content2.MediaContributionSession
 import app.content2.MediaDuplicateGroup
 import app.content2.MediaExporter
+import app.content2.AlbumExporter
+import app.content2.ExportQuality
+import app.content2.ExportRunner
+import app.content2.ProgressEvent
 import app.content2.MediaDuplicatesResponse
 import app.content2.MediaSameFrameCandidateGroup
 import app.content2.MediaImportResponse
@@ -69,6 +73,26 @@ object MediaAlbumTab {
             (context as ComponentActivity).activityResultRegistry.register("sbs.viewer.saveAs", ActivityResultContracts.CreateDocument("*/*")) { uri ->
                 val (item, s) = saving.value as Pair<MediaContributionItem, MediaContributionSession>? ?: return@register
                 if (uri != null) scope.launch { message.value = saveOriginal(context, item, uri, s, english) }
+            }
+        }
+        // J10.5: the published items being exported (at most 100), its running job and progress, and the "save as"
+        // picker for the ZIP that receives the exported files.
+        val exportItems = state<List<MediaContributionItem>?>(null)
+        val exportJob = state<kotlinx.coroutines.Job?>(null)
+        val exportProgress = state<ProgressEvent?>(null)
+        val exportMessage = state<String?>(null)
+        val exportDone = state(0)
+        val exportAs = Effects.remember(c, arrayOf()) {
+            (context as ComponentActivity).activityResultRegistry.register("sbs.export.saveAs", ActivityResultContracts.CreateDocument("application/zip")) { uri ->
+                val selection = exportItems.value as List<MediaContributionItem>? ?: return@register
+                if (uri != null) exportJob.value = scope.launch {
+                    try {
+                        exportMessage.value = exportAlbum(context, selection, uri, english, { exportProgress.value = it }) { exportDone.value = it + 1 }
+                    } finally {
+                        exportProgress.value = null
+                        exportJob.value = null
+                    }
+                }
             }
         }
         val picker = Effects.remember(c, arrayOf()) {
@@ -179,6 +203,21 @@ object MediaAlbumTab {
                         (loaded.availableTags as List<*>?).orEmpty().map { it.toString() }.forEach { name ->
                             node(c, "FilterChip", "sbs.tag.filter.item.$name") { it.text = name; it.selected = tag.value == name; it.onClick = { tag.value = name } }
                         }
+                    }
+                    // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
+                    val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
+                    node(c, "Row", "sbs.export") {
+                        val running = exportJob.value as kotlinx.coroutines.Job?
+                        node(c, "Button", "sbs.export.start") {
+                            it.text = UiStrings.exportTitle.get(english) + " (" + exportable.size + ")"
+                            it.enabled = exportable.isNotEmpty() && running == null
+                            it.onClick = { exportItems.value = exportable; exportMessage.value = null; exportDone.value = 0; exportAs.launch("album-export.zip") }
+                        }
+                        (exportProgress.value as ProgressEvent?)?.let { p ->
+                            text(c, "${exportDone.value}/${p.total} · ${p.bytesDone} / ${p.bytesTotal}", "sbs.export.bytes")
+                        }
+                        if (running != null) button(c, t("Cancel", "キャンセル"), "sbs.export.cancel") { running.cancel() }
+                        if (exportMessage.value != null) text(c, exportMessage.value as String, "sbs.export.status")
                     }
                     // As MediaUploadTask checks a destination: without the app's sign-in snapshot uploads are allowed,
                     // with it only for members with MEDIA_UPLOAD.
@@ -318,6 +357,35 @@ object MediaAlbumTab {
             if (english) "Could not save the original." else "元ファイルを保存できませんでした。"
         } finally {
             staged.delete()
+        }
+    }
+
+    /**
+     * J10.5: exports the items' originals (ExportRunner: published only, at most 100, each exactly its size; the album
+     * has no retained-originals ticket here, AlbumExporter.exportJob is null) into the session's export cache, then
+     * writes them into the chosen ZIP document; the outcome for the bar. The job folder is removed afterwards.
+     */
+    private suspend fun exportAlbum(context: Context, items: List<MediaContributionItem>, uri: Uri, english: Boolean, progress: (ProgressEvent) -> Unit, finished: (Int) -> Unit): String {
+        // Progress comes from the download thread; the bar's state is written on the main thread.
+        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        val exporter = AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") }
+        val job = kotlin.jvm.internal.Ref.ObjectRef<java.io.File?>()
+        return try {
+            val files = withContext(Dispatchers.IO) {
+                ExportRunner(items, exporter, job, exporter.exportJob, { p -> main.post { progress(p) } }, ExportQuality.ORIGINAL, true, finished).run()
+            }
+            withContext(Dispatchers.IO) {
+                java.util.zip.ZipOutputStream(context.contentResolver.openOutputStream(uri)!!).use { zip ->
+                    files.forEach { f -> zip.putNextEntry(java.util.zip.ZipEntry(f.name)); f.inputStream().use { it.copyTo(zip) }; zip.closeEntry() }
+                }
+            }
+            if (english) "Exported items: ${files.size}" else "${files.size}件を書き出しました。"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: if (english) "Could not export." else "書き出せませんでした。"
+        } finally {
+            job.element?.deleteRecursively()
         }
     }
 

@@ -276,7 +276,7 @@ public class AlbumJobsTest {
         assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
     }
 
-    /** J10.5: a member saves a published photo's original from its viewer into a document they choose; a changed original is refused. */
+    /** J10.5: a member saves a published photo's original from its viewer into a document they choose (a changed original refused), and exports the album's published items into one ZIP. */
     @Test
     public void saveAnOriginalFromTheViewer() throws Exception {
         ServerRouting.install();
@@ -305,5 +305,37 @@ public class AlbumJobsTest {
         app.tap("sbs.viewer.downloadOriginal");
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
         app.await("Could not save the original.", 5000);
+
+        // Export from the album's bar: the listed (tag "harvest") published items' originals, not the member's own unpublished one, into one ZIP.
+        // A whole PNG this time (the export reads a photo's bounds).
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        byte[] png = photo.toByteArray();
+        String choir = MediaApi.addItem(data, "album-photographer", png, "choir.png", true, "harvest");
+        String draft = MediaApi.addItem(data, "album-saver", png, "draft.png", false, "harvest");
+        app.tap("sbs.viewer.close").tap("sbs.tag.filter.item.baptism");
+        app.await("sbs.tag.filter.item.harvest", 5000);
+        app.tap("sbs.tag.filter.item.harvest");
+        long end = System.currentTimeMillis() + 5000;
+        while ((app.shows("sbs.item." + id) || !app.shows("sbs.item." + draft)) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(app.shows("sbs.item." + id));
+        app.tap("sbs.export.start");
+        android.content.Intent exportAs = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("album-export.zip", exportAs.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri zip = android.net.Uri.parse("content://com.example.documents/document/album-export.zip");
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(zip, zipped);
+        shadow.receiveResult(exportAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(zip));
+        app.await("Exported items: 1", 10000);
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zipped.toByteArray()))) {
+            for (java.util.zip.ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                names.add(e.getName().substring(4));
+                assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
+            }
+        }
+        assertEquals(java.util.Collections.singleton("choir.png"), names);
     }
 }

@@ -130,6 +130,8 @@ public class AppStart {
         if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
             file.getParentFile().mkdirs();
             file.createNewFile();
+            // The document's stream, as a provider hands it over (a file: Uri's own descriptor needs java.io opened to Robolectric).
+            Shadows.shadowOf(app.controller.get().getContentResolver()).registerOutputStream(Uri.fromFile(file), new java.io.FileOutputStream(file));
         } else if (!file.isFile()) {
             throw new IllegalArgumentException("no such file: " + file);
         }

@@ -74,7 +74,11 @@ public class PublicationJobsTest {
         synchronized (data) {
             data.entitlements.clear(); // the activation is no longer this installation's
         }
-        h.tap("publication.access.restore").type("publication.recovery.key", "123-459").tap("publication.recovery.submit");
+        h.tap("publication.access.restore").type("publication.recovery.key", "999-999").tap("publication.recovery.submit");
+        h.await("Move access to this installation?", 3000);
+        h.tap("publication.recovery.confirm");
+        assertEquals("The book could not be downloaded.", h.await("publication.recovery.outcome", 5000).text); // the stand-in refuses the key
+        h.type("publication.recovery.key", "123-459").tap("publication.recovery.submit");
         h.await("Move access to this installation?", 3000);
         h.tap("publication.recovery.confirm");
         assertEquals("Ready", h.await("publication.access.outcome", 5000).text);

@@ -410,7 +410,7 @@ public final class MediaApi {
                 return Response.json(200, view(item, s));
             }
         });
-        server.route(".example", "POST", BASE + "/([A-Za-z0-9._-]{1,128})", r -> {
+        ChurchServer.Route change = r -> {
             ChurchData.Session s = session(data, r);
             if (s == null) {
                 return denied();
@@ -439,23 +439,12 @@ public final class MediaApi {
                 }
                 return Response.json(200, view(item, s));
             }
-        });
-        // The app's rotate action: a quarter turn clockwise.
+        };
+        server.route(".example", "POST", BASE + "/([A-Za-z0-9._-]{1,128})", change);
+        // The app's rotate action: a quarter turn clockwise, the item change with a rotationDelta of 90.
         server.route(".example", "POST", ITEM + "/rotation", r -> {
-            ChurchData.Session s = session(data, r);
-            if (s == null) {
-                return denied();
-            }
-            synchronized (data) {
-                JSONObject item = data.mediaItems.get(r.match.group(1));
-                if (item == null || !visible(item, s)) {
-                    return Response.error(404, "media_not_found", "No such item.");
-                }
-                if (!canChange(item, s)) {
-                    return Response.error(403, "media_forbidden", "Only the uploader or an album admin can change this item.");
-                }
-                return rotate(item, s, item.optInt("rotationDegrees") + 90);
-            }
+            r.body = "{\"rotationDelta\":90}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            return change.handle(r);
         });
     }
 

@@ -72,7 +72,7 @@ import java.util.Set;
 public abstract class BibleUiKt {
     /**
      * Emits, in order, the top row, the section tabs, the body for the current section, and then
-     * the sources, book picker, reader and error dialogs.
+     * the sources, JFB Translation Notes, reader and error dialogs.
      */
     public static final void BibleScreen(String language, y0.q_2 modifier, h6.a_2 onOpenHebrew, h6.a_2 onHome,
             RangeHighlightRepository database, SelectionStateHolder pendingTarget, i0.F_2 composer, int changed) {

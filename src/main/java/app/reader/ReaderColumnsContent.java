@@ -397,11 +397,11 @@ public final class ReaderColumnsContent implements h6.e_2 {
         }
         int chapter = ((Number) this.chapterState.getValue()).intValue();
         h6.c_2 onSelectBook = book -> {
-            openChapter(((app.bible.BibleBook) book).number, 1);
+            openChapter(((app.bible.BibleBook) book).number, 1, true);
             return T5.q_2.a;
         };
         h6.c_2 onSelectChapter = number -> {
-            openChapter(((Number) this.bookState.getValue()).intValue(), ((Number) number).intValue());
+            openChapter(((Number) this.bookState.getValue()).intValue(), ((Number) number).intValue(), true);
             return T5.q_2.a;
         };
         h6.e_2 onTranslatePane = (pane, variant) -> {
@@ -470,7 +470,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
         h6.a_2 onJump = () -> {
             BibleReference spoken = speaker.currentReference();
             if (spoken != null) {
-                openChapter(spoken.book, spoken.chapter);
+                openChapter(spoken.book, spoken.chapter, false);
             }
             return T5.q_2.a;
         };
@@ -478,14 +478,17 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 new app.ui.BibleTtsStopAction(speaker, 1), new app.ui.BibleTtsStopAction(speaker, 2), onJump, composer, 0);
     }
 
-    /** Opens the chapter's first verse in every column (ReaderScreenKt.openChapter). */
-    private void openChapter(int book, int chapter) {
+    /**
+     * Opens the chapter's first verse in every column (ReaderScreenKt.openChapter); with record, the
+     * place left goes into the Bible tab's history first, as the first commit's ActionHandler does.
+     */
+    private void openChapter(int book, int chapter, boolean record) {
         this.openedVerseState.setValue(null);
-        ReaderScreenKt.openChapter(this.viewModel, null, this.books, this.followTtsState, this.scrollCounterState,
-                this.scrollTargetState, this.selectionState, this.sourceTargetState, this.sourceIdState,
+        ReaderScreenKt.openChapter(this.viewModel, this.onInitialTargetApplied, this.books, this.followTtsState,
+                this.scrollCounterState, this.scrollTargetState, this.selectionState, this.sourceTargetState, this.sourceIdState,
                 this.compareSourceState, this.compareReferenceState, this.pendingTargetState, this.bookState,
                 this.chapterState, this.loadedChaptersState, this.columnAnchorsState, this.alignedAnchorState, book,
-                chapter, false);
+                chapter, record);
     }
 
     /** Opens a row node (closed by the caller's p(true)). */

@@ -138,6 +138,16 @@ public class BibleJobsTest {
         h.tap("John");
         h.tap("Genesis");
         h.await("1 In the beginning God created the heaven and the earth.", 5000);
+        // A book or chapter picked from the menus leaves the place left in the history.
+        h.tap("bible.navigation.back");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("John");
+        h.tap("Genesis");
+        h.tap("Chapter 1");
+        h.tap("Chapter 2");
+        h.await("1 Thus the heavens and the earth were finished.", 5000);
+        h.tap("bible.navigation.back");
+        h.await("1 In the beginning God created the heaven and the earth.", 5000);
         h.tap("Chapter 1");
         h.tap("Chapter 2");
         h.await("1 Thus the heavens and the earth were finished.", 5000);

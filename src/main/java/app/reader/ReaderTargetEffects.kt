@@ -47,7 +47,8 @@ private fun startTargetEffect(continuation: Any?, block: suspend () -> Unit): An
 /**
  * Once the data is ready and the reader was opened on a column (initialColumn) without a target:
  * focuses that column and moves the reader to the column's saved anchor for the current layout
- * (else its last anchor, else the saved reader anchor), then reports the start as applied.
+ * (else its last anchor, else the saved reader anchor). The start is a history entry restored, so
+ * onInitialTargetApplied (which records the place left) is not called: that would clear Forward.
  */
 class TargetEffect(
     private val dataReady: Boolean,
@@ -62,7 +63,7 @@ class TargetEffect(
     private val restoreSavedState: i0.X_2<Any?>,
     private val bookState: i0.X_2<Any?>,
     private val chapterState: i0.X_2<Any?>,
-    private val onInitialTargetApplied: h6.a_2,
+    @Suppress("UNUSED_PARAMETER") onInitialTargetApplied: h6.a_2,
     private val books: List<*>,
     private val restoreCounterState: i0.d0_2,
     private val scrollTargetState: i0.X_2<Any?>,
@@ -94,7 +95,6 @@ class TargetEffect(
         }
         restoreSavedState.value = false
         restoreCounterState.setIntValue(restoreCounterState.getIntValue() + 1)
-        onInitialTargetApplied.a()
     }
 }
 

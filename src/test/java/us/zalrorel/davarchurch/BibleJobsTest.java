@@ -160,6 +160,9 @@ public class BibleJobsTest {
         h.await("bible.reader.chapterTitle.1.2", 5000);
         h.tap("bible.navigation.back");
         awaitGone(h, "bible.reader.chapterTitle.1.2");
+        // Forward returns to the chapter Back left.
+        h.tap("bible.navigation.forward");
+        h.await("bible.reader.chapterTitle.1.2", 5000);
     }
 
     private static void awaitGone(AppHarness h, String tag) {

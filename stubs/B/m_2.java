@@ -2,5 +2,5 @@
 // (no interactions are ever emitted by the stand-in).
 package B;
 
-public interface m_2 extends l_2 {
+public interface m_2 extends l_2, app.pages.TaskMap {
 }

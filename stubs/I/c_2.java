@@ -9,6 +9,12 @@ public class c_2 extends androidx.compose.foundation.pager.PagerState {
     public final i0.h0_2 G;
     public final Position d;
     public final B.m_2 p = new B.m_2() {
+        private final kotlinx.coroutines.flow.MutableSharedFlow interactions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        @Override
+        public kotlinx.coroutines.flow.Flow pageFetch() {
+            return interactions;
+        }
     };
     public final i0.v_2 s;
 

@@ -60,4 +60,15 @@ public final class K_2 {
         it.setText(text);
         return it.following(index);
     }
+
+    /**
+     * D = startInputSession(textInputService, state, value, imeOptions, offsetMapping) and s =
+     * endInputSession(state): the stand-in has no text input service (the driver types into a
+     * field's onValueChange directly), so no session is opened or closed.
+     */
+    public static void D(Object inputService, Object state, Object value, Object imeOptions, Object offsetMapping) {
+    }
+
+    public static void s(Object state) {
+    }
 }

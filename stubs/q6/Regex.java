@@ -87,4 +87,16 @@ public class Regex {
     public String toString() {
         return k.toString();
     }
+
+    /** replace(input, transform): each match is replaced by transform(match), taken literally. */
+    public final String d(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        for (f_2 match = a(input, 0); match != null; match = match.d()) {
+            n6.d_2 range = match.b();
+            out.append(input, last, range.getFirst()).append((CharSequence) transform.invoke(match));
+            last = range.getLast() + 1;
+        }
+        return out.append(input, last, input.length()).toString();
+    }
 }

@@ -3,5 +3,5 @@
 package translator;
 
 public class UsageStats {
-    public Object reporter;
+    public app.bible.ui.UsageReporter reporter;
 }

@@ -1,6 +1,7 @@
 package app.bible;
 
 import app.bible.ui.ProgressionUtils;
+import app.data.ActionHandler;
 import app.functions.HashUtils;
 import app.util.CollectionUtils2;
 import app.util.IntRangeIterator;
@@ -42,7 +43,7 @@ public final class NarrationTrack {
    /** Returns the index of a cue whose end lies after the given position, searching back from the last cue started by then, or -1. */
    public final int findCueIndex(long positionMs) {
       ArrayList cues = this.cues;
-      int index = CollectionUtils2.binarySearch(cues, cues.size(), new CueStartFilter(positionMs));
+      int index = CollectionUtils2.binarySearch(cues, cues.size(), new ActionHandler(1, Long.valueOf(positionMs)));
       // A negative result is read as -(insertion point) - 1, so -index - 2 is the last cue
       // starting before positionMs. Example: cues starting at 0, 1000 and 2000 with position 1500
       // give -3, which becomes 1.

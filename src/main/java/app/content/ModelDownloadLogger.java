@@ -44,7 +44,7 @@ public final class ModelDownloadLogger {
         LoggingSetup.init();
         this.groupName = "common";
         models.TaskSource.getInstance();
-        LoggerCallable loggerCallable = new LoggerCallable(0, this);
+        ProxyCallable loggerCallable = new ProxyCallable(0, this);
         this.primaryTask = models.TaskSource.submit(loggerCallable);
         models.TaskSource.getInstance();
         OptionsCallable optionsCallable = new OptionsCallable(clientOptions, 0);

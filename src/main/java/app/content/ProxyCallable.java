@@ -25,7 +25,7 @@ public final class ProxyCallable implements Callable {
                 ModelDownloadLogger modelDownloadLogger = (ModelDownloadLogger) target;
                 // getClass() throws NullPointerException on a null target before the key is read.
                 modelDownloadLogger.getClass();
-                return CoroutineResultHolder.instance.resolve(modelDownloadLogger.key);
+                return CoroutineResultHolder.instance.resolve(modelDownloadLogger.groupName);
             case 1:
                 SelectionController selectionController = (SelectionController) target;
                 selectionController.getClass();

@@ -18,16 +18,16 @@ public final class SharedContentConfig {
      * ClassCastException. The Boolean and Integer fields stay null when the builder's are null.
      */
     public SharedContentConfig(LogRequest builder) {
-        this.title = (String)builder.title;
-        this.subtitle = (String)builder.subtitle;
-        this.description = (String)builder.description;
-        this.imageUrl = (String)builder.imageUrl;
-        this.kind = (LocaleList2)builder.kind;
-        this.label = (String)builder.label;
+        this.title = (String)builder.appId;
+        this.subtitle = (String)builder.appVersion;
+        this.description = (String)builder.modelHash;
+        this.imageUrl = (String)builder.modelName;
+        this.kind = (LocaleList2)builder.languages;
+        this.label = (String)builder.sdkVersion;
         this.enabled = (Boolean)builder.enabled;
         this.visible = (Boolean)builder.visible;
-        this.featured = (Boolean)builder.featured;
-        this.priority = (Integer)builder.priority;
-        this.count = (Integer)builder.count;
+        this.featured = (Boolean)builder.jsonEncodedFlag;
+        this.priority = (Integer)builder.requestVersion;
+        this.count = (Integer)builder.moduleVersion;
     }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.components.ComponentRegistry;
+import mlsupport.ComponentContext;
 import app.components.ExecutorChooser;
 import app.model.ModelManager;
 import app.model.ModelTask;
@@ -16,7 +16,7 @@ public abstract class TaskFactory {
      * tracker chosen by the source's code.
      */
     public static ModelTask createTask(TextSource textSource) {
-        TaskDependencies dependencies = (TaskDependencies) ComponentRegistry.getInstance().get(TaskDependencies.class);
+        TaskDependencies dependencies = (TaskDependencies) ComponentContext.getInstance().get(TaskDependencies.class);
         ModelManager manager = (ModelManager) dependencies.managers.get(textSource);
         Executor executor = textSource.getExecutor();
         ExecutorChooser executorChooser = dependencies.executors;

@@ -4,7 +4,7 @@ import app.bible.ui.EventType;
 import app.bible.ui.LanguagePair;
 import app.bible.ui.LanguagePairBuilder;
 import app.bible.ui.SavedNoteState;
-import app.bible.ui.SavedNoteStateBuilder;
+import M4.p5_2;
 import app.bible.ui.SelectableNode;
 import app.bible.ui.TranslatorLogEvent;
 import app.bible.ui.UsageReportTask;
@@ -61,7 +61,7 @@ public abstract class TranslatorFactory {
         ((AtomicInteger) ((TranslateJni) translator.jniReference.get()).b).incrementAndGet();
         PersistedInstallationEntry persistedInstallationEntry = translator.eventLogger;
         persistedInstallationEntry.getClass();
-        SavedNoteState savedNoteState = new SavedNoteState(new SavedNoteStateBuilder());
+        SavedNoteState savedNoteState = new SavedNoteState(new p5_2());
         TranslatorLogEvent logEvent = new TranslatorLogEvent();
         logEvent.languagePair = (LanguagePair) persistedInstallationEntry.languagePair;
         logEvent.savedNoteState = savedNoteState;

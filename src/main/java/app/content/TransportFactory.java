@@ -27,14 +27,14 @@ public final class TransportFactory implements ValueProvider {
         switch (this.variant) {
             case 0: {
                 Encoding encoding = new Encoding("json");
-                EncoderRegistry encoderRegistry = new EncoderRegistry(3);
+                PayloadTransformer encoderRegistry = new PayloadTransformer(3);
                 // Every variant shares this source name, so only the encoding and the transformer
                 // tell them apart.
                 return transport.getTransport("FIREBASE_ML_SDK", encoding, encoderRegistry);
             }
             case 1: {
                 Encoding encoding = new Encoding("proto");
-                EncoderRegistry encoderRegistry = new EncoderRegistry(2);
+                PayloadTransformer encoderRegistry = new PayloadTransformer(2);
                 return transport.getTransport("FIREBASE_ML_SDK", encoding, encoderRegistry);
             }
             case 2: {

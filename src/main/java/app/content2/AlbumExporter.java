@@ -48,4 +48,10 @@ public final class AlbumExporter {
         }
         return out;
     }
+
+    /** Exports the items through ExportRunner, under exportJob's ticket, into a new job folder of cacheDir; the files written. */
+    public final Object export(java.util.List items, ExportQuality quality, kotlin.jvm.functions.Function1 progress, boolean includeOriginals,
+            kotlin.jvm.functions.Function1 finished, kotlin.coroutines.Continuation continuation) {
+        return new ExportRunner(items, this, new kotlin.jvm.internal.Ref.ObjectRef(), exportJob, progress, quality, includeOriginals, finished).run(continuation);
+    }
 }

@@ -98,4 +98,9 @@ public final class AnnouncementOwnedNotice {
     public final String toString() {
         return "AnnouncementOwnedNotice(json=" + this.json + ")";
     }
+
+    /** The notice was sent by this admin (the server's isOwner flag). */
+    public final boolean isOwned() {
+        return isFlagSet("isOwner");
+    }
 }

@@ -171,6 +171,19 @@ class ContentService {
         uploadId: String,
         session: String
     ): AnnouncementBodyBlock {
+        val json = sendImageForm("/wp-json/davar/v1/app/orders/admin/images", TicketJsonMapper.buildHeaders(session, null), image, draftId, uploadId, "order")
+        val block = AnnouncementBodyBlock.toImage(CardRepository.parseContentItem(json))
+        // Both forms of the resolved image URL must exist, or the upload is rejected.
+        require(block.resolveImageUrl("order", false) != null && block.resolveImageUrl("order", true) != null)
+        return block
+    }
+
+    /**
+     * POSTs [image] of a draft as multipart/form-data to [path] on the base URL (draftID, uploadID,
+     * the image's SHA-256 as inputSHA256, then the image as <name>.jpg or .png) and returns the
+     * answer, which must echo the three values (the order and the notice image uploads).
+     */
+    suspend fun sendImageForm(path: String, requestHeaders: V5.g_2, image: ByteArray, draftId: String, uploadId: String, name: String): JSONObject {
         // The limits are enforced before any network work: both ids must be UUIDs, and the image
         // must be 1 to 10,485,760 bytes (10 MiB). A violation throws IllegalArgumentException.
         require(CommonUtils.isUuid(draftId) && CommonUtils.isUuid(uploadId) && image.isNotEmpty() && image.size <= 10 * 1024 * 1024)
@@ -189,7 +202,7 @@ class ContentService {
         // The size > 2 test means a two-byte image starting FF D8 is still labelled PNG.
         val mime = if (jpeg) "image/jpeg" else "image/png"
         val extension = if (jpeg) "jpg" else "png"
-        val headers = "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"order.$extension\"\r\nContent-Type: $mime\r\n\r\n"
+        val headers = "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"$name.$extension\"\r\nContent-Type: $mime\r\n\r\n"
         body.write(headers.toByteArray(StandardCharsets.UTF_8))
         body.write(image)
         // CRLF ends the image part; the trailing "--" marks the final multipart delimiter.
@@ -197,9 +210,9 @@ class ContentService {
         // This call is built by hand because of the multipart content type. It bypasses
         // sendRequest and its retry wrapper, so the status is checked explicitly below.
         val request = HttpRequest(
-            URL("${context as String}/wp-json/davar/v1/app/orders/admin/images"),
+            URL("${context as String}$path"),
             "POST",
-            TicketJsonMapper.buildHeaders(session, null),
+            requestHeaders,
             body.toByteArray(),
             "multipart/form-data; boundary=$boundary",
             false,
@@ -214,10 +227,7 @@ class ContentService {
             json.optString("draftID") == draftId && json.optString("uploadID") == uploadId &&
                 json.optString("inputSHA256") == uploadHash
         )
-        val block = AnnouncementBodyBlock.toImage(CardRepository.parseContentItem(json))
-        // Both forms of the resolved image URL must exist, or the upload is rejected.
-        require(block.resolveImageUrl("order", false) != null && block.resolveImageUrl("order", true) != null)
-        return block
+        return json
     }
 
     suspend fun verifyRecoveryCode(email: String, code: String, session: String): MemberEnvelope {

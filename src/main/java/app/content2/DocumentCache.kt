@@ -4,7 +4,6 @@ import app.content.CardFiles
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.LinkOption
-import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
@@ -22,6 +21,12 @@ import org.json.JSONObject
  * Caches public documents on disk under their SHA-256 name, with one JSON metadata file per URL.
  * Reads are tied to a lease from the store, and a failed check counts as a miss, not an error.
  */
+/** The name DocumentUploadContinuation.kt's storeDocument gives the cache. */
+internal typealias ContentStore = DocumentCache
+
+/** A header value fit for a metadata line (CardRepository.isSafeLine). */
+internal fun String?.isSafeLine(): Boolean = CardRepository.isSafeLine(this)
+
 class DocumentCache(
     private val cacheDir: File,
     @JvmField val store: LeaseStorage,
@@ -111,19 +116,7 @@ class DocumentCache(
                 // Runs while holding the cache lock, so rendering cannot interleave with snapshot
                 // registration or fetch bookkeeping.
                 val document = cache.store.runIfLeaseValid(lease) {
-                    // Moves the verified file to its SHA-256 name and writes the metadata
-                    // loadSnapshot and the revalidating fetch read back.
-                    val target = cache.fileFor(sha256, kind)
-                    cache.store.checkFile(path)
-                    cache.store.checkFile(target)
-                    Files.move(path.toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
-                    val metadataFile = File(cache.cacheDir, "${encodeKey(url)}.json").also(cache.store::checkFile)
-                    metadataFile.writeText(
-                        JSONObject().put("sha256", sha256).put("kind", kind.name).put("mime", metadata.mime)
-                            .put("etag", metadata.etag ?: JSONObject.NULL).put("modified", metadata.modified ?: JSONObject.NULL)
-                            .toString()
-                    )
-                    PendingDownload(url, target, sha256, kind, lease).also { cache.snapshots[it] = Unit }
+                    cache.storeDocument(path, kind, sha256, metadata, url, lease)
                 }
                 document as PendingDownload
             }
@@ -134,12 +127,16 @@ class DocumentCache(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField internal val lock = Any()
     @JvmField internal val pendingFetches = mutableMapOf<String, Deferred<PendingDownload?>>()
-    private val documentIndex = mutableMapOf<String, PendingDownload>()
-    private val snapshots = WeakHashMap<PendingDownload, Unit>()
+    /** How often a document was stored per encoded URL (storeDocument counts them). */
+    @JvmField internal val documentIndex = mutableMapOf<String, Long>()
+    internal val snapshots = WeakHashMap<PendingDownload, Unit>()
+    /** The names storeDocument uses for the lease storage and the folder of documents and metadata. */
+    internal val containment: LeaseStorage get() = store
+    internal val metaDir: File get() = cacheDir
 
     fun isSnapshotValid(snapshot: PendingDownload): Boolean =
         store.isLeaseValid(snapshot.lease)
-    private fun fileFor(sha256: String, kind: DocumentKind): File =
+    internal fun fileFor(sha256: String, kind: DocumentKind): File =
         File(cacheDir, "$sha256.${if (kind == DocumentKind.PDF) "pdf" else "image"}")
 
     internal fun readMetadata(publicUrl: String): JSONObject? = runCatching {

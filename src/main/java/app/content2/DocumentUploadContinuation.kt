@@ -18,7 +18,7 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.UUID
 
-private fun ContentStore.storeDocument(src: File, kind: DocumentKind, hash: String, metadata: PublicDocumentResponse, staleKey: String, lease: Lease): PendingDownload {
+internal fun ContentStore.storeDocument(src: File, kind: DocumentKind, hash: String, metadata: PublicDocumentResponse, staleKey: String, lease: Lease): PendingDownload {
     val store = fileFor(hash, kind)
     containment.checkFile(store)
     containment.checkFile(src)
@@ -58,7 +58,7 @@ private fun ContentStore.storeDocument(src: File, kind: DocumentKind, hash: Stri
                 val key = cached.getString("sha256")
                 require(key.matches(Regex("[a-f0-9]{64}")))
                 protected += fileFor(key, cachedKind).name
-            }.onFailure { ResultUtils.report(it) }
+            }.onFailure { ResultUtils.createFailure(it) }
         }
         // Only files named by a 64-character lowercase hex hash with a .pdf or .image suffix can
         // be deleted.
@@ -75,7 +75,7 @@ private fun launchPush(scope: CoroutineScope, push: suspend CoroutineScope.() ->
 }
 
 private fun applyState(
-    target: OrderTicket?,
+    target: app.reader.TranslationUiState?,
     mode: MutableState<DisplayMode>,
     textSelection: MutableState<BibleTextSelection>,
     originalLanguage: MutableState<Language>,
@@ -88,6 +88,6 @@ private fun applyState(
         displayMode.value = mode.value
         languages.value = textSelection.value
         scriptState.value = originalLanguage.value
-        onPrimaryAction = selectMode; onSecondaryAction = selectTextSelection; onTertiaryAction = selectOriginalLanguage
+        onPrimaryAction = h6.c_2.of(selectMode); onSecondaryAction = h6.c_2.of(selectTextSelection); onTertiaryAction = h6.c_2.of(selectOriginalLanguage)
     }
 }

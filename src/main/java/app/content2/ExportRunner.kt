@@ -166,7 +166,7 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
 
         private suspend fun download(storage: AlbumExporter, target: File, limit: Long, ticketPair: TicketPair?, item: AccessItem, progressCallback: (ProgressEvent) -> Unit, index: Int, selection: List<AccessItem>, source: AccessItem): Long {
             val authorized = { isTicketValid(ticketPair, item) }
-            val relay = ProgressRelay(progressCallback, index, selection)
+            val relay = RetryingFetch({ progressCallback(it as ProgressEvent) }, index, selection)
             // The limit reaches 0 when the space budget or the 20 GiB total is used up.
             if (limit <= 0L) throw IllegalArgumentException("Not enough space to prepare this export")
             // Large files get the shorter read timeout

@@ -92,3 +92,6 @@ fun CoroutineContext.ensureAdmissionCurrent(
         throw CancellationException("Feed request was superseded")
     }
 }
+
+/** The feed admission of [store] (LoadSessionLambda's work): a fresh lease, or without one the epoch seen. */
+fun loadSession(store: ManifestStore): YouTubeFeedAdmission = LoadSessionLambda(store, null).u(Unit) as YouTubeFeedAdmission

@@ -15,4 +15,15 @@ class ImageApi(private val client: DavarApiClient = DavarApiClient()) {
         JSONObject(
             client.requestBody(path, "POST", body?.toString(), null, false, 30_000, null, Int.MAX_VALUE, true, null, headers),
         )
+
+    /**
+     * Sends one image of a notice draft to the admin images endpoint (multipart, as the order images
+     * go: ContentService.sendImageForm) with the admin token and the owner key; the answer is the
+     * image block and the token that confirms the upload.
+     */
+    suspend fun uploadImage(image: ByteArray, draftId: String, uploadId: String, name: String, owner: String, admin: String): NoticeImageUpload {
+        val headers = V5.g_2().apply { putAll(AnnouncementAdminApi.buildHeaders(admin, owner)) }
+        val json = ContentService(0).sendImageForm("/wp-json/davar/v1/app/announcements/admin/images", headers, image, draftId, uploadId, name)
+        return NoticeImageUpload(AnnouncementBodyBlock.toImage(CardRepository.parseContentItem(json)), json.getString("confirmToken"))
+    }
 }

@@ -276,4 +276,11 @@ internal class MediaApiClient {
         private const val MAX_RESPONSE_BYTES = 2_097_152
         private const val MAX_ITEMS = 5000
     }
+
+    /** The album's items without a tag filter (fetchItems with its default tag). */
+    fun fetch(token: String) = fetchItems(token)
+
+    /** The import job's current state (GET cloud-imports/<jobId>, as CloudImportFetch asks for it). */
+    fun refreshExistingImport(job: MediaCloudImportJob, token: String) =
+        importItem("cloud-imports/" + job.jobId.also { ImportJobSupport.requireUuid(it) }, "GET", token, null)
 }

@@ -215,4 +215,9 @@ public final class MediaContributionItem {
     public final String getCreatedAt() {
         return this.uploadedAt;
     }
+
+    /** An uploaded file keeps its original; a YouTube import has none here. */
+    public final boolean hasOriginal() {
+        return !isYoutubeSource();
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.ensureActive
 internal class MediaExporter(
 	private val maxSize: Long,
 	private val original: AccessItem,
-	private val limiter: (Long, Long) -> Unit,
+	private val limiter: RetryingFetch,
 	private val target: File,
 	private val authorizer: () -> Boolean
 ) {

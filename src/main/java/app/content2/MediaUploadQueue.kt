@@ -150,4 +150,18 @@ class MediaUploadQueue {
             return builder.build()
         }
     }
+
+    /**
+     * Queues the retained file fileName again for the signed-in account (RetainedFileUploadTask): confirmation must
+     * still name it, and its work is built as resumeUpload builds it, under uploadId; with stableQueue it replaces the
+     * file's earlier work (one unique work per file), else it is added beside it.
+     */
+    suspend fun replaceRetainedUploadFile(context: Context, fileName: String, uploadId: UUID, stableQueue: Boolean, confirmation: RetainedUploadConfirmation) {
+        require(confirmation.filename == fileName) { "The retained file changed." }
+        val token = withContext(Dispatchers.IO) { SecureTokenStore.currentToken(MediaUtils.createSecureStore(context)) }
+            ?: throw IllegalArgumentException("Sign in before resuming.")
+        val request = resumeUpload(context, token, uploadId, true, confirmation)!!
+        val work = WorkManager.getInstance(context)
+        if (stableQueue) work.enqueueUniqueWork("davar-media-file:$fileName", androidx.work.ExistingWorkPolicy.REPLACE, request) else work.enqueue(request)
+    }
 }

@@ -5,18 +5,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private suspend fun messageSaveJob(
+internal suspend fun messageSaveJob(
     savedStateHandle: HomeCacheStore,
     language: String,
-    content: ParsedHome,
+    content: ParsedHome?,
 ): Any? = withContext(Dispatchers.IO) {
-    // Runs on the IO dispatcher, and receivedAt is the time of this call, not of parsing.
-    homeNewsletterFetcher(
+    // Runs on the IO dispatcher, and fetchedAt is the time of this call, not of parsing.
+    HomeNewsletterFetcher(
         language = language,
-        enabledLibraryTypes = listOf(savedStateHandle.api.primaryLibraryType, savedStateHandle.api.secondaryLibraryType),
-        content = content,
-        receivedAt = Instant.now(),
-    )
+        baseUrls = listOf(savedStateHandle.api.primaryBaseUrl, savedStateHandle.api.fallbackBaseUrl),
+        cache = content,
+        fetchedAt = Instant.now(),
+    ).fetch()
 }
 
 private suspend fun messageSaveJob(

@@ -337,6 +337,39 @@ class OrderTicketManager(
         overrideMap.value = if (query.isBlank()) emptyMap() else mapOf(scope to query)
     }
 
+    /** Uploads one image of an order draft ([draftId], [uploadId]) under the admin session; the draft's submit client. */
+    suspend fun exportAuthorization(image: ByteArray, draftId: String, uploadId: String): AnnouncementBodyBlock =
+        api.uploadOrderImage(image, draftId, uploadId, sessionToken())
+
+    /** Set when the server refused the last commit for a reason other than a newer version (nothing to merge). */
+    @JvmField val hasConflict: i0.h0_2<Boolean> = state(false)
+    /** The server's newer ticket after a version conflict, for the editor to merge with. */
+    @JvmField val selectedTicketState: i0.h0_2<OrderTicket?> = state(null)
+
+    fun selectedTicket(): OrderTicket? = selectedTicketState.value
+
+    /**
+     * Saves the editor's [draft] as ticket [ticketId] (a new ticket when null): true once saved. On a
+     * version conflict the tickets are reloaded and the server's ticket becomes the selected one; any
+     * other conflict sets [hasConflict]. Both give false.
+     */
+    suspend fun commit(draft: OrderTicketDraft, ticketId: String?): Boolean {
+        hasConflict.value = false
+        try {
+            updateTicket(api.saveTicket(draft, ticketId, sessionToken()))
+            return true
+        } catch (e: ServerException) {
+            if (e.status != 409) throw e
+            if (ticketId != null && e.code == "ticket_version_conflict") {
+                loadTickets(activeSession)
+                selectedTicketState.value = findTicket(ticketId)
+            } else {
+                hasConflict.value = true
+            }
+            return false
+        }
+    }
+
     companion object {
         /** A mutation still applies to [ticket] while the ticket's archived flag differs from it. */
         @JvmStatic

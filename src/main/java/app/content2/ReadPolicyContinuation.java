@@ -3,8 +3,8 @@ package app.content2;
 import java.io.IOException;
 
 public final class ReadPolicyContinuation extends Z5.c_2 {
-    public HttpTransport api;
-    public final HttpTransport owner;
+    public ImageApi api;
+    public final ImageApi owner;
     public Object result;
     public int state;
     public String name;
@@ -12,7 +12,7 @@ public final class ReadPolicyContinuation extends Z5.c_2 {
     public String sha;
     public String label;
 
-    public ReadPolicyContinuation(HttpTransport httpTransport, Z5.c_2 continuation) {
+    public ReadPolicyContinuation(ImageApi httpTransport, Z5.c_2 continuation) {
         super(continuation);
         this.owner = httpTransport;
     }

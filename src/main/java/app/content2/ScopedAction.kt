@@ -56,7 +56,7 @@ class ScopedAction(
             // Cancels the job given in fourth once the album authorization is no longer current.
             0 -> {
                 value as Unit
-                if (!(first as AlbumSession).access.isCurrent(second as Album, third as AlbumAuthorization)) {
+                if (!(first as ScopedRepository).storage.isItemCurrent(third as Ticket, second as MediaContributionItem)) {
                     val error = CancellationException("Album authorization or cache changed")
                     (fourth as Job).cancel(error)
                 }

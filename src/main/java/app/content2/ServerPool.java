@@ -8,6 +8,8 @@ import java.util.List;
 public final class ServerPool {
     public static final int FLAGS;
     public static final long THREE_SECONDS;
+    /** The slideshow's interval (THREE_SECONDS) in milliseconds, as BitmapLoadFlow's delay takes it. */
+    public static final long poolTimeout = java.util.concurrent.TimeUnit.SECONDS.toMillis(3);
 
     static {
         FLAGS = 0;

@@ -125,7 +125,7 @@ public final class TaskFunction extends i6.h_2 implements h6.e_2 {
                     // With no record for the id, the state is null and the result is ABSENT;
                     // states not listed in the mapping count as PENDING.
                     R3.G_2 state = resumeItem != null ? resumeItem.b : null;
-                    switch (state == null ? -1 : WhileStartedLocals1.$SwitchMap$R3$G_2[state.ordinal()]) {
+                    switch (state == null ? -1 : StatusSwitchMap.$SwitchMap$R3$G_2[state.ordinal()]) {
                         case -1:
                             return WorkStatus.ABSENT;
                         case 1:
@@ -171,7 +171,7 @@ public final class TaskFunction extends i6.h_2 implements h6.e_2 {
                     rangeHighlightRepository.getClass();
                     // The color is wrapped in an update object; the reference must not be null,
                     // but the color is passed through unchecked.
-                    rangeHighlightRepository.updateAnnotation(reference, new D.T_2(13, color));
+                    rangeHighlightRepository.updateAnnotation(reference, (kotlin.jvm.functions.Function1) new app.functions.SwitchLambda(13, color));
                     return T5.q_2.a;
                 case 11:
                     BibleReference reference2 = (BibleReference) obj;
@@ -179,7 +179,7 @@ public final class TaskFunction extends i6.h_2 implements h6.e_2 {
                     i6.j.f(reference2, "p0");
                     RangeHighlightRepository rangeHighlightRepository2 = (RangeHighlightRepository) this.l;
                     rangeHighlightRepository2.getClass();
-                    rangeHighlightRepository2.updateAnnotation(reference2, new D.T_2(13, color2));
+                    rangeHighlightRepository2.updateAnnotation(reference2, (kotlin.jvm.functions.Function1) new app.functions.SwitchLambda(13, color2));
                     return T5.q_2.a;
                 case 12:
                     // Reacts to a focus change: notifies the listener, pins the node and emits focus interactions
@@ -215,7 +215,7 @@ public final class TaskFunction extends i6.h_2 implements h6.e_2 {
                         }
                         layoutNode.D = pinnedHandle;
                         Y0.h0_2 coordinator = layoutNode.E;
-                        if (coordinator != null && coordinator.X0().x_3 && layoutNode.x_3) {
+                        if (coordinator != null && ((y0.p_2) coordinator.X0()).x_3 && layoutNode.x_3) {
                             Y0.l_2.j(layoutNode, nodeKey);
                         }
                     } else {

@@ -14,11 +14,6 @@ internal val TicketPair.second: Ticket get() = tokenStore as Ticket
 internal suspend fun TicketPair.refreshItem(item: AccessItem): AccessItem? =
     (preferences as suspend (Any?) -> Any?)(item.id) as? AccessItem
 
-/** Progress of one item's download as the export's event: item index + 1 of all, its bytes done of its bytes. */
-internal class ProgressRelay(private val callback: (ProgressEvent) -> Unit, private val index: Int, private val selection: List<AccessItem>) : (Long, Long) -> Unit {
-    override fun invoke(done: Long, total: Long) = callback(ProgressEvent(index + 1, selection.size, done, total))
-}
-
 /** Refuses a request (and each redirected one) once the album no longer grants the item. */
 internal class AuthorizationGate(private val authorized: () -> Boolean) {
     fun check() {

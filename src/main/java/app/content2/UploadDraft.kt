@@ -292,5 +292,7 @@ internal class UploadDraft(
     // AnnouncementBodyBlock(mask, text, imageID, sha256) with only the text defaulted: an image block.
     const val IMAGE_DEFAULTS = 2
   }
-}
 
+  /** Replaces the stored draft state with [value] (e.g. without its pending marker). */
+  fun write(value: JSONObject) = saveState(value)
+}

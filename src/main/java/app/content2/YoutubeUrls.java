@@ -183,4 +183,9 @@ public abstract class YoutubeUrls {
         }
         return "https://www.youtube.com/watch?v=".concat(str);
     }
+
+    /** The YouTube video an album item was imported from, as videoLinkOf resolves it. */
+    public static String findOriginal(MediaContributionItem item) {
+        return videoLinkOf(item);
+    }
 }

@@ -68,7 +68,7 @@ public final class ActionHandler implements h6.c_2 {
                 BibleReference ref = (BibleReference) p0;
                 i6.j.f(ref, "reference");
                 ParagraphTextModel model = (ParagraphTextModel) this.target;
-                Iterator it = model.paragraphs.iterator();
+                Iterator it = model.spans.iterator();
                 Object next;
                 while (true) {
                     if (!it.hasNext()) {
@@ -77,9 +77,9 @@ public final class ActionHandler implements h6.c_2 {
                     }
                     next = it.next();
                     ParagraphVerseSpan span = (ParagraphVerseSpan) next;
-                    // The first paragraph whose time equals the reference wins, so later matches
+                    // The first paragraph whose reference equals the given one wins, so later matches
                     // are never looked at.
-                    if (span.time.equals(ref)) {
+                    if (span.reference.equals(ref)) {
                         break;
                     }
                 }

@@ -2,7 +2,7 @@ package app.data
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.cursor.CursorHost
+import app.selection.CursorHost
 
 /**
  * Runs until the scope is cancelled, passing every tap to Position.

@@ -1,6 +1,8 @@
 package app.reader
 
 import app.actions.NoteUpdateAction
+import app.bible.Annotation
+import app.bible.records
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,19 +12,19 @@ import java.util.concurrent.CancellationException
 class CacheRefreshJob(
     private val cache: PublicationViewState,
     private val state: BookmarkController,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val onSaved = cache.onSaved
+        val onSaved: () -> Unit = { cache.annotationStore.a() }
         try {
             val clock = Instant.now()
-            val original = cache.publicationState
+            val original = cache.publication
             // Keep the timestamp from going backwards.
             val created = maxOf(clock, original.createdAt)
-            val title = cache.customColorHex.value
-            val note = withContext(Dispatchers.Default, AnnotationDraftJob(cache, title, created))
+            val title = cache.titleState.value as String?
+            val note = withContext(Dispatchers.Default, s6.A_2.block(NoteCreator(cache, title, created, null)) as suspend CoroutineScope.() -> Annotation?)
             // The draft is built off the main thread; if editing moved to another state or this
             // one went inactive meanwhile, the result is dropped.
-            if (state.editing.value !== cache || !cache.isActive()) {
+            if (state.pendingNote.value !== cache || cache.linkHandler.a() != true) {
                 state.reportPassageTooLong()
                 return
             }
@@ -30,19 +32,19 @@ class CacheRefreshJob(
                 state.reportPassageTooLong()
                 return
             }
-            val comment = note.comment
-            val existing = state.store.local.flow.value.annotations.firstOrNull { it.id == note.id }
+            val comment = note.text
+            val existing = state.store.stateFlow.value.records.firstOrNull { it.id == note.id }
             val callback = EditorStateAction(state, cache, 2)
             // No stored annotation has this id yet, so it is inserted; editing closes only when
             // the insert reports success.
             if (existing == null) {
-                if (state.insertAnnotation(note, callback, onSaved)) {
-                    state.editing.value = null
+                if (state.persist(note, { callback.a() == true }, onSaved)) {
+                    state.pendingNote.value = null
                 }
                 return
             }
             // Update in place only when the stored entry matches apart from its note.
-            if (!cache.isActive() || existing.kind != note.kind || existing.style != note.style ||
+            if (cache.linkHandler.a() != true || existing.kind != note.kind || existing.color != note.color ||
                 existing.createdAt != note.createdAt
             ) {
                 state.reportPassageTooLong()
@@ -50,8 +52,8 @@ class CacheRefreshJob(
             }
             val saved = try {
                 // An unchanged comment skips the write, but onSaved still runs.
-                if (existing.comment != comment) {
-                    state.store.saveRange(NoteUpdateAction(existing.id, existing, state.store, comment ?: "", 3))
+                if (existing.text != comment) {
+                    state.store.writeSnapshot(NoteUpdateAction(existing.id, existing, state.store, comment ?: "", 3))
                 }
                 onSaved()
                 true
@@ -62,7 +64,7 @@ class CacheRefreshJob(
                 false
             }
             if (saved) {
-                state.editing.value = null
+                state.pendingNote.value = null
             }
         } finally {
             // Runs on every exit, including early returns and cancellation.

@@ -45,7 +45,7 @@ public final class EditorStateAction implements h6.a_2 {
                editor.getSaving().setValue(running);
                z6.e_2 dispatcher = s6.L_2.a;
                t6.d_2 mainDispatcher = x6.n_2.a.p;
-               ConfirmTask task = new ConfirmTask(stateHolder, editor, null);
+               CacheRefreshJob task = new CacheRefreshJob(stateHolder, editor);
                s6.A_2.y(editor.scope, mainDispatcher, null, task, 2);
             }
             return unit;

@@ -12,10 +12,10 @@ class FlowCollectJob(
     private val list: i0.d0_2,
     private val items: List<Any?>,
     private val output: MutableState<Any?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // snapshotFlow emits again whenever snapshot state read inside ListItemSnapshot changes.
-        val positions = v6.k_2.l(snapshotFlow(ListItemSnapshot(index, scope, builder, list)))
+        // snapshotFlow emits again whenever snapshot state read inside the load-more check changes.
+        val positions = v6.k_2.l(snapshotFlow(ReaderActionBinding(index, scope, h6.a_2.of(builder), list)))
         // Collection keeps this job suspended for as long as the upstream flow keeps emitting.
         positions.collect(ListItemCollector(items, output, 2))
     }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.bible.PageKind
-import library.PassageSource
+import app.bible.BookTextLayout
 
 /**
  * Page list fetch task.
  */
 class PageListFetcher(
     private val store: ProduceStateScope<List<Any>?>,
-    private val label: PassageSource,
+    private val label: BookTextLayout,
     private val pageKind: PageKind,
     private val query: String,
     private val emptyState: MutableState<Boolean>
@@ -21,9 +21,8 @@ class PageListFetcher(
     suspend fun invoke(scope: CoroutineScope) {
         // The fetch runs on the Default dispatcher; the results are written back on the caller's
         // context.
-        val pages = withContext(Dispatchers.Default) {
-            PageListLoadTaskFetch(label, pageKind, query).invoke(this)
-        } as List<Any>?
+        val pages = withContext(Dispatchers.Default,
+            s6.A_2.block(LoadCoroutine(label, pageKind, query, null)) as suspend CoroutineScope.() -> Any?) as List<Any>?
         emptyState.value = pages == null
         store.value = pages
     }

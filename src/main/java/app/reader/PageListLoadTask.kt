@@ -5,13 +5,13 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.bible.PageKind
-import library.PassageSource
+import app.bible.BookTextLayout
 
 /**
  * Page list load task.
  */
 class PageListLoadTask(
-    private val book: PassageSource,
+    private val book: BookTextLayout,
     private val pageKind: PageKind,
     private val query: String,
     private val loadingState: MutableState<Boolean>

@@ -3,7 +3,7 @@ package app.reader
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.bible.BibleDatabase
+import app.bible.BookSelection
 import app.bible.BookTextLayout
 import app.bible.LicensedBookRecallTarget
 import app.bible.PageKind
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.collectPageSearchOnMain(
     cacheMap: Map<Any, Any>,
     indexMap: Map<Any, Any>,
     layoutParams: BookTextLayout,
-    scrollGc: BibleDatabase,
+    scrollGc: BookSelection,
     accessorName: LicensedBookRecallTarget,
     bookmarkSource: Int?,
     bookmarkTotal: Int?,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.bible.BibleDatabase
+import app.bible.BookSelection
 import app.bible.BookTextLayout
 import app.bible.LicensedBookRecallTarget
 import app.bible.PageKind
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.collectPageSearch(
     cacheMap: Map<Any, Any>,
     indexMap: Map<Any, Any>,
     layoutParams: BookTextLayout,
-    scrollGc: BibleDatabase,
+    scrollGc: BookSelection,
     accessorName: LicensedBookRecallTarget,
     bookmarkSource: Int?,
     bookmarkTotal: Int?,

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
 import app.bible.Annotation
-import library.AnnotationStoreState
 import app.bible.InstalledLicensedPublication
 import app.bible.LicensedBookRecallTarget
-import library.PassageSource
+import app.bible.BookTextLayout
 import app.bible.ReaderState2
+import app.bible.ReaderStatus
 
 /**
  * Page selection loader.
@@ -18,14 +18,14 @@ import app.bible.ReaderState2
 class PageSelectionLoader(
     private val target: LicensedBookRecallTarget?,
     private val controller: BookmarkController?,
-    private val storeState: AnnotationStoreState?,
+    private val storeState: ReaderState2?,
     private val onUnavailable: (Any?) -> Unit,
     private val pageIndex: Int?,
     private val unavailable: MutableState<Boolean>,
     private val publication: InstalledLicensedPublication,
-    private val source: PassageSource,
+    private val source: BookTextLayout,
     private val selectedText: MutableState<String?>,
-    private val navigator: PageNavigator?
+    private val navigator: AlignmentState?
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // A null target does nothing, not even reset `unavailable`.
@@ -34,41 +34,40 @@ class PageSelectionLoader(
 
         // While the store is still loading, it returns without marking the selection unavailable;
         // a null state does not match and continues.
-        if (listOf(ReaderState2.NOT_LOADED, ReaderState2.LOADING).contains(storeState?.status)) {
+        if (listOf(ReaderStatus.NOT_LOADED, ReaderStatus.LOADING).contains(storeState?.status)) {
             return
         }
         val currentController = controller
-        val annotation = currentTarget.annotation
+        val annotation = currentTarget.expected
         if (!canSelect(currentController, publication, annotation)) {
             unavailable.value = true
-            onUnavailable(currentTarget.location)
+            onUnavailable(currentTarget.requestID)
             return
         }
 
         // The caller's context is captured so the fetch on Default can be given it.
         val context = currentCoroutineContext()
-        val text = withContext(Dispatchers.Default) {
-            SelectionTextFetch(source, annotation, context).invoke(this)
-        } as String?
+        val text = withContext(Dispatchers.Default,
+            s6.A_2.block(FirstPageLoader(source, annotation, X5.i_2.of(context), null)) as suspend CoroutineScope.() -> Any?) as String?
 
         // Re-evaluate after suspension; the store may have changed meanwhile
         if (!canSelect(currentController, publication, annotation)) {
             unavailable.value = true
-            onUnavailable(currentTarget.location)
+            onUnavailable(currentTarget.requestID)
             return
         }
 
         // Null text counts as unavailable, but only after the selection has passed the recheck.
         if (text == null) {
             unavailable.value = true
-            onUnavailable(currentTarget.location)
+            onUnavailable(currentTarget.requestID)
             return
         }
 
         selectedText.value = text
         // The page jump happens only after the text has been published.
         if (pageIndex != null) {
-            navigator?.jumpTo(pageIndex)
+            navigator?.selectPage(pageIndex)
         }
     }
 
@@ -81,12 +80,12 @@ class PageSelectionLoader(
             // The publication is compared by identity, so an equal but different instance is
             // rejected.
             if (controller != null && controller.currentPublication() === publication &&
-                controller.store.state.value.status == ReaderState2.READY &&
-                !controller.store.state.value.busy
+                controller.store.stateFlow.value.status == ReaderStatus.READY &&
+                !controller.store.stateFlow.value.busy
             ) {
-                val annotations = controller.store.state.value.annotations
+                val annotations = controller.store.stateFlow.value.annotations
                 // The annotation must still be in the store and also belong to this publication.
-                if (annotations.any { it == annotation } && Citation.belongsTo(publication, annotation)) {
+                if (annotations.any { it == annotation } && annotation.anchorId == publication.descriptor.id) {
                     return true
                 }
             }

@@ -80,11 +80,11 @@ public final class PublicationMemoContent implements h6.e_2 {
                 Object rememberedValue2 = composer.Q();
                 // Same reuse rule as above, but keyed on memo alone.
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    PublicationLinkHandler publicationLinkHandler = new PublicationLinkHandler(memo, 1);
+                    ViewModelAction publicationLinkHandler = new ViewModelAction(memo, 1);
                     rememberedValue2 = publicationLinkHandler;
                     composer.m0(publicationLinkHandler);
                 }
-                h6.a_2 onClick = (h6.a_2) rememberedValue2;
+                h6.a_2 onClick = h6.a_2.of((kotlin.jvm.functions.Function0) rememberedValue2);
                 composer.p(false);
                 e0.w_2.q(onClick, Z0.I_2.w(fillMaxSize, "publication.memo.retry"), false, null, null, null, s0.j.d(-634466638, new ErrorRetryButtonContent(memo, 2), composer), composer, 805306416, 508);
             }

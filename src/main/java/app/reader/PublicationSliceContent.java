@@ -169,10 +169,10 @@ public final class PublicationSliceContent implements h6.g_2 {
                 i0.c_2 empty = i0.j.a;
                 // empty is the marker for a slot that has never been written.
                 if (loaderChanged || loader == empty) {
-                    loader = new LoadChapterAnnotations(slice, this.layout, loaderFlag, null);
+                    loader = new LoaderScopeJob(slice, this.layout, loaderFlag);
                     composer.m0(loader);
                 }
-                h6.Function2 loaderBlock = (h6.Function2) loader;
+                kotlin.jvm.functions.Function2 loaderBlock = (kotlin.jvm.functions.Function2) loader;
                 composer.p(false);
                 BookSliceBody body = (BookSliceBody) i0.p_2.H(null, this.layout, slice, loaderBlock, composer, 6).getValue();
                 // A null body means the slice has not loaded yet. A fixed 48 height holds its

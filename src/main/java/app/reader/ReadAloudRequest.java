@@ -107,7 +107,7 @@ public final class ReadAloudRequest extends FunctionReferenceImpl implements Fun
         // variant of selectedRangeState is used instead. In that case selectedRangeState must hold
         // a non-null selection, or reading primary throws.
         final BibleVariant variant = (BibleVariant) (index >= 0 && index < pageList.b() ? pageList.get(index) : ((BibleTextSelection) this.selectedRangeState.getValue()).primary);
-        final LoadStateContinuation continuation = new LoadStateContinuation(this.ttsPlayer, variant, reference, this.extraStateOne, this.extraStateTwo, this.extraStateThree, null);
+        final LoadStateContinuation continuation = new LoadStateContinuation(this.ttsPlayer, variant, reference, this.extraStateOne, this.extraStateTwo, this.extraStateThree);
         // The reference and variant are fixed before the hand-over. Changes to the states after
         // this call do not alter what the continuation received.
         s6.A_2.y(this.coroutineScope, null, null, continuation, 3);

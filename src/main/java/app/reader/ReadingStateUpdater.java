@@ -1,12 +1,12 @@
 package app.reader;
 
 import app.bible.BookSelection;
-import app.bible.BookTextAlignment;
+import app.bible.AlignmentIndex;
 import app.bible.BookTextLayout;
-import app.bible.BookTextSection;
 import app.bible.LicensedBookRecallTarget;
 import app.bible.LicensedBookTextRange;
 import app.bible.PageKind;
+import app.bible.Section;
 import app.bible.ui.PageComposablesKt;
 import java.util.Iterator;
 import java.util.List;
@@ -150,9 +150,9 @@ public final class ReadingStateUpdater implements v6.g_2 {
             }
             // This fallback runs when the body is null or every entry lies past the position. An
             // unknown section key yields a null page.
-            Number indexNumber = (Integer) layout.sectionIndex.get(item.entryID);
+            Number indexNumber = (Integer) layout.titleIndex.get(item.entryID);
             if (indexNumber != null) {
-                page = ((BookTextSection) ((List) layout.sections).get(indexNumber.intValue())).page;
+                page = ((Section) layout.getChapters().get(indexNumber.intValue())).originalPage;
             } else {
                 page = null;
             }
@@ -195,8 +195,8 @@ public final class ReadingStateUpdater implements v6.g_2 {
             if (unitIndex != null && reader != null) {
                 i0.V0_2 observationState = this.$observationState;
                 // The observation is built and attached only when an alignment is present.
-                if ((BookTextAlignment) observationState.getValue() != null) {
-                    BookTextAlignment alignment = (BookTextAlignment) observationState.getValue();
+                if ((AlignmentIndex) observationState.getValue() != null) {
+                    AlignmentIndex alignment = (AlignmentIndex) observationState.getValue();
                     i6.j.c(alignment);
                     i0.X_2 observationSource = this.$observationSource;
                     BookTextLayout index = this.$index;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Body of the search-results list. It registers one lazy item per entry in items, and each item is
- * drawn by SearchResultsContent with every captured value forwarded unchanged.
+ * drawn by PublicationSliceContent with every captured value forwarded unchanged.
  */
 public final class SearchResultsLazyList implements Function1 {
 
@@ -55,7 +55,7 @@ public final class SearchResultsLazyList implements Function1 {
     /**
      * All 33 values are positional, and many share the types MutableState or MutableLongState. A
      * swapped pair still compiles, so keep this order identical to the call sites and to the
-     * SearchResultsContent call below.
+     * PublicationSliceContent call below.
      */
     public SearchResultsLazyList(List items, BookTextLayout searchState, boolean showBookHeaders, Map notesByVerse, SelectionController lazyListState, Map matchesByBook, MutableState selectedBookDelegate, MutableState selectedBook, MutableState listScrollJob, MutableState requestedAnchor, MutableState copiedMessageResId, MutableState verseActionTarget, Integer activeSelectionPage, AlignmentState contentPadding, MutableState verseActionLexiconEntry, i0.d0_2 listState, i0.V0_2 readerColors, float readerFontSizeSp, boolean useJapaneseBundledText, MutableState verseActionError, MutableState committedQuery, PageKind importedSelectionLayout, MutableState isImportingBundledBookDelegate, BookmarkController bookmarkController, Function1 onActiveSelectionPage, MutableLongState viewModelDelegate, MutableLongState scrollToTop, MutableState snackbarMessageDelegate, MutableState selectedImportedSelectionTitleDelegate, MutableState showBackupStatus, MutableLongState selectedVerseStateDelegate, MutableState onVerseTap, MutableState pageJumpDialogDelegate) {
         this.$items = items;
@@ -102,9 +102,9 @@ public final class SearchResultsLazyList implements Function1 {
         // The count is read once. The same list is also handed to the key and content-type
         // helpers, so all three must stay the same list for indices to line up.
         int size = items.size();
-        ListAdapter listAdapter = new ListAdapter(keyFactory, items, 1);
+        app.ui.IndexedLookupFunction listAdapter = new app.ui.IndexedLookupFunction(keyFactory, items, 14);
         ListItemGetter listItemGetter = new ListItemGetter(11, items);
-        // Fields are copied into locals in the same order the SearchResultsContent constructor
+        // Fields are copied into locals in the same order the PublicationSliceContent constructor
         // expects them.
         SelectionController lazyListState = $lazyListState;
         MutableState selectedBookDelegate = $selectedBook$delegate;
@@ -138,7 +138,7 @@ public final class SearchResultsLazyList implements Function1 {
         MutableState selectedImportedSelectionTitleDelegate = $selectedImportedSelectionTitle$delegate;
         MutableState showBackupStatus = $showBackupStatus;
         MutableLongState selectedVerseStateDelegate = $selectedVerseState$delegate;
-        SearchResultsContent searchResultsContent = new SearchResultsContent(items, searchState, showBookHeaders, notesByVerse, lazyListState, matchesByBook, selectedBookDelegate, selectedBook, listScrollJob, requestedAnchor, copiedMessageResId, verseActionTarget, activeSelectionPage, contentPadding, verseActionLexiconEntry, listState, readerColors, readerFontSizeSp, useJapaneseBundledText, verseActionError, committedQuery, importedSelectionLayout, isImportingBundledBookDelegate, bookmarkController, onActiveSelectionPage, viewModelDelegate, scrollToTop, snackbarMessageDelegate, selectedImportedSelectionTitleDelegate, showBackupStatus, selectedVerseStateDelegate, onVerseTap, pageJumpDialogDelegate);
+        PublicationSliceContent searchResultsContent = new PublicationSliceContent(items, searchState, showBookHeaders, notesByVerse, lazyListState, matchesByBook, (i0.X_2) selectedBookDelegate, (i0.X_2) selectedBook, (i0.X_2) listScrollJob, (i0.X_2) requestedAnchor, (i0.X_2) copiedMessageResId, (i0.X_2) verseActionTarget, activeSelectionPage, contentPadding, (i0.X_2) verseActionLexiconEntry, listState, readerColors, readerFontSizeSp, useJapaneseBundledText, (i0.X_2) verseActionError, (i0.X_2) committedQuery, importedSelectionLayout, (i0.X_2) isImportingBundledBookDelegate, bookmarkController, h6.c_2.of(onActiveSelectionPage), (i0.e0_2) viewModelDelegate, (i0.e0_2) scrollToTop, (i0.X_2) snackbarMessageDelegate, (i0.X_2) selectedImportedSelectionTitleDelegate, (i0.X_2) showBackupStatus, (i0.e0_2) selectedVerseStateDelegate, (i0.X_2) onVerseTap, (i0.X_2) pageJumpDialogDelegate);
         // The arguments are count, key, content type and item content, in that order. Each index
         // from 0 to size-1 is passed to all three. Keys from listAdapter must be unique across
         // those items, or the lazy list rejects them.

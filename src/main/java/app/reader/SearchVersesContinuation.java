@@ -9,11 +9,11 @@ import app.bible.BibleVariant;
 import app.bible.BibleVerse;
 import app.bible.BibleWordMatchRange;
 import app.bible.BibleWordSpan;
+import app.bible.HtmlTextUtils;
 import app.bible.LexiconEntry;
 import app.bible.RowMapper;
 import app.bible.SpanMatcher;
 import app.bible.WordOccurrence;
-import app.bible.WordTokenizer;
 import app.bible.ui.LexiconScreens;
 import app.bible.ui.ListUtils;
 import app.bible.ui.ResultUtils;
@@ -28,17 +28,16 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
+import n6.IntRange;
 import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
-import kotlin.text.MatchResult;
+import q6.RegexMatch;
 import kotlin.text.RegexOption;
 import runtime.scatter.RangeUtils;
 import textmatch.MatchLambda;
@@ -225,11 +224,11 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
                   String[] candidates = new String[2];
                   candidates[0] = text;
                   MatchLambda cleanup = new MatchLambda(14);
-                  candidates[1] = SpanMatcher.cleanupRegex.d(text, cleanup);
+                  candidates[1] = HtmlTextUtils.bracketPattern.d(text, cleanup);
                   Iterable candidateTexts = U5.k_2.b(candidates);
                   ArrayList allMatches = new ArrayList();
                   for(String candidate : (Iterable<String>)candidateTexts) {
-                     Iterable patterns = SpanMatcher.wordPatterns;
+                     Iterable patterns = HtmlTextUtils.wordPatterns;
                      int size = U5.o_2.o(patterns);
                      ArrayList matchLists = new ArrayList(size);
                      for(q6.h_2 pattern : (Iterable<q6.h_2>)patterns) {
@@ -261,7 +260,7 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
                               Integer key = (Integer)entry.getKey();
                               value = (List)entry.getValue();
                               Intrinsics.checkNotNull(key);
-                              MatchResult match = (MatchResult)U5.m_2.C(key, matches);
+                              RegexMatch match = (RegexMatch)U5.m_2.C(key, matches);
                               matched = match != null ? match.getValue() : null;
                               Intrinsics.checkNotNull(value);
                            } while(q6.q_2.h(matched, ((BibleOriginalWord)U5.m_2.z(value)).surface));
@@ -284,7 +283,7 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
                         ArrayList ranges = new ArrayList(size);
                         for(List matches : (ArrayList<List>)alignedMatches) {
                            Intrinsics.checkNotNull(key);
-                           ranges.add(((MatchResult)matches.get(key.intValue())).getRange());
+                           ranges.add(((RegexMatch)matches.get(key.intValue())).getRange());
                         }
 
                         IntRange range = (IntRange)U5.m_2.R(U5.m_2.u(ranges));
@@ -335,8 +334,8 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
 
                      // Occurrences are placed through the text in both directions. A group keeps a
                      // range only where both passes return the same one.
-                     ListBuilder forward = SpanMatcher.locateMatches(text, groups, occurrenceRanges, false);
-                     ListBuilder backward = SpanMatcher.locateMatches(text, groups, occurrenceRanges, true);
+                     V5.g_2 forward = HtmlTextUtils.findMatches(text, groups, occurrenceRanges, false);
+                     V5.g_2 backward = HtmlTextUtils.findMatches(text, groups, occurrenceRanges, true);
                      spanList = new ArrayList();
                      Iterator entryIterator = groups.iterator();
                      int index = 0;
@@ -398,11 +397,11 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
                } else {
                   // Tokens keep their original offsets; the normalized form is used only for
                   // comparison.
-                  Iterable tokens = WordTokenizer.tokenize(text);
+                  Iterable tokens = SpanMatcher.findWords(text);
                   int tokenCount = U5.o_2.o(tokens);
                   ArrayList normalizedTokens = new ArrayList(tokenCount);
                   for(BibleWordSpan token : (Iterable<BibleWordSpan>)tokens) {
-                     String normalized = SpanMatcher.normalize(variant, token.text);
+                     String normalized = HtmlTextUtils.toAlphanumeric(variant, token.text);
                      normalizedTokens.add(new Pair(token, normalized));
                   }
 
@@ -413,13 +412,13 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
                      List value = (List)entry.getValue();
                      Intrinsics.checkNotNull(value);
                      // Each group is represented by its first word's normalized surface.
-                     normalizedWords.add(SpanMatcher.normalize(variant, ((BibleOriginalWord)U5.m_2.z(value)).surface));
+                     normalizedWords.add(HtmlTextUtils.toAlphanumeric(variant, ((BibleOriginalWord)U5.m_2.z(value)).surface));
                   }
 
                   // Align in both directions; only positions where both agree are kept
-                  ListBuilder forward = SpanMatcher.alignTokens(normalizedWords, normalizedTokens, U5.n_2.f(groups), U5.n_2.f(normalizedTokens));
+                  V5.g_2 forward = HtmlTextUtils.findAlignedMatches(normalizedWords, normalizedTokens, U5.n_2.f(groups), U5.n_2.f(normalizedTokens));
                   // The backward pass walks both index ranges reversed.
-                  ListBuilder backward = SpanMatcher.alignTokens(normalizedWords, normalizedTokens, RangeUtils.reversed(U5.n_2.f(groups)), RangeUtils.reversed(U5.n_2.f(normalizedTokens)));
+                  V5.g_2 backward = HtmlTextUtils.findAlignedMatches(normalizedWords, normalizedTokens, RangeUtils.reversed(U5.n_2.f(groups)), RangeUtils.reversed(U5.n_2.f(normalizedTokens)));
                   spanList = new ArrayList();
                   Iterator entryIterator = groups.iterator();
                   int index = 0;
@@ -483,9 +482,9 @@ public final class SearchVersesContinuation extends SuspendLambda implements Fun
                }
             }
 
-            String title = reference.displayName();
+            String title = reference.key();
             // Each row carries one verse match and is titled with the reference's display name.
-            List verseMatches = ListUtils.listOf(new VerseMatch(verse, variant, spans));
+            List verseMatches = ListUtils.listOf(new UsagePassage(verse, variant, spans));
             row = new UsageRow(title, verseMatches, false);
          }
 

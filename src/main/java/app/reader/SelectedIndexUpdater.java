@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.bible.CommentarySection;
+import app.bible.LicensedCommentaryDocumentSection;
 import app.bible.CommentaryState;
 import app.bible.ui.PublicationScreen;
 
@@ -63,7 +63,7 @@ public final class SelectedIndexUpdater extends Z5.j implements h6.e_2 {
                     index = -1;
                     break;
                 }
-                if (i6.j.b(((CommentarySection) iterator.next()).sectionId, state.selectedSectionId)) {
+                if (i6.j.b(((LicensedCommentaryDocumentSection) iterator.next()).sectionId, state.selectedSectionId)) {
                     break;
                 }
                 index++;

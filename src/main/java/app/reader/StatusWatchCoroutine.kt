@@ -1,9 +1,11 @@
 package app.reader
 
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
+import app.bible.ui.PageComposablesKt
 
 /**
  * Watches pointer events in the Initial pass, before child handlers, and never consumes them. Each
@@ -11,43 +13,29 @@ import androidx.compose.ui.input.pointer.PointerEventType
  * enclosing pointer-input coroutine is cancelled.
  */
 internal suspend fun AwaitPointerEventScope.watchStatus(
-    documentPages: Map<DocumentPageKey, List<PassageTextSegment>>,
+    documentPages: Map<String, SelectableTextView>,
     selection: SelectionController,
     pageIndex: Int?,
     pageState: MutableState<Int?>,
     titleState: MutableState<String>,
     offsetState: MutableState<Int?>,
-    countState: CounterState,
+    countState: MutableLongState,
     rangeState: MutableState<String?>,
     flagState: MutableState<Boolean?>,
     visibleState: MutableState<Boolean>,
     bookmarkState: MutableState<Boolean?>,
-    listState: MutableState<List<String>>,
-    readyCount: CounterState,
+    listState: MutableState<app.bible.RecallReceipt?>,
+    readyCount: MutableLongState,
     rangeStateB: MutableState<String?>,
-    versionState: MutableState<LongId?>,
+    versionState: MutableState<BookNativeFocus?>,
     alignmentState: AlignmentState
 ) {
     while (true) {
         val status = awaitPointerEvent(PointerEventPass.Initial)
         if (status.type == PointerEventType.Scroll) {
-            resetPageState(
-                documentPages = documentPages,
-                selection = selection,
-                pageIndex = pageIndex,
-                pageState = pageState,
-                titleState = titleState,
-                offsetState = offsetState,
-                countState = countState,
-                rangeState = rangeState,
-                flagState = flagState,
-                visibleState = visibleState,
-                bookmarkState = bookmarkState,
-                listState = listState,
-                readyCount = readyCount,
-                rangeStateB = rangeStateB,
-                versionState = versionState,
-                alignmentState = alignmentState
+            PageComposablesKt.resetPageState(
+                documentPages, selection, pageIndex, pageState, titleState, offsetState, countState, rangeState,
+                flagState, visibleState, bookmarkState, listState, readyCount, rangeStateB, versionState, alignmentState
             )
         }
     }

@@ -1134,4 +1134,145 @@ object AccountManagementDialogs {
         set(state, session)
         call0(if (session != null) onOpen else onClose)
     }
+
+    /** ConditionalSyncJob's name for the card editor's reload (CardLoadBlock's argument order): reloadMemoryVerseCard. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun refreshSessionState(session: app.content2.MemoryVerseCardSession, saving: MutableState<Any?>, context: Context,
+                                    reloadState: Any?, reloadFlagState: Any?, errorMessage: MutableState<Any?>, api: app.content2.CardApi,
+                                    card: app.content2.MemoryVerseCard, labelOptions: MutableState<Any?>, selectedLabels: MutableState<Any?>,
+                                    revisionKnown: MutableState<Any?>, bloggerManaged: MutableState<Any?>, labelsRevision: MutableState<Any?>,
+                                    onSessionReplaced: (app.content2.MemoryVerseCardSession?) -> Unit, english: Boolean) =
+        reloadMemoryVerseCard(session, saving as i0.X_2<Boolean>, context, errorMessage as i0.X_2<String?>, api, card,
+            labelOptions as i0.X_2<List<String>>, selectedLabels as i0.X_2<Set<String>>, revisionKnown as i0.X_2<Boolean>,
+            bloggerManaged as i0.X_2<Boolean>, labelsRevision as i0.X_2<String?>,
+            h6.c_2.of(onSessionReplaced as (Any?) -> Any?), english)
+    // ---- the order ticket editor's form: title, comment, items, to, cc, opening and closing time (each
+    // with its switch), the edited version, notification audience and comment blocks, as its save, sync and
+    // translate actions (SaveEditAction, SyncRefreshAction, TranslateDraftJob) read and fill it
+
+    /** The form as a draft of [base], the ticket the editor opened ([ticket] in [mode]); a switched-off time is left out. */
+    @JvmStatic
+    fun currentDraft(mode: CardRender, ticket: app.content2.OrderTicket?, requestId: String?, base: app.content2.OrderTicketDraft?,
+                     title: Any?, comment: Any?, items: Any?, to: Any?, cc: Any?, hasOpens: Any?, opens: Any?, hasCloses: Any?,
+                     closes: Any?, version: Any?, audience: Any?, commentBlocks: Any?): app.content2.OrderTicketDraft =
+        app.content2.OrderTicketDraft(read(title) as app.content2.BilingualOrderText, read(comment) as app.content2.BilingualOrderText,
+            read(items) as List<*>, read(to) as List<*>, read(cc) as List<*>,
+            if (flag(hasOpens)) (read(opens) as LocalDateTime?)?.let { app.content2.formatDateTime(it) } else null,
+            if (flag(hasCloses)) (read(closes) as LocalDateTime?)?.let { app.content2.formatDateTime(it) } else null,
+            if (mode == CardRender.COPY) ticket?.id else base?.copiedFromId, read(version) as Int?, requestId,
+            read(audience) as app.content2.OrderNotificationAudience?, read(commentBlocks) as app.content2.AnnouncementLocalizedBodyBlocks?,
+            base?.imageDraftId)
+
+    /** Fills the form's texts and items from [draft]; with [withRecipients] also its to, cc and audience. */
+    @JvmStatic
+    fun populateFormState(title: Any?, comment: Any?, commentBlocks: Any?, items: Any?, to: Any?, cc: Any?, audience: Any?,
+                          draft: app.content2.OrderTicketDraft, withRecipients: Boolean) {
+        set(title, draft.title)
+        set(comment, draft.adminComment)
+        set(commentBlocks, draft.adminCommentBlocks)
+        set(items, draft.items)
+        if (withRecipients) {
+            set(to, draft.to)
+            set(cc, draft.cc)
+            set(audience, draft.notificationAudience)
+        }
+    }
+
+    /** Stores the form in the upload draft [store] when it differs from the stored settings and nothing is pending. */
+    @JvmStatic
+    fun saveIfChanged(canRun: Any?, store: Any?, mode: CardRender, ticket: app.content2.OrderTicket?, requestId: String?,
+                      base: app.content2.OrderTicketDraft?, title: Any?, comment: Any?, items: Any?, to: Any?, cc: Any?, hasOpens: Any?,
+                      opens: Any?, hasCloses: Any?, closes: Any?, version: Any?, audience: Any?, commentBlocks: Any?) {
+        val draftStore = store as app.content2.UploadDraft
+        if ((canRun as () -> Any?)() != true || draftStore.hasPending) return
+        val draft = currentDraft(mode, ticket, requestId, base, title, comment, items, to, cc, hasOpens, opens, hasCloses, closes,
+            version, audience, commentBlocks)
+        if (draft != draftStore.settings) draftStore.saveSettings(draft)
+    }
+
+    // ---- the ticket editor's picked images and localized comment/item blocks (DocumentLoader,
+    // LocaleBlocksHandler): the form is stored in the upload draft first, the change goes into the
+    // draft's settings, the form takes them back and the editor's revision moves on; a refused
+    // change shows its message in [error]
+
+    /** Adds a picked image to the comment's (itemId null) or an item's [locale] blocks at [index] (UploadDraft.addUpload). */
+    @JvmStatic
+    fun uploadOrderImage(canRun: Any?, store: Any?, manager: app.content2.OrderTicketManager, english: Boolean,
+                         error: Any?, mode: CardRender, ticket: app.content2.OrderTicket?, requestId: String?,
+                         base: app.content2.OrderTicketDraft?, title: Any?, comment: Any?, items: Any?, to: Any?, cc: Any?,
+                         hasOpens: Any?, opens: Any?, hasCloses: Any?, closes: Any?, version: Any?, audience: Any?,
+                         commentBlocks: Any?, revision: i0.d0_2, bytes: ByteArray, itemId: String?, locale: String,
+                         index: Int, start: Int?, end: Int?) =
+        changeDraft(canRun, store as app.content2.UploadDraft, mode, ticket, requestId, base, title, comment, items, to, cc, hasOpens, opens, hasCloses,
+            closes, version, audience, commentBlocks, revision, error) { it.addUpload(bytes, itemId, locale, index, start, end) }
+
+    /** Replaces the comment's (itemId null) or an item's [locale] blocks with [blocks] (TicketUtils.withLocalizedText). */
+    @JvmStatic
+    fun sendReply(canRun: Any?, store: Any?, mode: CardRender, ticket: app.content2.OrderTicket?,
+                  requestId: String?, base: app.content2.OrderTicketDraft?, title: Any?, comment: Any?, items: Any?, to: Any?,
+                  cc: Any?, hasOpens: Any?, opens: Any?, hasCloses: Any?, closes: Any?, version: Any?, audience: Any?,
+                  commentBlocks: Any?, revision: i0.d0_2, error: Any?, itemId: String?, locale: String, blocks: List<*>) =
+        changeDraft(canRun, store as app.content2.UploadDraft, mode, ticket, requestId, base, title, comment, items, to, cc, hasOpens, opens, hasCloses,
+            closes, version, audience, commentBlocks, revision, error) {
+            it.saveSettings(app.content.TicketUtils.withLocalizedText(it.settings, itemId, locale, blocks))
+        }
+
+    private fun changeDraft(canRun: Any?, store: app.content2.UploadDraft, mode: CardRender, ticket: app.content2.OrderTicket?,
+                            requestId: String?, base: app.content2.OrderTicketDraft?, title: Any?, comment: Any?, items: Any?,
+                            to: Any?, cc: Any?, hasOpens: Any?, opens: Any?, hasCloses: Any?, closes: Any?, version: Any?,
+                            audience: Any?, commentBlocks: Any?, revision: i0.d0_2, error: Any?, change: (app.content2.UploadDraft) -> Unit) {
+        if ((canRun as () -> Any?)() != true) return
+        set(error, null)
+        try {
+            saveIfChanged(canRun, store, mode, ticket, requestId, base, title, comment, items, to, cc, hasOpens, opens, hasCloses,
+                closes, version, audience, commentBlocks)
+            change(store)
+            populateFormState(title, comment, commentBlocks, items, to, cc, audience, store.settings, false)
+        } catch (e: RuntimeException) {
+            set(error, e.message ?: e.toString())
+        }
+        revision.setIntValue(revision.getIntValue() + 1)
+    }
+    /**
+     * An album item's original, or its copy (request P1080: a photo re-encoded without its metadata), kept for saving
+     * (download) or shared (AnnouncementContentKt.beginSession): exported as the album's export does it (ExportRunner:
+     * published only, under the album ticket, into the session cache) while jobState holds the running job; a download
+     * keeps the file in fileState and opens the "save as" launcher with its name, a share hands it to the system
+     * chooser; then onDone runs. A failure's message goes to errorState.
+     */
+    @JvmStatic
+    fun saveOrShareItem(item: app.content2.MediaContributionItem, scope: CoroutineScope, jobState: MutableState<Any?>,
+                        errorState: MutableState<Any?>, fileState: MutableState<Any?>, exporter: app.content2.AlbumExporter,
+                        launcher: Any?, context: Context, english: Boolean, request: app.content2.AssignmentRequest,
+                        download: Boolean, onDone: () -> Any?) {
+        if ((jobState.value as? Job)?.isActive == true) return
+        errorState.value = null
+        jobState.value = scope.launch {
+            try {
+                val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    app.content2.ExportRunner(listOf(item), exporter, kotlin.jvm.internal.Ref.ObjectRef(), exporter.exportJob, {},
+                        app.content2.ExportQuality.ORIGINAL, request == app.content2.AssignmentRequest.ORIGINAL, {}).run().single()
+                }
+                if (download) {
+                    fileState.value = file
+                    (launcher as androidx.activity.result.ActivityResultLauncher<String>).launch(file.name)
+                } else {
+                    share(context, file, if (item.mediaType == "photo") "image/*" else "video/*")
+                }
+                onDone()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = e.message ?: if (english) "Could not save the item." else "保存できませんでした。"
+            } finally {
+                jobState.value = null
+            }
+        }
+    }
+    /** The form as a draft: PageLoadTask's name for [currentDraft]. */
+    @JvmStatic
+    fun buildOrderDraft(mode: CardRender, ticket: app.content2.OrderTicket?, requestId: String?, base: app.content2.OrderTicketDraft?,
+                        title: Any?, comment: Any?, items: Any?, to: Any?, cc: Any?, hasOpens: Any?, opens: Any?, hasCloses: Any?,
+                        closes: Any?, version: Any?, audience: Any?, commentBlocks: Any?): app.content2.OrderTicketDraft =
+        currentDraft(mode, ticket, requestId, base, title, comment, items, to, cc, hasOpens, opens, hasCloses, closes, version, audience, commentBlocks)
 }

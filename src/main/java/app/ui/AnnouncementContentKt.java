@@ -1573,4 +1573,79 @@ public final class AnnouncementContentKt {
         String key = speaker.getCurrentKey();
         return key != null && prefix != null && (key.equals(prefix) || key.startsWith(prefix + ":"));
     }
+
+    /**
+     * An album item's card in the admin list (AdminItemContent; MediaControls restarts it): its file name; a tap opens the
+     * slideshow at it (onOpen); in download mode a checkbox picks it (onSelect); with canEdit, buttons make it private or
+     * publish it (its owner or the admin: onVisibility), turn it (onRotate) and delete it (onDelete), off while busy.
+     */
+    public static void AlbumItem(app.content2.MediaContributionItem item, boolean canEdit, boolean admin, boolean busy, boolean download,
+            boolean selected, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onVisibility, kotlin.jvm.functions.Function0 onRotate, kotlin.jvm.functions.Function0 onDelete,
+            Composer composer, int changed) {
+        String tag = "sbs.item." + item.id;
+        standin.compose.UiNode card = standin.compose.Ui.node(composer, 0x414c4931, "Card", Z0.I_2.w(y0.n_2.k, tag), () -> {
+            AnnouncementWidgetsKt.PlainText(item.filename, tag + ".name", composer, 0);
+            if (download) {
+                standin.compose.UiNode box = standin.compose.Ui.node(composer, 0x414c4932, "Checkbox", Z0.I_2.w(y0.n_2.k, tag + ".select"), null);
+                box.checked = selected;
+                box.onClick = onSelect;
+            }
+            if (canEdit) {
+                itemButton(composer, 0x414c4933, item.isPublished() ? "VisibilityOff" : "Visibility", tag + ".visibility", item.isOwner || admin, busy, onVisibility);
+                itemButton(composer, 0x414c4934, "RotateRight", tag + ".rotate", item.canRotate, busy, onRotate);
+                itemButton(composer, 0x414c4935, "Delete", tag + ".delete", item.canDelete, busy, onDelete);
+            }
+        });
+        card.onClick = onOpen;
+    }
+
+    private static void itemButton(Composer composer, int key, String icon, String tag, boolean shown, boolean busy,
+            kotlin.jvm.functions.Function0 onClick) {
+        if (shown) {
+            standin.compose.UiNode button = standin.compose.Ui.node(composer, key, "IconButton", Z0.I_2.w(y0.n_2.k, tag), null);
+            button.iconName = icon;
+            button.contentDescription = icon;
+            button.enabled = !busy;
+            button.onClick = onClick;
+        }
+    }
+
+    /** One Bible AI message as the chat screen draws it (ChatExcerptsContent: its text, sources and excerpts). */
+    public static void DetailsCard(app.content2.ChatMessage message, boolean english, app.content2.AppConfiguration names,
+            i0.F_2 composer, int changed) {
+        java.util.ArrayList excerpts = message.excerpts == null ? new java.util.ArrayList() : new java.util.ArrayList(message.excerpts);
+        new ChatExcerptsContent(message.role == app.content2.ModelInfo.USER, message, excerpts, names, english, 1).invoke(composer, changed);
+    }
+
+    /**
+     * Saves (download) or shares an album item at the chosen quality (UploadStartAction, ResetStateAction), as
+     * AccountManagementDialogs.saveOrShareItem does it: jobState holds its running job, errorState its failure,
+     * fileState the file a download waits to write.
+     */
+    @SuppressWarnings("unchecked")
+    public static void beginSession(boolean expanded, kotlin.jvm.functions.Function0 onDone, app.content2.MediaContributionItem item,
+            kotlinx.coroutines.CoroutineScope scope, MutableState jobState, MutableState loading, MutableState errorState, MutableState selected,
+            app.content2.AlbumExporter exporter, e.ComposeEffect launcher, Context context, boolean english, MutableState selection,
+            MutableState values, MutableState actions, MutableState fileState, MutableState visible, app.content2.AssignmentRequest request, boolean download) {
+        AccountManagementDialogs.saveOrShareItem(item, scope, jobState, errorState, fileState, exporter, launcher, context, english, request, download, onDone);
+    }
+
+    /** Queues the picked files for upload to the prepared destination (UriPickedCallback; MediaUploadHelper.queueFiles). */
+    @SuppressWarnings("unchecked")
+    public static void launchFileImport(boolean english, kotlinx.coroutines.CoroutineScope scope, MutableState status,
+            androidx.compose.runtime.MutableIntState counter, Context context, List uris, app.content2.ItemGroup group) {
+        app.content.MediaUploadHelper.queueFiles(english, scope, status, counter, context, uris, group);
+    }
+
+    /**
+     * The selected album items exported into the picked ZIP document (UriPickCallback; MediaAlbumTab.exportSelection);
+     * sourceKey, selectedKey and count are the pick's checks, made by the callback.
+     */
+    @SuppressWarnings("unchecked")
+    public static void launchDownload(String sourceKey, kotlinx.coroutines.CoroutineScope scope, MutableState selection, Context context,
+            boolean english, MutableState selectedKey, MutableState pickActive, MutableState resultState, MutableState progressState,
+            Uri uri, int count) {
+        MediaAlbumTab.exportSelection(scope, selection, context, english, pickActive, resultState, progressState, uri);
+    }
 }

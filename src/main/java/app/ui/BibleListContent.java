@@ -15,6 +15,7 @@ import app.content2.MediaSeriesResponse;
 import app.content2.OrderTicketManager;
 import app.content2.PublicClientConfiguration;
 import app.content2.PushRegistrar;
+import app.data.ActionHandler;
 import app.data.ItemKeyFactory;
 import app.reader.ComposableLambdas;
 import app.reader.ListItemGetter;
@@ -59,7 +60,7 @@ public final class BibleListContent implements Function1 {
                 PushRegistrar pushRegistrar = (PushRegistrar) this.second;
                 // No key factory is passed, so these rows are identified by position only. The
                 // same branches list feeds both the count and the row content.
-                function1.r(list.size(), null, new ListItemLookup(13, (java.util.ArrayList) list), new s0.e_2(new VerseListItem(list, pushRegistrar, loginViewModel, z, 0), true, 802480018));
+                function1.r(list.size(), null, new ActionHandler(2, list), new s0.e_2(new VerseListItem(list, pushRegistrar, loginViewModel, z, 0), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
                 F.j function12 = (F.j) obj;

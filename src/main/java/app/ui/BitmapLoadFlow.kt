@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class BitmapLoadFlow(
+internal class BitmapLoadFlow(
     private val isActive: Boolean,
     private val pairFlow: MutableState<MemoryVerseCard?>,
     private val resultFlow: MutableState<Bitmap?>,

@@ -1,7 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.state.KindedAction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import state.ByteLimit;
 
 /**
  * Kind 0 runs a ResetProgress pointer block. Any other kind runs KindedAction 3. Both act on the

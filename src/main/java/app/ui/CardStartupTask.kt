@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.content.waitUntil
+import app.content.adminTokenDeadline as waitUntil
 import app.content2.CardRepository
 import app.content2.JobIdStore
 import app.content2.SecureTokenStore
@@ -38,9 +38,9 @@ private class CardStartupTask(
         // path.
         val epoch = if (snapshot == null) cardRepository.currentEpochOrNull() else null
         val action = if (snapshot != null) {
-            cachedImageFactory?.invoke() ?: ActionRunner(cardRepository, snapshot, 27)
+            cachedImageFactory?.invoke() ?: ActionRunner(cardRepository, snapshot, 27) as () -> Boolean
         } else {
-            ActionRunner(epoch, cardRepository, 28)
+            ActionRunner(epoch, cardRepository, 28) as () -> Boolean
         }
         // Resolved before the wait, so it is captured even if the session changes meanwhile.
         val providedHandler = imageFactoryProvider?.invoke()
@@ -63,7 +63,7 @@ private class CardStartupTask(
         // Auto-fetch hands the loading off and skips the reset below.
         if (autoFetch) {
             scope.launch {
-                FlagLoader(action, providedHandler, current, account, loadingFlow, nameFlow)
+                StateStore(action, providedHandler as (suspend (String) -> Boolean)?, current, account, loadingFlow, nameFlow).POST()
             }
             return
         }
@@ -73,11 +73,11 @@ private class CardStartupTask(
             val session = account.readSession()
             if (session == null) {
                 resetFlow.value = false
-                refresher.clearAll()
+                refresher.clear()
                 imageFlow.value = null
                 errorFlow.value = null
                 scope.launch {
-                    ConditionalTrigger(cardRepository, epoch, account, onLoaded)
+                    AuthRedirector(cardRepository, epoch, account, onLoaded as suspend (Boolean) -> Unit).validateSignedBody()
                 }
             }
         }

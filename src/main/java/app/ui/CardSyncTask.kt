@@ -8,6 +8,8 @@ import app.content2.ProofAccess
 import app.content2.ReservationCommitter
 import app.content2.ScopedRepository
 import app.content2.SecureTokenStore
+import app.content2.Ticket
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,21 +30,19 @@ private class CardSyncTask(
         // Without admin rights nothing is uploaded and null is returned.
         if (!canManageAdmin(config, settings, accountState, cardHolder)) return null
         try {
-            val uploaded = withContext(Dispatchers.IO) {
-                YouTubeItemUploadJob(api, currentCard, cardId, locale)
-            }
+            val uploaded = withContext(Dispatchers.IO,
+                YouTubeItemUploadJob(api, currentCard, cardId, locale, null) as suspend CoroutineScope.() -> MediaContributionItem)
             // Rights are checked again after the upload; if they are gone, the result is
             // discarded.
             if (!canManageAdmin(config, settings, accountState, cardHolder)) return null
             primaryStore.pendingRequest.value?.let { ticket ->
-                withContext(Dispatchers.IO) {
-                    ReservationCommitter(source.storage, ticket, uploaded)
-                }
+                withContext(Dispatchers.IO,
+                    ReservationCommitter(source.storage, ticket as Ticket, uploaded, null) as suspend CoroutineScope.() -> Any?)
             }
             // The snapshot is refreshed whether or not a pending request was committed.
             primaryStore.pendingRequest.value = source.storage.openSnapshot()
             listStore.items.value = listStore.getItems()
-                .map { if (it.id == uploaded.id) uploaded else it }
+                .map { if ((it as MediaContributionItem).id == uploaded.id) uploaded else it }
             return uploaded
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not turned into a null result.

@@ -15,7 +15,7 @@ class ClipboardImportCoroutine(
     private val titleState: MutableState<String>,
     private val urlState: MutableState<String>,
     private val textState: MutableState<String>,
-    private val repository: AnnouncementStore,
+    private val repository: DocumentSpeaker,
     private val clipboardText: String,
     private val errorState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
@@ -23,12 +23,21 @@ class ClipboardImportCoroutine(
     private val selectionState: MutableState<String>,
     private val formatState: MutableState<String>,
     private val dismissState: MutableState<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a suspend lambda (RefreshHandler): (captures, completion). */
+    constructor(config: HtmlTranslationTicket, limiter: ReplacementSession, tag: String, f: suspend (String, String) -> String,
+                titleState: MutableState<String>, urlState: MutableState<String>, textState: MutableState<String>, repository: DocumentSpeaker,
+                clipboardText: String, errorState: MutableState<Boolean>, loadingState: MutableState<Boolean>, contentState: MutableState<String>,
+                selectionState: MutableState<String>, formatState: MutableState<String>, dismissState: MutableState<Boolean>,
+                completion: kotlin.coroutines.Continuation<*>?) :
+        this(config, limiter, tag, f, titleState, urlState, textState, repository, clipboardText, errorState, loadingState, contentState,
+            selectionState, formatState, dismissState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Each entry goes through f trimmed. A blank result throws from require, lands in the
             // general catch and drops the whole import, not just that entry.
-            val lines = config.source.map { value ->
+            val lines = (config.source as List<String>).map { value ->
                 scope.ensureActive()
                 val value2 = f(value.trim(), tag)
                 require(value2.isNotBlank())
@@ -73,7 +82,7 @@ class ClipboardImportCoroutine(
             if (limiter.matchesTicket(config)) {
                 limiter.revision++
                 errorState.value = false
-                setFlag(dismissState, true)
+                dismissState.value = true
             }
         }
     }

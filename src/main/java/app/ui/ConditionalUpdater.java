@@ -41,7 +41,7 @@ public final class ConditionalUpdater implements Function1 {
                 if ((Boolean) condition.invoke()) {
                     // Each accepted payload gets a new PayloadState, so the state receives a new
                     // object every time, even when the data is equal.
-                    PayloadState payloadState = new PayloadState(payload.data);
+                    PayloadState payloadState = new PayloadState(payload.regions);
                     state.setValue(payloadState);
                 }
                 return Unit.INSTANCE;

@@ -45,13 +45,13 @@ internal class DracoDecoder(
         val selectedLabelsList = selectedLabels.value.toList()
         val result = runCatching {
             val upload = MemoryVerseCardUpload(
-                title = text.value,
-                imageBase64 = Base64.encodeToString(image.value!!, Base64.NO_WRAP),
-                subtitle = s,
-                subtitleStep = (s != null),
-                bloggerLabels = selectedLabelsList
+                text.value,
+                Base64.encodeToString(image.value!!, Base64.NO_WRAP),
+                s,
+                (s != null),
+                selectedLabelsList
             )
-            val card = api.CREATE_OPERATION(upload, session, isActive)
+            val card = api.createCard(upload, session) { isActive() }
             card
         }
         // The session token is read after the call. It is hashed for storage and compared against
@@ -59,7 +59,7 @@ internal class DracoDecoder(
         val createdCard = session.token
 
         result.onSuccess { card ->
-            if (isActive()) {
+            if (isActive() == true) {
                 val normalizedLabels = card.bloggerLabels ?: selectedLabelsList
                 // Storing the hashed token with the labels ties the saved preferences to this
                 // session.
@@ -76,15 +76,15 @@ internal class DracoDecoder(
             }
         }.onFailure { t ->
             if (t is CancellationException) throw t
-            if (isActive()) {
+            if (isActive() == true) {
                 if (t is UnauthorizedException) {
-                    val latestSession = FeedUtils.getLatestPreferencesSession(store)
+                    val latestSession = FeedUtils.activeLeaseOrNull(store)
                     // The gate gets a session only if its token differs from the one that failed,
                     // and null otherwise.
                     val matchingSession = latestSession?.takeIf { it.token != createdCard }
                     gate(matchingSession)
                 }
-                error.value = getErrors(t, shouldLaunchActivationSheet)
+                error.value = getErrorMessage(t, shouldLaunchActivationSheet)
             }
         }
         wasBackgrounded.value = false

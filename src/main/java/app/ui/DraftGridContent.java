@@ -6,7 +6,7 @@ import java.util.List;
 
 import T5.Unit;
 import app.content2.AlbumExporter;
-import app.content2.AnnouncementNoticeCapabilities;
+import app.content2.ProofAccess;
 import app.content2.MediaApiClient;
 import app.content2.ParticipantRole;
 import app.content2.ScopedRepository;
@@ -47,7 +47,7 @@ public final class DraftGridContent implements Function1 {
     public final ComparisonState retryState;
     public final ComparisonState cancelState;
     public final s6.y_2 scope;
-    public final AnnouncementNoticeCapabilities noticeCapabilities;
+    public final ProofAccess noticeCapabilities;
     public final ParticipantRole participantRole;
     public final SecureTokenStore tokenStore;
     public final AlbumExporter albumExporter;
@@ -61,7 +61,7 @@ public final class DraftGridContent implements Function1 {
     public final ComparisonState previewState;
     public final ComparisonState shareState;
 
-    public DraftGridContent(List publicItems, List items, ComparisonState modeState, ComparisonState selectionState, boolean alternateStyle, ComparisonState expandedState, List downloadItems, ComparisonState sortState, ComparisonState titleState, ComparisonState authorState, ComparisonState albumState, ComparisonState yearState, ComparisonState genreState, ComparisonState filterState, ComparisonState queryState, ComparisonState formatState, ComparisonState qualityState, ComparisonState pathState, ComparisonState sizeState, ComparisonState progressState, ComparisonState speedState, ComparisonState statusState, ComparisonState errorState, ComparisonState pausedState, ComparisonState retryState, ComparisonState cancelState, s6.y_2 scope, AnnouncementNoticeCapabilities noticeCapabilities, ParticipantRole participantRole, SecureTokenStore tokenStore, AlbumExporter albumExporter, Context context, ComparisonState uploadState, ComparisonState menuState, ComparisonState dialogState, ScopedRepository scopedRepository, MediaApiClient mediaApiClient, String tag, ComparisonState previewState, ComparisonState shareState) {
+    public DraftGridContent(List publicItems, List items, ComparisonState modeState, ComparisonState selectionState, boolean alternateStyle, ComparisonState expandedState, List downloadItems, ComparisonState sortState, ComparisonState titleState, ComparisonState authorState, ComparisonState albumState, ComparisonState yearState, ComparisonState genreState, ComparisonState filterState, ComparisonState queryState, ComparisonState formatState, ComparisonState qualityState, ComparisonState pathState, ComparisonState sizeState, ComparisonState progressState, ComparisonState speedState, ComparisonState statusState, ComparisonState errorState, ComparisonState pausedState, ComparisonState retryState, ComparisonState cancelState, s6.y_2 scope, ProofAccess noticeCapabilities, ParticipantRole participantRole, SecureTokenStore tokenStore, AlbumExporter albumExporter, Context context, ComparisonState uploadState, ComparisonState menuState, ComparisonState dialogState, ScopedRepository scopedRepository, MediaApiClient mediaApiClient, String tag, ComparisonState previewState, ComparisonState shareState) {
         this.publicItems = publicItems;
         this.items = items;
         this.modeState = modeState;
@@ -138,7 +138,7 @@ public final class DraftGridContent implements Function1 {
         List items = this.items;
         List downloadItems = this.downloadItems;
         s6.y_2 scope = this.scope;
-        AnnouncementNoticeCapabilities noticeCapabilities = this.noticeCapabilities;
+        ProofAccess noticeCapabilities = this.noticeCapabilities;
         // Header and empty placeholder shown in download mode.
         if (currentMode == downloadMode) {
             MappingFunction headerSpan = new MappingFunction(3);

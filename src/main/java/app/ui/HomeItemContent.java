@@ -91,7 +91,7 @@ public final class HomeItemContent implements h6.f_2 {
         } else {
             ItemViewModel profileState = this.profileState;
             ItemState state = (ItemState) profileState.state.getValue();
-            ItemEventHandler onStateChange = new ItemEventHandler(profileState, 1);
+            ItemEventHandler onStateChange = new ItemEventHandler((ComparisonState) profileState, 1);
             ItemViewModel greetingState = this.greetingState;
             Long startTimeMs = greetingState.getStartTimeMs();
             ItemViewModel endTimeState = this.endTimeState;
@@ -103,7 +103,7 @@ public final class HomeItemContent implements h6.f_2 {
             MediaViewModelAction onEditEnd = new MediaViewModelAction(endTimeState, 17);
             ItemViewModel assignmentState = this.assignmentState;
             AssignmentRequest assignmentRequest = (AssignmentRequest) assignmentState.request.getValue();
-            ItemEventHandler onAssignmentChange = new ItemEventHandler(assignmentState, 2);
+            ItemEventHandler onAssignmentChange = new ItemEventHandler((ComparisonState) assignmentState, 2);
             ItemViewModel listState = this.listState;
             // itemCount counts listState's items while size counts this.items. The two lists are
             // passed side by side and need not match.

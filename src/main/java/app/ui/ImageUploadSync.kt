@@ -2,10 +2,12 @@ package app.ui
 
 import app.content.CommonUtils
 import app.content2.AnnouncementStore
+import androidx.compose.runtime.MutableState
+import app.content2.AnnouncementBodyBlock
 import app.content2.AuthSession
-import app.content2.ErrorReporter
 import app.content2.ImageApi
-import app.state.MutableState
+import app.content2.SecureTokenStore
+import app.ui.AnnouncementContentKt.saveDraft
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
@@ -21,12 +23,12 @@ private suspend fun imageUploadSync(
     isUploading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     draftState: MutableState<JSONObject>,
-    showMessage: (String, Boolean) -> Unit,
-    errorReporter: ErrorReporter,
+    showMessage: suspend (String) -> Unit,
+    errorReporter: SecureTokenStore,
     failureSource: String,
-    publishAttempted: MutableState<Boolean>,
+    publishAttempted: MutableState<String?>,
 ) {
-    setBusy(isUploading, true)
+    isUploading.value = true
     errorMessage.value = null
     try {
         val uploadImageIds = draftJson.keys().asSequence().toList()
@@ -36,11 +38,11 @@ private suspend fun imageUploadSync(
             if (draftJson.getJSONObject(uploadImageId).has("uploaded")) continue
             // Blocks are re-read from draftState on each pass because the previous save may have
             // replaced it.
-            val currentBlocks = CommonUtils.parseObjects(draftState.value.optJSONArray("blocks")) ?: emptyList()
+            val currentBlocks = CommonUtils.parseObjects(draftState.value.optJSONArray("blocks")) as List<AnnouncementBodyBlock>? ?: emptyList()
             // Only images still referenced by a block are uploaded
             if (currentBlocks.none { it.imageID == uploadImageId }) continue
             // A missing stored image ends the whole loop through the generic catch below.
-            val imageData = store.readUpload(uploadImageId)
+            val imageData = store.loadImage(uploadImageId)
                 ?: throw IllegalStateException("Draft image is unavailable")
             if (!session.isActive()) return
             val response = api.uploadImage(
@@ -59,11 +61,11 @@ private suspend fun imageUploadSync(
             val updatedDraft = JSONObject(draftState.value.toString())
             updatedDraft.getJSONObject("images").getJSONObject(uploadImageId)
                 .put("uploaded", response.confirmToken)
-            val blocks = CommonUtils.parseObjects(updatedDraft.optJSONArray("blocks")) ?: emptyList()
+            val blocks = CommonUtils.parseObjects(updatedDraft.optJSONArray("blocks")) as List<AnnouncementBodyBlock>? ?: emptyList()
             // Every block that points at this image is replaced by the upload response.
             updatedDraft.put(
                 "blocks",
-                CommonUtils.toJsonArray(blocks.map { if (it.imageID == uploadImageId) response else it }, false)
+                CommonUtils.toJsonArray(blocks.map { if (it.imageID == uploadImageId) response.block else it }, false)
             )
             // Stops at the first failed save; the remaining images wait for a retry.
             if (!saveDraft(store, isEnglishLocale, draftState, errorMessage, updatedDraft)) return
@@ -73,7 +75,7 @@ private suspend fun imageUploadSync(
         throw e
     } catch (e: Exception) {
         if (session.isActive()) {
-            handleUploadFailure(showMessage, errorReporter, failureSource, publishAttempted, e, draftKey, session)
+            handleLoadError(showMessage, errorReporter, failureSource, publishAttempted, e, draftKey, session)
             errorMessage.value = if (isEnglishLocale) {
                 "Image upload was not confirmed. Retry images to resolve the same upload."
             } else {
@@ -83,7 +85,7 @@ private suspend fun imageUploadSync(
     } finally {
         // The busy flag is cleared only while the session is still active.
         if (session.isActive()) {
-            setBusy(isUploading, false)
+            isUploading.value = false
         }
     }
 }

@@ -12,6 +12,7 @@ import app.content.MediaUtils
 import app.content2.CardRepository
 import app.content2.Capability
 import app.content2.ImportJobSupport
+import app.content2.RetryingFetch
 import app.content2.ShareSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -340,7 +341,7 @@ object MediaAlbumTab {
             withContext(Dispatchers.IO) {
                 val connection = java.net.URL(item.contentUrl).openConnection() as java.net.HttpURLConnection
                 try {
-                    MediaExporter(10737418240L, item, { _, _ -> }, staged, { MediaUtils.isUnexpired(session) }).export(connection)
+                    MediaExporter(10737418240L, item, RetryingFetch({ }, 0, listOf(item)), staged, { MediaUtils.isUnexpired(session) }).export(connection)
                 } finally {
                     connection.disconnect()
                 }
@@ -400,5 +401,24 @@ object MediaAlbumTab {
         val status = i0.p_2.C(null) as MutableState<String?>
         UploadBatchTask(uris, CardRepository.getDatabase(app).authorize(token), english, i0.p_2.B(0), status, app)()
         status.value
+    }
+
+    /**
+     * The picked "save as" document receives the selected album items exported into one ZIP, as the export bar does it
+     * (AnnouncementContentKt.launchDownload): progress reaches progressState and the outcome resultState; pickActive
+     * clears when it ends.
+     */
+    @JvmStatic
+    fun exportSelection(scope: kotlinx.coroutines.CoroutineScope, selection: MutableState<Any?>, context: Context, english: Boolean,
+                        pickActive: MutableState<Any?>, resultState: MutableState<Any?>, progressState: MutableState<Any?>, uri: Uri) {
+        val items = (selection.value as List<*>?).orEmpty().filterIsInstance<MediaContributionItem>()
+        scope.launch {
+            try {
+                resultState.value = exportAlbum(context, items, uri, english, { progressState.value = it }) {}
+            } finally {
+                progressState.value = null
+                pickActive.value = false
+            }
+        }
     }
 }

@@ -413,7 +413,7 @@ public final class MediaDetailContent implements Function3 {
                 composer.p(false);
                 // A null title falls back by mediaType. Only an exact "video" gives "Video"
                 // ("VIDEO" gives "Photo"). mediaType must not be null.
-                String label = mediaContributionItem.title;
+                String label = mediaContributionItem.filename;
                 if (label == null) {
                     if (mediaContributionItem.mediaType.equals("video")) {
                         label = "Video";

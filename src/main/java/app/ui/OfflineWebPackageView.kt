@@ -33,28 +33,13 @@ object OfflineWebPackageView {
         val busy = state(true)
         val version = state(store.versionFlow.value as Long)
         val stamp = state<Long?>(null)
-        val selectedFile = state<Any?>(null)
-        val openExternal = state<Any?>(null)
-        val currentWebView = state<Any?>(null)
-        val canGoBack = state(false)
-        val loadFailed = state(false)
         Effects.launchedEffect(c, arrayOf(route),
             TimedRefreshTask(store, route, version.value, configuration, snapshot, busy, version, stamp)
                 as (Any?, Any?) -> Any?)
-        // A link out of the package (the client puts it in openExternal) opens through onOpen.
-        (openExternal.value as? String)?.let { link ->
-            openExternal.value = null
-            (onOpen as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(link)
-        }
         val n = Ui.start(c, 0x4f666657, "Column", Z0.I_2.w(y0.n_2.k, "offlineWeb.screen"))
         val loaded = snapshot.value
         if (loaded != null) {
-            val client = OfflineWebViewClient(loaded.client, loaded, selectedFile as i0.X_2<Any?>, openExternal as i0.X_2<Any?>,
-                currentWebView as i0.X_2<Any?>, canGoBack as i0.X_2<Any?>, loadFailed as i0.X_2<Any?>)
-            val web = Ui.start(c, 0x57656256, "WebView", Z0.I_2.w(y0.n_2.k, "offlineWeb.page"))
-            web.value = "https://offline.davar.invalid/" + loaded.client.bundleSha256 + "/" + loaded.label
-            web.props["client"] = client
-            Ui.end(c)
+            Page(loaded, onOpen, c)
         } else if (busy.value) {
             Ui.start(c, 0x4f57506c, "CircularProgressIndicator", Z0.I_2.w(y0.n_2.k, "offlineWeb.loading"))
             Ui.end(c)
@@ -63,6 +48,32 @@ object OfflineWebPackageView {
                 if (english) "This page is not available offline yet." else "このページはまだオフラインで利用できません。"
             Ui.end(c)
         }
+        Ui.end(c)
+    }
+
+    /**
+     * A loaded entry in the web view that serves only the package's verified files (also the
+     * offline event page, OrderScreenKt.OfflineEventContent); a link out of the package (the client
+     * puts it in openExternal) opens through onOpen.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Page(loaded: ByteMapSnapshot, onOpen: Any?, c: Composer) {
+        val web = Ui.start(c, 0x57656256, "WebView", Z0.I_2.w(y0.n_2.k, "offlineWeb.page"))
+        fun <T> state(initial: T) = Effects.remember(c, arrayOf(loaded)) { i0.p_2.C(initial) } as MutableState<T>
+        val selectedFile = state<Any?>(null)
+        val openExternal = state<Any?>(null)
+        val currentWebView = state<Any?>(null)
+        val canGoBack = state(false)
+        val loadFailed = state(false)
+        (openExternal.value as? String)?.let { link ->
+            openExternal.value = null
+            (onOpen as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(link)
+        }
+        val client = OfflineWebViewClient(loaded.client, loaded, selectedFile as i0.X_2<Any?>, openExternal as i0.X_2<Any?>,
+            currentWebView as i0.X_2<Any?>, canGoBack as i0.X_2<Any?>, loadFailed as i0.X_2<Any?>)
+        web.value = "https://offline.davar.invalid/" + loaded.client.bundleSha256 + "/" + loaded.label
+        web.props["client"] = client
         Ui.end(c)
     }
 }

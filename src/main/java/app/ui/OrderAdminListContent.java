@@ -132,9 +132,9 @@ public final class OrderAdminListContent implements Function1 {
         // above are shown.
         if (this.ownedNotice == null) {
             AnnouncementNoticeCapabilities announcementNoticeCapabilities = (AnnouncementNoticeCapabilities) capabilitiesHolder.getValue();
-            // The owned-notice list appears only when capabilities are loaded, enabled and the
+            // The owned-notice list appears only when capabilities are loaded, allow editing and the
             // list is non-empty. Null capabilities hide it.
-            if (announcementNoticeCapabilities != null && announcementNoticeCapabilities.enabled && !((List) this.ownedNoticesState.getValue()).isEmpty()) {
+            if (announcementNoticeCapabilities != null && announcementNoticeCapabilities.editing && !((List) this.ownedNoticesState.getValue()).isEmpty()) {
                 F.j.q(LazyColumn, null, new s0.e_2(new NoticeItemContent(7, this.english), true, -1243423238), 3);
                 // The sorted copy is the single source for the count, keys, lookup and renderer.
                 // They must all use it so that index i refers to the same notice everywhere.

@@ -2,11 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.content2.ImportJobSupport
+import app.content2.JobIdStore
 import app.content2.MediaApiClient
 import app.content2.MediaContributionItem
 import app.content2.MediaImportResponse
-import app.content2.resolvingJobStatuses
+import app.content2.ImportJobSupport.resolvingStatuses as resolvingJobStatuses
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ internal fun CoroutineScope.launchAutomaticResolution(
     client: MediaApiClient,
     authToken: String,
     pendingItems: List<MediaContributionItem>,
-    jobSupport: ImportJobSupport,
+    jobSupport: JobIdStore,
     preserveJobIds: Boolean,
     onRefreshed: () -> Unit,
     showImportingToast: MutableState<Boolean>,

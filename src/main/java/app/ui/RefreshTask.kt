@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.content2.JobIdStore
+import app.content2.MediaContributionItem
 import app.content2.MediaApiClient
 import app.content2.MediaImportResponse
 import kotlinx.coroutines.Dispatchers
@@ -13,28 +14,28 @@ private suspend fun RefreshTask(
     store: MediaImportResponse,
     state: MutableState<Boolean>,
     tag: String,
-    entries: List<MediaImportItem>,
+    entries: List<MediaContributionItem>,
     loader: JobIdStore,
     verbose: Boolean,
     ok: () -> Unit,
-    progress: MutableState<JobPollResponse?>,
-    limit: MutableState<Int?>,
+    progress: MutableState<MediaImportResponse?>,
+    limit: MutableState<Boolean>,
     token: MutableState<String?>,
-    cursor: MutableState<Int?>,
-    filter: MutableState<Int?>,
-    canUpdate: () -> Boolean,
+    cursor: MutableState<List<String>>,
+    filter: MutableState<List<String>>,
+    canUpdate: () -> Unit,
     options: i0.e0_2,
 ) {
     // Returns before showing the indicator if the caller is no longer ready.
     if (!ready()) return
-    state.setVisibleState(true)
+    state.value = true
     try {
-        val response = withContext(Dispatchers.IO) { app.ui.CancelCloudImportJob(store, tag) }
-        syncImportState(ready, entries, loader, verbose, ok, progress, limit, token, cursor, filter, response)
+        val response = withContext(Dispatchers.IO, app.ui.CancelCloudImportJob(db, store, tag, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MediaImportResponse)
+        loadAnnouncementImportState(ready, entries, loader, verbose, ok, progress, limit, token, cursor, filter, response)
     } catch (throwable: Throwable) {
-        handleImportError(ready, canUpdate, loader, verbose, progress, limit, token, options, cursor, throwable, store.job.id)
+        handleImportStateRefreshFailure(ready, canUpdate, loader, verbose, progress, limit, token, options, cursor, throwable, store.job.jobId)
     } finally {
         // Hidden in finally so the indicator clears on every exit path.
-        state.setVisibleState(false)
+        state.value = false
     }
 }

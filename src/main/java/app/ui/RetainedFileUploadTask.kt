@@ -6,6 +6,7 @@ import app.content2.MediaUploadQueue
 import app.content2.PreparedMedia
 import app.content2.RetainedUploadConfirmation
 import app.work.ResumeItem
+import app.ui.AnnouncementContentKt.setFlag as setLoadingState
 import java.util.concurrent.CancellationException
 
 internal suspend fun runRetainedFileUpload(

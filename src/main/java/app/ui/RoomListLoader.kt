@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.content2.CardApi
 import app.content2.ChurchBranchCatalog
-import app.content2.ServerCard
+import app.content2.MemoryVerseCard
 import app.content2.ServerCardStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ private class RoomListLoader(
     private val repository: CardApi,
     private val listHolder: ServerCardStore,
     private val loadingState: MutableState<Boolean>,
-    private val itemsState: MutableState<List<ServerCard?>>,
+    private val itemsState: MutableState<List<MemoryVerseCard?>>,
     private val enabledState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val infoState: MutableState<ChurchBranchCatalog>,
@@ -34,7 +34,7 @@ private class RoomListLoader(
             listHolder.replaceCards(cards, repository.publicationOrderReady)
             // This reads listHolder.cards after replaceCards, so the UI shows the holder's
             // resulting list rather than the raw response.
-            itemsState.value = listHolder.cards
+            itemsState.value = listHolder.cards as List<MemoryVerseCard?>
             enabledState.value = repository.publicationOrderReady
             errorState.value = null
             val info = repository.branchCatalog

@@ -4,15 +4,17 @@ import app.content2.OrderTicket
 import app.content2.OrderTicketDraft
 import app.content2.OrderTicketManager
 import app.content2.UploadDraft
-import app.content2.toDraft
+import app.content2.toFeedModel as toDraft
 import app.state.ListState
 import app.state.MutableState
+import app.ui.AccountManagementDialogs.populateFormState as applyTicket
+import app.ui.AccountManagementDialogs.saveIfChanged
 import app.sync.mergeTickets
 import org.json.JSONObject
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
 
-class SaveEditAction(
+internal class SaveEditAction(
     private val enabledCheck: () -> Boolean,
     private val mode: CardRender,
     private val existing: OrderTicket?,
@@ -38,8 +40,26 @@ class SaveEditAction(
     private val progress: ListState<Int>,
     private val errorState: MutableState<String?>,
     private val currentState: MutableState<OrderTicketDraft?>
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** LaunchAction launches it as a suspend lambda: (captures, completion). */
+    constructor(
+        enabledCheck: () -> Boolean, mode: CardRender, existing: OrderTicket?, store: UploadDraft, key: String,
+        session: OrderTicketManager, handler: (String?) -> Unit, busyFlag: MutableState<Boolean>, source: String,
+        baseEdit: OrderTicketDraft?, loadingState: MutableState<Boolean>,
+        draftState: MutableState<OrderTicketDraft?>, editableState: MutableState<Boolean>,
+        conflictState: MutableState<LocalDateTime?>, syncState: MutableState<Boolean>,
+        hasStartState: MutableState<Boolean>, startTimeState: MutableState<LocalDateTime?>,
+        hasEndState: MutableState<Boolean>, endTimeState: MutableState<LocalDateTime?>,
+        countState: MutableState<Int?>, pendingState: MutableState<Int?>, lastState: MutableState<Int?>,
+        progress: ListState<Int>, errorState: MutableState<String?>, currentState: MutableState<OrderTicketDraft?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        enabledCheck, mode, existing, store, key, session, handler, busyFlag, source, baseEdit, loadingState,
+        draftState, editableState, conflictState, syncState, hasStartState, startTimeState, hasEndState,
+        endTimeState, countState, pendingState, lastState, progress, errorState, currentState,
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Skips the save when disabled or a save is already running. The finally block always
         // clears busyFlag, including on the early returns.
         if (!enabledCheck() || busyFlag.value) return
@@ -55,7 +75,7 @@ class SaveEditAction(
                     startTimeState, hasEndState, endTimeState, countState, pendingState, lastState
                 )
                 val participant = session.isReady()
-                val submitted = store.submit(key, participant) { session.pushRegistration(it) }
+                val submitted = store.submit(key, participant) { image, draftId, uploadId -> session.exportAuthorization(image, draftId, uploadId) }
                 setRevision(progress, progress.intValue + 1)
                 submitted
             } catch (e: CancellationException) {
@@ -74,7 +94,7 @@ class SaveEditAction(
             val committed = session.commit(rootRegistration, editID)
             if (!enabledCheck()) return
             if (committed) {
-                store.clear()
+                store.complete()
                 handler(editID)
                 return
             }
@@ -82,7 +102,7 @@ class SaveEditAction(
             // kept and nothing is merged.
             if (session.hasConflict.value) {
                 // Drop the pending entry from the stored draft
-                val json = JSONObject(store.data.toString())
+                val json = JSONObject(store.state.toString())
                 json.remove("pending")
                 store.write(json)
                 setRevision(progress, progress.intValue + 1)
@@ -99,16 +119,16 @@ class SaveEditAction(
             }
             val current = currentState.value
             if (selected == null || current == null) return
-            val selectedDraft = toDraft(selected)
+            val selectedDraft = selected.toDraft()
             val merged = mergeTickets(rootRegistration, selectedDraft, current)
-            val endText = merged.endTime
-            val startText = merged.startTime
+            val endText = merged.closesAtLA
+            val startText = merged.opensAtLA
 
             // Pending is removed before the merged ticket is written.
-            val json = JSONObject(store.data.toString())
+            val json = JSONObject(store.state.toString())
             json.remove("pending")
             store.write(json)
-            store.writeTicket(merged)
+            store.saveSettings(merged)
             setRevision(progress, progress.intValue + 1)
             applyTicket(
                 loadingState, draftState, lastState, editableState, conflictState,
@@ -116,23 +136,31 @@ class SaveEditAction(
             )
             // Start fields change only when the merge moved the start time. A null merged start
             // keeps the previous startTimeState.
-            if (startText != rootRegistration.startTime) {
-                hasStartState.value = selected.startTime != null
+            if (startText != rootRegistration.opensAtLA) {
+                hasStartState.value = selected.opensAtLA != null
                 if (startText != null) {
                     startTimeState.value = LocalDateTime.parse(startText)
                 }
             }
-            if (endText != rootRegistration.endTime) {
-                hasEndState.value = selected.endTime != null
+            if (endText != rootRegistration.closesAtLA) {
+                hasEndState.value = selected.closesAtLA != null
                 if (endText != null) {
                     endTimeState.value = LocalDateTime.parse(endText)
                 }
             }
             // The selected ticket's draft becomes the base for the next merge.
             currentState.value = selectedDraft
-            countState.value = selected.count
+            countState.value = selected.version
         } finally {
             setBusyFlag(busyFlag, false)
         }
     }
+}
+
+private fun setRevision(progress: ListState<Int>, value: Int) {
+    progress.intValue = value
+}
+
+private fun setBusyFlag(busy: MutableState<Boolean>, value: Boolean) {
+    busy.value = value
 }

@@ -15,3 +15,16 @@ private suspend fun SaveFileTask(
 ) {
     syncRecords(title, url, count, error, file)
 }
+
+/** Saves the form's title, URL and count to [file] as JSON; a failure shows its message in [error]. */
+private suspend fun syncRecords(
+    title: MutableState<String?>,
+    url: MutableState<String?>,
+    count: MutableState<Int?>,
+    error: MutableState<String?>,
+    file: File,
+) {
+    val json = org.json.JSONObject().put("title", title.value).put("url", url.value).put("count", count.value)
+    error.value = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { file.writeText(json.toString()) } }
+        .exceptionOrNull()?.let { it.message ?: it.toString() }
+}

@@ -1,6 +1,25 @@
 package app.ui
 
 import app.content2.OfflineWebPackageRoute
+import app.content2.RemoteConfigParser.isAllowedUrl as isAllowedHttpsUrl
+import app.ui.AboutRoute.INSTANCE as Communion
+import app.ui.ActiveListUpdater.INSTANCE as Announcements
+import app.ui.AlbumDestination.INSTANCE as MediaContributions
+import app.ui.CardDetailRoute as OrderTarget
+import app.ui.CardRef.INSTANCE as Orders
+import app.ui.ContactRoute.INSTANCE as JbsInformation
+import app.ui.DocumentsRoute.INSTANCE as ReceiveJesus
+import app.ui.DonateEmpty.INSTANCE as AnnouncementAdmin
+import app.ui.EventInfoRoute.INSTANCE as JbsSchedule
+import app.ui.FeedbackRoute.INSTANCE as JbsLocation
+import app.ui.FetchResult as OfflineEvent
+import app.ui.Hebrew101Route.INSTANCE as Hebrew101
+import app.ui.LinksRoute.INSTANCE as Links
+import app.ui.MediaSeriesListRoute.INSTANCE as MediaLibrary
+import app.ui.MissionDiaryAboutRoute.INSTANCE as AboutPage
+import app.ui.OrderSettingsRoute.INSTANCE as OrderAdmin
+import app.ui.RoomAssignmentRoute.INSTANCE as SbsRooms
+import app.ui.SeminarScheduleRoute.INSTANCE as SbsSchedule
 
 /** Kind 28 of app.bible.ResultMapper, given its own class: restores a main-screen route from its saved list. */
 object SavedRouteDecoder {
@@ -74,3 +93,6 @@ object SavedRouteDecoder {
         }
     }
 }
+
+/** The string at [index] of a saved route list, or null when it is missing or not a string. */
+private fun getStringAt(index: Int, list: List<*>): String? = U5.m_2.C(index, list) as? String

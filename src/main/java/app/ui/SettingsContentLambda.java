@@ -28,6 +28,7 @@ import app.content2.RemoteContent;
 import app.content2.RemoteOfflineAsset;
 import app.content2.RemotePage;
 import app.content2.RoomAssignmentFileStore;
+import app.content2.TaskFunction;
 import app.data.DataLambda;
 import app.bible.ui.Hebrew101Screens;
 import app.bible.ui.BibleUiKt;
@@ -355,7 +356,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                     // The descriptor gives recoverScopedAuthorization as taking a
                                     // String and a continuation and returning Object. Keep it in
                                     // step with the LoginViewModel method.
-                                    cachedRecover = new ScopedAuthorizationRecovery(loginViewModel);
+                                    cachedRecover = new TaskFunction(2, loginViewModel, LoginViewModel.class, "recoverScopedAuthorization", "recoverScopedAuthorization(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
                                     composer.m0(cachedRecover);
                                 }
                                 i6.h_2 recoverReference = (i6.h_2) cachedRecover;
@@ -509,7 +510,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         boolean changedRecover = composer.h(loginViewModel);
                                         Object cachedRecover = composer.Q();
                                         if (changedRecover || cachedRecover == empty) {
-                                            cachedRecover = new ScopedAuthorizationRecovery(loginViewModel);
+                                            cachedRecover = new TaskFunction(2, loginViewModel, LoginViewModel.class, "recoverScopedAuthorization", "recoverScopedAuthorization(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                                             composer.m0(cachedRecover);
                                         }
                                         i6.h_2 recoverReference = (i6.h_2) cachedRecover;
@@ -983,7 +984,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 boolean changedRecover = composer.h(loginViewModel);
                                                 Object cachedRecover = composer.Q();
                                                 if (changedRecover || cachedRecover == empty) {
-                                                    cachedRecover = new ScopedAuthorizationRecovery(loginViewModel);
+                                                    cachedRecover = new TaskFunction(7, loginViewModel);
                                                     composer.m0(cachedRecover);
                                                 }
                                                 i6.h_2 recoverReference = (i6.h_2) cachedRecover;

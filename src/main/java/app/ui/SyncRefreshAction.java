@@ -62,7 +62,7 @@ public final class SyncRefreshAction implements h6.a_2 {
             try {
                 // With no pending draft it saves through saveIfChanged. Otherwise it loads the
                 // pending settings into the form state.
-                if (!this.repository.hasPending()) {
+                if (!this.repository.getHasPending()) {
                     AccountManagementDialogs.saveIfChanged(this.canRun, this.repository, this.settings, this.syncOptions,
                             this.name, this.tokenState, this.isLoading, this.lastSyncText, this.syncState,
                             this.pendingCount, this.queuedText, this.hasOpensAt, this.opensAt, this.hasClosesAt,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.model.PendingUploadsState;
+import app.content2.JobIdStore;
 
 /**
  * One h6.f_2 implementation serves two roles chosen by variant. 0 draws the upload card's content,
@@ -11,7 +11,7 @@ import app.model.PendingUploadsState;
 public final class UploadContentLambda implements h6.f_2 {
     public final int variant;
     public final boolean useEnglish;
-    public final PendingUploadsState pendingUploadsState;
+    public final JobIdStore pendingUploadsState;
     public final Context context;
     public final String churchName;
     public final String eventName;
@@ -26,7 +26,7 @@ public final class UploadContentLambda implements h6.f_2 {
     public final i0.X_2 photos;
     public final i0.X_2 videos;
 
-    public UploadContentLambda(boolean useEnglish, PendingUploadsState pendingUploadsState, Context context, String churchName,
+    public UploadContentLambda(boolean useEnglish, JobIdStore pendingUploadsState, Context context, String churchName,
             String eventName, e.j photoPicker, e.j videoPicker, i0.X_2 uploadConsentChecked, i0.d0_2 runningUploadCount,
             i0.X_2 uploadValidationError, i0.X_2 uploadValidationWarning, i0.X_2 pickedFiles, i0.X_2 uploadProgress,
             i0.X_2 photos, i0.X_2 videos, int variant) {
@@ -142,7 +142,7 @@ public final class UploadContentLambda implements h6.f_2 {
                                 && validationError.getValue() == null && validationWarning.getValue() == null;
                         // This is kept apart from canUpload: a current upload can exist while
                         // canUpload is also true or false.
-                        boolean uploading = pendingUploadsState.getCurrentUpload() != null;
+                        boolean uploading = pendingUploadsState.getJobId() != null;
                         composer.c0(-1224400529);
                         Context context = this.context;
                         String churchName = this.churchName;
@@ -160,7 +160,7 @@ public final class UploadContentLambda implements h6.f_2 {
                             // The photo action is given uploadValidationError, while the video
                             // action below gets uploadValidationWarning. A non-null value in
                             // either one blocks canUpload.
-                            PickMediaAction pickPhotos = new PickMediaAction(context, churchName, eventName, photoPicker,
+                            UploadDestinationAction pickPhotos = new UploadDestinationAction(context, churchName, eventName, photoPicker,
                                     useEnglish, pickedFiles, validationError, uploadProgress, 0);
                             composer.m0(pickPhotos);
                             rememberedPickPhotos = pickPhotos;
@@ -179,7 +179,7 @@ public final class UploadContentLambda implements h6.f_2 {
                             // The final argument differs from the photo action (1 here, 0 there).
                             // That argument and the picker are all that tell the two actions
                             // apart.
-                            rememberedPickVideos = new PickMediaAction(context, churchName, eventName, videoPicker,
+                            rememberedPickVideos = new UploadDestinationAction(context, churchName, eventName, videoPicker,
                                     useEnglish, pickedFiles, validationWarning, uploadProgress, 1);
                             composer.m0(rememberedPickVideos);
                         }
@@ -192,7 +192,7 @@ public final class UploadContentLambda implements h6.f_2 {
                                 | composer.g(useEnglish);
                         Object rememberedUpload = composer.Q();
                         if (uploadInputsChanged || rememberedUpload == emptyMarker) {
-                            StartUploadAction startUpload = new StartUploadAction(eventName, context, churchName,
+                            MediaUploadTask startUpload = new MediaUploadTask(eventName, context, churchName,
                                     useEnglish, pickedFiles, this.photos, this.videos, uploadProgress);
                             composer.m0(startUpload);
                             rememberedUpload = startUpload;

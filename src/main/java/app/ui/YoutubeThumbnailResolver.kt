@@ -36,13 +36,13 @@ internal class YoutubeThumbnailResolver(
             val videoId = match?.groupValues?.get(1)
             if (videoId != null) {
                 withContext(Dispatchers.IO) {
-                    loadYoutubeThumbnail(videoId)
+                    ThumbnailDownloader(videoId).download()
                 }
             } else {
                 // Fallback: load the thumbnail directly via ImageStore
                 val appContext = videoThumbnailLoading.applicationContext
                 val store = ImageStore(appContext)
-                store.loadImage(videoThumbnail)
+                store.loadImage(videoThumbnail)?.let { store.decodeBitmap(it, 1280) }
             }
         }.recover { error ->
             if (error is CancellationException) throw error

@@ -36,4 +36,12 @@ public final class BlockSource {
     public final String ownerKey(int entryIndex) {
         return getEntryId(entryIndex);
     }
+
+    /** The six parts BookRecord copies from its builder. */
+    public Object metadata;
+    public Object content;
+    public Object layout;
+    public Object resources;
+    public Object navigation;
+    public Object settings;
 }

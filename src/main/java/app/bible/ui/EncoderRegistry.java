@@ -8,14 +8,14 @@ import java.util.HashMap;
  * Holds encoders keyed by class. encode only ever looks up the BookRecord entry.
  */
 public final class EncoderRegistry implements m5.a_2 {
-    public final ValueFormat fallbackEncoder;
+    public final app.content.MapEntryEncoder fallbackEncoder;
 
     public final HashMap typeNames;
 
     // Stores the encoders
     public final HashMap encoders;
 
-    public EncoderRegistry(HashMap customEncoders, HashMap cachedTypes, ValueFormat fallback) {
+    public EncoderRegistry(HashMap customEncoders, HashMap cachedTypes, app.content.MapEntryEncoder fallback) {
         this.encoders = customEncoders;
         this.typeNames = cachedTypes;
         this.fallbackEncoder = fallback;
@@ -46,7 +46,7 @@ public final class EncoderRegistry implements m5.a_2 {
         // a partial record.
         try {
             // Context that writes the encoded data to the output stream
-            Highlight context = new Highlight(outputStream, encoders, typeNames, fallbackEncoder);
+            app.content.ProtobufWriter context = new app.content.ProtobufWriter(outputStream, encoders, typeNames, fallbackEncoder);
 
             // Retrieve the appropriate encoder for the BookRecord object type
             l5.a_2 encoder = (l5.d_2) encoders.get(BookRecord.class);
@@ -68,5 +68,5 @@ public final class EncoderRegistry implements m5.a_2 {
     }
 
     // Default fallback encoder
-    public static final ValueFormat DEFAULT_FALLBACK = new ValueFormat(1);
+    public static final app.content.MapEntryEncoder DEFAULT_FALLBACK = new app.content.MapEntryEncoder(1);
 }

@@ -1,19 +1,19 @@
 package app.bible.ui;
 
-import app.model.Kind;
+import app.model.ModelType;
 
 /**
- * Maps {@link Kind} ordinals to switch case numbers.
+ * Maps {@link ModelType} ordinals to switch case numbers.
  */
 public abstract class EnumOrdinalMap {
 
   /**
    * Indexed by ordinal; ordinals not set below keep case 0.
    */
-  public static final int[] $SwitchMap$app$model$Kind = new int[Kind.values().length];
+  public static final int[] $SwitchMap$app$model$Kind = new int[ModelType.values().length];
 
   static {
-    // Kind needs at least six constants, or index 5 throws an uncaught
+    // ModelType needs at least six constants, or index 5 throws an uncaught
     // ArrayIndexOutOfBoundsException.
     try {
       $SwitchMap$app$model$Kind[2] = 1;

@@ -36,9 +36,8 @@ public final class PageComposablesKt {
      * order from recallTarget on): the recall target's request counts as handled, the counter goes
      * up, loading stops, the pair is copied into its two copies, the focus flag and the native
      * focus clear, every view drops its cached offset, and the page at pageIndex is selected.
-     * SliceStateUpdater's receipt-id step is left out: the receipt's type exists nowhere.
      */
-    public static void resetPageState(Map views, SelectionController selection, Integer pageIndex,
+    public static void resetPageState(Map views, app.reader.SelectionController selection, Integer pageIndex,
             MutableState touchState, MutableState recallTarget, MutableState handledRequest, MutableLongState counter,
             MutableState loading, MutableState pair, MutableState pairCopyA, MutableState pairCopyB,
             MutableState receipt, MutableLongState receiptId, MutableState focusApplied, MutableState focus,
@@ -49,6 +48,8 @@ public final class PageComposablesKt {
         loading.setValue(false);
         pairCopyA.setValue(pair.getValue());
         pairCopyB.setValue(pair.getValue());
+        app.bible.RecallReceipt recallReceipt = (app.bible.RecallReceipt) receipt.getValue();
+        receiptId.setLongValue(recallReceipt != null ? recallReceipt.receiptId : -1L);
         focusApplied.setValue(false);
         focus.setValue(null);
         for (Object view : views.values()) {
@@ -126,5 +127,22 @@ public final class PageComposablesKt {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * The cached focus while it still holds: its slice's view and body exist, the view has not
+     * been laid out anew since (native generation) and the focus offset is visible in the body
+     * text; else null.
+     */
+    public static app.reader.BookNativeFocus validateCachedPage(i0.X_2 focusState, Map views, Map bodies) {
+        app.reader.BookNativeFocus focus = (app.reader.BookNativeFocus) focusState.getValue();
+        if (focus == null) {
+            return null;
+        }
+        SelectableTextView view = (SelectableTextView) views.get(focus.key);
+        BookSliceBody body = (BookSliceBody) bodies.get(focus.key);
+        boolean valid = view != null && body != null && view.getNativeGeneration$app_release() == focus.nativeGeneration
+                && view.isOffsetVisible(focus.offset, body.rendered.text);
+        return valid ? focus : null;
     }
 }

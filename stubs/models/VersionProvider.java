@@ -1,5 +1,6 @@
 // Stand-in for ML Kit's app-version helper under the alias name models.VersionProvider:
-// getVersionName(context) = the app's versionName, or "" when it cannot be read.
+// getVersionName(context) = the app's versionName, or "" when it cannot be read; LOCALE_SOURCE = the
+// locale-to-tag function of the log request's languages.
 package models;
 
 import android.content.Context;
@@ -17,4 +18,7 @@ public final class VersionProvider {
             return "";
         }
     }
+
+    /** The function that turns each system locale into its language tag for the log request. */
+    public static final app.bible.ui.LocaleSource LOCALE_SOURCE = new app.bible.ui.LocaleSource();
 }

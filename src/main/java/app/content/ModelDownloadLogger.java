@@ -1,6 +1,5 @@
 package app.content;
 
-import app.translate.offline.EventSink;
 import app.shared.MultiHandler;
 import localization.ConfigLocales;
 import app.bible.ui.LocaleSource;
@@ -24,7 +23,7 @@ public final class ModelDownloadLogger {
     public final String packageName;
     public final String versionName;
     public final models.ClientOptions clientOptions;
-    public final LogWriter logSource;
+    public final EventListener logSource;
     public final String groupName;
     public final tasks.Task primaryTask;
     public final tasks.Task fallbackTask;
@@ -34,7 +33,7 @@ public final class ModelDownloadLogger {
      * The constructor starts two background tasks. Their results are only read later, in
      * createLogRequest.
      */
-    public ModelDownloadLogger(Context context, models.ClientOptions clientOptions, LogWriter logSource) {
+    public ModelDownloadLogger(Context context, models.ClientOptions clientOptions, EventListener logSource) {
         new HashMap<>();
         new HashMap<>();
         this.packageName = context.getPackageName();
@@ -55,7 +54,7 @@ public final class ModelDownloadLogger {
         this.moduleVersion = map.containsKey("common") ? modules.ModuleLoader.getModuleVersion(context, (String) map.get("common"), false) : -1;
     }
 
-    public final void logModelDownload(MultiHandler davarMultiHandler, EventSink eventSink, models.ModelType modelType) {
+    public final void logModelDownload(MultiHandler davarMultiHandler, EventType eventSink, models.ModelType modelType) {
         // Bit flags of the required properties that have been set.
         byte setFlags = (byte) (1 | (byte) ((byte) ((byte) 1 | 2) | 4));
         // A null modelType throws before anything is queued.

@@ -56,12 +56,12 @@ public final class EditorSession {
     public final void submitItems(List intentItems) {
         ObserverLink link = editorState.link;
         // The insert below goes into the list returned by copyOf, not into intentItems.
-        ArrayList submitItems = CollectionUtils.copyOf(intentItems);
+        ArrayList submitItems = (ArrayList) CollectionUtils.copyOf(intentItems);
         // EmptyItem is placed ahead of every given item. An empty input still submits a
         // one-element list.
         submitItems.add(0, new EmptyItem());
         // This local shadows the editorState field; it holds the record returned by submit.
         KeyEventRecord editorState = link.submit(submitItems);
-        itemsProvider.b(editorState);
+        itemsProvider.b(new o1.w_2(editorState.text, editorState.selection, 0));
     }
 }

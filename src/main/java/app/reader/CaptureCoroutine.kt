@@ -2,7 +2,6 @@ package app.reader
 
 import app.bible.BookTextLayout
 import app.bible.PageKind
-import i0.V0_2
 import i0.X_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,13 +9,13 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.captureCoroutine(
     state: X_2<Any?>,
-    params: Map<String, Any?>,
+    params: Map<String, SelectableTextView>,
     maxCount: Int?,
     tag: String,
     backup: X_2<Any?>,
     config: AlignmentState,
     options: BookTextLayout,
-    store: V0_2<*>,
+    store: androidx.compose.runtime.State<Set<Any?>>,
     sink: PageKind,
 ) {
     // Main.immediate runs the reset on the main thread without re-dispatching when the caller is
@@ -24,15 +23,15 @@ internal suspend fun CoroutineScope.captureCoroutine(
     withContext(
         Dispatchers.Main.immediate,
         ResetBookContinuation(
-            state = state,
-            params = params,
-            maxCount = maxCount,
-            tag = tag,
-            backup = backup,
-            config = config,
-            options = options,
-            store = store,
-            sink = sink,
+            pendingState = state,
+            bookmarks = params,
+            bookId = maxCount,
+            title = tag,
+            busyState = backup,
+            bookStore = config,
+            pageProjection = options,
+            selectedSet = store,
+            observer = sink,
         ),
     )
 }

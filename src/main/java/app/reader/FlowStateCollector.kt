@@ -2,16 +2,15 @@ package app.reader
 
 import androidx.compose.runtime.ProduceStateScope
 import app.bible.BibleReference
-import app.bible.BibleSource
+import app.bible.BibleDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ProduceStateScope<Any?>.loadStateInBackground(
-    bible: BibleSource?,
+    bible: BibleDatabase?,
     scrollRef: BibleReference?
 ) {
     // The load runs on IO; value is assigned after returning to the producer's context.
-    value = withContext(Dispatchers.IO) {
-        loadBibleContent(bible, scrollRef)
-    }
+    value = withContext(Dispatchers.IO, s6.A_2.block(VerseLoadCoroutine(bible, scrollRef, null)) as suspend CoroutineScope.() -> Any?)
 }

@@ -13,21 +13,21 @@ import app.bible.ReaderState2
 import app.bible.ReaderStatus
 
 /**
- * Page selection loader.
+ * The publication screen's recall effect: reopens a saved passage (the reader's recall target) at its entry.
  */
 class PageSelectionLoader(
     private val target: LicensedBookRecallTarget?,
     private val controller: BookmarkController?,
     private val storeState: ReaderState2?,
-    private val onUnavailable: (Any?) -> Unit,
+    private val onUnavailable: ((Any?) -> Unit)?,
     private val pageIndex: Int?,
     private val unavailable: MutableState<Boolean>,
     private val publication: InstalledLicensedPublication,
     private val source: BookTextLayout,
     private val selectedText: MutableState<String?>,
     private val navigator: AlignmentState?
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null target does nothing, not even reset `unavailable`.
         val currentTarget = target ?: return
         unavailable.value = false
@@ -41,7 +41,7 @@ class PageSelectionLoader(
         val annotation = currentTarget.expected
         if (!canSelect(currentController, publication, annotation)) {
             unavailable.value = true
-            onUnavailable(currentTarget.requestID)
+            onUnavailable?.invoke(currentTarget.requestID)
             return
         }
 
@@ -53,14 +53,14 @@ class PageSelectionLoader(
         // Re-evaluate after suspension; the store may have changed meanwhile
         if (!canSelect(currentController, publication, annotation)) {
             unavailable.value = true
-            onUnavailable(currentTarget.requestID)
+            onUnavailable?.invoke(currentTarget.requestID)
             return
         }
 
         // Null text counts as unavailable, but only after the selection has passed the recheck.
         if (text == null) {
             unavailable.value = true
-            onUnavailable(currentTarget.requestID)
+            onUnavailable?.invoke(currentTarget.requestID)
             return
         }
 

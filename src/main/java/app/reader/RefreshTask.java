@@ -1,12 +1,12 @@
 package app.reader;
 
-import app.bible.ReaderController;
-import app.bible.ReloadJob;
+import app.bible.ScopedDatabase;
+import app.bible.StateLoadCoroutine;
 
 public final class RefreshTask extends Z5.j implements h6.e_2 {
-    public final ReaderController controller;
+    public final ScopedDatabase controller;
 
-    public RefreshTask(ReaderController controller, X5.d_2 completion) {
+    public RefreshTask(ScopedDatabase controller, X5.d_2 completion) {
         super(2, completion);
         this.controller = controller;
     }
@@ -29,11 +29,11 @@ public final class RefreshTask extends Z5.j implements h6.e_2 {
     @Override
     public final Object u(Object result) {
         M4.K0_2.b(result);
-        ReaderController controller = this.controller;
+        ScopedDatabase controller = this.controller;
         // Every refresh takes a fresh generation number from an atomic counter, so concurrent
         // refreshes get distinct numbers and later ones get larger ones.
-        long generation = controller.generation.incrementAndGet();
-        ReloadJob job = new ReloadJob(controller, generation, false, null);
+        long generation = controller.closeRequests.incrementAndGet();
+        StateLoadCoroutine job = new StateLoadCoroutine(controller, generation, false, null);
         // The reload is launched on controller.scope, so this body returns without waiting for it.
         s6.A_2.y(controller.scope, null, null, job, 3);
         return T5.q_2.a;

@@ -81,7 +81,7 @@ public abstract class StudyScreenHelpers {
     }
 
     /**
-     * Returns the database paired with its current catalog state. RequestCounterJob is recreated
+     * Returns the database paired with its current catalog state. RefreshTask is recreated
      * only when the database changes, and it is passed on keyed by that database.
      */
     public static final T5.i_2 rememberStudy(RangeHighlightRepository rangeHighlightRepository, i0.F_2 composer) {
@@ -95,7 +95,7 @@ public abstract class StudyScreenHelpers {
         boolean zChanged = composer.h(scopedDatabase);
         Object objRememberedValue = composer.Q();
         if (zChanged || objRememberedValue == i0.j.a) {
-            objRememberedValue = new RequestCounterJob(scopedDatabase, null);
+            objRememberedValue = new RefreshTask(scopedDatabase, null);
             composer.m0(objRememberedValue);
         }
         h6.e_2 result = (h6.e_2) objRememberedValue;

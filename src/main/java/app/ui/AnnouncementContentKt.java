@@ -1648,4 +1648,25 @@ public final class AnnouncementContentKt {
             Uri uri, int count) {
         MediaAlbumTab.exportSelection(scope, selection, context, english, pickActive, resultState, progressState, uri);
     }
+
+    /**
+     * The album's export sheet: ExportSheetContent in an elevated card, with its size menu's open state. Positionally:
+     * language, item type and its change, from and to dates, their pickers, clearing to and from, the size and its
+     * change, matching and selected counts, exporting, items done, progress, cancel, can delete, delete, duplicates
+     * shown, duplicates, tags editable, deleting, edit tags, select all, share.
+     */
+    public static void mediaFilterBar(boolean english, app.content2.ItemState state, ItemEventHandler onState, Long from, Long to,
+            MediaViewModelAction pickFrom, MediaViewModelAction pickTo, MediaViewModelAction clearTo, MediaViewModelAction clearFrom,
+            app.content2.AssignmentRequest size, ItemEventHandler onSize, int matching, int selected, boolean exporting, int done,
+            app.content2.AlbumTransferProgress progress, kotlin.jvm.functions.Function0 onCancel, boolean canDelete,
+            kotlin.jvm.functions.Function0 onDelete, boolean showDuplicates, kotlin.jvm.functions.Function0 onDuplicates,
+            boolean canEditTags, boolean deleting, kotlin.jvm.functions.Function0 onEditTags,
+            kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        MutableState menu = (MutableState) standin.compose.Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        ExportSheetContent content = new ExportSheetContent(english, from, to, clearFrom, clearTo, matching, selected, exporting,
+                progress, onCancel, canDelete, deleting, onDelete, showDuplicates, onDuplicates, canEditTags, onEditTags, state, onState,
+                pickFrom, pickTo, menu, size, onSize, onSelectAll, onShare, done);
+        standin.compose.Ui.node(c, 0x4d464231, "ElevatedCard", Z0.I_2.w(y0.n_2.k, "sbs.export.sheet"), () -> content.invoke(D.E_2.a, c, 0));
+    }
 }

@@ -47,7 +47,7 @@ public final class ComposableWrapper implements h6.e_2 {
             default: {
                 ((Integer) intValue).getClass();
                 int updatedChanged = i0.p_2.Q(this.changed | 1);
-                NarrationScreenKt.NarrationContents((ArrayList) this.title, (ArrayList) this.subtitle, (NarrationContentsRow) this.detail, (NarrationMark) this.footer, this.flag, (y0.q_2) this.items, (h6.f_2) this.onDismiss, this.onAction, (i0.F_2) composer, updatedChanged);
+                NarrationScreenKt.showContentsSection((ArrayList) this.title, (ArrayList) this.subtitle, (NarrationContentsRow) this.detail, (NarrationMark) this.footer, this.flag, (y0.q_2) this.items, (h6.f_2) this.onDismiss, this.onAction, (i0.F_2) composer, updatedChanged);
                 return T5.q_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.content2.AlbumTransferProgress;
 import app.content2.ItemState;
-import app.content2.SortMode;
+import app.content2.AssignmentRequest;
 import app.l10n.BilingualText;
 import app.l10n.UiStrings;
 import java.util.Iterator;
@@ -21,8 +21,8 @@ public final class ExportSheetContent implements Function3 {
     public final boolean english;
     public final Long fromDate;
     public final Long toDate;
-    public final DateCallback fromDateSetter;
-    public final DateCallback toDateSetter;
+    public final MediaViewModelAction fromDateSetter;
+    public final MediaViewModelAction toDateSetter;
     public final int matchingCount;
     public final int selectedCount;
     public final boolean exporting;
@@ -36,23 +36,23 @@ public final class ExportSheetContent implements Function3 {
     public final boolean canEditTags;
     public final Function0 onEditTags;
     public final ItemState selectedState;
-    public final SelectionCallback onStateSelected;
-    public final DateCallback onFromDatePicked;
-    public final DateCallback onToDatePicked;
+    public final ItemEventHandler onStateSelected;
+    public final MediaViewModelAction onFromDatePicked;
+    public final MediaViewModelAction onToDatePicked;
     public final MutableState sortMenuExpanded;
-    public final SortMode sortMode;
-    public final SelectionCallback onSortSelected;
+    public final AssignmentRequest sortMode;
+    public final ItemEventHandler onSortSelected;
     public final Function0 onSelectAll;
-    public final DownloadAction onDownload;
+    public final Function0 onDownload;
     public final int downloadSizeOption;
 
-    public ExportSheetContent(boolean english, Long fromDate, Long toDate, DateCallback fromDateSetter,
-            DateCallback toDateSetter, int matchingCount, int selectedCount, boolean exporting,
+    public ExportSheetContent(boolean english, Long fromDate, Long toDate, MediaViewModelAction fromDateSetter,
+            MediaViewModelAction toDateSetter, int matchingCount, int selectedCount, boolean exporting,
             AlbumTransferProgress exportProgress, Function0 onCancelExport, boolean canDelete, boolean deleting,
             Function0 onDeleteSelected, boolean showDuplicates, Function0 onDuplicates, boolean canEditTags,
-            Function0 onEditTags, ItemState selectedState, SelectionCallback onStateSelected,
-            DateCallback onFromDatePicked, DateCallback onToDatePicked, MutableState sortMenuExpanded,
-            SortMode sortMode, SelectionCallback onSortSelected, Function0 onSelectAll, DownloadAction onDownload,
+            Function0 onEditTags, ItemState selectedState, ItemEventHandler onStateSelected,
+            MediaViewModelAction onFromDatePicked, MediaViewModelAction onToDatePicked, MutableState sortMenuExpanded,
+            AssignmentRequest sortMode, ItemEventHandler onSortSelected, Function0 onSelectAll, Function0 onDownload,
             int downloadSizeOption) {
         this.english = english;
         this.fromDate = fromDate;
@@ -159,19 +159,19 @@ public final class ExportSheetContent implements Function3 {
                 ItemState state = (ItemState) iterator.next();
                 boolean selected = selectedState == state;
                 composer.c0(-1633490746);
-                SelectionCallback onSelected = onStateSelected;
+                ItemEventHandler onSelected = onStateSelected;
                 // The cached click is rebuilt when onStateSelected or the state's ordinal changes;
                 // otherwise the instance stored earlier is reused. The bitwise | makes both
                 // composer calls run on every pass, where || would stop after the first.
                 boolean invalid = composer.f(onSelected) | composer.d(state.ordinal());
                 Object rememberedClick = composer.Q();
                 if (invalid || rememberedClick == empty) {
-                    rememberedClick = new BoundClickActions(onSelected, state, 16);
+                    rememberedClick = new ActionRunner(onSelected, state, 16);
                     composer.m0(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.p(false);
-                s0.e_2 chipLabel = s0.j.d(1334213481, new OptionLabelContent(state, english, 4), composer);
+                s0.e_2 chipLabel = s0.j.d(1334213481, new ContentLambda(state, english, 4), composer);
                 if (!(1.0F > 0.0)) {
                     E.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -210,12 +210,12 @@ public final class ExportSheetContent implements Function3 {
             D.M0_2 rowScope = D.M0_2.a;
             String fromLabel = UiStrings.dateFrom.resolve(english);
             y0.q_2 fromModifier = rowScope.a(modifier, 1.0F, true);
-            DateCallback onFromPicked = onFromDatePicked;
+            MediaViewModelAction onFromPicked = onFromDatePicked;
             Long fromDate = this.fromDate;
             DownloadWidgets.DateField(fromLabel, fromDate, onFromPicked, fromModifier, composer, 0);
             String toLabel = UiStrings.dateTo.resolve(english);
             y0.q_2 toModifier = rowScope.a(modifier, 1.0F, true);
-            DateCallback onToPicked = onToDatePicked;
+            MediaViewModelAction onToPicked = onToDatePicked;
             Long toDate = this.toDate;
             DownloadWidgets.DateField(toLabel, toDate, onToPicked, toModifier, composer, 0);
             composer.p(true);
@@ -224,15 +224,15 @@ public final class ExportSheetContent implements Function3 {
             // null, this group stays empty.
             if (fromDate != null || toDate != null) {
                 composer.c0(-1633490746);
-                DateCallback clearFrom = fromDateSetter;
+                MediaViewModelAction clearFrom = fromDateSetter;
                 boolean fromChanged = composer.f(clearFrom);
-                DateCallback clearTo = toDateSetter;
+                MediaViewModelAction clearTo = toDateSetter;
                 // Both setters feed the invalidation check, so replacing either one rebuilds the
                 // remembered clear action.
                 boolean clearChanged = fromChanged | composer.f(clearTo);
                 Object rememberedClear = composer.Q();
                 if (clearChanged || rememberedClear == empty) {
-                    rememberedClear = new BoundClickActions(clearFrom, clearTo, 17);
+                    rememberedClear = new ActionRunner(clearFrom, clearTo, 17);
                     composer.m0(rememberedClear);
                 }
                 Function0 onClear = (Function0) rememberedClear;
@@ -277,24 +277,24 @@ public final class ExportSheetContent implements Function3 {
             i0.p_2.O(setRowModifier, composer, boxModifier);
             composer.c0(5004770);
             Object rememberedOpen = composer.Q();
-            MutableState expanded = sortMenuExpanded;
+            i0.MutableState expanded = (i0.MutableState) sortMenuExpanded;
             // Unlike the chip and clear clicks, this action is built only when the slot is empty
             // and is not keyed on sortMenuExpanded. It therefore keeps the MutableState it
             // captured the first time.
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateToggleActions(12, expanded);
+                rememberedOpen = new StateSetter2(12, expanded);
                 composer.m0(rememberedOpen);
             }
             Function0 onOpenMenu = (Function0) rememberedOpen;
             composer.p(false);
-            SortMode sortMode = this.sortMode;
+            AssignmentRequest sortMode = this.sortMode;
             e0.w_2.l(onOpenMenu, null, false, null, null, null, null,
-                    s0.j.d(167007058, new SortButtonContent(sortMode, english, 0), composer), composer, 805306374, 510);
+                    s0.j.d(167007058, new ButtonContent(sortMode, english, 0), composer), composer, 805306374, 510);
             boolean menuExpanded = (Boolean) expanded.getValue();
             composer.c0(5004770);
             Object rememberedDismiss = composer.Q();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateToggleActions(13, expanded);
+                rememberedDismiss = new StateSetter2(13, expanded);
                 composer.m0(rememberedDismiss);
             }
             Function0 onDismissMenu = (Function0) rememberedDismiss;
@@ -355,14 +355,14 @@ public final class ExportSheetContent implements Function3 {
             // selected item.
             boolean canSelectAll = matchingCount > 0 && !exporting && !deleting;
             y0.q_2 selectAllModifier = rowScope.a(modifier, 1.0F, true);
-            s0.e_2 selectAllLabel = s0.j.d(1472060663, new SelectAllLabel(selectedCount, matchingCount, english),
+            s0.e_2 selectAllLabel = s0.j.d(1472060663, new ProgressLabel(selectedCount, matchingCount, english),
                     composer);
             e0.w_2.l(onSelectAll, selectAllModifier, canSelectAll, null, null, null, null, selectAllLabel, composer,
                     805306368, 504);
             boolean canDownload = selectedCount > 0 && !exporting && !deleting;
             y0.q_2 downloadModifier = rowScope.a(modifier, 1.0F, true);
             s0.e_2 downloadLabel = s0.j.d(2033084217,
-                    new DownloadLabel(downloadSizeOption, selectedCount, exporting, english), composer);
+                    new ButtonContent2(downloadSizeOption, selectedCount, exporting, english), composer);
             e0.w_2.b(onDownload, downloadModifier, canDownload, null, null, null, null, null, downloadLabel, composer,
                     805306368, 504);
             composer.p(true);
@@ -374,7 +374,7 @@ public final class ExportSheetContent implements Function3 {
                 AlbumTransferProgress progress = this.exportProgress;
                 // With exporting true but exportProgress null, only the cancel button is shown.
                 if (progress != null) {
-                    Number percent = progress.percent();
+                    Number percent = progress.percentComplete();
                     String percentText;
                     if (percent != null) {
                         percentText = i0.f0_2.h(percent.intValue(), "% \u00b7 ");
@@ -390,8 +390,8 @@ public final class ExportSheetContent implements Function3 {
                     // 3 of total 10 starts the line with "3/10 · ", followed by the percent part
                     // and the received size.
                     String expectedText = expectedBytes > 0L ? DownloadWidgets.formatBytes(expectedBytes) : "\u2014";
-                    e0.t5_2.b(V.h_2.r(new StringBuilder().append(progress.completed).append("/")
-                            .append(progress.total).append(" \u00b7 ").append(percentPart).append(receivedText),
+                    e0.t5_2.b(V.h_2.r(new StringBuilder().append(progress.itemIndex).append("/")
+                            .append(progress.itemCount).append(" \u00b7 ").append(percentPart).append(receivedText),
                             " / ", expectedText), Z0.I_2.w(modifier, "sbs.export.bytes"), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 }

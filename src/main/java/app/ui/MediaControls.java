@@ -16,26 +16,26 @@ public final class MediaControls implements Function2 {
     public final boolean fullscreen;
     public final boolean compact;
     public final boolean enabled;
-    public final ResumeItemCallback callbacks;
+    public final ReaderSelectionAction callbacks;
     public final Function0 onTap;
     public final VisibilityToggleAction onPlay;
-    public final DeferredSelectionTask config;
+    public final ImportStarter config;
     public final VisibilityToggleAction onSeek;
 
     /**
      * The last int is ignored.
      */
-    public MediaControls(MediaContributionItem video, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, ResumeItemCallback resumeItemCallback, Function0 function0, VisibilityToggleAction onPlay, DeferredSelectionTask deferredSelectionTask, VisibilityToggleAction onSeek, int i) {
+    public MediaControls(MediaContributionItem video, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, ReaderSelectionAction readerSelectionAction, Function0 function0, VisibilityToggleAction onPlay, ImportStarter importStarter, VisibilityToggleAction onSeek, int i) {
         this.state = video;
         this.showControls = z;
         this.muted = z2;
         this.fullscreen = z3;
         this.compact = z4;
         this.enabled = z5;
-        this.callbacks = resumeItemCallback;
+        this.callbacks = readerSelectionAction;
         this.onTap = function0;
         this.onPlay = onPlay;
-        this.config = deferredSelectionTask;
+        this.config = importStarter;
         this.onSeek = onSeek;
     }
 
@@ -45,14 +45,14 @@ public final class MediaControls implements Function2 {
         ((Integer) obj2).getClass();
         int changed = i0.p_2.Q(1);
         MediaContributionItem mediaContributionItem = state;
-        ResumeItemCallback resumeItemCallback = callbacks;
+        ReaderSelectionAction readerSelectionAction = callbacks;
         Function0 function0 = onTap;
         VisibilityToggleAction playAction = onPlay;
-        DeferredSelectionTask deferredSelectionTask = config;
+        ImportStarter importStarter = config;
         VisibilityToggleAction seekAction = onSeek;
         // onPlay and onSeek share one type, as do the five booleans, so swapping any of them still
         // compiles but changes behaviour.
-        AnnouncementContentKt.AlbumItem(mediaContributionItem, showControls, muted, fullscreen, compact, enabled, resumeItemCallback, function0, playAction, deferredSelectionTask, seekAction, composer, changed);
+        AnnouncementContentKt.AlbumItem(mediaContributionItem, showControls, muted, fullscreen, compact, enabled, readerSelectionAction, function0, playAction, importStarter, seekAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -388,7 +388,7 @@ public final class MediaDetailContent implements Function3 {
                     if (invalid || shareRemembered == empty) {
                         // The download action is built with the same arguments, except the
                         // trailing 1 instead of 0.
-                        shareRemembered = new UploadStartAction(mediaContributionItem, state, onAction1State, messageState, expanded, onDismiss, coroutineScope, frameHolder, onAction2State, selectedState, albumExporter, launcher, context, visible, selection, listValues, actionsState, fileState, visibleState, 0);
+                        shareRemembered = new UploadStartAction(mediaContributionItem, state, onAction1State, messageState, expanded, onDismiss, s6.CoroutineScope.of(coroutineScope), frameHolder, onAction2State, selectedState, albumExporter, launcher, context, visible, selection, listValues, actionsState, fileState, visibleState, 0);
                         composer.m0(shareRemembered);
                     }
                     h6.a_2 shareOriginal = (h6.a_2) shareRemembered;
@@ -402,7 +402,7 @@ public final class MediaDetailContent implements Function3 {
                     boolean downloadInvalid = composer.h(mediaContributionItem) | composer.g(expanded) | composer.f(onDismiss) | composer.h(coroutineScope) | composer.h(albumExporter) | composer.f(selection) | composer.f(listValues) | composer.h(launcher) | composer.h(context) | composer.g(visible);
                     Object downloadRemembered = composer.Q();
                     if (downloadInvalid || downloadRemembered == empty) {
-                        UploadStartAction downloadTask = new UploadStartAction(mediaContributionItem, state, onAction1State, messageState, expanded, onDismiss, coroutineScope, frameHolder, onAction2State, selectedState, albumExporter, launcher, context, visible, selection, listValues, actionsState, fileState, visibleState, 1);
+                        UploadStartAction downloadTask = new UploadStartAction(mediaContributionItem, state, onAction1State, messageState, expanded, onDismiss, s6.CoroutineScope.of(coroutineScope), frameHolder, onAction2State, selectedState, albumExporter, launcher, context, visible, selection, listValues, actionsState, fileState, visibleState, 1);
                         composer.m0(downloadTask);
                         downloadRemembered = downloadTask;
                     }

@@ -102,7 +102,7 @@ public final class OrderCardContent2 implements h6.Function3 {
             // The badge background is black at 62% alpha.
             long badgeColor = F0.t_2.b(0.62F, black);
             L.d_2 pillShape = L.e_2.a(999);
-            e0.X4_2.a(boxScope.a(D.d_2.A(modifierCompanion, 8), topStart), pillShape, badgeColor, 0L, 0.0F, 0.0F, null, s0.j.d(-2133934285, new AlbumItemContentLambda(mediaContributionItem, 0), composer),
+            e0.X4_2.a(boxScope.a(D.d_2.A(modifierCompanion, 8), topStart), pillShape, badgeColor, 0L, 0.0F, 0.0F, null, s0.j.d(-2133934285, new LeadingIconLambda(mediaContributionItem, 0), composer),
                     composer, 12583296, 120);
             composer.c0(453623658);
             // `expanded` acts as a busy flag. It dims the thumbnail with a 35% black overlay and
@@ -138,7 +138,7 @@ public final class OrderCardContent2 implements h6.Function3 {
                 W0.m_2 layoutLine = e0.d2_2.a;
                 y0.q_2 checkModifier = topEndModifier.m0(e0.z2_2.k);
                 boolean highlighted = this.highlighted;
-                s0.e_2 checkIcon = s0.j.d(-1741573007, new IconContentLambda(6, highlighted), composer);
+                s0.e_2 checkIcon = s0.j.d(-1741573007, new ActionContentLambda(6, highlighted), composer);
                 e0.X4_2.c(this.onClick, checkModifier, false, null, white, 0L, 0.0F, null, null, checkIcon, composer, 24576, 1004);
             }
             composer.end(false);
@@ -238,7 +238,7 @@ public final class OrderCardContent2 implements h6.Function3 {
                     h6.Function0 openMenu = (h6.Function0) rememberedValue;
                     composer.end(false);
                     boolean selected = this.selected;
-                    e0.w_2.i(openMenu, null, !busy, null, null, s0.j.d(-192860879, new IconContentLambda(7, selected), composer), composer, 1572870, 58);
+                    e0.w_2.i(openMenu, null, !busy, null, null, s0.j.d(-192860879, new ActionContentLambda(7, selected), composer), composer, 1572870, 58);
                     boolean booleanValue = (Boolean) menuState.getValue();
                     composer.c0(5004770);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -252,7 +252,7 @@ public final class OrderCardContent2 implements h6.Function3 {
                     VisibilityToggleAction footerSlot = this.footerSlot;
                     VisibilityToggleAction headerSlot = this.headerSlot;
                     e0.q_2.a(booleanValue, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            s0.j.d(-1617509238, new ScheduleSection(showDetails, headerSlot, mediaContributionItem, bodySlot, footerSlot, selected, menuState), composer), composer, 48);
+                            s0.j.d(-1617509238, new ScheduleSection(showDetails, headerSlot, mediaContributionItem, bodySlot, footerSlot, selected, (i0.X_2) menuState), composer), composer, 48);
                     composer.end(true);
                 }
             }

@@ -55,4 +55,46 @@ public final class TagSelectionSheet {
         };
         AnnouncementWidgetsKt.TitledSheet(title, english ? "Close" : "閉じる", close, "tagSheet.options", content, composer, 0);
     }
+
+    /**
+     * The album items' tag editor (MediaTagEditorDialog; ComposableWrapper kind 1 restarts it): a sheet (tag tagSheet.tags)
+     * with one row per known tag (tagSheet.tag.<tag>, marked while chosen; a tap adds or removes it), the failure message,
+     * and Apply (tagSheet.apply: ApplyEditAction replaces the tags of the items itemIds with the chosen ones, onApplied gets
+     * the server's answer); closing calls onDismiss. tags are the chosen tags it opens with.
+     */
+    @SuppressWarnings("unchecked")
+    public static void TagPicker(String token, boolean english, app.content2.MediaApiClient client, java.util.Set itemIds, List tags,
+            List knownTags, TagPickerState onDismiss, D.u_2 onApplied, i0.F_2 composer, int changed) {
+        i0.X_2 saving = standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 error = standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.C(null));
+        i0.X_2 chosen = standin.compose.Effects.remember(composer, new Object[] {tags}, () -> i0.p_2.C(new java.util.ArrayList(tags)));
+        s6.y_2 scope = s6.y_2.of(standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.q(composer)));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (cc, ch) -> {
+            i0.F_2 c = (i0.F_2) cc;
+            java.util.ArrayList current = (java.util.ArrayList) chosen.getValue();
+            for (Object tag : knownTags) {
+                AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(tag), current.contains(tag) ? "✓" : null, true, () -> {
+                    java.util.ArrayList next = new java.util.ArrayList(current);
+                    if (!next.remove(tag)) {
+                        next.add(tag);
+                    }
+                    chosen.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                }, Z0.I_2.w(y0.n_2.k, "tagSheet.tag." + tag), c, 0);
+            }
+            if (error.getValue() != null) {
+                AnnouncementWidgetsKt.PlainText(String.valueOf(error.getValue()), "tagSheet.error", c, 0);
+            }
+            standin.compose.UiNode apply = standin.compose.Ui.node(c, 0x54616741, "Button", Z0.I_2.w(y0.n_2.k, "tagSheet.apply"), null);
+            apply.text = english ? "Apply" : "適用";
+            apply.enabled = !itemIds.isEmpty() && !Boolean.TRUE.equals(saving.getValue());
+            apply.onClick = new ApplyEditAction(onApplied, client, saving, error, token, current, itemIds, scope, !itemIds.isEmpty(), english);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        AnnouncementWidgetsKt.TitledSheet(english ? "Tags" : "タグ", english ? "Close" : "閉じる", close, "tagSheet.tags", content, composer, 0);
+    }
 }

@@ -44,7 +44,7 @@ import app.reader.PublicationOptionsKt;
 import app.reader.PublicationStateUpdater;
 import app.reader.PaneComposable;
 import app.reader.BookOwnerCurrentFunction;
-import app.reader.RecallEffect;
+import app.reader.PageSelectionLoader;
 import app.reader.ScreenUpdate;
 import app.reader.ScrollToVerseIndex;
 import app.reader.StateResetAction;
@@ -572,10 +572,10 @@ public abstract class PublicationScreen {
                         | composer.h(pageMap);
                 Object rememberedValue29 = composer.Q();
                 if (recallChanged || rememberedValue29 == emptyMarker) {
-                    rememberedValue29 = new RecallEffect(recallTarget, bookmarkController, gameSaveData, onRecallComplete, highlightedPageIndex, recallFailed, installed, mediaSections, currentSectionIdState, pageMap, null);
+                    rememberedValue29 = new PageSelectionLoader(recallTarget, bookmarkController, gameSaveData, (kotlin.jvm.functions.Function1) onRecallComplete, highlightedPageIndex, recallFailed, installed, mediaSections, currentSectionIdState, pageMap);
                     composer.m0(rememberedValue29);
                 }
-                h6.e_2 function22 = (h6.e_2) rememberedValue29;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue29;
                 composer.s();
                 i0.p_2.j(objArr7, function22, composer);
                 int displayIndex;

@@ -55,4 +55,11 @@ public final class j implements BitmapLoader {
     public o1.w_2 g(java.util.List<?> commands) {
         return l instanceof o1.w_2 ? (o1.w_2) l : null;
     }
+
+    /** HttpDataSource.RequestProperties role (kind 4, DefaultHttpDataSource.Factory's defaults): l = the properties. */
+    public j(int kind) {
+        this.kind = kind;
+        this.loader = null;
+        this.l = new androidx.media3.datasource.HttpDataSource.RequestProperties();
+    }
 }

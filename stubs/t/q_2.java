@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation class under R8's name t.q_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.animation.core.AnimationVector under R8's name t.q_2: a = its
+// components.
 package t;
 
 public class q_2 {
+    public final float[] a;
+
+    public q_2(int size) {
+        this.a = new float[size];
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation class under R8's name t.x_2 (see notes/obf-compose.md section 8).
+// Stand-in for androidx.compose.animation.core.Easing under R8's name t.x_2: a(fraction) = transform.
 package t;
 
-public class x_2 {
+public interface x_2 {
+    float a(float fraction);
 }

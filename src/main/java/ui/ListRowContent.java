@@ -1,6 +1,5 @@
 package ui;
 
-import account.Account;
 import app.bible.BibleWordMatchRange;
 import app.bible.BibleReference;
 import app.bible.DisplayMode;
@@ -13,6 +12,12 @@ import app.content2.MemoryVerseCard;
 import app.content2.OrderTicket;
 import app.content2.PushRegistrar;
 import app.ui.AccountManagementDialogs;
+import app.ui.ActionWrapper2;
+import app.ui.ItemClickAction;
+import app.ui.OrderAdminContent;
+import app.ui.ScreenContent3;
+import app.ui.ScreenLambda;
+import app.ui.SwitchAction;
 import app.ui.BulletinPageSlice;
 import app.ui.DavarPalette;
 import app.ui.PdfPageRenderer;
@@ -27,10 +32,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import labels.LanguageLabels;
-import labels.SearchTargetLabels;
+import app.bible.ui.BibleSearchScreen;
+import app.bible.ui.LexiconCardFrameKt;
 import app.reader.DisplayItemMapper;
-import reader.HistoryItemLambda;
 import app.reader.JfbComponents;
 import app.reader.LabelContent;
 import app.reader.NoteContent;
@@ -72,7 +76,7 @@ public final class ListRowContent implements Function4 {
         this.handler = handler;
     }
 
-    public ListRowContent(List items, i0.d0_2 state, Account extra, String handler, boolean english) {
+    public ListRowContent(List items, i0.d0_2 state, q3.x_2 extra, String handler, boolean english) {
         kind = 3;
         this.items = items;
         this.state = state;
@@ -140,7 +144,7 @@ public final class ListRowContent implements Function4 {
                     // The delete callback is rebuilt only when the card changes. A new handler for
                     // the same card keeps the cached callback.
                     if (changedCard || value == emptySlot) {
-                        value = new ContentService(card, (i0.X_2) this.handler, 4);
+                        value = new SwitchAction(card, (i0.X_2) this.handler, 4);
                         $composer.m0(value);
                     }
                     Function0 onDelete = (Function0) value;
@@ -177,7 +181,7 @@ public final class ListRowContent implements Function4 {
                     boolean invalid = $composer.f(onSelect) | $composer.h(ticket);
                     Object value = $composer.Q();
                     if (invalid || value == emptySlot) {
-                        value = new SelectAction(onSelect, ticket, 2);
+                        value = new ItemClickAction(onSelect, ticket, 2);
                         $composer.m0(value);
                     }
                     Function0 onScan = (Function0) value;
@@ -240,22 +244,22 @@ public final class ListRowContent implements Function4 {
                     $composer.c0(-1746271574);
                     i0.d0_2 selectedIndex = (i0.d0_2) this.state;
                     boolean invalid = $composer.f(selectedIndex) | $composer.h(item);
-                    Account account = (Account) this.extra;
+                    q3.x_2 account = (q3.x_2) this.extra;
                     // The click callback is keyed on the selected index holder, the item and the
                     // account. The handler string is left out and is only read by the title
                     // lambda.
                     boolean invalidAll = invalid | $composer.h(account);
                     Object value = $composer.Q();
                     if (invalidAll || value == emptySlot) {
-                        value = new ClickAction(item, account, selectedIndex, 4);
+                        value = new ActionWrapper2(item, account, selectedIndex, 4);
                         $composer.m0(value);
                     }
                     Function0 onClick = (Function0) value;
                     $composer.p(false);
                     y0.q_2 clickableModifier = v.z_2.l(fillWidth, false, null, null, onClick, 15);
-                    e0.l2_2.a(s0.j.d(1266595439, new Defaults(item, (String) this.handler, 12), $composer), clickableModifier, null,
-                            s0.j.d(452548467, new Defaults(item, selectedIndex, 13), $composer),
-                            s0.j.d(-1898446924, new ThemeLambda(item, this.english, selectedIndex, 9), $composer), null, 0.0F, 0.0F, $composer, 221190, 460);
+                    e0.l2_2.a(s0.j.d(1266595439, new ScreenContent3(item, (String) this.handler, 12), $composer), clickableModifier, null,
+                            s0.j.d(452548467, new ScreenContent3(item, selectedIndex, 13), $composer),
+                            s0.j.d(-1898446924, new ScreenLambda(item, this.english, selectedIndex, 9), $composer), null, 0.0F, 0.0F, $composer, 221190, 460);
                     e0.w_2.h(null, 0.0F, 0L, $composer, 0, 7);
                     $composer.p(false);
                 } else {
@@ -288,7 +292,7 @@ public final class ListRowContent implements Function4 {
                     boolean invalid = $composer.f(onSelect) | $composer.h(entry);
                     Object value = $composer.Q();
                     if (invalid || value == emptySlot) {
-                        value = new HistoryItemLambda(onSelect, entry, 0);
+                        value = new ItemClickAction(onSelect, entry, 0);
                         $composer.m0(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -384,9 +388,9 @@ public final class ListRowContent implements Function4 {
                     i0.p_2.O(setModifier, $composer, columnModifier);
                     e0.t5_2.b(entry.query, null, scheme.ink, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 24576,
                             245754);
-                    DisplayMode target = entry.target;
+                    DisplayMode target = entry.mode;
                     boolean english = this.english;
-                    String targetLabel = SearchTargetLabels.label(target, english);
+                    String targetLabel = BibleSearchScreen.modeLabel(target, english);
                     // This default is what English shows for translation ordinal 0. In the
                     // ORIGINAL branch it is also the English source name.
                     String versionLabel = "Japanese";
@@ -396,15 +400,15 @@ public final class ListRowContent implements Function4 {
                     // language label. Otherwise the result is target label, " · ", language label.
                     // A null translated counts as false.
                     if (target == DisplayMode.ORIGINAL) {
-                        boolean translated = Intrinsics.areEqual(entry.translated, Boolean.TRUE);
-                        Language language = entry.language;
+                        boolean translated = Intrinsics.areEqual(entry.originalInputIsJapanese, Boolean.TRUE);
+                        Language language = entry.originalLanguage;
                         subtitle = StringUtils.concat(targetLabel, " \u00b7 ",
-                                translated ? StringUtils.concat(!english ? "\u65e5\u672c\u8a9e" : versionLabel, " \u2192 ", LanguageLabels.label(language, english))
-                                : LanguageLabels.label(language, english));
+                                translated ? StringUtils.concat(!english ? "\u65e5\u672c\u8a9e" : versionLabel, " \u2192 ", LexiconCardFrameKt.originalLanguageLabel(language, english))
+                                : LexiconCardFrameKt.originalLanguageLabel(language, english));
                     } else {
                         // Only ordinals 0 to 2 are handled. Any other ordinal throws, so adding a
                         // translation constant needs a branch here.
-                        int ordinal = entry.translation.ordinal();
+                        int ordinal = entry.textLanguage.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -436,7 +440,7 @@ public final class ListRowContent implements Function4 {
                     boolean invalidDelete = $composer.f(onDelete) | $composer.h(entry);
                     Object deleteValue = $composer.Q();
                     if (invalidDelete || deleteValue == emptySlot) {
-                        deleteValue = new HistoryItemLambda(onDelete, entry, 1);
+                        deleteValue = new ItemClickAction(onDelete, entry, 1);
                         $composer.m0(deleteValue);
                     }
                     Function0 onDeleteClick = (Function0) deleteValue;
@@ -524,7 +528,7 @@ public final class ListRowContent implements Function4 {
                     BibleWordMatchRange source = alignment.original;
                     BibleReference reference = alignment.reference;
                     BibleReference currentReference = (BibleReference) this.extra;
-                    e0.t5_2.b(JfbComponents.formatAlignmentLabel(source.surface, reference, currentReference), null, 0L, 0L, n1.m_2.o, null, 0L, null, 0L, 0, false, 0, 0,
+                    e0.t5_2.b(JfbComponents.formatReferenceLabel(source.surface, reference, currentReference), null, 0L, 0L, n1.m_2.o, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 1572864, 0, 262078);
                     DisplayItemMapper mapper = new DisplayItemMapper(currentReference, 0);
                     // The fallback text is chosen in this order. Supplemental words are always
@@ -582,7 +586,7 @@ public final class ListRowContent implements Function4 {
                         }
                         Function0 onToggle = (Function0) toggleValue;
                         $composer.p(false);
-                        e0.w_2.q(onToggle, null, false, null, null, null, s0.j.d(-1713025730, new IdValidator(english, reasonExpanded, 20), $composer),
+                        e0.w_2.q(onToggle, null, false, null, null, null, s0.j.d(-1713025730, new OrderAdminContent(english, reasonExpanded, 20), $composer),
                                 $composer, 805306374, 510);
                         if ((Boolean) reasonExpanded.getValue()) {
                             j1.P_2 reasonStyle = ((e0.h6_2) $composer.j(typography)).k;

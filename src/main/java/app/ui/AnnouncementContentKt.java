@@ -1652,12 +1652,12 @@ public final class AnnouncementContentKt {
     /**
      * The album's export sheet: ExportSheetContent in an elevated card, with its size menu's open state. Positionally:
      * language, item type and its change, from and to dates, their pickers, clearing to and from, the size and its
-     * change, matching and selected counts, exporting, items done, progress, cancel, can delete, delete, duplicates
+     * change, selected and matching counts, exporting, items done, progress, cancel, can delete, delete, duplicates
      * shown, duplicates, tags editable, deleting, edit tags, select all, share.
      */
     public static void mediaFilterBar(boolean english, app.content2.ItemState state, ItemEventHandler onState, Long from, Long to,
             MediaViewModelAction pickFrom, MediaViewModelAction pickTo, MediaViewModelAction clearTo, MediaViewModelAction clearFrom,
-            app.content2.AssignmentRequest size, ItemEventHandler onSize, int matching, int selected, boolean exporting, int done,
+            app.content2.AssignmentRequest size, ItemEventHandler onSize, int selected, int matching, boolean exporting, int done,
             app.content2.AlbumTransferProgress progress, kotlin.jvm.functions.Function0 onCancel, boolean canDelete,
             kotlin.jvm.functions.Function0 onDelete, boolean showDuplicates, kotlin.jvm.functions.Function0 onDuplicates,
             boolean canEditTags, boolean deleting, kotlin.jvm.functions.Function0 onEditTags,

@@ -147,7 +147,7 @@ public final class DraftItemContent implements Function3 {
             Function1 function12 = (Function1) objRememberedValue2;
             composer.p(false);
             composer.c0(-1224400529);
-            // SubmitAction is rebuilt when any of thirteen captured values changes. The
+            // BytesUploadAction is rebuilt when any of thirteen captured values changes. The
             // comparison, dirty, draft, content, summary and lock holders it also receives are not
             // compared.
             boolean changed5 = composer.g(alternateStyle);
@@ -173,7 +173,7 @@ public final class DraftItemContent implements Function3 {
             boolean changed15 = changed14 | composer.h(tokenStore);
             Object objRememberedValue3 = composer.Q();
             if (changed15 || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new SubmitAction(this.imageApi, this.announcementStore, this.tokenStore, this.context, this.onPrimary, this.onSecondary, this.onTertiary, this.onUpdate, this.comparisonState, this.dirtyState, draftState, contentState, this.summaryState, this.lockedState, this.tag, (List) blocks, this.scope, this.alternateStyle, this.busy);
+                objRememberedValue3 = new BytesUploadAction(this.imageApi, this.announcementStore, this.tokenStore, this.context, this.onPrimary, this.onSecondary, this.onTertiary, this.onUpdate, this.comparisonState, this.dirtyState, draftState, contentState, this.summaryState, this.lockedState, this.tag, (List) blocks, this.scope, this.alternateStyle, this.busy);
                 composer.m0(objRememberedValue3);
             }
             Function2 function2 = (Function2) objRememberedValue3;
@@ -191,12 +191,12 @@ public final class DraftItemContent implements Function3 {
             Function1 function13 = (Function1) objRememberedValue4;
             composer.p(false);
             composer.c0(-1224400529);
-            // Checks the same thirteen values as the SubmitAction block, so both callbacks are
+            // Checks the same thirteen values as the BytesUploadAction block, so both callbacks are
             // rebuilt under the same conditions.
             boolean changed16 = composer.g(alternateStyle) | composer.h(blocks) | composer.h(announcementStore) | composer.f(onPrimary) | composer.h(context) | composer.f(onSecondary) | composer.f(tag) | composer.f(onTertiary) | composer.g(busy) | composer.h(scope) | composer.h(imageApi) | composer.h(onUpdate) | composer.h(tokenStore);
             Object objRememberedValue5 = composer.Q();
             if (changed16 || objRememberedValue5 == emptyMarker) {
-                objRememberedValue5 = new RetryCallback(this.imageApi, this.announcementStore, this.tokenStore, this.context, this.onPrimary, this.onSecondary, this.onTertiary, this.onUpdate, this.comparisonState, this.dirtyState, draftState, contentState, this.summaryState, this.lockedState, this.tag, (List) blocks, this.scope, this.alternateStyle, this.busy);
+                objRememberedValue5 = new ArticleLoadCallback(this.imageApi, this.announcementStore, this.tokenStore, this.context, h6.a_2.of(this.onPrimary), h6.a_2.of(this.onSecondary), h6.a_2.of(this.onTertiary), h6.e_2.of(this.onUpdate), this.comparisonState, this.dirtyState, draftState, contentState, this.summaryState, this.lockedState, this.tag, (List) blocks, this.scope, this.alternateStyle, this.busy);
                 composer.m0(objRememberedValue5);
             }
             h6.g_2 blockCallback = (h6.g_2) objRememberedValue5;
@@ -224,7 +224,7 @@ public final class DraftItemContent implements Function3 {
             composer.p(false);
             e0.I3_2.a(strOptString3, function14, fillModifier, urlEnabled, null, s0.j.d(1369141461, new DialogContent(11, alternateStyle), composer), null, null, null, s0.j.d(1585130146, new DialogContent(12, alternateStyle), composer), urlInvalid, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8376240);
             composer.c0(-1224400529);
-            // ActionContinuation depends on twelve values here. Unlike SubmitAction, blocks is
+            // ActionContinuation depends on twelve values here. Unlike BytesUploadAction, blocks is
             // neither compared nor passed in.
             boolean changed18 = composer.f(onPrimary) | composer.h(context) | composer.f(onSecondary) | composer.f(tag) | composer.f(onTertiary) | composer.g(busy) | composer.h(scope) | composer.h(announcementStore) | composer.h(imageApi) | composer.g(alternateStyle) | composer.h(onUpdate) | composer.h(tokenStore);
             Object objRememberedValue7 = composer.Q();

@@ -3,7 +3,7 @@ package app.ui;
 import app.content2.ImportJobSupport;
 import app.content2.JobIdStore;
 import app.content2.MediaApiClient;
-import app.content2.MediaImportItem;
+import app.content2.MediaCloudImportItem;
 import app.content2.MediaImportResponse;
 import app.reader.MediaUrlLambda;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class LazyListContent implements h6.c_2 {
                 // Keep only the items that failed or were rejected.
                 ArrayList failedItems = new ArrayList();
                 for (Object item : items) {
-                    MediaImportItem mediaImportItem = (MediaImportItem) item;
+                    MediaCloudImportItem mediaImportItem = (MediaCloudImportItem) item;
                     if (U5.k_2.F(new String[]{"failed", "rejected"}).contains(mediaImportItem.status)) {
                         failedItems.add(item);
                     }

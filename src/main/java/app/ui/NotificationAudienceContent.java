@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.content2.AlbumExporter;
-import app.content2.ChurchBranchCatalog;
-import app.content2.OrderNotificationController;
-import app.content2.OrderNotificationSettingsRepository;
-import app.content2.PushRegistrar;
+import app.content2.MediaApiClient;
+import app.content2.ParticipantRole;
+import app.content2.ProofAccess;
+import app.content2.SecureTokenStore;
 import app.content2.ScopedRepository;
 import app.l10n.UiStrings;
 
@@ -53,15 +53,15 @@ public final class NotificationAudienceContent implements h6.f_2 {
     public final ItemViewModel previewState;
     public final ItemViewModel sortState;
     public final s6.y_2 coroutineScope;
-    public final OrderNotificationController controller;
-    public final OrderNotificationSettingsRepository repository;
-    public final AlbumExporter resolver;
-    public final PushRegistrar pushRegistrar;
+    public final ProofAccess controller;
+    public final ParticipantRole repository;
+    public final SecureTokenStore resolver;
+    public final AlbumExporter pushRegistrar;
     public final Context context;
     public final ItemViewModel playerState;
     public final ItemViewModel orientationState;
-    public final ChurchBranchCatalog branchCatalog;
-    public final ScopedRepository scopedRepository;
+    public final ScopedRepository branchCatalog;
+    public final MediaApiClient scopedRepository;
     public final String subtitle;
     public final ItemViewModel markerState;
 
@@ -79,9 +79,9 @@ public final class NotificationAudienceContent implements h6.f_2 {
             ItemViewModel selectedAudience, ItemViewModel numberState, ItemViewModel paginationState,
             ItemViewModel editState, ItemViewModel dialogState, ItemViewModel confirmState,
             ItemViewModel previewState, ItemViewModel sortState, s6.y_2 coroutineScope,
-            OrderNotificationController controller, OrderNotificationSettingsRepository repository,
-            AlbumExporter resolver, PushRegistrar pushRegistrar, Context context, ItemViewModel playerState,
-            ItemViewModel orientationState, ChurchBranchCatalog branchCatalog, ScopedRepository scopedRepository,
+            ProofAccess controller, ParticipantRole repository,
+            SecureTokenStore resolver, AlbumExporter pushRegistrar, Context context, ItemViewModel playerState,
+            ItemViewModel orientationState, ScopedRepository branchCatalog, MediaApiClient scopedRepository,
             String subtitle, ItemViewModel markerState) {
         this.hashtag = hashtag;
         this.items = items;
@@ -244,13 +244,13 @@ public final class NotificationAudienceContent implements h6.f_2 {
                     D.b_2.x(boxHash, composer, setKeyHash, composer, applyKeyHash);
                     i0.p_2.O(setModifier, composer, boxModifier);
                     ItemViewModel filterMenu = this.filterMenu;
-                    e0.w_2.l(new FilterMenuAction(filterMenu, 7), Z0.I_2.w(companion, "sbs.tag.filter"), false, null,
+                    e0.w_2.l(new OrderItem(filterMenu, 7), Z0.I_2.w(companion, "sbs.tag.filter"), false, null,
                             null, null, null,
                             s0.j.d(1730361076, new ScreenContentLambda6(english, tagFilter, 2), composer), composer,
                             805306416, 508);
                     // The open flag comes from filterMenu.filterMenuOpen. The button and the menu
-                    // both act on the same filterMenu, through FilterMenuAction variants 7 and 8.
-                    e0.q_2.a((Boolean) filterMenu.filterMenuOpen.getValue(), new FilterMenuAction(filterMenu, 8), null,
+                    // both act on the same filterMenu, through OrderItem variants 7 and 8.
+                    e0.q_2.a((Boolean) filterMenu.filterMenuOpen.getValue(), new OrderItem(filterMenu, 8), null,
                             0L, null, null, null, 0L, 0.0F, 0.0F,
                             s0.j.d(-1293462489, new TagFilterMenuItems(english, tagFilter, filterMenu, tags),
                                     composer),
@@ -296,7 +296,7 @@ public final class NotificationAudienceContent implements h6.f_2 {
                 i0.p_2.O(setLocals, composer, spinnerLocals);
                 D.b_2.x(spinnerHash, composer, setKeyHash, composer, applyKeyHash);
                 i0.p_2.O(setModifier, composer, spinnerModifier);
-                e0.S3_2.a(null, AppThemeKt.getPalette(composer).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                e0.S3_2.a(null, AppTheme.getPalette(composer).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -364,19 +364,24 @@ public final class NotificationAudienceContent implements h6.f_2 {
                     float spacing = 10;
                     D.i_2 horizontalSpacing = D.k_2.g(spacing);
                     D.i_2 verticalSpacing = D.k_2.g(spacing);
-                    // AudienceGridContent takes its arguments in a different order from this
+                    // DraftGridContent takes its arguments in a different order from this
                     // class's fields: draftState comes after numberState, errorState after
                     // context, and listState last. Match arguments by name when editing this call.
                     L4.g0_2.a(columns, fillSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
                             null,
-                            new AudienceGridContent(options, items, deliveryMode, priorityState, english, labelState,
-                                    campuses, workingAudience, workingCongregations, workingCampuses,
-                                    workingSecondaryPhones, workingPreviousOrderNotifications, uiState, subtitleState,
-                                    itemsState, pageState, filterState, selectedAudience, numberState, draftState,
-                                    paginationState, editState, dialogState, confirmState, previewState, sortState,
-                                    coroutineScope, controller, repository, resolver, pushRegistrar, context,
-                                    errorState, playerState, orientationState, branchCatalog, scopedRepository,
-                                    subtitle, markerState, listState),
+                            new DraftGridContent(options, items, (ComparisonState) deliveryMode, (ComparisonState) priorityState, english,
+                                    (ComparisonState) labelState, campuses, (ComparisonState) workingAudience,
+                                    (ComparisonState) workingCongregations, (ComparisonState) workingCampuses,
+                                    (ComparisonState) workingSecondaryPhones, (ComparisonState) workingPreviousOrderNotifications,
+                                    (ComparisonState) uiState, (ComparisonState) subtitleState, (ComparisonState) itemsState,
+                                    (ComparisonState) pageState, (ComparisonState) filterState,
+                                    (ComparisonState) selectedAudience, (ComparisonState) numberState,
+                                    (ComparisonState) draftState, (ComparisonState) paginationState, (ComparisonState) editState,
+                                    (ComparisonState) dialogState, (ComparisonState) confirmState, (ComparisonState) previewState,
+                                    (ComparisonState) sortState, coroutineScope, controller, repository, resolver, pushRegistrar,
+                                    context, (ComparisonState) errorState, (ComparisonState) playerState,
+                                    (ComparisonState) orientationState, branchCatalog, scopedRepository, subtitle,
+                                    (ComparisonState) markerState, (ComparisonState) listState),
                             composer, 1772592, 916);
                     composer.p(false);
                 }

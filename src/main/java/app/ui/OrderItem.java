@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Click actions of a media contribution's visibility picker: kinds 9 to 11 choose public, private
- * or download visibility; kind 12 dismisses the warning shown above the picker.
+ * Click actions of the album's media list: kinds 7 and 8 open and close the tag filter menu; kinds 9
+ * to 11 choose public, private or download visibility; kind 12 dismisses the warning shown above the
+ * picker.
  */
 public final class OrderItem implements h6.a_2 {
     public final ItemViewModel viewModel;
@@ -16,6 +17,12 @@ public final class OrderItem implements h6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7:
+                this.viewModel.filterMenuOpen.setValue(true);
+                break;
+            case 8:
+                this.viewModel.filterMenuOpen.setValue(false);
+                break;
             case 9:
                 this.viewModel.visibility.setValue(UpdateResult.PUBLIC);
                 break;

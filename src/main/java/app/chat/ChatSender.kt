@@ -1,19 +1,21 @@
 package app.chat
 
+import app.content2.MemberSyncRecord
+
 private class ChatSender(
     private val state: ChatViewModel,
     private val chatId: String,
     private val userId: String
 ) {
     /**
-     * This parameter carries the records, while this.chatId is sent as the provider.
+     * This parameter carries the records, while this.chatId is sent as the token.
      */
     suspend operator fun invoke(chatId: List<Any?>) {
         state.app.apiClient.uploadRecords(
-            language = "chat",
-            records = chatId,
-            provider = this.chatId,
-            scopeId = this.userId
+            id = "chat",
+            records = chatId as List<MemberSyncRecord>,
+            token = this.chatId,
+            session = this.userId
         )
     }
 }

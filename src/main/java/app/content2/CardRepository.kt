@@ -162,11 +162,11 @@ internal object CardRepository {
         }
 
         // Pages through the blog's card feed and maps each canonical post URL to its publish time and matching categories.
-        suspend fun fetchBlogCards(categories: Set<String>, transport: CardRepository): Map<String, BlogCardPost> {
+        suspend fun fetchBlogCards(categories: Set<String>, transport: CardRepository): Map<String, MemoryVerseCardSlideshowMetadata> {
                 // The fixed category is always kept in each post's intersected categories,
                 // whatever the caller passes.
                 val wanted = categories + "\u7532\u5e9c\u652f\u90e8"
-                val posts = LinkedHashMap<String, BlogCardPost>()
+                val posts = LinkedHashMap<String, MemoryVerseCardSlideshowMetadata>()
                 var total: Int? = null
                 var bytesRead = 0L
                 var page = 0
@@ -246,7 +246,7 @@ internal object CardRepository {
                                 // The same canonical URL appearing twice, including after query or
                                 // case differences collapse, is rejected rather than overwritten.
                                 if (posts.containsKey(key)) throw FeedFormatException
-                                posts[key] = BlogCardPost(instant, entry.categories.toSet().intersect(wanted))
+                                posts[key] = MemoryVerseCardSlideshowMetadata(instant, entry.categories.toSet().intersect(wanted))
                         }
                         // Stops once this page reaches the total. With 250 results, page 2 starts
                         // at 201 and holds 50, and 251 > 250 returns. With 0 results the first

@@ -18,10 +18,10 @@ class ImageApi(private val client: DavarApiClient = DavarApiClient()) {
 
     /**
      * Sends one image of a notice draft to the admin images endpoint (multipart, as the order images
-     * go: ContentService.sendImageForm) with the admin token and the owner key; the answer is the
-     * image block and the token that confirms the upload.
+     * go: ContentService.sendImageForm) with the admin token and the owner key (in that order, as the
+     * other admin calls take them); the answer is the image block and the token that confirms the upload.
      */
-    suspend fun uploadImage(image: ByteArray, draftId: String, uploadId: String, name: String, owner: String, admin: String): NoticeImageUpload {
+    suspend fun uploadImage(image: ByteArray, draftId: String, uploadId: String, name: String, admin: String, owner: String?): NoticeImageUpload {
         val headers = V5.g_2().apply { putAll(AnnouncementAdminApi.buildHeaders(admin, owner)) }
         val json = ContentService(0).sendImageForm("/wp-json/davar/v1/app/announcements/admin/images", headers, image, draftId, uploadId, name)
         return NoticeImageUpload(AnnouncementBodyBlock.toImage(CardRepository.parseContentItem(json)), json.getString("confirmToken"))

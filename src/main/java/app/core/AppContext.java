@@ -33,4 +33,7 @@ public abstract class AppContext {
     public abstract void applyChange(PersistedChatArchive change);
 
     public abstract void applyChanges(List changes);
+
+    /** The church API client the chat's member records go through (as SessionRepository's chat sync makes it). */
+    public final app.content2.ContentService apiClient = new app.content2.ContentService(3);
 }

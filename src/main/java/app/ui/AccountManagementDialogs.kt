@@ -362,19 +362,6 @@ object AccountManagementDialogs {
         return store
     }
 
-    /**
-     * After a memory verse card was updated or removed (OrderListContent classId 1): deletes the
-     * card's temporary image file. The other arguments are the card editor's scope, api, store and
-     * states, in the caller's order.
-     */
-    @JvmStatic
-    fun clearCachedFile(
-        scope: Any?, extras: Any?, api: Any?, store: Any?, cards: Any?, selection: Any?, query: Any?,
-        navigator: Any?, english: Boolean, onManage: Any?, onSend: Any?, onAction: Any?, context: Any?, file: File?,
-    ) {
-        if (file != null && file.exists()) file.delete()
-    }
-
     /** Removes the saved copy; a non-null result is the failure. */
     @JvmStatic
     suspend fun runAndRelease(state: Any?, store: Any?, cancelActivation: Boolean): Serializable? = try {
@@ -1275,4 +1262,18 @@ object AccountManagementDialogs {
                         title: Any?, comment: Any?, items: Any?, to: Any?, cc: Any?, hasOpens: Any?, opens: Any?, hasCloses: Any?,
                         closes: Any?, version: Any?, audience: Any?, commentBlocks: Any?): app.content2.OrderTicketDraft =
         currentDraft(mode, ticket, requestId, base, title, comment, items, to, cc, hasOpens, opens, hasCloses, closes, version, audience, commentBlocks)
+    /**
+     * The memory-verse card gallery's refresh (MemoryVerseCardGallery\$refresh: its refresh button, pull to refresh and a
+     * card's update): reloads the cards from the server into [store] and the gallery's states, then the slideshow
+     * metadata into [file] (RoomListLoader), in [scope].
+     */
+    @JvmStatic
+    fun refresh(scope: CoroutineScope, loading: MutableState<Boolean>, api: app.content2.CardApi, store: app.content2.ServerCardStore,
+                cards: MutableState<List<app.content2.MemoryVerseCard?>>, orderReady: MutableState<Boolean>, error: MutableState<String?>,
+                catalog: MutableState<app.content2.ChurchBranchCatalog>, english: Boolean, loaded: MutableState<Boolean>,
+                metadata: MutableState<Any?>, metadataFailed: MutableState<Boolean>, metadataLoading: MutableState<Boolean>, file: File) {
+        scope.launch {
+            RoomListLoader(api, store, loading, cards, orderReady, error, catalog, loaded, metadata, metadataFailed, metadataLoading, file, scope, english).load()
+        }
+    }
 }

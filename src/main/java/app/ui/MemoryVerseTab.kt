@@ -4,12 +4,12 @@ import app.ui.ScreenNodes.node
 import app.ui.ScreenNodes.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
 import app.chat.LoginViewModel
 import app.content2.CardApi
 import app.content2.Capability
 import app.content2.MemoryVerseCard
 import app.content2.CardRepository
+import app.content2.ServerCardStore
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import standin.compose.Effects
@@ -18,7 +18,8 @@ import standin.compose.Effects
  * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
  * ScopedAuthorizationScreen hands over to it): the public card list of CardApi as a gallery,
  * a card's detail with previous/next, and the first commit's slideshow (CardListRefresher's pools,
- * next through CounterLaunchAction, previous through SendTask). Reloads on "Refresh".
+ * next through CounterLaunchAction, previous through SendTask). Loads, and reloads on "Refresh" and after a
+ * change, through the gallery's refresh (AccountManagementDialogs.refresh).
  */
 object MemoryVerseTab {
 
@@ -29,15 +30,12 @@ object MemoryVerseTab {
     @Suppress("UNCHECKED_CAST")
     fun Screen(viewModel: LoginViewModel?, english: Boolean, c: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
-        val reload = Effects.remember(c, arrayOf()) { i0.p_2.C(0) } as MutableState<Any?>
         // The open card (index into the list; null: the gallery) and whether the slideshow runs.
         val open = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
         val slideshow = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
         val api = Effects.remember(c, arrayOf()) { CardApi() }
-        val producer: suspend ProduceStateScope<Any?>.() -> Unit = {
-            value = runCatching { api.listCards() }.fold({ it }, { it })
-        }
-        val loaded = Effects.produceState(c, null, arrayOf(reload.value), producer).value
+        val store = Effects.remember(c, arrayOf()) { ServerCardStore() }
+        val gallery = Effects.remember(c, arrayOf()) { GalleryStates() }
         // The management session of the signed-in member (J9.2): edit and delete on a card's detail.
         val cardSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
         val manage = cardSession != null && viewModel.hasCapability(Capability.MEMORY_VERSE_MANAGE)
@@ -45,6 +43,10 @@ object MemoryVerseTab {
         val message = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
         val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        // The gallery's load and refresh (AccountManagementDialogs.refresh): the server's cards into the store and the
+        // gallery's states, then the slideshow metadata into its cache file.
+        fun reload() = gallery.refresh(scope, api, store, english, java.io.File(context.cacheDir, "memory_verse_card_slideshow.json"))
+        Effects.launchedEffect(c, arrayOf()) { _: Any?, _: Any? -> reload(); Unit }
         // J9.3: the card image into cache/shared_exports (CardShareJob), then the share sheet.
         fun shareCard(card: MemoryVerseCard) = scope.launch {
             message.value = runCatching {
@@ -63,7 +65,7 @@ object MemoryVerseTab {
                 message.value = runCatching {
                     api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + CardRepository.encodeUrl(card.id), session, ByteArray(0))
                     open.value = null
-                    reload.value = (reload.value as Int) + 1
+                    reload()
                     null
                 }.fold({ it }, { it.message ?: it.toString() })
             }
@@ -74,19 +76,19 @@ object MemoryVerseTab {
         fun lease() = images.store.currentLease()
         val uploading = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
         if (uploading.value == true) {
-            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload.value = (reload.value as Int) + 1 }, c)
+            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload() }, c)
             button(c, t("Close", "閉じる"), "memoryVerseCardUploadClose") { uploading.value = false }
             return
         }
         node(c, "Column", "memoryVerse.screen") {
+            val cards = gallery.cards.value as List<MemoryVerseCard>
             when {
-                loaded == null -> node(c, "CircularProgressIndicator", "memoryVerse.loading")
-                loaded is Throwable -> {
-                    text(c, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.error")
-                    button(c, t("Retry", "再試行"), "memoryVerse.retry") { reload.value = (reload.value as Int) + 1 }
+                gallery.loaded.value != true -> node(c, "CircularProgressIndicator", "memoryVerse.loading")
+                gallery.error.value != null && cards.isEmpty() -> {
+                    text(c, gallery.error.value, "memoryVerse.error")
+                    button(c, t("Retry", "再試行"), "memoryVerse.retry") { reload() }
                 }
                 else -> {
-                    val cards = loaded as List<MemoryVerseCard>
                     val index = open.value as Int?
                     if (slideshow.value == true && cards.isNotEmpty()) {
                         node(c, "Box", "memoryVerse.slideshow") {
@@ -131,7 +133,7 @@ object MemoryVerseTab {
                                     SaveVerseCardAction(true, cardSession, { null }, english, scope, context, editor.open, editor.open,
                                         editor.text, editor.comment, editor.open, editor.originalText, editor.originalComment, editor.labels,
                                         editor.originalLabels, editor.revision, message as i0.X_2<Any?>, editor.saving, api, card,
-                                        { saved: Any? -> editor.reset(saved as MemoryVerseCard); reload.value = (reload.value as Int) + 1; null }, { _: Any? -> null }, editor.labelOptions).invoke()
+                                        { saved: Any? -> editor.reset(saved as MemoryVerseCard); reload(); null }, { _: Any? -> null }, editor.labelOptions).invoke()
                                 }
                                 // Rotation by 90 degrees (VerseCardDetailContent's buttons) through the first commit's verseCardSync.
                                 for ((delta, tag) in listOf(-90 to "memoryVerseCardRotateLeftButton", 90 to "memoryVerseCardRotateRightButton")) {
@@ -139,7 +141,7 @@ object MemoryVerseTab {
                                         scope.launch {
                                             verseCardSync(editor.saving as MutableState<Boolean>, api, card, delta, cardSession!!,
                                                 AccountManagementDialogs.createSecureStore2(context, editor.open, editor.open, cardSession),
-                                                { updated -> editor.reset(updated); reload.value = (reload.value as Int) + 1 }, message, context, { }, english)
+                                                { updated -> editor.reset(updated); reload() }, message, context, { }, english)
                                         }
                                     }
                                 }
@@ -149,6 +151,7 @@ object MemoryVerseTab {
                         }
                     } else {
                         node(c, "Column", "memoryVerseCardGallery") {
+                            if (gallery.error.value != null) text(c, gallery.error.value, "memoryVerse.error")
                             if (cards.isEmpty()) text(c, t("No cards yet.", "カードはまだありません。"), "memoryVerse.empty")
                             cards.forEachIndexed { i, card ->
                                 node(c, "Card", "memoryVerse.card.$i") {
@@ -160,11 +163,11 @@ object MemoryVerseTab {
                                 slideshow.value = true
                                 slides.cards = cards
                                 scope.launch {
-                                    CardListRefresher(cards, emptyMap(), true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
+                                    CardListRefresher(cards, gallery.metadata.value as Map<String, app.content2.MemoryVerseCardSlideshowMetadata>, true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
                                         slides.queue, slides.history, slides.shown, lease(), images, slides.failure).refreshCards()
                                 }
                             }
-                            button(c, t("Refresh", "更新"), "memoryVerse.refresh") { reload.value = (reload.value as Int) + 1 }
+                            button(c, t("Refresh", "更新"), "memoryVerseCardRefresh") { reload() }.enabled = gallery.loading.value != true
                             button(c, t("Upload", "アップロード"), "memoryVerseCardUploadButton") { uploading.value = true }
                         }
                     }
@@ -203,6 +206,24 @@ object MemoryVerseTab {
                 return suspend { shownNext.await() }.startCoroutineUninterceptedOrReturn(continuation!!)
             }
         }
+    }
+
+    /** The gallery's states in the order AccountManagementDialogs.refresh takes them. */
+    @Suppress("UNCHECKED_CAST")
+    private class GalleryStates {
+        val loading = i0.p_2.C(false) as i0.X_2<Boolean>
+        val cards = i0.p_2.C(emptyList<MemoryVerseCard?>()) as i0.X_2<List<MemoryVerseCard?>>
+        val orderReady = i0.p_2.C(false) as i0.X_2<Boolean>
+        val error = i0.p_2.C(null) as i0.X_2<String?>
+        val catalog = i0.p_2.C(null) as i0.X_2<app.content2.ChurchBranchCatalog>
+        val loaded = i0.p_2.C(false) as i0.X_2<Boolean>
+        val metadata = i0.p_2.C(emptyMap<String, Any>()) as i0.X_2<Any?>
+        val metadataFailed = i0.p_2.C(false) as i0.X_2<Boolean>
+        val metadataLoading = i0.p_2.C(false) as i0.X_2<Boolean>
+
+        fun refresh(scope: kotlinx.coroutines.CoroutineScope, api: CardApi, store: ServerCardStore, english: Boolean, file: java.io.File) =
+            AccountManagementDialogs.refresh(scope, loading, api, store, cards, orderReady, error, catalog, english, loaded, metadata,
+                metadataFailed, metadataLoading, file)
     }
 
     /** The card editor's states, set from the open card (the original values are what a save compares with). */

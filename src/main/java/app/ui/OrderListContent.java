@@ -112,7 +112,7 @@ public final class OrderListContent implements h6.c_2 {
 
     /**
      * classId 1 is the card update handler. Field order does not follow parameter order: cardApi
-     * goes to data and the store to source. invoke passes the fields to clearCachedFile in yet
+     * goes to data and the store to source. invoke passes the fields to refresh in yet
      * another order, so any reordering here must be mirrored there.
      */
     public OrderListContent(CardApi cardApi, ServerCardStore serverCardStore, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.X_2 mutableState7, i0.X_2 mutableState8, i0.X_2 mutableState9, i0.X_2 mutableState10, File file, s6.y_2 coroutineScope, boolean z) {
@@ -262,9 +262,9 @@ public final class OrderListContent implements h6.c_2 {
                 i0.X_2 mutableState = (i0.X_2) this.holder;
                 mutableState.setValue(list);
                 ((i0.X_2) this.lines).setValue(Boolean.FALSE);
-                // Each argument lines up with a clearCachedFile parameter by position, not by the
+                // Each argument lines up with a refresh parameter by position, not by the
                 // field name it is read from.
-                AccountManagementDialogs.clearCachedFile((s6.y_2) this.cardSelection, (i0.X_2) this.extras, (CardApi) this.data, serverCardStore, mutableState, (i0.X_2) this.selection, (i0.X_2) this.query, (i0.X_2) this.navigator, this.english, (i0.X_2) this.onManage, (i0.X_2) this.onSend, (i0.X_2) this.onAction, (i0.X_2) this.context, (File) this.callback);
+                AccountManagementDialogs.refresh((s6.y_2) this.cardSelection, (i0.X_2) this.extras, (CardApi) this.data, serverCardStore, mutableState, (i0.X_2) this.selection, (i0.X_2) this.query, (i0.X_2) this.navigator, this.english, (i0.X_2) this.onManage, (i0.X_2) this.onSend, (i0.X_2) this.onAction, (i0.X_2) this.context, (File) this.callback);
                 return unit;
             case 2:
                 F.j column2 = (F.j) obj;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 
-private class RoomListLoader(
+internal class RoomListLoader(
     private val repository: CardApi,
     private val listHolder: ServerCardStore,
     private val loadingState: MutableState<Boolean>,
@@ -21,7 +21,7 @@ private class RoomListLoader(
     private val extraState: MutableState<Any?>,
     private val dismissState: MutableState<Boolean>,
     private val refreshState: MutableState<Boolean>,
-    private val cacheDir: File?,
+    private val cacheDir: File,
     private val scope: CoroutineScope,
     private val reportErrors: Boolean
 ) {
@@ -49,7 +49,7 @@ private class RoomListLoader(
         // The loading flag clears and doneState is set on both success and failure.
         loadingState.value = false
         doneState.value = true
-        // Cached files are refreshed in the background once the list has loaded.
+        // The slideshow metadata is refreshed in the background once the list has loaded.
         scope.launch {
             SaveFileTask(infoState, extraState, dismissState, refreshState, cacheDir)
         }

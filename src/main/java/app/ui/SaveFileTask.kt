@@ -1,30 +1,51 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.content2.CacheFileWriter
+import app.content2.CardRepository
+import app.content2.ChurchBranch
+import app.content2.ChurchBranchCatalog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
+import java.time.Instant
 
 /**
- * Suspend wrapper that hands the form state and target file to syncRecords.
+ * Suspend wrapper that hands the gallery's branch catalog, slideshow metadata, its two flags and
+ * the metadata cache file to syncRecords.
  */
-private suspend fun SaveFileTask(
-    title: MutableState<String?>,
-    url: MutableState<String?>,
-    count: MutableState<Int?>,
-    error: MutableState<String?>,
+internal suspend fun SaveFileTask(
+    catalog: MutableState<ChurchBranchCatalog>,
+    metadata: MutableState<Any?>,
+    failed: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
     file: File,
 ) {
-    syncRecords(title, url, count, error, file)
+    syncRecords(catalog, metadata, failed, loading, file)
 }
 
-/** Saves the form's title, URL and count to [file] as JSON; a failure shows its message in [error]. */
+/**
+ * The slideshow metadata (ScreenLabelRenderer 8 tells of its failure): the card blog's posts with the labels of the
+ * catalog's active branches (CardRepository.fetchBlogCards) into [metadata] and the cache [file] that ReadEntriesLambda
+ * reads (CacheFileWriter); [loading] while it runs, [failed] when it could not.
+ */
+@Suppress("UNCHECKED_CAST")
 private suspend fun syncRecords(
-    title: MutableState<String?>,
-    url: MutableState<String?>,
-    count: MutableState<Int?>,
-    error: MutableState<String?>,
+    catalog: MutableState<ChurchBranchCatalog>,
+    metadata: MutableState<Any?>,
+    failed: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
     file: File,
 ) {
-    val json = org.json.JSONObject().put("title", title.value).put("url", url.value).put("count", count.value)
-    error.value = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { file.writeText(json.toString()) } }
-        .exceptionOrNull()?.let { it.message ?: it.toString() }
+    loading.value = true
+    val labels = (catalog.value?.branches as List<ChurchBranch>?).orEmpty().filter { it.isActive }.map { it.labelJa }.toSet()
+    val result = runCatching {
+        CardRepository.fetchBlogCards(labels, CardRepository).also {
+            withContext(Dispatchers.IO, CacheFileWriter(it, Instant.now(), file, null) as suspend CoroutineScope.() -> Any?)
+        }
+    }
+    result.onSuccess { metadata.value = it }
+    failed.value = result.isFailure
+    loading.value = false
 }

@@ -129,9 +129,9 @@ public final class ScreenContentLambda implements h6.f_2 {
                             i0.X_2 repository = (i0.X_2) this.repository;
                             i0.X_2 items = (i0.X_2) this.items;
                             File titleFile = (File) this.titleState;
-                            CardRefreshAction refreshAction = new CardRefreshAction(scope, subtitleState, cardApi, cardStore, onSelect,
+                            RefreshGalleryFunction refreshAction = new RefreshGalleryFunction(scope, subtitleState, cardApi, cardStore, onSelect,
                                     onLoadMore, onDismiss, onItemClick, enabledValue, repository, itemsState, filterState, items,
-                                    titleFile);
+                                    titleFile, 0);
                             composer.m0(refreshAction);
                             remembered = refreshAction;
                         }

@@ -92,7 +92,8 @@ public class CardsJobsTest {
 
     /**
      * J9.1: the VERSE tab lists the cards; a card opens its detail, next goes on; the slideshow shows a card of the
-     * rotation pool with its image, next shows the other card, previous the first again, Close leaves its detail open.
+     * rotation pool with its image, next shows the other card, previous the first again, Close leaves its detail open;
+     * Refresh reloads the gallery from the server.
      */
     @Test
     public void browseCardsGalleryDetailSlideshow() throws Exception {
@@ -118,6 +119,12 @@ public class CardsJobsTest {
         assertEquals(first, slideOtherThan(app, second));
         app.tap("memoryVerse.slideshow.close");
         assertEquals(first, app.node("memoryVerseCardDetailTitle").text);
+
+        // A card added on the server meanwhile shows in the gallery after its Refresh.
+        putCard(data, "Isaiah 40:31 refresh", "They shall mount up with wings");
+        app.tap("memoryVerseCardShowGalleryButton");
+        assertTrue(!app.shows("Isaiah 40:31 refresh"));
+        app.tap("memoryVerseCardRefresh").await("Isaiah 40:31 refresh", 5000);
     }
 
     /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card on its detail, then deletes it. */

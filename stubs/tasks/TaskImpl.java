@@ -139,4 +139,18 @@ public class TaskImpl extends Task {
             }
         });
     }
+
+    /** Tasks.forResult: a task already completed with value. */
+    public static TaskImpl forResult(Object value) {
+        TaskImpl task = new TaskImpl();
+        task.setResult(value);
+        return task;
+    }
+
+    /** Tasks.forException: a task already failed with error. */
+    public static TaskImpl forException(Exception error) {
+        TaskImpl task = new TaskImpl();
+        task.setException(error);
+        return task;
+    }
 }

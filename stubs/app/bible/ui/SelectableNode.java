@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's stopwatch under the invented name app.bible.ui.SelectableNode (it times a
 // translator's creation for its usage report, and a token request): start() and stop() mark the
-// interval, elapsedMillis() measures it (up to now while it runs).
+// interval, elapsedMillis() measures it (up to now while it runs); recordError keeps the outcome of a
+// failed call in errors.
 package app.bible.ui;
 
 import android.os.SystemClock;
@@ -25,5 +26,12 @@ public class SelectableNode {
             return 0;
         }
         return (stoppedAt >= 0 ? stoppedAt : SystemClock.elapsedRealtime()) - startedAt;
+    }
+
+    /** The outcomes of the failed calls timed here. */
+    public final RecordBuffer errors = new RecordBuffer();
+
+    public void recordError(RpcOutcome outcome) {
+        errors.record(outcome);
     }
 }

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.content.SharedContentConfig;
-import app.events.PendingEvent;
+import app.shared.MultiHandler;
 
 /**
  * Marks the event's config as HANDLE_LEAKED, attaches a log request and hands the event to the log
@@ -9,10 +9,10 @@ import app.events.PendingEvent;
  */
 public final class DeliveryTask implements Runnable {
     public final ModelDownloadLogger owner;
-    public final PendingEvent request;
+    public final MultiHandler request;
     public final String entryId;
 
-    public DeliveryTask(ModelDownloadLogger modelDownloadLogger, PendingEvent pendingEvent, String str) {
+    public DeliveryTask(ModelDownloadLogger modelDownloadLogger, MultiHandler pendingEvent, String str) {
         EventType eventType = EventType.UNKNOWN_EVENT;
         this.owner = modelDownloadLogger;
         this.request = pendingEvent;
@@ -24,7 +24,7 @@ public final class DeliveryTask implements Runnable {
         ModelDownloadLogger modelDownloadLogger = this.owner;
         // Fails with NullPointerException here when no owner is set.
         modelDownloadLogger.getClass();
-        PendingEvent pendingEvent = this.request;
+        MultiHandler pendingEvent = this.request;
         SharedContentConfig sharedContentConfig = (SharedContentConfig) pendingEvent.primary;
         sharedContentConfig.entries = EventType.HANDLE_LEAKED;
         LogContext logContext = (LogContext) sharedContentConfig.lock;
@@ -34,6 +34,6 @@ public final class DeliveryTask implements Runnable {
             str = "NA";
         }
         pendingEvent.secondary = modelDownloadLogger.createLogRequest(str, this.entryId);
-        modelDownloadLogger.logSource.accept(pendingEvent);
+        modelDownloadLogger.logSource.onEvent(pendingEvent);
     }
 }

@@ -41,4 +41,17 @@ public final class EncoderRegistry implements a_2 {
         // After an IOException, only the bytes written so far are returned.
         return byteArrayOutputStream.toByteArray();
     }
+
+    public static EncoderRegistry defaultInstance;
+
+    /** Creates the shared registry once, with empty encoder maps and the default options. */
+    public static synchronized void register() {
+        if (defaultInstance == null) {
+            EncoderRegistry registry = new EncoderRegistry();
+            registry.encoders = new HashMap<>();
+            registry.decoders = new HashMap<>();
+            registry.options = DEFAULT_OPTIONS;
+            defaultInstance = registry;
+        }
+    }
 }

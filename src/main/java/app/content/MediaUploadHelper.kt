@@ -36,4 +36,14 @@ object MediaUploadHelper {
                    uris: List<Uri>, group: ItemGroup?) {
         if (group != null) scope.launch(Dispatchers.IO) { UploadBatchTask(uris, group.title, english, counter, status, context)() }
     }
+
+    /**
+     * Queues the picked [uris] for [group]'s uploader one at a time off the main thread: [enqueue] gets each Uri and the
+     * uploader (as UploadBatchTask queues a MediaUploadWorker job for it); returns how many were queued.
+     */
+    @JvmStatic
+    suspend fun uploadMedia(uris: List<Uri>, group: ItemGroup, enqueue: h6.e_2): Int {
+        for (uri in uris) kotlinx.coroutines.withContext(Dispatchers.IO) { enqueue.i(uri, group.title) }
+        return uris.size
+    }
 }

@@ -30,4 +30,8 @@ public final class SharedContentConfig {
         this.priority = (Integer)builder.requestVersion;
         this.count = (Integer)builder.moduleVersion;
     }
+
+    /** The event type and the details (a LogContext) that the event's delivery records. */
+    public EventType entries;
+    public Object lock;
 }

@@ -13,7 +13,7 @@ public final class AnnouncementContinuation extends Z5.c_2 {
         return this.announcements.isActiveOrder(null, null, this);
     }
 
-    public OrderTicketRequest request;
+    public SubmitOrderRequest request;
     public boolean pendingFlag;
     public Object result;
     public int label;

@@ -26,4 +26,19 @@ class ImageApi(private val client: DavarApiClient = DavarApiClient()) {
         val json = ContentService(0).sendImageForm("/wp-json/davar/v1/app/announcements/admin/images", headers, image, draftId, uploadId, name)
         return NoticeImageUpload(AnnouncementBodyBlock.toImage(CardRepository.parseContentItem(json)), json.getString("confirmToken"))
     }
+
+    /**
+     * Downloads the image of [block] (its thumbnail when [thumbnail]) for [purpose] ("notice" or
+     * "order") from the URL resolveImageUrl passes, with that purpose's headers: the admin token and
+     * owner key for a notice, the app and member tokens for an order. Error answers arrive as
+     * ServerException.
+     */
+    suspend fun downloadImage(block: AnnouncementBodyBlock, purpose: String, thumbnail: Boolean, token: String, member: String?, owner: String?): ByteArray {
+        val url = requireNotNull(block.resolveImageUrl(purpose, thumbnail))
+        val headers = if (purpose == "notice") V5.g_2().apply { putAll(AnnouncementAdminApi.buildHeaders(token, owner)) }
+            else app.content.TicketJsonMapper.buildHeaders(token, member)
+        val response = (ContentService(0).fetcher as CardFetcher).fetchPayload(HttpRequest(java.net.URI(url).toURL(), "GET", headers, null, null, false, 16))
+        app.content.HttpResponses.checkResponse(response.status, response.body)
+        return response.body
+    }
 }

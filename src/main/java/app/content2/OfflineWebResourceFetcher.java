@@ -8,9 +8,7 @@ public final class OfflineWebResourceFetcher extends i6.h_2 implements h6.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        String resource = (String) p1;
-        // Arguments arrive as (resource, int, continuation), but the call takes the resource last.
-        return DataCodec.fetchOfflineWebResource(((Number) p2).intValue(), (X5.d_2) p3, resource);
+        return DataCodec.fetchOfflineWebResource((String) p1, ((Number) p2).intValue(), (X5.d_2) p3);
     }
 
     public OfflineWebResourceFetcher(int arity, Class owner, String name, String signature, int flags) {

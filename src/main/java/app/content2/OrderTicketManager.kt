@@ -381,4 +381,52 @@ class OrderTicketManager(
         fun resolveSessionDefault(manager: OrderTicketManager, config: AuthorityConfig?, mask: Int): AuthorityConfig? =
             if (mask and 1 != 0) manager.activeSession else config ?: manager.activeSession
     }
+
+    /** True while the ticket [request] orders from is open among the member's tickets (under [member], else the stored credential). */
+    suspend fun isActiveOrder(request: SubmitOrderRequest, member: String?): Boolean =
+        api.listOrderTickets(memberSession(), member ?: memberCredential()).any { it.id == request.ticketId && it.effectiveStatus == OrderStatus.OPEN }
+
+    /** Commits [pending] while [config] is still the session (or none is set), hands [callback] whether it was saved and returns that. */
+    suspend fun awaitCommit(pending: PendingCommit, callback: h6.c_2, config: AuthorityConfig?): Boolean {
+        val saved = (config == null || activeSession == null || isOwnedBy(config)) && commit(pending.draft, pending.ticketId)
+        callback.b(saved)
+        return saved
+    }
+
+    /**
+     * Archives ([archive], else the opposite of the ticket's state) or restores [ticket] at [version] (else the ticket's)
+     * under [config]: the lists show the move at once and are put back (sync) when the server refuses it. [onDone] gets
+     * the server's ticket, [onError] the failure; true once stored.
+     */
+    suspend fun store(ticket: OrderTicket, archive: Boolean?, version: Int?, config: AuthorityConfig?, onDone: h6.c_2, onError: h6.c_2): Boolean {
+        val snapshot = TicketSnapshot(visibleTickets.value, archivedTickets.value)
+        val permanent = archive ?: !ticket.isArchived()
+        visibleTickets.value = snapshot.visible.filter { it.id != ticket.id } + if (permanent) emptyList() else listOf(ticket)
+        archivedTickets.value = snapshot.archived.filter { it.id != ticket.id } + if (permanent) listOf(ticket) else emptyList()
+        try {
+            val updated = api.archiveOrRestoreTicket(ticket.id, permanent, version ?: ticket.version, sessionToken(config))
+            updateTicket(updated)
+            onDone.b(updated)
+            return true
+        } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
+            sync(snapshot)
+            handleError(e, config)
+            onError.b(e)
+            return false
+        }
+    }
+
+    /** Puts [snapshot]'s lists back on screen, then reloads the tickets so they match the server; false when the reload failed. */
+    suspend fun sync(snapshot: TicketSnapshot): Boolean {
+        setTicketList(snapshot.visible)
+        archivedTickets.value = snapshot.archived
+        return try {
+            loadTickets(activeSession)
+            true
+        } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
+            false
+        }
+    }
 }

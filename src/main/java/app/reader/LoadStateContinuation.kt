@@ -19,7 +19,7 @@ class LoadStateContinuation(
         // loadChapter runs on the IO dispatcher; the state writes below run back on the caller's
         // context.
         val result = withContext(Dispatchers.IO) {
-            speaker.loadChapter()
+            speaker.checkVoice(variant)
         }
         // A null result sets bookKey and starts playback; otherwise the variant/reference pair and
         // the result are published.

@@ -4,7 +4,6 @@ import app.functions.DispatchFunction;
 
 import app.content.EncoderRegistry;
 import app.content.ReadStreamKt;
-import app.content.JsonTextParser;
 import app.content.LogRequest;
 import app.content.PagerLayouts;
 import app.content.BundleFactory;
@@ -14,18 +13,15 @@ import app.content2.MediaButtonGuard;
 
 import app.bible.ui.TelemetryEvent;
 import app.bible.ui.AuthRefresher;
-import app.bible.ui.ClientOptions;
-import app.bible.ui.Seqs;
-import app.bible.ui.TranslatorInit;
-import app.bible.ui.ImmutableSeq;
-import app.bible.ui.SeqIterator;
-import app.bible.ui.CommunionEmpty;
 import app.bible.ui.ResumeItemCallback;
 import app.bible.ui.InstallationsClient;
 import app.bible.ui.ImmediateFutures;
 import app.bible.ui.ResourceCache;
 import app.bible.ui.SelectableNode;
 import app.bible.ui.RecordBuffer;
+import app.content.ArrayGrowth;
+import app.content.JsonTextParser;
+import app.content.LocaleList2;
 import app.bible.ui.RpcOutcome;
 
 import app.bible.NarrationControls;
@@ -35,7 +31,6 @@ import app.bible.MessagesEmpty;
 import app.bible.RemoteLocalizedText;
 import app.bible.NarrationSession2;
 
-import runtime.scatter.ProfileEmpty;
 import runtime.scatter.MathUtils;
 import runtime.scatter.CloseSuppressor;
 
@@ -167,18 +162,18 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
         EncoderRegistry.register();
     }
 
-    public MultiHandler(ClientOptions options) {
+    public MultiHandler(models.ClientOptions options) {
         this.kind = 24;
         this.secondary = new LogRequest(0);
         this.primary = options;
-        TranslatorInit.ensure();
+        EncoderRegistry.register();
     }
 
     public MultiHandler(playback.PlaybackConfig config) {
         this.kind = 27;
         this.secondary = new LogRequest(0);
         this.primary = config;
-        ProfileEmpty.ensure();
+        EncoderRegistry.register();
     }
 
     /**
@@ -358,13 +353,12 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                 translatemodels.TranslateConfig config = translator.config;
                 String str = config.sourceLanguage;
                 String str2 = config.targetLanguage;
-                app.bible.ui.SeqList supported = translate.LanguageTags.SUPPORTED;
-                ImmutableSeq languages;
+                List supported = translate.LanguageTags.SUPPORTED;
+                List languages;
                 // Equal source and target languages need no models. "en" is never added, so de→en
                 // loads only de, while de→fr loads both.
                 if (str.equals(str2)) {
-                    int marker = ImmutableSeq.MARKER;
-                    languages = app.bible.ui.ArraySeq.EMPTY;
+                    languages = LocaleList2.EMPTY;
                 } else {
                     Object[] strArr = new Object[4];
                     int count;
@@ -377,23 +371,23 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                     if (!str2.equals("en")) {
                         int grown = count + 1;
                         if (4 < grown) {
-                            strArr = Arrays.copyOf(strArr, RecordBuffer.grow(4, grown));
+                            strArr = Arrays.copyOf(strArr, ArrayGrowth.newCapacity(4, grown));
                         }
                         strArr[count] = str2;
                         count = grown;
                     }
                     if (count == 0) {
-                        languages = app.bible.ui.ArraySeq.EMPTY;
+                        languages = LocaleList2.EMPTY;
                     } else if (count != 1) {
-                        languages = ImmutableSeq.fromArray(count, strArr);
+                        languages = new LocaleList2(count, strArr);
                         languages.size();
                     } else {
                         Object firstLanguage = strArr[0];
                         Objects.requireNonNull(firstLanguage);
-                        languages = new app.bible.ui.SingleSeq(firstLanguage);
+                        languages = new LocaleList2(1, new Object[]{firstLanguage});
                     }
                 }
-                Iterator it = languages.items();
+                Iterator it = languages.iterator();
                 int taskCount = 0;
                 while (it.hasNext()) {
                     String language = (String) it.next();
@@ -416,7 +410,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
 
                     threads.ThreadChecks.checkHandlerThread(mlcommon.TaskRunner.getInstance().handler);
                     tasks.TaskImpl loadTask = remoteModelLoader.loadTask;
-                    app.bible.ui.InlineExecutor executor = app.bible.ui.InlineExecutor.INSTANCE;
+                    tasks.ImmediateExecutor executor = tasks.DirectExecutors.IMMEDIATE;
                     // The update-check chain is built only once per loader; later calls reuse
                     // loadTask.
                     if (loadTask == null) {
@@ -440,16 +434,16 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                     int next = taskCount + 1;
                     int length = pending.length;
                     if (length < next)
-                        pending = Arrays.copyOf(pending, RecordBuffer.grow(length, next));
+                        pending = Arrays.copyOf(pending, ArrayGrowth.newCapacity(length, next));
                     pending[taskCount] = modelTask;
                     taskCount = next;
                 }
 
-                app.bible.ui.SeqList taskList = Seqs.asList(taskCount, pending);
+                List taskList = new LocaleList2(taskCount, pending);
                 tasks.TaskImpl identityTask;
                 // Null tasks are rejected before any listener is attached.
                 if (taskList != null && !taskList.isEmpty()) {
-                    SeqIterator it2 = taskList.listIterator(0);
+                    Iterator it2 = taskList.listIterator(0);
                     while (it2.hasNext()) {
                         if ((tasks.TaskImpl) it2.next() == null)
                             throw new NullPointerException("null tasks are not accepted");
@@ -458,9 +452,9 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                     identityTask = new tasks.TaskImpl();
 
                     // The counter hears from each task whether it succeeds, fails or is canceled.
-                    tasks.CompletionCounter counter = new tasks.CompletionCounter(taskList.count, identityTask);
+                    tasks.CompletionCounter counter = new tasks.CompletionCounter(taskList.size(), identityTask);
 
-                    SeqIterator it3 = taskList.listIterator(0);
+                    Iterator it3 = taskList.listIterator(0);
                     while (it3.hasNext()) {
                         tasks.TaskImpl each = (tasks.TaskImpl) it3.next();
                         tasks.ImmediateExecutor immediate = tasks.DirectExecutors.IMMEDIATE;
@@ -471,7 +465,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                 } else {
                     // With no languages to load, an already-completed task with a null result is
                     // returned.
-                    identityTask = CommunionEmpty.forResult(null);
+                    identityTask = tasks.TaskImpl.forResult(null);
                 }
 
                 return identityTask;
@@ -482,7 +476,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
 
                 // A canceled upstream task skips the update check and reports NoResult.
                 if (task.canceled) {
-                    return CommunionEmpty.forResult(app.bible.ui.NoResult.INSTANCE);
+                    return tasks.TaskImpl.forResult(app.bible.ui.NoResult.INSTANCE);
                 } else {
                     translate.DownloadManager manager = remoteModelLoader.downloadManager;
                     try {
@@ -515,7 +509,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
 
                         manager.pendingFiles = updates;
                     } catch (mlerrors.MlException e) {
-                        return CommunionEmpty.forException(e);
+                        return tasks.TaskImpl.forException(e);
                     }
 
                     if (updates != null && !updates.isEmpty()) {
@@ -525,7 +519,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                     } else {
                         translatemodels.LanguageModel model = manager.model;
                         translate.DownloadManager.LOG.log("TranslateDLManager", "No model updates for model: ".concat(translate.LanguageTags.normalize(model.language)));
-                        return CommunionEmpty.forResult(app.bible.ui.NoResult.INSTANCE);
+                        return tasks.TaskImpl.forResult(app.bible.ui.NoResult.INSTANCE);
                     }
                 }
             }
@@ -1031,10 +1025,10 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
                 try {
                     long expiry;
                     String token;
-                    app.bible.ui.JsonObjectNode node = JsonTextParser.parse(response).asObject();
+                    com.google.gson.JsonObject node = JsonTextParser.parse(response).getAsJsonObject();
                     try {
-                        token = node.get("token").asString();
-                        String expiresIn = node.get("expiresIn").asString();
+                        token = node.get("token").getAsString();
+                        String expiresIn = node.get("expiresIn").getAsString();
                         // expiresIn looks like "3600s": the trailing s is stripped, seconds become
                         // ms, and the request time is added. "3600s" sent at t gives t +
                         // 3,600,000.
@@ -1101,7 +1095,7 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
      * the remote service reads.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws android.os.RemoteException {
         final int mode = this.kind;
         tasks.TaskSource source = (tasks.TaskSource) obj2;
         switch (mode) {

@@ -145,4 +145,21 @@ public final class PageComposablesKt {
                 && view.isOffsetVisible(focus.offset, body.rendered.text);
         return valid ? focus : null;
     }
+
+    /**
+     * The annotations of the page ReaderPage shows for sectionId (its section alone, or its group
+     * for CONTINUOUS_GROUP): the rendered text's strong, block-indent, scripture-quote, heading,
+     * paragraph-break and code ranges, one list each in that order; null without such a section.
+     */
+    public static List buildPageAnnotations(BookTextLayout layout, PageKind pageKind, String sectionId) {
+        Integer index = sectionId == null ? null : (Integer) layout.titleIndex.get(sectionId);
+        if (index == null) {
+            return null;
+        }
+        RenderedBookText page = pageKind == PageKind.CONTINUOUS_GROUP
+                ? layout.layoutSection(((Number) layout.sectionOfChapter.get(index)).intValue()).content
+                : layout.loadLayout(index);
+        return java.util.Arrays.asList(page.strong, page.blockIndents, page.scriptureQuotes, page.headings,
+                page.paragraphBreaks, page.code);
+    }
 }

@@ -36,4 +36,11 @@ public class J_2 implements lazy.LazyListState, androidx.compose.foundation.lazy
     public static void j(J_2 state, int index) {
         state.e.b.setIntValue(index);
     }
+
+    /** The last measure result as state (f), whether prefetch runs ahead of the scroll direction (d), and the
+     *  prefetch state (q) that schedulePrefetch hands items to. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> f =
+            new androidx.compose.runtime.ParcelableSnapshotMutableState<>(new u_2());
+    public boolean d;
+    public final H.PrefetchState q = new H.PrefetchState();
 }

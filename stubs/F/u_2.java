@@ -6,4 +6,6 @@ public class u_2 {
     public final java.util.List<v_2> k = new java.util.ArrayList<>();
     public int n;
     public int q; // an offset AverageCalculator adds to the average item size
+    /** The child constraints the items were measured with (packed v1 Constraints). */
+    public long j;
 }

@@ -29,4 +29,11 @@ public class A_2 {
         this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.m = firstVisibleItemScrollOffset;
     }
+
+    /** The grid's measure result: c while a measure pass holds it (b), else as state (e); o = its prefetch state. */
+    public boolean b;
+    public p_2 c;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> e =
+            new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null);
+    public final H.PrefetchState o = new H.PrefetchState();
 }

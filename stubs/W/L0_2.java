@@ -5,4 +5,9 @@ public class L0_2 {
     public <R> R a(long a0) {
         return null;
     }
+
+    /** The text field's layout result (j1.M_2); null: the stand-in lays out no text. */
+    public j1.M_2 c() {
+        return null;
+    }
 }

@@ -76,4 +76,11 @@ public class J_2 {
     public <R> R u(Object a0) {
         return null;
     }
+
+    /** updateSelection(value, start, end, isStartHandle, adjustment, ...): the new selection [start, end] as a
+     *  packed range (start << 32 | end), as j1.O_2 reads it; the stand-in applies no adjustment. */
+    public long B(V.b_2 value, int start, int end, boolean isStartHandle, Object adjustment, boolean touch,
+            boolean gesture, N0.b_2 haptics) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -4,4 +4,13 @@ package Z0;
 public class u_2 {
     /** The owner's end-of-frame listeners (a MutableObjectList). */
     public q.F_2 J0 = new q.F_2();
+
+    /** The view's top-left on screen (packed float bits, x high); I(position) = screenToLocal. */
+    public long screenOrigin;
+
+    public long I(long positionOnScreen) {
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - Float.intBitsToFloat((int) (screenOrigin >> 32));
+        float y = Float.intBitsToFloat((int) positionOnScreen) - Float.intBitsToFloat((int) screenOrigin);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,11 @@ public class c_2 {
     public static <R> R w(Object a0, Object a1) {
         return null;
     }
+
+    /** AnimationState(initialValue, initialVelocity) with the other parameters defaulted (mask). */
+    public static t.l_2 b(float initialValue, float initialVelocity, int mask) {
+        t.l_2 state = new t.l_2(new androidx.compose.runtime.ParcelableSnapshotMutableState<Object>(initialValue));
+        state.velocity = initialVelocity;
+        return state;
+    }
 }

@@ -8,4 +8,7 @@ public class l_2 {
     public l_2(androidx.compose.runtime.MutableState<Object> value) {
         this.l = value;
     }
+
+    /** The animation's velocity (AnimationState.velocity). */
+    public float velocity;
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of ResumableTask.run across suspensions.
+ * Holds the locals of StringListUtils.translateChunks across suspensions.
  */
 public final class ResumableState2 extends ContinuationImpl {
     public Object result;
@@ -27,9 +27,9 @@ public final class ResumableState2 extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the top bit tells ResumableTask.run that this frame is being resumed, not newly
+      // Setting the top bit tells translateChunks that this frame is being resumed, not newly
       // started.
       this.resumeLabel |= Integer.MIN_VALUE;
-      return ResumableTask.run(null, null, null, this);
+      return StringListUtils.translateChunks(null, null, null, this);
    }
 }

@@ -12,8 +12,11 @@ import app.bible.SpanMatcher
 import app.reader.BibleVersion
 import app.reader.UsageCounts
 import app.reader.UsagePassage
-import app.bible.lang.HebrewNormalizer
-import app.bible.lang.GreekNormalizer
+import android.database.Cursor
+import app.bible.BibleBook
+import app.bible.BibleWordSpan
+import app.content.HebrewNormalizer
+import app.content.GreekNormalizer
 
 /**
  * Runs one of three lookups chosen by kind. The untyped fields are cast inside each branch, so a
@@ -25,13 +28,14 @@ private class WordLookup(
     private val query: Any? = null,
     private val reader: Any? = null
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Any {
         return when (kind) {
             0 -> {
                 val chat = source as ChatViewModel
-                // Returns true only when both the search history and the user id still equal the
+                // Returns true only when both the session id and the access token still equal the
                 // captured values.
-                chat.app.contentRepository.searchHistory.value == query && chat.app.userId.value == reader
+                chat.app.sessionRepository.signIn.getSessionId() == query && chat.app.tokenProvider.currentToken() == reader
             }
             1 -> {
                 val current = query as LexiconEntry
@@ -44,21 +48,21 @@ private class WordLookup(
             }
             else -> {
                 val database = query as BibleDatabase
-                database.open()
+                database.openDatabase()
                 // If open() leaves no connection, this throws IllegalStateException before any
                 // query runs.
-                check(database.connection != null)
+                check(database.database != null)
                 val version = source as BibleVersion
                 val entry = reader as LexiconEntry
                 if (version == BibleVersion.JFB) {
-                    if (database.headingDb() != null) {
+                    if (database.openLinks() != null) {
                         // A failing metadata read yields empty counts instead of an error.
                         val metadata = runCatching {
-                            database.headingDb()?.readMetadata(entry) ?: emptyMap()
+                            database.openLinks()?.countUsesByBook(entry) ?: emptyMap<Int, Int>()
                         }.getOrDefault(emptyMap())
                         // Both count fields get the metadata value, and books absent from the
                         // metadata are skipped.
-                        val counts = database.books().mapNotNull { book ->
+                        val counts = (database.getBooks() as List<BibleBook>).mapNotNull { book ->
                             metadata[book.id]?.let { BibleOccurrenceCount(book, it, it) }
                         }
                         UsageCounts(version, counts)
@@ -90,23 +94,18 @@ private class WordLookup(
                 ORDER BY v.book,v.chapter,v.verse
             """.trimIndent(),
                             arrayOf("%$query%")
-                        )
+                        ) as List<BibleVerse>
                     }
                     val passages = buildList {
                         for (verse in verses) {
                             // Verses with no text in this variant are skipped.
                             val text = verse.textFor(variant) ?: continue
-                            val matches = SpanMatcher.findWords(text)
+                            val matches = SpanMatcher.findWords(text) as List<BibleWordSpan>
                             val tokens = matches.mapNotNull { token ->
                                 val match = if (variant == BibleVariant.HEBREW) HebrewNormalizer.normalize(token.surface)
                                 else GreekNormalizer.normalize(token.surface)
                                 if (query != match) return@mapNotNull null
-                                BibleWordMatchRange(
-                                    surface = token.surface,
-                                    offset = token.offset,
-                                    length = token.length,
-                                    strongNumber = 1_000_000
-                                )
+                                BibleWordMatchRange(token.surface, token.offset, token.length, 1_000_000)
                             }
                             if (tokens.isNotEmpty()) add(UsagePassage(verse, variant, tokens))
                         }
@@ -114,19 +113,19 @@ private class WordLookup(
                     // This counts matching verses, not tokens, per book. For example, 3 verses in
                     // book 42 give (42, 3, 3).
                     val counts = passages.groupingBy { it.verse.reference.book }.eachCount()
-                    val books = database.books().mapNotNull { book ->
+                    val books = (database.getBooks() as List<BibleBook>).mapNotNull { book ->
                         counts[book.id]?.let { BibleOccurrenceCount(book, it, it) }
                     }
                     UsageCounts(version, books, passages)
                 } else {
                     val variant = version.variant
-                    val table = BibleDatabase.tokenTable(variant)
-                    val booksById = database.books().associateBy { it.id }
+                    val table = BibleDatabase.wordTokenTable(variant)
+                    val booksById = (database.getBooks() as List<BibleBook>).associateBy { it.id }
                     // The inner query counts distinct positions per verse, so tags repeated at one
                     // position count once. The outer query sums those counts and counts the
                     // verses. For example, verses with 2 and 1 positions give SUM 3 and COUNT 2.
                     // Rows for books missing from books() are dropped.
-                    val counts = database.queryRows(
+                    val counts = database.runQuery(
                         """
                 SELECT book,SUM(tokens),COUNT(*) FROM (
                     SELECT book,chapter,verse,COUNT(DISTINCT position) AS tokens
@@ -135,6 +134,7 @@ private class WordLookup(
             """.trimIndent(),
                         arrayOf(entry.strong)
                     ) { row ->
+                        row as Cursor
                         booksById[row.getInt(0)]?.let { BibleOccurrenceCount(it, row.getInt(1), row.getInt(2)) }
                     }.filterNotNull()
                     UsageCounts(version, counts)

@@ -115,4 +115,12 @@ public abstract class HomeContentUtils {
         }
         return HomeItem.copy2(homeItem, strForLanguage, url, null, null, 4194298);
     }
+
+    /** The text of a home row's badge: the item's tag, else its category; null (no badge) when both are blank. */
+    public static String badgeText(String tag, String category) {
+        if (tag != null && !q6.j.E(tag)) {
+            return tag;
+        }
+        return category != null && !q6.j.E(category) ? category : null;
+    }
 }

@@ -184,4 +184,14 @@ public final class HomeItem {
         // The labels noticeID and localizedURL differ in case from the field names.
         return "HomeItem(title=" + this.title + ", summary=" + this.summary + ", url=" + this.url + ", date=" + this.date + ", language=" + this.language + ", group=" + this.group + ", category=" + this.category + ", emailRecipient=" + this.emailRecipient + ", homeThumbnailUrl=" + this.homeThumbnailUrl + ", imageUrl=" + this.imageUrl + ", format=" + this.format + ", contentType=" + this.contentType + ", endDate=" + this.endDate + ", dateLabel=" + this.dateLabel + ", location=" + this.location + ", noticeID=" + this.noticeId + ", noticeExpiresAt=" + this.noticeExpiresAt + ", bodyBlocks=" + this.bodyBlocks + ", publishedAt=" + this.publishedAt + ", localizedTitle=" + this.localizedTitle + ", localizedURL=" + this.localizedUrl + ", presentation=" + this.presentation + ")";
     }
+
+    /** The item's tag for its row badge (SectionListContent): its format, e.g. "pdf". */
+    public final String tag() {
+        return format;
+    }
+
+    /** The title a row shows when the item's own is blank: its summary, else its URL. */
+    public final String fallbackTitle() {
+        return summary != null && !q6.j.E(summary) ? summary : url;
+    }
 }

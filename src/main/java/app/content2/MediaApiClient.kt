@@ -283,4 +283,7 @@ internal class MediaApiClient {
     /** The import job's current state (GET cloud-imports/<jobId>, as CloudImportFetch asks for it). */
     fun refreshExistingImport(job: MediaCloudImportJob, token: String) =
         importItem("cloud-imports/" + job.jobId.also { ImportJobSupport.requireUuid(it) }, "GET", token, null)
+
+    /** The title a page's answer carries (its JSON body's "title"; empty when it has none). */
+    fun title(page: RawResponse): String = JSONObject(page.body).optString("title")
 }

@@ -12,6 +12,7 @@ import androidx.work.workDataOf
 import app.content.MediaFileUtils
 import app.content.MediaUtils
 import app.content.RetainedFileStore
+import app.translate.offline.TranslateWrapper
 import us.zalrorel.davarchurch.data.MediaUploadWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,7 +44,7 @@ class MediaUploadQueue {
 
     companion object {
         @JvmField val instance: MediaUploadQueue = MediaUploadQueue()
-        @JvmField val queueLock = UploadQueueLock()
+        @JvmField val queueLock = TranslateWrapper(14)
         /**
          * Records the retained file's name, size, modification time and SHA-256 with the signed-in
          * user.

@@ -23,7 +23,7 @@ internal suspend fun resumeUploadContinuation(
         { MediaUploadQueue.buildUploadInfo(context, media) == confirmation },
         { media },
         environment::state,
-        { replacement -> redeemUploadResume(environment, media, replacement) },
+        { replacement -> RetainedWorkResumer(environment, media)(replacement) },
         { UUID.randomUUID() }
     )
 }

@@ -1276,4 +1276,14 @@ object AccountManagementDialogs {
             RoomListLoader(api, store, loading, cards, orderReady, error, catalog, loaded, metadata, metadataFailed, metadataLoading, file, scope, english).load()
         }
     }
+
+    /** ContentStateHandler's name for [uploadOrderImage] (the ticket editor's picked image). */
+    @JvmStatic
+    fun handleOrderUpload(canRun: Any?, store: Any?, manager: app.content2.OrderTicketManager, english: Boolean, error: Any?,
+                          mode: CardRender, ticket: app.content2.OrderTicket?, requestId: String?, base: app.content2.OrderTicketDraft?,
+                          title: Any?, comment: Any?, items: Any?, to: Any?, cc: Any?, hasOpens: Any?, opens: Any?, hasCloses: Any?,
+                          closes: Any?, version: Any?, audience: Any?, commentBlocks: Any?, revision: i0.d0_2, bytes: ByteArray,
+                          itemId: String?, locale: String, index: Int, start: Int?, end: Int?) =
+        uploadOrderImage(canRun, store, manager, english, error, mode, ticket, requestId, base, title, comment, items, to, cc,
+            hasOpens, opens, hasCloses, closes, version, audience, commentBlocks, revision, bytes, itemId, locale, index, start, end)
 }

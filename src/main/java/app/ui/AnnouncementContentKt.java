@@ -1669,4 +1669,69 @@ public final class AnnouncementContentKt {
                 pickFrom, pickTo, menu, size, onSize, onSelectAll, onShare, done);
         standin.compose.Ui.node(c, 0x4d464231, "ElevatedCard", Z0.I_2.w(y0.n_2.k, "sbs.export.sheet"), () -> content.invoke(D.E_2.a, c, 0));
     }
+
+    /**
+     * The newsletter page's reload (LoadReviewTask): its state is reset as at a page start (ScreenKt.resetState, in
+     * EmbeddedWebViewClient's order: the running job cancelled, loading shown) and the document view (WebViewFactory2's,
+     * held in webViewState; view when one is given) loads url again, a trusted URL only, as the factory loads it.
+     */
+    public static void loadResults(android.webkit.WebView view, String url, app.content2.ReplacementSession session, i0.X_2 job,
+            i0.X_2 translating, i0.X_2 loading, i0.X_2 scriptRan, i0.X_2 ready, i0.X_2 error, i0.X_2 failed, i0.X_2 flag,
+            DocumentSpeaker speaker, i0.X_2 webViewState) {
+        ScreenKt.resetState(session, job, translating, loading, scriptRan, ready, error, failed, flag, speaker, url);
+        android.webkit.WebView target = view != null ? view : (android.webkit.WebView) webViewState.getValue();
+        if (target != null && app.content2.FileChecks.isTrustedHttpsUrl(url)) {
+            target.loadUrl(url);
+        }
+    }
+
+    /** The page's translation job (PageTranslation.kt's fetchPageContent) under the name its continuation, StateRestoreContinuation, calls. */
+    public static Object fetchPageContent(app.content2.ReplacementSession source, MutableState itemsState, MutableState pageState,
+            MutableState countState, DocumentSpeaker filter, String query, MutableState loadingState, MutableState errorState,
+            MutableState emptyState, MutableState retryState, MutableState refreshState, MutableState resultState,
+            app.content2.HtmlTranslationTicket listRequest, java.util.List requestedPage, String token, kotlin.coroutines.Continuation continuation) {
+        return PageTranslationKt.fetchPageContent(source, itemsState, pageState, countState, filter, query, loadingState, errorState,
+                emptyState, retryState, refreshState, resultState, listRequest, requestedPage, token, continuation);
+    }
+
+    /** A bulletin's card (TaskDispatcher variant 0): title and date, and one button that opens the bulletin ([openBulletin]). */
+    public static void showBulletin(app.content2.Bulletin bulletin, boolean english, app.chat.LoginViewModel viewModel,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 openBulletin, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x42756c53, "Column", Z0.I_2.w(y0.n_2.k, "bulletin.card"), () -> {
+            AnnouncementWidgetsKt.TitleAndSubtitle(bulletin.title, bulletin.date, null, c, 0);
+            AnnouncementWidgetsKt.LabeledValueRow(english ? "Bulletin (PDF)" : "週報 (PDF)", null, true, openBulletin,
+                    Z0.I_2.w(y0.n_2.k, "bulletin.card.open"), c, 0);
+        });
+    }
+
+    /** A web page's sheet (TaskDispatcher variant 1): its title and address, Open (openDocument(url, title, false)) and Close. */
+    public static void WebPageSheet(String url, String title, boolean english, kotlin.jvm.functions.Function0 onClose,
+            h6.f_2 openDocument, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        standin.compose.Ui.node(c, 0x57656253, "Column", Z0.I_2.w(y0.n_2.k, "webPage.sheet"), () -> {
+            AnnouncementWidgetsKt.TitleAndSubtitle(title, url, null, c, 0);
+            AnnouncementWidgetsKt.LabeledValueRow(english ? "Open" : "開く", null, true, (kotlin.jvm.functions.Function0) () -> {
+                openDocument.g(url, title, Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, Z0.I_2.w(y0.n_2.k, "webPage.sheet.open"), c, 0);
+            AnnouncementWidgetsKt.LabeledValueRow(english ? "Close" : "閉じる", null, true, onClose,
+                    Z0.I_2.w(y0.n_2.k, "webPage.sheet.close"), c, 0);
+        });
+    }
+
+    /**
+     * ArticleLoadCallback/BytesUploadAction: a picked image (bytes, with its size when known) put into the notice draft at
+     * block index, then the draft's images sent under the admin session of the token and owner states (NoticeDraftImages).
+     */
+    public static void attachImage(boolean english, List blocks, app.content2.AnnouncementStore store, i0.X_2 capabilities,
+            i0.X_2 message, i0.X_2 draft, boolean busy, s6.y_2 scope, i0.X_2 tokenState, i0.X_2 ownerState,
+            kotlin.jvm.functions.Function0 onError, Context context, kotlin.jvm.functions.Function0 onSuccess, String key,
+            kotlin.jvm.functions.Function0 onConfirm, i0.X_2 locked, app.content2.ImageApi api, kotlin.jvm.functions.Function2 showMessage,
+            app.content2.SecureTokenStore tokenStore, byte[] bytes, int index, Integer width, Integer height) {
+        if (NoticeDraftImages.attach(english, blocks, store, message, draft, busy, locked, bytes, index, width, height)) {
+            new ActionContinuation(false, scope, tokenState, ownerState, draft, onError, context, onSuccess, key, onConfirm, locked,
+                    capabilities, store, api, english, message, showMessage, tokenStore).a();
+        }
+    }
 }

@@ -10,6 +10,7 @@ import app.content2.DavarApiClient
 import app.content2.RemoteAnnouncement
 import app.content2.SecureTokenStore
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteDraftAction(
     private val connectivity: AuthSession,
@@ -37,12 +38,28 @@ internal class DeleteDraftAction(
     private val fallbackSender: suspend (message: String) -> Unit,
     private val scope: SecureTokenStore,
     private val messageState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** PageLoadTask's form: the function values come as their Java types, then the (unused) continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        connectivity: AuthSession, remoteSource: Any?, config: RemoteAnnouncement, draftId: String, transport: DavarApiClient,
+        saver: Any, draftRetained: Boolean, busyFlag: MutableState<Boolean>, errorState: MutableState<String?>, draftKey: String,
+        draftRecord: AnnouncementStore, draftStore: AnnouncementAdminApi, draftBuilder: AnnouncementOwnedNotice, refresher: Any,
+        appContext: Context, sessionSource: Any, title: String, cleaner: Any, dialogState: MutableState<String?>,
+        editState: MutableState<List<AnnouncementOwnedNotice>>, saveState: MutableState<Boolean>, syncState: MutableState<String?>,
+        fallbackSender: Any, scope: SecureTokenStore, messageState: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        connectivity, remoteSource as (suspend (String, String) -> Boolean)?, config, draftId, transport, saver as () -> Unit,
+        draftRetained, busyFlag, errorState, draftKey, draftRecord, draftStore, draftBuilder, refresher as () -> Unit, appContext,
+        sessionSource as () -> String?, title, cleaner as () -> Unit, dialogState, editState, saveState, syncState,
+        fallbackSender as suspend (String) -> Unit, scope, messageState,
+    )
+
     /**
      * busyFlag stays set for the whole call. The finally block clears it only while the session is
      * still valid, so an expired session leaves it true.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(launchScope: CoroutineScope) {
         busyFlag.value = true
         try {
             try {

@@ -11,7 +11,7 @@ import app.ui.AnnouncementContentKt.saveDraft
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-private suspend fun imageUploadSync(
+internal suspend fun imageUploadSync(
     draftJson: JSONObject,
     store: AnnouncementStore,
     session: AuthSession,

@@ -47,6 +47,10 @@ public final class LabeledContentLambda implements e_2 {
             composer.W();
             return q_2.a;
         }
+        if (content != null) {
+            labeledList(composer);
+            return q_2.a;
+        }
         // Each case draws exactly one element into the composer. Both this path and the skip path
         // return q_2.a.
         switch (index) {
@@ -182,5 +186,24 @@ public final class LabeledContentLambda implements e_2 {
             }
         }
         return q_2.a;
+    }
+
+    /** ScaffoldContentLambda's scaffold body: the label over the list that content builds (LazyColumn). */
+    public String label;
+    public kotlin.jvm.functions.Function1 content;
+
+    public LabeledContentLambda(String label, kotlin.jvm.functions.Function1 content, int index) {
+        this(index, false);
+        this.label = label;
+        this.content = content;
+    }
+
+    private void labeledList(F_2 composer) {
+        standin.compose.Ui.node(composer, 0x4c61624c, "Column", null, () -> {
+            if (label != null) {
+                t5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            L4.Z_2.a(null, null, null, null, null, null, true, null, content, composer, 0, 0);
+        });
     }
 }

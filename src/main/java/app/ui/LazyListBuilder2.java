@@ -67,10 +67,10 @@ public final class LazyListBuilder2 implements Function1 {
         boolean isEditing = this.isEditing;
         ComposeLambda composeLambda = new ComposeLambda(orderTicket, isEditing, orderTicketManager, this.onSave, 15);
         F.j.q(listScope, null, new s0.e_2(composeLambda, true, 1296174105), 3);
-        TicketFormSection ticketFormSection = new TicketFormSection(orderTicketManager, orderTicket, isEditing, 0);
+        OrderTicketSection ticketFormSection = new OrderTicketSection(orderTicketManager, orderTicket, isEditing, 0);
         F.j.q(listScope, null, new s0.e_2(ticketFormSection, true, -655606640), 3);
         LabelMapper labelMapper = new LabelMapper(1);
-        V5.c_2 items = orderTicket.items;
+        V5.c_2 items = (V5.c_2) orderTicket.items;
         // One list entry is added per ticket item. keyFactory supplies each entry's key from the
         // labelMapper and the items.
         int size = items.b();
@@ -97,7 +97,7 @@ public final class LazyListBuilder2 implements Function1 {
         }
         // The publish status section needs both an archived ticket and an announcement.
         if (orderTicket.isArchived() && (orderTicket.announcement != null)) {
-            PublishStatusSection publishStatusSection = new PublishStatusSection(isEditing, orderTicket);
+            PublishStatusSection publishStatusSection = new PublishStatusSection(isEditing, orderTicket.announcement);
             F.j.q(listScope, null, new s0.e_2(publishStatusSection, true, 871218220), 3);
         }
         i0.X_2 mutableState = this.dialogState;

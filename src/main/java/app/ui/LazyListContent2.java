@@ -193,7 +193,7 @@ public final class LazyListContent2 implements Function1 {
                 F.j.q(LazyColumn2, null, new s0.e_2(new ComposeSectionContent(state2, z6, adminCode, 15), true, 887801539), 3);
                 F.j.q(LazyColumn2, null, new s0.e_2(new OrderActionButtons(22, z6), true, 472474722), 3);
                 LabelMapper labelMapper4 = new LabelMapper(9);
-                V5.c_2 items = ticket.items;
+                V5.c_2 items = (V5.c_2) ticket.items;
                 int size4 = items.b();
                 M.e0_2 itemKeyFactory4 = new M.e0_2(labelMapper4, items, 26);
                 IndexLookupFunction indexLookupFunction = new IndexLookupFunction(items, 1);

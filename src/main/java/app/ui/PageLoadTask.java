@@ -5,7 +5,7 @@ import app.content2.AnnouncementAdminApi;
 import app.content2.AnnouncementOwnedNotice;
 import app.content2.AnnouncementStore;
 import app.content2.AuthSession;
-import app.content2.ContentService;
+import app.content2.DavarApiClient;
 import app.content2.OrderTicket;
 import app.content2.OrderTicketDraft;
 import app.content2.OrderTicketManager;
@@ -82,7 +82,7 @@ public final class PageLoadTask implements h6.a_2 {
      * Mode 0 constructor. The same Object fields hold announcement collaborators and callbacks, so
      * its field mapping differs from the mode 1 constructor.
      */
-    public PageLoadTask(AnnouncementAdminApi announcementAdminApi, AnnouncementOwnedNotice announcementOwnedNotice, ContentService contentApiClient, AnnouncementStore announcementStore, RemoteAnnouncement remoteAnnouncement, SecureTokenStore secureTokenStore, Context context, h6.a_2 function0, h6.a_2 function02, h6.a_2 function03, h6.a_2 function04, h6.e_2 function2, h6.f_2 function3, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.X_2 mutableState7, String str, String str2, s6.y_2 coroutineScope, boolean z7) {
+    public PageLoadTask(AnnouncementAdminApi announcementAdminApi, AnnouncementOwnedNotice announcementOwnedNotice, DavarApiClient contentApiClient, AnnouncementStore announcementStore, RemoteAnnouncement remoteAnnouncement, SecureTokenStore secureTokenStore, Context context, h6.a_2 function0, h6.a_2 function02, h6.a_2 function03, h6.a_2 function04, h6.e_2 function2, h6.f_2 function3, i0.X_2 mutableState, i0.X_2 mutableState2, i0.X_2 mutableState3, i0.X_2 mutableState4, i0.X_2 mutableState5, i0.X_2 mutableState6, i0.X_2 mutableState7, String str, String str2, s6.y_2 coroutineScope, boolean z7) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.titleState = mutableState;
@@ -126,7 +126,7 @@ public final class PageLoadTask implements h6.a_2 {
                         // The title and body values read above go in alongside their state
                         // holders. The job therefore sees this snapshot even if the holders change
                         // later.
-                        DeleteDraftAction deleteDraftAction = new DeleteDraftAction(authSession, (h6.f_2) this.runner, (RemoteAnnouncement) this.announcement, str, (ContentService) this.apiClient, (h6.a_2) this.action, this.isOffline, this.progressState, this.scrollState, this.title, (AnnouncementStore) this.store, (AnnouncementAdminApi) this.dependency, (AnnouncementOwnedNotice) this.manager, this.client, (Context) this.context, (h6.a_2) this.provider, this.url, (h6.a_2) this.subject, mutableState, mutableState2, this.pageState, this.linkState, (h6.e_2) this.handler, (SecureTokenStore) this.tokenStore, this.readerState, null);
+                        DeleteDraftAction deleteDraftAction = new DeleteDraftAction(authSession, (h6.f_2) this.runner, (RemoteAnnouncement) this.announcement, str, (DavarApiClient) this.apiClient, (h6.a_2) this.action, this.isOffline, this.progressState, this.scrollState, this.title, (AnnouncementStore) this.store, (AnnouncementAdminApi) this.dependency, (AnnouncementOwnedNotice) this.manager, this.client, (Context) this.context, (h6.a_2) this.provider, this.url, (h6.a_2) this.subject, mutableState, mutableState2, this.pageState, this.linkState, (h6.e_2) this.handler, (SecureTokenStore) this.tokenStore, this.readerState, null);
                         s6.A_2.y(this.scope, null, null, deleteDraftAction, 3);
                     }
                 }

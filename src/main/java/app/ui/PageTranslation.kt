@@ -22,3 +22,23 @@ internal fun replaceItems(session: ReplacementSession, replies: MutableState<*>,
     (busy as MutableState<Any?>).value = false
     (job as MutableState<Any?>).value = null
 }
+
+/**
+ * The page's translation job (LoadItemsAction, which LoadPostAction launches once the session issued [listRequest]): the
+ * lines go into the language picked in [countState] (or [token]) as ClipboardImportCoroutine translates and applies them,
+ * each through translateChunks from the language [requestedPage] is detected in, as NewsletterHtmlScreen translates a
+ * page. The states keep replaceItems' order: replies, translated, title, busy, job, error, page, dialog, failed.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun fetchPageContent(source: ReplacementSession, itemsState: MutableState<*>, pageState: MutableState<*>,
+                                      countState: MutableState<*>, filter: DocumentSpeaker, query: String, loadingState: MutableState<*>,
+                                      errorState: MutableState<*>, emptyState: MutableState<*>, retryState: MutableState<*>,
+                                      refreshState: MutableState<*>, resultState: MutableState<*>, listRequest: HtmlTranslationTicket,
+                                      requestedPage: List<*>, token: String?) = kotlinx.coroutines.coroutineScope {
+    val from by lazy { app.content2.LanguageTextUtils.detectLanguagePair(requestedPage.joinToString("\n")).source }
+    ClipboardImportCoroutine(listRequest, source, token ?: countState.value as String,
+        { text, language -> app.bible.translateChunks(from, language, listOf(text)).single() },
+        itemsState as MutableState<String>, pageState as MutableState<String>, countState as MutableState<String>, filter, query,
+        loadingState as MutableState<Boolean>, errorState as MutableState<Boolean>, emptyState as MutableState<String>,
+        retryState as MutableState<String>, refreshState as MutableState<String>, resultState as MutableState<Boolean>).invoke(this)
+}

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.content2.AnnouncementAdminApi;
 import app.content2.AnnouncementOwnedNotice;
 import app.content2.AnnouncementStore;
-import app.content2.ContentService;
+import app.content2.DavarApiClient;
 import app.content2.RemoteAnnouncement;
 import app.content2.SecureTokenStore;
 
@@ -32,14 +32,14 @@ public final class ScreenContent2 implements h6.e_2 {
     public final String route;
     public final AnnouncementAdminApi viewState;
     public final AnnouncementOwnedNotice actions;
-    public final ContentService dispatcher;
+    public final DavarApiClient dispatcher;
     public final AnnouncementStore theme;
     public final RemoteAnnouncement repository;
     public final SecureTokenStore config;
     public final String title;
     public final boolean enabled;
 
-    public ScreenContent2(AnnouncementAdminApi viewState, AnnouncementOwnedNotice actions, ContentService dispatcher, AnnouncementStore theme, RemoteAnnouncement repository, SecureTokenStore config, Context context, h6.a_2 onClick, h6.a_2 onBack, h6.a_2 onRetry, h6.a_2 onDismiss, h6.e_2 content, h6.f_2 valueCallback, i0.X_2 loadingState, i0.X_2 scrollState, i0.X_2 selectedState, i0.X_2 countState, i0.X_2 focusState, i0.X_2 hoverState, i0.X_2 pressState, String route, String title, s6.y_2 navState, boolean enabled) {
+    public ScreenContent2(AnnouncementAdminApi viewState, AnnouncementOwnedNotice actions, DavarApiClient dispatcher, AnnouncementStore theme, RemoteAnnouncement repository, SecureTokenStore config, Context context, h6.a_2 onClick, h6.a_2 onBack, h6.a_2 onRetry, h6.a_2 onDismiss, h6.e_2 content, h6.f_2 valueCallback, i0.X_2 loadingState, i0.X_2 scrollState, i0.X_2 selectedState, i0.X_2 countState, i0.X_2 focusState, i0.X_2 hoverState, i0.X_2 pressState, String route, String title, s6.y_2 navState, boolean enabled) {
 
         this.onClick = onClick;
         this.context = context;

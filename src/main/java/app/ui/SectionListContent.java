@@ -60,7 +60,7 @@ public final class SectionListContent implements h6.e_2 {
             if (list.isEmpty()) {
                 composer.c0(1660523195);
                 String message = this.errorMessage;
-                e0.t5_2.b((message == null || q6.j.E(message)) ? this.viewModel.languageCode().equals("en") ? "Nothing to show right now." : "現在表示する情報はありません。" : this.viewModel.languageCode().equals("en") ? "This section could not be updated." : "このセクションを更新できませんでした。", D.d_2.A(modifier, 16), this.colors.placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                e0.t5_2.b((message == null || q6.j.E(message)) ? this.viewModel.languageCode().equals("en") ? "Nothing to show right now." : "現在表示する情報はありません。" : this.viewModel.languageCode().equals("en") ? "This section could not be updated." : "このセクションを更新できませんでした。", D.d_2.A(modifier, 16), ((AppPalette) this.colors).placeholderText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.p(false);
             } else {
                 composer.c0(1660541868);
@@ -94,11 +94,11 @@ public final class SectionListContent implements h6.e_2 {
                         throw null;
                     }
                     HomeItem rawItem = (HomeItem) element;
-                    List entries = HomeContentUtils.entries;
-                    RemoteContent content = this.viewModel.currentContent();
+                    List entries = HomeContentUtils.HOME_SECTION_KEYS;
+                    RemoteContent content = this.viewModel.remoteContent();
                     // Each item is localized with the current content's clientConfig, or with null
-                    // when currentContent() returns null.
-                    HomeItem item = HomeContentUtils.localize(rawItem, content != null ? content.clientConfig : null, this.viewModel.languageCode());
+                    // when remoteContent() returns null.
+                    HomeItem item = HomeContentUtils.localizeItem(rawItem, content != null ? content.clientConfig : null, this.viewModel.languageCode());
                     composer.c0(2031052712);
                     // A divider goes before every row except the first.
                     if (index > 0) {
@@ -149,8 +149,8 @@ public final class SectionListContent implements h6.e_2 {
                     Y0.e_2 setModifier = Y0.g_2.d;
                     i0.p_2.O(setModifier, composer, rowModifier);
                     String category = item.category;
-                    ItemBadge.render(HomeContentUtils.badgeText(item.tag, category), composer, 0);
-                    String thumbnailUrl = item.thumbnailUrl;
+                    ItemBadge.render(HomeContentUtils.badgeText(item.tag(), category), composer, 0);
+                    String thumbnailUrl = item.homeThumbnailUrl;
                     String imageUrl;
                     // thumbnailUrl is preferred, and imageUrl is used only when it is null.
                     // Example: thumbnail null with an image set gives the image, with
@@ -220,9 +220,9 @@ public final class SectionListContent implements h6.e_2 {
                     // Falls back to fallbackTitle when q6.j.E(title) is true; fallbackTitle itself
                     // is not checked.
                     if (q6.j.E(title)) {
-                        title = item.fallbackTitle;
+                        title = item.fallbackTitle();
                     }
-                    ScreenKt.itemTexts(title, ContentParser.describe(item), null, null, composer, 0, 12);
+                    ScreenKt.itemTexts(title, ContentParser.buildMetaLine(item), null, null, composer, 0, 12);
                     // Two p(true) calls: the first for the text column, then one for the row.
                     composer.p(true);
                     composer.p(true);

@@ -8,47 +8,66 @@ import app.content2.ShareSource
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import java.net.URISyntaxException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ShareUrlImportCoroutine(
-    isEnabled: () -> Boolean,
-    fetcher: suspend (String) -> Boolean?,
-    onImported: () -> Unit,
-    useEnglish: Boolean,
-    platformName: String,
-    channelTag: String?,
-    extraTags: List<String>?,
-    fallbackTags: List<String>,
-    importer: (String?, String?) -> Unit,
-    isLoadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    inputUrlState: MutableState<String>,
-    linkInfoState: MutableState<MediaImportResponse?>,
-    request: MediaApiClient,
-    shareText: String?,
-    linkRef: JobIdStore,
-    onRetry: () -> Unit,
-    candidateState: MutableState<MediaImportResponse?>,
-    resolvedState: MutableState<MediaImportResponse?>,
-    postUrl: MutableState<String?>,
-    importedAtState: MutableLongState,
-    onClose: () -> Unit
-) {
+/** The share-URL import that LaunchCoroutineAction launches as a suspend lambda. */
+internal class ShareUrlImportCoroutine(
+    private val isEnabled: () -> Boolean,
+    private val fetcher: suspend (String) -> Boolean?,
+    private val onImported: () -> Unit,
+    private val useEnglish: Boolean,
+    private val platformName: String,
+    private val channelTag: String?,
+    private val extraTags: List<String>?,
+    private val fallbackTags: List<String>,
+    private val importer: (String?, String?) -> Unit,
+    private val isLoadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val inputUrlState: MutableState<String>,
+    private val linkInfoState: MutableState<MediaImportResponse?>,
+    private val request: MediaApiClient,
+    private val shareText: String?,
+    private val linkRef: JobIdStore,
+    private val onRetry: () -> Unit,
+    private val candidateState: MutableState<MediaImportResponse?>,
+    private val resolvedState: MutableState<MediaImportResponse?>,
+    private val postUrl: MutableState<String?>,
+    private val importedAtState: MutableLongState,
+    private val onClose: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    /** LaunchCoroutineAction's form: the function values come as their Java types, then the (unused) continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        isEnabled: Any, fetcher: Any, onImported: Any, useEnglish: Boolean, platformName: String, channelTag: String?,
+        extraTags: List<String>?, fallbackTags: List<String>, importer: Any, isLoadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>, inputUrlState: MutableState<String>, linkInfoState: MutableState<MediaImportResponse?>,
+        request: MediaApiClient, shareText: String?, linkRef: JobIdStore, onRetry: Any, candidateState: MutableState<MediaImportResponse?>,
+        resolvedState: MutableState<MediaImportResponse?>, postUrl: MutableState<String?>, importedAtState: MutableLongState,
+        onClose: Any, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        isEnabled as () -> Boolean, fetcher as suspend (String) -> Boolean?, onImported as () -> Unit, useEnglish, platformName,
+        channelTag, extraTags, fallbackTags, importer as (String?, String?) -> Unit, isLoadingState, errorState, inputUrlState,
+        linkInfoState, request, shareText, linkRef, onRetry as () -> Unit, candidateState, resolvedState, postUrl, importedAtState,
+        onClose as () -> Unit,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) {
     if (!isEnabled()) return
-    logShareEvent(isLoadingState, isTrusted = true)
+    isLoadingState.value = true
     errorState.value = null
     try {
         val raw = inputUrlState.value
-        val normalized = ImportJobSupport.normalizeUrl(raw)
+        val normalized = ImportJobSupport.validateHttpsUrl(raw)
         // Cleared only after normalization succeeds, so a URL rejected by normalizeUrl stays in
         // the field.
         inputUrlState.value = ""
-        if (ImportJobSupport.detectSource(normalized) != ShareSource.YOUTUBE) {
+        if (ImportJobSupport.detectProvider(normalized) != ShareSource.YOUTUBE) {
             val linkInfo = linkInfoState.value
             // A new import starts only when the current job's status is one of the allowed ones
-            if (linkInfo != null && !ImportJobSupport.allowedStatuses.contains(linkInfo.job.status)) return
-            val tags = ImportJobSupport.label(normalized, platformName, channelTag)
+            if (linkInfo != null && !ImportJobSupport.terminalStatuses.contains(linkInfo.job.status)) return
+            val tags = ImportJobSupport.resolveRequestId(normalized, platformName, channelTag)
             // Extra tags apply only when platformName equals the normalized URL and channelTag is
             // set; null extraTags becomes an empty list.
             val selectedTags = if (platformName == normalized && channelTag != null) {
@@ -57,9 +76,8 @@ private suspend fun ShareUrlImportCoroutine(
                 fallbackTags
             }
             importer(normalized, tags)
-            val result = withContext(Dispatchers.IO) {
-                StartImportCoroutine(request, normalized, tags, shareText, selectedTags)
-            }
+            val result = withContext(Dispatchers.IO, CloudImportRequest(request, normalized, tags, shareText, selectedTags, null)
+                as suspend CoroutineScope.() -> MediaImportResponse)
             applyImportResult(
                 isEnabled, fallbackTags, linkRef, useEnglish, onRetry, linkInfoState,
                 candidateState, resolvedState, errorState, postUrl, result
@@ -103,7 +121,42 @@ private suspend fun ShareUrlImportCoroutine(
             resolvedState, importedAtState, errorState, e, null
         )
     } finally {
-        // Pairs with the isTrusted = true call at the start, on every exit path.
-        logShareEvent(isLoadingState, isTrusted = false)
+        // Pairs with the loading flag set at the start, on every exit path.
+        isLoadingState.value = false
     }
+    }
+}
+
+/**
+ * A started import (CloudImportRequest's answer), while the screen is still enabled: its job becomes the shown one, which
+ * the poll (launchAutomaticResolution) follows, its id is kept in [linkRef] (JobIdStore.getJobId reads it back) and a job
+ * that ended at once runs [onDone]. The other holders are not touched by a start.
+ */
+private fun applyImportResult(
+    isEnabled: () -> Boolean, tags: List<String>, linkRef: JobIdStore, useEnglish: Boolean, onDone: () -> Unit,
+    linkInfoState: MutableState<MediaImportResponse?>, candidateState: MutableState<MediaImportResponse?>,
+    resolvedState: MutableState<MediaImportResponse?>, errorState: MutableState<String?>, postUrl: MutableState<String?>,
+    result: MediaImportResponse,
+) {
+    if (!isEnabled()) return
+    linkInfoState.value = result
+    errorState.value = null
+    linkRef.preferences.edit().putString("job_id", result.job.jobId).apply()
+    if (result.job.status in ImportJobSupport.terminalStatuses) onDone()
+}
+
+/**
+ * A start that failed, while the screen is still enabled: the poll clock restarts, the failure's text shows in [errorState]
+ * and [onFailed] runs; the shown job and the kept id stay ([jobId] is null: no job was started).
+ */
+private fun handleImportFailure(
+    isEnabled: () -> Boolean, onFailed: () -> Unit, linkRef: JobIdStore, useEnglish: Boolean,
+    linkInfoState: MutableState<MediaImportResponse?>, candidateState: MutableState<MediaImportResponse?>,
+    resolvedState: MutableState<MediaImportResponse?>, importedAtState: MutableLongState, errorState: MutableState<String?>,
+    error: Throwable, jobId: String?,
+) {
+    if (!isEnabled()) return
+    importedAtState.longValue = 0L
+    errorState.value = error.message ?: error.toString()
+    onFailed()
 }

@@ -33,7 +33,7 @@ public final class StateContinuation extends ContinuationImpl {
         this.resumeMask |= 0x80000000;
         // All arguments are null here. On resumption the call works from the fields stored in this
         // object.
-        return SessionSync.refreshSessionState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this);
+        return AccountManagementDialogs.INSTANCE.refreshSessionState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this);
     }
 
     public StateContinuation(Continuation completion) {

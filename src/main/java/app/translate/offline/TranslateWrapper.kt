@@ -27,10 +27,10 @@ import android.util.Base64
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.media.ControllerChecks
-import app.upload.ConfirmationState
-import app.upload.MediaButtonHandler
-import app.upload.ResumeRecord
-import app.upload.UploadRequest
+import app.content2.WorkStatus as ConfirmationState
+import app.content2.MediaButtonGuard as MediaButtonHandler
+import app.content2.RetainedUploadResumePlan as ResumeRecord
+import app.content2.RetainedUploadConfirmation as UploadRequest
 import java.io.File
 import java.io.IOException
 import java.nio.file.attribute.FileAttribute
@@ -52,9 +52,18 @@ import t.z_2
 import v1.o_2
 import z.h1_2
 
+// A resume record is a RetainedUploadResumePlan: id = workId, request = confirmation, prepared = ticketReset,
+// state = receipt.
+private val ResumeRecord.id get() = workId
+private val ResumeRecord.request get() = confirmation
+private val ResumeRecord.prepared get() = ticketReset
+private val ResumeRecord.state get() = receipt
+private fun ResumeRecord.copy(request: UploadRequest = confirmation, prepared: Boolean = ticketReset, state: String = receipt) =
+    ResumeRecord(workId, request, prepared, state)
+
 class TranslateWrapper(
     val kind: Int,
-    var target: Any?
+    @JvmField var target: Any?
 ) : A.b_2, A2.e_2, U4.a_2, U4.c_2, M4.r_2, q3.v0_2, U4.f_2, U4.e_2 {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
@@ -305,7 +314,7 @@ class TranslateWrapper(
         return false
     }
 
-    fun produce(event: R2.b_2, density: Z0.u_2): S0.g_2 {
+    fun produce(event: S0.PointerInputEvent, density: Z0.u_2): S0.g_2 {
         val pointers = event.l as ArrayList<*>
         val changes = s_2(pointers.size)
         val size = pointers.size
@@ -347,7 +356,7 @@ class TranslateWrapper(
         return S0.g_2(changes, event)
     }
 
-    suspend fun resumeUpload(
+    suspend fun runUploadCoroutine(
         request: UploadRequest,
         loadSaved: () -> ResumeRecord?,
         save: (ResumeRecord) -> Unit,
@@ -474,7 +483,7 @@ class TranslateWrapper(
                     val span = spans[index] as T5.i_2
                     val prefetcher = state.o
                     val itemIndex = (span.k as Number).toInt()
-                    val constraints = (span.l as v1.a_2).a
+                    val constraints = (span.l as v1.a_2).a as Long
                     handles.add(prefetcher.a(itemIndex, constraints, false, G.x_2(null, counter, spans, line, layoutInfo)))
                 }
             }

@@ -1,8 +1,11 @@
 package app.reader
 
 import app.bible.BibleDatabase
-import app.bible.JFBSearchRequest
-import app.bible.ui.LexiconScreens
+import app.bible.JFBDictionarySelection as JFBSearchRequest
+import app.bible.ui.runLoad
+import app.reader.Loaded as SuccessResult
+import app.reader.Loading as LoadingResult
+import app.reader.OccurrenceGroup as BibleSearchResult
 import androidx.compose.runtime.MutableState
 
 /** Appends the next page of results for [pageNumber]. */
@@ -18,10 +21,10 @@ class PageAppender(
     suspend fun append() {
         // A null page means no append is pending, so nothing runs.
         val page = pageNumber.value ?: return
-        val runner = SuspendActionRunner(database, selection, page)
-        when (val result = LexiconScreens.translate(runner)) {
+        val runner = SelectionLoader(database, selection, page)
+        when (val result = runLoad(runner)) {
             is SuccessResult -> {
-                val (items, hasMore) = result.value
+                val (items, hasMore) = result.value as Pair<List<BibleSearchResult>, Boolean>
                 itemsState.value = itemsState.value + items
                 // The count becomes the page plus 10; page 20 gives 30.
                 countState.value = page + 10
@@ -31,7 +34,7 @@ class PageAppender(
 
             // A failure leaves the loading flag and the list unchanged.
             LoadingResult -> loadingState.value = true
-            FailureResult -> Unit
+            else -> Unit
         }
         // Cleared after every outcome, including loading and failure, so each requested page is
         // tried once until set again.

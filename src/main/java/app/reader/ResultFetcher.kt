@@ -1,8 +1,8 @@
 package app.reader
 
 import app.bible.BibleDatabase
-import app.bible.JFBSearchRequest
-import app.bible.ui.LexiconScreens
+import app.bible.JFBDictionarySelection as JFBSearchRequest
+import app.bible.ui.runLoad
 import androidx.compose.runtime.ProduceStateScope
 
 /** Produces the result of [SelectionLoader] for the given database and request. */
@@ -14,6 +14,6 @@ class ResultFetcher(
         // Always starts at 0. The translated result is stored unchanged, without branching on its
         // kind.
         val runner = SelectionLoader(repository, request, 0)
-        resultHolder.value = LexiconScreens.translate(runner)
+        resultHolder.value = runLoad(runner)
     }
 }

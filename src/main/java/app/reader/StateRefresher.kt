@@ -3,7 +3,8 @@ package app.reader
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.bible.LexiconEntry
-import app.lexicon.LexiconLoadTask
+import app.bible.ui.runLoad
+import app.reader.LoadFailed as FailureResult
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.refreshLexiconState(
@@ -16,6 +17,6 @@ suspend fun CoroutineScope.refreshLexiconState(
     if (showDialog.value != 0) {
         // If the following call throws, FailureResult remains.
         isLoading.value = FailureResult
-        isLoading.value = M4.g0_2.k(LexiconLoadTask(database, context, null))
+        isLoading.value = runLoad { translateToJapanese(context, database.definition) }
     }
 }

@@ -38,9 +38,7 @@ suspend fun bitmapLoadTask(
         // Decoding runs on the Default dispatcher, keeping CPU-heavy work off the caller's thread.
         bitmapState.value =
             withContext(Dispatchers.Default) {
-                BitmapDecodeTask(
-                    data = bytes,
-                )
+                BitmapDecodeTask(bytes, null).u(T5.q_2.a) as Bitmap?
             }
         // A null decode result also counts as a failed load.
         noCacheState.value = bitmapState.value == null

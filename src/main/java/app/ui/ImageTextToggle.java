@@ -105,7 +105,7 @@ public final class ImageTextToggle implements h6.e_2 {
                                 selected ? showImage2 ? "Show image" : "\u753b\u50cf\u3092\u8868\u793a"
                                 : showImage2 ? "Show selectable text"
                                 : "\u9078\u629e\u3067\u304d\u308b\u30c6\u30ad\u30b9\u30c8\u3092\u8868\u793a", null,
-                                theme.currentColors(sb).h, sb, 0, 4);
+                                AppTheme.currentColors(sb).h, sb, 0, 4);
                         sb.p(false);
                     }
                     return T5.q_2.a;
@@ -131,7 +131,7 @@ public final class ImageTextToggle implements h6.e_2 {
                         e0.a2_2.a(icon,
                                 selected ? showImage2 ? "Show image" : "\u753b\u50cf\u3092\u8868\u793a"
                                 : SelectableTextLabel.INSTANCE.text(showImage2),
-                                null, theme.currentColors(sb).h, sb, 0, 4);
+                                null, AppTheme.currentColors(sb).h, sb, 0, 4);
                         sb.p(false);
                     }
                     return T5.q_2.a;

@@ -7,4 +7,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class i_2 extends TaskCompletionSource<Object> {
     public final Task<Object> a = getTask();
+
+    /** setResult(result) under R8's name. */
+    public void b(Object result) {
+        setResult(result);
+    }
 }

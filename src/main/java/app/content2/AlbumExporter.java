@@ -37,7 +37,7 @@ public final class AlbumExporter {
     }
 
     /** A photo re-encoded as JPEG (its metadata not carried over, never enlarged) into the job folder. */
-    public static File exportPhoto(AlbumExporter exporter, File partial, File job, int index, MediaContributionItem item, ExportQuality quality) throws IOException {
+    public static File exportPhoto(AlbumExporter exporter, File partial, File job, int index, MediaContributionItem item, AssignmentRequest quality) throws IOException {
         Bitmap bitmap = BitmapFactory.decodeFile(partial.getPath());
         if (bitmap == null) {
             throw new IllegalArgumentException("Invalid original photo");
@@ -50,7 +50,7 @@ public final class AlbumExporter {
     }
 
     /** Exports the items through ExportRunner, under exportJob's ticket, into a new job folder of cacheDir; the files written. */
-    public final Object export(java.util.List items, ExportQuality quality, kotlin.jvm.functions.Function1 progress, boolean includeOriginals,
+    public final Object export(java.util.List items, AssignmentRequest quality, kotlin.jvm.functions.Function1 progress, boolean includeOriginals,
             kotlin.jvm.functions.Function1 finished, kotlin.coroutines.Continuation continuation) {
         return new ExportRunner(items, this, new kotlin.jvm.internal.Ref.ObjectRef(), exportJob, progress, quality, includeOriginals, finished).run(continuation);
     }

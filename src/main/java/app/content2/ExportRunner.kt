@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-internal class ExportRunner(private val selection: List<AccessItem>, private val storage: AlbumExporter, private val workDir: Ref.ObjectRef<File?>, private val ticketPair: TicketPair?, private val progressCallback: (ProgressEvent) -> Unit, private val quality: ExportQuality, private val includeOriginals: Boolean, private val eventCallback: (Int) -> Unit) {
+internal class ExportRunner(private val selection: List<AccessItem>, private val storage: AlbumExporter, private val workDir: Ref.ObjectRef<File?>, private val ticketPair: TicketPair?, private val progressCallback: (ProgressEvent) -> Unit, private val quality: AssignmentRequest, private val includeOriginals: Boolean, private val eventCallback: (Int) -> Unit) {
     suspend fun run(): List<File> {
         if (selection.isEmpty() || selection.size > 100) throw IllegalArgumentException("Invalid export selection")
         if (selection.any { !it.isPublished }) throw IllegalArgumentException("Only Public media can be exported")
@@ -107,7 +107,7 @@ internal class ExportRunner(private val selection: List<AccessItem>, private val
                 coroutineContext.ensureActive()
                 if (!isTicketValid(ticketPair, item)) throw CancellationException("Album authorization changed")
                 val finalFile = if (item.mediaType == "photo") {
-                    val photo = if (this@ExportRunner.quality == ExportQuality.ORIGINAL && this@ExportRunner.includeOriginals) {
+                    val photo = if (this@ExportRunner.quality == AssignmentRequest.ORIGINAL && this@ExportRunner.includeOriginals) {
                         val mime = BitmapFactory.Options().run {
                             inJustDecodeBounds = true
                             BitmapFactory.decodeFile(partial.path, this)

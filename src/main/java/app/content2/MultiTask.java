@@ -685,7 +685,7 @@ public final class MultiTask implements h6.a_2 {
                 }
 
                 case 13: {
-                    ((ComparisonState) this.arg1).pendingMove.setValue(null);
+                    ((ComparisonState) this.arg1).selectedId.setValue(null);
                     i0.h0_2 pendingRename = ((ComparisonState) this.arg2).pendingRename;
                     s6.f0_2 renameJob = (s6.f0_2) pendingRename.getValue();
                     if (renameJob != null) {
@@ -695,7 +695,7 @@ public final class MultiTask implements h6.a_2 {
                     pendingRename.setValue(null);
                     ((ComparisonState) this.arg3).confirming.setValue(Boolean.FALSE);
 
-                    ((ComparisonState) this.arg4).pendingDelete.setValue(null);
+                    ((ComparisonState) this.arg4).transferProgress.setValue(null);
                     return Unit.INSTANCE;
                 }
 

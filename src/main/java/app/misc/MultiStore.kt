@@ -1,7 +1,5 @@
 package app.misc
 
-import E2.F_2
-import L6.H_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Parcel
@@ -12,12 +10,12 @@ import java.io.File
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CancellationException
-import app.misc.i_2
 import app.misc.x_2
 import v3.D_2
 import v3.E_2
 import v3.X_2
 import v6.d0_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Holds a single delegate whose type depends on the constructor used; each member
@@ -149,8 +147,8 @@ class MultiStore : X_2, G3.b_2, w4.g_2 {
         C.b_2.c("uncancelled requests present")
     }
 
-    suspend fun execute(collector: H_2) {
-        (delegate as d0_2).a(collector)
+    suspend fun execute(collector: FlowCollector<Any?>) {
+        (delegate as d0_2<*>).collect(collector)
     }
 
     fun incrementTableVersions(tableIds: Set<Int>) {
@@ -159,24 +157,20 @@ class MultiStore : X_2, G3.b_2, w4.g_2 {
         // Each pass rebuilds from a fresh read and loops until i accepts that snapshot and its
         // replacement.
         while (true) {
-            val versions = delegate as d0_2
+            val versions = delegate as d0_2<Any?>
             val current = versions.value
             val currentVersions = current as IntArray
             // Ids outside 0 until size are ignored, e.g. [2,5,7] with ids {0,2,9} gives [3,5,8].
             val incremented = IntArray(currentVersions.size) { i ->
                 if (tableIds.contains(i)) currentVersions[i] + 1 else currentVersions[i]
             }
-            if (versions.i(current, incremented)) return
+            if (versions.compareAndSet(current, incremented)) return
         }
     }
 
     fun onAudioSinkError(audioSinkError: Exception) {
         o2.a_2.h("MediaCodecAudioRenderer", "Audio sink error", audioSinkError)
-        val eventDispatcher: F_2 = (delegate as x_2).N0
-        val handler = eventDispatcher.a
-        if (handler != null) {
-            handler.post(i_2(eventDispatcher, audioSinkError, 5))
-        }
+        (delegate as x_2).N0.audioSinkError(audioSinkError)
     }
 
     fun notifyAllRequests() {

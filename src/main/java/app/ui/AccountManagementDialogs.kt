@@ -1238,7 +1238,7 @@ object AccountManagementDialogs {
             try {
                 val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     app.content2.ExportRunner(listOf(item), exporter, kotlin.jvm.internal.Ref.ObjectRef(), exporter.exportJob, {},
-                        app.content2.ExportQuality.ORIGINAL, request == app.content2.AssignmentRequest.ORIGINAL, {}).run().single()
+                        app.content2.AssignmentRequest.ORIGINAL, request == app.content2.AssignmentRequest.ORIGINAL, {}).run().single()
                 }
                 if (download) {
                     fileState.value = file

@@ -39,7 +39,7 @@ public final class BatchJob implements h6.a_2 {
     public final Object sixth;
     public final Object fourteenth;
 
-    public BatchJob(List items, s6.y_2 coroutineScope, ItemViewModel first, ParticipantRole seventh, ProofAccess thirteenth, SecureTokenStore second, ItemViewModel third, ItemViewModel eighth, ItemViewModel ninth, ItemViewModel tenth, ItemViewModel eleventh, MediaApiClient twelfth, Context fourth, boolean flag, ItemViewModel fifth, ItemViewModel sixth, ItemViewModel fourteenth) {
+    public BatchJob(List items, s6.y_2 coroutineScope, ItemViewModel first, ProofAccess seventh, ParticipantRole thirteenth, SecureTokenStore second, ItemViewModel third, ItemViewModel eighth, ItemViewModel ninth, ItemViewModel tenth, ItemViewModel eleventh, AlbumExporter twelfth, Context fourth, boolean flag, ItemViewModel fifth, ItemViewModel sixth, ItemViewModel fourteenth) {
         this.mode = 2;
         this.items = items;
         this.coroutineScope = coroutineScope;
@@ -64,7 +64,7 @@ public final class BatchJob implements h6.a_2 {
      * Mode 1 stores the same types into the same fields as mode 0, only in a different parameter
      * order. This lets a() build both coroutines with identical casts.
      */
-    public BatchJob(s6.y_2 coroutineScope, h6.a_2 first, AlbumExporter second, i0.X_2 third, JobIdStore fourth, String fifth, List items, MediaImportResponse sixth, boolean flag, h6.a_2 seventh, i0.X_2 eighth, i0.X_2 ninth, i0.X_2 tenth, i0.X_2 eleventh, i0.X_2 twelfth, h6.a_2 thirteenth, i0.e0_2 fourteenth) {
+    public BatchJob(s6.y_2 coroutineScope, h6.a_2 first, MediaImportResponse second, i0.X_2 third, MediaApiClient fourth, String fifth, List items, JobIdStore sixth, boolean flag, h6.a_2 seventh, i0.X_2 eighth, i0.X_2 ninth, i0.X_2 tenth, i0.X_2 eleventh, i0.X_2 twelfth, h6.a_2 thirteenth, i0.e0_2 fourteenth) {
         this.mode = 1;
         this.coroutineScope = coroutineScope;
         this.first = first;
@@ -85,7 +85,7 @@ public final class BatchJob implements h6.a_2 {
         this.fourteenth = fourteenth;
     }
 
-    public BatchJob(s6.y_2 coroutineScope, h6.a_2 first, AlbumExporter second, i0.X_2 third, i0.X_2 eighth, JobIdStore fourth, String fifth, i0.X_2 ninth, List items, MediaImportResponse sixth, boolean flag, h6.a_2 seventh, i0.X_2 tenth, i0.X_2 eleventh, i0.X_2 twelfth, i0.e0_2 fourteenth, h6.a_2 thirteenth) {
+    public BatchJob(s6.y_2 coroutineScope, h6.a_2 first, MediaImportResponse second, i0.X_2 third, i0.X_2 eighth, MediaApiClient fourth, String fifth, i0.X_2 ninth, List items, JobIdStore sixth, boolean flag, h6.a_2 seventh, i0.X_2 tenth, i0.X_2 eleventh, i0.X_2 twelfth, i0.e0_2 fourteenth, h6.a_2 thirteenth) {
         this.mode = 0;
         this.coroutineScope = coroutineScope;
         this.first = first;
@@ -110,13 +110,13 @@ public final class BatchJob implements h6.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                MediaImportCoroutine importCoroutine = new MediaImportCoroutine((MediaImportResponse) this.sixth, (AlbumExporter) this.second, (JobIdStore) this.fourth, null, (h6.a_2) this.first, (h6.a_2) this.seventh, (h6.a_2) this.thirteenth, (i0.X_2) this.third, (i0.X_2) this.eighth, (i0.X_2) this.ninth, (i0.X_2) this.tenth, (i0.X_2) this.eleventh, (i0.X_2) this.twelfth, (i0.e0_2) this.fourteenth, (String) this.fifth, this.items, this.flag);
+                MediaImportCoroutine importCoroutine = new MediaImportCoroutine((MediaImportResponse) this.second, (MediaApiClient) this.fourth, (JobIdStore) this.sixth, null, (h6.a_2) this.first, (h6.a_2) this.seventh, (h6.a_2) this.thirteenth, (i0.X_2) this.third, (i0.X_2) this.eighth, (i0.X_2) this.ninth, (i0.X_2) this.tenth, (i0.X_2) this.eleventh, (i0.X_2) this.twelfth, (i0.e0_2) this.fourteenth, (String) this.fifth, this.items, this.flag);
                 // The launch result is discarded here and in mode 1. Only mode 2 keeps the job.
                 s6.A_2.y(this.coroutineScope, null, null, importCoroutine, 3);
                 return T5.q_2.a;
             }
             case 1: {
-                MediaRefreshCoroutine refreshCoroutine = new MediaRefreshCoroutine((MediaImportResponse) this.sixth, (AlbumExporter) this.second, (JobIdStore) this.fourth, null, (h6.a_2) this.first, (h6.a_2) this.seventh, (h6.a_2) this.thirteenth, (i0.X_2) this.third, (i0.X_2) this.eighth, (i0.X_2) this.ninth, (i0.X_2) this.tenth, (i0.X_2) this.eleventh, (i0.X_2) this.twelfth, (i0.e0_2) this.fourteenth, (String) this.fifth, this.items, this.flag);
+                MediaRefreshCoroutine refreshCoroutine = new MediaRefreshCoroutine((MediaImportResponse) this.second, (MediaApiClient) this.fourth, (JobIdStore) this.sixth, null, (h6.a_2) this.first, (h6.a_2) this.seventh, (h6.a_2) this.thirteenth, (i0.X_2) this.third, (i0.X_2) this.eighth, (i0.X_2) this.ninth, (i0.X_2) this.tenth, (i0.X_2) this.eleventh, (i0.X_2) this.twelfth, (i0.e0_2) this.fourteenth, (String) this.fifth, this.items, this.flag);
                 s6.A_2.y(this.coroutineScope, null, null, refreshCoroutine, 3);
                 return T5.q_2.a;
             }
@@ -137,12 +137,12 @@ public final class BatchJob implements h6.a_2 {
                 // An empty selection starts nothing and leaves every state untouched.
                 if (!batch.isEmpty()) {
                     ItemViewModel accessState = (ItemViewModel) this.third;
-                    ParticipantRole role = (ParticipantRole) this.seventh;
-                    ProofAccess proofAccess = (ProofAccess) this.thirteenth;
+                    ProofAccess proofAccess = (ProofAccess) this.seventh;
+                    ParticipantRole role = (ParticipantRole) this.thirteenth;
                     SecureTokenStore tokenStore = (SecureTokenStore) this.second;
                     // If starting is refused, nothing changes. There is no new job id, no running
                     // flag and no progress reset.
-                    if (AnnouncementContentKt.canStartBatch(role, proofAccess, tokenStore, accessState)) {
+                    if (AnnouncementContentKt.resolveProofAccess(proofAccess, role, tokenStore, accessState)) {
                         // A fresh id is made on every run and stored before the coroutine is
                         // built, so the coroutine and the UI see the same value.
                         String jobId = UUID.randomUUID().toString();
@@ -150,23 +150,23 @@ public final class BatchJob implements h6.a_2 {
                         ItemViewModel jobIdState = (ItemViewModel) this.eighth;
                         // All state is reset before the launch, so running is true, progress is 0
                         // and any old result is cleared before the upload begins.
-                        jobIdState.jobId.setValue(jobId);
+                        jobIdState.selectedId.setValue(jobId);
                         ItemViewModel runningState = (ItemViewModel) this.ninth;
-                        runningState.running.setValue(Boolean.TRUE);
+                        runningState.confirming.setValue(Boolean.TRUE);
                         ItemViewModel progressState = (ItemViewModel) this.tenth;
                         progressState.progress.h(0);
                         ItemViewModel resultState = (ItemViewModel) this.eleventh;
-                        resultState.result.setValue(null);
+                        resultState.transferProgress.setValue(null);
                         ItemViewModel fifthState = (ItemViewModel) this.fifth;
                         ItemViewModel sixthState = (ItemViewModel) this.sixth;
                         ItemViewModel jobState = (ItemViewModel) this.fourteenth;
-                        MediaApiClient apiClient = (MediaApiClient) this.twelfth;
+                        AlbumExporter exporter = (AlbumExporter) this.twelfth;
                         Context context = (Context) this.fourth;
-                        BatchUploadCoroutine upload = new BatchUploadCoroutine(apiClient, batch, jobId, context, this.flag, fifthState, jobIdState, resultState, progressState, role, proofAccess, tokenStore, accessState, sixthState, runningState, jobState, null);
+                        BatchUploadCoroutine upload = new BatchUploadCoroutine(exporter, batch, jobId, context, this.flag, fifthState, jobIdState, resultState, progressState, proofAccess, role, tokenStore, accessState, sixthState, runningState, jobState, null);
                         s6.v0_2 job = s6.A_2.y(this.coroutineScope, null, null, upload, 3);
                         // The handle exists only once the launch returns, so it is saved after
                         // starting rather than with the other resets.
-                        jobState.job.setValue(job);
+                        jobState.pendingRename.setValue(job);
                     }
                 }
                 return T5.q_2.a;

@@ -102,7 +102,7 @@ public final class HomeItemContent implements h6.f_2 {
             MediaViewModelAction onEditStart = new MediaViewModelAction(greetingState, 16);
             MediaViewModelAction onEditEnd = new MediaViewModelAction(endTimeState, 17);
             ItemViewModel assignmentState = this.assignmentState;
-            AssignmentRequest assignmentRequest = (AssignmentRequest) assignmentState.request.getValue();
+            AssignmentRequest assignmentRequest = (AssignmentRequest) ((ComparisonState) assignmentState).quality.getValue();
             ItemEventHandler onAssignmentChange = new ItemEventHandler((ComparisonState) assignmentState, 2);
             ItemViewModel listState = this.listState;
             // itemCount counts listState's items while size counts this.items. The two lists are
@@ -111,9 +111,9 @@ public final class HomeItemContent implements h6.f_2 {
             List items = this.items;
             int size = items.size();
             ItemViewModel enabledState = this.enabledState;
-            boolean enabled = (Boolean) enabledState.enabled.getValue();
+            boolean enabled = (Boolean) enabledState.confirming.getValue();
             ItemViewModel counterState = this.counterState;
-            int counter = counterState.counter.g();
+            int counter = counterState.progress.g();
             ItemViewModel progressState = this.progressState;
             AlbumTransferProgress progress = (AlbumTransferProgress) progressState.transferProgress.getValue();
             ItemViewModel sourceState = this.sourceState;

@@ -24,7 +24,7 @@ import app.content2.MediaContributionSession
 import app.content2.MediaDuplicateGroup
 import app.content2.MediaExporter
 import app.content2.AlbumExporter
-import app.content2.ExportQuality
+import app.content2.AssignmentRequest
 import app.content2.ExportRunner
 import app.content2.ProgressEvent
 import app.content2.MediaDuplicatesResponse
@@ -373,7 +373,7 @@ object MediaAlbumTab {
         val job = kotlin.jvm.internal.Ref.ObjectRef<java.io.File?>()
         return try {
             val files = withContext(Dispatchers.IO) {
-                ExportRunner(items, exporter, job, exporter.exportJob, { p -> main.post { progress(p) } }, ExportQuality.ORIGINAL, true, finished).run()
+                ExportRunner(items, exporter, job, exporter.exportJob, { p -> main.post { progress(p) } }, AssignmentRequest.ORIGINAL, true, finished).run()
             }
             withContext(Dispatchers.IO) {
                 java.util.zip.ZipOutputStream(context.contentResolver.openOutputStream(uri)!!).use { zip ->

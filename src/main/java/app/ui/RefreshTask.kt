@@ -8,7 +8,7 @@ import app.content2.MediaImportResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun RefreshTask(
+internal suspend fun RefreshTask(
     ready: () -> Boolean,
     db: MediaApiClient,
     store: MediaImportResponse,

@@ -3,7 +3,7 @@ package app.ui;
 import app.content2.AlbumTransferProgress;
 
 /**
- * Kind 0 forwards an AlbumTransferProgress to target, and any other kind forwards an Integer.
+ * Kind 0 forwards an export's ProgressEvent, as an AlbumTransferProgress, to target, and any other kind forwards an Integer.
  * Either value passes only when i6.j.b of source's selected id and id is true; otherwise it is
  * dropped.
  */
@@ -24,7 +24,8 @@ public final class SelectionObserver implements h6.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
-                AlbumTransferProgress progress = (AlbumTransferProgress) obj;
+                app.content2.ProgressEvent event = (app.content2.ProgressEvent) obj;
+                AlbumTransferProgress progress = new AlbumTransferProgress(event.current, event.total, event.bytesDone, event.bytesTotal);
                 if (i6.j.b((String) this.source.selectedId.getValue(), this.id)) {
                     this.target.transferProgress.setValue(progress);
                 }

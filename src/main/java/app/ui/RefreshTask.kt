@@ -39,3 +39,24 @@ internal suspend fun RefreshTask(
         state.value = false
     }
 }
+
+/**
+ * media.cloud.start: starts the shown import [store] for the selected ids (StartCloudImport) while the caller is ready;
+ * the importing toast shows and the poll clock starts, the answer is applied as a poll's, a failure as a failed poll's.
+ */
+internal suspend fun CloudImportStart(
+    ready: () -> Boolean, db: MediaApiClient, store: MediaImportResponse, loadState: MutableState<MediaImportResponse?>,
+    tag: String, entries: List<MediaContributionItem>, loader: JobIdStore, verbose: Boolean, ok: () -> Unit,
+    importingToast: MutableState<Boolean>, selectedIds: i0.X_2<*>, runningJobId: MutableState<String?>,
+    recovered: MutableState<List<String>>, duplicates: MutableState<List<String>>, onFailed: () -> Unit, startedAt: i0.e0_2,
+) {
+    if (!ready()) return
+    importingToast.value = true
+    startedAt.longValue = System.currentTimeMillis()
+    try {
+        val response = withContext(Dispatchers.IO, StartCloudImport(db, store, tag, selectedIds, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MediaImportResponse)
+        loadAnnouncementImportState(ready, entries, loader, verbose, ok, loadState, importingToast, runningJobId, recovered, duplicates, response)
+    } catch (throwable: Throwable) {
+        handleImportStateRefreshFailure(ready, onFailed, loader, verbose, loadState, importingToast, runningJobId, startedAt, recovered, throwable, store.job.jobId)
+    }
+}

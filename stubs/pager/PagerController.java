@@ -15,11 +15,4 @@ public abstract class PagerController {
     public abstract boolean canScrollForward();
 
     public abstract boolean canScrollBackward();
-
-    public units.ScreenDensity density;
-    public float currentPageOffsetFraction;
-
-    public int pageSizeWithSpacing() {
-        return pageSize() + layout().spacing;
-    }
 }

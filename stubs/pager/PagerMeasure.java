@@ -6,5 +6,4 @@ public class PagerMeasure {
     public Object visiblePages;
     public int afterPadding, beforePadding, viewportSize, spacing;
     public snapping.PagerSnapAnchor snapAnchor;
-    public z.a1 orientation;
 }

@@ -3,48 +3,58 @@ package app.coroutines
 import app.animation.AnimatedValue
 import app.content2.MediaApiClient
 import app.content2.MediaUploadTicket
-import app.content2.UploadChunkSender
+import app.async.TaskScope
 import app.chat.LoginViewModel
+import app.content.MediaUtils
 import app.data.ActionContinuation
-import app.data.GestureState
 import app.data.SelectionHandler
+import app.fling.FlingDefaults
 import app.font.FontResolver
+import app.font.FontWeightValue
 import app.font.ImmutableTypeface
+import app.geometry.PackedOffset
+import app.gesture.GestureState
+import app.input.PointerInputs
+import app.lazy.ListLayoutState
+import app.lazy.ListScopeBuilder
+import app.modifier.EmptyModifier
 import app.modifier.Modifier
+import app.pager.PagerController
+import app.pager.PagerSnapDefaults
 import app.paragraph.TextIntrinsics
 import app.runtime.Composer
-import app.runtime.ComposerEmpty as SlotMarkers
+import app.runtime.Effects
 import app.runtime.MutableState
+import app.runtime.ReadableState
+import app.runtime.SlotMarkers
+import app.scroll.Orientation
 import app.selection.FollowTargetEffect
 import app.selection.MagnifierDefaults
 import app.selection.StateValueFunction
+import app.snapping.PagerOffsets
 import app.spans.TypefaceSpanCompat
 import app.text.SpanStyleSpec
 import app.textlayout.TextHolder
 import app.typeface.TypefaceHolder
-import app.ui.DocumentRouteOpener
+import app.ui.HtmlPage
+import app.ui.ImageDocument
+import app.ui.PdfItem
+import app.unit.TextDirection
 import app.web.RedirectPolicy
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.text.font.FontWeight as FontWeightValue
-import coroutines.TaskScope
-import pager.PagerController
-import snapping.PagerOffsets
-import snapping.SnapThresholds
 import java.io.IOException
 import java.net.URI
 import java.net.URL
+import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.min
 
 /**
  * Three-argument function whose behaviour is selected by [kind].
  */
-class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any?, deciders.SnapDecider {
-    override fun decide(velocity: Any?, lowerBound: Any?, upperBound: Any?): Any? = invoke(velocity, lowerBound, upperBound)
-
+class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             0 -> {
@@ -61,20 +71,20 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val upperBound = p3 as Float
                 val pager = first as PagerController
                 var isForward = PagerOffsets.isScrollingForward(pager, velocity)
-                if (pager.layout().orientation != z.a1.Vertical) {
+                if (pager.layoutInfo.orientation != Orientation.Vertical) {
                     // Horizontal paging runs the other way outside left-to-right layouts
-                    if (second as v1.m_2 != v1.m_2.Ltr) {
+                    if (second as TextDirection != TextDirection.Ltr) {
                         isForward = !isForward
                     }
                 }
-                val pageSize = pager.pageSize()
+                val pageSize = pager.layoutInfo.pageSize
                 // A zero page size would make this division non-finite, so the ratio is pinned to
                 // 0. Example: offset 1250 with page size 1000 gives ratio 1.25 and remainder 0.25.
                 val ratio: Float = if (pageSize == 0) 0f else PagerOffsets.currentPageOffset(pager) / pageSize
                 val ratioRemainder = ratio - ratio.toInt()
 
                 // 0: too slow to count as a fling, 1: forward fling, 2: backward fling
-                val direction = if (abs(velocity) < pager.density.toPixels(SnapThresholds.MIN_VELOCITY)) {
+                val direction = if (abs(velocity) < pager.density.toPx(FlingDefaults.minFlingVelocity)) {
                     0
                 } else if (velocity > 0f) {
                     1
@@ -90,9 +100,9 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                             isForward
                         } else if (abs(ratio) >= abs(
                                 min(
-                                    pager.density.toPixels(SnapThresholds.POSITIONAL_THRESHOLD),
-                                    pager.pageSizeWithSpacing() / 2f
-                                ) / pager.pageSizeWithSpacing()
+                                    pager.density.toPx(PagerSnapDefaults.positionalThreshold),
+                                    pager.pageSizeWithSpacing / 2f
+                                ) / pager.pageSizeWithSpacing
                             )
                         ) {
                             !isForward
@@ -133,7 +143,21 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 // redirectFilter.
                 throw IOException("Original redirect origin refused")
             }
-            3 -> UploadChunkSender(first as MediaApiClient, second as String)(p1 as MediaUploadTicket, p2 as Int, p3 as ByteArray)
+            3 -> {
+                val ticket = p1 as MediaUploadTicket
+                val chunkIndex = p2 as Int
+                val bytes = p3 as ByteArray
+                val client = first as MediaApiClient
+                val token = second as String
+                // The URL has the form <endpoint>/<ticket id>/chunks/<index>, so each chunk index
+                // maps to its own address.
+                val url = "${MediaUtils.uploadEndpoint(ticket, client.baseUrl)}/${ticket.id}/chunks/$chunkIndex"
+                val checksum = MediaUtils.sha256(bytes)
+                // The checksum covers exactly the bytes sent in this request.
+                val headers = mapOf("X-Davar-Chunk-SHA256" to checksum)
+                client.request(url, "POST", token, bytes, headers, 0)
+                Unit
+            }
             4 -> {
                 val composer = p2 as Composer
                 composer.startReplaceGroup(-102778667)
@@ -141,17 +165,17 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 // the next slot, so these reads must not be reordered or made conditional.
                 var scope = composer.rememberedValue()
                 if (scope === SlotMarkers.EMPTY) {
-                    scope = i0.p_2.q(composer)
+                    scope = Effects.createCoroutineScope(composer)
                     composer.updateRememberedValue(scope)
                 }
                 val contentSource = scope as TaskScope
                 var dragging = composer.rememberedValue()
                 if (dragging === SlotMarkers.EMPTY) {
-                    dragging = i0.p_2.C(null)
+                    dragging = Effects.mutableStateOf(null)
                     composer.updateRememberedValue(dragging)
                 }
                 val isDragging = dragging as MutableState<Any?>
-                val fileSelectionHandler = i0.p_2.M(first as SelectionHandler, composer)
+                val fileSelectionHandler = Effects.rememberUpdatedState(first as SelectionHandler, composer)
                 val gestureState = second as GestureState
                 val gestureChanged = composer.changed(gestureState)
                 var disposer = composer.rememberedValue()
@@ -161,7 +185,7 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     disposer = UnarySwitchFunction(isDragging, gestureState, 20)
                     composer.updateRememberedValue(disposer)
                 }
-                i0.p_2.c(gestureState, disposer as (Any?) -> Any?, composer)
+                Effects.disposableEffect(gestureState, disposer as (Any?) -> Any?, composer)
                 val inputsChanged = composer.changedInstance(contentSource) or
                     composer.changed(gestureState) or
                     composer.changed(fileSelectionHandler)
@@ -172,26 +196,53 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     handler = ActionContinuation(contentSource, isDragging, gestureState, fileSelectionHandler)
                     composer.updateRememberedValue(handler)
                 }
-                val modifier = S0.I_2.b(y0.n_2.k, gestureState, handler as PointerInputEventHandler)
+                val modifier = PointerInputs.pointerInput(
+                    EmptyModifier.instance, gestureState, handler as PointerInputEventHandler
+                )
                 composer.endGroup(false)
                 modifier
             }
-            5 -> DocumentRouteOpener(first as LoginViewModel, second as i0.X_2<Any?>).g(p1, p2, p3)
+            5 -> {
+                val url = p1 as String
+                val title = p2 as String
+                val inline = p3 as Boolean
+                // A null feed or null newsletter list gives null, and `== true` turns that into
+                // false.
+                val isHtmlPage = (first as LoginViewModel).feedState.value?.newsletters?.any {
+                    it.url == url && it.format == "html" &&
+                        runCatching {
+                            val uri = URI(it.url)
+                            uri.scheme == "https" && setOf(
+                                "html", "htm"
+                            ).contains(
+                                uri.path.substringAfterLast('.').lowercase(Locale.ROOT)
+                            )
+                        }.getOrDefault(false)
+                } == true
+                (second as MutableState<Any?>).value = when {
+                    isHtmlPage -> HtmlPage(url, title)
+                    // The query is stripped before the extension check, so "a.PDF?x=1" is treated
+                    // as a PDF.
+                    url.substringBefore('?').endsWith(suffix = ".pdf", ignoreCase = true) -> PdfItem(url, title, inline)
+                    else -> ImageDocument(url, title)
+                }
+                Unit
+            }
             6 -> {
                 val composer = p2 as Composer
                 composer.startReplaceGroup(759876635)
                 var target = composer.rememberedValue()
                 if (target === SlotMarkers.EMPTY) {
-                    target = i0.p_2.s(first as () -> Any?)
+                    target = Effects.derivedStateOf(first as () -> Any?)
                     composer.updateRememberedValue(target)
                 }
-                val displayData = target as State<*>
+                val displayData = target as ReadableState
                 var animator = composer.rememberedValue()
                 if (animator === SlotMarkers.EMPTY) {
                     // The animator starts at the first derived value. Later values reach it only
                     // through the launched effect.
                     animator = AnimatedValue(
-                        displayData.value as E0.Offset,
+                        displayData.value as PackedOffset,
                         MagnifierDefaults.offsetConverter,
                         MagnifierDefaults.displacementThreshold
                     )
@@ -204,7 +255,7 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     effect = FollowTargetEffect(displayData, animatedValue, null)
                     composer.updateRememberedValue(effect)
                 }
-                i0.p_2.g(effect as (Any?, Any?) -> Any?, composer, Unit)
+                Effects.launchedEffect(effect as (Any?, Any?) -> Any?, composer, Unit)
                 val animationState = animatedValue.animationState
                 val stateChanged = composer.changed(animationState)
                 var valueReader = composer.rememberedValue()
@@ -250,15 +301,15 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     var builder = composer.rememberedValue()
                     if (builder === SlotMarkers.EMPTY) {
-                        builder = standin.compose.Lazy()
+                        builder = ListScopeBuilder()
                         composer.updateRememberedValue(builder)
                     }
-                    val scopeBuilder = builder as standin.compose.Lazy
+                    val scopeBuilder = builder as ListScopeBuilder
                     // The builder is reused across recompositions, so old items are cleared before
                     // the content lambda adds them again. Otherwise entries would pile up.
                     scopeBuilder.items.clear()
                     (first as (Any?) -> Any?).invoke(scopeBuilder)
-                    scopeBuilder.render(second, composer, 0)
+                    scopeBuilder.render(second as ListLayoutState, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -108,11 +108,7 @@ public final class PageComposablesKt {
         if (index != null) {
             List chapters = layout.getChapters();
             section = (Section) chapters.get(index);
-            if (pageKind == PageKind.CONTINUOUS_GROUP) {
-                page = layout.layoutSection(((Number) layout.sectionOfChapter.get(index)).intValue()).content;
-            } else {
-                page = layout.loadLayout(index);
-            }
+            page = pageOf(layout, pageKind, index);
         }
         y0.q_2 modifier = v.z_2.u(Z0.I_2.w(D.O0_2.c, "publication.reader.page"), v.z_2.t(composer), false);
         D.D_2 columnPolicy = D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0);
@@ -156,10 +152,15 @@ public final class PageComposablesKt {
         if (index == null) {
             return null;
         }
-        RenderedBookText page = pageKind == PageKind.CONTINUOUS_GROUP
-                ? layout.layoutSection(((Number) layout.sectionOfChapter.get(index)).intValue()).content
-                : layout.loadLayout(index);
+        RenderedBookText page = pageOf(layout, pageKind, index);
         return java.util.Arrays.asList(page.strong, page.blockIndents, page.scriptureQuotes, page.headings,
                 page.paragraphBreaks, page.code);
+    }
+
+    /** The rendered page of the section at index: its whole group for CONTINUOUS_GROUP, else the section alone. */
+    private static RenderedBookText pageOf(BookTextLayout layout, PageKind pageKind, int index) {
+        return pageKind == PageKind.CONTINUOUS_GROUP
+                ? layout.layoutSection(((Number) layout.sectionOfChapter.get(index)).intValue()).content
+                : layout.loadLayout(index);
     }
 }

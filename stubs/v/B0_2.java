@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.MutatePriority under R8's name v.B0_2 (the constant used).
+// Stand-in for androidx.compose.foundation.MutatePriority under R8's name v.B0_2 (the constants used).
 package v;
 
 public enum B0_2 {
-    Default
+    Default,
+    PreventUserInput
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation.gestures type under R8's name z.t_2 (see notes/obf-compose.md section 8):
-// a value the decompiled code only passes on (into the t.o0_2 block of MessageSaveJob.kt).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDragScope under R8's name z.t_2 (see
+// notes/obf-compose.md section 8): a(newOffset, lastKnownVelocity) = dragTo.
 package z;
 
 public interface t_2 {
+    void a(float newOffset, float lastKnownVelocity);
 }

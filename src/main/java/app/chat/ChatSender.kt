@@ -2,7 +2,7 @@ package app.chat
 
 import app.content2.MemberSyncRecord
 
-private class ChatSender(
+class ChatSender(
     private val state: ChatViewModel,
     private val chatId: String,
     private val userId: String

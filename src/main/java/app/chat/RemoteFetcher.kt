@@ -6,7 +6,7 @@ import app.content2.SubmitOrderRequest
 import app.content2.AuthorityConfig
 import app.content2.OrderTicketManager
 import app.content2.StringPair
-import app.bible.BookHeader
+import app.bible.InstalledLicensedPublication as BookHeader
 import app.bible.PublicationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeout
  * Dispatches by kind. Arguments are cast inside each branch, so wrong types throw
  * ClassCastException.
  */
-private class RemoteFetcher(
+class RemoteFetcher(
     private val kind: Int,
     private val owner: Any? = null,
     private val arg1: Any? = null,
@@ -26,29 +26,29 @@ private class RemoteFetcher(
             0 -> {
                 val version = arg2 as String
                 val message = arg1 as String
-                (owner as ChatViewModel).app.apiClient.fetch("chat", message, version)
+                (owner as ChatViewModel).app.apiClient.fetchRecords("chat", message, version)
             }
             2 -> {
                 val config = arg2 as AuthorityConfig
-                (owner as OrderTicketManager).apiClient.createOrder(
-                    request = arg1 as SubmitOrderRequest,
-                    authorityBaseUrl = config.authority.url,
-                    expectedAuthorityId = config.verified
+                (owner as OrderTicketManager).api.createOrder(
+                    submit = arg1 as SubmitOrderRequest,
+                    token = config.authority.key,
+                    idemp = config.host!!
                 )
             }
             1 -> {
                 val config = arg2 as AuthorityConfig
-                (owner as OrderTicketManager).apiClient.listOrders(
-                    partnerId = (arg1 as MemberOrder).id,
-                    authorityBaseUrl = config.authority.url,
-                    expectedAuthorityId = config.verified
+                (owner as OrderTicketManager).api.cancelOrder(
+                    orderId = (arg1 as MemberOrder).id,
+                    session = config.authority.key,
+                    member = config.host!!
                 )
             }
             3 -> {
                 val repository = owner as PublicationRepository
                 val entry = arg1 as StringPair
                 val book = arg2 as BookHeader
-                val pubKey = book.id.id
+                val pubKey = book.descriptor.id
                 // Any other publication key throws IllegalArgumentException before the request is
                 // made.
                 require(pubKey == "image-of-god" || pubKey == "image-of-god-english")
@@ -92,6 +92,7 @@ private class RemoteFetcher(
                     state.d.setValue(arg1)
                     state.k(arg1)
                 }
+                Unit
             }
         }
     }

@@ -22,14 +22,14 @@ import app.content.GreekNormalizer
  * Runs one of three lookups chosen by kind. The untyped fields are cast inside each branch, so a
  * mismatched argument throws ClassCastException.
  */
-private class WordLookup(
+class WordLookup(
     private val kind: Int,
     private val source: Any? = null,
     private val query: Any? = null,
     private val reader: Any? = null
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(): Any {
+    operator fun invoke(): Any {
         return when (kind) {
             0 -> {
                 val chat = source as ChatViewModel

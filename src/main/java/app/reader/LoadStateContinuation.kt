@@ -27,7 +27,7 @@ class LoadStateContinuation(
             bookKey.value = true
             speaker.play(reference, variant)
         } else {
-            loadingState.value = Pair(variant, reference)
+            loadingState.value = T5.i_2(variant, reference)
             resultState.value = result
         }
     }

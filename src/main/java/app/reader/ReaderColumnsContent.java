@@ -67,6 +67,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
     public final h6.a_2 onInitialTargetApplied;
     public final android.content.Context context;
     public final F.J_2[] paragraphStates;
+    public final h6.a_2 readAloud;
 
     public ReaderColumnsContent(y0.q_2 modifier,
             i0.X_2 libraryScopedState,
@@ -198,6 +199,11 @@ public final class ReaderColumnsContent implements h6.e_2 {
         this.onInitialTargetApplied = onInitialTargetApplied;
         this.context = context;
         this.paragraphStates = new F.J_2[] {paragraphState0, paragraphState1, paragraphState2};
+        this.readAloud = h6.a_2.of(new ReadAloudRequest(columnTranslations, scope, openedVerseState, focusedColumnState,
+                paragraphState0, paragraphState1, paragraphState2, paragraphState0Again, paragraphsState, verseState0,
+                verseState1, verseState2, verseState0Again, verseRowsState, layoutModeState, columnCountState,
+                columnOffsetsState, bookState, chapterState, translationSelectionState, tts, followTtsState,
+                missingVoiceState, voiceDialogState));
     }
 
     @Override
@@ -438,8 +444,9 @@ public final class ReaderColumnsContent implements h6.e_2 {
     }
 
     /**
-     * The read-aloud bar (ReaderScreenKt.TtsMiniBar): reads the chapter aloud from the opened verse,
-     * else the chapter's first, in the focused column's edition, and follows the spoken verse.
+     * The read-aloud bar (ReaderScreenKt.TtsMiniBar): its read-aloud is the first commit's
+     * requestReadAloud (ReadAloudRequest), from the opened verse, else the one in view, in the focused
+     * column's edition; the voice is checked first (a missing one opens the missing-voice dialog).
      */
     private void readAloudBar(i0.F_2 composer) {
         app.ui.BibleSpeaker speaker = this.tts;
@@ -453,20 +460,6 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 label = ((app.bible.BibleBook) book).getName(this.language) + " " + current.chapter + ":" + current.verse;
             }
         }
-        h6.a_2 onReadAloud = () -> {
-            BibleReference from = (BibleReference) this.openedVerseState.getValue();
-            for (int r = 0; from == null && r < this.verseRows.size(); r++) {
-                if (this.verseRows.get(r) instanceof VerseRow) {
-                    from = ((VerseRow) this.verseRows.get(r)).verse.reference;
-                }
-            }
-            if (from != null) {
-                int column = Math.max(0, Math.min(this.focusedColumnState.g(), this.columnTranslations.size() - 1));
-                this.followTtsState.setValue(Boolean.TRUE);
-                speaker.play(from, (BibleVariant) this.columnTranslations.get(column));
-            }
-            return T5.q_2.a;
-        };
         h6.a_2 onJump = () -> {
             BibleReference spoken = speaker.currentReference();
             if (spoken != null) {
@@ -474,7 +467,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
             }
             return T5.q_2.a;
         };
-        ReaderScreenKt.TtsMiniBar(true, playerState, current, label, null, this.english, false, onReadAloud,
+        ReaderScreenKt.TtsMiniBar(true, playerState, current, label, null, this.english, false, this.readAloud,
                 new app.ui.BibleTtsStopAction(speaker, 1), new app.ui.BibleTtsStopAction(speaker, 2), onJump, composer, 0);
     }
 

@@ -619,10 +619,10 @@ public final class BibleSpeaker
     /**
      * The check before reading aloud (speakChapter's language lookup, without speaking): null when
      * the engine speaks the variant's language or its base language, or is not ready yet (play
-     * then queues or reports it), else why the voice is missing (MISSING_DATA if either lookup
-     * reported it).
+     * then queues or reports it), else why the voice is missing, as the reader's missing-voice dialog
+     * holds it (MISSING_DATA if either lookup reported it, else NOT_SUPPORTED).
      */
-    public final LanguageSupport checkVoice(BibleVariant variant) {
+    public final app.bible.VoiceDialog checkVoice(BibleVariant variant) {
         A5.c_2 holder = this.tts;
         if (holder == null || !this.ttsReady) {
             return null;
@@ -635,6 +635,7 @@ public final class BibleSpeaker
         if (exact == LanguageSupport.AVAILABLE || baseSupport == LanguageSupport.AVAILABLE) {
             return null;
         }
-        return baseSupport == LanguageSupport.MISSING_DATA ? baseSupport : exact;
+        return exact == LanguageSupport.MISSING_DATA || baseSupport == LanguageSupport.MISSING_DATA
+                ? app.bible.VoiceDialog.MISSING_DATA : app.bible.VoiceDialog.NOT_SUPPORTED;
     }
 }

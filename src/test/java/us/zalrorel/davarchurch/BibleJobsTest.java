@@ -306,7 +306,8 @@ public class BibleJobsTest {
     /**
      * J3.11, J14.1: read aloud speaks the chapter from its first verse in the first pane's edition and names the
      * verse; the read-aloud service, run with the speaker's start intent, names it in its notification; the
-     * mini bar's stop ends the reading and the service.
+     * mini bar's stop ends the reading and the service; a pane whose language has no voice opens the
+     * missing-voice dialog instead of reading.
      */
     @Test
     public void readAloud() {
@@ -334,6 +335,11 @@ public class BibleJobsTest {
         } finally {
             service.destroy();
         }
+        // The voice is checked before reading: a pane in a language the engine has no voice for asks first.
+        h.tap("JP - 口語訳");
+        h.tap("bible.source.variant.el");
+        h.tap("bible.tts.readAloud");
+        h.await("Voice not available", 5000);
     }
 
     /** J3.1: a pane's edition menu puts another translation in that pane (parallel translations). */

@@ -22,4 +22,15 @@ public class D_2 extends y0.p_2 {
     public <R> R b1(int index) {
         return null;
     }
+
+    /** focusState as invalidateFocus keeps it (the stand-in sets no other state). */
+    public B_2 focusState = B_2.Inactive;
+
+    /** d1 = invalidateFocus: a node that is not attached (the stand-in lays nothing out) can hold no
+     *  focus, so an Active or Captured state falls back to Inactive. */
+    public void d1() {
+        if (!x_3 && (focusState == B_2.Active || focusState == B_2.Captured)) {
+            focusState = B_2.Inactive;
+        }
+    }
 }

@@ -7,4 +7,8 @@ public class J_2 {
     public J_2(String name) {
         this.a = name;
     }
+
+    /** The redraw signal: each write of Unit invalidates what read it (never-equal policy). */
+    public final i0.h0_2<Object> h =
+            new i0.h0_2<>(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 }

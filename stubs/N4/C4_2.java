@@ -9,4 +9,9 @@ public final class C4_2 {
     public static long a(long size) {
         return size;
     }
+
+    /** b(size) = IntSize.toSize: the packed IntSize as a packed float Size. */
+    public static long b(long size) {
+        return E0.b_2.pack((float) (int) (size >> 32), (float) (int) size);
+    }
 }

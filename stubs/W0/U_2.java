@@ -2,6 +2,9 @@
 package W0;
 
 public class U_2 {
+    /** The measure scope's layout direction (left to right unless a host sets it). */
+    public v1.m_2 layoutDirection = v1.m_2.Ltr;
+
     public <R> R U(float a0) {
         return null;
     }

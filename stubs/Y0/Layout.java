@@ -9,4 +9,9 @@ public class Layout {
         // Nothing is laid out in the stand-in: every coordinator sits at the root's origin.
         return offset;
     }
+
+    /** E = isAttached: the tail node is attached. */
+    public boolean E() {
+        return node != null && node.enabled;
+    }
 }

@@ -13,4 +13,11 @@ public class u_2 {
         float y = Float.intBitsToFloat((int) positionOnScreen) - Float.intBitsToFloat((int) screenOrigin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The owner's snapshot observer (getSnapshotObserver). */
+    public final Y0.s0_2 snapshotObserver = new Y0.s0_2();
+
+    public Y0.s0_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -157,4 +157,9 @@ public final class p_2 {
     public static void b(ProvidedValue[] values, Function2 content, Composer c, int changed) {
         ((standin.compose.SlotComposer) c).provide(Arrays.asList(values), () -> content.invoke(c, 0));
     }
+
+    /** removeRange(invalidations, start, end): drops the invalidations located in [start, end). */
+    public static void l(java.util.List<Integer> invalidations, int start, int end) {
+        invalidations.removeIf(location -> location >= start && location < end);
+    }
 }

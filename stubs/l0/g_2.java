@@ -5,6 +5,9 @@ package l0;
 public class g_2 {
     private final app.runtime.ComposerHandle composer;
     public int i;
+    /** currentGroup (g, the index of the open group's next group from its last pass) and currentEnd
+     *  (h, their count); t() = skipToGroupEnd. */
+    public int g, h;
 
     public g_2(app.runtime.ComposerHandle composer) {
         this.composer = composer;
@@ -30,5 +33,9 @@ public class g_2 {
     }
 
     public void c() {
+    }
+
+    public void t() {
+        composer.W();
     }
 }

@@ -17,4 +17,14 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     /** Density(1f), the default of LocalDensity. */
     c_2 ONE = () -> 1f;
+
+    /** z = Size.toDpSize: each dimension of the packed Size divided by the density. */
+    default long z(long size) {
+        return E0.b_2.pack(E0.b_2.x(size) / b(), E0.b_2.y(size) / b());
+    }
+
+    /** j0 = DpSize.toSize: each dimension of the packed DpSize times the density. */
+    default long j0(long dpSize) {
+        return E0.b_2.pack(E0.b_2.x(dpSize) * b(), E0.b_2.y(dpSize) * b());
+    }
 }

@@ -18,4 +18,28 @@ public abstract class ComposerHandle implements androidx.compose.runtime.Compose
 
     /** Whether the group open at this depth (1 = outermost) is a node group. */
     public abstract boolean isNodeAt(int depth);
+
+    /** groupNodeCount (l): the nodes emitted so far in the open group. */
+    public int l;
+    /** reusing (y) and reusingGroup (z, the depth of the reusable group that started it, -1 if none):
+     *  while reusing, remembered values read as empty. */
+    public boolean y;
+    public int z = -1;
+    /** The pending invalidations by group location (s); the stand-in recomposes from the root. */
+    public final java.util.ArrayList<Integer> s = new java.util.ArrayList<>();
+    /** The change-list writer (M) whose operations the stand-in applies when they are pushed. */
+    public final m0.b_2 M = new m0.b_2(this);
+
+    /** e0 = startReusableGroup(reuseKey, dataKey) as ReusableContentHost calls it. */
+    public abstract void e0(boolean dataKey);
+
+    /** V = skipReaderToGroupEnd: the rest of the open group is kept as it is. */
+    public void V() {
+        W();
+    }
+
+    /** DeactivateCurrentGroup: the groups of the open group from index from (in its last pass's
+     *  order) to its end let go of their remembered values; the groups and their nodes stay. */
+    public abstract void deactivateFrom(int from);
 }
+

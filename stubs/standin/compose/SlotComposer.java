@@ -32,6 +32,8 @@ public final class SlotComposer extends composition.Composer {
         ArrayList<Group> kids = new ArrayList<>();
         UiNode ui;
         Function0<?> factory;
+        /** The data key of a reusable group's last pass (e0). */
+        Object aux;
 
         Group(int key, Object dataKey, boolean node) {
             this.key = key;
@@ -51,6 +53,8 @@ public final class SlotComposer extends composition.Composer {
         long hash;
         UiNode parentUi;
         boolean skipped;
+        /** parentUi's child count when the group opened (the nodes before it are not its own). */
+        int nodeStart;
     }
 
     private final Group rootGroup = new Group(0, null, false);
@@ -85,6 +89,8 @@ public final class SlotComposer extends composition.Composer {
         l0_2 savedLocals = locals;
         stack.clear();
         root.children.clear();
+        y = false;
+        z = -1;
         Frame f = new Frame();
         f.g = rootGroup;
         f.old = rootGroup.kids;
@@ -164,6 +170,15 @@ public final class SlotComposer extends composition.Composer {
         S = inserting = f != null && f.inserting;
         T = compositeKeyHash = compoundKeyHash = compositeKeyHashCode = compositeKey = f == null ? 0 : f.hash;
         G.i = I.v = stack.size() - 1;
+        l = f == null ? 0 : f.parentUi.children.size() - f.nodeStart;
+        G.h = f == null ? 0 : f.old.size();
+        G.g = G.h;
+        for (int i = 0; f != null && i < f.old.size(); i++) {
+            if (!f.taken[i]) {
+                G.g = i;
+                break;
+            }
+        }
     }
 
     private static boolean matches(Group g, int key, Object dataKey, boolean node) {
@@ -198,6 +213,7 @@ public final class SlotComposer extends composition.Composer {
         }
         f.hash = h;
         f.parentUi = parent.parentUi;
+        f.nodeStart = f.parentUi.children.size();
         stack.add(f);
         syncFields();
     }
@@ -321,7 +337,7 @@ public final class SlotComposer extends composition.Composer {
         Frame f = top();
         int i = f.slotIx++;
         f.readIx = i;
-        return i < f.g.slots.size() ? f.g.slots.get(i) : j.a;
+        return i < f.g.slots.size() && !y ? f.g.slots.get(i) : j.a;
     }
 
     @Override
@@ -409,6 +425,7 @@ public final class SlotComposer extends composition.Composer {
         n.children.clear();
         f.parentUi.children.add(n);
         f.parentUi = n;
+        f.nodeStart = 0;
     }
 
     /** The node of the innermost node group (the one that k()/p0() made current). */
@@ -477,5 +494,39 @@ public final class SlotComposer extends composition.Composer {
     @Override
     public l0_2 getCompositionContext() {
         return locals;
+    }
+
+    // ------------------------------------------------------------------ reuse
+
+    /** startReusableGroup(reuseKey, dataKey): the group is kept whatever its data key; a key that
+     *  differs from its last pass starts reusing (its remembered values read as empty) until it ends. */
+    @Override
+    public void e0(boolean dataKey) {
+        start(207, null, false);
+        Group g = top().g;
+        if (!inserting && !java.util.Objects.equals(g.aux, dataKey) && z < 0) {
+            y = true;
+            z = G.i;
+        }
+        g.aux = dataKey;
+    }
+
+    @Override
+    public void deactivateFrom(int from) {
+        Frame f = top();
+        for (int i = from; i < f.old.size(); i++) {
+            if (!f.taken[i]) {
+                deactivate(f.old.get(i));
+            }
+        }
+    }
+
+    private void deactivate(Group g) {
+        for (int i = 0; i < g.slots.size(); i++) {
+            forgetValue(g.slots.set(i, j.a));
+        }
+        for (Group k : g.kids) {
+            deactivate(k);
+        }
     }
 }

@@ -34,7 +34,7 @@ object MediaUploadHelper {
     @JvmStatic
     fun queueFiles(english: Boolean, scope: CoroutineScope, status: MutableState<String?>, counter: MutableIntState, context: Context,
                    uris: List<Uri>, group: ItemGroup?) {
-        if (group != null) scope.launch(Dispatchers.IO) { UploadBatchTask(uris, group.title, english, counter, status, context)() }
+        if (group != null) scope.launch(Dispatchers.IO) { UploadBatchTask(uris, group, english, counter, status, context)() }
     }
 
     /**

@@ -250,7 +250,7 @@ class DispatchLambda(
 
             16 -> {
                 val transition = target as m0_2
-                val current = transition.c()
+                val current = transition.c<Any?>()
                 val postExit = H_2.PostExit
                 // True only when both c() and the value of d are PostExit.
                 current == postExit && transition.d.getValue() == postExit

@@ -3,7 +3,7 @@ package app.functions
 import app.content2.MediaContributionItem
 import app.content2.MediaTagMutationResponse
 import app.content2.TagListUtil
-import app.ui.GuidePalette
+import app.ui.DavarPalette as GuidePalette
 import app.ui.GuideSectionContent
 import app.ui.GuideCardComposable
 import app.ui.GuideCardContent
@@ -17,10 +17,13 @@ import app.ui.PublicationPanelContent
 import app.ui.ReceiveJesusCopy
 import app.reader.ParallelDetailState
 import app.bible.BibleReference
-import app.data.Account
+import q3.x_2 as Account
+import app.bible.NarrationSession2 as StrongsState
+import app.bible.ui.BibleUiKt.openReference as replaceMappedPublicationSegments
+import app.reader.NarrationScreenKt
 import app.data.CollectionUtils
 import runtime.scatter.MathUtils
-import androidx.compose.ui.layout.Placeable
+import W0.h0_2 as Placeable
 import android.content.SharedPreferences
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
@@ -34,7 +37,8 @@ class CompositeFunction(
     val state: Any?,
     val extra: Any?,
     val branch: Int,
-) : kotlin.Function1<Any?, Any?> {
+) : kotlin.Function1<Any?, Any?>, h6.c_2 {
+    override fun b(p1: Any?): Any = invoke(p1)
 
     /**
      * Unlike the primary constructor, source comes fourth here. The branch is fixed at 4, which is
@@ -89,19 +93,19 @@ class CompositeFunction(
                 val contribution = arg as MediaTagMutationResponse
                 // When ids repeat in the response, associateBy keeps the last item for that id.
                 val contributionById =
-                    contribution.items.associateBy { item: MediaContributionItem -> item.id }
+                    (contribution.items as List<MediaContributionItem>).associateBy { item: MediaContributionItem -> item.id }
                 val viewModel = payload as ItemViewModel
-                val currentItems = viewModel.currentItems()
+                val currentItems = viewModel.currentItems() as List<MediaContributionItem>
                 // Current order is kept. Items missing from the response stay unchanged, and
                 // response items with new ids are not added.
                 viewModel.items.value =
                     currentItems
                         .map { item: MediaContributionItem -> contributionById[item.id] ?: item }
                 (target as ItemViewModel).sortOrder.value =
-                    TagListUtil.mergeUnique((source as ItemViewModel).label.value as String, contribution.availableTags)
-                (callback as ItemViewModel).setSelectedPaths(emptySet())
+                    TagListUtil.mergeUnique((source as ItemViewModel).label.value as String?, contribution.availableTags as List<*>)
+                (callback as ItemViewModel).setSelectedPaths(emptySet<String>())
                 (state as ItemViewModel).showAbout.value = false
-                (extra as ItemViewModel).ignoredPaths.value = emptySet()
+                (extra as ItemViewModel).ignoredPaths.value = emptySet<String>()
             }
 
             // Content of the guide's lazy column.
@@ -112,7 +116,7 @@ class CompositeFunction(
                 val heading = callback as String
                 val onNavigate = target as (Any?) -> Unit
                 val viewState = state as i0.X_2<(String) -> Unit>
-                val onLoadPassage = extra as (String) -> Unit
+                val onLoadPassage = extra as (Any?) -> Unit
 
                 // The calls below add the header, panel, stem list, sections and cards in this
                 // order.
@@ -131,10 +135,10 @@ class CompositeFunction(
                     null,
                     s0.e_2(
                         PublicationPanelContent(
-                            stateKey = 4,
-                            viewState = onNavigate,
-                            heading = heading,
-                            section = section,
+                            4,
+                            onNavigate,
+                            heading,
+                            section,
                         ),
                         true,
                         -51830166,
@@ -151,9 +155,9 @@ class CompositeFunction(
                     ListElementAccessor(18, stems),
                     s0.e_2(
                         ItemListContent(
-                            digits = stems,
-                            theme = theme,
-                            kind = 1,
+                            stems,
+                            theme,
+                            1,
                         ),
                         true,
                         802480018,
@@ -165,10 +169,10 @@ class CompositeFunction(
                     null,
                     s0.e_2(
                         GuideSectionContent(
-                            section = section,
-                            theme = theme,
-                            selection = viewState,
-                            kind = 1,
+                            section,
+                            theme,
+                            viewState,
+                            1,
                         ),
                         true,
                         -939867703,
@@ -180,9 +184,9 @@ class CompositeFunction(
                     null,
                     s0.e_2(
                         GuideSectionContent(
-                            viewState = viewState,
-                            section = section,
-                            theme = theme,
+                            viewState,
+                            section,
+                            theme,
                         ),
                         true,
                         -1827905240,
@@ -254,12 +258,12 @@ class CompositeFunction(
                     )
                     // The reload fires only when no tab index gives a null highlight. If the range
                     // is empty, none() is true and the reload fires.
-                    val indices = MathUtils.range(0, parallelDetailState.tabIndex.count())
+                    val indices = MathUtils.range(0, parallelDetailState.tabIndex.g())
                     if (indices.none { index ->
                             CollectionUtils.itemAtOrNull(index, parallelDetailState.highlights.value as List<*>) == null
                         }
                     ) {
-                        parallelDetailState.onRetry.trigger(0, null)
+                        parallelDetailState.onRetry.invoke(0, null)
                     }
                 }
             }
@@ -268,7 +272,7 @@ class CompositeFunction(
                 // The argument is the call index. It is passed on with 0L and false.
                 val call = arg as Int
                 @Suppress("UNCHECKED_CAST")
-                PublicationPagerCalls.publicationPagerCalls(
+                NarrationScreenKt.seekToSection(
                     payload as ArrayList<*>,
                     target as StrongsState,
                     callback as Account,

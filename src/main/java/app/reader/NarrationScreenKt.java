@@ -677,7 +677,7 @@ public abstract class NarrationScreenKt {
                         | composer.h(mediaItems);
                 Object selectSlot = composer.Q();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new D.u_2(tracks, session, player, mediaItems, clock, speedState);
+                    selectSlot = new app.functions.CompositeFunction(tracks, session, player, mediaItems, clock, speedState);
                     composer.m0(selectSlot);
                 }
                 h6.c_2 onSelectSection = (h6.c_2) selectSlot;

@@ -13,14 +13,14 @@ public final class ApplyEditAction extends i6.h_2 implements h6.a_2 {
     public final s6.y_2 scope;
     public final i0.X_2 savingState;
     public final i0.X_2 errorState;
-    public final D.u_2 mediaContributionApi;
+    public final app.functions.CompositeFunction mediaContributionApi;
     public final boolean isUpdate;
     public final MediaApiClient tagState;
     public final Set selectedTags;
     public final ArrayList tagList;
     public final String mediaId;
 
-    public ApplyEditAction(D.u_2 mediaContributionApi, MediaApiClient tagState, i0.X_2 savingState, i0.X_2 errorState, String mediaId, ArrayList tagList, Set selectedTags, s6.y_2 scope, boolean canApply, boolean isUpdate) {
+    public ApplyEditAction(app.functions.CompositeFunction mediaContributionApi, MediaApiClient tagState, i0.X_2 savingState, i0.X_2 errorState, String mediaId, ArrayList tagList, Set selectedTags, s6.y_2 scope, boolean canApply, boolean isUpdate) {
         super(0, i6.i_2.class, "apply", "MediaTagEditorDialog$apply(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;ZLorg/example/app/data/MediaContributionApi;Ljava/util/Set;Ljava/util/List;Ljava/lang/String;)V", 0);
         this.canApply = canApply;
         this.scope = scope;

@@ -41,7 +41,7 @@ public final class ComposableWrapper implements h6.e_2 {
             case 1: {
                 ((Integer) intValue).getClass();
                 int updatedChanged = i0.p_2.Q(this.changed | 1);
-                TagSelectionSheet.TagPicker((String) this.title, this.flag, (MediaApiClient) this.subtitle, (Set) this.detail, (List) this.items, (List) this.footer, (TagPickerState) this.onAction, (D.u_2) this.onDismiss, (i0.F_2) composer, updatedChanged);
+                TagSelectionSheet.TagPicker((String) this.title, this.flag, (MediaApiClient) this.subtitle, (Set) this.detail, (List) this.items, (List) this.footer, (TagPickerState) this.onAction, (app.functions.CompositeFunction) this.onDismiss, (i0.F_2) composer, updatedChanged);
                 return T5.q_2.a;
             }
             default: {
@@ -67,10 +67,10 @@ public final class ComposableWrapper implements h6.e_2 {
     }
 
     /**
-     * TagPickerState is stored in onAction and D.u_2 in onDismiss. Those types must be assignable
+     * TagPickerState is stored in onAction and CompositeFunction in onDismiss. Those types must be assignable
      * to h6.a_2 and T5.c_2 for this to compile.
      */
-    public ComposableWrapper(String title, boolean flag, MediaApiClient mediaApiClient, Set set, List list, List list2, TagPickerState tagPickerState, D.u_2 onDismiss, int changed) {
+    public ComposableWrapper(String title, boolean flag, MediaApiClient mediaApiClient, Set set, List list, List list2, TagPickerState tagPickerState, app.functions.CompositeFunction onDismiss, int changed) {
         this.kind = 1;
         this.title = title;
         this.flag = flag;

@@ -179,7 +179,7 @@ public final class ComposeContent implements Function2 {
                         ThemeColors themeColors2 = this.colors;
                         i0.X_2 mutableState = (i0.X_2) this.state;
                         Function1 function12 = (Function1) this.handler;
-                        D.u_2 content = new D.u_2(receiveJesusCopy, themeColors2, function1, str2, mutableState, function12, 2);
+                        app.functions.CompositeFunction content = new app.functions.CompositeFunction(receiveJesusCopy, themeColors2, function1, str2, mutableState, function12, 2);
                         composer2.m0(content);
                         remembered = content;
                     }

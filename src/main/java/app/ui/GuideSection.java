@@ -4,9 +4,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A section of the newcomer guide (header, title, subtitle, note and its steps), and the body of
- * the guide card built from the Receive-Jesus copy (kind 1): the next-steps title, its
- * introduction and one button per seminar, which opens that seminar's series.
+ * A section of the newcomer guide (header, title, subtitle, note and its steps), and the inner panel
+ * of the Receive Jesus page's guide card built from the copy (kind 1; GuideCardComposable hands it
+ * the page's source opener): the diagram's title and description. The link its button opens is not
+ * in the tree, so no button is drawn; the seminars open from the journey card (GuideCardContent).
  */
 public final class GuideSection implements h6.e_2, h6.f_2 {
     public final String header;
@@ -33,11 +34,11 @@ public final class GuideSection implements h6.e_2, h6.f_2 {
     }
 
     public GuideSection(ReceiveJesusCopy copy, DavarPalette palette, h6.c_2 onAction, int kind) {
-        this.header = copy.journeyTitle;
-        this.title = copy.journeyTitle;
-        this.subtitle = copy.journeyIntroduction;
+        this.header = copy.diagramTitle;
+        this.title = copy.diagramTitle;
+        this.subtitle = copy.diagramDescription;
         this.note = null;
-        this.steps = copy.seminars;
+        this.steps = Collections.emptyList();
         this.copy = copy;
         this.palette = palette;
         this.onAction = onAction;
@@ -48,18 +49,8 @@ public final class GuideSection implements h6.e_2, h6.f_2 {
         ReceiveJesusCopy c = this.copy;
         long titleColor = this.palette != null ? this.palette.titleColor : 0L;
         long bodyColor = this.palette != null ? this.palette.bodyColor : 0L;
-        e0.t5_2.b(c.journeyTitle, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        e0.t5_2.b(c.journeyIntroduction, null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        if (c.seminars != null) {
-            for (Object o : c.seminars) {
-                SeminarStep step = (SeminarStep) o;
-                standin.compose.UiNode button = standin.compose.Ui.node(composer, 1017340811, "Button", null, null);
-                button.text = step.title;
-                button.tag = "gospel.seminar." + step.slug;
-                h6.c_2 action = this.onAction;
-                button.onClick = () -> action == null ? T5.q_2.a : action.b(step.slug);
-            }
-        }
+        e0.t5_2.b(c.diagramTitle, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        e0.t5_2.b(c.diagramDescription, null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         return T5.q_2.a;
     }
 

@@ -12,6 +12,7 @@ import app.content.MediaUtils
 import app.content2.CardRepository
 import app.content2.Capability
 import app.content2.ImportJobSupport
+import app.content2.ItemGroup
 import app.content2.RetryingFetch
 import app.content2.ShareSource
 import androidx.compose.runtime.MutableState
@@ -37,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.l10n.UiStrings
+import app.functions.CompositeFunction
 import standin.compose.Effects
 
 /**
@@ -107,6 +109,11 @@ object MediaAlbumTab {
         }
         val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
         val tagEdit = state<Any?>(null)
+        // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
+        // tag chips with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
+        val album = Effects.remember(c, arrayOf()) { ItemViewModel().also { it.label = tag as i0.h0_2<Any> } }
+        val tagSaving = state(false)
+        val tagError = state<String?>(null)
         val cloudUrl = state("")
         val cloudJob = state<Any?>(null)
         val cloudMessage = state<Any?>(null)
@@ -139,7 +146,8 @@ object MediaAlbumTab {
                 null -> node(c, "CircularProgressIndicator", "sbs.loading")
                 is Throwable -> text(c, t("Could not load the album.", "アルバムを読み込めませんでした。"), "sbs.error")
                 is MediaContributionItems -> {
-                    val items = loaded.items as List<MediaContributionItem>
+                    Effects.remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags }
+                    val items = album.currentItems() as List<MediaContributionItem>
                     val item = items.firstOrNull { it.id == open.value }
                     if (item != null) {
                         node(c, "Column", "sbs.viewer") {
@@ -170,23 +178,19 @@ object MediaAlbumTab {
                                     }
                                 }
                             }
-                            // J10.4: the item's tags (comma-separated) replaced through ReplaceItemTagsTask.
+                            // J10.4: the item's tags (comma-separated) replaced by the first commit's Apply button (TagsApplyContent:
+                            // ApplyEditAction runs TagsApplyJob); CompositeFunction kind 1 merges the server's answer into album.
                             if (item.isOwner || loaded.role == "admin") {
+                                val v = (tagEdit.value ?: (item.tags as List<*>?).orEmpty().joinToString(", ")) as String
                                 node(c, "TextField", "sbs.tags.input") {
-                                    val v = (tagEdit.value ?: (item.tags as List<*>?).orEmpty().joinToString(", ")) as String
                                     it.value = v
                                     it.text = v
                                     it.onValueChange = { x -> tagEdit.value = x.toString() }
                                 }
-                                button(c, t("Apply tags", "タグを適用"), "sbs.tags.apply") {
-                                    val tags = ArrayList(((tagEdit.value ?: "") as String).split(",").map { it.trim() }.filter { it.isNotEmpty() })
-                                    val task = ReplaceItemTagsTask(client, setOf(item.id), tags, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                                    scope.launch {
-                                        message.value = runCatching { withContext(Dispatchers.IO, task) }.exceptionOrNull()?.let { it.message ?: it.toString() }
-                                        tagEdit.value = null
-                                        reload.value = (reload.value as Int) + 1
-                                    }
-                                }
+                                val tags = ArrayList(v.split(",").map { it.trim() }.filter { it.isNotEmpty() })
+                                TagsApplyContent(CompositeFunction(album, album, album, album, album, album, 1), client, tagSaving as runtime.MutableState<*>,
+                                    tagError as runtime.MutableState<*>, token, tags, setOf(item.id), scope as coroutines.CoroutineScope, true, english).invoke(c, 0)
+                                if (tagError.value != null) text(c, tagError.value as String, "sbs.tags.error")
                             }
                             if (item.isPublished() && !item.isYoutubeSource()) {
                                 button(c, t("Download original", "元ファイルを保存"), "sbs.viewer.downloadOriginal") {
@@ -195,13 +199,13 @@ object MediaAlbumTab {
                                 }
                             }
                             if (message.value != null) text(c, message.value as String, "sbs.viewer.error")
-                            button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null }
+                            button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null; tagEdit.value = null }
                         }
                         return@node
                     }
                     node(c, "Row", "sbs.tag.filter") {
                         node(c, "FilterChip", "sbs.tag.filter.all") { it.text = t("All", "すべて"); it.selected = tag.value == null; it.onClick = { tag.value = null } }
-                        (loaded.availableTags as List<*>?).orEmpty().map { it.toString() }.forEach { name ->
+                        (album.sortOrder.value as List<*>?).orEmpty().map { it.toString() }.forEach { name ->
                             node(c, "FilterChip", "sbs.tag.filter.item.$name") { it.text = name; it.selected = tag.value == name; it.onClick = { tag.value = name } }
                         }
                     }
@@ -399,7 +403,7 @@ object MediaAlbumTab {
         val token = SecureTokenStore.currentToken(MediaUtils.createSecureStore(app))
             ?: return@withContext if (english) "Sign in to the app to upload." else "投稿するにはアプリにログインしてください。"
         val status = i0.p_2.C(null) as MutableState<String?>
-        UploadBatchTask(uris, CardRepository.getDatabase(app).authorize(token), english, i0.p_2.B(0), status, app)()
+        UploadBatchTask(uris, ItemGroup(CardRepository.getDatabase(app).authorize(token), emptyList<String>()), english, i0.p_2.B(0), status, app)()
         status.value
     }
 

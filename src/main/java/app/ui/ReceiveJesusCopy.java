@@ -12,7 +12,7 @@ public final class ReceiveJesusCopy {
     public final String headline;
     public final String summary;
     public final String sourceAction;
-    public final List points;
+    public final List stems;
     public final String responseTitle;
     public final String responseBody;
     public final String showPrayerAction;
@@ -71,7 +71,7 @@ public final class ReceiveJesusCopy {
         this.headline = headline;
         this.summary = summary;
         this.sourceAction = sourceAction;
-        this.points = points;
+        this.stems = points;
         this.responseTitle = responseTitle;
         this.responseBody = responseBody;
         this.showPrayerAction = showPrayerAction;

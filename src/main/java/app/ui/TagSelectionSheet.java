@@ -59,12 +59,12 @@ public final class TagSelectionSheet {
     /**
      * The album items' tag editor (MediaTagEditorDialog; ComposableWrapper kind 1 restarts it): a sheet (tag tagSheet.tags)
      * with one row per known tag (tagSheet.tag.<tag>, marked while chosen; a tap adds or removes it), the failure message,
-     * and Apply (tagSheet.apply: ApplyEditAction replaces the tags of the items itemIds with the chosen ones, onApplied gets
+     * and Apply (TagsApplyContent, sbs.tags.apply: ApplyEditAction replaces the tags of the items itemIds with the chosen ones, onApplied gets
      * the server's answer); closing calls onDismiss. tags are the chosen tags it opens with.
      */
     @SuppressWarnings("unchecked")
     public static void TagPicker(String token, boolean english, app.content2.MediaApiClient client, java.util.Set itemIds, List tags,
-            List knownTags, TagPickerState onDismiss, D.u_2 onApplied, i0.F_2 composer, int changed) {
+            List knownTags, TagPickerState onDismiss, app.functions.CompositeFunction onApplied, i0.F_2 composer, int changed) {
         i0.X_2 saving = standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
         i0.X_2 error = standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.C(null));
         i0.X_2 chosen = standin.compose.Effects.remember(composer, new Object[] {tags}, () -> i0.p_2.C(new java.util.ArrayList(tags)));
@@ -85,10 +85,7 @@ public final class TagSelectionSheet {
             if (error.getValue() != null) {
                 AnnouncementWidgetsKt.PlainText(String.valueOf(error.getValue()), "tagSheet.error", c, 0);
             }
-            standin.compose.UiNode apply = standin.compose.Ui.node(c, 0x54616741, "Button", Z0.I_2.w(y0.n_2.k, "tagSheet.apply"), null);
-            apply.text = english ? "Apply" : "適用";
-            apply.enabled = !itemIds.isEmpty() && !Boolean.TRUE.equals(saving.getValue());
-            apply.onClick = new ApplyEditAction(onApplied, client, saving, error, token, current, itemIds, scope, !itemIds.isEmpty(), english);
+            new TagsApplyContent(onApplied, client, saving, error, token, current, itemIds, (coroutines.CoroutineScope) scope, !itemIds.isEmpty(), english).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {

@@ -69,7 +69,7 @@ public final class TagsApplyContent implements Function2 {
             // stale captured values. It is also built on first composition, when nothing is
             // remembered yet.
             if (z5 || rememberedValue == ComposerEmpty.INSTANCE) {
-                ApplyEditAction value = new ApplyEditAction(this.callbacks, this.tagRepository, this.enabledState, this.tagsState, this.tagName, this.tagList, this.selectedTags, this.scope, this.enabled, this.compact);
+                ApplyEditAction value = new ApplyEditAction(this.callbacks, this.tagRepository, (i0.X_2) this.enabledState, (i0.X_2) this.tagsState, this.tagName, this.tagList, this.selectedTags, this.scope, this.enabled, this.compact);
                 composer.updateRememberedValue(value);
                 rememberedValue = value;
             }

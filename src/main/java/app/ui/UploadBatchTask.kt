@@ -5,14 +5,16 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.work.WorkManager
+import app.content2.ItemGroup
 import app.content2.MediaUploadQueue
+import app.content2.PreparedMedia
 import app.state.StringFormat
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class UploadBatchTask(
     private val uris: List<Uri>,
-    private val uploader: String,
+    private val uploader: ItemGroup,
     private val englishLocale: Boolean,
     private val counter: MutableIntState,
     private val status: MutableState<String?>,
@@ -26,8 +28,9 @@ class UploadBatchTask(
         status.setValue(null)
         for (uri in uris) {
             try {
-                // Each picked Uri is prepared and queued as a MediaUploadWorker job owned by the uploader's album session.
-                WorkManager.getInstance(context).enqueue(MediaUploadQueue.enqueueUpload(context, MediaUploadPreparer(context, uri), uploader, UUID.randomUUID()))
+                // Each picked Uri is prepared and queued, with the destination's tags, as a MediaUploadWorker job owned by its uploader's album session.
+                val media = MediaUploadPreparer(context, uri)
+                WorkManager.getInstance(context).enqueue(MediaUploadQueue.enqueueUpload(context, PreparedMedia(media.file, media.mediaType, media.mimeType, media.displayName, uploader.items), uploader.title, UUID.randomUUID()))
                 processed++
             } catch (e: CancellationException) {
                 throw e

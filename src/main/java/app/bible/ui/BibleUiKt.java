@@ -768,8 +768,8 @@ public abstract class BibleUiKt {
                             | composer.f(paneState);
                     Object rememberedSelect = composer.Q();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new InterpretiveVerseAction(paneState, showInterpretiveNotes, preferences, history, restoring,
-                                readerTarget);
+                        rememberedSelect = new app.functions.CompositeFunction(paneState, showInterpretiveNotes, preferences, history, restoring,
+                                readerTarget, 3);
                         composer.m0(rememberedSelect);
                     }
                     h6.c_2 selectBook = (h6.c_2) rememberedSelect;

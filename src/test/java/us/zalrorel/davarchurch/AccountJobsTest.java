@@ -211,7 +211,7 @@ public class AccountJobsTest {
         android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(opened.getDataString(), opened.getDataString().endsWith("/knowing-god-personally.pdf"));
         assertEquals("Ready to Receive Jesus", app.node("app.topBar.title").text);
-        app.tap("gospel.seminar.baptism-seminar");
+        app.tap("Be Baptized"); // the journey card's first seminar (GuideCardContent)
         assertTrue(app.screen(), !app.shows("gospel-point-1"));
         app.back(); // a seminar series steps back to the Receive Jesus page
         assertTrue(app.screen(), app.shows("gospel-point-1"));

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import app.content.MediaUtils;
+import app.content2.CardRepository;
+import app.content2.ItemGroup;
+import app.content2.SecureTokenStore;
+import app.ui.AnnouncementContentKt;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.MediaApi;
@@ -94,7 +99,11 @@ public class AlbumJobsTest {
         AppHarness app = openAlbum("album-tagger");
         app.await("sbs.item." + id, 5000);
         app.tap("sbs.item." + id).type("sbs.tags.input", "choir, summer camp").tap("sbs.tags.apply");
-        app.await("choir, summer camp", 5000);
+        long applied = System.currentTimeMillis() + 5000; // the server's answer merged into the viewer's item
+        while (!"choir, summer camp".equals(app.node("sbs.viewer.tags").text) && System.currentTimeMillis() < applied) {
+            app.host.settle();
+        }
+        assertEquals("choir, summer camp", app.node("sbs.viewer.tags").text);
         assertEquals("[\"choir\",\"summer camp\"]", data.mediaItems.get(id).getJSONArray("tags").toString());
         app.tap("sbs.viewer.rotate");
         long end = System.currentTimeMillis() + 5000;
@@ -211,7 +220,8 @@ public class AlbumJobsTest {
 
     /**
      * J10.2: a member signed in to the app with MEDIA_UPLOAD picks a video in the album; it is queued, sent in
-     * chunks by MediaUploadWorker and becomes the member's published item on the server, byte for byte.
+     * chunks by MediaUploadWorker and becomes the member's published item on the server, byte for byte. Files picked
+     * for a prepared destination are queued with the destination's tags in the worker's input.
      */
     @Test
     public void uploadAPickedVideo() throws Exception {
@@ -274,6 +284,26 @@ public class AlbumJobsTest {
         assertEquals("video", uploaded.getString("mediaType"));
         assertEquals("published", uploaded.getString("status"));
         assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
+
+        // Files picked for a prepared destination (UriPickedCallback's launchFileImport; the screen that opens that
+        // picker is not in the tree) are queued with the destination's tags as the worker's event_tags.
+        String owner = CardRepository.INSTANCE.getDatabase(activity).authorize(SecureTokenStore.currentToken(MediaUtils.createSecureStore(activity)));
+        androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) i0.p_2.C(null);
+        androidx.compose.runtime.MutableIntState pending = i0.p_2.B(0);
+        AnnouncementContentKt.launchFileImport(true, kotlinx.coroutines.GlobalScope.INSTANCE, status, pending, activity,
+                java.util.List.of(android.net.Uri.fromFile(file)), new ItemGroup(owner, java.util.List.of("youth")));
+        end = System.currentTimeMillis() + 5000;
+        while (status.getValue() == null && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("1 item(s) queued for upload.", status.getValue());
+        // The queued work's input, read from the work library's database (off the main thread, as it requires).
+        androidx.work.impl.model.WorkSpecDao specs = androidx.work.impl.WorkManagerImpl.getInstance(activity).getWorkDatabase().workSpecDao();
+        String tagged = java.util.concurrent.CompletableFuture.supplyAsync(() -> specs.getAllWorkSpecIds().stream()
+                .filter(id -> java.util.Arrays.equals(specs.getWorkSpec(id).input.getStringArray("event_tags"), new String[] {"youth"}))
+                .findFirst().orElse(null)).get();
+        assertTrue(tagged != null);
+        androidx.work.WorkManager.getInstance(activity).cancelWorkById(java.util.UUID.fromString(tagged));
     }
 
     /** J10.5: a member saves a published photo's original from its viewer into a document they choose (a changed original refused), and exports the album's published items into one ZIP. */

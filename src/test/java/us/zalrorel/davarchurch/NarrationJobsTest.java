@@ -42,7 +42,7 @@ public class NarrationJobsTest {
         }
     }
 
-    /** J5.7: the redeemed book's narration shows its captions and contents, plays from "Play all", seeks ±10 s and keeps a bookmark. */
+    /** J5.7: the redeemed book's narration shows its captions and contents, plays from "Play all", seeks ±10 s, keeps a bookmark and goes to the next section. */
     @Test
     public void listenToALicensedBook() throws Exception {
         AppHarness h = AppHarness.start();
@@ -52,7 +52,7 @@ public class NarrationJobsTest {
 
         h.tap("narration.playAll");
         h.await("一時停止", 8000);
-        assertEquals(1, service.player.getMediaItemCount());
+        assertEquals(2, service.player.getMediaItemCount());
         assertTrue(service.player.getPlayWhenReady());
         h.tap("narration.play");
         h.await("再生", 3000);
@@ -62,6 +62,9 @@ public class NarrationJobsTest {
         h.await("0:00 / 0:12", 3000);
         h.tap("narration.bookmark");
         assertTrue(h.await("narration.latestBookmark", 3000).onClick != null);
+        h.tap("narration.next"); // the next section: the second track from its start
+        h.await("Let there be light", 8000);
+        assertEquals(1, service.player.getCurrentMediaItemIndex());
     }
 
     /** J13.9: during playback the player's settings change the speed and the lock screen's skip buttons, and open the audio output's settings. */
@@ -84,8 +87,8 @@ public class NarrationJobsTest {
     }
 
     /**
-     * Redeems the book with the key (as in PublicationJobsTest), puts its narration (one 12-second track of
-     * real, silent MP3 with two captions and a section) on the church server and opens the player.
+     * Redeems the book with the key (as in PublicationJobsTest), puts its narration (two 12-second tracks of
+     * real, silent MP3, with captions and a section each) on the church server and opens the player.
      * Robolectric binds a service only when told which one answers: the narration service, built
      * and bound as Android would when the player's media controller connects.
      */
@@ -98,6 +101,7 @@ public class NarrationJobsTest {
         byte[] mp3 = silentMp3(460);
         synchronized (data) {
             data.narrationTracks.put("image-of-god/preface", mp3);
+            data.narrationTracks.put("image-of-god/chapter-one", mp3);
             data.publicationAudio.put("image-of-god", new JSONObject().put("schemaVersion", 1).put("publicationID", "image-of-god")
                     .put("language", "").put("revision", "1").put("chapters", new JSONArray().put(new JSONObject()
                             .put("id", "preface").put("audioFile", "preface.mp3").put("title", "Preface")
@@ -105,7 +109,12 @@ public class NarrationJobsTest {
                             .put("sections", new JSONArray().put(new JSONObject().put("id", "opening").put("startMs", 0).put("title", "Opening")))
                             .put("cues", new JSONArray()
                                     .put(new JSONObject().put("id", "c1").put("startMs", 0).put("endMs", 6000).put("text", "In the beginning"))
-                                    .put(new JSONObject().put("id", "c2").put("startMs", 6000).put("endMs", 12000).put("text", "was the Word"))))).toString());
+                                    .put(new JSONObject().put("id", "c2").put("startMs", 6000).put("endMs", 12000).put("text", "was the Word"))))
+                            .put(new JSONObject().put("id", "chapter-one").put("audioFile", "chapter-one.mp3").put("title", "Chapter One")
+                                    .put("durationMs", 12000).put("byteCount", mp3.length).put("sha256", ChurchData.sha256(mp3))
+                                    .put("sections", new JSONArray().put(new JSONObject().put("id", "creation").put("startMs", 0).put("title", "Creation")))
+                                    .put("cues", new JSONArray().put(new JSONObject().put("id", "d1").put("startMs", 0).put("endMs", 12000)
+                                            .put("text", "Let there be light"))))).toString());
         }
         h.redeemBook("image-of-god", key);
 

@@ -3,4 +3,6 @@ package M;
 
 public class h0_2 {
     public static Object None;
+
+    public static Object Selection;
 }

@@ -32,7 +32,8 @@ public class q0_2 {
 
     public i0.X_2 t;
 
-    public Object v;
+    /** onValueChange: receives each new TextFieldValue. */
+    public h6.c_2 v;
 
     public Object w;
 

@@ -2,9 +2,11 @@
 package W;
 
 public class D0_2 {
-    public Object A;
+    /** The transformed text field state. */
+    public O0_2 A;
 
-    public Object C_3;
+    /** The selection state (x = the text toolbar state). */
+    public X.J_2 C_3;
 
     public boolean D;
 

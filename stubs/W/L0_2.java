@@ -2,6 +2,9 @@
 package W;
 
 public class L0_2 {
+    /** minHeightForSingleLineField: a Dp state (v1.f_2), 0.dp until the field measures one line. */
+    public final i0.h0_2<v1.f_2> f = new i0.h0_2<>(new v1.f_2(0f));
+
     public <R> R a(long a0) {
         return null;
     }

@@ -31,4 +31,9 @@ public class O0_2 {
     public <R> R j(long a0) {
         return null;
     }
+
+    /** selectUntransformedCharsIn(range): the state's text keeps its characters and takes the packed range as its selection. */
+    public void k(long range) {
+        a.text = new V.b_2(a.b() != null ? a.b().m : "", range);
+    }
 }

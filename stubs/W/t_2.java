@@ -2,13 +2,16 @@
 package W;
 
 public class t_2 {
-    public Object B;
+    /** The field value (TextFieldValue). */
+    public o1.w_2 B;
 
-    public Object C;
+    /** The legacy text field state (its v = onValueChange). */
+    public M.q0_2 C;
 
     public boolean E;
 
-    public Object G;
+    /** The offset mapping of the visual transformation. */
+    public o1.p_2 G;
 
     public a0.D0_2 H;
 }

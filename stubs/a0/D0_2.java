@@ -33,6 +33,12 @@ public class D0_2 {
         return null;
     }
 
+    /** enterSelectionMode(showFloatingToolbar): the toolbar as asked (t) and the handles in selection mode (q). */
+    public void h(boolean showFloatingToolbar) {
+        t(showFloatingToolbar);
+        q(M.h0_2.Selection);
+    }
+
     public static class OffsetMapping {
         public int u(int offset) {
             return offset;

@@ -15,4 +15,16 @@ public abstract class PagerController {
     public abstract boolean canScrollForward();
 
     public abstract boolean canScrollBackward();
+
+    public units.ScreenDensity density;
+    public float currentPageOffsetFraction;
+
+    public int getPageSizeWithSpacing() {
+        return pageSize() + layout().spacing;
+    }
+
+    /** layoutInfo: the last measure. */
+    public PagerMeasure getLayoutInfo() {
+        return layout();
+    }
 }

@@ -4,6 +4,7 @@ package pager;
 
 public class PagerMeasure {
     public Object visiblePages;
-    public int afterPadding, beforePadding, viewportSize, spacing;
+    public int afterPadding, beforePadding, viewportSize, spacing, pageSize;
     public snapping.PagerSnapAnchor snapAnchor;
+    public z.a1 orientation;
 }

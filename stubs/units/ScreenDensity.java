@@ -4,4 +4,9 @@ package units;
 
 public interface ScreenDensity {
     float toPixels(float dp);
+
+    /** toPx(dp) under its own name. */
+    default float toPx(float dp) {
+        return toPixels(dp);
+    }
 }

@@ -15,7 +15,7 @@ public final class Lazy implements F.j, F.LazyListScope, G.i_2, app.state.LazyLi
     /** The scope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
-    final List<Object[]> items = new ArrayList<>(); // {count (-1 for a single item), key, content}
+    public final List<Object[]> items = new ArrayList<>(); // {count (-1 for a single item), key, content}
 
     public static final class ItemScope implements F.d_2, F.LazyItemScope, G.l_2, app.core.ItemScope, app.state.ComposeScope {
     }
@@ -42,6 +42,11 @@ public final class Lazy implements F.j, F.LazyListScope, G.i_2, app.state.LazyLi
             ((Function1<Object, Object>) content).invoke(scope);
         }
         scope.composeItems(c);
+    }
+
+    /** LazyList(state, ...) over the items added so far; the stand-in composes every item. */
+    public void render(Object state, Composer c, int changed) {
+        composeItems(c);
     }
 
     @SuppressWarnings("unchecked")

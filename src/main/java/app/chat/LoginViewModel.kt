@@ -756,4 +756,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         suspend fun syncIfNeeded(viewModel: LoginViewModel) = viewModel.autoLoginIfAvailable()
     }
+
+    /** The home content (feed) that the reader model holds, as a state: its current snapshot. */
+    @Suppress("UNCHECKED_CAST")
+    val feedState: androidx.compose.runtime.State<app.content2.HomeSnapshot?>
+        get() = sessionManager.`currentBook$delegate` as androidx.compose.runtime.State<app.content2.HomeSnapshot?>
 }

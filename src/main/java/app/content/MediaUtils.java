@@ -398,4 +398,14 @@ public abstract class MediaUtils {
         // propagates as is. The return type lets callers write throw.
         throw (T) thrown;
     }
+
+    /** buildChunkUrl under the name the upload's chunk send calls: the ticket's uploads URL on the base. */
+    public static final String uploadEndpoint(MediaUploadTicket ticket, String base) throws URISyntaxException {
+        return buildChunkUrl(ticket, base);
+    }
+
+    /** sha256Fingerprint under the name the upload's chunk send calls. */
+    public static final String sha256(byte[] bytes) {
+        return sha256Fingerprint(bytes);
+    }
 }

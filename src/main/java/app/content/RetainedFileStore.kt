@@ -33,7 +33,7 @@ object RetainedFileStore {
         file: File,
         isActive: () -> Any?,
         ticketSource: () -> MediaUploadTicket,
-        uploadChunk: (MediaUploadTicket, Int, ByteArray) -> Unit,
+        uploadChunk: (MediaUploadTicket, Int, ByteArray) -> Any?,
         finalize: (MediaUploadTicket) -> Unit,
         onProgress: suspend (Int) -> Unit,
     ) {

@@ -286,4 +286,11 @@ internal class MediaApiClient {
 
     /** The title a page's answer carries (its JSON body's "title"; empty when it has none). */
     fun title(page: RawResponse): String = JSONObject(page.body).optString("title")
+
+    /** The base that writes go to (see sendWithFallback): primaryBase. */
+    val baseUrl: String get() = primaryBase
+
+    /** executeHttp with the arguments after headers at their defaults, for the upload's chunk send (mask: the defaulted ones). */
+    fun request(url: String, method: String, token: String?, body: ByteArray?, headers: Map<String, String>, mask: Int): String =
+        executeHttp(url, method, token, body, headers)
 }

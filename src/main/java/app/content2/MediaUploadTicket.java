@@ -65,4 +65,9 @@ public final class MediaUploadTicket {
             .append(", totalChunks=").append(totalChunks).append(", receivedChunks=").append(receivedChunks).append(", uploadsUrl="), uploadsUrl,
             ")");
    }
+
+   /** The upload's id (uploadId). */
+   public final String getId() {
+      return uploadId;
+   }
 }

@@ -41,13 +41,13 @@ public final class ChildContinuation implements s6.j, G0_2 {
         // The owner is cleared before the delegate resumes, and the cancellation action runs kind
         // 0, which calls owner.a(null).
         ActionLock._owner$volatile.set(this.owner, null);
-        this.delegate.E(unit, this.delegate.m, new CancellationAction(10, new TaskAction(this.owner, this, 0)));
+        this.delegate.E(unit, this.delegate.m, new TaggedLambda(10, new TaskAction(this.owner, this, 0)));
     }
 
     @Override
     public final n_2 p(Object value, h6.f_2 onCancellation) {
         q_2 unit = (q_2) value;
-        n_2 result = this.delegate.H(unit, new SwitchFunction(this.owner, this, 0));
+        n_2 result = (n_2) this.delegate.H(unit, new SwitchFunction(this.owner, this, 0));
         // The owner is cleared only when the delegate returns a non-null result.
         if (result != null) {
             ActionLock._owner$volatile.set(this.owner, null);

@@ -3,35 +3,37 @@ package app.coroutines
 import app.animation.AnimatedValue
 import app.content2.MediaApiClient
 import app.content2.MediaUploadTicket
-import app.async.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.chat.LoginViewModel
 import app.content.MediaUtils
+import app.content2.HomeItem
+import app.coroutines.TaskAction as UnarySwitchFunction
 import app.data.ActionContinuation
 import app.data.SelectionHandler
 import app.fling.FlingDefaults
 import app.font.FontResolver
-import app.font.FontWeightValue
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import app.font.ImmutableTypeface
-import app.geometry.PackedOffset
-import app.gesture.GestureState
+import E0.Offset as PackedOffset
+import app.data.GestureState
 import app.input.PointerInputs
-import app.lazy.ListLayoutState
-import app.lazy.ListScopeBuilder
+import androidx.compose.foundation.lazy.LazyListState as ListLayoutState
+import standin.compose.Lazy as ListScopeBuilder
 import app.modifier.EmptyModifier
 import app.modifier.Modifier
-import app.pager.PagerController
+import pager.PagerController
 import app.pager.PagerSnapDefaults
 import app.paragraph.TextIntrinsics
 import app.runtime.Composer
 import app.runtime.Effects
 import app.runtime.MutableState
-import app.runtime.ReadableState
-import app.runtime.SlotMarkers
-import app.scroll.Orientation
+import androidx.compose.runtime.State as ReadableState
+import app.runtime.ComposerEmpty as SlotMarkers
+import z.a1 as Orientation
 import app.selection.FollowTargetEffect
 import app.selection.MagnifierDefaults
 import app.selection.StateValueFunction
-import app.snapping.PagerOffsets
+import snapping.PagerOffsets
 import app.spans.TypefaceSpanCompat
 import app.text.SpanStyleSpec
 import app.textlayout.TextHolder
@@ -39,7 +41,7 @@ import app.typeface.TypefaceHolder
 import app.ui.HtmlPage
 import app.ui.ImageDocument
 import app.ui.PdfItem
-import app.unit.TextDirection
+import v1.m_2 as TextDirection
 import app.web.RedirectPolicy
 import android.graphics.Typeface
 import android.text.Spannable
@@ -54,7 +56,9 @@ import kotlin.math.min
 /**
  * Three-argument function whose behaviour is selected by [kind].
  */
-class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any?, h6.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             0 -> {
@@ -209,6 +213,7 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 // A null feed or null newsletter list gives null, and `== true` turns that into
                 // false.
                 val isHtmlPage = (first as LoginViewModel).feedState.value?.newsletters?.any {
+                    it as HomeItem
                     it.url == url && it.format == "html" &&
                         runCatching {
                             val uri = URI(it.url)
@@ -236,7 +241,7 @@ class SwitchFunction(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     target = Effects.derivedStateOf(first as () -> Any?)
                     composer.updateRememberedValue(target)
                 }
-                val displayData = target as ReadableState
+                val displayData = target as ReadableState<*>
                 var animator = composer.rememberedValue()
                 if (animator === SlotMarkers.EMPTY) {
                     // The animator starts at the first derived value. Later values reach it only

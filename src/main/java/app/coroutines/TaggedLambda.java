@@ -24,13 +24,18 @@ import kotlin.jvm.internal.Intrinsics;
  * each branch, so tag and captured must be paired correctly. Any tag other than 0 to 10 runs the
  * default branch.
  */
-public final class TaggedLambda implements Function3 {
+public final class TaggedLambda implements h6.f_2 {
     public final int tag;
     public final Object captured;
 
     public TaggedLambda(int tag, Object captured) {
         this.tag = tag;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override
@@ -220,7 +225,7 @@ public final class TaggedLambda implements Function3 {
                     }
                     Function1 callback = (Function1) rememberedCallback;
                     t.n_2 theme = a0.g0_2.a;
-                    y0.q_2 composed = y0.a_2.a(modifier, new A6.b_2(action, callback, 6));
+                    y0.q_2 composed = y0.a_2.a(modifier, new SwitchFunction(action, callback, 6));
                     composer.p(false);
                     return composed;
                 case 8:
@@ -253,7 +258,7 @@ public final class TaggedLambda implements Function3 {
                     }
                     Function1 callback2 = (Function1) rememberedCallback2;
                     t.n_2 theme2 = a0.g0_2.a;
-                    y0.q_2 composed2 = y0.a_2.a(modifier2, new A6.b_2(action2, callback2, 6));
+                    y0.q_2 composed2 = y0.a_2.a(modifier2, new SwitchFunction(action2, callback2, 6));
                     composer2.p(false);
                     return composed2;
                 case 9:
@@ -262,7 +267,7 @@ public final class TaggedLambda implements Function3 {
                     int offset = v1.f_2.b(Float.NaN, Float.NaN) ? ((e0.T4_2) obj4).m == z.a1.Vertical ? measured2.k / 2 : measured2.l / 2 : layoutScope2.U(Float.NaN);
                     return layoutScope2.n0(measured2.k, measured2.l, U5.A_2.d(new Pair(e0.Q4.f, Integer.valueOf(offset))), new D.m_2(measured2, 15));
                 case 10:
-                    ((A6.c_2) obj4).b((Throwable) obj);
+                    ((TaskAction) obj4).b((Throwable) obj);
                     return unit;
                 default:
                     S0.v_2 change = (S0.v_2) obj2;

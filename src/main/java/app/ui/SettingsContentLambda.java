@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.coroutines.SwitchFunction;
+import app.coroutines.TaggedLambda;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -857,14 +859,14 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 boolean invalidSwitch = D.b_2.D(composer, -1633490746, uiState) | composer.h(loginViewModel);
                                                 Object cachedSwitch = composer.Q();
                                                 if (invalidSwitch || cachedSwitch == empty) {
-                                                    cachedSwitch = new DocumentRouteOpener(loginViewModel, uiState);
+                                                    cachedSwitch = new SwitchFunction(loginViewModel, uiState, 5);
                                                     composer.m0(cachedSwitch);
                                                 }
                                                 h6.f_2 switchAction = (h6.f_2) cachedSwitch;
                                                 boolean invalidTagged = D.b_2.D(composer, 5004770, uiState);
                                                 Object cachedTagged = composer.Q();
                                                 if (invalidTagged || cachedTagged == empty) {
-                                                    cachedTagged = new VideoRouteSetter(uiState);
+                                                    cachedTagged = new TaggedLambda(3, uiState);
                                                     composer.m0(cachedTagged);
                                                 }
                                                 h6.f_2 taggedAction = (h6.f_2) cachedTagged;

@@ -21,9 +21,9 @@ import app.content2.HttpDownloadException
 import app.content2.HttpException
 import app.content2.MediaApiClient
 import app.content2.SharedSessionManager
-import app.content2.UploadChunkSender
 import app.content2.UploadFinalizer
 import app.content2.UploadProgressCallback
+import app.coroutines.SwitchFunction
 import java.io.File
 import java.util.concurrent.CancellationException
 import us.zalrorel.davarchurch.R
@@ -73,7 +73,7 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
                 file,
                 repository,
                 DocumentUploadContinuation(ticketFile, uploader, startingToken, file, mediaType, mimeType, this@MediaUploadWorker),
-                UploadChunkSender(uploader, startingToken),
+                SwitchFunction(uploader, startingToken, 3),
                 UploadFinalizer(uploader, startingToken),
                 UploadProgressCallback(this@MediaUploadWorker, null)
             )

@@ -145,7 +145,7 @@ public final class ParagraphItemContent implements h6.g_2 {
             if (factoryChanged || factorySlot == empty) {
                // The same class serves as both factory and reset: mode 0 here and mode 1 below.
                // Both depend only on footnotes and block.
-               factorySlot = new app.reader.ViewCacheFactory(plainText, block, 0);
+               factorySlot = new app.reader.ReaderTabViewFactory(plainText, block, 0);
                $composer.m0(factorySlot);
             }
 
@@ -155,7 +155,7 @@ public final class ParagraphItemContent implements h6.g_2 {
             boolean resetChanged = $composer.h(plainText) | $composer.h(block);
             Object resetSlot = $composer.Q();
             if (resetChanged || resetSlot == empty) {
-               resetSlot = new app.reader.ViewCacheFactory(plainText, block, 1);
+               resetSlot = new app.reader.ReaderTabViewFactory(plainText, block, 1);
                $composer.m0(resetSlot);
             }
 

@@ -1734,4 +1734,23 @@ public final class AnnouncementContentKt {
                     capabilities, store, api, english, message, showMessage, tokenStore).a();
         }
     }
+
+    /**
+     * The owned notice's screen (CachedPrefsScreen, ActionBlock): AnnouncementSendForm's settings and confirm step for
+     * notice, under the admin session rebuilt from the token, account and the session's store and validity providers;
+     * language picks the texts. The announcement list, branch ids and the draft editor's arguments (items .. onError)
+     * feed the draft editor, which an owned notice's screen does not show.
+     */
+    public static void renderAnnouncement(String language, List items, kotlin.jvm.functions.Function0 onChanged,
+            app.content2.AnnouncementAdminApi api, String token, app.content2.AnnouncementStore store,
+            kotlin.jvm.functions.Function1 onEdit, int flags, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 validator, kotlin.jvm.functions.Function0 sessionStore, java.util.Set branchIds,
+            app.content2.AnnouncementOwnedNotice notice, String accountId, kotlin.jvm.functions.Function0 onClose,
+            h6.f_2 onError, kotlin.jvm.functions.Function0 isActive, Composer composer, int changed, int changed1, int defaults) {
+        app.content2.AuthSession session = standin.compose.Effects.remember(composer, new Object[]{token, accountId},
+                () -> new app.content2.AuthSession(token, accountId, (kotlin.jvm.functions.Function2) sessionStore.invoke(),
+                        (kotlin.jvm.functions.Function0) validator.invoke()));
+        AnnouncementSendForm.settings("en".equals(language), session, store, api, notice, h6.a_2.of(onChanged),
+                h6.c_2.of(onEdit), h6.a_2.of(onClose), composer);
+    }
 }

@@ -190,7 +190,6 @@ object AnnouncementSendForm {
      * (DavarApiClient.deleteAnnouncement) is staged the same way.
      */
     private fun manage(s: State, english: Boolean, token: String, c: Composer) {
-        fun t(en: String, ja: String) = if (english) en else ja
         for (n in s.notices.value) {
             node(c, "ListItem", "announcementAdmin.notice." + n.announcementId) {
                 it.text = n.title + " (" + n.json.optString("status") + ")"
@@ -205,18 +204,35 @@ object AnnouncementSendForm {
                 }
             }
         }
+        val id = (s.notice.value ?: return).announcementId
+        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val session = Effects.remember(c, arrayOf<Any>(token)) { AuthSession(token, null, null, { s.token.value == token }) }
+        val store = Effects.remember(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
+        settings(s, english, session, store, AnnouncementAdminApi(), h6.a_2 { reloadLater(s, token, id) },
+            h6.c_2 { s.editing.value = true; kotlin.Unit }, h6.a_2 { s.notice.value = null; kotlin.Unit }, c)
+    }
+
+    /** One owned notice's settings screen and its confirm step (AnnouncementContentKt.renderAnnouncement), on a state of its own. */
+    @JvmStatic
+    fun settings(english: Boolean, session: AuthSession, store: AnnouncementStore, api: AnnouncementAdminApi, notice: AnnouncementOwnedNotice,
+        onChanged: h6.a_2, onEdit: h6.c_2, onClose: h6.a_2, c: Composer) {
+        val s = Effects.remember(c, arrayOf<Any>(notice.announcementId)) { State().apply { this.notice.value = notice } }
+        settings(s, english, session, store, api, onChanged, onEdit, onClose, c)
+    }
+
+    private fun settings(s: State, english: Boolean, session: AuthSession, store: AnnouncementStore, api: AnnouncementAdminApi,
+        onChanged: h6.a_2, onEdit: h6.c_2, onClose: h6.a_2, c: Composer) {
+        fun t(en: String, ja: String) = if (english) en else ja
         val notice = s.notice.value ?: return
         val composer = c as i0.F_2
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val id = notice.announcementId
         val idle = !s.busy.value
-        val session = Effects.remember(c, arrayOf<Any>(token)) { AuthSession(token, null, null, { s.token.value == token }) }
-        val store = Effects.remember(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
+        val token = session.token
         val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
         composer.a0(0x41645374, id + s.updateId)
-        AnnouncementSettingsScreen(session, english, null, scope, AnnouncementAdminApi(), store, context, id,
-            h6.a_2 { reloadLater(s, token, id) }, h6.c_2 { s.editing.value = true; kotlin.Unit },
-            h6.a_2 { s.notice.value = null; kotlin.Unit }, x(s.notice), x(s.error), x(s.message), x(s.saved), x(s.busy),
+        AnnouncementSettingsScreen(session, english, null, scope, api, store, context, id,
+            onChanged, onEdit, onClose, x(s.notice), x(s.error), x(s.message), x(s.saved), x(s.busy),
             s.updateId, x(s.showDismiss), x(s.dismissDialog), x(s.pending)).i(composer, 0)
         composer.p(false)
         if (s.editing.value && notice.isEditable()) {
@@ -242,7 +258,7 @@ object AnnouncementSendForm {
                     if (action == "test") {
                         body.put("unregisterSecret", PushRegistrar.getInstance(context).loadStoredRegistration()?.unregisterSecret)
                     }
-                    val reply = AnnouncementAdminApi().performAction(action, body, token, null)
+                    val reply = api.performAction(action, body, token, null)
                     if (action == "test") done = t("Test sent: ", "テスト送信: ") + reply.optInt("sent") + " / " + reply.optInt("failed")
                 }
                 s.pending.value = null

@@ -18,6 +18,6 @@ public final class FileLoadContinuation extends Z5.c_2 {
  public final Object u(Object result) {
   this.result = result;
   this.label |= Integer.MIN_VALUE;
-  return AnchorInfo.load(null, null, null, null, null, this);
+  return SaveFileTaskKt.syncRecords(null, null, null, null, null, this);
  }
 }

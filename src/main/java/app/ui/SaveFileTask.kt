@@ -28,10 +28,10 @@ internal suspend fun SaveFileTask(
 /**
  * The slideshow metadata (ScreenLabelRenderer 8 tells of its failure): the card blog's posts with the labels of the
  * catalog's active branches (CardRepository.fetchBlogCards) into [metadata] and the cache [file] that ReadEntriesLambda
- * reads (CacheFileWriter); [loading] while it runs, [failed] when it could not.
+ * reads (CacheFileWriter); [loading] while it runs, [failed] when it could not. FileLoadContinuation is its continuation.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun syncRecords(
+internal suspend fun syncRecords(
     catalog: MutableState<ChurchBranchCatalog>,
     metadata: MutableState<Any?>,
     failed: MutableState<Boolean>,

@@ -7,7 +7,7 @@ import app.tiles.TileRequest;
 import java.util.List;
 
 /**
- * With kind 0, `onResult` must be a `TileRequest`. With any other kind, it must be an `h6.c_2`
+ * With kind 0, `onResult` must be a `TileRequest`. With any other kind, it must be a function
  * that receives the new state.
  */
 public final class TileUpdateHandler implements h6.f_2 {
@@ -48,7 +48,7 @@ public final class TileUpdateHandler implements h6.f_2 {
                     // id, the tiles and the two flags.
                     LessonLiveState lessonLiveState = LessonLiveState.copy$default((LessonLiveState) baseRequest, id,
                             list, booleanValue, booleanValue2, null, 16);
-                    ((h6.c_2) onResult).b(lessonLiveState);
+                    ((kotlin.jvm.functions.Function1) onResult).invoke(lessonLiveState);
                     return T5.q_2.a;
                 }
         }

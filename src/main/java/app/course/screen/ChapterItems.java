@@ -4,6 +4,7 @@ package app.course.screen;
 import app.bible.ui.Hebrew101Screens;
 
 import app.ui.DocumentSpeaker;
+import app.ui.TileUpdateHandler;
 
 import java.util.List;
 import java.util.Set;
@@ -98,7 +99,7 @@ public final class ChapterItems implements BlockCallback {
             boolean changed = composer.changed(function1) | composer.changedInstance(lessonLiveState) | composer.changedInstance(exercise);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                rememberedValue = new LiveStateTileUpdate(function1, lessonLiveState, exercise);
+                rememberedValue = new TileUpdateHandler(function1, lessonLiveState, exercise, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             ThreeArgFunction function3 = (ThreeArgFunction) rememberedValue;

@@ -11,4 +11,7 @@ public class D0_2 {
     public boolean D;
 
     public v.d0_2 I;
+
+    /** A flag state that each change of the field's text clears (app/bible/CallbackDispatcher kind 6). */
+    public final i0.h0_2 S = i0.p_2.C(Boolean.FALSE);
 }

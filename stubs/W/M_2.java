@@ -15,7 +15,9 @@ public class M_2 {
 
     public Object m;
 
-    public <R> R l() {
-        return null;
+    /** The kind that holds a view in l (foundation's InputMethodManagerImpl): the view's input method manager. */
+    public android.view.inputmethod.InputMethodManager l() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) l).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -2,8 +2,11 @@
 package v1;
 
 public class b_2 {
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) $default: kept as the packed bounds. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) $default: kept as the packed bounds (mask bits
+     *  2 and 8: the max width and height take their default, Constraints.Infinity). */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        maxWidth = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        maxHeight = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 

@@ -46,4 +46,45 @@ public final class KeyEventUtils {
                 return null;
         }
     }
+
+    /** ContextMenuArea(manager, enabled, content) of a text field: the area shows its content; its menu
+     *  opens on a secondary-button click, which the stand-in's host does not give. */
+    public static void renderContent(app.view.ComposeState manager, boolean enabled, s0.e_2 content,
+            i0.F_2 composer, int changed) {
+        standin.compose.Material.slot(composer, -1985516685, content, null);
+    }
+
+    /** ContextMenuArea(manager, enabled, content) of a selection: as renderContent. */
+    public static void renderContentAlt(app.view.ComposeState manager, boolean enabled, s0.e_2 content,
+            i0.F_2 composer, int changed) {
+        renderContent(manager, enabled, content, composer, changed);
+    }
+
+    /** CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout,
+     *  interactionSource, cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled,
+     *  readOnly, decorationBox): the decoration box runs around the inner field, a "BasicTextField" node
+     *  that shows the value and, while enabled and not read-only, takes typed text as the field's
+     *  semantics setText does (the cursor after the text). */
+    public static void layoutEditor(app.input.KeyEventRecord value, h6.c_2 onValueChange, y0.q_2 modifier,
+            j1.P_2 textStyle, o1.E_2 visualTransformation, h6.c_2 onTextLayout, app.pages.TaskMap interactionSource,
+            F0.Q_2 cursorBrush, boolean softWrap, int maxLines, int minLines, app.input.InputConfig imeOptions,
+            M.o0_2 keyboardActions, boolean enabled, boolean readOnly, s0.e_2 decorationBox, i0.F_2 composer,
+            int changed, int changed1) {
+        h6.e_2 innerTextField = (c, flags) -> {
+            standin.compose.UiNode n = standin.compose.Ui.node((androidx.compose.runtime.Composer) c, 1300003361,
+                    "BasicTextField", modifier, null);
+            n.value = value;
+            n.text = value.text;
+            n.enabled = enabled && !readOnly;
+            n.onValueChange = s -> onValueChange.b(new app.input.KeyEventRecord(String.valueOf(s),
+                    j1.G_2.b(String.valueOf(s).length(), String.valueOf(s).length()), null));
+            return T5.q_2.a;
+        };
+        standin.compose.Material.slot(composer, -958708118, decorationBox, new s0.e_2(innerTextField, true, 1300003361));
+    }
+
+    /** ceilToIntPx: a pixel size rounded up to whole pixels. */
+    public static int toPx(float px) {
+        return Math.round((float) Math.ceil(px));
+    }
 }

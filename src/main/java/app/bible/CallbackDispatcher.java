@@ -45,8 +45,8 @@ public final class CallbackDispatcher implements FlowCollector {
             case 2:
                 obj = (Unit) obj;
                 V1.H_2 owner = (V1.H_2) this.this$0;
-                // The call is skipped while the current state is a V1.S_2.
-                if (!(owner.r.n() instanceof V1.S_2)) {
+                // The call is skipped while the current state is a Final one.
+                if (!(owner.r.n() instanceof androidx.datastore.core.Final)) {
                     Object obj2 = V1.H_2.d(owner, true, continuation);
                     // A suspended result must be returned unchanged so the coroutine can resume
                     // later.

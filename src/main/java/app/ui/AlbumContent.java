@@ -15,7 +15,7 @@ public final class AlbumContent implements h6.e_2 {
 
  public final int variant;
  public final app.content2.MediaContributionItem item;
- public final AlbumMedia media;
+ public final SlideshowRequest media;
  public final i0.X_2 pageIndex;
  public final i0.X_2 scale;
  public final i0.X_2 offsetX;
@@ -31,7 +31,7 @@ public final class AlbumContent implements h6.e_2 {
  public final i0.X_2 showMenu;
  public final i0.X_2 selection;
  public final app.content2.ScopedRepository repository;
- public final model.Ticket ticket;
+ public final app.content2.Ticket ticket;
  public final h6.e_2 onAction;
  public final app.content2.ServiceBinding binding;
  public final i0.X_2 message;
@@ -58,7 +58,7 @@ public final class AlbumContent implements h6.e_2 {
   */
  public AlbumContent(
   app.content2.MediaContributionItem item,
-  AlbumMedia media,
+  SlideshowRequest media,
   i0.X_2 pageIndex,
   i0.X_2 scale,
   i0.X_2 offsetX,
@@ -74,7 +74,7 @@ public final class AlbumContent implements h6.e_2 {
   i0.X_2 showMenu,
   i0.X_2 selection,
   app.content2.ScopedRepository repository,
-  model.Ticket ticket,
+  app.content2.Ticket ticket,
   h6.e_2 onAction,
   app.content2.ServiceBinding binding,
   i0.X_2 message,
@@ -151,10 +151,10 @@ public final class AlbumContent implements h6.e_2 {
      boolean keyChanged = composer.f(key);
      Object zoomRemembered = composer.Q();
      i0.c_2 empty = i0.j.a;
-     // The ZoomTransform state is keyed on the item id. When a different item arrives, zoom starts
-     // over from a new ZoomTransform instead of keeping the previous item's transform.
+     // The MediaTransform state is keyed on the item id. When a different item arrives, zoom starts
+     // over from a new MediaTransform instead of keeping the previous item's transform.
      if (keyChanged || zoomRemembered == empty) {
-      zoomRemembered = i0.p_2.C(new ZoomTransform());
+      zoomRemembered = i0.p_2.C(new MediaTransform());
       composer.m0(zoomRemembered);
      }
      i0.X_2 zoomState = (i0.X_2) zoomRemembered;
@@ -178,7 +178,7 @@ public final class AlbumContent implements h6.e_2 {
      h6.c_2 onSizeChanged = (h6.c_2) sizeCallback;
      composer.p(false);
      y0.q_2 sizedModifier = W0.z_2.o(fillMaxSize, onSizeChanged);
-     AlbumMedia albumMedia = this.media;
+     SlideshowRequest albumMedia = this.media;
      List items = albumMedia.items;
      Integer itemCount = items.size();
      composer.c0(-1224400529);
@@ -204,7 +204,7 @@ public final class AlbumContent implements h6.e_2 {
      // Only a change of zoomState rebuilds this handler, so the infoVisible state it captured on
      // creation stays in use.
      if (overlayChanged || overlayRemembered == empty) {
-      overlayRemembered = new OverlayGestureHandler(zoomState, sizeState, infoVisibleState, 0);
+      overlayRemembered = new PointerGestureHandler2(zoomState, sizeState, infoVisibleState, 0);
       composer.m0(overlayRemembered);
      }
      PointerInputEventHandler overlayHandler = (PointerInputEventHandler) overlayRemembered;
@@ -246,20 +246,20 @@ public final class AlbumContent implements h6.e_2 {
      y0.q_2 layerModifier = F0.A_2.p(modifier, layerBlock);
      // The crossfade runs on the whole MediaContributionItem, and "album-cross-dissolve" is its
      // label. Page content receives the same gesture states as the pointer handler.
-     s.y_2.d(mediaContributionItem, layerModifier, crossfadeSpec, "album-cross-dissolve", s0.j.d(-1537631976, new AlbumPageContent(this.editable, this.showDetails, this.showMenu, this.selection, albumMedia, this.repository, this.ticket, this.onAction, this.binding, this.message, this.pageIndex, this.scale, this.offsetX, this.offsetY, this.dragging, this.chromeVisible, this.dismissOffset, this.transitionProgress, this.loading), composer), composer, 28032, 0);
+     s.y_2.d(mediaContributionItem, layerModifier, crossfadeSpec, "album-cross-dissolve", s0.j.d(-1537631976, new SlideItemContent(this.editable, this.showDetails, this.showMenu, this.selection, albumMedia, this.repository, this.ticket, this.onAction, this.binding, this.message, this.pageIndex, this.scale, this.offsetX, this.offsetY, this.dragging, this.chromeVisible, this.dismissOffset, this.transitionProgress, this.loading), composer), composer, 28032, 0);
      boolean booleanValue = (Boolean) infoVisibleState.getValue();
      s.U_2 enterTransition = s.O_2.c(null, 3);
      s.V_2 exitTransition = s.O_2.d(null, 3);
      y0.q_2 topModifier = boxScope.a(modifier, y0.b_2.l);
      // The info sheet at the top follows infoVisible directly.
-     s.y_2.b(booleanValue, topModifier, enterTransition, exitTransition, null, s0.j.d(438066770, new AlbumInfoSheet(this.onDismiss, albumMedia, this.onSelect, this.selectedIds, mediaContributionItem, this.context, this.editable, this.shareEnabled, this.transitionProgress, this.message, this.chromeVisible, this.loading), composer), composer, 200064, 16);
+     s.y_2.b(booleanValue, topModifier, enterTransition, exitTransition, null, s0.j.d(438066770, new SheetContent(this.onDismiss, albumMedia, this.onSelect, this.selectedIds, mediaContributionItem, this.context, this.editable, this.shareEnabled, this.transitionProgress, this.message, this.chromeVisible, this.loading), composer), composer, 200064, 16);
      // The actions sheet at the bottom needs both infoVisible and a layoutMode other than 2. In
      // layout mode 2 only the info sheet appears.
      boolean showActions = (Boolean) infoVisibleState.getValue() && this.layoutMode != 2;
      s.U_2 enterTransition2 = s.O_2.c(null, 3);
      s.V_2 exitTransition2 = s.O_2.d(null, 3);
      y0.q_2 bottomModifier = boxScope.a(modifier, y0.b_2.r);
-     s.y_2.b(showActions, bottomModifier, enterTransition2, exitTransition2, null, s0.j.d(-1391769399, new AlbumActionsSheet(albumMedia, mediaContributionItem, this.selection, this.exportEnabled, this.onClose, this.scope, this.exporter, this.exportState, this.exportProgress, this.launcher, this.context, this.editable, this.message, this.pageIndex, this.scale, this.offsetX, this.offsetY, this.dragging, this.chromeVisible, this.dismissOffset, this.transitionProgress, this.pendingUri, this.errorState, this.confirmState), composer), composer, 200064, 16);
+     s.y_2.b(showActions, bottomModifier, enterTransition2, exitTransition2, null, s0.j.d(-1391769399, new MediaDetailContent(albumMedia, mediaContributionItem, this.selection, this.exportEnabled, this.onClose, this.scope, this.exporter, this.exportState, this.exportProgress, this.launcher, this.context, this.editable, this.message, this.pageIndex, this.scale, this.offsetX, this.offsetY, this.dragging, this.chromeVisible, this.dismissOffset, this.transitionProgress, this.pendingUri, this.errorState, this.confirmState), composer), composer, 200064, 16);
      composer.p(true);
     }
     return T5.q_2.a;

@@ -172,7 +172,7 @@ public final class ArticleContentItem implements h6.f_2 {
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
                         e0.w_2.b(onClick, modifier, enabled, null, null, null, null, null,
-                                s0.j.d(331977731, new ScreenContentLambda6(8, hasError), composer), composer,
+                                s0.j.d(331977731, new YoutubeActionContent(8, hasError), composer), composer,
                                 805306416, 504);
                     }
                     return T5.q_2.a;
@@ -186,14 +186,14 @@ public final class ArticleContentItem implements h6.f_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.W();
                     } else {
-                        // Enabled only when loadingState is false, the import status is not
-                        // running and onAction returns true; onAction.a() is reached only after
+                        // Enabled only when loadingState is false, no cancel was requested yet
+                        // and onAction returns true; onAction.a() is reached only after
                         // both other checks pass.
                         boolean busy = AnnouncementContentKt.readFlag(this.loadingState);
                         MediaImportResponse state = (MediaImportResponse) this.state;
                         h6.a_2 onAction = (h6.a_2) this.onAction;
                         boolean enabled;
-                        if (!busy && !state.status.running && (Boolean) onAction.a()) {
+                        if (!busy && !state.job.cancelRequested && (Boolean) onAction.a()) {
                             enabled = true;
                         } else {
                             enabled = false;
@@ -224,7 +224,7 @@ public final class ArticleContentItem implements h6.f_2 {
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
                         e0.w_2.l(onClick, modifier, enabled, null, null, null, null,
-                                s0.j.d(240272253, new MediaButtonContent(state, hasError, 4), composer), composer,
+                                s0.j.d(240272253, new ScreenContentLambda6(state, hasError, 4), composer), composer,
                                 805306416, 504);
                     }
                     return T5.q_2.a;
@@ -396,9 +396,9 @@ public final class ArticleContentItem implements h6.f_2 {
                         // the column.
                         composer.p(true);
                         composer.c0(-216540774);
-                        // The banner needs both a ready reader and canShow for this url.
-                        if (reader.isReady() && AnnouncementContentKt.canShow(reader, url)) {
-                            AnnouncementContentKt.StatusBanner(reader, hasError, null, composer, 0, 4);
+                        // The player shows while the reader holds text read from this url.
+                        if (reader.hasText() && AnnouncementContentKt.isPrefixed(reader, url)) {
+                            AnnouncementContentKt.PlayerSurface(reader, hasError, composer, 0);
                         }
                         // D.b_2.o ends the banner group, opens another and reads items; the
                         // message appears only while items is true, and hasError picks which of

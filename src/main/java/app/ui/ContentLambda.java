@@ -280,8 +280,8 @@ public final class ContentLambda implements h6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
                 } else {
-                    // The OrderItem is handed to e0.w_2.i as its first argument.
-                    OrderItem variant = (OrderItem) target;
+                    // The click action is handed to e0.w_2.i as its first argument.
+                    h6.Function0 variant = (h6.Function0) target;
                     s0.e_2 content = s0.j.d(-1459020251, new IndexChecker(11, isEnglish), composer);
                     e0.w_2.i(variant,
                             null,

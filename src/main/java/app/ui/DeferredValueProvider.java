@@ -3,12 +3,11 @@ package app.ui;
 import app.content2.ParticipantRole;
 import app.content2.ProofAccess;
 import app.content2.SecureTokenStore;
-import h6.Function0;
 
 /**
  * Computes the result on every invoke; nothing is cached.
  */
-public final class DeferredValueProvider implements Function0 {
+public final class DeferredValueProvider implements AuthorizationCheck {
     public final ProofAccess proofAccess;
     public final ParticipantRole participantRole;
     public final SecureTokenStore tokenStore;
@@ -24,7 +23,7 @@ public final class DeferredValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         // Both kinds make the same call with the same arguments, so kind does not change the
         // result.
         switch (this.kind) {

@@ -16,7 +16,7 @@ import standin.compose.Effects
 
 /**
  * A newsletter published as an HTML page (route HtmlPage; its body, ArticleContentItem kind 2, is
- * still listed): the page in a web view, and its actions reload, share (the link, DeferredAction 2),
+ * constructed by nothing): the page in a web view, and its actions reload, share (the link, DeferredAction 2),
  * translate (the page's text from NewsletterTextClient, translated with translateChunks into the
  * app language; "Original" goes back) and read aloud (that text through the app's DocumentSpeaker, ServiceProviders).
  */

@@ -121,8 +121,8 @@ public final class ScreenLambda5 implements h6.e_2 {
                 i0.p_2.K(composer, Y0.g_2.h);
                 i0.p_2.O(Y0.g_2.d, composer, materializedModifier);
                 boolean isEnabled = this.enabled;
-                s0.e_2 titleLambda = s0.j.d(-368505467, new TitleTextLambda(10, isEnabled), composer);
-                s0.e_2 actionsLambda = s0.j.d(-1736196729, new ScreenActionsLambda((MediaViewModelAction) this.options, isEnabled, 6), composer);
+                s0.e_2 titleLambda = s0.j.d(-368505467, new ActionContentLambda(10, isEnabled), composer);
+                s0.e_2 actionsLambda = s0.j.d(-1736196729, new ContentLambda((MediaViewModelAction) this.options, isEnabled, 6), composer);
                 float f = e0.e6_2.a;
                 e0.u_2.c(titleLambda, null, actionsLambda, null, 0.0f, null, e0.e6_2.c(((e0.w0_2) composer.j(e0.x0_2.a)).p, 0L, 0L, composer, 62), composer, 390, 186);
                 if (!(1.0f > 0.0)) {
@@ -154,7 +154,7 @@ public final class ScreenLambda5 implements h6.e_2 {
                 // yet.
                 if (changed7 || listContent == i0.j.a) {
                     // jsonData carries the eighth state holder here, not JSON data.
-                    listContent = new MediaListContent(list, (MediaDuplicateScanProgress) this.state, list2, isEnabled, coroutineScope, provider, client, titleText, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, (i0.X_2) this.jsonData);
+                    listContent = new PostListContent(list, (MediaDuplicateScanProgress) this.state, list2, isEnabled, coroutineScope, provider, client, titleText, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, (i0.X_2) this.jsonData);
                     composer.m0(listContent);
                 }
                 h6.c_2 function1 = (h6.c_2) listContent;
@@ -195,7 +195,7 @@ public final class ScreenLambda5 implements h6.e_2 {
                 AuthSession session = (AuthSession) this.state;
                 // The button is enabled only when stateOne reads false and the session is
                 // authenticated. If either fails, it stays disabled.
-                boolean canConfirm = !stateOneValue && session.isAuthenticated();
+                boolean canConfirm = !stateOneValue && session.isValid();
                 y0.q_2 confirmModifier = Z0.I_2.w(y0.n_2.k, "announcement.settings.confirm");
                 composer3.c0(-1224400529);
                 // Only these inputs rebuild the confirm action. stateOne to stateSeven and label
@@ -212,7 +212,7 @@ public final class ScreenLambda5 implements h6.e_2 {
                 }
                 h6.a_2 function0 = (h6.a_2) onConfirm;
                 composer3.p(false);
-                e0.w_2.q(function0, confirmModifier, canConfirm, null, null, null, s0.j.d(-349678648, new ScreenLambda0(28, enabledFlag), composer3), composer3, 805306416, 504);
+                e0.w_2.q(function0, confirmModifier, canConfirm, null, null, null, s0.j.d(-349678648, new NoticeItemContent(28, enabledFlag), composer3), composer3, 805306416, 504);
                 return T5.q_2.a;
         }
     }

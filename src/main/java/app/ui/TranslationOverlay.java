@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.content2.ContentActionTask;
-import app.content2.DownloadAction;
+import app.content2.DeferredActionTask;
 import app.content2.PendingDownload;
 import app.reader.ReaderStartEffect;
 
@@ -93,7 +93,7 @@ public final class TranslationOverlay implements h6.e_2 {
          // The first true flag wins: unwrapFlag, then isChecked(originalText), otherwise the image
          // label. The translated flag picks the English wording over the Japanese one.
          String str = unwrapFlag ? z ? "Translated text" : "翻訳テキスト" : ScreenKt.isChecked(mutableState2) ? z ? "Original text" : "原文テキスト" : z ? "Original image" : "元の画像";
-         long j = BitmapState.current(composer).contentColor;
+         long j = AppTheme.current(composer).contentColor;
          n1.m_2 textDirection = n1.m_2.o;
          // The weight passed to D.t0_2 below is 1.0, so this check always passes. Changing the
          // weight to zero or a negative value reaches the error call.
@@ -131,7 +131,7 @@ public final class TranslationOverlay implements h6.e_2 {
          h6.a_2 function0 = (h6.a_2)transformOrNull;
          composer.p(false);
          boolean z3 = z;
-         e0.w_2.i(function0, null, z2, null, null, s0.j.d(417059653, new ActionContentLambda(z3, mutableState4, mutableState2, 2), composer), composer, 1572864, 58);
+         e0.w_2.i(function0, null, z2, null, null, s0.j.d(417059653, new ImageTextToggle(z3, mutableState4, mutableState2, 2), composer), composer, 1572864, 58);
          // The second entry is enabled only while selectedState is false.
          boolean z4 = !(Boolean)mutableState3.getValue();
          composer.c0(-1633490746);
@@ -145,7 +145,7 @@ public final class TranslationOverlay implements h6.e_2 {
          }
          h6.a_2 function02 = (h6.a_2)transformOrNull2;
          composer.p(false);
-         e0.w_2.i(function02, null, z4, null, null, s0.j.d(-357689746, new ActionContentLambda(z3, mutableState3, mutableState7, 3), composer), composer, 1572870, 58);
+         e0.w_2.i(function02, null, z4, null, null, s0.j.d(-357689746, new ImageTextToggle(z3, mutableState3, mutableState7, 3), composer), composer, 1572870, 58);
          composer.c0(-1224400529);
          boolean changed3 = composer.h(coroutineScope) | composer.h(context);
          Context context2 = context;
@@ -153,12 +153,12 @@ public final class TranslationOverlay implements h6.e_2 {
          boolean changed4 = changed3 | composer.h(pendingDownload);
          i0.X_2 mutableState8 = zoomState;
          // The translated flag and zoomState are checked too, so toggling either gives a fresh
-         // DownloadAction.
+         // DeferredActionTask.
          boolean changed5 = changed4 | composer.f(mutableState8) | composer.g(z3);
          Object transformOrNull3 = composer.Q();
          i0.X_2 mutableState9 = mutableState5;
          if (changed5 || transformOrNull3 == empty) {
-            transformOrNull3 = new DownloadAction(coroutineScope, context2, pendingDownload, mutableState8, z3, mutableState9);
+            transformOrNull3 = new DeferredActionTask(coroutineScope, context2, pendingDownload, mutableState8, z3, mutableState9);
             composer.m0(transformOrNull3);
          }
          h6.a_2 function03 = (h6.a_2)transformOrNull3;

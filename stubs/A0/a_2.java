@@ -1,5 +1,6 @@
 // Stand-in for the R8 Runnable group A0.a_2 (androidx.core's SoftwareKeyboardControllerCompat posts it): kind 3 =
-// show the soft keyboard for the captured view once it is focused.
+// show the soft keyboard for the captured view once it is focused; kind 5 = finish the action mode of the
+// captured text context-menu provider (R.g_2.h).
 package A0;
 
 import android.content.Context;
@@ -17,6 +18,13 @@ public final class a_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 5) {
+            android.view.ActionMode mode = ((R.g_2) captured).h;
+            if (mode != null) {
+                mode.finish();
+            }
+            return;
+        }
         View view = (View) captured;
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
     }

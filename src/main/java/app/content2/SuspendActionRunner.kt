@@ -5,11 +5,14 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
 import app.bible.BibleDatabase
-import app.bible.CommentarySelection
+import app.bible.JFBDictionarySelection as CommentarySelection
 import app.bible.InstalledLicensedPublication
 import app.bible.PublicationRepository
 import app.ui.MediaUploadPreparer
-import app.util.toCommentaryRow
+import app.bible.ui.buildOccurrenceGroup as toCommentaryRow
+import app.ui.pages.LoadSignal
+import app.ui.pages.PageLoader
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,20 +25,31 @@ internal class SuspendActionRunner(
     private val page: Int,
     private val first: Any?,
     private val second: Any?
-) {
+) : h6.c_2 {
+    /** As the first commit's callers build it: (first, second, completion, kind), and kind 3's (database, selection, page). */
+    constructor(first: Any?, second: Any?, completion: Any?, caseId: Int) : this(caseId, 0, first, second)
+    constructor(database: BibleDatabase, selection: CommentarySelection, page: Int) : this(3, page, database, selection)
+
+    /** Runs invoke() with p1 as its continuation (the Function1 a suspend lambda compiles to). */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?): Any? {
+        val block: suspend () -> Any? = { this@SuspendActionRunner.invoke() }
+        return (block as Function1<Any?, Any?>).invoke(p1)
+    }
+
     suspend fun invoke(): Any? {
         return when (caseId) {
             0 -> {
                 val source = first as ContentSource
                 // Both size arguments are 24 × 1024 × 1024 = 25165824.
-                source.downloader.download(second as String, null, 25165824, 25165824, DefaultDownloadHandler.INSTANCE)
+                source.downloader.download(second as String, null, 25165824, 25165824, DefaultDownloadHandler)
             }
             1 -> {
                 withContext(Dispatchers.IO) {
                     MediaUploadPreparer(
                         first as Context,
                         second as Uri
-                    ).invoke()
+                    )
                 }
             }
             2 -> {
@@ -83,34 +97,34 @@ internal class SuspendActionRunner(
                 val message = second as CommentarySelection
 
                 // One more than shown is loaded to tell whether further entries exist.
-                val commentaries = entry.loadCommentaries(message.passage, 11, page, null)
+                val commentaries = entry.getLinksForEntry(message.entry, 11, page, null) as List<app.bible.WordOccurrence>
                 // The take(10) comes before the filter, so excluding the current entry can leave 9
                 // rows. The more-flag uses the unfiltered count, so 11 loaded gives true.
-                val filteredCommentaries = commentaries.take(10).filter { it.entryId != message.entryId }
+                val filteredCommentaries = commentaries.take(10).filter { it.reference != message.reference }
                 val matches = filteredCommentaries.mapNotNull {
-                    toCommentaryRow(entry, message.passage, it, false)
+                    toCommentaryRow(entry, message.entry, it, false)
                 }
                 Pair(matches, commentaries.size > 10)
             }
             4 -> {
                 val catalog = first as PublicationRepository
                 val publication = second as InstalledLicensedPublication
-                val id = publication.details.id
+                val id = publication.descriptor.id
                 // Main.immediate skips the redispatch when this is already on the main thread.
                 withContext(Dispatchers.Main.immediate) {
-                    catalog.loadCachedCatalog(id)
+                    catalog.activateInstalledPublication(id, null, "")
                 }
             }
             5 -> {
-                val update = first as T.c_2
-                val signal = second as T.b_2
+                val update = first as PageLoader
+                val signal = second as LoadSignal
                 try {
-                    update.c.value = signal
-                    signal.b.g()
+                    update.pageState.value = signal
+                    (signal.closeSignal.channel() as ReceiveChannel<Any?>).receive()
                 } finally {
-                    // The value is cleared even on failure or cancellation, so c never keeps a
+                    // The value is cleared even on failure or cancellation, so pageState never keeps a
                     // finished signal.
-                    update.c.value = null
+                    update.pageState.value = null
                 }
                 Unit
             }
@@ -126,7 +140,7 @@ internal class SuspendActionRunner(
             }
             7 -> {
                 val filter = first as f0.t_2
-                val packet = second as V3.l_2
+                val packet = second as h6.f_2
 
                 f0.l_2.f(f0.m_2(filter, 3), f0.o_2(packet, filter, null))
                 Unit
@@ -147,7 +161,7 @@ internal class SuspendActionRunner(
                     val g2: Float = state.g()
                     // This commits only when the current value sits within 0.5 of the target's
                     // offset. The value is read again because the call above may have moved it.
-                    if (Math.abs(g2 - offset) < 0.5f && filter.b.invoke(modifierAtOffset)) {
+                    if (Math.abs(g2 - offset) < 0.5f && filter.b.invoke(modifierAtOffset) as Boolean) {
                         filter.d.value = modifierAtOffset
                         filter.k(modifierAtOffset)
                     }

@@ -1,6 +1,7 @@
 package app.reader
 
 import app.bible.BibleDatabase
+import app.content2.SuspendActionRunner
 import app.bible.JFBDictionarySelection as JFBSearchRequest
 import app.bible.ui.runLoad
 import app.reader.Loaded as SuccessResult
@@ -21,8 +22,8 @@ class PageAppender(
     suspend fun append() {
         // A null page means no append is pending, so nothing runs.
         val page = pageNumber.value ?: return
-        val runner = SelectionLoader(database, selection, page)
-        when (val result = runLoad(runner)) {
+        val runner = SuspendActionRunner(database, selection, page)
+        when (val result = runLoad { runner.invoke() }) {
             is SuccessResult -> {
                 val (items, hasMore) = result.value as Pair<List<BibleSearchResult>, Boolean>
                 itemsState.value = itemsState.value + items

@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import app.content2.ItemGroup
 import app.content2.MediaUploadQueue
 import app.content2.PreparedMedia
+import app.content2.SuspendActionRunner
 import app.state.StringFormat
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -29,7 +30,7 @@ class UploadBatchTask(
         for (uri in uris) {
             try {
                 // Each picked Uri is prepared and queued, with the destination's tags, as a MediaUploadWorker job owned by its uploader's album session.
-                val media = MediaUploadPreparer(context, uri)
+                val media = SuspendActionRunner(context, uri, null, 1).invoke() as PreparedMedia
                 WorkManager.getInstance(context).enqueue(MediaUploadQueue.enqueueUpload(context, PreparedMedia(media.file, media.mediaType, media.mimeType, media.displayName, uploader.items), uploader.title, UUID.randomUUID()))
                 processed++
             } catch (e: CancellationException) {

@@ -7,6 +7,7 @@ import app.bible.LoadState;
 import app.bible.PublicationRepository;
 import app.content.PurchaseValidator;
 import app.content2.MultiTask;
+import app.content2.SuspendActionRunner;
 import app.data.ComposeActionLambda;
 import app.reader.ActivationTextContent;
 import app.reader.ButtonLabelContent;
@@ -214,9 +215,7 @@ public abstract class PublicationAccessKt {
                 boolean verifyChanged = composer.h(store) | composer.h(descriptor);
                 Object verifySlot = composer.Q();
                 if (verifyChanged || verifySlot == empty) {
-                    // Verify: the activation check without a key (refetches the entitlements).
-                    verifySlot = (h6.c_2) completion -> store.activateInstalledPublication(descriptor.getDescriptor().getId(),
-                            null, "", (kotlin.coroutines.Continuation) completion);
+                    verifySlot = new SuspendActionRunner(store, descriptor, null, 4);
                     composer.m0(verifySlot);
                 }
                 h6.c_2 verify = (h6.c_2) verifySlot;

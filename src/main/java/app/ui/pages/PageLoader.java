@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import app.content2.PageLoadMutation;
+import app.content2.SuspendActionRunner;
 
 import Z5.j;
 
@@ -39,7 +39,7 @@ public final class PageLoader implements Loadable {
     @Override
     public final Object load(PageScope scope, j continuation) {
         LoadSignal signal = new LoadSignal(scope);
-        PageLoadMutation runner = new PageLoadMutation(this, signal, null);
+        SuspendActionRunner runner = new SuspendActionRunner(this, signal, null, 5);
         B0_2 priority = B0_2.Default;
         Object result = cache.b(priority, runner, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

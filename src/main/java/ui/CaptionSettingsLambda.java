@@ -27,7 +27,6 @@ import app.ui.SeminarContentLambda;
 import app.ui.SourceListItem;
 import components.TextChangeWatcher;
 import app.ui.VerseCard;
-import app.ui.VerseListItem;
 
 import i0.X_2;
 import i0.c0;
@@ -173,7 +172,7 @@ public final class CaptionSettingsLambda implements h6.c_2 {
                     ListElementAccessor keyAccessor = new ListElementAccessor(labelMapper, pages, 16);
                     ListElementAccessor typeAccessor = new ListElementAccessor(17, pages);
                     c0 state = (c0) payload;
-                    VerseListItem verseListItem = new VerseListItem(pages, pdfPageRenderer, enabled, state, 5);
+                    SectionLambda verseListItem = new SectionLambda(pages, pdfPageRenderer, enabled, state, 5);
                     lazyColumn.r(size, keyAccessor, typeAccessor, new s0.e_2(verseListItem, true, 802480018));
                     return unit;
                 }

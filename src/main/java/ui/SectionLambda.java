@@ -15,16 +15,19 @@ import app.content2.OrderTicket;
 import app.content2.OrderTicketManager;
 import app.ui.ActionWrapper2;
 
-import lang.Language;
-import lang.Languages;
+import app.bible.JfbVerse;
+import app.bible.ui.BibleScreensKt;
+import app.chat.LoginViewModel;
+import app.content2.ChurchBranch;
+import app.content2.MediaSeries;
+import app.content2.PushRegistrar;
+import app.ui.AccountManagementDialogs;
+import app.ui.ActionTask;
+import app.ui.ComposeSectionContent;
+import app.ui.PdfPageRenderer;
+import app.ui.SwitchAction;
 import lexicon.LexiconState;
 import lexicon.WordLinks;
-import model.NoteEntry;
-import notes.NoteViews;
-import screens.FilterOption;
-import screens.FilterViewModel;
-import screens.ListEntry;
-import settings.FilterSettings;
 
 /**
  * One renderer class serves several lazy lists. The int kind picks the branch in n, and the three
@@ -116,23 +119,23 @@ public final class SectionLambda implements h6.g_2 {
                     // is clear, the scope is recorded as 2, the index as 16, and bit 128 is set.
                     // The second argument to T is false only for that exact pattern.
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        FilterOption option = (FilterOption) ((AbstractList) items).get(index);
+                        ChurchBranch option = (ChurchBranch) ((AbstractList) items).get(index);
                         composer.c0(-751390332);
                         composer.c0(945592927);
                         // An invisible option still occupies its index. It draws nothing, but
                         // still passes through both p(false) calls after this if.
-                        if (option.visible) {
-                            FilterViewModel viewModel = (FilterViewModel) context;
-                            Set selected = viewModel.selectedKeys();
+                        if (option.isActive) {
+                            PushRegistrar viewModel = (PushRegistrar) context;
+                            Set selected = viewModel.getDesiredBranchIds();
                             composer.c0(-1633490746);
-                            String key = option.key;
+                            String key = option.id;
                             boolean keyChanged = composer.f(key);
                             boolean invalid = composer.f(selected) | keyChanged;
                             Object remembered = composer.Q();
                             // The checked holder is rebuilt from selectedKeys() when the key or
                             // the selected set check is true, or when Q() returned empty.
                             if (invalid || remembered == empty) {
-                                remembered = i0.p_2.C(viewModel.selectedKeys().contains(key));
+                                remembered = i0.p_2.C(viewModel.getDesiredBranchIds().contains(key));
                                 composer.m0(remembered);
                             }
                             i0.V0_2 checked = (i0.X_2) remembered;
@@ -142,11 +145,11 @@ public final class SectionLambda implements h6.g_2 {
                             // The action captures all four of viewModel, checked, option and
                             // filterSettings. It is rebuilt whenever any of their checks is true.
                             boolean clickInvalid = composer.h(viewModel) | composer.f(checked) | composer.f(option);
-                            FilterSettings filterSettings = (FilterSettings) state;
+                            LoginViewModel filterSettings = (LoginViewModel) state;
                             boolean clickChanged = clickInvalid | composer.h(filterSettings);
                             Object rememberedClick = composer.Q();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new ToggleFilterAction(viewModel, option, filterSettings, checked, 0);
+                                rememberedClick = new ActionTask(viewModel, option, filterSettings, checked, 0);
                                 composer.m0(rememberedClick);
                             }
                             h6.a_2 onClick = (h6.a_2) rememberedClick;
@@ -179,7 +182,7 @@ public final class SectionLambda implements h6.g_2 {
                             i0.p_2.O(Y0.g_2.d, composer, materialized);
                             e0.U_2.a((Boolean) checked.getValue(), null, null, false, null, composer, 48, 60);
                             D.d_2.i(composer, D.O0_2.r(modifier, padding));
-                            e0.t5_2.b(english ? option.englishLabel : option.japaneseLabel, null, 0L, 0L, null, null, 0L,
+                            e0.t5_2.b(english ? option.labelEn : option.labelJa, null, 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(true);
                         }
@@ -245,7 +248,7 @@ public final class SectionLambda implements h6.g_2 {
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
                         e0.w_2.q(onClick, null, false, null, null, null,
-                                s0.j.d(885602704, new app.ui.LabelContent(0, address, english), composer), composer,
+                                s0.j.d(885602704, new app.ui.EmailLabelContent(0, address, english), composer), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -287,7 +290,7 @@ public final class SectionLambda implements h6.g_2 {
                         // the same id produce the same string here.
                         e0.w_2.e(onClick, Z0.I_2.w(D.O0_2.a, "sbs.duplicates.item.".concat(item.id)), false,
                                 L.e_2.a(12), null, null,
-                                s0.j.d(-1365630127, new ItemCardContent(item, english, itemState, 3), composer), composer,
+                                s0.j.d(-1365630127, new ComposeSectionContent(item, english, itemState, 3), composer), composer,
                                 12582912, 116);
                         composer.p(false);
                     } else {
@@ -311,7 +314,7 @@ public final class SectionLambda implements h6.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        ListEntry entry = (ListEntry) ((ArrayList) items).get(index);
+                        MediaSeries entry = (MediaSeries) ((ArrayList) items).get(index);
                         composer.c0(637079855);
                         composer.c0(-1633490746);
                         h6.c_2 onSelect = (h6.c_2) context;
@@ -320,14 +323,14 @@ public final class SectionLambda implements h6.g_2 {
                         // The action is rebuilt when onSelect or entry reports a change. label and
                         // english go only into the card content, not the click action.
                         if (invalid || remembered == empty) {
-                            remembered = new EntryClickAction(onSelect, entry, 2);
+                            remembered = new SwitchAction(onSelect, entry, 2);
                             composer.m0(remembered);
                         }
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
                         String label = (String) state;
                         e0.w_2.e(onClick, null, false, null, null, null,
-                                s0.j.d(-1597585831, new ItemCardContent(entry, label, english, 7), composer), composer,
+                                s0.j.d(-1597585831, new ComposeSectionContent(entry, label, english, 7), composer), composer,
                                 12582912, 126);
                         composer.p(false);
                     } else {
@@ -354,7 +357,7 @@ public final class SectionLambda implements h6.g_2 {
                         OrderItem entry = (OrderItem) ((V5.c_2) items).get(index);
                         composer.c0(1169507826);
                         String id = entry.itemId;
-                        Sections.SectionRow((OrderTicketManager) context, (OrderTicket) state, id, this.english, true,
+                        AccountManagementDialogs.TicketBody((OrderTicketManager) context, (OrderTicket) state, id, this.english, true,
                                 null, composer, 24648, 32);
                         composer.p(false);
                     } else {
@@ -384,7 +387,7 @@ public final class SectionLambda implements h6.g_2 {
                         composer.c0(-900961486);
                         float progress = ((i0.c0) state).g();
                         boolean englishLabels = this.english;
-                        Sections.ChapterButton((ChapterPicker) context, chapter, englishLabels, progress, composer, 0);
+                        AccountManagementDialogs.showCard((PdfPageRenderer) context, chapter, englishLabels, progress, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W();
@@ -450,7 +453,6 @@ public final class SectionLambda implements h6.g_2 {
                         e0.t5_2.b(hitsText, null, palette.text, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);
                         D.d_2.i(composer, D.O0_2.r(modifier, spacing));
-                        Language current = Languages.current;
                         int verses = count.verseCount;
                         String prefix;
                         String suffix;
@@ -492,12 +494,12 @@ public final class SectionLambda implements h6.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        NoteEntry entry = (NoteEntry) ((List) items).get(index);
+                        JfbVerse entry = (JfbVerse) ((List) items).get(index);
                         composer.c0(-1427718675);
                         h6.c_2 onOpen = (h6.c_2) state;
                         // For this kind, context is the Map handed to NoteCard, and state is the
                         // callback.
-                        NoteViews.NoteCard(entry, (Map) context, this.english, onOpen, composer, 0);
+                        BibleScreensKt.showVerseNotes(entry, (Map) context, this.english, onOpen, (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.W();
@@ -693,14 +695,13 @@ public final class SectionLambda implements h6.g_2 {
                                 // of the verseRef check.
                                 composer.c0(35145220);
                                 if (verseRef != null) {
-                                    i0.W0_2 linksLocal = WordLinks.local;
                                     LexiconState lexiconState = (LexiconState) ((i0.X_2) state).getValue();
                                     Map verseLinks;
                                     List links;
                                     // links falls back to U5.v_2.k when there is no lexicon state,
                                     // no map for this verse, or no entry for word.key.
                                     if (lexiconState != null && (verseLinks = (Map) lexiconState.links.get(verseRef)) != null) {
-                                        links = (List) verseLinks.get(word.key);
+                                        links = (List) verseLinks.get(word.position);
                                     } else {
                                         links = null;
                                     }
@@ -720,7 +721,7 @@ public final class SectionLambda implements h6.g_2 {
                                     }
                                     h6.c_2 onSelect = (h6.c_2) remembered;
                                     composer.p(false);
-                                    WordLinks.LinkRow(verseRef, word.key, links, inEnglish, onSelect, composer, 0);
+                                    WordLinks.LinkRow(verseRef, word.position, links, inEnglish, onSelect, composer, 0);
                                 }
                                 composer.p(false);
                                 composer.p(true);

@@ -3,7 +3,6 @@ package app.reader;
 import T5.Unit;
 import app.ui.DavarPalette;
 import app.ui.IndexedLookupFunction;
-import app.ui.VerseListItem;
 import h6.Function1;
 import i6.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class LazyListBuilder2 implements Function1 {
         List list = this.items;
         // The row count is taken from list.size() here, and that same list is handed to each
         // per-row function.
-        lazyListScope.r(list.size(), new IndexedLookupFunction(new MappingFunction(10), list, 18), new ListItemGetter(2, list), new s0.e_2(new VerseListItem(list, this.title, this.palette, this.enabled, 6), true, 802480018));
+        lazyListScope.r(list.size(), new IndexedLookupFunction(new MappingFunction(10), list, 18), new ListItemGetter(2, list), new s0.e_2(new ui.SectionLambda(list, this.title, this.palette, this.enabled, 6), true, 802480018));
         return Unit.INSTANCE;
     }
 }

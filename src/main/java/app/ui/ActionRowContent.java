@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.content2.AudioPlayer;
-import app.content2.AudioTrack;
+import app.content2.CardImageCache;
+import app.content2.Lease;
+import app.content2.NewsletterCache;
+import app.content2.NewsletterTextClient;
+import app.coroutines.Callback;
 import app.content2.DocumentTranslationLanguage;
 import app.content2.OfflineTranslationStore;
-import app.content2.TranslationRepository;
-import app.content2.TranslationSettings;
 import java.util.List;
 
 /**
@@ -37,8 +38,8 @@ public final class ActionRowContent implements h6.c_2 {
 
     public ActionRowContent(s6.y_2 scope, i0.X_2 currentState, OfflineTranslationStore emptyValue, String text,
             DocumentSpeaker activeValue, i0.X_2 activeState, i0.X_2 firstState, boolean flag,
-            DocumentViewer inactiveValue, TranslationSettings firstActionValue, i0.X_2 secondState,
-            TranslationRepository secondActionValue, i0.X_2 thirdState, i0.X_2 fourthState, i0.X_2 fifthState,
+            PdfPageRenderer inactiveValue, NewsletterCache firstActionValue, i0.X_2 secondState,
+            NewsletterTextClient secondActionValue, i0.X_2 thirdState, i0.X_2 fourthState, i0.X_2 fifthState,
             i0.X_2 extraValue, i0.X_2 lockValue, i0.X_2 playerValue, i0.X_2 trackValue) {
         this.variant = 1;
         this.scope = scope;
@@ -64,7 +65,7 @@ public final class ActionRowContent implements h6.c_2 {
 
     public ActionRowContent(boolean flag, String text, String emptyValue, String activeValue, String inactiveValue,
             String firstActionValue, String secondActionValue, i0.X_2 currentState, i0.X_2 activeState,
-            s6.y_2 scope, i0.d0_2 extraValue, A6.a_2 lockValue, AudioPlayer playerValue, AudioTrack trackValue,
+            s6.y_2 scope, i0.d0_2 extraValue, Callback lockValue, Lease playerValue, CardImageCache trackValue,
             i0.X_2 firstState, i0.X_2 secondState, i0.X_2 thirdState, i0.X_2 fourthState, i0.X_2 fifthState) {
         this.variant = 0;
         this.flag = flag;
@@ -109,16 +110,16 @@ public final class ActionRowContent implements h6.c_2 {
                     // Two custom accessibility actions while an item is present.
                     g1.f_2[] actions = new g1.f_2[2];
                     i0.d0_2 extra = (i0.d0_2) this.extraValue;
-                    A6.a_2 lock = (A6.a_2) this.lockValue;
-                    AudioPlayer player = (AudioPlayer) this.playerValue;
-                    AudioTrack track = (AudioTrack) this.trackValue;
+                    Callback lock = (Callback) this.lockValue;
+                    Lease player = (Lease) this.playerValue;
+                    CardImageCache track = (CardImageCache) this.trackValue;
                     // Both actions share the same scope, lock, player, track and state holders.
                     // The argument order differs between the two constructors, so keep each one's
                     // order.
-                    PrimaryPlaybackAction primaryAction = new PrimaryPlaybackAction(this.scope, extra, lock, player,
+                    SendTask primaryAction = new SendTask(s6.CoroutineScope.of(this.scope), extra, lock, player,
                             track, this.firstState, this.secondState, current, this.thirdState, this.fourthState);
                     actions[0] = new g1.f_2((String) this.firstActionValue, primaryAction);
-                    SecondaryPlaybackAction secondaryAction = new SecondaryPlaybackAction(this.scope, extra, lock,
+                    CounterLaunchAction secondaryAction = new CounterLaunchAction(this.scope::getCoroutineContext, extra, lock,
                             player, track, current, this.firstState, this.thirdState, this.fifthState,
                             this.secondState, this.fourthState);
                     actions[1] = new g1.f_2((String) this.secondActionValue, secondaryAction);
@@ -137,9 +138,9 @@ public final class ActionRowContent implements h6.c_2 {
                 this.currentState.setValue(Boolean.FALSE);
                 TranslationLoader translationLoader = new TranslationLoader(target,
                         (OfflineTranslationStore) this.emptyValue, this.text, (DocumentSpeaker) this.activeValue,
-                        this.activeState, this.firstState, this.flag, (DocumentViewer) this.inactiveValue,
-                        (TranslationSettings) this.firstActionValue, this.secondState,
-                        (TranslationRepository) this.secondActionValue, this.thirdState, this.fourthState,
+                        this.activeState, this.firstState, this.flag, (PdfPageRenderer) this.inactiveValue,
+                        (NewsletterCache) this.firstActionValue, this.secondState,
+                        (NewsletterTextClient) this.secondActionValue, this.thirdState, this.fourthState,
                         this.fifthState, (i0.X_2) this.extraValue, (i0.X_2) this.lockValue,
                         (i0.X_2) this.playerValue, null);
                 s6.v0_2 job = s6.A_2.y(this.scope, null, null, translationLoader, 3);

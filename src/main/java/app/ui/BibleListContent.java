@@ -60,7 +60,7 @@ public final class BibleListContent implements Function1 {
                 PushRegistrar pushRegistrar = (PushRegistrar) this.second;
                 // No key factory is passed, so these rows are identified by position only. The
                 // same branches list feeds both the count and the row content.
-                function1.r(list.size(), null, new ActionHandler(2, list), new s0.e_2(new VerseListItem(list, pushRegistrar, loginViewModel, z, 0), true, 802480018));
+                function1.r(list.size(), null, new ActionHandler(2, list), new s0.e_2(new ui.SectionLambda(list, pushRegistrar, loginViewModel, z, 0), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
                 F.j function12 = (F.j) obj;
@@ -68,7 +68,7 @@ public final class BibleListContent implements Function1 {
                 ArrayList list2 = ((MediaSeriesResponse) this.receiver).series;
                 String str = (String) this.third;
                 boolean z2 = this.enabled;
-                function12.r(list2.size(), new ItemKeyFactory(new app.ui.MappingFunction(10), list2, 12), new ListItemLookup(7, list2), new s0.e_2(new VerseListItem(list2, (Function1) this.second, str, z2, 3), true, 802480018));
+                function12.r(list2.size(), new ItemKeyFactory(new app.ui.MappingFunction(10), list2, 12), new ListItemLookup(7, list2), new s0.e_2(new ui.SectionLambda(list2, (Function1) this.second, str, z2, 3), true, 802480018));
                 return Unit.INSTANCE;
             case 2:
                 F.j function13 = (F.j) obj;

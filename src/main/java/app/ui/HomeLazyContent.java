@@ -334,7 +334,7 @@ public final class HomeLazyContent implements h6.c_2 {
                                 int size = verses.size();
                                 IndexedLookupFunction keys = new IndexedLookupFunction(keyFunction, verses, 24);
                                 ListItemGetter contentTypes = new ListItemGetter(8, verses);
-                                VerseListItem verseItem = new VerseListItem(verses, items, compact, onItemClick, 7);
+                                ui.SectionLambda verseItem = new ui.SectionLambda(verses, items, compact, onItemClick, 7);
                                 scope.r(size, keys, contentTypes, new s0.e_2(verseItem, true, 802480018));
                             }
                         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.content2.CardApi;
 import app.content2.MemoryVerseCard;
-import app.content2.MemoryVerseRepository;
+import app.content2.MemoryVerseCardSession;
 import app.content2.NewsletterCache;
 import app.content2.NewsletterTextClient;
 import java.util.List;
@@ -47,11 +47,11 @@ public final class PdfToolbarContent implements h6.e_2 {
      * Builds kind 1, the PDF toolbar. document must not be null, because its locked flag is read
      * on every redraw of the toolbar.
      */
-    public PdfToolbarContent(AppPalette palette, boolean english, List images, PdfPageRenderer document,
+    public PdfToolbarContent(DavarPalette palette, boolean english, List images, PdfPageRenderer document,
             h6.a_2 onRefresh, boolean refreshing, h6.a_2 onShareOriginal, i0.X_2 translatedMode, i0.X_2 originalMode,
             s6.y_2 scope, i0.X_2 translating, i0.X_2 translation, boolean canTranslate, i0.X_2 feedback,
             NewsletterTextClient textClient, String title, NewsletterCache cache, i0.X_2 pageState,
-            i0.X_2 selectionState, MemoryVerseCardSession textStore, i0.X_2 viewModeState, i0.X_2 imageModeState,
+            i0.X_2 selectionState, DocumentSpeaker textStore, i0.X_2 viewModeState, i0.X_2 imageModeState,
             i0.X_2 imageProgressState, i0.X_2 convertingState, i0.c0 zoom, i0.X_2 busyState) {
         this.$kind = 1;
         this.$paletteOrCardApi = palette;
@@ -87,11 +87,11 @@ public final class PdfToolbarContent implements h6.e_2 {
      * translating, translation and feedback slots carry the title, body and has-title states. The
      * document, share and text-client slots carry the saving, blocking and extra states.
      */
-    public PdfToolbarContent(boolean canSave, boolean refreshing, CardApi cardApi, Context context,
+    public PdfToolbarContent(boolean canSave, boolean refreshing, MemoryVerseCardSession cardApi, Context context,
             i0.X_2 translatedMode, i0.X_2 originalMode, i0.X_2 translatingOrTitle, i0.X_2 translationOrBody,
             i0.X_2 feedbackOrHasTitle, i0.X_2 pageState, i0.X_2 selectionState, i0.X_2 viewModeState,
             i0.X_2 imageModeState, h6.a_2 onRefresh, i0.X_2 imageProgressState, boolean canTranslate, s6.y_2 scope,
-            MemoryVerseCard card, MemoryVerseRepository verses, h6.c_2 onSaved, h6.c_2 onError,
+            CardApi card, MemoryVerseCard verses, h6.c_2 onSaved, h6.c_2 onError,
             i0.X_2 convertingState, i0.X_2 busyState, i0.X_2 savingState, i0.X_2 blockingState,
             i0.X_2 extraState) {
         this.$kind = 0;
@@ -160,7 +160,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                         // Joined with | rather than || so every composer check runs on every pass
                         // and the sequence of recorded values stays the same. Short-circuiting
                         // would skip the checks that follow the first change.
-                        boolean dirtyArgs = composer.g(this.$refreshing) | composer.h((CardApi) this.$paletteOrCardApi)
+                        boolean dirtyArgs = composer.g(this.$refreshing) | composer.h((MemoryVerseCardSession) this.$paletteOrCardApi)
                                 | composer.h((Context) this.$imagesOrContext);
                         i0.X_2 translatedMode = this.$translatedMode;
                         boolean dirtyTranslated = dirtyArgs | composer.f(translatedMode);
@@ -173,8 +173,8 @@ public final class PdfToolbarContent implements h6.e_2 {
                                 | composer.f(this.$onRefresh) | composer.f(this.$imageProgressState);
                         boolean canTranslate = this.$canTranslate;
                         boolean dirtyCard = dirtyStates | composer.g(canTranslate) | composer.h(this.$scope)
-                                | composer.h((MemoryVerseCard) this.$titleOrCard);
-                        MemoryVerseRepository verses = (MemoryVerseRepository) this.$cacheOrVerses;
+                                | composer.h((CardApi) this.$titleOrCard);
+                        MemoryVerseCard verses = (MemoryVerseCard) this.$cacheOrVerses;
                         boolean dirty = dirtyCard | composer.h(verses) | composer.f((h6.c_2) this.$textStoreOrOnSaved)
                                 | composer.f((h6.c_2) this.$zoomOrOnError) | composer.f(this.$convertingState);
                         Object remembered = composer.Q();
@@ -183,7 +183,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                         if (dirty || remembered == i0.j.a) {
                             h6.c_2 onSaved = (h6.c_2) this.$textStoreOrOnSaved;
                             boolean refreshing = this.$refreshing;
-                            CardApi cardApi = (CardApi) this.$paletteOrCardApi;
+                            MemoryVerseCardSession cardApi = (MemoryVerseCardSession) this.$paletteOrCardApi;
                             h6.a_2 onRefresh = this.$onRefresh;
                             boolean allowed = this.$canTranslate;
                             s6.y_2 scope = this.$scope;
@@ -198,10 +198,10 @@ public final class PdfToolbarContent implements h6.e_2 {
                             i0.X_2 imageProgressState = this.$imageProgressState;
                             i0.X_2 extraState = (i0.X_2) this.$textClientOrState;
                             i0.X_2 busyState = this.$busyState;
-                            MemoryVerseCard card = (MemoryVerseCard) this.$titleOrCard;
+                            CardApi card = (CardApi) this.$titleOrCard;
                             h6.c_2 onError = (h6.c_2) this.$zoomOrOnError;
                             i0.X_2 convertingState = this.$convertingState;
-                            SaveCardAction saveAction = new SaveCardAction(refreshing, cardApi, onRefresh, allowed,
+                            SaveVerseCardAction saveAction = new SaveVerseCardAction(refreshing, cardApi, onRefresh, allowed,
                                     scope, context, translatedMode, originalMode, titleState, bodyState, hasTitleState,
                                     pageState, selectionState, viewModeState, imageModeState, imageProgressState,
                                     extraState, busyState, card, verses, onSaved, onError, convertingState);
@@ -211,7 +211,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                         i6.h_2 action = (i6.h_2) remembered;
                         composer.p(false);
                         e0.w_2.q((h6.a_2) action, saveModifier, enabled, null, null, null,
-                                s0.j.d(34106893, new SaveButtonLabel(0, canTranslate), composer), composer, 805306416,
+                                s0.j.d(34106893, new SettingsButtonLabel(0, canTranslate), composer), composer, 805306416,
                                 504);
                     }
                     return T5.q_2.a;
@@ -270,7 +270,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                         D.b_2.x(headerHash, composer, setHash, composer, applyHash);
                         i0.p_2.O(setModifier, composer, headerModifier);
                         L0.f_2 documentIcon = N3.a_2.a();
-                        AppPalette palette = (AppPalette) this.$paletteOrCardApi;
+                        DavarPalette palette = (DavarPalette) this.$paletteOrCardApi;
                         e0.a2_2.a(documentIcon, null, null, palette.iconColor, composer, 48, 4);
                         D.d_2.i(composer, D.O0_2.r(modifier, 10));
                         i0.X_2 translatedMode = this.$translatedMode;
@@ -321,7 +321,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                             // The refresh button is shown only when a callback exists and is
                             // disabled while refreshing is true.
                             e0.w_2.i(onRefresh, Z0.I_2.w(modifier, "pdf.refresh"), !refreshing, null, null,
-                                    s0.j.d(1467240440, new RefreshButtonContent(0, refreshing, english), composer),
+                                    s0.j.d(1467240440, new MessageTextComposable(0, refreshing, english), composer),
                                     composer, 1572912, 56);
                         }
                         composer.p(false);
@@ -399,11 +399,11 @@ public final class PdfToolbarContent implements h6.e_2 {
                         boolean dirtyPage = dirtyCache | composer.f(pageState);
                         i0.X_2 selectionState = this.$selectionState;
                         boolean dirtySelection = dirtyPage | composer.f(selectionState) | composer.f(translatedMode);
-                        MemoryVerseCardSession textStore = (MemoryVerseCardSession) this.$textStoreOrOnSaved;
+                        DocumentSpeaker textStore = (DocumentSpeaker) this.$textStoreOrOnSaved;
                         boolean dirtyTranslate = dirtySelection | composer.h(textStore);
                         Object translateRemembered = composer.Q();
                         if (dirtyTranslate || translateRemembered == empty) {
-                            translateRemembered = new TranslateAction(scope, originalMode, textStore, translating,
+                            translateRemembered = new ActionLambda2(scope, originalMode, textStore, translating,
                                     translation, canTranslate, document, cache, title, feedback, textClient, pageState,
                                     selectionState, translatedMode);
                             composer.m0(translateRemembered);
@@ -417,7 +417,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                                 canTranslate && !document.locked && !(Boolean) translating.getValue()
                                         && !StateAccessors.isBusy(busyState),
                                 null, null,
-                                s0.j.d(-1544028660, new ModeButtonContent(palette, english, translating, originalMode, 0),
+                                s0.j.d(-1544028660, new ViewModeLabel(palette, english, translating, originalMode, 0),
                                         composer),
                                 composer, 1572864, 58);
                         composer.c0(-1633490746);
@@ -426,7 +426,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                         boolean dirtyToggle = dirtyToggleMode | composer.f(viewModeState);
                         Object toggleRemembered = composer.Q();
                         if (dirtyToggle || toggleRemembered == empty) {
-                            toggleRemembered = new ToggleModeAction(translatedMode, viewModeState, 9);
+                            toggleRemembered = new StateResetAction(translatedMode, viewModeState, 9);
                             composer.m0(toggleRemembered);
                         }
                         h6.a_2 onToggle = (h6.a_2) toggleRemembered;
@@ -435,7 +435,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                         // translation runs, but not while busy or while the document is locked.
                         e0.w_2.i(onToggle, null, canTranslate && !document.locked && !StateAccessors.isBusy(busyState),
                                 null, null,
-                                s0.j.d(-1942741427, new ModeButtonContent(palette, english, busyState, translatedMode, 1),
+                                s0.j.d(-1942741427, new ViewModeLabel(palette, english, busyState, translatedMode, 1),
                                         composer),
                                 composer, 1572864, 58);
                         composer.c0(-1224400529);
@@ -452,7 +452,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                                 | composer.h(cache) | composer.f(pageState) | composer.f(selectionState);
                         Object imageRemembered = composer.Q();
                         if (dirtyImage || imageRemembered == empty) {
-                            imageRemembered = new ImageModeAction(textStore, scope, imageModeState, translatedMode,
+                            imageRemembered = new SubmitUploadAction(textStore, scope, imageModeState, translatedMode,
                                     imageProgressState, convertingState, translation, canTranslate, document, cache,
                                     title, feedback, textClient, pageState, selectionState);
                             composer.m0(imageRemembered);
@@ -465,7 +465,7 @@ public final class PdfToolbarContent implements h6.e_2 {
                                 canTranslate && !document.locked && !(Boolean) convertingState.getValue()
                                         && !StateAccessors.isBusy(busyState),
                                 null, null,
-                                s0.j.d(1953513102, new ProgressButtonContent(english, palette, convertingState, 0),
+                                s0.j.d(1953513102, new ReadAloudContent(english, palette, convertingState, 0),
                                         composer),
                                 composer, 1572864, 58);
                         composer.p(true);

@@ -1,16 +1,17 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.content2.AudioPlayer;
-import app.content2.AudioTrack;
+import app.content2.CardImageCache;
+import app.content2.Lease;
+import app.coroutines.Callback;
 
 public final class PressGestureHandler implements PointerInputEventHandler {
     public final float distance;
     public final s6.y_2 scope;
     public final i0.d0_2 positionState;
-    public final A6.a_2 lock;
-    public final AudioPlayer player;
-    public final AudioTrack track;
+    public final Callback lock;
+    public final Lease player;
+    public final CardImageCache track;
     public final i0.X_2 firstState;
     public final i0.X_2 secondState;
     public final i0.X_2 thirdState;
@@ -18,8 +19,8 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     public final i0.X_2 fifthState;
     public final i0.X_2 sixthState;
 
-    public PressGestureHandler(float distance, s6.y_2 scope, i0.d0_2 positionState, A6.a_2 lock, AudioPlayer player,
-            AudioTrack track, i0.X_2 firstState, i0.X_2 secondState, i0.X_2 thirdState, i0.X_2 fourthState,
+    public PressGestureHandler(float distance, s6.y_2 scope, i0.d0_2 positionState, Callback lock, Lease player,
+            CardImageCache track, i0.X_2 firstState, i0.X_2 secondState, i0.X_2 thirdState, i0.X_2 fourthState,
             i0.X_2 fifthState, i0.X_2 sixthState) {
         this.distance = distance;
         this.scope = scope;
@@ -41,7 +42,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         // all three see the same press.
         i6.s_2 pressRef = new i6.s_2();
         D.T_2 onStart = new D.T_2(21, pressRef);
-        PressDragHandler onDrag = new PressDragHandler(pressRef, this.distance, this.scope, this.positionState,
+        SwipeDismissAction onDrag = new SwipeDismissAction(pressRef, this.distance, this.scope, this.positionState,
                 this.lock, this.player, this.track, this.firstState, this.secondState, this.thirdState,
                 this.fourthState, this.fifthState, this.sixthState);
         PressReleaseHandler onEnd = new PressReleaseHandler(pressRef, 0);

@@ -1,13 +1,20 @@
 package app.ui
 
 import app.content2.BitmapTextExtractor
+import app.content2.CachedAssetReader
 import app.content2.DocumentTranslationLanguage
-import app.content2.OcrEngine
+import app.content2.NewsletterCache
+import app.content2.NewsletterTextClient
+import app.content2.OfflineCacheWriter
 import app.content2.OfflineTranslationStore
 import app.ui.PdfPageRenderer
-import app.content2.detectLanguagePair
+import app.content2.LanguageTextUtils.detectLanguagePair
+import app.ui.AccountManagementDialogs.extractPdfText
 import i0.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private suspend fun translateDocument(
     targetLanguage: DocumentTranslationLanguage,
@@ -17,11 +24,11 @@ private suspend fun translateDocument(
     isLoading: MutableState<Boolean>,
     error: MutableState<String?>,
     downloadTessdata: Boolean,
-    repository: TessdataRepository,
-    renderer: PdfPageRenderer,
-    bitmaps: MutableState<List<PdfPageRenderState>>,
-    ocrEngine: OcrEngine,
-    ocrState: MutableState<OcrUiState>,
+    repository: PdfPageRenderer,
+    renderer: NewsletterCache,
+    bitmaps: MutableState<Any?>,
+    ocrEngine: NewsletterTextClient,
+    ocrState: MutableState<Int>,
     ocrText: MutableState<String?>,
     translatedText: MutableState<String?>,
     detectedLanguage: MutableState<String?>,
@@ -42,10 +49,10 @@ private suspend fun translateDocument(
             ocrState,
             ocrText,
         )
-        val sourceLanguage = detectLanguagePair(text = sourceText)
+        val sourceLanguage = detectLanguagePair(sourceText)
         // A target equal to the detected language switches to the pair's other entry.
-        val sourceDetectedLanguage = if (targetLanguage.code == sourceLanguage.code) {
-            sourceLanguage.labelJa
+        val sourceDetectedLanguage = if (targetLanguage.code == sourceLanguage.source) {
+            sourceLanguage.target
         } else {
             targetLanguage.code
         }
@@ -73,7 +80,7 @@ private suspend fun translateDocument(
         fromCache.value = false
         showTranslation.value = true
         // Playback stops once the translated text is shown.
-        speaker.stop(true)
+        speaker.stopPlayback(true)
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
@@ -83,4 +90,30 @@ private suspend fun translateDocument(
         // Cleared after success, failure and cancellation alike.
         isLoading.value = false
     }
+}
+
+/** translateDocument as the coroutine ActionRowContent launches for the chosen target language. */
+internal class TranslationLoader(
+    private val targetLanguage: DocumentTranslationLanguage, private val translationStore: OfflineTranslationStore,
+    private val cacheKey: String, private val speaker: DocumentSpeaker, private val isLoading: MutableState<Boolean>,
+    private val error: MutableState<String?>, private val downloadTessdata: Boolean, private val repository: PdfPageRenderer,
+    private val renderer: NewsletterCache, private val bitmaps: MutableState<Any?>, private val ocrEngine: NewsletterTextClient,
+    private val ocrState: MutableState<Int>, private val ocrText: MutableState<String?>, private val translatedText: MutableState<String?>,
+    private val detectedLanguage: MutableState<String?>, private val fromCache: MutableState<Boolean>,
+    private val showTranslation: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = translateDocument(targetLanguage, translationStore, cacheKey, speaker, isLoading,
+        error, downloadTessdata, repository, renderer, bitmaps, ocrEngine, ocrState, ocrText, translatedText, detectedLanguage, fromCache,
+        showTranslation)
+}
+
+/** The translation of [text] into [detectedLanguage] cached under [cacheKey] (CachedAssetReader), or null. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun OfflineTranslationStore.loadCached(cacheKey: String, text: String, detectedLanguage: String): String? =
+    withContext(Dispatchers.IO, CachedAssetReader(this, cacheKey, detectedLanguage, text, null) as suspend CoroutineScope.() -> String?)
+
+/** Caches [translatedText] of [text] under [cacheKey] and [detectedLanguage] (OfflineCacheWriter). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun OfflineTranslationStore.save(cacheKey: String, text: String, detectedLanguage: String, translatedText: String) {
+    withContext(Dispatchers.IO, OfflineCacheWriter(text, translatedText, this, cacheKey, detectedLanguage, null) as suspend CoroutineScope.() -> Any?)
 }

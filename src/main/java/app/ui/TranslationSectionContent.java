@@ -129,9 +129,9 @@ public final class TranslationSectionContent implements h6.f_2 {
                     y0.q_2 modifier = Z0.I_2.w(y0.n_2.k, "orders.admin.translate");
                     composer.c0(-1224400529);
                     i0.X_2 nameState = this.nameState;
-                    // Every input that TranslateAction captures is folded into this chain, so the
+                    // Every input that PageLoadTask captures is folded into this chain, so the
                     // cached action is rebuilt when any of them changes. A value newly passed to
-                    // TranslateAction must be added here too, or the cached action keeps the old
+                    // PageLoadTask must be added here too, or the cached action keeps the old
                     // one.
                     boolean dirty = composer.f(nameState) | composer.f(this.titleState);
                     i0.X_2 priceState = this.priceState;
@@ -163,12 +163,12 @@ public final class TranslationSectionContent implements h6.f_2 {
                     boolean isTranslating = this.isTranslating;
                     boolean dirty14 = dirty13 | composer.g(isTranslating);
                     Object cached = composer.Q();
-                    // A new TranslateAction is built only when some compared input changed or Q()
+                    // A new PageLoadTask is built only when some compared input changed or Q()
                     // returned i0.j.a. Otherwise the instance returned by Q() is reused as the
                     // click handler.
                     if (dirty14 || cached == i0.j.a) {
                         s6.y_2 coroutineScope = (s6.y_2) this.dataSource;
-                        TranslateAction action = new TranslateAction(coroutineScope, category, this.pickupInfo, this.orderId, contact, nameState, this.titleState, priceState, quantityState, this.notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, this.translator, this.order, formState, label, isTranslating, this.isSavingState, this.errorMessageState);
+                        PageLoadTask action = new PageLoadTask(coroutineScope, category, this.pickupInfo, this.orderId, contact, nameState, this.titleState, priceState, quantityState, this.notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, this.translator, this.order, formState, label, isTranslating, this.isSavingState, this.errorMessageState);
                         composer.m0(action);
                         cached = action;
                     }
@@ -176,7 +176,7 @@ public final class TranslationSectionContent implements h6.f_2 {
                     // This closes the block opened by c0(-1224400529) above, once the cached
                     // action has been read.
                     composer.p(false);
-                    e0.w_2.b(translatorFn, modifier, enabled, null, null, null, null, null, s0.j.d(-1531609174, new ServerResponse(isTranslating, savingState, 8), composer), composer, 805306416, 504);
+                    e0.w_2.b(translatorFn, modifier, enabled, null, null, null, null, null, s0.j.d(-1531609174, new OrderAdminContent(isTranslating, savingState, 8), composer), composer, 805306416, 504);
                     String hint = isTranslating
                             ? "Translation runs on this device. Existing fields are never overwritten, and Save remains available while translating."
                             : "\u3053\u306e\u7aef\u672b\u5185\u3067\u7ffb\u8a33\u3057\u307e\u3059\u3002\u5165\u529b\u6e08\u307f\u306e\u6b04\u306f\u4e0a\u66f8\u304d\u305b\u305a\u3001\u7ffb\u8a33\u4e2d\u3082\u4fdd\u5b58\u3067\u304d\u307e\u3059\u3002";
@@ -228,7 +228,7 @@ public final class TranslationSectionContent implements h6.f_2 {
                     boolean isTranslating = this.isTranslating;
                     // Kind 1 delegates to a kind-0 instance that carries the same fields, so both
                     // kinds share one button body. The SectionCard title passed here is empty.
-                    ItemRows.SectionCard("",
+                    AccountManagementDialogs.SectionCard("",
                             s0.j.d(1498156442,
                                     new TranslationSectionContent(isEnglish, nameState, titleState, priceState, quantityState, notesState, sizeState, colorState, brandState, materialState, category, pickupInfo, originState, orderId, draftState, translationState, contact, dataSource, translator, order, formState, label, isTranslating, savingState, errorState, 0), composer), composer, 0x36);
                 }
@@ -260,8 +260,8 @@ public final class TranslationSectionContent implements h6.f_2 {
                     boolean canManage = formState.canManage();
                     composer.c0(-1224400529);
                     h6.a_2 translator = this.translator;
-                    // This chain tracks the values that MessageBubble captures. formState and
-                    // isEnglish are left out because MessageBubble does not take them.
+                    // This chain tracks the values that LocaleBlocksHandler captures. formState and
+                    // isEnglish are left out because LocaleBlocksHandler does not take them.
                     boolean dirty = composer.f(translator);
                     UploadDraft order = this.order;
                     boolean dirty2 = dirty | composer.h(order);
@@ -300,13 +300,13 @@ public final class TranslationSectionContent implements h6.f_2 {
                     // The handler is rebuilt only when an input in the chain above changed or Q()
                     // returned the i0.j.a marker.
                     if (dirty17 || cached == empty) {
-                        cached = new MessageBubble(this.translator, this.order, category, this.pickupInfo, this.label, contact, nameState, this.titleState, priceState, quantityState, notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, (i0.d0_2) this.dataSource, this.errorMessageState);
+                        cached = new LocaleBlocksHandler(this.translator, this.order, category, this.pickupInfo, this.label, contact, nameState, this.titleState, priceState, quantityState, notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, (i0.d0_2) this.dataSource, this.errorMessageState);
                         composer.m0(cached);
                     }
                     h6.e_2 handler = (h6.e_2) cached;
                     composer.p(false);
                     composer.c0(-1224400529);
-                    // SogouExtra also captures formState and isEnglish, so its chain adds them.
+                    // DocumentLoader also captures formState and isEnglish, so its chain adds them.
                     // Keep each chain in step with the constructor it guards, or the cached
                     // instance keeps outdated captures.
                     boolean dirty18 = composer.f(translator) | composer.h(order) | composer.h(formState);
@@ -317,7 +317,7 @@ public final class TranslationSectionContent implements h6.f_2 {
                     // The same rebuild rule applies here, and the comparison uses the shared
                     // i0.j.a value read into empty.
                     if (dirty19 || cached3 == empty) {
-                        SogouExtra translationFlow = new SogouExtra(this.translator, this.order, formState, this.isEnglish, this.errorMessageState, category, this.pickupInfo, this.label, contact, nameState, this.titleState, priceState, quantityState, notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, (i0.d0_2) this.dataSource);
+                        DocumentLoader translationFlow = new DocumentLoader(this.translator, this.order, formState, this.isEnglish, this.errorMessageState, category, this.pickupInfo, this.label, contact, nameState, this.titleState, priceState, quantityState, notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, (i0.d0_2) this.dataSource);
                         composer.m0(translationFlow);
                         cached3 = translationFlow;
                     }
@@ -325,7 +325,7 @@ public final class TranslationSectionContent implements h6.f_2 {
                     composer.p(false);
                     // handler and translationFlow are the cached instances, reused across passes
                     // until an input in their own chain changes.
-                    ItemRows.TicketSection(label3, this.order, null, titleText, translationText, this.isEnglish, enabledTicket, this.orderId, canManage, handler, translationFlow, composer, 0x81c0);
+                    AccountManagementDialogs.TicketSection(label3, this.order, null, titleText, translationText, this.isEnglish, enabledTicket, this.orderId, canManage, handler, translationFlow, composer, 0x81c0);
                 }
                 return T5.q_2.a;
             }

@@ -10,10 +10,10 @@ import F.j;
 import i0.X_2;
 import i0.d0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import h6.Function0;
+import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import s6.CoroutineScope;
 import s0.e_2;
 
 import java.util.List;
@@ -114,8 +114,8 @@ public final class VerseCardListContent implements Function1 {
         j.q(lazyListScope, null, new e_2(new OrderAdminContent(editable, versionState, 9), true, 501312793), 3);
         // The editor item gets the same state holders as the later items. Edits made there show up
         // in the card list and in the sections below.
-        j.q(lazyListScope, null, new e_2(new CardEditorItem(editable, this.cardSession, this.isLoading, this.cardId, this.cardType, this.onDelete, versionState, this.titleState, this.cardsState, this.selectedState, this.pendingState, this.dialogState, this.searchState, this.sortState, this.filterState, cardRender, this.cardSource, this.dirtyState, this.cardText, this.tagState, this.referenceState, this.cardMode, this.listState, this.draftState, errorMessage), true, 140853082), 3);
-        j.q(lazyListScope, null, new e_2(new AdminItemContent(16, editable), true, -219606629), 3);
+        j.q(lazyListScope, null, new e_2(new TranslationSectionContent(editable, this.cardSession, this.isLoading, this.cardId, this.cardType, h6.a_2.of(this.onDelete), versionState, this.titleState, this.cardsState, this.selectedState, this.pendingState, this.dialogState, this.searchState, this.sortState, this.filterState, cardRender, this.cardSource, this.dirtyState, this.cardText, this.tagState, this.referenceState, this.cardMode, this.listState, this.draftState, errorMessage), true, 140853082), 3);
+        j.q(lazyListScope, null, new e_2(new OrderActionButtons(16, editable), true, -219606629), 3);
         X_2 cardsState = this.cardsState;
         // cardsState is read once per build. The count, keys and item content all use this same
         // list, so they agree on indices.
@@ -132,16 +132,16 @@ public final class VerseCardListContent implements Function1 {
         X_2 searchState = this.searchState;
         X_2 filterState = this.filterState;
         X_2 dialogState = this.dialogState;
-        j.q(lazyListScope, null, new e_2(new OrderActionResolver(editable, searchState, filterState, dialogState, this.sortState, 1), true, -1661445473), 3);
+        j.q(lazyListScope, null, new e_2(new ScheduleSectionContent(editable, searchState, filterState, dialogState, this.sortState, 1), true, -1661445473), 3);
         PushRegistrar session = this.session;
         X_2 tagState = this.tagState;
         // Only this item and SectionContent4 get the push session.
-        j.q(lazyListScope, null, new e_2(new SessionItemContent(editable, session, tagState, 3), true, -2021905184), 3);
+        j.q(lazyListScope, null, new e_2(new AudienceSectionLambda(editable, session, tagState, 3), true, -2021905184), 3);
         X_2 visibilityState = this.visibilityState;
         X_2 publicState = this.publicState;
         CoroutineScope scope = this.api;
         // Only the last two items also receive the coroutine scope from api.
-        j.q(lazyListScope, null, new e_2(new CardEditorItem(this.isLoading, versionState, this.titleState, cardsState, selectedState, pendingState, dialogState, searchState, this.sortState, filterState, cardRender, this.cardSource, this.dirtyState, this.cardText, tagState, this.referenceState, this.cardMode, scope, this.onDelete, this.cardSession, this.cardType, this.cardId, editable, visibilityState, publicState, 1), true, 1912602401), 3);
+        j.q(lazyListScope, null, new e_2(new TranslationSectionContent(this.isLoading, versionState, this.titleState, cardsState, selectedState, pendingState, dialogState, searchState, this.sortState, filterState, cardRender, this.cardSource, this.dirtyState, this.cardText, tagState, this.referenceState, this.cardMode, scope, h6.a_2.of(this.onDelete), this.cardSession, this.cardType, this.cardId, editable, visibilityState, publicState, 1), true, 1912602401), 3);
         Function1 onOpen = this.onOpen;
         X_2 imageState = this.imageState;
         // onOpen and imageState reach only this final section.

@@ -134,20 +134,50 @@ public class AccountJobsTest {
         assertFalse(app.node("settings.chatHistory.toggle").checked);
     }
 
-    /** J13.5: a branch ticked in the branch chooser becomes part of the push audience. */
+    /** J13.5: a branch ticked in the branch chooser (the first commit's ui.SectionLambda rows) becomes part of the push audience. */
     @Test
     public void branchSelection() {
         AppHarness app = accountTab().tap("settings.branches.open");
-        app.await("settings.branches.item.tokyo", 5000);
-        boolean before = app.node("settings.branches.item.tokyo").checked;
-        app.tap("settings.branches.item.tokyo");
-        assertEquals(!before, app.node("settings.branches.item.tokyo").checked);
+        app.await("Osaka", 5000);
+        boolean before = checkedBeside(app, "Tokyo");
+        app.tap("Tokyo");
+        assertEquals(!before, checkedBeside(app, "Tokyo"));
         if (before) {
-            app.tap("settings.branches.item.tokyo");
+            app.tap("Tokyo");
         }
         app.tap("Done");
-        assertFalse(app.shows("settings.branches.item.tokyo"));
+        assertFalse(app.shows("Osaka"));
         assertTrue(app.shows("Tokyo"));
+    }
+
+    /** The checkbox in the row that holds the text label. */
+    private static boolean checkedBeside(AppHarness app, String label) {
+        for (standin.compose.UiNode root : app.host.roots()) {
+            Boolean checked = checkedIn(root, label);
+            if (checked != null) {
+                return checked;
+            }
+        }
+        throw new AssertionError("no checkbox beside " + label + "\n" + app.screen());
+    }
+
+    private static Boolean checkedIn(standin.compose.UiNode node, String label) {
+        Boolean checked = null;
+        boolean holds = false;
+        for (standin.compose.UiNode child : node.children) {
+            holds |= label.equals(child.text);
+            checked = "Checkbox".equals(child.kind) ? child.checked : checked;
+        }
+        if (holds && checked != null) {
+            return checked;
+        }
+        for (standin.compose.UiNode child : node.children) {
+            Boolean found = checkedIn(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** J13.4: switching administrator announcements on registers this device for them with the church server. */

@@ -6,6 +6,7 @@ import app.bible.AccessOutcome
 import app.bible.AnnotationCodec
 import app.bible.BookAccessError
 import app.content2.RateLimitedError
+import app.content2.ServerException
 import app.content2.UnauthorizedException
 import java.security.MessageDigest
 import java.time.Instant
@@ -22,7 +23,9 @@ fun BookAccessError.errorMessage(english: Boolean): String = ErrorMessagesKt.acc
  * Checks with the server that [publicationId] is activated for this device: redeems
  * [activationCode] when given, else reads the catalog with this device's licences. The outcome is
  * READY only when the server lists the publication as activated and unexpired and the book is
- * still the current, available one; [record] receives the outcome before it is returned.
+ * still the current, available one; [record] receives the outcome before it is returned. A
+ * failure other than a refused key leaves the outcome unknown (PurchaseValidator.resolveStatus's
+ * rule): the server may have taken the key, so the dialog offers to verify it.
  */
 suspend fun runPublicationActivation(
     publicationId: String,
@@ -55,8 +58,9 @@ suspend fun runPublicationActivation(
         AccessOutcome.DEVICE_UNVERIFIED
     } catch (_: RateLimitedError) {
         AccessOutcome.RATE_LIMITED
-    } catch (_: Exception) {
-        AccessOutcome.FAILED
+    } catch (e: Exception) {
+        val refused = e is ServerException && e.code in listOf("publication_key_invalid", "publication_key_used", "publication_entitlement_required")
+        if (activationCode != null && refused) AccessOutcome.FAILED else AccessOutcome.OUTCOME_UNKNOWN
     }
     record(outcome)
     return outcome

@@ -29,7 +29,7 @@ public final class AlbumOriginalStores {
                             new File(applicationContext.getNoBackupFilesDir(), "retained_album_originals_v1"), instance,
                             // validOriginal: CardRepository.verifyMedia checks the retained file's type.
                             CardRepository.shared),
-                            new W.M_2(20));
+                            new app.shared.MultiHandler(20));
                     linkedHashMap.put(canonicalPath, scopedRepository2);
                     existing = scopedRepository2;
                 }

@@ -1,12 +1,12 @@
 package app.content2
 
 import app.connection.HttpFetcher
+import app.coroutines.SwitchFunction
 import http.client.ConnectionHandle
 import http.client.RequestSpec
 import java.io.File
 import java.io.IOException
 import java.net.URI
-import java.net.URL
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,20 +55,10 @@ class LaunchDownloadContinuation(
                 url = url,
                 method = "GET",
                 headers = mapOf("Accept" to "video/*,image/*"),
-                // Up to 3 redirects, only on the original scheme, host and port.
-                redirectCheck = { current, location, hops ->
-                    if (hops > 3) throw IOException("Too many original redirects")
-                    val next = URL(URL(current), location ?: throw IOException("Missing original redirect")).toString()
-                    val to = URI(next)
-                    if (!to.scheme.equals(origin.scheme, ignoreCase = true) || !to.host.equals(origin.host, ignoreCase = true) ||
-                        port(to) != port(origin)
-                    ) throw IOException("Original redirect origin refused")
-                    next
-                },
+                // Up to 3 redirects, each to a URL the album store's host accepts, on the original scheme, host and port.
+                redirectCheck = SwitchFunction(repository.client, origin, 2) as (String, String?, Int) -> String,
             ),
             transfer as suspend (ConnectionHandle) -> Any?,
         )
     }
-
-    private fun port(uri: URI): Int = if (uri.port != -1) uri.port else if (uri.scheme.equals("https", ignoreCase = true)) 443 else 80
 }

@@ -42,7 +42,7 @@ import app.ui.HtmlPage
 import app.ui.ImageDocument
 import app.ui.PdfItem
 import v1.m_2 as TextDirection
-import app.web.RedirectPolicy
+import app.shared.MultiHandler as RedirectPolicy
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

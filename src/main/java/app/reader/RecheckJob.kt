@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * The access dialogs' recheck, launched by PublicationAccessKt.startRecheck: with no input it runs
  * verify (the entitlement check without a key), else recover(input). Its outcome goes to
  * outcomeState while the run is still the dialog's latest (generation unchanged, dialog active);
- * a READY outcome for the current book closes the dialog. A failure gives the FAILED outcome, as
- * runPublicationActivation's own failures do (error holds the key awaiting confirmation).
+ * a READY outcome for the current book closes the dialog. A failure gives the FAILED outcome
+ * (error holds the key awaiting confirmation).
  * submitting and job are released at the end unless a newer run took over.
  */
 class RecheckJob(

@@ -1393,4 +1393,12 @@ public final class MultiHandler implements snapping.SnapLayoutProvider, remote.R
         throw (T) thrown;
     }
 
+    /** Kind 20 (the album store's transport host): whether secondary, its URL check (DispatchFunction kind 21), accepts url. */
+    public boolean redirectFilter(String url) {
+        return (Boolean) ((kotlin.jvm.functions.Function1) secondary).invoke(url);
+    }
+
+    public static int effectivePort(MultiHandler handler, URI uri) {
+        return defaultPort(handler, uri);
+    }
 }

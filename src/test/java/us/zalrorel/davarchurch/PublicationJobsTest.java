@@ -65,7 +65,10 @@ public class PublicationJobsTest {
         assertEquals("In the beginning", org.robolectric.Shadows.shadowOf(tts).getLastSpokenText());
     }
 
-    /** J5.2: the purchase key restores the book's access on this installation after confirming that it moves here. */
+    /**
+     * J5.2: the purchase key restores the book's access on this installation after confirming that it moves here; when
+     * the server's answer fails after it took the key, the result is unknown and "verify" confirms it.
+     */
     @Test
     public void restoreAccessWithThePurchaseKey() throws Exception {
         AppHarness h = AppHarness.start();
@@ -78,9 +81,17 @@ public class PublicationJobsTest {
         h.await("Move access to this installation?", 3000);
         h.tap("publication.recovery.confirm");
         assertEquals("The book could not be downloaded.", h.await("publication.recovery.outcome", 5000).text); // the stand-in refuses the key
+        synchronized (data) {
+            data.publications.put("unlisted", new JSONObject()); // an entry without id: the server's answer fails after the redeem
+        }
         h.type("publication.recovery.key", "123-459").tap("publication.recovery.submit");
         h.await("Move access to this installation?", 3000);
         h.tap("publication.recovery.confirm");
+        assertEquals("The result is not known yet. Check again later.", h.await("publication.recovery.outcome", 5000).text);
+        synchronized (data) {
+            data.publications.remove("unlisted");
+        }
+        h.tap("publication.recovery.verify");
         assertEquals("Ready", h.await("publication.access.outcome", 5000).text);
         assertFalse(h.shows("publication.recovery.key"));
     }

@@ -248,7 +248,7 @@ public final class SectionLambda implements h6.g_2 {
                         h6.a_2 onClick = (h6.a_2) remembered;
                         composer.p(false);
                         e0.w_2.q(onClick, null, false, null, null, null,
-                                s0.j.d(885602704, new app.ui.EmailLabelContent(0, address, english), composer), composer,
+                                s0.j.d(885602704, new app.ui.LabelContent(0, address, english), composer), composer,
                                 805306368, 510);
                     }
                     return unit;

@@ -38,8 +38,8 @@ class RemoteFetcher(
             }
             1 -> {
                 val config = arg2 as AuthorityConfig
-                (owner as OrderTicketManager).api.cancelOrder(
-                    orderId = (arg1 as MemberOrder).id,
+                // The order client lists the member's orders by session and member, not by the order (arg1).
+                (owner as OrderTicketManager).api.listOrders(
                     session = config.authority.key,
                     member = config.host!!
                 )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The announcement editor's send button label (AnnouncementEditorSection): "Update" while a sent
  * notice is edited (text holds its id), "Send" otherwise, "Sending…" while the send runs.
  */
-public final class AnnouncementNotifyLabel extends LabelContent {
+public final class AnnouncementNotifyLabel extends LabelContentBase {
     public final boolean readOnly;
     public final boolean english;
     public final String text;

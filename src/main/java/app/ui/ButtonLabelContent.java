@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * selects English text. Runs as a button's RowScope content (three arguments) or as plain
  * content (two arguments).
  */
-public final class ButtonLabelContent extends LabelContent {
+public final class ButtonLabelContent extends LabelContentBase {
     public final int labelIndex;
     public final boolean english;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** Labels of the announcement editor's edit buttons (AnnouncementEditorSection): 5 loads the latest revision, 6 discards the edit. */
-public final class EditorButtonLabel extends LabelContent {
+public final class EditorButtonLabel extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

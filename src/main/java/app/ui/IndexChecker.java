@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * 11 a close icon, 19-21 the album visibility filter chips (public, private, download). The flag
  * selects English text. Runs as a RowScope content (three arguments) or plain content (two).
  */
-public final class IndexChecker extends LabelContent {
+public final class IndexChecker extends LabelContentBase {
     public final int index;
     public final boolean flag;
 

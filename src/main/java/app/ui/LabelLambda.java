@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** Button labels of ContentLambda4 (kind 3: done, kind 15: restore). */
-public final class LabelLambda extends LabelContent {
+public final class LabelLambda extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

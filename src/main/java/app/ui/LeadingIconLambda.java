@@ -7,7 +7,7 @@ import app.content2.MediaContributionItem;
  * A media item's icons: kind 0, the badge on its card's thumbnail (what the item is: a video or a
  * photo); kind 1, the leading icon of the visibility toggle in its menu (published items offer hiding).
  */
-public final class LeadingIconLambda extends LabelContent {
+public final class LeadingIconLambda extends LabelContentBase {
     public final MediaContributionItem item;
     public final int kind;
 

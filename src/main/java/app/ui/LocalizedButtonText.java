@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** Button text of the verse-card upload screen: 11 the log-in button of the blocked view. */
-public final class LocalizedButtonText extends LabelContent {
+public final class LocalizedButtonText extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** Text field labels of the verse-card upload form: 10 the title, 11 the comment. */
-public final class LocalizedFieldLabel extends LabelContent {
+public final class LocalizedFieldLabel extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

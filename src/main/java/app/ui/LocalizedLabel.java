@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * 24 test, 25 refresh, 26 retry, 27 dismiss (AnnouncementSettingsScreen). The flag selects English
  * text. Runs as a button's RowScope content (three arguments) or as plain content (two arguments).
  */
-public final class LocalizedLabel extends LabelContent {
+public final class LocalizedLabel extends LabelContentBase {
     public final int selector;
     public final boolean english;
 

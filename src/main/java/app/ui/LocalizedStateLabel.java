@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** A label that follows a state: 4 the image button of the verse-card upload form (picked or not). */
-public final class LocalizedStateLabel extends LabelContent {
+public final class LocalizedStateLabel extends LabelContentBase {
     public final boolean english;
     public final i0.X_2 state;
     public final int kind;

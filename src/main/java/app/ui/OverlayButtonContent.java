@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** The label of an overlay's button: kind 14 closes the announcement image viewer. The flag selects English. */
-public final class OverlayButtonContent extends LabelContent {
+public final class OverlayButtonContent extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

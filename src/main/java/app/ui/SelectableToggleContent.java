@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.text.SelectableTextLabel;
 
 /** The selectable-text toggle's button content: the text icon with its label as description. */
-public final class SelectableToggleContent extends LabelContent {
+public final class SelectableToggleContent extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * kind 1). The flag selects English text. Runs as a button's RowScope content (three arguments) or as
  * plain content (two arguments).
  */
-public final class StateLabel extends LabelContent {
+public final class StateLabel extends LabelContentBase {
     public final int selector;
     public final boolean english;
 

@@ -43,7 +43,7 @@ public final class StatePairContent implements h6.f_2 {
         return T5.q_2.a;
     }
 
-    private static final class ChipText extends LabelContent {
+    private static final class ChipText extends LabelContentBase {
         private final String text;
 
         ChipText(String text) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** Top bar titles of ContentLambda4 (kind 16: the choices bar). */
-public final class TitleLambda extends LabelContent {
+public final class TitleLambda extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

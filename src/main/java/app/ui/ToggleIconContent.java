@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** The image toggle's button content: the image icon, described in English or Japanese by the flag. */
-public final class ToggleIconContent extends LabelContent {
+public final class ToggleIconContent extends LabelContentBase {
     public final int kind;
     public final boolean english;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** Label of the newsletter page's translate button (kind 0): "Translate", or "Original" while the state reads true. */
-public final class TranslateIconContent extends LabelContent {
+public final class TranslateIconContent extends LabelContentBase {
     public final boolean english;
     public final i0.X_2 state;
     public final int kind;

@@ -37,13 +37,9 @@ object MediaUploadHelper {
         if (group != null) scope.launch(Dispatchers.IO) { UploadBatchTask(uris, group, english, counter, status, context)() }
     }
 
-    /**
-     * Queues the picked [uris] for [group]'s uploader one at a time off the main thread: [enqueue] gets each Uri and the
-     * uploader (as UploadBatchTask queues a MediaUploadWorker job for it); returns how many were queued.
-     */
+    /** Prepares one picked file through [prepare] (a PreparedMedia) and hands it with [group] to [block] (UploadAction kind 10 queues it). */
     @JvmStatic
-    suspend fun uploadMedia(uris: List<Uri>, group: ItemGroup, enqueue: h6.e_2): Int {
-        for (uri in uris) kotlinx.coroutines.withContext(Dispatchers.IO) { enqueue.i(uri, group.title) }
-        return uris.size
+    suspend fun uploadMedia(group: ItemGroup, prepare: h6.c_2, block: h6.e_2) {
+        block.i((prepare as suspend () -> Any?).invoke(), group)
     }
 }

@@ -4,13 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.work.WorkManager
+import app.content.MediaUploadHelper
 import app.content2.ItemGroup
-import app.content2.MediaUploadQueue
-import app.content2.PreparedMedia
 import app.content2.SuspendActionRunner
+import app.functions.UploadAction
 import app.state.StringFormat
-import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class UploadBatchTask(
@@ -29,9 +27,7 @@ class UploadBatchTask(
         status.setValue(null)
         for (uri in uris) {
             try {
-                // Each picked Uri is prepared and queued, with the destination's tags, as a MediaUploadWorker job owned by its uploader's album session.
-                val media = SuspendActionRunner(context, uri, null, 1).invoke() as PreparedMedia
-                WorkManager.getInstance(context).enqueue(MediaUploadQueue.enqueueUpload(context, PreparedMedia(media.file, media.mediaType, media.mimeType, media.displayName, uploader.items), uploader.title, UUID.randomUUID()))
+                MediaUploadHelper.uploadMedia(uploader, SuspendActionRunner(context, uri, null, 1), UploadAction(10, context))
                 processed++
             } catch (e: CancellationException) {
                 throw e

@@ -6,7 +6,7 @@ public class g_2 {
     private final app.runtime.ComposerHandle composer;
     public int i;
     /** currentGroup (g, the index of the open group's next group from its last pass) and currentEnd
-     *  (h, their count); t() = skipToGroupEnd. */
+     *  (h, their count), as a reusable group starts (SlotComposer.e0); t() = skipToGroupEnd. */
     public int g, h;
 
     public g_2(app.runtime.ComposerHandle composer) {

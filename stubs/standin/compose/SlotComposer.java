@@ -171,14 +171,6 @@ public final class SlotComposer extends composition.Composer {
         T = compositeKeyHash = compoundKeyHash = compositeKeyHashCode = compositeKey = f == null ? 0 : f.hash;
         G.i = I.v = stack.size() - 1;
         l = f == null ? 0 : f.parentUi.children.size() - f.nodeStart;
-        G.h = f == null ? 0 : f.old.size();
-        G.g = G.h;
-        for (int i = 0; f != null && i < f.old.size(); i++) {
-            if (!f.taken[i]) {
-                G.g = i;
-                break;
-            }
-        }
     }
 
     private static boolean matches(Group g, int key, Object dataKey, boolean node) {
@@ -503,7 +495,17 @@ public final class SlotComposer extends composition.Composer {
     @Override
     public void e0(boolean dataKey) {
         start(207, null, false);
-        Group g = top().g;
+        Frame f = top();
+        Group g = f.g;
+        // The reader's position in the reusable group (its only readers come right after this start).
+        G.h = f.old.size();
+        G.g = G.h;
+        for (int i = 0; i < f.old.size(); i++) {
+            if (!f.taken[i]) {
+                G.g = i;
+                break;
+            }
+        }
         if (!inserting && !java.util.Objects.equals(g.aux, dataKey) && z < 0) {
             y = true;
             z = G.i;

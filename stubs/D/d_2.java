@@ -69,7 +69,7 @@ public final class d_2 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) */
     public static void c(Object... a) {
         Composer c = standin.compose.Args.composer(a);
-        Ui.node(c, 1098475987, "FlowRow", a[0], () -> standin.compose.Args.run3(c, 0, M0_2.a, a[6]));
+        Ui.node(c, 1098475987, "FlowRow", a[0], () -> standin.compose.Args.run3(c, 0, b0.a, a[6]));
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */

@@ -10,6 +10,8 @@ INSERT INTO books VALUES(40,'NT','Matthew','マタイによる福音書','Mt','�
 INSERT INTO books VALUES(43,'NT','John','ヨハネによる福音書','Jn','ヨハネ',3);
 INSERT INTO verses VALUES(1,1,1,'はじめに神は天と地とを創造された。','In the beginning God created the heaven and the earth.','','','In the beginning God created the heaven and the earth.','はじめに神は天と地とを創造された。','','');
 INSERT INTO verses VALUES(1,1,2,'地は形なく、むなしく','And the earth was without form, and void.','','','And the earth was without form, and void.','地は形なく、むなしく','','');
+INSERT INTO verses VALUES(1,1,3,'神は「光あれ」と言われた。すると光があった。','And God said, Let there be light: and there was light.','','','And God said, Let there be light: and there was light.','神は「光あれ」と言われた。すると光があった。','','');
+INSERT INTO verses VALUES(1,1,4,'神はその光を見て、良しとされた。','And God saw the light, that it was good.','','','And God saw the light, that it was good.','神はその光を見て、良しとされた。','','');
 INSERT INTO verses VALUES(1,2,1,'こうして天と地と','Thus the heavens and the earth were finished.','','','Thus the heavens and the earth were finished.','こうして天と地と','','');
 INSERT INTO verses VALUES(40,22,37,'心をつくして主なるあなたの神を愛せよ。','Thou shalt love the Lord thy God with all thy heart.','','','Thou shalt love the Lord thy God with all thy heart.','心をつくして主なるあなたの神を愛せよ。','','');
 INSERT INTO verses VALUES(43,1,1,'初めに言があった。','In the beginning was the Word.','','','In the beginning was the Word.','初めに言があった。','','');

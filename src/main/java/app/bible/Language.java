@@ -1,8 +1,8 @@
 package app.bible;
 
 public enum Language {
-    HEBREW("he"),
-    GREEK("el");
+    GREEK("el"),
+    HEBREW("he");
 
     public static final a6.b_2<Language> ENTRIES = a6.b_2.of(values());
 

@@ -29,7 +29,7 @@ public final class ChapterLoader implements h6.c_2 {
         switch (this.mode) {
             case 0:
                 Integer settledPage = (Integer) obj;
-                s6.A_2.y(this.scope, null, null, new RefreshContinuation((app.state.LazyScope) this.pager), 3);
+                s6.A_2.y(this.scope, null, null, new RefreshContinuation(this.pager), 3);
                 // The settled page is kept as the request that later non-zero-mode calls load
                 // against.
                 this.requestState.setValue(settledPage);

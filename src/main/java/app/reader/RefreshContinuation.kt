@@ -1,15 +1,15 @@
 package app.reader
 
-import app.state.LazyScope
+import F.J_2
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshContinuation(
-    private val dataSource: LazyScope,
+    private val dataSource: J_2,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Always looks up position 0, 0, whatever came before.
+     * Always scrolls to position 0, 0, whatever came before.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        dataSource.lookup(0, 0)
+        dataSource.scrollToItem(0, 0)
     }
 }

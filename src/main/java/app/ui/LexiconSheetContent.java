@@ -1,17 +1,16 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import app.bible.BibleReaderTarget;
-import app.bible.BibleReference;
 import app.bible.LexiconEntry;
 import app.bible.RangeHighlightRepository;
 import app.bible.ui.BibleSearchScreen;
 import app.bible.ui.LexiconScreens;
+import app.reader.PersistingCallback;
 
 /**
  * The search screen's lexicon sheet (kind 2): the lexicon pages of the chosen entry. Opening a
- * passage closes the sheet (the saved entry is cleared) and hands the reference to onOpen as a
- * reader target; back on the first page closes the sheet.
+ * passage closes the sheet (the saved entry is cleared) and hands its reader target to onOpen;
+ * back on the first page closes the sheet.
  */
 public final class LexiconSheetContent implements h6.f_2 {
     public final RangeHighlightRepository repository;
@@ -40,11 +39,7 @@ public final class LexiconSheetContent implements h6.f_2 {
             composer.W();
             return T5.q_2.a;
         }
-        h6.c_2 openReference = reference -> {
-            BibleSearchScreen.saveLexiconEntry(this.preferences, this.entryState, null);
-            this.onOpen.b(new BibleReaderTarget((BibleReference) reference, null, null, null, 14));
-            return T5.q_2.a;
-        };
+        h6.c_2 openReference = new PersistingCallback(this.onOpen, this.preferences, this.entryState, 1);
         h6.a_2 close = () -> {
             BibleSearchScreen.saveLexiconEntry(this.preferences, this.entryState, null);
             return T5.q_2.a;

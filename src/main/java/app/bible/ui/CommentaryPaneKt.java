@@ -1161,7 +1161,7 @@ public abstract class CommentaryPaneKt {
             boolean translating;
             // A request is passed on only while translation is enabled and originals is non-empty.
             // Otherwise rememberTranslation gets null.
-            if ((Boolean) translateEnabled.getValue() && !i6.j.b(targetLanguage, request.target)
+            if ((Boolean) translateEnabled.getValue() && !i6.j.b(targetLanguage, request.source)
                     && !request.originals.isEmpty()) {
                 translating = true;
             } else {
@@ -1390,7 +1390,7 @@ public abstract class CommentaryPaneKt {
             i0.d0_2 retryCount = (i0.d0_2) (!retryChanged && retryValue != empty ? retryValue : V.h_2.i(0, composer));
             composer.p(false);
             int translating;
-            if ((Boolean) translateEnabled.getValue() && !i6.j.b(targetLanguage, request.target)
+            if ((Boolean) translateEnabled.getValue() && !i6.j.b(targetLanguage, request.source)
                     && !request.originals.isEmpty()) {
                 translating = 1;
             } else {

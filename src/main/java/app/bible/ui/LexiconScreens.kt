@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.bible.BibleDatabase
 import app.bible.BibleOccurrenceCount
+import app.bible.BibleReaderTarget
 import app.bible.BibleReference
 import app.bible.BibleTextStore
 import app.bible.BibleVariant
@@ -94,7 +95,7 @@ fun LexiconPager(
     database: RangeHighlightRepository,
     entry: LexiconEntry,
     language: String,
-    onOpen: (BibleReference) -> Any?,
+    onOpen: (BibleReaderTarget) -> Any?,
     onBack: () -> Any?,
     modifier: Modifier = Modifier,
     backIcon: ImageVector? = null,
@@ -143,7 +144,7 @@ fun LexiconPager(
 
 /** Passages of one occurrence in JFB, with a note when some original wording has no JFB match. */
 @Composable
-fun JfbSection(group: OccurrenceGroup, language: String, onOpen: (BibleReference) -> Any?) {
+fun JfbSection(group: OccurrenceGroup, language: String, onOpen: (BibleReaderTarget) -> Any?) {
     for (passage in group.passages as List<PassageMatch>) {
         OccurrenceRow(passage, UsageSource.JFB, language, onOpen)
     }
@@ -202,7 +203,7 @@ fun DetailContent(
     textStore: BibleTextStore,
     entry: LexiconEntry,
     language: String,
-    onOpen: (BibleReference) -> Any?,
+    onOpen: (BibleReaderTarget) -> Any?,
     onBack: () -> Any?,
     onOpenNested: (LexiconEntry) -> Any?,
     canGoBack: Boolean,
@@ -509,7 +510,7 @@ fun UsageResults(
     occurrence: BibleOccurrenceCount,
     usage: UsageIndex?,
     language: String,
-    onOpen: (BibleReference) -> Any?,
+    onOpen: (BibleReaderTarget) -> Any?,
     modifier: Modifier,
 ) {
     val isEnglish = language.equals("en")
@@ -573,7 +574,7 @@ fun UsageResults(
 
 /** One passage with its matched words highlighted; nothing is shown when the verse has no text. */
 @Composable
-fun OccurrenceRow(passage: PassageMatch, source: UsageSource, language: String, onOpen: (BibleReference) -> Any?) {
+fun OccurrenceRow(passage: PassageMatch, source: UsageSource, language: String, onOpen: (BibleReaderTarget) -> Any?) {
     val colors = appColors()
     val variant = passage.variant
     // Nothing is drawn when the verse has no text in this variant or no display text.
@@ -607,7 +608,7 @@ fun OccurrenceRow(passage: PassageMatch, source: UsageSource, language: String, 
     } else {
         "bible.lexicon.occurrence." + reference.book + "." + reference.chapter + "." + reference.verse
     }
-    val open: () -> Unit = remember(onOpen, passage) { { onOpen(passage.verse.reference) } }
+    val open: () -> Unit = remember(onOpen, passage) { { onOpen(BibleReaderTarget(passage.verse.reference, null, null, null, 14)) } }
     Column(
         modifier = Modifier
             .fillMaxWidth()

@@ -17,8 +17,7 @@ class PracticeLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : h6.e_2 {
     private val run: suspend ProduceStateScope<Any?>.() -> Unit = {
-        val loaded = withContext(Dispatchers.IO) { LoadVerse(repository, verse, null).invokeSuspend(Unit) as core.Result }
-        value = T5.l_2(loaded.value)
+        value = withContext(Dispatchers.IO) { LoadVerse(repository, verse, null).invokeSuspend(Unit) as core.Result }
     }
 
     @Suppress("UNCHECKED_CAST")

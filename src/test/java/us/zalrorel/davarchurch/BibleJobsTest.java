@@ -61,7 +61,10 @@ public class BibleJobsTest {
         assertFalse(h.shows("16 For God so loved the world."));
     }
 
-    /** J3.4: a tapped verse opens its original words; a tapped word shows its lexicon entry. */
+    /**
+     * J3.4: a tapped verse opens its original words; a tapped word shows its lexicon entry, and an
+     * occurrence of the word opens the reader at its verse.
+     */
     @Test
     public void originalWords() {
         AppHarness h = AppHarness.start();
@@ -72,6 +75,13 @@ public class BibleJobsTest {
         assertTrue(h.shows("ἠγάπησεν  G25 ἀγαπάω"));
         h.tap("bible.original.word.1");
         assertTrue(h.shows("ἀγαπάω  agapaō") && h.shows("to love"));
+        h.tap("KJV");
+        h.await("John (1)", 5000);
+        h.tap("John (1)");
+        h.await("bible.lexicon.occurrence.43.3.16", 5000);
+        h.tap("bible.lexicon.occurrence.43.3.16");
+        assertFalse(h.shows("bible.original.sheet"));
+        assertTrue(h.node("bible.navigation.back").enabled);
     }
 
     /**
@@ -91,6 +101,15 @@ public class BibleJobsTest {
         h.tap("bible.section.read");
         h.tap("bible.section.search");
         h.await("bible.search.result.43-3-16", 5000);
+        // The book filter runs the search again in the chosen book only.
+        h.type("bible.search.query", "God");
+        h.tap("bible.search.submit");
+        h.await("bible.search.result.40-22-37", 5000);
+        h.tap("bible.search.book.43");
+        h.await("bible.search.book.43", 5000);
+        assertEquals(Boolean.TRUE, h.node("bible.search.book.43").selected);
+        assertTrue(h.shows("bible.search.result.43-3-16"));
+        assertFalse(h.shows("bible.search.result.40-22-37"));
         h.tap("bible.content.menu");
         h.tap("bible.search.toolbar.mode.original");
         h.type("bible.search.query", "G25");
@@ -271,8 +290,8 @@ public class BibleJobsTest {
     }
 
     /**
-     * J3.5: the second pane switched to the cross references lists the verse's TSK group; a tapped
-     * reference opens its verses.
+     * J3.5: the second pane switched to the cross references lists the verse's TSK group, which its
+     * switch translates automatically; a tapped reference opens its verses.
      */
     @Test
     public void crossReferences() {
@@ -283,6 +302,9 @@ public class BibleJobsTest {
         h.tap("bible.source.tsk");
         h.await("bible.reader.pane2.tsk.item.1", 5000);
         assertTrue(h.shows("God's love"));
+        h.tap("bible.reader.pane2.tsk.translationToggle");
+        h.await("bible.reader.pane2.tsk.translationLabel", 5000);
+        assertTrue(h.shows("Show original"));
         h.tap("bible.reader.pane2.tsk.item.1");
         h.await("bible.reader.tsk.popover", 5000);
         assertTrue(h.shows("In the beginning was the Word."));

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J4.1 Hebrew 101 (course from the asset course.json, src/main/assets): from the Bible tab a person
- * opens the course, a lesson, answers its exercise and sees the course completed on the course home.
+ * opens the course, a lesson (its verses shown are its final challenge's verses reviewed), answers its
+ * exercise and sees the course completed on the course home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseJobsTest {
@@ -23,6 +24,8 @@ public class CourseJobsTest {
 
         app.tap("hebrew101.home.lesson.alef-bet");
         app.node("Which letter is Bet?");
+        // The lesson's verses, shown, are the final challenge's verses reviewed.
+        assertEquals("5 of 5 verses reviewed", app.node("hebrew101.finalChallenge.status").text);
         app.tap("hebrew101.exercise.option.b");
         assertEquals("Correct", app.node("hebrew101.exercise.which-bet.feedback").text);
         app.tap("hebrew101.exercise.which-bet.continueButton");

@@ -722,7 +722,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     var clientConfig: AndroidUpdateManifest?
         get() = rateLimitState.value
         set(value) { rateLimitState.value = value }
-    val configClient: UpdateManifestClient = UpdateManifestClient()
+    val configClient: UpdateManifestClient
+        get() = UpdateManifestClient()
     val configObserver: UpdateManager
         get() = settingsHelper
 

@@ -224,6 +224,20 @@ public class AccountJobsTest {
         assertFalse(saved.exists());
     }
 
+    /** J13 app updates: the launch's own update check (no instrumentation, as on a device) shows the update server's answer. */
+    @Test
+    public void updateCheckAtLaunch() throws Exception {
+        Class<?> registry = Class.forName("androidx.test.platform.app.InstrumentationRegistry");
+        Object instrumentation = registry.getMethod("getInstrumentation").invoke(null);
+        java.lang.reflect.Method register = registry.getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class);
+        register.invoke(null, null, new android.os.Bundle());
+        try {
+            accountTab().await("This app is up to date.", 5000);
+        } finally {
+            register.invoke(null, instrumentation, new android.os.Bundle());
+        }
+    }
+
     /** J13 about card: "Support" opens the app's support page outside the app. */
     @Test
     public void supportPage() {

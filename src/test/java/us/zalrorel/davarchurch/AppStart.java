@@ -79,9 +79,7 @@ public class AppStart {
                     System.out.println(app.screen());
                 }
             }
-            for (ServiceController<? extends Service> service : running.values()) {
-                service.destroy();
-            }
+            destroyServices();
         } finally {
             System.clearProperty("robolectric.bindRealServices");
             register(instrumentation);
@@ -154,7 +152,7 @@ public class AppStart {
      * is ready, started and stopped services run and stop, an asked permission is allowed; then prints
      * the intents that left the app and the picker that waits.
      */
-    private void system(AppHarness app) throws Exception {
+    void system(AppHarness app) throws Exception {
         Activity activity = app.controller.get();
         ShadowApplication shadowApp = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         ShadowActivity shadowActivity = Shadows.shadowOf(activity);
@@ -211,14 +209,19 @@ public class AppStart {
                 + (intent.getType() == null ? "" : " " + intent.getType()) + (extras == null ? "" : " " + extras);
     }
 
-    /** Runs a started service as the system does: created once, then each start intent; the bound instance if bound. */
+    /**
+     * Runs a started service as the system does: created once, then each start intent; a bound service is the
+     * instance the binding created and attached, which gets the start intents only (ServiceController.of would
+     * attach it again).
+     */
     @SuppressWarnings("unchecked")
     private void startService(Intent intent) throws Exception {
         ComponentName name = intent.getComponent();
         ServiceController<? extends Service> controller = running.get(name);
         if (controller == null) {
             Service bound = boundService(name);
-            controller = bound != null ? ServiceController.of(bound, intent)
+            controller = bound != null ? ReflectionHelpers.callConstructor(ServiceController.class,
+                            ReflectionHelpers.ClassParameter.from(Service.class, bound), ReflectionHelpers.ClassParameter.from(Intent.class, intent))
                     : Robolectric.buildService((Class<? extends Service>) Class.forName(name.getClassName()), intent).create();
             running.put(name, controller);
         }
@@ -226,6 +229,12 @@ public class AppStart {
         android.app.Notification shown = Shadows.shadowOf(controller.get()).getLastForegroundNotification();
         System.out.println("service running: " + name.getShortClassName() + " (" + intent.getAction() + ")"
                 + (shown == null ? "" : ", its notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+    }
+
+    void destroyServices() {
+        for (ServiceController<? extends Service> service : running.values()) {
+            service.destroy();
+        }
     }
 
     private void stopService(ComponentName name) {
@@ -239,7 +248,7 @@ public class AppStart {
     }
 
     /** The instance that Robolectric's real binding (robolectric.bindRealServices) created for this service, or null. */
-    private static Service boundService(ComponentName name) {
+    static Service boundService(ComponentName name) {
         Object real = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()), "realBoundServices");
         Map<ComponentName, Object> records = ReflectionHelpers.getField(real, "records");
         Object record = records.get(name);

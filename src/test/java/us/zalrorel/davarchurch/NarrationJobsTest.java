@@ -35,18 +35,23 @@ public class NarrationJobsTest {
         PublicationRepository.Companion.setINSTANCE(null);
     }
 
+    /** The start's system part, where a test runs the narration service as the start does. */
+    private final AppStart system = new AppStart();
+
     @After
     public void stopService() {
         if (service != null) {
             service.destroy();
         }
+        system.destroyServices();
+        System.clearProperty("robolectric.bindRealServices");
     }
 
     /** J5.7: the redeemed book's narration shows its captions and contents, plays from "Play all", seeks ±10 s, keeps a bookmark and goes to the next section. */
     @Test
     public void listenToALicensedBook() throws Exception {
         AppHarness h = AppHarness.start();
-        LicensedNarrationService service = openNarration(h, "123-456").get();
+        LicensedNarrationService service = openNarration(h, "123-456", false);
         assertEquals("In the beginning", h.node("narration.caption.0").text);
         assertTrue(h.shows("narration.section.opening"));
 
@@ -67,12 +72,16 @@ public class NarrationJobsTest {
         assertEquals(1, service.player.getCurrentMediaItemIndex());
     }
 
-    /** J13.9: during playback the player's settings change the speed and the lock screen's skip buttons, and open the audio output's settings. */
+    /**
+     * J13.9: during playback the player's settings change the speed and the lock screen's skip buttons, and open the
+     * audio output's settings. The narration service runs as from the start: bound by the player, then started.
+     */
     @Test
     public void changeNarrationSettings() throws Exception {
         AppHarness h = AppHarness.start();
-        LicensedNarrationService service = openNarration(h, "123-458").get();
+        LicensedNarrationService service = openNarration(h, "123-458", true);
         h.tap("narration.playAll");
+        system.system(h); // started while bound: the bound instance gets the start, no second attach
         h.tap("narration.speed");
         h.tap("1.5×");
         assertEquals("1.5×", h.node("narration.speed").children.get(0).text);
@@ -90,9 +99,10 @@ public class NarrationJobsTest {
      * Redeems the book with the key (as in PublicationJobsTest), puts its narration (two 12-second tracks of
      * real, silent MP3, with captions and a section each) on the church server and opens the player.
      * Robolectric binds a service only when told which one answers: the narration service, built
-     * and bound as Android would when the player's media controller connects.
+     * and bound as Android would when the player's media controller connects; or (asTheStart) Robolectric's
+     * real binding, with the start's system part running the services.
      */
-    private ServiceController<LicensedNarrationService> openNarration(AppHarness h, String key) throws Exception {
+    private LicensedNarrationService openNarration(AppHarness h, String key, boolean asTheStart) throws Exception {
         ChurchData data = ChurchServer.current().data;
         data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 1).put("id", "image-of-god").put("kind", "book")
                 .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface")
@@ -118,14 +128,21 @@ public class NarrationJobsTest {
         }
         h.redeemBook("image-of-god", key);
 
+        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), LicensedNarrationService.class);
+        if (asTheStart) {
+            System.setProperty("robolectric.bindRealServices", "true");
+            h.tap("publication.narration");
+            system.system(h);
+            h.await("narration.playAll", 8000);
+            return (LicensedNarrationService) AppStart.boundService(name);
+        }
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(RuntimeEnvironment.getApplication(),
                 LicensedNarrationService.class.getName());
         service = Robolectric.buildService(LicensedNarrationService.class, bind).create();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(RuntimeEnvironment.getApplication(), LicensedNarrationService.class), service.get().onBind(bind));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.get().onBind(bind));
         h.tap("publication.narration");
         h.await("narration.playAll", 8000);
-        return service;
+        return service.get();
     }
 
     /** A real MP3 of silence: n MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono) with empty side info, ~26 ms each. */

@@ -140,10 +140,10 @@ public class AccountJobsTest {
         AppHarness app = accountTab().tap("settings.branches.open");
         app.await("Osaka", 5000);
         boolean before = checkedBeside(app, "Tokyo");
-        app.tap("Tokyo");
+        app.tapBeside("Tokyo");
         assertEquals(!before, checkedBeside(app, "Tokyo"));
         if (before) {
-            app.tap("Tokyo");
+            app.tapBeside("Tokyo");
         }
         app.tap("Done");
         assertFalse(app.shows("Osaka"));
@@ -270,7 +270,8 @@ public class AccountJobsTest {
 
     /**
      * J12.4: 2026JBS without its remote pages: "Enlarge the Tent!" opens the seminar page, whose button opens
-     * the official seminar page; Venue opens the venue page with the ways there.
+     * the official seminar page and mail button (an icon only) a mail to the inquiries; Venue opens the venue
+     * page with the ways there and its map button.
      */
     @Test
     public void jbsInformationAndVenuePages() {
@@ -279,6 +280,8 @@ public class AccountJobsTest {
         app.tap("Open the official seminar page");
         android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://www.site.example/jp/2026-fall-bible-seminar/", opened.getDataString());
+        app.tap("Mail");
+        assertEquals("mailto:info@mail.example", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         app.back().tap("Open menu");
         if (!app.shows("menu.item.jbs-location")) {
             app.tap("menu.group.2026-jbs");
@@ -286,6 +289,8 @@ public class AccountJobsTest {
         app.tap("menu.item.jbs-location").node("venue.screen");
         assertEquals("Venue", app.node("app.topBar.title").text);
         app.node("1. By car (parking available)");
+        app.tap("Place");
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("https://maps.google.com/"));
     }
 
     /** J10.1: the drawer's church album tab opens the album's sign-in. */

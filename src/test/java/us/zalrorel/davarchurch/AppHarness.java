@@ -42,11 +42,14 @@ final class AppHarness {
         return new AppHarness();
     }
 
-    /** The node with this test tag, else this text. */
+    /** The node with this test tag, else this text (or description), else this icon (an icon-only button's, e.g. Place). */
     UiNode node(String tagOrText) {
         UiNode n = host.find(tagOrText);
         if (n == null) {
             n = host.findText(tagOrText);
+        }
+        for (int i = host.roots().size() - 1; n == null && i >= 0; i--) {
+            n = icon(host.roots().get(i), tagOrText);
         }
         assertNotNull("on screen: " + tagOrText + "\n" + host.dump(), n);
         return n;
@@ -96,9 +99,21 @@ final class AppHarness {
                     return this;
                 }
             }
+            if (row.onClick != null && row.children.stream().anyMatch(c -> c.kind.matches("Checkbox|Switch|RadioButton"))) {
+                host.click(row); // a toggleable row: its control takes the row's click
+                return this;
+            }
             label = row;
         }
         throw new AssertionError("no control beside " + tagOrText + "\n" + host.dump());
+    }
+
+    private static UiNode icon(UiNode from, String name) {
+        UiNode found = name.equals(from.iconName) ? from : null;
+        for (int i = 0; found == null && i < from.children.size(); i++) {
+            found = icon(from.children.get(i), name);
+        }
+        return found;
     }
 
     private static UiNode parentOf(UiNode from, UiNode child) {

@@ -1,12 +1,21 @@
 // Stand-in for androidx.compose.ui.platform.AndroidClipboardManager under R8's name Z0.j (the
-// LocalClipboardManager default): b(text) = setText; the stand-in keeps the text (clip) in memory.
+// LocalClipboardManager the host provides for its context): b(text) = setText, which puts the text on
+// Android's ClipboardManager as a plain-text clip.
 package Z0;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 public class j implements e0_2 {
-    public j1.h_2 clip;
+    private final ClipboardManager clipboard;
+
+    public j(Context context) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
 
     @Override
     public void b(j1.h_2 text) {
-        this.clip = text;
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.l));
     }
 }

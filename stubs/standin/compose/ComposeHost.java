@@ -39,6 +39,8 @@ public final class ComposeHost {
                 a -> a.getResources().getConfiguration());
         rootLocal("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "getLocalView",
                 a -> a.getWindow() == null ? null : a.getWindow().getDecorView());
+        rootLocal("Z0.m0_2", "s", Z0.m0_2::uriHandler);
+        rootLocal("Z0.m0_2", "e", Z0.j::new);
         rootLocal("g2.e_2", "a", a -> isInstance(a, "androidx.lifecycle.LifecycleOwner") ? a : null);
         // The view model store owner of this host's activity (the local's own default is evaluated once per JVM).
         rootLocal("runtime.viewmodel.ViewModelStoreLocal", "instance", a -> isInstance(a, "androidx.lifecycle.ViewModelStoreOwner") ? a : null);

@@ -2,6 +2,7 @@ package us.zalrorel.davarchurch;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
  * (voices for Japanese, English and Hebrew) reports that it is ready, the app's services run when it
  * starts or binds them and stop when it stops them, a permission the app asks for is allowed, a
  * picker or "save as" waits for pick:PATH (the file is opened or created), and each intent that
- * leaves the app is printed. The device is online, and the work library is set up.
+ * leaves the app is printed, as is a clip the app copies. The device is online, and the work library is set up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -47,6 +48,7 @@ public class AppStart {
     private final Set<TextToSpeech> engines = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private ShadowActivity.PermissionsRequest asked;
     private int startId;
+    private boolean copied;
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     @Test
@@ -63,6 +65,7 @@ public class AppStart {
         Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).addPrimaryClipChangedListener(() -> copied = true);
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         }
@@ -150,7 +153,7 @@ public class AppStart {
     /**
      * The system's part after an action, until nothing is left for it: the speech engine reports that it
      * is ready, started and stopped services run and stop, an asked permission is allowed; then prints
-     * the intents that left the app and the picker that waits.
+     * the clip the app copied, the intents that left the app and the picker that waits.
      */
     void system(AppHarness app) throws Exception {
         Activity activity = app.controller.get();
@@ -185,6 +188,11 @@ public class AppStart {
                 System.out.println("allowed: " + Arrays.toString(request.requestedPermissions));
                 busy = true;
             }
+        }
+        if (copied) {
+            copied = false;
+            ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+            System.out.println("copied: " + clipboard.getPrimaryClip().getItemAt(0).coerceToText(activity));
         }
         for (Intent started; (started = shadowApp.getNextStartedActivity()) != null; ) {
             if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())

@@ -200,7 +200,8 @@ public class BibleJobsTest {
         h.await("16 For God so loved the world.", 5000);
         h.longTap("16 For God so loved the world.");
         h.tap("bible.reader.verseCopy.43.3.16");
-        assertEquals("John 3:16\nFor God so loved the world.", ((Z0.j) Z0.m0_2.e.defaultValue()).clip.l);
+        assertEquals("John 3:16\nFor God so loved the world.", h.controller.get().getSystemService(android.content.ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
         h.tap("bible.reader.action.highlight.yellow");
         List<?> background = (List<?>) h.node("16 For God so loved the world.").props.get("background");
         assertEquals(ReaderScreenKt.highlightColorFor(HighlightColor.YELLOW), ((F0.t_2) background.get(0)).a);

@@ -96,7 +96,7 @@ public class PublicationJobsTest {
         assertFalse(h.shows("publication.recovery.key"));
     }
 
-    /** J5.3: before any purchase the book's preview opens its preface, as the church server serves it. */
+    /** J5.3: before any purchase the book's preview opens its preface, as the church server serves it; its key entry links to the store. */
     @Test
     public void readThePrefaceBeforePurchase() throws Exception {
         AppHarness h = AppHarness.start();
@@ -120,6 +120,8 @@ public class PublicationJobsTest {
         h.tap("Done");
         assertFalse(h.shows("publication.reader.pages"));
         assertTrue(h.shows("publication.preview.readPreface"));
+        h.tap("Enter Activation Key").tap("Purchase this book"); // the store's page, outside the app
+        assertEquals(android.content.Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     /** J5.3: the Japanese book's preface comes with its furigana (the server's ruby data for those seven pages). */

@@ -12,7 +12,9 @@ object j {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <R> q(a0: Any?, a1: Any?, a2: Any?): R =
-        TransformGestureDetectorKt.detectTransformGestures(a0, false, a1 as Function4<*, *, *, *, *>, a2) as R
+        // h6.Function4, not kotlin's Function4: Kotlin's cast checks the arity, and R8's merged
+        // lambda classes (ImageGestureCallback) are a Function1 as well, so they read as arity 1.
+        TransformGestureDetectorKt.detectTransformGestures(a0, false, a1 as h6.Function4, a2) as R
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

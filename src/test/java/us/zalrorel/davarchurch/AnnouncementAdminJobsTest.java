@@ -217,6 +217,7 @@ public class AnnouncementAdminJobsTest {
         assertEquals(original + "/thumbnail", app.node("announcement.image." + image).children.get(0).props.get("url"));
         app.tap("announcement.image." + image);
         assertEquals(original, app.node("announcement.image.original." + image).props.get("url"));
+        org.junit.Assert.assertNull(app.node("announcement.image.original." + image).props.get("pointerInput.error"));
         app.tapBeside("announcement.image.original." + image);
         org.junit.Assert.assertFalse(app.shows("announcement.image.original." + image));
     }

@@ -187,7 +187,12 @@ class OrderTicketManager(
             clearSession()
             setErrorCode("unauthorized")
         } else {
-            setErrorCode(if (error is UnauthorizedException) "unauthorized" else "network")
+            setErrorCode(when (error) {
+                is UnauthorizedException -> "unauthorized"
+                is ServerException -> error.messageKey
+                is RateLimitedError -> error.messageKey
+                else -> "network"
+            })
         }
     }
 
@@ -240,7 +245,7 @@ class OrderTicketManager(
     suspend fun dispatchTicket(ticket: OrderTicket, action: String): OrderTicket {
         val updated = api.changeTicketState(ticket.id, action, sessionToken())
         updateTicket(updated)
-        setNotice(if (action == "open") "ticketOpened" else "ticketClosed")
+        setNotice(if (action == "close") "ticketClosed" else "ticketOpened")
         return updated
     }
 

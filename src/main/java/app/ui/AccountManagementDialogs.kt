@@ -162,6 +162,8 @@ object AccountManagementDialogs {
         "open", "ticketOpened" -> t(english, "Open", "受付中")
         "closed", "ticketClosed" -> t(english, "Closed", "締切")
         "archived", "ticketArchived" -> t(english, "Archived", "アーカイブ済み")
+        "ticketRestored" -> t(english, "Restored", "復元しました")
+        "testNotificationSent" -> t(english, "Test notification sent", "テスト通知を送信しました")
         "draft" -> t(english, "Draft", "下書き")
         "announcementPublished" -> t(english, "Announcement published", "お知らせは掲載中")
         "announcementUnpublished" -> t(english, "Announcement not published", "お知らせは非掲載")
@@ -173,12 +175,21 @@ object AccountManagementDialogs {
 
     /** The push state of a ticket's announcement as a short line. */
     @JvmStatic
-    fun getPushStatusText(ticket: Any?, english: Boolean): String = pushStatusText(ticket, english)
+    fun getPushStatusText(ticket: Any?, english: Boolean): String =
+        pushStatusText((ticket as? app.content2.OrderTicket)?.announcement, english)
 
     @JvmStatic
-    fun pushStatusText(state: Any?, english: Boolean): String =
-        if (state == null) t(english, "No push notification sent", "プッシュ通知は未送信です")
-        else t(english, "Push notification: ", "プッシュ通知: ") + state
+    fun pushStatusText(state: Any?, english: Boolean): String {
+        val n = (state as? app.content2.OrderAnnouncementState2)?.notification
+        return when (n?.status) {
+            null, app.content2.NotificationStatus.NONE -> t(english, "No push notification sent", "プッシュ通知は未送信です")
+            app.content2.NotificationStatus.SCHEDULED -> t(english, "Push scheduled: ", "プッシュ通知の予約: ") + n.scheduledAt
+            app.content2.NotificationStatus.SENDING -> t(english, "Push notification sending", "プッシュ通知を送信中")
+            app.content2.NotificationStatus.SENT -> t(english, "Push sent: ${n.sentAt} (${n.sent ?: 0} sent, ${n.failed ?: 0} failed)", "プッシュ通知送信済み: ${n.sentAt}（成功 ${n.sent ?: 0}、失敗 ${n.failed ?: 0}）")
+            app.content2.NotificationStatus.FAILED -> t(english, "Push notification failed", "プッシュ通知の送信に失敗しました")
+            app.content2.NotificationStatus.CANCELLED -> t(english, "Scheduled Push cancelled", "Push通知の予約取消済み")
+        }
+    }
 
     /** The entries of [items] whose key is in [filter]; all of them when the filter is empty. */
     @JvmStatic

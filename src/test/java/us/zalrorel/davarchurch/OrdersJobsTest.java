@@ -147,6 +147,7 @@ public class OrdersJobsTest {
         app.tap("orders.admin.ticket.history." + id).await("v3 · close", 5000);
         assertTrue(app.screen(), app.shows("Lily") && !app.screen().contains("OrderTicket(") && !app.shows("item-1"));
         app.tap("orders.admin.ticket.reopen." + id).await("v4 · reopen", 5000);
+        awaitNotice(app, "Open");
         app.tap("orders.admin.ticket.close").await("v5 · close", 5000);
 
         int before = data.tickets.size();
@@ -169,6 +170,9 @@ public class OrdersJobsTest {
             app.host.settle();
         }
         assertFalse(data.tickets.get(copy.getString("id")).isNull("archivedAt"));
+        app.await("Restore", 5000);
+        app.tap("orders.admin.ticket.archive");
+        awaitNotice(app, "Restored");
     }
 
     /** J8.3: the orders of a ticket are exported as CSV and shared. */
@@ -190,21 +194,33 @@ public class OrdersJobsTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(shared.toPath()), "UTF-8").startsWith("orderId,status,name"));
     }
 
-    /** J8.4: publishing a ticket's announcement makes the server publish a notice for it; a test push needs a push registration. */
+    /** J8.4: publishing a ticket's announcement makes the server publish a notice for it; a test push reaches this registered device. */
     @Test
     public void anAdminPublishesATicketsAnnouncement() throws Exception {
         String ticketId = putTicket("Retreat T-shirts");
         ChurchData data = ChurchServer.current().data;
-        AppHarness app = orderAdmin("orders-announcer");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        PushRegistrar.instance = null;
+        AppHarness app = AppHarness.signedIn("orders-announcer", "operator", "orderManage");
+        int registered = data.pushRegistrations.size();
+        app.tapBeside("Administrator announcements");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.pushRegistrations.size() == registered && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        app.tap("settings.orders.admin");
         app.await("orders.admin.ticket." + ticketId, 5000);
         app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
         awaitNotice(app, "Announcement published");
         JSONObject announcement = data.tickets.get(ticketId).getJSONObject("announcement");
         assertTrue(announcement.getBoolean("published"));
         assertEquals("published", data.notices.get(announcement.getString("id")).getString("status"));
-        // A test push needs this device's push registration; without one the screen says so.
-        PushRegistrar.instance = null;
-        app.tap("orders.admin.notification.test." + ticketId).await("Error: No push registration", 5000);
+        assertTrue(app.screen(), app.shows("No push notification sent"));
+        app.tap("orders.admin.notification.test." + ticketId);
+        awaitNotice(app, "Test notification sent");
+        // The server refuses to archive a ticket whose notice is published: its reason shows, not a network error.
+        app.tap("orders.admin.ticket.archive").await("Unpublish the announcement and wait for its delivery first.", 5000);
+        assertFalse(app.screen(), app.shows("Network error. Check your connection."));
     }
 
     /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's supplier to / cc addresses are saved. */

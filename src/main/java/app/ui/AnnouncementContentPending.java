@@ -193,7 +193,7 @@ final class AnnouncementContentPending {
     /**
      * Church announcements (route CHURCH_ANNOUNCEMENTS, tag notices.screen): the active notices,
      * newest first as delivered, one row per notice (notice.item.<id>); a row opens the notice's
-     * page (ContentScreenBuilder kind 0: heading, body, e-mail and link rows, tag notice.detail).
+     * page (ContentScreenBuilder kind 0: heading, body, e-mail and link rows, tag notice.detail) under its read-aloud.
      * openId (a notice id handed over, e.g. from a push) opens that notice at once.
      */
     public static void NoticeScreen(app.content2.RemoteContent remote, String language, String openId, h6.Function1 onOpen,
@@ -222,6 +222,10 @@ final class AnnouncementContentPending {
             String summary = open.summary == null ? "" : open.summary.textFor(language);
             String link = open.url == null ? null : open.url.textFor(language);
             List blocks = open.bodyBlocks == null ? java.util.Collections.emptyList() : open.bodyBlocks.bodyFor(language, open.id);
+            // The notice's read-aloud (tag notice.readAloud): NotificationContent kind 1, as the commentary pane builds it.
+            String speech = summary == null || summary.isEmpty() ? title : title + "\n" + summary;
+            s0.j.d(842731559, new NotificationContent(speech, false, "notice", SpeakerComposables.rememberSpeaker(c),
+                    english ? "en-US" : "ja-JP", "notice/" + open.id, title, english), c).g(y0.n_2.k, c, 0);
             ContentScreenBuilder page = new ContentScreenBuilder(title, summary == null ? "" : summary, link,
                     blocks == null ? java.util.Collections.emptyList() : blocks, english, open.publishedAt, context, onOpen);
             L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "notice.detail"), null, null, null, null, null, false, null, page, c, 0, 510);

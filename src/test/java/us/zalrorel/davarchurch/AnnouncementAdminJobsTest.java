@@ -40,6 +40,23 @@ public class AnnouncementAdminJobsTest {
         assertEquals("published", sent.getString("status"));
     }
 
+    /** J7.1: a member opens a church notice from the menu and reads it aloud (notice.readAloud). */
+    @Test
+    public void aMemberOpensANoticeAndReadsItAloud() throws Exception {
+        standin.server.ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        String id = data.newId();
+        data.notices.put(id, new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", "Bazaar")
+                .put("body", "Saturday at ten.").put("url", "").put("sourceLanguage", "en").put("status", "published")
+                .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
+                .put("createdAt", java.time.Instant.now().toString()).put("publishAt", java.time.Instant.now().toString())
+                .put("publishedAt", java.time.Instant.now().toString()).put("expiresAt", "").put("notification", new JSONObject().put("status", "none")));
+        AppHarness h = AppHarness.start().tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.church-announcements");
+        h.await("notice.item." + id, 5000);
+        h.tap("notice.item." + id).tap("notice.readAloud");
+        assertEquals("Bazaar\nSaturday at ten.", app.ui.ServiceProviders.INSTANCE.getDocumentSpeaker(h.controller.get()).getText());
+    }
+
     /** J7.2 beyond sending: the sender's scheduled notice is listed, edited and cancelled on its settings screen, and deleted, each after a confirm. */
     @Test
     public void aSenderEditsCancelsAndDeletesAScheduledAnnouncement() throws Exception {

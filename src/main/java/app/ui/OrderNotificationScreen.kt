@@ -7,8 +7,6 @@ import app.content2.BranchFilterMode
 import app.content2.ChurchBranch
 import app.content2.ChurchBranchCatalog
 import app.content2.OrderNotificationAudience
-import app.ui.ScreenNodes.node
-import app.ui.ScreenNodes.text
 
 /**
  * The order notification settings' audience parts (AudienceSectionLambda): a numbered section, and the
@@ -22,17 +20,12 @@ fun AudiencePicker(value: OrderNotificationAudience?, catalog: ChurchBranchCatal
     }
     for (choice in choices) {
         val key = if (choice.mode == BranchFilterMode.ALL_MEMBERS) "all" else choice.branchIDs.joinToString(",")
-        node(c, "RadioButton", "$tag.$key") {
-            it.text = choice.describe(catalog, english)
-            it.checked = value == choice
-            it.onClick = { onSelect.b(choice); kotlin.Unit }
-        }
+        e0.U3_2.a(value == choice, h6.a_2 { onSelect.b(choice); T5.q_2.a }, Z0.I_2.w(y0.n_2.k, "$tag.$key"), false, null, c, 0)
+        e0.t5_2.b(choice.describe(catalog, english), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
     }
 }
 
 fun PreviewSection(title: String, content: s0.e_2, c: Composer, changed: Int) {
-    node(c, "Column") {
-        text(c, title)
-        content.g(D.E_2.a, c, 0)
-    }
+    e0.t5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+    content.g(D.E_2.a, c, 0)
 }

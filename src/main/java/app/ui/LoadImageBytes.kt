@@ -7,7 +7,7 @@ import app.content2.CompressImageJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class LoadImageBytes(
+internal class LoadImageBytes(
     private val context: Context,
     private val uri: Uri,
     private val useEnglishMessages: Boolean,

@@ -291,7 +291,12 @@ object MemoryVerseTab {
         val picker = Effects.remember(c, arrayOf()) {
             val inner = (context as androidx.activity.ComponentActivity).activityResultRegistry
                 .register("memoryVerse.upload.picker", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
-                    if (uri != null) image.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                    // The picked image goes out as the metadata-free JPEG that CompressImageJob prepares (orientation applied,
+                    // 4096 px cap), through the first commit's LoadImageBytes.
+                    if (uri != null) scope.launch {
+                        LoadImageBytes(context, uri, english, busy as MutableState<Boolean>, image as MutableState<ByteArray?>,
+                            message as MutableState<String?>).load()
+                    }
                 }
             object : e.j<String>() {
                 override fun launch(input: String, options: androidx.core.app.ActivityOptionsCompat?) = inner.launch(input, options)

@@ -189,7 +189,7 @@ public class CardsJobsTest {
         app.tap("Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
         android.app.Activity activity = app.controller.get();
         java.io.File file = new java.io.File(activity.getCacheDir(), "card.png");
-        java.nio.file.Files.write(file.toPath(), PNG);
+        java.nio.file.Files.write(file.toPath(), png());
         app.tap("memoryVerseCardPickImage");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
@@ -203,6 +203,8 @@ public class CardsJobsTest {
         }
         assertEquals("cards-uploader", card.getString("uploader"));
         assertEquals("[\"Memory Verse\"]", card.getJSONArray("bloggerLabels").toString());
+        // The picked PNG is sent as the prepared JPEG (LoadImageBytes -> CompressImageJob), not as its raw bytes.
+        assertTrue(card.getString("imageURL"), card.getString("imageURL").endsWith(".jpg"));
         assertTrue(app.shows("memoryVerseCardGallery"));
     }
 

@@ -47,7 +47,9 @@ final class CardsApi {
                     if (revision != null && !revision.equals(card.optString("bloggerRevision"))) {
                         return Response.error(409, "mikotoba_card_revision_conflict", "The card changed meanwhile.");
                     }
-                    json.put("selectedLabels", card.optJSONArray("bloggerLabels"));
+                    // A card is a Blog post: its labels are the post's, under the post's revision.
+                    json.put("selectedLabels", card.optJSONArray("bloggerLabels")).put("bloggerManaged", true)
+                            .put("revision", card.optString("bloggerRevision"));
                 }
                 return Response.json(200, json);
             }

@@ -162,7 +162,7 @@ public class CardsJobsTest {
         assertTrue(!app.shows("memoryVerseCardError"));
     }
 
-    /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused and reported. */
+    /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */
     @Test
     public void editRefusedWhenCardChangedMeanwhile() throws Exception {
         ServerRouting.install();
@@ -174,8 +174,10 @@ public class CardsJobsTest {
         synchronized (data) {
             data.cards.get(id).put("title", "Romans 12:2 theirs").put("bloggerRevision", "rev-2");
         }
-        app.tap("memoryVerseCardEditButton").await("This card was changed on the server. Reload and try again.", 5000);
+        app.tap("memoryVerseCardEditButton").await("Loaded the latest card. Review and save again.", 5000);
         assertEquals("Romans 12:2 theirs", data.cards.get(id).getString("title"));
+        // The gallery shows the title the refusal fetched.
+        app.tap("memoryVerseCardShowGalleryButton").await("Romans 12:2 theirs", 5000);
     }
 
     /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */

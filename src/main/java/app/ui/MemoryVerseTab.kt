@@ -59,6 +59,11 @@ object MemoryVerseTab {
                 null
             }.fold({ it }, { t("Could not prepare card image", "カード画像を準備できませんでした") })
         }
+        // Another card opens without the message of the one before.
+        fun openCard(i: Int?) {
+            open.value = i
+            message.value = null
+        }
         fun deleteCard(card: MemoryVerseCard) {
             val session = cardSession ?: return
             scope.launch {
@@ -116,8 +121,8 @@ object MemoryVerseTab {
                             text(c, card.title, "memoryVerseCardDetailTitle")
                             node(c, "Image", "memoryVerseCardDetailImage") { it.contentDescription = card.title; it.value = card.imageURL }
                             if (!card.comment.isNullOrEmpty()) text(c, card.comment, "memoryVerseCardComment")
-                            if (index > 0) button(c, t("Previous", "前へ"), "memoryVerseCardDetailPrevious") { open.value = index - 1 }
-                            if (index < cards.size - 1) button(c, t("Next", "次へ"), "memoryVerseCardDetailNext") { open.value = index + 1 }
+                            if (index > 0) button(c, t("Previous", "前へ"), "memoryVerseCardDetailPrevious") { openCard(index - 1) }
+                            if (index < cards.size - 1) button(c, t("Next", "次へ"), "memoryVerseCardDetailNext") { openCard(index + 1) }
                             button(c, t("Share", "共有"), "memoryVerseCardShareButton") { shareCard(card) }
                             button(c, t("Gallery", "一覧"), "memoryVerseCardShowGalleryButton") { open.value = null }
                             if (manage) {
@@ -155,7 +160,7 @@ object MemoryVerseTab {
                             if (cards.isEmpty()) text(c, t("No cards yet.", "カードはまだありません。"), "memoryVerse.empty")
                             cards.forEachIndexed { i, card ->
                                 node(c, "Card", "memoryVerse.card.$i") {
-                                    it.onClick = { open.value = i }
+                                    it.onClick = { openCard(i) }
                                     text(c, card.title)
                                 }
                             }

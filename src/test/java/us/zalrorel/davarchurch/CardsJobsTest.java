@@ -168,6 +168,7 @@ public class CardsJobsTest {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
         String id = putCard(data, "Romans 12:2 conflict", "Be transformed");
+        putCard(data, "Romans 12:1 other", "A living sacrifice");
         AppHarness app = signedIn("cards-editor", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 12:2 conflict", 5000);
         app.tap("Romans 12:2 conflict").type("memoryVerseCardTitleField", "Romans 12:2 mine");
@@ -176,8 +177,10 @@ public class CardsJobsTest {
         }
         app.tap("memoryVerseCardEditButton").await("Loaded the latest card. Review and save again.", 5000);
         assertEquals("Romans 12:2 theirs", data.cards.get(id).getString("title"));
-        // The gallery shows the title the refusal fetched.
+        // The gallery shows the title the refusal fetched; the message goes when another card opens.
         app.tap("memoryVerseCardShowGalleryButton").await("Romans 12:2 theirs", 5000);
+        app.tap("Romans 12:1 other");
+        assertTrue(app.screen(), !app.shows("memoryVerseCardError"));
     }
 
     /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */

@@ -63,7 +63,7 @@ private class CardImageLoader(
                 // NonCancellable lets the delete finish even after the coroutine was cancelled.
                 val ref = i6.v_2().apply { k = fileLock.element }
                 withContext(NonCancellable + Dispatchers.IO) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { DeleteFileCoroutine(ref, null).invoke(this, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { DeleteFileCoroutine(ref, null).invoke(s6.CoroutineScope.of(this), X5.Continuation.of(it)) }
                 }
             }
             loadingFlag.value = false

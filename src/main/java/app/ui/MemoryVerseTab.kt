@@ -40,6 +40,8 @@ object MemoryVerseTab {
         val cardSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
         val manage = cardSession != null && viewModel.hasCapability(Capability.MEMORY_VERSE_MANAGE)
         val editor = Effects.remember(c, arrayOf()) { CardEditorStates() }
+        val detail = Effects.remember(c, arrayOf()) { DetailStates() }
+        val configuration = Effects.remember(c, arrayOf()) { app.content2.PublicClientConfiguration() }
         val message = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
         val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -47,33 +49,11 @@ object MemoryVerseTab {
         // gallery's states, then the slideshow metadata into its cache file.
         fun reload() = gallery.refresh(scope, api, store, english, java.io.File(context.cacheDir, "memory_verse_card_slideshow.json"))
         Effects.launchedEffect(c, arrayOf()) { _: Any?, _: Any? -> reload(); Unit }
-        // J9.3: the card image into cache/shared_exports (CardShareJob), then the share sheet.
-        fun shareCard(card: MemoryVerseCard) = scope.launch {
-            message.value = runCatching {
-                val bytes = api.loadImageData(card, app.content2.CardVariant.COMBINED, null) ?: throw java.io.IOException("No card image")
-                val job = CardShareJob(app.content2.LoadedImage(bytes, false, null, null), card, context, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), null)
-                val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
-                } as java.io.File
-                AccountManagementDialogs.shareImage(context, file, file.name.endsWith(".png"))
-                null
-            }.fold({ it }, { t("Could not prepare card image", "カード画像を準備できませんでした") })
-        }
         // Another card opens without the message of the one before.
         fun openCard(i: Int?) {
             open.value = i
             message.value = null
-        }
-        fun deleteCard(card: MemoryVerseCard) {
-            val session = cardSession ?: return
-            scope.launch {
-                message.value = runCatching {
-                    api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + CardRepository.encodeUrl(card.id), session, ByteArray(0))
-                    open.value = null
-                    reload()
-                    null
-                }.fold({ it }, { it.message ?: it.toString() })
-            }
+            detail.editing.value = false
         }
         // The slideshow's states; its card images come through the app's CardImageCache under the card store's lease.
         val slides = Effects.remember(c, arrayOf()) { SlideshowStates(open) }
@@ -117,42 +97,22 @@ object MemoryVerseTab {
                         }
                     } else if (index != null && index in cards.indices) {
                         val card = cards[index]
-                        node(c, "Column", "memoryVerseCardDetail") {
-                            text(c, card.title, "memoryVerseCardDetailTitle")
-                            node(c, "Image", "memoryVerseCardDetailImage") { it.contentDescription = card.title; it.value = card.imageURL }
-                            if (!card.comment.isNullOrEmpty()) text(c, card.comment, "memoryVerseCardComment")
-                            if (index > 0) button(c, t("Previous", "前へ"), "memoryVerseCardDetailPrevious") { openCard(index - 1) }
-                            if (index < cards.size - 1) button(c, t("Next", "次へ"), "memoryVerseCardDetailNext") { openCard(index + 1) }
-                            button(c, t("Share", "共有"), "memoryVerseCardShareButton") { shareCard(card) }
-                            button(c, t("Gallery", "一覧"), "memoryVerseCardShowGalleryButton") { open.value = null }
-                            if (manage) {
-                                // The card editor (SaveVerseCardAction): title, comment and Blog labels of this card.
-                                if (editor.cardId != card.id) editor.reset(card)
-                                node(c, "TextField", "memoryVerseCardTitleField") {
-                                    val v = editor.text.value as String
-                                    it.value = v
-                                    it.text = v
-                                    it.onValueChange = { x -> editor.text.value = x.toString() }
-                                }
-                                button(c, t("Save", "保存"), "memoryVerseCardEditButton") {
-                                    SaveVerseCardAction(true, cardSession, { null }, english, scope, context, editor.open, editor.open,
-                                        editor.text, editor.comment, editor.open, editor.originalText, editor.originalComment, editor.labels,
-                                        editor.originalLabels, editor.revision, message as i0.X_2<Any?>, editor.saving, api, card,
-                                        { saved: Any? -> editor.reset(saved as MemoryVerseCard); reload(); null }, { _: Any? -> null }, editor.labelOptions).invoke()
-                                }
-                                // Rotation by 90 degrees (VerseCardDetailContent's buttons) through the first commit's verseCardSync.
-                                for ((delta, tag) in listOf(-90 to "memoryVerseCardRotateLeftButton", 90 to "memoryVerseCardRotateRightButton")) {
-                                    button(c, if (delta < 0) t("Rotate left", "左へ回転") else t("Rotate right", "右へ回転"), tag) {
-                                        scope.launch {
-                                            verseCardSync(editor.saving as MutableState<Boolean>, api, card, delta, cardSession!!,
-                                                AccountManagementDialogs.createSecureStore2(context, editor.open, editor.open, cardSession),
-                                                { updated -> editor.reset(updated); reload() }, message, context, { }, english)
-                                        }
-                                    }
-                                }
-                                button(c, t("Delete", "削除"), "memoryVerseCardDeleteButton") { deleteCard(card) }
-                            }
-                            if (message.value != null) text(c, message.value as String, "memoryVerseCardError")
+                        val composer = c as i0.F_2
+                        if (editor.cardId != card.id) editor.reset(card)
+                        // The card shown, which a share started on it must still find when its image is ready (CardImageLoader).
+                        if (detail.pendingShare.value != card) detail.pendingShare.value = card
+                        // J9.1-J9.3: the first commit's card detail (kind 1: the card surface around its body): title, gallery,
+                        // share (MediaUploadTask), close, the card image with previous/next, comment, and for a manager
+                        // rotate (ClickLambda) and edit (the editor dialog below).
+                        VerseCardDetailContent(configuration, card, english, manage, h6.a_2 { openCard(null); T5.q_2.a }, s6.y_2.of(scope),
+                            images, context, detail.pendingShare, h6.a_2 { openCard(null); T5.q_2.a }, detail.sharing, message as i0.X_2<Any?>,
+                            detail.cardSize, if (index > 0) h6.a_2 { openCard(index - 1); T5.q_2.a } else null,
+                            if (index < cards.size - 1) h6.a_2 { openCard(index + 1); T5.q_2.a } else null, true, cardSession,
+                            detail.angle, detail.rotated, api, h6.c_2 { reload(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, detail.busy,
+                            detail.editing, 1).i(composer, 0)
+                        if (detail.editing.value == true && cardSession != null) {
+                            EditDialog(editor, card, cardSession, manage, viewModel?.isLoggedIn() == true, english, scope, context, api,
+                                detail.editing, { openCard(null); reload() }, { reload() }, composer)
                         }
                     } else {
                         node(c, "Column", "memoryVerseCardGallery") {
@@ -231,7 +191,23 @@ object MemoryVerseTab {
                 metadataFailed, metadataLoading, file)
     }
 
-    /** The card editor's states, set from the open card (the original values are what a save compares with). */
+    /** The card detail's states as VerseCardDetailContent takes them. */
+    @Suppress("UNCHECKED_CAST")
+    private class DetailStates {
+        val pendingShare = i0.p_2.C(null) as i0.X_2<Any?>
+        val sharing = i0.p_2.C(false) as i0.X_2<Any?>
+        val cardSize = i0.p_2.C(null) as i0.X_2<Any?>
+        val angle = i0.p_2.C(null) as i0.X_2<Any?>
+        val rotated = i0.p_2.C(null) as i0.X_2<Any?>
+        val busy = i0.p_2.C(false) as i0.X_2<Any?>
+        val editing = i0.p_2.C(false) as i0.X_2<Any?>
+    }
+
+    /**
+     * The card editor's states, set from the open card (the original values are what a save compares with); the Blog
+     * labels, whether the card is a Blog post and its revision come from the editor's load (CardLoadBlock).
+     */
+    @Suppress("UNCHECKED_CAST")
     private class CardEditorStates {
         var cardId: String? = null
         val open = i0.p_2.C(true) as i0.X_2<Any?>
@@ -242,8 +218,14 @@ object MemoryVerseTab {
         val labels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
         val originalLabels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
         val revision = i0.p_2.C(null) as i0.X_2<Any?>
+        val revisionKnown = i0.p_2.C(false) as i0.X_2<Any?>
+        val bloggerManaged = i0.p_2.C(false) as i0.X_2<Any?>
         val labelOptions = i0.p_2.C(emptyList<String>()) as i0.X_2<Any?>
         val saving = i0.p_2.C(false) as i0.X_2<Any?>
+        val error = i0.p_2.C(null) as i0.X_2<Any?>
+        val confirmDelete = i0.p_2.C(false) as i0.X_2<Any?>
+        val deleting = i0.p_2.C(false) as i0.X_2<Any?>
+        val deleteError = i0.p_2.C(null) as i0.X_2<Any?>
 
         fun reset(card: MemoryVerseCard) {
             cardId = card.id
@@ -254,7 +236,47 @@ object MemoryVerseTab {
             labels.value = (card.bloggerLabels as List<*>?).orEmpty().toSet()
             originalLabels.value = labels.value
             revision.value = card.bloggerRevision
+            error.value = null
+            confirmDelete.value = false
+            deleteError.value = null
         }
+    }
+
+    /**
+     * J9.2: the detail's editor dialog: the first commit's VerseCardEditorContent (title and comment, Blog labels, the
+     * reload on an error, delete with its confirmation through DeleteCardAction) loaded by CardLoadBlock, saved by
+     * SaveVerseCardAction (VerseCardSyncCoroutine, which merges the latest card after a refusal on a changed card).
+     */
+    private fun EditDialog(e: CardEditorStates, card: MemoryVerseCard, session: app.content2.MemoryVerseCardSession, manage: Boolean,
+                           loggedIn: Boolean, english: Boolean, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context,
+                           api: CardApi, editing: i0.X_2<Any?>, onDeleted: () -> Unit, onSaved: () -> Unit, composer: i0.F_2) {
+        val close = h6.a_2 { editing.value = false; T5.q_2.a }
+        val keep = h6.c_2 { T5.q_2.a }
+        i0.p_2.h(card.id, session, CardLoadBlock(session, e.saving, context, e.open, e.open, e.error, api, card, e.labelOptions, e.labels,
+            e.revisionKnown, e.bloggerManaged, e.revision, keep, english, null), composer)
+        val save = SaveVerseCardAction(true, session, { close.a() }, english, scope, context, e.open, e.open, e.text, e.comment,
+            e.bloggerManaged, e.originalText, e.originalComment, e.labels, e.originalLabels, e.revision, e.error, e.saving, api, card,
+            { saved: Any? -> e.reset(saved as MemoryVerseCard); onSaved(); null }, { _: Any? -> null }, e.labelOptions)
+        val saveLabel = h6.e_2 { c: Any?, _: Any? ->
+            e0.t5_2.b(if (english) "Save" else "保存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as i0.F_2, 0, 0, 262142)
+            T5.q_2.a
+        }
+        val body = VerseCardEditorContent(manage, loggedIn, manage, false, english, close, e.text, e.comment, e.saving, e.bloggerManaged,
+            e.labelOptions, e.labels, e.error, s6.y_2.of(scope), session, context, e.open, e.open, api, card, e.revisionKnown, e.revision,
+            keep, e.confirmDelete, h6.a_2 { editing.value = false; onDeleted(); T5.q_2.a }, e.deleting, e.deleteError, e.deleting)
+        e0.w_2.a(close,
+            s0.j.d(-1187312301, h6.e_2 { c: Any?, _: Any? ->
+                e0.w_2.q(save, Z0.I_2.w(y0.n_2.k, "memoryVerseCardEditSave"), e.saving.value != true, null, null, null,
+                    s0.j.d(-1187312302, saveLabel, c as i0.F_2), c, 805306416, 504)
+                T5.q_2.a
+            }, composer), null,
+            s0.j.d(-1187312303, h6.e_2 { c: Any?, _: Any? ->
+                e0.w_2.q(close, Z0.I_2.w(y0.n_2.k, "memoryVerseCardEditCancel"), false, null, null, null,
+                    s0.j.d(-1187312304, ScreenLabelRenderer(6, english), c as i0.F_2), c, 805306416, 508)
+                T5.q_2.a
+            }, composer), null,
+            s0.j.d(-1187312305, ContentLambda3(1, english), composer), s0.j.d(-1187312306, body, composer),
+            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0)
     }
 
     /**

@@ -127,7 +127,7 @@ public class CardsJobsTest {
         app.tap("memoryVerseCardRefresh").await("Isaiah 40:31 refresh", 5000);
     }
 
-    /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card on its detail, then deletes it. */
+    /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card in its detail's editor, then deletes it there. */
     @Test
     public void manageCardEditTitleThenDelete() throws Exception {
         ServerRouting.install();
@@ -135,11 +135,17 @@ public class CardsJobsTest {
         String id = putCard(data, "Romans 8:28 manage", "All things work together");
         AppHarness app = signedIn("cards-manager", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 8:28 manage", 5000);
-        app.tap("Romans 8:28 manage").type("memoryVerseCardTitleField", "Romans 8:28 renamed").tap("memoryVerseCardEditButton");
-        app.await("Romans 8:28 renamed", 5000);
+        app.tap("Romans 8:28 manage").tap("memoryVerseCardEditButton").await("memoryVerseCardTitleEditor", 5000);
+        app.type("memoryVerseCardTitleEditor", "Romans 8:28 renamed").tap("memoryVerseCardEditSave");
+        long end = System.currentTimeMillis() + 5000;
+        while ((app.shows("memoryVerseCardEditSave") || !app.shows("Romans 8:28 renamed")) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("Romans 8:28 renamed", app.node("memoryVerseCardDetailTitle").text);
         assertEquals("Romans 8:28 renamed", data.cards.get(id).getString("title"));
 
-        app.tap("memoryVerseCardDeleteButton").await("memoryVerseCardGallery", 5000);
+        app.tap("memoryVerseCardEditButton").tap("memoryVerseCardDeleteButton").tap("memoryVerseCardConfirmDelete");
+        app.await("memoryVerseCardGallery", 5000);
         assertTrue(!data.cards.containsKey(id));
         assertTrue(!app.shows("Romans 8:28 renamed"));
     }
@@ -159,7 +165,6 @@ public class CardsJobsTest {
         }
         assertEquals(90, data.cards.get(id).getInt("rotationDegrees"));
         assertEquals("rev-2", data.cards.get(id).getString("bloggerRevision"));
-        assertTrue(!app.shows("memoryVerseCardError"));
     }
 
     /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */
@@ -171,16 +176,18 @@ public class CardsJobsTest {
         putCard(data, "Romans 12:1 other", "A living sacrifice");
         AppHarness app = signedIn("cards-editor", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 12:2 conflict", 5000);
-        app.tap("Romans 12:2 conflict").type("memoryVerseCardTitleField", "Romans 12:2 mine");
+        app.tap("Romans 12:2 conflict").tap("memoryVerseCardEditButton").await("memoryVerseCardTitleEditor", 5000);
+        app.type("memoryVerseCardTitleEditor", "Romans 12:2 mine");
         synchronized (data) {
             data.cards.get(id).put("title", "Romans 12:2 theirs").put("bloggerRevision", "rev-2");
         }
-        app.tap("memoryVerseCardEditButton").await("Loaded the latest card. Review and save again.", 5000);
+        app.tap("memoryVerseCardEditSave").await("Loaded the latest card. Review and save again.", 5000);
         assertEquals("Romans 12:2 theirs", data.cards.get(id).getString("title"));
+        assertEquals("Romans 12:2 mine", app.node("memoryVerseCardTitleEditor").value);
         // The gallery shows the title the refusal fetched; the message goes when another card opens.
-        app.tap("memoryVerseCardShowGalleryButton").await("Romans 12:2 theirs", 5000);
-        app.tap("Romans 12:1 other");
-        assertTrue(app.screen(), !app.shows("memoryVerseCardError"));
+        app.tap("memoryVerseCardEditCancel").tap("memoryVerseCardShowGalleryButton").await("Romans 12:2 theirs", 5000);
+        app.tap("Romans 12:1 other").tap("memoryVerseCardEditButton").await("memoryVerseCardTitleEditor", 5000);
+        assertTrue(app.screen(), !app.shows("Loaded the latest card. Review and save again."));
     }
 
     /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */

@@ -1020,7 +1020,7 @@ object AccountManagementDialogs {
     fun MemoryVerseCard(card: Any?, index: Int, images: Any?, english: Boolean, onClick: Any?, c: Composer, changed: Int) {
         node(c, "Card", "memoryVerse.card.$index") {
             it.onClick = onClick as? (() -> Any?)
-            text(c, label(card))
+            text(c, (card as? app.content2.MemoryVerseCard)?.title ?: label(card))
         }
     }
 

@@ -47,7 +47,8 @@ object MemoryVerseTab {
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         // The gallery's load and refresh (AccountManagementDialogs.refresh): the server's cards into the store and the
         // gallery's states, then the slideshow metadata into its cache file.
-        fun reload() = gallery.refresh(scope, api, store, english, java.io.File(context.cacheDir, "memory_verse_card_slideshow.json"))
+        val galleryFile = java.io.File(context.cacheDir, "memory_verse_card_slideshow.json")
+        fun reload() = gallery.refresh(scope, api, store, english, galleryFile)
         Effects.launchedEffect(c, arrayOf()) { _: Any?, _: Any? -> reload(); Unit }
         // Another card opens without the message of the one before.
         fun openCard(i: Int?) {
@@ -115,30 +116,56 @@ object MemoryVerseTab {
                                 detail.editing, { openCard(null); reload() }, { reload() }, composer)
                         }
                     } else {
-                        node(c, "Column", "memoryVerseCardGallery") {
-                            if (gallery.error.value != null) text(c, gallery.error.value, "memoryVerse.error")
-                            if (cards.isEmpty()) text(c, t("No cards yet.", "カードはまだありません。"), "memoryVerse.empty")
-                            cards.forEachIndexed { i, card ->
-                                node(c, "Card", "memoryVerse.card.$i") {
-                                    it.onClick = { openCard(i) }
-                                    text(c, card.title)
-                                }
-                            }
-                            button(c, t("Slideshow", "スライドショー"), "memoryVerse.slideshowButton") {
-                                slideshow.value = true
-                                slides.cards = cards
-                                scope.launch {
-                                    CardListRefresher(cards, gallery.metadata.value as Map<String, app.content2.MemoryVerseCardSlideshowMetadata>, true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
-                                        slides.queue, slides.history, slides.shown, lease(), images, slides.failure).refreshCards()
-                                }
-                            }
-                            button(c, t("Refresh", "更新"), "memoryVerseCardRefresh") { reload() }.enabled = gallery.loading.value != true
-                            button(c, t("Upload", "アップロード"), "memoryVerseCardUploadButton") { uploading.value = true }
+                        // J9.1: the first commit's gallery (MemoryVerseCardContent): its top bar with Refresh
+                        // (RefreshGalleryFunction -> AccountManagementDialogs.refresh) and Upload, the search field, and
+                        // the pull-to-refresh card grid, whose card sets [picked] (SwitchAction 4); its states in the order
+                        // AccountManagementDialogs.refresh takes them.
+                        val composer = c as i0.F_2
+                        val search = remember(composer, -1187312310) { i0.p_2.C("") } as i0.X_2<Any?>
+                        val picked = remember(composer, -1187312311) { i0.p_2.C(null) } as i0.X_2<Any?>
+                        val grid = remember(composer, -1187312312) { G.A_2() }
+                        val columns = remember(composer, -1187312313) { i0.d0_2(2) }
+                        val query = (search.value as String).trim()
+                        val shown = cards.filter { query.isEmpty() || it.title.contains(query, true) || it.comment.orEmpty().contains(query, true) }
+                        MemoryVerseCardContent(english, { Unit }, scope, api, store, galleryFile, gallery.loading, gallery.cards, gallery.orderReady,
+                            gallery.error, gallery.catalog, gallery.loaded, gallery.metadata, gallery.metadataFailed, gallery.metadataLoading,
+                            uploading, search, grid, images, columns, context.getSharedPreferences("memory_verse_card_gallery", 0),
+                            t("No cards yet.", "カードはまだありません。"), t("Pull down to refresh.", "下に引いて更新できます。"), shown.isNotEmpty(),
+                            t("No matching cards", "一致するカードはありません"), query, listOf(app.content2.MemoryVerseCardGallerySection(null, shown)),
+                            "memoryVerseCardGrid.state", picked).invoke(composer, 0)
+                        (picked.value as MemoryVerseCard?)?.let { card ->
+                            picked.value = null
+                            openCard(cards.indexOf(card))
                         }
+                        e0.w_2.q(h6.a_2 {
+                            slideshow.value = true
+                            slides.cards = cards
+                            scope.launch {
+                                CardListRefresher(cards, gallery.metadata.value as Map<String, app.content2.MemoryVerseCardSlideshowMetadata>, true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
+                                    slides.queue, slides.history, slides.shown, lease(), images, slides.failure).refreshCards()
+                            }
+                            T5.q_2.a
+                        }, Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshowButton"), false, null, null, null, s0.j.d(-1187312314, h6.e_2 { c2: Any?, _: Any? ->
+                            e0.t5_2.b(t("Slideshow", "スライドショー"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2 as i0.F_2, 0, 0, 262142)
+                            T5.q_2.a
+                        }, composer), composer, 805306416, 508)
                     }
                 }
             }
         }
+    }
+
+    /** remember { make() } under the group [key], as the compiler writes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: i0.F_2, key: Int, make: () -> T): T {
+        composer.c0(key)
+        var value = composer.Q()
+        if (value === i0.j.a) {
+            value = make()
+            composer.m0(value)
+        }
+        composer.p(false)
+        return value as T
     }
 
     /**

@@ -207,7 +207,7 @@ public class CardsJobsTest {
         android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         app.await("Change image", 5000);
-        app.tap("memoryVerseCardUpload").await("memoryVerse.card.0", 5000);
+        app.tap("memoryVerseCardUpload").await("Psalm 121:1 upload", 5000);
 
         JSONObject card;
         synchronized (data) {

@@ -1,7 +1,5 @@
 package app.ui
 
-import app.ui.ScreenNodes.node
-import app.ui.ScreenNodes.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.chat.LoginViewModel
@@ -12,7 +10,6 @@ import app.content2.CardRepository
 import app.content2.ServerCardStore
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import standin.compose.Effects
 
 /**
  * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
@@ -23,33 +20,41 @@ import standin.compose.Effects
  */
 object MemoryVerseTab {
 
-    private fun button(c: Composer, label: String, tag: String, onClick: () -> Unit) =
-        node(c, "Button", tag) { it.text = label; it.onClick = onClick }
+    /** A TextButton tagged [tag] with the text [label]. */
+    private fun button(composer: i0.F_2, label: String, tag: String, onClick: () -> Unit) =
+        e0.w_2.q(h6.a_2 { onClick(); T5.q_2.a }, Z0.I_2.w(y0.n_2.k, tag), false, null, null, null,
+            s0.j.d(label.hashCode(), h6.e_2 { c: Any?, _: Any? -> text(c as i0.F_2, label, null); T5.q_2.a }, composer), composer, 805306416, 508)
+
+    /** A Text tagged [tag] (when given). */
+    private fun text(composer: i0.F_2, value: String, tag: String?) =
+        e0.t5_2.b(value, if (tag != null) Z0.I_2.w(y0.n_2.k, tag) else null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 262142)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Screen(viewModel: LoginViewModel?, english: Boolean, c: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
+        val composer = c as i0.F_2
         // The open card (index into the list; null: the gallery) and whether the slideshow runs.
-        val open = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
-        val slideshow = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
-        val api = Effects.remember(c, arrayOf()) { CardApi() }
-        val store = Effects.remember(c, arrayOf()) { ServerCardStore() }
-        val gallery = Effects.remember(c, arrayOf()) { GalleryStates() }
+        val open = remember(composer, -1187312321) { i0.p_2.C(null) } as MutableState<Any?>
+        val slideshow = remember(composer, -1187312322) { i0.p_2.C(false) } as MutableState<Any?>
+        val api = remember(composer, -1187312323) { CardApi() }
+        val store = remember(composer, -1187312324) { ServerCardStore() }
+        val gallery = remember(composer, -1187312325) { GalleryStates() }
         // The management session of the signed-in member (J9.2): edit and delete on a card's detail.
         val cardSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
         val manage = cardSession != null && viewModel.hasCapability(Capability.MEMORY_VERSE_MANAGE)
-        val editor = Effects.remember(c, arrayOf()) { CardEditorStates() }
-        val detail = Effects.remember(c, arrayOf()) { DetailStates() }
-        val configuration = Effects.remember(c, arrayOf()) { app.content2.PublicClientConfiguration() }
-        val message = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
-        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val editor = remember(composer, -1187312326) { CardEditorStates() }
+        val detail = remember(composer, -1187312327) { DetailStates() }
+        val configuration = remember(composer, -1187312328) { app.content2.PublicClientConfiguration() }
+        val message = remember(composer, -1187312329) { i0.p_2.C(null) } as MutableState<Any?>
+        val scope = remember(composer, -1187312330) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         // The gallery's load and refresh (AccountManagementDialogs.refresh): the server's cards into the store and the
         // gallery's states, then the slideshow metadata into its cache file.
         val galleryFile = java.io.File(context.cacheDir, "memory_verse_card_slideshow.json")
         fun reload() = gallery.refresh(scope, api, store, english, galleryFile)
-        Effects.launchedEffect(c, arrayOf()) { _: Any?, _: Any? -> reload(); Unit }
+        i0.p_2.g({ _: Any?, _: Any? -> reload(); Unit }, composer, T5.q_2.a)
         // Another card opens without the message of the one before.
         fun openCard(i: Int?) {
             open.value = i
@@ -57,48 +62,48 @@ object MemoryVerseTab {
             detail.editing.value = false
         }
         // The slideshow's states; its card images come through the app's CardImageCache under the card store's lease.
-        val slides = Effects.remember(c, arrayOf()) { SlideshowStates(open) }
-        val images = Effects.remember(c, arrayOf()) { CardRepository.getApiClient(context, api) }
+        val slides = remember(composer, -1187312331) { SlideshowStates(open) }
+        val images = remember(composer, -1187312332) { CardRepository.getApiClient(context, api) }
         fun lease() = images.store.currentLease()
-        val uploading = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
+        val uploading = remember(composer, -1187312333) { i0.p_2.C(false) } as MutableState<Any?>
         if (uploading.value == true) {
-            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload() }, c)
-            button(c, t("Close", "閉じる"), "memoryVerseCardUploadClose") { uploading.value = false }
+            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload() }, composer)
+            button(composer, t("Close", "閉じる"), "memoryVerseCardUploadClose") { uploading.value = false }
             return
         }
-        node(c, "Column", "memoryVerse.screen") {
+        run {
             val cards = gallery.cards.value as List<MemoryVerseCard>
             when {
-                gallery.loaded.value != true -> node(c, "CircularProgressIndicator", "memoryVerse.loading")
+                gallery.loaded.value != true -> e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "memoryVerse.loading"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62)
                 gallery.error.value != null && cards.isEmpty() -> {
-                    text(c, gallery.error.value, "memoryVerse.error")
-                    button(c, t("Retry", "再試行"), "memoryVerse.retry") { reload() }
+                    text(composer, gallery.error.value as String, "memoryVerse.error")
+                    button(composer, t("Retry", "再試行"), "memoryVerse.retry") { reload() }
                 }
                 else -> {
                     val index = open.value as Int?
                     if (slideshow.value == true && cards.isNotEmpty()) {
-                        node(c, "Box", "memoryVerse.slideshow") {
-                            val card = slides.selected.value as MemoryVerseCard?
-                            if (card != null) {
-                                text(c, card.title, "memoryVerse.slideshow.title")
-                                node(c, "Image", "memoryVerse.slideshow.image") { it.contentDescription = card.title; it.value = slides.bitmap.value }
-                            } else if (slides.failure.value != null) {
-                                text(c, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.slideshow.error")
-                            } else node(c, "CircularProgressIndicator", "memoryVerse.slideshow.loading")
-                            if ((slides.history.value as List<*>).isNotEmpty()) button(c, t("Previous", "前へ"), "memoryVerse.slideshow.previous") {
-                                SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.busy, slides.selected,
-                                    slides.history, slides.queue, slides.bitmap).invoke()
+                        val card = slides.selected.value as MemoryVerseCard?
+                        val bitmap = slides.bitmap.value
+                        if (card != null) {
+                            text(composer, card.title, "memoryVerse.slideshow.title")
+                            if (bitmap != null) {
+                                v.z_2.d(F0.g_2(bitmap), card.title, Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshow.image"), null, W0.j.d, composer, 0, 232)
                             }
-                            button(c, t("Next", "次へ"), "memoryVerse.slideshow.next") {
-                                CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.selected,
-                                    slides.history, slides.queue, slides.pools, slides.failure, slides.bitmap).invoke()
-                            }
-                            // The card shown last stays open (its detail) when the slideshow closes.
-                            button(c, t("Close", "閉じる"), "memoryVerse.slideshow.close") { slideshow.value = false }
+                        } else if (slides.failure.value != null) {
+                            text(composer, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.slideshow.error")
+                        } else e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshow.loading"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62)
+                        if ((slides.history.value as List<*>).isNotEmpty()) button(composer, t("Previous", "前へ"), "memoryVerse.slideshow.previous") {
+                            SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.busy, slides.selected,
+                                slides.history, slides.queue, slides.bitmap).invoke()
                         }
+                        button(composer, t("Next", "次へ"), "memoryVerse.slideshow.next") {
+                            CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.selected,
+                                slides.history, slides.queue, slides.pools, slides.failure, slides.bitmap).invoke()
+                        }
+                        // The card shown last stays open (its detail) when the slideshow closes.
+                        button(composer, t("Close", "閉じる"), "memoryVerse.slideshow.close") { slideshow.value = false }
                     } else if (index != null && index in cards.indices) {
                         val card = cards[index]
-                        val composer = c as i0.F_2
                         if (editor.cardId != card.id) editor.reset(card)
                         // The card shown, which a share started on it must still find when its image is ready (CardImageLoader).
                         if (detail.pendingShare.value != card) detail.pendingShare.value = card
@@ -120,7 +125,6 @@ object MemoryVerseTab {
                         // (RefreshGalleryFunction -> AccountManagementDialogs.refresh) and Upload, the search field, and
                         // the pull-to-refresh card grid, whose card sets [picked] (SwitchAction 4); its states in the order
                         // AccountManagementDialogs.refresh takes them.
-                        val composer = c as i0.F_2
                         val search = remember(composer, -1187312310) { i0.p_2.C("") } as i0.X_2<Any?>
                         val picked = remember(composer, -1187312311) { i0.p_2.C(null) } as i0.X_2<Any?>
                         val grid = remember(composer, -1187312312) { G.A_2() }
@@ -314,7 +318,8 @@ object MemoryVerseTab {
     @Suppress("UNCHECKED_CAST")
     private fun UploadScreen(viewModel: LoginViewModel?, session: app.content2.MemoryVerseCardSession?, api: CardApi, english: Boolean,
                              scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, onDone: () -> Unit, c: Composer) {
-        fun state(v: Any?) = Effects.remember(c, arrayOf()) { i0.p_2.C(v) } as i0.X_2<Any?>
+        val composer = c as i0.F_2
+        fun state(v: Any?) = remember(composer, -1187312334) { i0.p_2.C(v) } as i0.X_2<Any?>
         val title = state("")
         val image = state(null)
         val comment = state("")
@@ -331,7 +336,7 @@ object MemoryVerseTab {
         val allowed = state(canUpload)
         allowed.value = canUpload
         if (canUpload) {
-            Effects.launchedEffect(c, arrayOf(session)) { _: Any?, _: Any? ->
+            i0.p_2.g({ _: Any?, _: Any? ->
                 loadingLabels.value = true
                 scope.launch {
                     runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { api.fetchLabels(session!!, null, null) } }
@@ -340,9 +345,9 @@ object MemoryVerseTab {
                     loadingLabels.value = false
                 }
                 Unit
-            }
+            }, composer, session)
         }
-        val picker = Effects.remember(c, arrayOf()) {
+        val picker = remember(composer, -1187312335) {
             val inner = (context as androidx.activity.ComponentActivity).activityResultRegistry
                 .register("memoryVerse.upload.picker", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
                     // The picked image goes out as the metadata-free JPEG that CompressImageJob prepares (orientation applied,
@@ -358,7 +363,6 @@ object MemoryVerseTab {
                 override val contract get() = inner.contract
             }
         }
-        val composer = c as i0.F_2
         VerseCardUploadContent(canUpload, loggedIn, permitted, false, english, h6.a_2 { T5.q_2.a }, picker, true,
             (comment.value as String).length > 500, title, image, comment, loadingLabels, labels, selected, labelsError, message).i(composer, 0)
         VerseCardUploadScreen(canUpload, false, session, context, open, allowed, s6.y_2.of(scope), true, api,

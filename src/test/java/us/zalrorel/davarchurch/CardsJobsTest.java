@@ -111,7 +111,7 @@ public class CardsJobsTest {
         assertEquals("Psalm 23:1 browse", app.node("memoryVerseCardDetailTitle").text);
         app.tap("memoryVerseCardShowGalleryButton").tap("memoryVerse.slideshowButton");
         String first = slideOtherThan(app, null);
-        assertTrue(app.node("memoryVerse.slideshow.image").value instanceof android.graphics.Bitmap);
+        assertTrue(app.shows("memoryVerse.slideshow.image"));
         app.tap("memoryVerse.slideshow.next");
         String second = slideOtherThan(app, first);
         assertEquals(java.util.Set.of("Psalm 23:1 browse", "John 3:16 browse"), java.util.Set.of(first, second));

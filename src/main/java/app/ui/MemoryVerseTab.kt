@@ -1,7 +1,5 @@
 package app.ui
 
-import app.ui.ScreenNodes.node
-import app.ui.ScreenNodes.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.chat.LoginViewModel
@@ -12,7 +10,6 @@ import app.content2.CardRepository
 import app.content2.ServerCardStore
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import standin.compose.Effects
 
 /**
  * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
@@ -23,157 +20,156 @@ import standin.compose.Effects
  */
 object MemoryVerseTab {
 
-    private fun button(c: Composer, label: String, tag: String, onClick: () -> Unit) =
-        node(c, "Button", tag) { it.text = label; it.onClick = onClick }
+    /** A TextButton tagged [tag] with the text [label]. */
+    private fun button(composer: i0.F_2, label: String, tag: String, onClick: () -> Unit) =
+        e0.w_2.q(h6.a_2 { onClick(); T5.q_2.a }, Z0.I_2.w(y0.n_2.k, tag), false, null, null, null,
+            s0.j.d(label.hashCode(), h6.e_2 { c: Any?, _: Any? -> text(c as i0.F_2, label, null); T5.q_2.a }, composer), composer, 805306416, 508)
+
+    /** A Text tagged [tag] (when given). */
+    private fun text(composer: i0.F_2, value: String, tag: String?) =
+        e0.t5_2.b(value, if (tag != null) Z0.I_2.w(y0.n_2.k, tag) else null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 262142)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Screen(viewModel: LoginViewModel?, english: Boolean, c: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
+        val composer = c as i0.F_2
         // The open card (index into the list; null: the gallery) and whether the slideshow runs.
-        val open = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
-        val slideshow = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
-        val api = Effects.remember(c, arrayOf()) { CardApi() }
-        val store = Effects.remember(c, arrayOf()) { ServerCardStore() }
-        val gallery = Effects.remember(c, arrayOf()) { GalleryStates() }
+        val open = remember(composer, -1187312321) { i0.p_2.C(null) } as MutableState<Any?>
+        val slideshow = remember(composer, -1187312322) { i0.p_2.C(false) } as MutableState<Any?>
+        val api = remember(composer, -1187312323) { CardApi() }
+        val store = remember(composer, -1187312324) { ServerCardStore() }
+        val gallery = remember(composer, -1187312325) { GalleryStates() }
         // The management session of the signed-in member (J9.2): edit and delete on a card's detail.
         val cardSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
         val manage = cardSession != null && viewModel.hasCapability(Capability.MEMORY_VERSE_MANAGE)
-        val editor = Effects.remember(c, arrayOf()) { CardEditorStates() }
-        val message = Effects.remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
-        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val editor = remember(composer, -1187312326) { CardEditorStates() }
+        val detail = remember(composer, -1187312327) { DetailStates() }
+        val configuration = remember(composer, -1187312328) { app.content2.PublicClientConfiguration() }
+        val message = remember(composer, -1187312329) { i0.p_2.C(null) } as MutableState<Any?>
+        val scope = remember(composer, -1187312330) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         // The gallery's load and refresh (AccountManagementDialogs.refresh): the server's cards into the store and the
         // gallery's states, then the slideshow metadata into its cache file.
-        fun reload() = gallery.refresh(scope, api, store, english, java.io.File(context.cacheDir, "memory_verse_card_slideshow.json"))
-        Effects.launchedEffect(c, arrayOf()) { _: Any?, _: Any? -> reload(); Unit }
-        // J9.3: the card image into cache/shared_exports (CardShareJob), then the share sheet.
-        fun shareCard(card: MemoryVerseCard) = scope.launch {
-            message.value = runCatching {
-                val bytes = api.loadImageData(card, app.content2.CardVariant.COMBINED, null) ?: throw java.io.IOException("No card image")
-                val job = CardShareJob(app.content2.LoadedImage(bytes, false, null, null), card, context, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), null)
-                val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
-                } as java.io.File
-                AccountManagementDialogs.shareImage(context, file, file.name.endsWith(".png"))
-                null
-            }.fold({ it }, { t("Could not prepare card image", "カード画像を準備できませんでした") })
-        }
-        fun deleteCard(card: MemoryVerseCard) {
-            val session = cardSession ?: return
-            scope.launch {
-                message.value = runCatching {
-                    api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + CardRepository.encodeUrl(card.id), session, ByteArray(0))
-                    open.value = null
-                    reload()
-                    null
-                }.fold({ it }, { it.message ?: it.toString() })
-            }
+        val galleryFile = java.io.File(context.cacheDir, "memory_verse_card_slideshow.json")
+        fun reload() = gallery.refresh(scope, api, store, english, galleryFile)
+        i0.p_2.g({ _: Any?, _: Any? -> reload(); Unit }, composer, T5.q_2.a)
+        // Another card opens without the message of the one before.
+        fun openCard(i: Int?) {
+            open.value = i
+            message.value = null
+            detail.editing.value = false
         }
         // The slideshow's states; its card images come through the app's CardImageCache under the card store's lease.
-        val slides = Effects.remember(c, arrayOf()) { SlideshowStates(open) }
-        val images = Effects.remember(c, arrayOf()) { CardRepository.getApiClient(context, api) }
+        val slides = remember(composer, -1187312331) { SlideshowStates(open) }
+        val images = remember(composer, -1187312332) { CardRepository.getApiClient(context, api) }
         fun lease() = images.store.currentLease()
-        val uploading = Effects.remember(c, arrayOf()) { i0.p_2.C(false) } as MutableState<Any?>
+        val uploading = remember(composer, -1187312333) { i0.p_2.C(false) } as MutableState<Any?>
         if (uploading.value == true) {
-            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload() }, c)
-            button(c, t("Close", "閉じる"), "memoryVerseCardUploadClose") { uploading.value = false }
+            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload() }, composer)
+            button(composer, t("Close", "閉じる"), "memoryVerseCardUploadClose") { uploading.value = false }
             return
         }
-        node(c, "Column", "memoryVerse.screen") {
+        run {
             val cards = gallery.cards.value as List<MemoryVerseCard>
             when {
-                gallery.loaded.value != true -> node(c, "CircularProgressIndicator", "memoryVerse.loading")
+                gallery.loaded.value != true -> e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "memoryVerse.loading"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62)
                 gallery.error.value != null && cards.isEmpty() -> {
-                    text(c, gallery.error.value, "memoryVerse.error")
-                    button(c, t("Retry", "再試行"), "memoryVerse.retry") { reload() }
+                    text(composer, gallery.error.value as String, "memoryVerse.error")
+                    button(composer, t("Retry", "再試行"), "memoryVerse.retry") { reload() }
                 }
                 else -> {
                     val index = open.value as Int?
                     if (slideshow.value == true && cards.isNotEmpty()) {
-                        node(c, "Box", "memoryVerse.slideshow") {
-                            val card = slides.selected.value as MemoryVerseCard?
-                            if (card != null) {
-                                text(c, card.title, "memoryVerse.slideshow.title")
-                                node(c, "Image", "memoryVerse.slideshow.image") { it.contentDescription = card.title; it.value = slides.bitmap.value }
-                            } else if (slides.failure.value != null) {
-                                text(c, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.slideshow.error")
-                            } else node(c, "CircularProgressIndicator", "memoryVerse.slideshow.loading")
-                            if ((slides.history.value as List<*>).isNotEmpty()) button(c, t("Previous", "前へ"), "memoryVerse.slideshow.previous") {
-                                SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.busy, slides.selected,
-                                    slides.history, slides.queue, slides.bitmap).invoke()
+                        val card = slides.selected.value as MemoryVerseCard?
+                        val bitmap = slides.bitmap.value
+                        if (card != null) {
+                            text(composer, card.title, "memoryVerse.slideshow.title")
+                            if (bitmap != null) {
+                                v.z_2.d(F0.g_2(bitmap), card.title, Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshow.image"), null, W0.j.d, composer, 0, 232)
                             }
-                            button(c, t("Next", "次へ"), "memoryVerse.slideshow.next") {
-                                CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.selected,
-                                    slides.history, slides.queue, slides.pools, slides.failure, slides.bitmap).invoke()
-                            }
-                            // The card shown last stays open (its detail) when the slideshow closes.
-                            button(c, t("Close", "閉じる"), "memoryVerse.slideshow.close") { slideshow.value = false }
+                        } else if (slides.failure.value != null) {
+                            text(composer, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.slideshow.error")
+                        } else e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshow.loading"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62)
+                        if ((slides.history.value as List<*>).isNotEmpty()) button(composer, t("Previous", "前へ"), "memoryVerse.slideshow.previous") {
+                            SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.busy, slides.selected,
+                                slides.history, slides.queue, slides.bitmap).invoke()
                         }
+                        button(composer, t("Next", "次へ"), "memoryVerse.slideshow.next") {
+                            CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.selected,
+                                slides.history, slides.queue, slides.pools, slides.failure, slides.bitmap).invoke()
+                        }
+                        // The card shown last stays open (its detail) when the slideshow closes.
+                        button(composer, t("Close", "閉じる"), "memoryVerse.slideshow.close") { slideshow.value = false }
                     } else if (index != null && index in cards.indices) {
                         val card = cards[index]
-                        node(c, "Column", "memoryVerseCardDetail") {
-                            text(c, card.title, "memoryVerseCardDetailTitle")
-                            node(c, "Image", "memoryVerseCardDetailImage") { it.contentDescription = card.title; it.value = card.imageURL }
-                            if (!card.comment.isNullOrEmpty()) text(c, card.comment, "memoryVerseCardComment")
-                            if (index > 0) button(c, t("Previous", "前へ"), "memoryVerseCardDetailPrevious") { open.value = index - 1 }
-                            if (index < cards.size - 1) button(c, t("Next", "次へ"), "memoryVerseCardDetailNext") { open.value = index + 1 }
-                            button(c, t("Share", "共有"), "memoryVerseCardShareButton") { shareCard(card) }
-                            button(c, t("Gallery", "一覧"), "memoryVerseCardShowGalleryButton") { open.value = null }
-                            if (manage) {
-                                // The card editor (SaveVerseCardAction): title, comment and Blog labels of this card.
-                                if (editor.cardId != card.id) editor.reset(card)
-                                node(c, "TextField", "memoryVerseCardTitleField") {
-                                    val v = editor.text.value as String
-                                    it.value = v
-                                    it.text = v
-                                    it.onValueChange = { x -> editor.text.value = x.toString() }
-                                }
-                                button(c, t("Save", "保存"), "memoryVerseCardEditButton") {
-                                    SaveVerseCardAction(true, cardSession, { null }, english, scope, context, editor.open, editor.open,
-                                        editor.text, editor.comment, editor.open, editor.originalText, editor.originalComment, editor.labels,
-                                        editor.originalLabels, editor.revision, message as i0.X_2<Any?>, editor.saving, api, card,
-                                        { saved: Any? -> editor.reset(saved as MemoryVerseCard); reload(); null }, { _: Any? -> null }, editor.labelOptions).invoke()
-                                }
-                                // Rotation by 90 degrees (VerseCardDetailContent's buttons) through the first commit's verseCardSync.
-                                for ((delta, tag) in listOf(-90 to "memoryVerseCardRotateLeftButton", 90 to "memoryVerseCardRotateRightButton")) {
-                                    button(c, if (delta < 0) t("Rotate left", "左へ回転") else t("Rotate right", "右へ回転"), tag) {
-                                        scope.launch {
-                                            verseCardSync(editor.saving as MutableState<Boolean>, api, card, delta, cardSession!!,
-                                                AccountManagementDialogs.createSecureStore2(context, editor.open, editor.open, cardSession),
-                                                { updated -> editor.reset(updated); reload() }, message, context, { }, english)
-                                        }
-                                    }
-                                }
-                                button(c, t("Delete", "削除"), "memoryVerseCardDeleteButton") { deleteCard(card) }
-                            }
-                            if (message.value != null) text(c, message.value as String, "memoryVerseCardError")
+                        if (editor.cardId != card.id) editor.reset(card)
+                        // The card shown, which a share started on it must still find when its image is ready (CardImageLoader).
+                        if (detail.pendingShare.value != card) detail.pendingShare.value = card
+                        // J9.1-J9.3: the first commit's card detail (kind 1: the card surface around its body): title, gallery,
+                        // share (MediaUploadTask), close, the card image with previous/next, comment, and for a manager
+                        // rotate (ClickLambda) and edit (the editor dialog below).
+                        VerseCardDetailContent(configuration, card, english, manage, h6.a_2 { openCard(null); T5.q_2.a }, s6.y_2.of(scope),
+                            images, context, detail.pendingShare, h6.a_2 { openCard(null); T5.q_2.a }, detail.sharing, message as i0.X_2<Any?>,
+                            detail.cardSize, if (index > 0) h6.a_2 { openCard(index - 1); T5.q_2.a } else null,
+                            if (index < cards.size - 1) h6.a_2 { openCard(index + 1); T5.q_2.a } else null, true, cardSession,
+                            detail.angle, detail.rotated, api, h6.c_2 { reload(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, detail.busy,
+                            detail.editing, 1).i(composer, 0)
+                        if (detail.editing.value == true && cardSession != null) {
+                            EditDialog(editor, card, cardSession, manage, viewModel?.isLoggedIn() == true, english, scope, context, api,
+                                detail.editing, { openCard(null); reload() }, { reload() }, composer)
                         }
                     } else {
-                        node(c, "Column", "memoryVerseCardGallery") {
-                            if (gallery.error.value != null) text(c, gallery.error.value, "memoryVerse.error")
-                            if (cards.isEmpty()) text(c, t("No cards yet.", "カードはまだありません。"), "memoryVerse.empty")
-                            cards.forEachIndexed { i, card ->
-                                node(c, "Card", "memoryVerse.card.$i") {
-                                    it.onClick = { open.value = i }
-                                    text(c, card.title)
-                                }
-                            }
-                            button(c, t("Slideshow", "スライドショー"), "memoryVerse.slideshowButton") {
-                                slideshow.value = true
-                                slides.cards = cards
-                                scope.launch {
-                                    CardListRefresher(cards, gallery.metadata.value as Map<String, app.content2.MemoryVerseCardSlideshowMetadata>, true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
-                                        slides.queue, slides.history, slides.shown, lease(), images, slides.failure).refreshCards()
-                                }
-                            }
-                            button(c, t("Refresh", "更新"), "memoryVerseCardRefresh") { reload() }.enabled = gallery.loading.value != true
-                            button(c, t("Upload", "アップロード"), "memoryVerseCardUploadButton") { uploading.value = true }
+                        // J9.1: the first commit's gallery (MemoryVerseCardContent): its top bar with Refresh
+                        // (RefreshGalleryFunction -> AccountManagementDialogs.refresh) and Upload, the search field, and
+                        // the pull-to-refresh card grid, whose card sets [picked] (SwitchAction 4); its states in the order
+                        // AccountManagementDialogs.refresh takes them.
+                        val search = remember(composer, -1187312310) { i0.p_2.C("") } as i0.X_2<Any?>
+                        val picked = remember(composer, -1187312311) { i0.p_2.C(null) } as i0.X_2<Any?>
+                        val grid = remember(composer, -1187312312) { G.A_2() }
+                        val columns = remember(composer, -1187312313) { i0.d0_2(2) }
+                        val query = (search.value as String).trim()
+                        val shown = cards.filter { query.isEmpty() || it.title.contains(query, true) || it.comment.orEmpty().contains(query, true) }
+                        MemoryVerseCardContent(english, { Unit }, scope, api, store, galleryFile, gallery.loading, gallery.cards, gallery.orderReady,
+                            gallery.error, gallery.catalog, gallery.loaded, gallery.metadata, gallery.metadataFailed, gallery.metadataLoading,
+                            uploading, search, grid, images, columns, context.getSharedPreferences("memory_verse_card_gallery", 0),
+                            t("No cards yet.", "カードはまだありません。"), t("Pull down to refresh.", "下に引いて更新できます。"), shown.isNotEmpty(),
+                            t("No matching cards", "一致するカードはありません"), query, listOf(app.content2.MemoryVerseCardGallerySection(null, shown)),
+                            "memoryVerseCardGrid.state", picked).invoke(composer, 0)
+                        (picked.value as MemoryVerseCard?)?.let { card ->
+                            picked.value = null
+                            openCard(cards.indexOf(card))
                         }
+                        e0.w_2.q(h6.a_2 {
+                            slideshow.value = true
+                            slides.cards = cards
+                            scope.launch {
+                                CardListRefresher(cards, gallery.metadata.value as Map<String, app.content2.MemoryVerseCardSlideshowMetadata>, true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
+                                    slides.queue, slides.history, slides.shown, lease(), images, slides.failure).refreshCards()
+                            }
+                            T5.q_2.a
+                        }, Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshowButton"), false, null, null, null, s0.j.d(-1187312314, h6.e_2 { c2: Any?, _: Any? ->
+                            e0.t5_2.b(t("Slideshow", "スライドショー"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2 as i0.F_2, 0, 0, 262142)
+                            T5.q_2.a
+                        }, composer), composer, 805306416, 508)
                     }
                 }
             }
         }
+    }
+
+    /** remember { make() } under the group [key], as the compiler writes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: i0.F_2, key: Int, make: () -> T): T {
+        composer.c0(key)
+        var value = composer.Q()
+        if (value === i0.j.a) {
+            value = make()
+            composer.m0(value)
+        }
+        composer.p(false)
+        return value as T
     }
 
     /**
@@ -226,7 +222,23 @@ object MemoryVerseTab {
                 metadataFailed, metadataLoading, file)
     }
 
-    /** The card editor's states, set from the open card (the original values are what a save compares with). */
+    /** The card detail's states as VerseCardDetailContent takes them. */
+    @Suppress("UNCHECKED_CAST")
+    private class DetailStates {
+        val pendingShare = i0.p_2.C(null) as i0.X_2<Any?>
+        val sharing = i0.p_2.C(false) as i0.X_2<Any?>
+        val cardSize = i0.p_2.C(null) as i0.X_2<Any?>
+        val angle = i0.p_2.C(null) as i0.X_2<Any?>
+        val rotated = i0.p_2.C(null) as i0.X_2<Any?>
+        val busy = i0.p_2.C(false) as i0.X_2<Any?>
+        val editing = i0.p_2.C(false) as i0.X_2<Any?>
+    }
+
+    /**
+     * The card editor's states, set from the open card (the original values are what a save compares with); the Blog
+     * labels, whether the card is a Blog post and its revision come from the editor's load (CardLoadBlock).
+     */
+    @Suppress("UNCHECKED_CAST")
     private class CardEditorStates {
         var cardId: String? = null
         val open = i0.p_2.C(true) as i0.X_2<Any?>
@@ -237,8 +249,14 @@ object MemoryVerseTab {
         val labels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
         val originalLabels = i0.p_2.C(emptySet<String>()) as i0.X_2<Any?>
         val revision = i0.p_2.C(null) as i0.X_2<Any?>
+        val revisionKnown = i0.p_2.C(false) as i0.X_2<Any?>
+        val bloggerManaged = i0.p_2.C(false) as i0.X_2<Any?>
         val labelOptions = i0.p_2.C(emptyList<String>()) as i0.X_2<Any?>
         val saving = i0.p_2.C(false) as i0.X_2<Any?>
+        val error = i0.p_2.C(null) as i0.X_2<Any?>
+        val confirmDelete = i0.p_2.C(false) as i0.X_2<Any?>
+        val deleting = i0.p_2.C(false) as i0.X_2<Any?>
+        val deleteError = i0.p_2.C(null) as i0.X_2<Any?>
 
         fun reset(card: MemoryVerseCard) {
             cardId = card.id
@@ -249,7 +267,47 @@ object MemoryVerseTab {
             labels.value = (card.bloggerLabels as List<*>?).orEmpty().toSet()
             originalLabels.value = labels.value
             revision.value = card.bloggerRevision
+            error.value = null
+            confirmDelete.value = false
+            deleteError.value = null
         }
+    }
+
+    /**
+     * J9.2: the detail's editor dialog: the first commit's VerseCardEditorContent (title and comment, Blog labels, the
+     * reload on an error, delete with its confirmation through DeleteCardAction) loaded by CardLoadBlock, saved by
+     * SaveVerseCardAction (VerseCardSyncCoroutine, which merges the latest card after a refusal on a changed card).
+     */
+    private fun EditDialog(e: CardEditorStates, card: MemoryVerseCard, session: app.content2.MemoryVerseCardSession, manage: Boolean,
+                           loggedIn: Boolean, english: Boolean, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context,
+                           api: CardApi, editing: i0.X_2<Any?>, onDeleted: () -> Unit, onSaved: () -> Unit, composer: i0.F_2) {
+        val close = h6.a_2 { editing.value = false; T5.q_2.a }
+        val keep = h6.c_2 { T5.q_2.a }
+        i0.p_2.h(card.id, session, CardLoadBlock(session, e.saving, context, e.open, e.open, e.error, api, card, e.labelOptions, e.labels,
+            e.revisionKnown, e.bloggerManaged, e.revision, keep, english, null), composer)
+        val save = SaveVerseCardAction(true, session, { close.a() }, english, scope, context, e.open, e.open, e.text, e.comment,
+            e.bloggerManaged, e.originalText, e.originalComment, e.labels, e.originalLabels, e.revision, e.error, e.saving, api, card,
+            { saved: Any? -> e.reset(saved as MemoryVerseCard); onSaved(); null }, { _: Any? -> null }, e.labelOptions)
+        val saveLabel = h6.e_2 { c: Any?, _: Any? ->
+            e0.t5_2.b(if (english) "Save" else "保存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as i0.F_2, 0, 0, 262142)
+            T5.q_2.a
+        }
+        val body = VerseCardEditorContent(manage, loggedIn, manage, false, english, close, e.text, e.comment, e.saving, e.bloggerManaged,
+            e.labelOptions, e.labels, e.error, s6.y_2.of(scope), session, context, e.open, e.open, api, card, e.revisionKnown, e.revision,
+            keep, e.confirmDelete, h6.a_2 { editing.value = false; onDeleted(); T5.q_2.a }, e.deleting, e.deleteError, e.deleting)
+        e0.w_2.a(close,
+            s0.j.d(-1187312301, h6.e_2 { c: Any?, _: Any? ->
+                e0.w_2.q(save, Z0.I_2.w(y0.n_2.k, "memoryVerseCardEditSave"), e.saving.value != true, null, null, null,
+                    s0.j.d(-1187312302, saveLabel, c as i0.F_2), c, 805306416, 504)
+                T5.q_2.a
+            }, composer), null,
+            s0.j.d(-1187312303, h6.e_2 { c: Any?, _: Any? ->
+                e0.w_2.q(close, Z0.I_2.w(y0.n_2.k, "memoryVerseCardEditCancel"), false, null, null, null,
+                    s0.j.d(-1187312304, ScreenLabelRenderer(6, english), c as i0.F_2), c, 805306416, 508)
+                T5.q_2.a
+            }, composer), null,
+            s0.j.d(-1187312305, ContentLambda3(1, english), composer), s0.j.d(-1187312306, body, composer),
+            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0)
     }
 
     /**
@@ -260,7 +318,8 @@ object MemoryVerseTab {
     @Suppress("UNCHECKED_CAST")
     private fun UploadScreen(viewModel: LoginViewModel?, session: app.content2.MemoryVerseCardSession?, api: CardApi, english: Boolean,
                              scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, onDone: () -> Unit, c: Composer) {
-        fun state(v: Any?) = Effects.remember(c, arrayOf()) { i0.p_2.C(v) } as i0.X_2<Any?>
+        val composer = c as i0.F_2
+        fun state(v: Any?) = remember(composer, -1187312334) { i0.p_2.C(v) } as i0.X_2<Any?>
         val title = state("")
         val image = state(null)
         val comment = state("")
@@ -277,7 +336,7 @@ object MemoryVerseTab {
         val allowed = state(canUpload)
         allowed.value = canUpload
         if (canUpload) {
-            Effects.launchedEffect(c, arrayOf(session)) { _: Any?, _: Any? ->
+            i0.p_2.g({ _: Any?, _: Any? ->
                 loadingLabels.value = true
                 scope.launch {
                     runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { api.fetchLabels(session!!, null, null) } }
@@ -286,12 +345,17 @@ object MemoryVerseTab {
                     loadingLabels.value = false
                 }
                 Unit
-            }
+            }, composer, session)
         }
-        val picker = Effects.remember(c, arrayOf()) {
+        val picker = remember(composer, -1187312335) {
             val inner = (context as androidx.activity.ComponentActivity).activityResultRegistry
                 .register("memoryVerse.upload.picker", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
-                    if (uri != null) image.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                    // The picked image goes out as the metadata-free JPEG that CompressImageJob prepares (orientation applied,
+                    // 4096 px cap), through the first commit's LoadImageBytes.
+                    if (uri != null) scope.launch {
+                        LoadImageBytes(context, uri, english, busy as MutableState<Boolean>, image as MutableState<ByteArray?>,
+                            message as MutableState<String?>).load()
+                    }
                 }
             object : e.j<String>() {
                 override fun launch(input: String, options: androidx.core.app.ActivityOptionsCompat?) = inner.launch(input, options)
@@ -299,7 +363,6 @@ object MemoryVerseTab {
                 override val contract get() = inner.contract
             }
         }
-        val composer = c as i0.F_2
         VerseCardUploadContent(canUpload, loggedIn, permitted, false, english, h6.a_2 { T5.q_2.a }, picker, true,
             (comment.value as String).length > 500, title, image, comment, loadingLabels, labels, selected, labelsError, message).i(composer, 0)
         VerseCardUploadScreen(canUpload, false, session, context, open, allowed, s6.y_2.of(scope), true, api,

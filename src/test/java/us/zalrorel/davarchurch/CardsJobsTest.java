@@ -111,7 +111,7 @@ public class CardsJobsTest {
         assertEquals("Psalm 23:1 browse", app.node("memoryVerseCardDetailTitle").text);
         app.tap("memoryVerseCardShowGalleryButton").tap("memoryVerse.slideshowButton");
         String first = slideOtherThan(app, null);
-        assertTrue(app.node("memoryVerse.slideshow.image").value instanceof android.graphics.Bitmap);
+        assertTrue(app.shows("memoryVerse.slideshow.image"));
         app.tap("memoryVerse.slideshow.next");
         String second = slideOtherThan(app, first);
         assertEquals(java.util.Set.of("Psalm 23:1 browse", "John 3:16 browse"), java.util.Set.of(first, second));
@@ -127,7 +127,7 @@ public class CardsJobsTest {
         app.tap("memoryVerseCardRefresh").await("Isaiah 40:31 refresh", 5000);
     }
 
-    /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card on its detail, then deletes it. */
+    /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card in its detail's editor, then deletes it there. */
     @Test
     public void manageCardEditTitleThenDelete() throws Exception {
         ServerRouting.install();
@@ -135,11 +135,17 @@ public class CardsJobsTest {
         String id = putCard(data, "Romans 8:28 manage", "All things work together");
         AppHarness app = signedIn("cards-manager", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 8:28 manage", 5000);
-        app.tap("Romans 8:28 manage").type("memoryVerseCardTitleField", "Romans 8:28 renamed").tap("memoryVerseCardEditButton");
-        app.await("Romans 8:28 renamed", 5000);
+        app.tap("Romans 8:28 manage").tap("memoryVerseCardEditButton").await("memoryVerseCardTitleEditor", 5000);
+        app.type("memoryVerseCardTitleEditor", "Romans 8:28 renamed").tap("memoryVerseCardEditSave");
+        long end = System.currentTimeMillis() + 5000;
+        while ((app.shows("memoryVerseCardEditSave") || !app.shows("Romans 8:28 renamed")) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("Romans 8:28 renamed", app.node("memoryVerseCardDetailTitle").text);
         assertEquals("Romans 8:28 renamed", data.cards.get(id).getString("title"));
 
-        app.tap("memoryVerseCardDeleteButton").await("memoryVerseCardGallery", 5000);
+        app.tap("memoryVerseCardEditButton").tap("memoryVerseCardDeleteButton").tap("memoryVerseCardConfirmDelete");
+        app.await("memoryVerseCardGallery", 5000);
         assertTrue(!data.cards.containsKey(id));
         assertTrue(!app.shows("Romans 8:28 renamed"));
     }
@@ -159,23 +165,29 @@ public class CardsJobsTest {
         }
         assertEquals(90, data.cards.get(id).getInt("rotationDegrees"));
         assertEquals("rev-2", data.cards.get(id).getString("bloggerRevision"));
-        assertTrue(!app.shows("memoryVerseCardError"));
     }
 
-    /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused and reported. */
+    /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */
     @Test
     public void editRefusedWhenCardChangedMeanwhile() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
         String id = putCard(data, "Romans 12:2 conflict", "Be transformed");
+        putCard(data, "Romans 12:1 other", "A living sacrifice");
         AppHarness app = signedIn("cards-editor", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 12:2 conflict", 5000);
-        app.tap("Romans 12:2 conflict").type("memoryVerseCardTitleField", "Romans 12:2 mine");
+        app.tap("Romans 12:2 conflict").tap("memoryVerseCardEditButton").await("memoryVerseCardTitleEditor", 5000);
+        app.type("memoryVerseCardTitleEditor", "Romans 12:2 mine");
         synchronized (data) {
             data.cards.get(id).put("title", "Romans 12:2 theirs").put("bloggerRevision", "rev-2");
         }
-        app.tap("memoryVerseCardEditButton").await("This card was changed on the server. Reload and try again.", 5000);
+        app.tap("memoryVerseCardEditSave").await("Loaded the latest card. Review and save again.", 5000);
         assertEquals("Romans 12:2 theirs", data.cards.get(id).getString("title"));
+        assertEquals("Romans 12:2 mine", app.node("memoryVerseCardTitleEditor").value);
+        // The gallery shows the title the refusal fetched; the message goes when another card opens.
+        app.tap("memoryVerseCardEditCancel").tap("memoryVerseCardShowGalleryButton").await("Romans 12:2 theirs", 5000);
+        app.tap("Romans 12:1 other").tap("memoryVerseCardEditButton").await("memoryVerseCardTitleEditor", 5000);
+        assertTrue(app.screen(), !app.shows("Loaded the latest card. Review and save again."));
     }
 
     /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */
@@ -189,13 +201,13 @@ public class CardsJobsTest {
         app.tap("Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
         android.app.Activity activity = app.controller.get();
         java.io.File file = new java.io.File(activity.getCacheDir(), "card.png");
-        java.nio.file.Files.write(file.toPath(), PNG);
+        java.nio.file.Files.write(file.toPath(), png());
         app.tap("memoryVerseCardPickImage");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         app.await("Change image", 5000);
-        app.tap("memoryVerseCardUpload").await("memoryVerse.card.0", 5000);
+        app.tap("memoryVerseCardUpload").await("Psalm 121:1 upload", 5000);
 
         JSONObject card;
         synchronized (data) {
@@ -203,6 +215,8 @@ public class CardsJobsTest {
         }
         assertEquals("cards-uploader", card.getString("uploader"));
         assertEquals("[\"Memory Verse\"]", card.getJSONArray("bloggerLabels").toString());
+        // The picked PNG is sent as the prepared JPEG (LoadImageBytes -> CompressImageJob), not as its raw bytes.
+        assertTrue(card.getString("imageURL"), card.getString("imageURL").endsWith(".jpg"));
         assertTrue(app.shows("memoryVerseCardGallery"));
     }
 

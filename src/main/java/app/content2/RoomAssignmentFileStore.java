@@ -56,9 +56,15 @@ public final class RoomAssignmentFileStore {
       }
    }
 
-   /** The sign-out cleanup (TaskRunner): the same deletion of the file and its ".part" companion. */
+   /**
+    * The storage's preparation once a run (TaskRunner, before the room screen reads the offline copy): a ".part"
+    * companion an interrupted save left goes; the saved assignment itself stays (it is the offline copy).
+    */
    public final void deleteVerifiedAssignmentsOrRetry() {
-      deleteAssignmentFiles();
+      File pending = new File(this.dataDir, this.assignmentFile.getName() + ".part");
+      if (pending.exists() && !pending.delete()) {
+         throw sneakyThrow(new IOException("Could not remove partial room assignment"));
+      }
    }
 
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

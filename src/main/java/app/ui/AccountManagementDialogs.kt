@@ -342,38 +342,75 @@ object AccountManagementDialogs {
         })
     }
 
-    /** Opens the room assignment of the current player state in the background. */
+    /**
+     * The room assignment's Open (DeferredActionTask kind 4, from ScreenContentLambda3's password card): the album
+     * password signs in (MediaApiClient.login), the session goes to [state]'s item, then loadRoomAssignment.
+     */
     @JvmStatic
-    fun openRoomAssignment(client: Any?, store: Any?, state: PlayerUiState?, busy: Any?, scope: CoroutineScope, english: Boolean) {
-        if (flag(busy)) return
-        set(busy, true)
+    fun openRoomAssignment(client: Any?, store: Any?, state: PlayerUiState?, password: Any?, scope: CoroutineScope, english: Boolean) {
+        if (state == null || state.isLoading()) return
+        val typed = read(password) as String? ?: return
+        state.setLoading(true)
+        state.setMessage(null)
         scope.launch {
             try {
-                loadRoomAssignment(english, state, store, client, null, false)
+                val session = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (client as app.content2.MediaApiClient).login(typed) }
+                state.item.value = session
+                set(password, "")
+                loadRoomAssignment(english, state, store, client, session, false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.setMessage(t(english, "Could not open the room assignment.", "部屋割りを開けませんでした。"))
             } finally {
-                set(busy, false)
+                state.setLoading(false)
             }
         }
     }
 
+    /**
+     * The session's room assignment (RoomAssignmentFetcher) saved as the offline copy (RoomAssignmentSaver into the
+     * store's file) and shown through [state]'s selection; a failure leaves a message.
+     */
     @JvmStatic
     suspend fun loadRoomAssignment(english: Boolean, state: Any?, store: Any?, client: Any?, session: Any?, force: Boolean): Any? {
-        (state as? PlayerUiState)?.let { if (store == null) return null }
-        return store
+        val ui = state as PlayerUiState
+        try {
+            val assignment = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                RoomAssignmentFetcher(client as app.content2.MediaApiClient, session as app.content2.MediaContributionSession, null)
+                    as suspend CoroutineScope.() -> app.content2.SbsRoomAssignment)
+            ui.selection.value = assignment
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                RoomAssignmentSaver(store as app.content2.RoomAssignmentFileStore, assignment, null) as suspend CoroutineScope.() -> Any?)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ui.setMessage(t(english, "Could not open the room assignment.", "部屋割りを開けませんでした。"))
+        }
+        return kotlin.Unit
     }
 
-    /** Removes the saved copy; a non-null result is the failure. */
+    /** Removes the saved copy (the store's file and its ".part" companion) and clears [state]; a non-null result is the failure. */
     @JvmStatic
     suspend fun runAndRelease(state: Any?, store: Any?, cancelActivation: Boolean): Serializable? = try {
-        (store as? File)?.let { if (it.exists() && !it.delete()) throw java.io.IOException("could not delete $it") }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            (store as? app.content2.RoomAssignmentFileStore)?.deleteAssignmentFiles()
+            (store as? File)?.let { if (it.exists() && !it.delete()) throw java.io.IOException("could not delete $it") }
+        }
+        (state as? PlayerUiState)?.clear()
         null
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         e
     }
 
+    /** An expired room session: the saved copy goes and [message] says why. */
     @JvmStatic
-    suspend fun removeSavedCopy(store: Any?, key: Any?, english: Boolean, state: Any?): Any? = runAndRelease(state, store, false)
+    suspend fun removeSavedCopy(state: Any?, store: Any?, english: Boolean, message: Any?): Any? {
+        val error = runAndRelease(state, store, false)
+        (state as? PlayerUiState)?.setMessage(message as String?)
+        return error
+    }
 
     @JvmStatic
     suspend fun autoOpenTicket(repository: Any?, predicate: Any?, source: Any?, tag: Any?, stateFlow: Any?,
@@ -798,12 +835,78 @@ object AccountManagementDialogs {
         node(c, "ListItem") { it.text = title ?: label(series) }
     }
 
-    @JvmStatic
-    fun RoomsContent(title: String?, state: PlayerUiState?, store: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, title)
-            text(c, label(store))
+    /** remember { init() } in the first commit's shape: a group, the slot, the value stored once. */
+    private fun <T> remembered(c: i0.F_2, key: Int, init: () -> T): T {
+        c.c0(key)
+        var v = c.Q()
+        if (v === i0.j.a) {
+            v = init()
+            c.m0(v)
         }
+        c.p(false)
+        return v as T
+    }
+
+    private fun plainText(c: i0.F_2, s: String?, tag: String? = null) =
+        e0.t5_2.b(s ?: "", if (tag == null) null else Z0.I_2.w(y0.n_2.k, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+            if (tag == null) 262142 else 262140)
+
+    /**
+     * Route RoomAssignmentRoute (SettingsPagesKt.RoomAssignmentScreen through DocumentLoadAction): on each opening the
+     * private storage is prepared (UpdateStatusFlagsAction) and the offline copy read (ArchivedFileReader). With a copy:
+     * its rooms (SwitchLambda 25's grid of ComposeLambdaContent 3 cards) and the menu entry that removes it
+     * (RemoveDuplicatesMenu 1; its confirmation runs BackgroundAction kind 6, which closes it when done); without one
+     * the password card (ScreenContentLambda3 variant 3, whose Open saves the copy through loadRoomAssignment).
+     */
+    @JvmStatic
+    fun RoomsContent(language: String?, state: PlayerUiState?, store: Any?, c: Composer, changed: Int) {
+        val composer = c as i0.F_2
+        val ui = state ?: return
+        val files = store as app.content2.RoomAssignmentFileStore
+        val english = language != "ja"
+        val client = remembered(composer, -1530100001) { app.content2.MediaApiClient() }
+        val password = remembered(composer, -1530100002) { i0.p_2.C("") }
+        val menuOpen = remembered(composer, -1530100003) { i0.p_2.C(false) }
+        val confirmRemove = remembered(composer, -1530100004) { i0.p_2.C(false) }
+        val scope = s6.y_2.of(remembered(composer, -1530100005) { i0.p_2.q(c) })
+        val prepare: suspend CoroutineScope.() -> Unit = {
+            UpdateStatusFlagsAction(files, ui).invoke()
+            if (ui.visible.value != true) {
+                ui.selection.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    ArchivedFileReader(files, null) as suspend CoroutineScope.() -> app.content2.SbsRoomAssignment?)
+            }
+        }
+        i0.p_2.g(prepare as (Any?, Any?) -> Any?, composer, files)
+        plainText(composer, t(english, "Room assignment", "部屋割り"))
+        val assignment = ui.selection.value as app.content2.SbsRoomAssignment?
+        if (assignment == null) {
+            e0.w_2.f(D.O0_2.a, L.e_2.a(18f), null, null,
+                s0.j.d(-1530100010, ScreenContentLambda3(client, files, ui, password, scope, english), composer), composer, 24582, 12)
+            return
+        }
+        plainText(composer, assignment.updatedAt, "sbs.rooms.updatedAt")
+        val openMenu = h6.a_2 { menuOpen.value = true; kotlin.Unit }
+        e0.w_2.q(openMenu, Z0.I_2.w(y0.n_2.k, "sbs.rooms.menu"), true, null, null, null,
+            s0.j.d(-1530100011, h6.f_2 { _, cc, _ -> plainText(cc as i0.F_2, t(english, "Options", "その他")); kotlin.Unit }, composer), composer, 48, 60)
+        e0.q_2.a(menuOpen.value, h6.a_2 { menuOpen.value = false; kotlin.Unit }, null, null, null, null, null, null, null, null,
+            s0.j.d(-1530100012, RemoveDuplicatesMenu(english, menuOpen, confirmRemove, 1), composer), composer, 0)
+        if (confirmRemove.value == true) {
+            val remove = app.content2.BackgroundAction(ui, english, scope, files, confirmRemove, 6)
+            val confirm = s0.j.d(-1530100013, h6.e_2 { cc, _ ->
+                e0.w_2.q(remove, Z0.I_2.w(y0.n_2.k, "sbs.rooms.removeOfflineCopy.confirm"), !ui.isLoading(), null, null, null,
+                    s0.j.d(-1530100014, h6.f_2 { _, c2, _ -> plainText(c2 as i0.F_2, t(english, "Remove", "削除")); kotlin.Unit }, cc as i0.F_2), cc, 48, 56)
+                kotlin.Unit
+            }, composer)
+            val question = s0.j.d(-1530100015, h6.e_2 { cc, _ ->
+                plainText(cc as i0.F_2, t(english, "Remove the saved room assignment from this device?", "保存済みの部屋割りをこの端末から削除しますか？"))
+                kotlin.Unit
+            }, composer)
+            e0.w_2.a(h6.a_2 { confirmRemove.value = false; kotlin.Unit }, confirm, null, null, null, null, question, null, null, null, null, null, null, null,
+                composer, 0, 0)
+        }
+        (ui.message.value as String?)?.let { plainText(composer, it) }
+        L4.g0_2.a(G.a_2(160), D.O0_2.a, null, D.E0_2(12f, 12f, 12f, 12f), D.k_2.g(10f), D.k_2.g(10f), null, false, null,
+            app.functions.SwitchLambda(25, assignment), composer, 0, 0)
     }
 
     @JvmStatic

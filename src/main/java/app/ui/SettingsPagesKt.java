@@ -84,7 +84,8 @@ public final class SettingsPagesKt {
     }
 
     public static void RoomAssignmentScreen(Object language, PlayerUiState state, Object store, Composer c, int changed) {
-        RoomAssignmentTab.Screen(english(language) ? "Room assignment" : "部屋割り", english(language), c);
+        new DocumentLoadAction(language == null ? null : language.toString(), state, (app.content2.RoomAssignmentFileStore) store, changed, 0)
+                .invoke(c, changed);
     }
 
     public static void SeriesVideoScreen(Object series, int startIndex, Object language, Composer c, int changed) {

@@ -211,6 +211,11 @@ public class AlbumJobsTest {
         app.type("sbs.rooms.password", "rooms-member").tap("sbs.rooms.open");
         app.await("Cedar 12", 5000);
         assertTrue(app.shows("Taro Rooms") && app.shows("Ken Rooms"));
+        // The offline copy opens again without the password; its menu removes it from the device.
+        app.back().tap("Open menu").tap("menu.item.sbs-rooms").await("Cedar 12", 5000);
+        assertFalse(app.shows("sbs.rooms.password"));
+        app.tap("sbs.rooms.menu").tap("sbs.rooms.removeOfflineCopy").tap("sbs.rooms.removeOfflineCopy.confirm").await("sbs.rooms.password", 5000);
+        assertFalse(new java.io.File(app.controller.get().getNoBackupFilesDir(), "private_event_data/2026-sbs-room-assignment-v1.json").exists());
     }
 
     /** Whether the app has stored the album session that came with its sign-in (the sign-in finishes on another thread). */

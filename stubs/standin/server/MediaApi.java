@@ -1,7 +1,7 @@
 // Stand-in for the church server's photo & video album API (media contributions / "sbs-media")
 // under /wp-json/{sample,davar}/v1/app/{media-contributions,sbs-media}/ on primary.example and its
 // fallback (part of standin.server.ChurchServer): album login, items (visibility by role and owner,
-// tag filter), publish/hide, metadata (tags, rotation), replacing items' tags, cloud share-link imports (ChurchData.cloudShares), delete, the duplicates scan, YouTube imports
+// tag filter), publish/hide, metadata (tags, rotation), replacing items' tags, cloud share-link imports (ChurchData.cloudShares), delete, the duplicates scan and deleting copies, YouTube imports
 // and the event's room assignment, with X-Davar-SBS-Token. Originals are stored and served from
 // primary.example/wp-content/uploads/davar-media/.
 // Tests add items with addItem; the app adds them with the chunked upload protocol (uploads, chunks, finalize, abort).
@@ -146,6 +146,29 @@ public final class MediaApi {
                 return Response.error(404, "media_candidate_not_found", "No such candidate.");
             }
         });
+        // Deleting duplicate copies (DeleteDuplicatesCoroutine): the named items go with their stored originals.
+        server.route(".example", "POST", BASE + "/duplicates/delete", r -> {
+            ChurchData.Session s = session(data, r);
+            Response refused = refuseUnlessAdmin(s, "Only album admins can delete duplicates.");
+            if (refused != null) {
+                return refused;
+            }
+            JSONArray ids = r.json().optJSONArray("deleteIds");
+            if (ids == null || ids.length() == 0 || ids.length() > 100) {
+                return Response.error(400, "media_delete_invalid", "Send 1 to 100 item ids.");
+            }
+            synchronized (data) {
+                JSONArray deleted = new JSONArray();
+                for (int i = 0; i < ids.length(); i++) {
+                    JSONObject item = data.mediaItems.remove(ids.getString(i));
+                    if (item != null) {
+                        data.files.remove(item.getString("contentURL").substring("https://primary.example".length()));
+                        deleted.put(item.getString("id"));
+                    }
+                }
+                return Response.json(200, new JSONObject().put("deletedIds", deleted).put("cleanupFailedIds", new JSONArray()));
+            }
+        });
         // Chunked uploads (MediaUploadWorker): open an upload, send its chunks (each with its SHA-256), then
         // finalize it into an item of the member, or abort it. An upload is the member's own.
         Map<String, Upload> uploads = new LinkedHashMap<>();
@@ -217,7 +240,7 @@ public final class MediaApi {
                 String ext = u.type.equals("video") ? ".mp4" : u.mime.equals("image/png") ? ".png" : ".jpg";
                 String id = addItem(data, u.owner, bytes.toByteArray(), u.id + ext, u.published);
                 JSONObject item = data.mediaItems.get(id);
-                item.put("mediaType", u.type).put("filename", JSONObject.NULL);
+                item.put("mediaType", u.type);
                 data.files.put(item.getString("contentURL").substring("https://primary.example".length()),
                         new Object[] {u.mime, bytes.toByteArray()});
                 return Response.json(201, view(item, s));

@@ -124,13 +124,16 @@ object MediaAlbumTab {
         val duplicatesMessage = state<String?>(null)
         val scanning = state(false)
         val dismissing = state<Boolean?>(null)
+        val deleting = state(false)
+        val confirmDelete = state(false)
         val fetch: suspend ProduceStateScope<Any?>.() -> Unit = {
             val s = session as? MediaContributionSession
             value = if (s == null) null else withContext(Dispatchers.IO) {
                 runCatching { client.fetchItems(s.token, tag.value as String?) }.fold({ it }, { it })
             }
         }
-        val loaded = Effects.produceState(c, null, arrayOf(session, tag.value, reload.value), fetch).value
+        // Loaded again after a change to an item and after duplicate copies were deleted (the report changes).
+        val loaded = Effects.produceState(c, null, arrayOf(session, tag.value, reload.value, duplicates.value), fetch).value
         node(c, "Column", "sbs.screen") {
             if (session !is MediaContributionSession) {
                 node(c, "TextField", "sbs.login.password") {
@@ -303,6 +306,17 @@ object MediaAlbumTab {
                         (duplicates.value as MediaDuplicatesResponse?)?.let { report ->
                             val groups = report.groups as List<MediaDuplicateGroup>
                             if (groups.isEmpty()) text(c, UiStrings.noExactDuplicates.get(english), "sbs.duplicates.none")
+                            // The copies found (all but each group's keeper) are deleted by ActionTask2 kind 1
+                            // (ShareLoadCoroutine over DeleteDuplicatesCoroutine), which then reloads the report; the
+                            // button's content is RemoveDuplicatesMenu 0 ("Delete N copies", a spinner while deleting).
+                            val deleteCopies = Effects.remember(c, arrayOf(session.token)) {
+                                ActionTask2(client, authorized, PruneSelectedItems(null, app.content2.AlbumOriginalStores.getStore(context),
+                                    ComparisonState("user", ""), ComparisonState("user", ""), ComparisonState("user", "")),
+                                    confirmDelete, deleting, detected, duplicates, duplicatesMessage, session.token, scope, english)
+                            }
+                            e0.w_2.b(deleteCopies, Z0.I_2.w(y0.n_2.k, "sbs.duplicates.delete"),
+                                (detected.value as Set<*>).isNotEmpty() && deleting.value != true, null, null, null, null, null,
+                                s0.j.d(-1510601500, RemoveDuplicatesMenu(english, deleting, detected, 0), c), c, 48, 504)
                             groups.forEach { g ->
                                 text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.item.${g.id}")
                             }

@@ -127,7 +127,7 @@ public class AlbumJobsTest {
         byte[] photo = java.util.Arrays.copyOf(PNG, PNG.length + 1);
         photo[PNG.length] = 41;
         MediaApi.addItem(data, "album-dup-admin", photo, "sunrise.png", true, "camp");
-        MediaApi.addItem(data, "album-dup-admin", photo, "sunrise-copy.png", true, "camp");
+        String copy = MediaApi.addItem(data, "album-dup-admin", photo, "sunrise-copy.png", true, "camp");
         byte[] frame = java.util.Arrays.copyOf(PNG, PNG.length + 2);
         String burst1 = MediaApi.addItem(data, "album-dup-admin", frame, "burst-1.png", true, "camp");
         byte[] frame2 = java.util.Arrays.copyOf(frame, frame.length);
@@ -151,6 +151,15 @@ public class AlbumJobsTest {
         synchronized (data) {
             assertTrue(data.sameFrameCandidates.stream().noneMatch(g -> g.optString("id").equals("frames-" + burst1)));
         }
+        // The copy (not the group's keeper) is deleted, and its group leaves the report and the album.
+        String group = "sbs.duplicates.item." + ChurchData.sha256(photo).substring(0, 16);
+        app.tap("sbs.duplicates.delete");
+        end = System.currentTimeMillis() + 5000;
+        while ((app.shows(group) || app.shows("sbs.item." + copy)) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(app.shows(group) || app.shows("sbs.item." + copy));
+        assertFalse(data.mediaItems.containsKey(copy));
     }
 
     /**

@@ -98,11 +98,24 @@ object MediaAlbumTab {
                 }
             }
         }
-        val picker = Effects.remember(c, arrayOf()) {
-            (context as ComponentActivity).activityResultRegistry.register("sbs.upload.picker", ActivityResultContracts.OpenMultipleDocuments()) { uris ->
-                scope.launch { uploadStatus.value = queueUploads(context, uris, english) }
-            }
+        // J10.2: the upload card's states (UploadContentLambda): consent, the running count, the destination each
+        // picker was prepared for (UploadDestinationAction), the session's role, the Upload check's session and flag;
+        // each picker hands its files to UriPickedCallback, which queues them with that destination (launchFileImport).
+        val consent = state(false)
+        val running = Effects.remember(c, arrayOf()) { i0.p_2.B(0) }
+        val photoDestination = state<Any?>(null)
+        val videoDestination = state<Any?>(null)
+        val uploadSession = state<Any?>(null)
+        val uploadChecked = state(false)
+        fun picker(key: String, destination: MutableState<Any?>) = Effects.remember(c, arrayOf()) {
+            val picked = UriPickedCallback(destination as i0.X_2<*>, english, scope as s6.y_2, uploadStatus as i0.X_2<*>, running, context, 0)
+            e.j.of((context as ComponentActivity).activityResultRegistry.register(key, ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+                picked.b(uris)
+            })
         }
+        val photoPicker = picker("sbs.upload.photos", photoDestination)
+        val videoPicker = picker("sbs.upload.videos", videoDestination)
+        val uploadJobs = Effects.remember(c, arrayOf()) { app.content2.JobIdStore(context, "sbs_media_upload") }
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
@@ -231,7 +244,12 @@ object MediaAlbumTab {
                     // with it only for members with MEDIA_UPLOAD.
                     val database = Effects.remember(c, arrayOf()) { CardRepository.getDatabase(context.applicationContext) }
                     if (database.snapshot() == null || database.hasCapability(Capability.MEDIA_UPLOAD)) {
-                        button(c, t("Upload photos or videos", "写真・動画を投稿"), "sbs.upload.pick") { picker.launch(arrayOf("image/*", "video/*")) }
+                        val role = Effects.remember(c, arrayOf(loaded.role)) { i0.p_2.C(loaded.role) }
+                        // The destination is the album session of the app's sign-in (UploadBatchTask's owner key).
+                        val uploader = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context.applicationContext))
+                        UploadContentLambda(english, uploadJobs, context, uploader, null, photoPicker, videoPicker, consent as i0.X_2<*>,
+                            running, photoDestination as i0.X_2<*>, videoDestination as i0.X_2<*>, role, uploadStatus as i0.X_2<*>,
+                            uploadSession as i0.X_2<*>, uploadChecked as i0.X_2<*>, 1).g(null, c, 0)
                         if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
                         // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
                         // imports the chosen ones into the album.
@@ -406,19 +424,6 @@ object MediaAlbumTab {
         } finally {
             job.element?.deleteRecursively()
         }
-    }
-
-    /**
-     * Queues the picked Uris (UploadBatchTask), owned by the album session of the app sign-in (the worker's
-     * isSameSession key); the count queued, else the last error.
-     */
-    private suspend fun queueUploads(context: Context, uris: List<Uri>, english: Boolean): String? = withContext(Dispatchers.IO) {
-        val app = context.applicationContext
-        val token = SecureTokenStore.currentToken(MediaUtils.createSecureStore(app))
-            ?: return@withContext if (english) "Sign in to the app to upload." else "投稿するにはアプリにログインしてください。"
-        val status = i0.p_2.C(null) as MutableState<String?>
-        UploadBatchTask(uris, ItemGroup(CardRepository.getDatabase(app).authorize(token), emptyList<String>()), english, i0.p_2.B(0), status, app)()
-        status.value
     }
 
     /**

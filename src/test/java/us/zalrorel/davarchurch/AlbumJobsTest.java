@@ -201,7 +201,7 @@ public class AlbumJobsTest {
         AppHarness.signedIn("album-looker", "user");
         AppHarness app = openAlbum("album-looker");
         app.await("sbs.tag.filter", 5000);
-        assertFalse(app.shows("sbs.upload.pick"));
+        assertFalse(app.shows("media.upload.videos"));
         assertFalse(app.shows("media.cloud.url"));
     }
 
@@ -276,8 +276,11 @@ public class AlbumJobsTest {
 
         app.tap("Open menu").tap("menu.group.media").tap("menu.item.media-album");
         app.type("sbs.login.password", "album-video-uploader").tap("sbs.login.submit");
-        app.await("sbs.upload.pick", 5000);
-        app.tap("sbs.upload.pick");
+        // The upload card: consent, then Choose videos prepares the destination and opens the picker.
+        app.await("media.upload.videos", 5000);
+        assertFalse(app.node("media.upload.videos").enabled);
+        app.tapBeside("I have permission to share these files and allow Maple Grove Fellowship to review, use, and publish selected media for church purposes.");
+        app.tap("media.upload.videos");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
@@ -298,9 +301,10 @@ public class AlbumJobsTest {
         assertEquals("video", uploaded.getString("mediaType"));
         assertEquals("published", uploaded.getString("status"));
         assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
+        assertFalse(uploaded.isNull("filename"));
 
-        // Files picked for a prepared destination (UriPickedCallback's launchFileImport; the screen that opens that
-        // picker is not in the tree) are queued with the destination's tags as the worker's event_tags.
+        // Files picked for a destination with tags (UriPickedCallback's launchFileImport; the tree's destination names
+        // are blank, so the album's card prepares one without tags) are queued with its tags as the worker's event_tags.
         String owner = CardRepository.INSTANCE.getDatabase(activity).authorize(SecureTokenStore.currentToken(MediaUtils.createSecureStore(activity)));
         androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) i0.p_2.C(null);
         androidx.compose.runtime.MutableIntState pending = i0.p_2.B(0);

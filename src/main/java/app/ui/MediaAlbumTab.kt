@@ -357,7 +357,7 @@ object MediaAlbumTab {
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     items.forEach { i ->
                         node(c, "Card", "sbs.item.${i.id}") {
-                            it.onClick = { open.value = i.id }
+                            it.onClick = { open.value = i.id; tagError.value = null }
                             text(c, i.filename)
                         }
                     }

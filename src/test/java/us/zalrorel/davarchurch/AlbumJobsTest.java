@@ -113,6 +113,10 @@ public class AlbumJobsTest {
         assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
         assertFalse(app.shows("sbs.viewer.error"));
         app.tap("sbs.viewer.close").await("summer camp", 5000);
+        // A refused tag's error does not follow into the next item opened.
+        app.tap("sbs.item." + id).type("sbs.tags.input", "x".repeat(41)).tap("sbs.tags.apply").await("sbs.tags.error", 5000);
+        app.tap("sbs.viewer.close").tap("sbs.item." + id);
+        assertFalse(app.shows("sbs.tags.error"));
     }
 
     /**

@@ -121,7 +121,6 @@ object MediaAlbumTab {
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
         }
         val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
-        val tagEdit = state<Any?>(null)
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
         // tag chips with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
         val album = Effects.remember(c, arrayOf()) { ItemViewModel().also { it.label = tag as i0.h0_2<Any> } }
@@ -194,19 +193,17 @@ object MediaAlbumTab {
                                     }
                                 }
                             }
-                            // J10.4: the item's tags (comma-separated) replaced by the first commit's Apply button (TagsApplyContent:
-                            // ApplyEditAction runs TagsApplyJob); CompositeFunction kind 1 merges the server's answer into album.
+                            // J10.4: the item's tags (comma-separated) in the first commit's tag editor (EditSelectionContent:
+                            // its current tags, the input, the hint, progress and the error), replaced by its Apply button
+                            // (TagsApplyContent: ApplyEditAction runs TagsApplyJob); CompositeFunction kind 1 merges the
+                            // server's answer into album.
                             if (item.isOwner || loaded.role == "admin") {
-                                val v = (tagEdit.value ?: (item.tags as List<*>?).orEmpty().joinToString(", ")) as String
-                                node(c, "TextField", "sbs.tags.input") {
-                                    it.value = v
-                                    it.text = v
-                                    it.onValueChange = { x -> tagEdit.value = x.toString() }
-                                }
-                                val tags = ArrayList(v.split(",").map { it.trim() }.filter { it.isNotEmpty() })
+                                val current = (item.tags as List<*>?).orEmpty()
+                                val input = Effects.remember(c, arrayOf(item.id)) { i0.p_2.C(current.joinToString(", ")) } as MutableState<Any?>
+                                val tags = ArrayList((input.value as String).split(",").map { it.trim() }.filter { it.isNotEmpty() })
+                                EditSelectionContent(english, setOf(item.id), false, current, input, tags, tagSaving, tagError).invoke(c, 0)
                                 TagsApplyContent(CompositeFunction(album, album, album, album, album, album, 1), client, tagSaving as runtime.MutableState<*>,
                                     tagError as runtime.MutableState<*>, token, tags, setOf(item.id), scope as coroutines.CoroutineScope, true, english).invoke(c, 0)
-                                if (tagError.value != null) text(c, tagError.value as String, "sbs.tags.error")
                             }
                             if (item.isPublished() && !item.isYoutubeSource()) {
                                 button(c, t("Download original", "元ファイルを保存"), "sbs.viewer.downloadOriginal") {
@@ -215,7 +212,7 @@ object MediaAlbumTab {
                                 }
                             }
                             if (message.value != null) text(c, message.value as String, "sbs.viewer.error")
-                            button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null; tagEdit.value = null }
+                            button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null }
                         }
                         return@node
                     }

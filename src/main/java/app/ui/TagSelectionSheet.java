@@ -10,6 +10,18 @@ public final class TagSelectionSheet {
     private TagSelectionSheet() {
     }
 
+    /** remember in the first commit's shape: a group, the slot, a new value when changed or still empty. */
+    private static Object remember(i0.F_2 composer, int key, boolean changed, java.util.function.Supplier<Object> init) {
+        composer.c0(key);
+        Object value = composer.Q();
+        if (changed || value == i0.j.a) {
+            value = init.get();
+            composer.m0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
     /** Whether the state holds a choice: a non-blank value (a Boolean counts when true). */
     public static boolean isSet(i0.X_2 state) {
         Object value = state == null ? null : state.getValue();
@@ -65,10 +77,10 @@ public final class TagSelectionSheet {
     @SuppressWarnings("unchecked")
     public static void TagPicker(String token, boolean english, app.content2.MediaApiClient client, java.util.Set itemIds, List tags,
             List knownTags, TagPickerState onDismiss, app.functions.CompositeFunction onApplied, i0.F_2 composer, int changed) {
-        i0.X_2 saving = standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
-        i0.X_2 error = standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.C(null));
-        i0.X_2 chosen = standin.compose.Effects.remember(composer, new Object[] {tags}, () -> i0.p_2.C(new java.util.ArrayList(tags)));
-        s6.y_2 scope = s6.y_2.of(standin.compose.Effects.remember(composer, new Object[0], () -> i0.p_2.q(composer)));
+        i0.X_2 saving = (i0.X_2) remember(composer, -1862301001, false, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 error = (i0.X_2) remember(composer, -1862301002, false, () -> i0.p_2.C(null));
+        i0.X_2 chosen = (i0.X_2) remember(composer, -1862301003, composer.f(tags), () -> i0.p_2.C(new java.util.ArrayList(tags)));
+        s6.y_2 scope = s6.y_2.of((kotlinx.coroutines.CoroutineScope) remember(composer, -1862301004, false, () -> i0.p_2.q(composer)));
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (cc, ch) -> {
             i0.F_2 c = (i0.F_2) cc;
             java.util.ArrayList current = (java.util.ArrayList) chosen.getValue();

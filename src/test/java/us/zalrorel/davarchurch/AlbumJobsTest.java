@@ -114,9 +114,9 @@ public class AlbumJobsTest {
         assertFalse(app.shows("sbs.viewer.error"));
         app.tap("sbs.viewer.close").await("summer camp", 5000);
         // A refused tag's error does not follow into the next item opened.
-        app.tap("sbs.item." + id).type("sbs.tags.input", "x".repeat(41)).tap("sbs.tags.apply").await("sbs.tags.error", 5000);
+        app.tap("sbs.item." + id).type("sbs.tags.input", "x".repeat(41)).tap("sbs.tags.apply").await("The tags could not be updated.", 5000);
         app.tap("sbs.viewer.close").tap("sbs.item." + id);
-        assertFalse(app.shows("sbs.tags.error"));
+        assertFalse(app.shows("The tags could not be updated."));
     }
 
     /**

@@ -98,17 +98,29 @@ object MediaAlbumTab {
                 }
             }
         }
-        val picker = Effects.remember(c, arrayOf()) {
-            (context as ComponentActivity).activityResultRegistry.register("sbs.upload.picker", ActivityResultContracts.OpenMultipleDocuments()) { uris ->
-                scope.launch { uploadStatus.value = queueUploads(context, uris, english) }
-            }
+        // J10.2: the upload card's states (UploadContentLambda): consent, the running count, the destination each
+        // picker was prepared for (UploadDestinationAction), the session's role, the Upload check's session and flag;
+        // each picker hands its files to UriPickedCallback, which queues them with that destination (launchFileImport).
+        val consent = state(false)
+        val running = Effects.remember(c, arrayOf()) { i0.p_2.B(0) }
+        val photoDestination = state<Any?>(null)
+        val videoDestination = state<Any?>(null)
+        val uploadSession = state<Any?>(null)
+        val uploadChecked = state(false)
+        fun picker(key: String, destination: MutableState<Any?>) = Effects.remember(c, arrayOf()) {
+            val picked = UriPickedCallback(destination as i0.X_2<*>, english, scope as s6.y_2, uploadStatus as i0.X_2<*>, running, context, 0)
+            e.j.of((context as ComponentActivity).activityResultRegistry.register(key, ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+                picked.b(uris)
+            })
         }
+        val photoPicker = picker("sbs.upload.photos", photoDestination)
+        val videoPicker = picker("sbs.upload.videos", videoDestination)
+        val uploadJobs = Effects.remember(c, arrayOf()) { app.content2.JobIdStore(context, "sbs_media_upload") }
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
         }
         val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
-        val tagEdit = state<Any?>(null)
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
         // tag chips with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
         val album = Effects.remember(c, arrayOf()) { ItemViewModel().also { it.label = tag as i0.h0_2<Any> } }
@@ -124,13 +136,16 @@ object MediaAlbumTab {
         val duplicatesMessage = state<String?>(null)
         val scanning = state(false)
         val dismissing = state<Boolean?>(null)
+        val deleting = state(false)
+        val confirmDelete = state(false)
         val fetch: suspend ProduceStateScope<Any?>.() -> Unit = {
             val s = session as? MediaContributionSession
             value = if (s == null) null else withContext(Dispatchers.IO) {
                 runCatching { client.fetchItems(s.token, tag.value as String?) }.fold({ it }, { it })
             }
         }
-        val loaded = Effects.produceState(c, null, arrayOf(session, tag.value, reload.value), fetch).value
+        // Loaded again after a change to an item and after duplicate copies were deleted (the report changes).
+        val loaded = Effects.produceState(c, null, arrayOf(session, tag.value, reload.value, duplicates.value), fetch).value
         node(c, "Column", "sbs.screen") {
             if (session !is MediaContributionSession) {
                 node(c, "TextField", "sbs.login.password") {
@@ -178,19 +193,17 @@ object MediaAlbumTab {
                                     }
                                 }
                             }
-                            // J10.4: the item's tags (comma-separated) replaced by the first commit's Apply button (TagsApplyContent:
-                            // ApplyEditAction runs TagsApplyJob); CompositeFunction kind 1 merges the server's answer into album.
+                            // J10.4: the item's tags (comma-separated) in the first commit's tag editor (EditSelectionContent:
+                            // its current tags, the input, the hint, progress and the error), replaced by its Apply button
+                            // (TagsApplyContent: ApplyEditAction runs TagsApplyJob); CompositeFunction kind 1 merges the
+                            // server's answer into album.
                             if (item.isOwner || loaded.role == "admin") {
-                                val v = (tagEdit.value ?: (item.tags as List<*>?).orEmpty().joinToString(", ")) as String
-                                node(c, "TextField", "sbs.tags.input") {
-                                    it.value = v
-                                    it.text = v
-                                    it.onValueChange = { x -> tagEdit.value = x.toString() }
-                                }
-                                val tags = ArrayList(v.split(",").map { it.trim() }.filter { it.isNotEmpty() })
+                                val current = (item.tags as List<*>?).orEmpty()
+                                val input = Effects.remember(c, arrayOf(item.id)) { i0.p_2.C(current.joinToString(", ")) } as MutableState<Any?>
+                                val tags = ArrayList((input.value as String).split(",").map { it.trim() }.filter { it.isNotEmpty() })
+                                EditSelectionContent(english, setOf(item.id), false, current, input, tags, tagSaving, tagError).invoke(c, 0)
                                 TagsApplyContent(CompositeFunction(album, album, album, album, album, album, 1), client, tagSaving as runtime.MutableState<*>,
                                     tagError as runtime.MutableState<*>, token, tags, setOf(item.id), scope as coroutines.CoroutineScope, true, english).invoke(c, 0)
-                                if (tagError.value != null) text(c, tagError.value as String, "sbs.tags.error")
                             }
                             if (item.isPublished() && !item.isYoutubeSource()) {
                                 button(c, t("Download original", "元ファイルを保存"), "sbs.viewer.downloadOriginal") {
@@ -199,7 +212,7 @@ object MediaAlbumTab {
                                 }
                             }
                             if (message.value != null) text(c, message.value as String, "sbs.viewer.error")
-                            button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null; tagEdit.value = null }
+                            button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null }
                         }
                         return@node
                     }
@@ -228,7 +241,12 @@ object MediaAlbumTab {
                     // with it only for members with MEDIA_UPLOAD.
                     val database = Effects.remember(c, arrayOf()) { CardRepository.getDatabase(context.applicationContext) }
                     if (database.snapshot() == null || database.hasCapability(Capability.MEDIA_UPLOAD)) {
-                        button(c, t("Upload photos or videos", "写真・動画を投稿"), "sbs.upload.pick") { picker.launch(arrayOf("image/*", "video/*")) }
+                        val role = Effects.remember(c, arrayOf(loaded.role)) { i0.p_2.C(loaded.role) }
+                        // The destination is the album session of the app's sign-in (UploadBatchTask's owner key).
+                        val uploader = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context.applicationContext))
+                        UploadContentLambda(english, uploadJobs, context, uploader, null, photoPicker, videoPicker, consent as i0.X_2<*>,
+                            running, photoDestination as i0.X_2<*>, videoDestination as i0.X_2<*>, role, uploadStatus as i0.X_2<*>,
+                            uploadSession as i0.X_2<*>, uploadChecked as i0.X_2<*>, 1).g(null, c, 0)
                         if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
                         // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
                         // imports the chosen ones into the album.
@@ -303,6 +321,17 @@ object MediaAlbumTab {
                         (duplicates.value as MediaDuplicatesResponse?)?.let { report ->
                             val groups = report.groups as List<MediaDuplicateGroup>
                             if (groups.isEmpty()) text(c, UiStrings.noExactDuplicates.get(english), "sbs.duplicates.none")
+                            // The copies found (all but each group's keeper) are deleted by ActionTask2 kind 1
+                            // (ShareLoadCoroutine over DeleteDuplicatesCoroutine), which then reloads the report; the
+                            // button's content is RemoveDuplicatesMenu 0 ("Delete N copies", a spinner while deleting).
+                            val deleteCopies = Effects.remember(c, arrayOf(session.token)) {
+                                ActionTask2(client, authorized, PruneSelectedItems(null, app.content2.AlbumOriginalStores.getStore(context),
+                                    ComparisonState("user", ""), ComparisonState("user", ""), ComparisonState("user", "")),
+                                    confirmDelete, deleting, detected, duplicates, duplicatesMessage, session.token, scope, english)
+                            }
+                            e0.w_2.b(deleteCopies, Z0.I_2.w(y0.n_2.k, "sbs.duplicates.delete"),
+                                (detected.value as Set<*>).isNotEmpty() && deleting.value != true, null, null, null, null, null,
+                                s0.j.d(-1510601500, RemoveDuplicatesMenu(english, deleting, detected, 0), c), c, 48, 504)
                             groups.forEach { g ->
                                 text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.item.${g.id}")
                             }
@@ -325,7 +354,7 @@ object MediaAlbumTab {
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     items.forEach { i ->
                         node(c, "Card", "sbs.item.${i.id}") {
-                            it.onClick = { open.value = i.id }
+                            it.onClick = { open.value = i.id; tagError.value = null }
                             text(c, i.filename)
                         }
                     }
@@ -392,19 +421,6 @@ object MediaAlbumTab {
         } finally {
             job.element?.deleteRecursively()
         }
-    }
-
-    /**
-     * Queues the picked Uris (UploadBatchTask), owned by the album session of the app sign-in (the worker's
-     * isSameSession key); the count queued, else the last error.
-     */
-    private suspend fun queueUploads(context: Context, uris: List<Uri>, english: Boolean): String? = withContext(Dispatchers.IO) {
-        val app = context.applicationContext
-        val token = SecureTokenStore.currentToken(MediaUtils.createSecureStore(app))
-            ?: return@withContext if (english) "Sign in to the app to upload." else "投稿するにはアプリにログインしてください。"
-        val status = i0.p_2.C(null) as MutableState<String?>
-        UploadBatchTask(uris, ItemGroup(CardRepository.getDatabase(app).authorize(token), emptyList<String>()), english, i0.p_2.B(0), status, app)()
-        status.value
     }
 
     /**

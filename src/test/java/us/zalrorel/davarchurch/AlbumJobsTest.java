@@ -113,6 +113,10 @@ public class AlbumJobsTest {
         assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
         assertFalse(app.shows("sbs.viewer.error"));
         app.tap("sbs.viewer.close").await("summer camp", 5000);
+        // A refused tag's error does not follow into the next item opened.
+        app.tap("sbs.item." + id).type("sbs.tags.input", "x".repeat(41)).tap("sbs.tags.apply").await("The tags could not be updated.", 5000);
+        app.tap("sbs.viewer.close").tap("sbs.item." + id);
+        assertFalse(app.shows("The tags could not be updated."));
     }
 
     /**
@@ -127,7 +131,7 @@ public class AlbumJobsTest {
         byte[] photo = java.util.Arrays.copyOf(PNG, PNG.length + 1);
         photo[PNG.length] = 41;
         MediaApi.addItem(data, "album-dup-admin", photo, "sunrise.png", true, "camp");
-        MediaApi.addItem(data, "album-dup-admin", photo, "sunrise-copy.png", true, "camp");
+        String copy = MediaApi.addItem(data, "album-dup-admin", photo, "sunrise-copy.png", true, "camp");
         byte[] frame = java.util.Arrays.copyOf(PNG, PNG.length + 2);
         String burst1 = MediaApi.addItem(data, "album-dup-admin", frame, "burst-1.png", true, "camp");
         byte[] frame2 = java.util.Arrays.copyOf(frame, frame.length);
@@ -151,6 +155,15 @@ public class AlbumJobsTest {
         synchronized (data) {
             assertTrue(data.sameFrameCandidates.stream().noneMatch(g -> g.optString("id").equals("frames-" + burst1)));
         }
+        // The copy (not the group's keeper) is deleted, and its group leaves the report and the album.
+        String group = "sbs.duplicates.item." + ChurchData.sha256(photo).substring(0, 16);
+        app.tap("sbs.duplicates.delete");
+        end = System.currentTimeMillis() + 5000;
+        while ((app.shows(group) || app.shows("sbs.item." + copy)) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(app.shows(group) || app.shows("sbs.item." + copy));
+        assertFalse(data.mediaItems.containsKey(copy));
     }
 
     /**
@@ -192,7 +205,7 @@ public class AlbumJobsTest {
         AppHarness.signedIn("album-looker", "user");
         AppHarness app = openAlbum("album-looker");
         app.await("sbs.tag.filter", 5000);
-        assertFalse(app.shows("sbs.upload.pick"));
+        assertFalse(app.shows("media.upload.videos"));
         assertFalse(app.shows("media.cloud.url"));
     }
 
@@ -211,6 +224,11 @@ public class AlbumJobsTest {
         app.type("sbs.rooms.password", "rooms-member").tap("sbs.rooms.open");
         app.await("Cedar 12", 5000);
         assertTrue(app.shows("Taro Rooms") && app.shows("Ken Rooms"));
+        // The offline copy opens again without the password; its menu removes it from the device.
+        app.back().tap("Open menu").tap("menu.item.sbs-rooms").await("Cedar 12", 5000);
+        assertFalse(app.shows("sbs.rooms.password"));
+        app.tap("sbs.rooms.menu").tap("sbs.rooms.removeOfflineCopy").tap("sbs.rooms.removeOfflineCopy.confirm").await("sbs.rooms.password", 5000);
+        assertFalse(new java.io.File(app.controller.get().getNoBackupFilesDir(), "private_event_data/2026-sbs-room-assignment-v1.json").exists());
     }
 
     /** Whether the app has stored the album session that came with its sign-in (the sign-in finishes on another thread). */
@@ -262,8 +280,11 @@ public class AlbumJobsTest {
 
         app.tap("Open menu").tap("menu.group.media").tap("menu.item.media-album");
         app.type("sbs.login.password", "album-video-uploader").tap("sbs.login.submit");
-        app.await("sbs.upload.pick", 5000);
-        app.tap("sbs.upload.pick");
+        // The upload card: consent, then Choose videos prepares the destination and opens the picker.
+        app.await("media.upload.videos", 5000);
+        assertFalse(app.node("media.upload.videos").enabled);
+        app.tapBeside("I have permission to share these files and allow Maple Grove Fellowship to review, use, and publish selected media for church purposes.");
+        app.tap("media.upload.videos");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
@@ -284,9 +305,10 @@ public class AlbumJobsTest {
         assertEquals("video", uploaded.getString("mediaType"));
         assertEquals("published", uploaded.getString("status"));
         assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
+        assertFalse(uploaded.isNull("filename"));
 
-        // Files picked for a prepared destination (UriPickedCallback's launchFileImport; the screen that opens that
-        // picker is not in the tree) are queued with the destination's tags as the worker's event_tags.
+        // Files picked for a destination with tags (UriPickedCallback's launchFileImport; the tree's destination names
+        // are blank, so the album's card prepares one without tags) are queued with its tags as the worker's event_tags.
         String owner = CardRepository.INSTANCE.getDatabase(activity).authorize(SecureTokenStore.currentToken(MediaUtils.createSecureStore(activity)));
         androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) i0.p_2.C(null);
         androidx.compose.runtime.MutableIntState pending = i0.p_2.B(0);

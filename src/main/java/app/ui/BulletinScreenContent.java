@@ -153,10 +153,10 @@ public final class BulletinScreenContent implements h6.f_2 {
      * Builds the kind-2 bulletin card: banner gallery, gradient box, eyebrow row, title, optional
      * verse reference and optional link button. param1 is the motif bitmap and may be null.
      */
-    /** A menu item's link as one string for the duplicate check: its Japanese URL, else the English one. */
+    /** A menu item's link as one string for the duplicate check: its Japanese URL, else the English one ("" without one). */
     private static String urlKey(LocalizedText url) {
         if (url == null) {
-            return null;
+            return "";
         }
         return url.ja != null && !q6.j.E(url.ja) ? url.ja : url.en;
     }

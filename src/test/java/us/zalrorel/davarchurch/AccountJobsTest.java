@@ -274,6 +274,41 @@ public class AccountJobsTest {
         app.node("1. By car (parking available)");
     }
 
+    /** J2.4: a server menu (a page, a built-in and a web item; only the web item has a URL) opens in the drawer. */
+    @Test
+    public void serverMenuOpensInTheDrawer() throws Exception {
+        standin.server.ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        org.json.JSONObject title = new org.json.JSONObject().put("ja", "案内").put("en", "Guide");
+        org.json.JSONObject url = new org.json.JSONObject().put("ja", "https://www2.church.example/ja/").put("en", "https://www2.church.example/en/");
+        synchronized (data) {
+            data.pages.put(new org.json.JSONObject().put("id", "welcome").put("title", title).put("blocks", new org.json.JSONArray()));
+            data.menu.put(new org.json.JSONObject().put("id", "guide").put("title", title).put("order", 1).put("items", new org.json.JSONArray()
+                    .put(item("welcome-page", 1, new org.json.JSONObject().put("type", "page").put("pageID", "welcome")))
+                    .put(item("communion-page", 2, new org.json.JSONObject().put("type", "builtin").put("builtinID", "communion")))
+                    .put(item("church-site", 3, new org.json.JSONObject().put("type", "web").put("url", url)))));
+            data.contentRevision++;
+        }
+        try {
+            AppHarness app = AppHarness.start().tap("app.topBar.refresh").tap("Open menu");
+            if (!app.shows("menu.item.church-site")) {
+                app.tap("menu.group.guide");
+            }
+            assertTrue(app.screen(), app.shows("menu.item.welcome-page") && app.shows("menu.item.communion-page"));
+        } finally {
+            synchronized (data) {
+                data.pages.remove(data.pages.length() - 1);
+                data.menu.remove(data.menu.length() - 1);
+                data.contentRevision++;
+            }
+        }
+    }
+
+    private static org.json.JSONObject item(String id, int order, org.json.JSONObject destination) throws Exception {
+        return new org.json.JSONObject().put("id", id).put("order", order).put("icon", "link")
+                .put("title", new org.json.JSONObject().put("ja", id).put("en", id)).put("destination", destination);
+    }
+
     /** J10.1: the drawer's church album tab opens the album's sign-in. */
     @Test
     public void albumTabOpensTheChurchAlbum() {

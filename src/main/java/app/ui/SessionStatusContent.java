@@ -32,7 +32,7 @@ public final class SessionStatusContent implements h6.f_2 {
         }
         boolean english = this.english;
         ChatViewModel chat = this.viewModel.chatController;
-        boolean kept = Boolean.TRUE.equals(chat.persistFlow.getValue());
+        boolean kept = Boolean.TRUE.equals(i0.p_2.o(chat.persistFlow, composer).getValue());
         Ui.node(composer, 0x43684869, "Row", Z0.I_2.w(y0.n_2.k, "settings.chatHistory"), () -> {
             AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Keep Bible AI conversations" : "Bible AIの会話を保存",
                     english ? "Conversations are stored and synced with your account."

@@ -122,7 +122,7 @@ public class AccountJobsTest {
         again.type("settings.textSize", "3"); // the size outlives this test
     }
 
-    /** J13.6: turning chat history off asks first, then the switch shows off. */
+    /** J13.6: turning chat history off asks first, then the switch shows off; turned on, it shows on. */
     @Test
     public void chatHistoryOff() {
         AppHarness app = accountTab();
@@ -132,6 +132,7 @@ public class AccountJobsTest {
         app.tap("settings.chatHistory.toggle").tap("settings.chatHistory.confirmDisable");
         assertFalse(app.shows("settings.chatHistory.confirmDisable"));
         assertFalse(app.node("settings.chatHistory.toggle").checked);
+        assertTrue(app.tap("settings.chatHistory.toggle").node("settings.chatHistory.toggle").checked); // on at once
     }
 
     /** J13.5: a branch ticked in the branch chooser (the first commit's ui.SectionLambda rows) becomes part of the push audience. */

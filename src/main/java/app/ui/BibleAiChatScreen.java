@@ -52,6 +52,41 @@ public final class BibleAiChatScreen {
         });
     }
 
+    /**
+     * The thread's actions: the "Conversation actions" button (DialogContent 21) opens the first commit's
+     * menu (ScreenContentLambda3 variant 2: chat.copyThread, chat.shareThread, chat.deleteThread); Delete
+     * asks first (DialogContent 25 and 26), and the confirm (ChatHistoryDialogLambda 1) deletes the thread.
+     */
+    private static void threadMenu(LoginViewModel viewModel, i0.X_2 menuOpen, i0.X_2 deleteConfirm, boolean english, i0.F_2 c) {
+        Z0.e0_2 clipboard = (Z0.e0_2) c.j(Z0.m0_2.e);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        h6.a_2 openMenu = () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return T5.q_2.a;
+        };
+        e0.w_2.i(openMenu, null, false, null, null, s0.j.d(0x54686d31, new DialogContent(21, english), c), c, 0, 4);
+        h6.a_2 closeMenu = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return T5.q_2.a;
+        };
+        e0.q_2.a(menuOpen.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                s0.j.d(0x54686d32, new ScreenContentLambda3(viewModel, clipboard, english, context, menuOpen, deleteConfirm), c), c, 48);
+        if (Boolean.TRUE.equals(deleteConfirm.getValue())) {
+            h6.a_2 dismiss = () -> {
+                deleteConfirm.setValue(Boolean.FALSE);
+                return T5.q_2.a;
+            };
+            h6.e_2 dismissButton = (cc, ch) -> {
+                e0.w_2.q(dismiss, null, false, null, null, null, s0.j.d(0x54686d33, new ActionContent(12, english), (i0.F_2) cc),
+                        (i0.F_2) cc, 805306368, 510);
+                return T5.q_2.a;
+            };
+            e0.w_2.a(dismiss, new ChatHistoryDialogLambda(viewModel, deleteConfirm, english, 1), null, dismissButton, null,
+                    s0.j.d(0x54686d34, new DialogContent(25, english), c), s0.j.d(0x54686d35, new DialogContent(26, english), c),
+                    null, null, null, null, null, null, null, c, 0, 0);
+        }
+    }
+
     public static void renderChatScreen(LoginViewModel viewModel, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         boolean english = "en".equals(viewModel.languageCode());
@@ -59,11 +94,14 @@ public final class BibleAiChatScreen {
         app.content2.AppConfiguration names = (app.content2.AppConfiguration) chat.configuration.invoke();
         i0.X_2 input = Effects.remember(c, new Object[0], () -> i0.p_2.C(""));
         i0.X_2 password = Effects.remember(c, new Object[0], () -> i0.p_2.C(""));
+        i0.X_2 menuOpen = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 deleteConfirm = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
         if (!viewModel.hasCapability(app.content2.Capability.BIBLE_AI)) {
             signInGate(viewModel, password, english, c);
             return;
         }
         Ui.node(c, 0x43686174, "Column", Z0.I_2.w(y0.n_2.k, "chat.screen"), () -> {
+            threadMenu(viewModel, menuOpen, deleteConfirm, english, c);
             List messages = chat.getMessages();
             if (messages.isEmpty()) {
                 AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Chat"),

@@ -39,6 +39,9 @@ public final class DefaultSpecSource implements h6.e_2, h6.f_2 {
     public static final DefaultSpecSource VENUE = new DefaultSpecSource(30, "Place");
     public static final DefaultSpecSource ORDERS = new DefaultSpecSource(31, "ShoppingCart");
     public static final DefaultSpecSource GALLERY = new DefaultSpecSource(32, "PhotoLibrary");
+    public static final DefaultSpecSource COPY = new DefaultSpecSource(33, "ContentCopy");
+    public static final DefaultSpecSource SHARE = new DefaultSpecSource(34, "Share");
+    public static final DefaultSpecSource DELETE = new DefaultSpecSource(35, "Delete");
 
     public final int caseIndex;
     public final String iconName;

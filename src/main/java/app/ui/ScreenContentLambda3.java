@@ -317,7 +317,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         }
                         h6.a_2 onCopy = (h6.a_2) rememberedCopy;
                         composer.p(false);
-                        e0.q_2.b(copyLabel, onCopy, copyTag, app.bible.ui.CopyIcon.get(), hasMessages, null, null, composer, 3462, 464);
+                        e0.q_2.b(copyLabel, onCopy, copyTag, ScreenContentLambda2Helpers.copyIcon, hasMessages, null, null, composer, 3462, 464);
                         y0.q_2 shareTag = Z0.I_2.w(modifier, "chat.shareThread");
                         s0.e_2 shareLabel = s0.j.d(-1891442987, new DialogContent(23, isEnglish), composer);
                         composer.c0(-1224400529);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         }
                         h6.a_2 onShare = (h6.a_2) rememberedShare;
                         composer.p(false);
-                        e0.q_2.b(shareLabel, onShare, shareTag, runtime.scatter.ShareIcons.get(), hasMessages, null, null, composer, 3462, 464);
+                        e0.q_2.b(shareLabel, onShare, shareTag, ScreenContentLambda2Helpers.shareIcon, hasMessages, null, null, composer, 3462, 464);
                         boolean notLoading = !chatViewModel.isLoading();
                         y0.q_2 deleteTag = Z0.I_2.w(modifier, "chat.deleteThread");
                         s0.e_2 deleteLabel = s0.j.d(52528918, new DialogContent(24, isEnglish), composer);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements h6.f_2 {
                         }
                         h6.a_2 onDelete = (h6.a_2) rememberedDelete;
                         composer.p(false);
-                        e0.q_2.b(deleteLabel, onDelete, deleteTag, app.bible.ui.DeleteIcons.getDelete(), notLoading, null, null, composer, 3510, 464);
+                        e0.q_2.b(deleteLabel, onDelete, deleteTag, ScreenContentLambda2Helpers.deleteIcon, notLoading, null, null, composer, 3510, 464);
                     }
                     return unit;
                 }

@@ -21,7 +21,7 @@ import standin.server.ChurchServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
-    /** J6.1: a member without the Bible AI capability is refused; one with it asks and sees the answer with its excerpts. */
+    /** J6.1: a member without the Bible AI capability is refused; one with it asks, sees the answer with its excerpts, and copies, shares and deletes the thread. */
     @Test
     public void aMemberSignsInAsksBibleAiAndSeesTheAnswerWithItsExcerpts() {
         AppHarness app = AppHarness.start();
@@ -42,6 +42,14 @@ public class ChatJobsTest {
         app.node("• Gospel of John");
         app.tap("chat.excerpts.title");
         app.node("Gospel of John");
+        // The thread menu copies, shares and (after asking) deletes the conversation.
+        app.tap("Conversation actions").tap("chat.copyThread");
+        assertTrue(((Z0.j) Z0.m0_2.e.defaultValue()).clip.l.contains("Why did God give his Son to the world?"));
+        app.tap("Conversation actions").tap("chat.shareThread");
+        Intent shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(shared.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT).contains("his only Son"));
+        app.tap("Conversation actions").tap("chat.deleteThread").tap("Delete Conversation");
+        assertTrue(app.screen(), app.shows("chat.empty") && !app.shows("Delete this conversation?"));
     }
 
     /**

@@ -25,7 +25,8 @@ public final class BibleAiChatScreen {
      * The gate before Bible AI (tag chat.signIn) for a visitor without the BIBLE_AI capability: the
      * member sign-in invitation, the password field (chat.signIn.password) and the "Member sign in"
      * button (chat.signIn.submit, ActionContent 14), which logs in with the typed password
-     * (ChatActionTask's login kind). A member signed in without the capability is told that Bible AI is unavailable.
+     * (ChatActionTask's login kind); a refused password shows under the field (chat.signIn.error) as on the account tab.
+     * A member signed in without the capability is told that Bible AI is unavailable.
      */
     private static void signInGate(LoginViewModel viewModel, i0.X_2 password, boolean english, i0.F_2 c) {
         Ui.node(c, 0x47617465, "Column", Z0.I_2.w(y0.n_2.k, "chat.signIn"), () -> {
@@ -44,8 +45,13 @@ public final class BibleAiChatScreen {
                 AnnouncementWidgetsKt.PlainText(app.l10n.AccountStrings.memberPassword.resolve(english), null, (i0.F_2) cc, 0);
                 return T5.q_2.a;
             };
+            boolean failed = Boolean.TRUE.equals(viewModel.getLoginFailedState().getValue());
             e0.I3_2.a(text, onChange, Z0.I_2.w(y0.n_2.k, "chat.signIn.password"), !busy, null, label, null, null, null, null,
-                    false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                    failed, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            if (failed) {
+                AnnouncementWidgetsKt.PlainText(AccountManagementDialogs.getErrorMessage(
+                        app.content2.UnauthorizedException.UNAUTHORIZED, english), "chat.signIn.error", c, 0);
+            }
             e0.w_2.q(new ChatActionTask(viewModel, password, 2), Z0.I_2.w(y0.n_2.k, "chat.signIn.submit"),
                     !busy && text != null && !text.isBlank(), null, null, null,
                     s0.j.d(0x5369676e, new ActionContent(14, english), c), c, 0, 0);

@@ -32,6 +32,8 @@ public class ChatJobsTest {
 
         app.tap("app.bottomTab.chat");
         assertFalse("no question before sign-in", app.shows("chat.input"));
+        app.type("chat.signIn.password", "not-a-member").tap("chat.signIn.submit");
+        app.await("The password or session is not valid.", 5000); // as the account tab's sign-in says
         app.type("chat.signIn.password", "chat-visitor").tap("chat.signIn.submit");
         assertEquals("Bible AI is currently unavailable.", app.await("chat.unavailable", 5000).text);
         assertFalse("no question without the capability", app.shows("chat.input"));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class Lazy implements F.j, F.LazyListScope, G.i_2, app.state.LazyListScope {
+public class Lazy implements F.j, F.LazyListScope, G.i_2, app.state.LazyListScope {
     public static int cap = Integer.MAX_VALUE;
     /** The scope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();

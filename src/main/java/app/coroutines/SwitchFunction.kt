@@ -18,7 +18,7 @@ import E0.Offset as PackedOffset
 import app.data.GestureState
 import app.input.PointerInputs
 import androidx.compose.foundation.lazy.LazyListState as ListLayoutState
-import standin.compose.Lazy as ListScopeBuilder
+import app.lazy.ListScopeBuilder
 import app.modifier.EmptyModifier
 import app.modifier.Modifier
 import pager.PagerController

@@ -11,6 +11,6 @@ public final class StateFlowCollector {
     }
 
     public static i0.h0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return standin.compose.Effects.collectAsState(composer, flow, null, false);
+        return i0.p_2.o(flow, composer);
     }
 }

@@ -199,11 +199,27 @@ public final class LabeledContentLambda implements e_2 {
     }
 
     private void labeledList(F_2 composer) {
-        standin.compose.Ui.node(composer, 0x4c61624c, "Column", null, () -> {
-            if (label != null) {
-                t5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
-            L4.Z_2.a(null, null, null, null, null, null, true, null, content, composer, 0, 0);
-        });
+        D.D_2 columnPolicy = D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0);
+        int columnKeyHash = Long.hashCode(composer.T);
+        i0.l0_2 columnLocals = composer.l();
+        y0.q_2 columnModifier = y0.a_2.c(composer, y0.n_2.k);
+        Y0.h_2.c.getClass();
+        Y0.f_2 columnNodeFactory = Y0.g_2.b;
+        composer.f0();
+        if (composer.S) {
+            composer.k(columnNodeFactory);
+        } else {
+            composer.p0();
+        }
+        i0.p_2.O(Y0.g_2.f, composer, columnPolicy);
+        i0.p_2.O(Y0.g_2.e, composer, columnLocals);
+        i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(columnKeyHash));
+        i0.p_2.K(composer, Y0.g_2.h);
+        i0.p_2.O(Y0.g_2.d, composer, columnModifier);
+        if (label != null) {
+            t5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        L4.Z_2.a(null, null, null, null, null, null, true, null, content, composer, 0, 0);
+        composer.p(true);
     }
 }

@@ -21,7 +21,8 @@ import standin.server.ChurchServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
-    /** J6.1: a member without the Bible AI capability is refused; one with it asks, sees the answer with its excerpts, and copies, shares and deletes the thread. */
+    /** J6.1: a member without the Bible AI capability is refused; one with it asks, sees the answer with its excerpts, starts
+     * a new conversation, opens the first one again, and copies, shares and deletes the thread. */
     @Test
     public void aMemberSignsInAsksBibleAiAndSeesTheAnswerWithItsExcerpts() {
         AppHarness app = AppHarness.start();
@@ -44,6 +45,10 @@ public class ChatJobsTest {
         app.node("• Gospel of John");
         app.tap("chat.excerpts.title");
         app.node("Gospel of John");
+        // A new conversation starts empty; the conversations list opens the first one again.
+        app.tap("New conversation").node("chat.empty");
+        app.tap("Conversations").tap("Why did God give his Son to the world?");
+        assertTrue(app.screen(), app.shows("For God so loved the world that he gave his only Son."));
         // The thread menu copies, shares and (after asking) deletes the conversation.
         app.tap("Conversation actions").tap("chat.copyThread");
         assertTrue(((Z0.j) Z0.m0_2.e.defaultValue()).clip.l.contains("Why did God give his Son to the world?"));

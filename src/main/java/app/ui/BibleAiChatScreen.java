@@ -170,20 +170,26 @@ public final class BibleAiChatScreen {
             c.p(true);
         }
         c.p(false);
-        for (Object element : messages) {
-            app.content2.ChatMessage message = (app.content2.ChatMessage) element;
-            boolean fromUser = message.role == app.content2.ModelInfo.USER;
-            java.util.ArrayList excerpts = message.excerpts == null ? new java.util.ArrayList() : new java.util.ArrayList(message.excerpts);
-            c.a0(0x4d736721, message.id);
-            new ChatExcerptsContent(fromUser, message, excerpts, names, english, 1).invoke(c, 0);
-            c.p(false);
-        }
         boolean busy = chat.getLoading();
-        c.c0(0x42757379);
-        if (busy) {
-            text(app.l10n.BibleAiStrings.thinking.resolve(english), "chat.thinking", c);
-        }
-        c.p(false);
+        // The conversation as a lazy list: one item per message (ChatExcerptsContent kind 1), the thinking
+        // row while a reply is pending (ActionContent 13) and the answer's bottom clearance (ChatScreenContent 0).
+        h6.c_2 listContent = scopeArg -> {
+            F.j scope = (F.j) scopeArg;
+            for (Object element : messages) {
+                app.content2.ChatMessage message = (app.content2.ChatMessage) element;
+                boolean fromUser = message.role == app.content2.ModelInfo.USER;
+                java.util.ArrayList excerpts = message.excerpts == null ? new java.util.ArrayList() : new java.util.ArrayList(message.excerpts);
+                ChatExcerptsContent bubble = new ChatExcerptsContent(fromUser, message, excerpts, names, english, 1);
+                h6.f_2 item = (itemScope, cc, ch) -> bubble.invoke(cc, 0);
+                F.j.q(scope, message.id, new s0.e_2(item, true, 0x4d736721), 2);
+            }
+            if (busy) {
+                F.j.q(scope, null, new s0.e_2(new ActionContent(13, english), true, 0x42757379), 3);
+            }
+            F.j.q(scope, null, new s0.e_2(ChatScreenContent.ANSWER_BOTTOM_SPACER, true, 0x436c6561), 3);
+            return T5.q_2.a;
+        };
+        L4.Z_2.a(null, null, null, null, null, null, true, null, listContent, c, 0, 0);
         String question = (String) input.getValue();
         h6.c_2 onChange = value -> {
             input.setValue(value == null ? "" : value.toString());

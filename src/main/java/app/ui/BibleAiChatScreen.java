@@ -15,11 +15,6 @@ public final class BibleAiChatScreen {
     }
 
     /**
-     * The Bible AI chat (tag chat.screen): the conversation's messages (ChatExcerptsContent bubbles
-     * with sources and excerpts), a thinking line while a reply is pending, and the question field
-     * (chat.input) with its send button (chat.send), which hands the text to the view model.
-     */
-    /**
      * The gate before Bible AI (tag chat.signIn) for a visitor without the BIBLE_AI capability: the
      * member sign-in invitation, the password field (chat.signIn.password) and the "Member sign in"
      * button (chat.signIn.submit, ActionContent 14), which logs in with the typed password
@@ -142,6 +137,11 @@ public final class BibleAiChatScreen {
         c.p(true);
     }
 
+    /**
+     * The Bible AI chat (tag chat.screen): the thread row, the conversation's messages (ChatExcerptsContent
+     * bubbles with sources and excerpts) with a thinking row while a reply is pending, and the question field
+     * (chat.input) with its send button (chat.send), which hands the text to the view model.
+     */
     public static void renderChatScreen(LoginViewModel viewModel, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         boolean english = "en".equals(viewModel.languageCode());

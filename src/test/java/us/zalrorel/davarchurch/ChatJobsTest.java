@@ -21,7 +21,8 @@ import standin.server.ChurchServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
-    /** J6.1: a member without the Bible AI capability is refused; one with it asks and sees the answer with its excerpts. */
+    /** J6.1: a member without the Bible AI capability is refused; one with it asks, sees the answer with its excerpts, starts
+     * a new conversation, opens the first one again, and copies, shares and deletes the thread. */
     @Test
     public void aMemberSignsInAsksBibleAiAndSeesTheAnswerWithItsExcerpts() {
         AppHarness app = AppHarness.start();
@@ -32,6 +33,8 @@ public class ChatJobsTest {
 
         app.tap("app.bottomTab.chat");
         assertFalse("no question before sign-in", app.shows("chat.input"));
+        app.type("chat.signIn.password", "not-a-member").tap("chat.signIn.submit");
+        app.await("The password or session is not valid.", 5000); // as the account tab's sign-in says
         app.type("chat.signIn.password", "chat-visitor").tap("chat.signIn.submit");
         assertEquals("Bible AI is currently unavailable.", app.await("chat.unavailable", 5000).text);
         assertFalse("no question without the capability", app.shows("chat.input"));
@@ -42,6 +45,18 @@ public class ChatJobsTest {
         app.node("• Gospel of John");
         app.tap("chat.excerpts.title");
         app.node("Gospel of John");
+        // A new conversation starts empty; the conversations list opens the first one again.
+        app.tap("New conversation").node("chat.empty");
+        app.tap("Conversations").tap("Why did God give his Son to the world?");
+        assertTrue(app.screen(), app.shows("For God so loved the world that he gave his only Son."));
+        // The thread menu copies, shares and (after asking) deletes the conversation.
+        app.tap("Conversation actions").tap("chat.copyThread");
+        assertTrue(((Z0.j) Z0.m0_2.e.defaultValue()).clip.l.contains("Why did God give his Son to the world?"));
+        app.tap("Conversation actions").tap("chat.shareThread");
+        Intent shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(shared.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT).contains("his only Son"));
+        app.tap("Conversation actions").tap("chat.deleteThread").tap("Delete Conversation");
+        assertTrue(app.screen(), app.shows("chat.empty") && !app.shows("Delete this conversation?"));
     }
 
     /**

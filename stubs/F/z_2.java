@@ -1,6 +1,6 @@
 // Stand-in for the R8 lambda group F.z_2 (app lambdas merged by R8 into a Compose package; their
 // bodies are not in the code). See standin.compose.Lambdas. Read off the call sites: kinds 21, 25, 26,
-// 28 and 29 are lazy-list key factories (index, item) -> key, here the index; kinds 22 and 23 are the
+// 27, 28 and 29 are lazy-list key factories (index, item) -> key, here the index; kinds 22 and 23 are the
 // default onSwipe / onRetry callbacks of ParallelDetailState (no-ops).
 package F;
 

@@ -3,7 +3,6 @@ package app.reader;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.bible.NarrationTrack;
-import app.state.LambdaDispatcher;
 import app.ui.ListItemLookup;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class LazyVariantListContent implements Function1 {
         ButtonLabelContent content = new ButtonLabelContent(7, japanese);
         LazyListScope.q(scope, null, new ComposableLambdaImpl(content, true, -1328828611), 3);
         ArrayList cues = lessonList.cues;
-        LambdaDispatcher keyFn = new LambdaDispatcher(27);
+        F.z_2 keyFn = new F.z_2(27);
         // The row count is fixed from cues at this call. Cues added later show only after another
         // invocation.
         int size = cues.size();

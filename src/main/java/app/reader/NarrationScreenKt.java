@@ -258,17 +258,17 @@ public abstract class NarrationScreenKt {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256;
             Object contentSlot = composer.Q();
             if (contentChanged || contentSlot == empty) {
-                CaptionListContent content = new CaptionListContent(track, useEnglish, cueIndex, onSeek, captionSize);
+                LazyVariantListContent content = new LazyVariantListContent(track, useEnglish, cueIndex, onSeek, captionSize);
                 composer.m0(content);
                 contentSlot = content;
             }
-            h6.c_2 listContent = (h6.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.p(false);
             L4.Z_2.a(captionsModifier, listState, null, null, null, null, false, null, listContent, composer, 0, 508);
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionsSectionRecompose(track, positionMs, captionSize, useEnglish, modifier, onSeek, changed);
+            scope.d = new VerseRow2(track, positionMs, captionSize, useEnglish, modifier, onSeek, changed);
         }
     }
 

@@ -12,7 +12,7 @@ import app.bible.BibleWordSpan;
  * 12 sources.youtubeChannels (key, {id, handle, displayName}): a PublicYouTubeSource.
  * 17 SpanMatcher.findWords: a regex match to a BibleWordSpan (offset, length, position 0, surface).
  * 18 BundleParser.toJsonObject sort key: a pair's first component.
- * 24 and 27 lazy-list keys (index, item): the index.
+ * 24 lazy-list keys (index, item): the index.
  * 30 CardFetcher's redirect check (previous URL, next URL): only HTTPS hops are followed.
  */
 public final class LambdaDispatcher implements h6.a_2, h6.c_2, h6.e_2 {
@@ -47,7 +47,6 @@ public final class LambdaDispatcher implements h6.a_2, h6.c_2, h6.e_2 {
     public Object i(Object p1, Object p2) {
         switch (this.kind) {
             case 24:
-            case 27:
                 return p1;
             case 30:
                 return "https".equals(((java.net.URL) p2).getProtocol());

@@ -47,7 +47,7 @@ public class NarrationJobsTest {
     public void listenToALicensedBook() throws Exception {
         AppHarness h = AppHarness.start();
         LicensedNarrationService service = openNarration(h, "123-456").get();
-        assertEquals("In the beginning", h.node("narration.caption.0").text);
+        assertTrue(h.node("narration.cue.c1").selected); // the caption being read (NarrationCueContent)
         assertTrue(h.shows("narration.section.opening"));
 
         h.tap("narration.playAll");
@@ -60,6 +60,9 @@ public class NarrationJobsTest {
         h.await("0:10 / 0:12", 3000);
         h.tap("narration.back10");
         h.await("0:00 / 0:12", 3000);
+        h.tap("narration.cue.c2"); // a caption seeks to its start
+        h.await("0:06 / 0:12", 3000);
+        assertTrue(h.node("narration.cue.c2").selected);
         h.tap("narration.bookmark");
         assertTrue(h.await("narration.latestBookmark", 3000).onClick != null);
         h.tap("narration.next"); // the next section: the second track from its start

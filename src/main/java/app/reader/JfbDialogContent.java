@@ -4,7 +4,6 @@ import app.bible.BibleReference;
 import app.bible.JfbAlignmentComment;
 import app.bible.RangeHighlightRepository;
 import java.util.List;
-import standin.compose.Ui;
 
 /**
  * Body of the JFB dialog for one reference (JfbComponents.showJfbDialog): a card with the
@@ -101,12 +100,26 @@ public final class JfbDialogContent implements h6.e_2 {
                 this.onOpen.b(this.reference);
                 return T5.q_2.a;
             };
-            Ui.node(cc, 0x4a666252, "Row", null, () -> {
-                e0.w_2.q(open, Z0.I_2.w(y0.n_2.k, "bible.reader.jfbDialog.open"), true, null, null, null,
-                        label(english ? "Open" : "開く"), cc, 0, 0);
-                e0.w_2.q(this.onDismiss, Z0.I_2.w(y0.n_2.k, "bible.reader.jfbDialog.close"), true, null, null, null,
-                        label(chosen != null ? (english ? "Back" : "戻る") : (english ? "Close" : "閉じる")), cc, 0, 0);
-            });
+            D.K0_2 rowPolicy = D.I0_2.a(D.k_2.a, y0.b_2.t, cc, 0);
+            int rowHash = Long.hashCode(cc.T);
+            i0.l0_2 rowLocals = cc.l();
+            y0.q_2 rowModifier = y0.a_2.c(cc, y0.n_2.k);
+            cc.f0();
+            if (cc.S) {
+                cc.k(Y0.g_2.b);
+            } else {
+                cc.p0();
+            }
+            i0.p_2.O(Y0.g_2.f, cc, rowPolicy);
+            i0.p_2.O(Y0.g_2.e, cc, rowLocals);
+            i0.p_2.O(Y0.g_2.g, cc, Integer.valueOf(rowHash));
+            i0.p_2.K(cc, Y0.g_2.h);
+            i0.p_2.O(Y0.g_2.d, cc, rowModifier);
+            e0.w_2.q(open, Z0.I_2.w(y0.n_2.k, "bible.reader.jfbDialog.open"), true, null, null, null,
+                    label(english ? "Open" : "開く"), cc, 0, 0);
+            e0.w_2.q(this.onDismiss, Z0.I_2.w(y0.n_2.k, "bible.reader.jfbDialog.close"), true, null, null, null,
+                    label(chosen != null ? (english ? "Back" : "戻る") : (english ? "Close" : "閉じる")), cc, 0, 0);
+            cc.p(true);
             return T5.q_2.a;
         };
         e0.w_2.f(Z0.I_2.w(y0.n_2.k, "bible.reader.jfbDialog"), null, null, null, new s0.e_2(body, true, 1247551030), c, 6, 14);

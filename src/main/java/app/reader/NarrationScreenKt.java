@@ -1365,7 +1365,7 @@ public abstract class NarrationScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackControlsRecompose(clock, track, row, trackCount, speed, systemSkipsTime, captionSize,
+            scope.d = new ParallelPaneLambda(clock, track, row, trackCount, speed, systemSkipsTime, captionSize,
                     bookmarked, canBookmark, useEnglish, onSeek, onSelectSection, onPlayPause, onSpeedChange,
                     onSystemSkipsTimeChange, onOutputClick, onBookmarkToggle, onCaptionSizeChange, changed, changed1);
         }

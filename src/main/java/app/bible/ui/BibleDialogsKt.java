@@ -17,9 +17,9 @@ import app.reader.BibleOriginalWordsRequest;
 import app.reader.DraftDismissAction;
 import app.reader.NoteEditorSheet;
 import app.reader.OriginalWordsQuery;
-import app.reader.OriginalWordsSheetRecompose;
+import app.reader.OriginalWordsPanel;
 import app.reader.SaveNoteDraftCoroutine;
-import app.reader.StrongsHintRecompose;
+import app.reader.ReaderDialogContent;
 import app.reader.VerseLoader;
 import app.ui.AppTheme;
 import app.ui.DavarPalette;
@@ -244,7 +244,7 @@ public abstract class BibleDialogsKt {
             if (list == null || list2 == null) {
                 i0.q0_2 pendingScope = composer.t();
                 if (pendingScope != null) {
-                    pendingScope.d = new OriginalWordsSheetRecompose(annotationStore, originalWords, language, onOpen, onDismiss, changed, 0);
+                    pendingScope.d = new OriginalWordsPanel(annotationStore, originalWords, language, onOpen, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -253,7 +253,7 @@ public abstract class BibleDialogsKt {
             if (isWeb && list2.isEmpty() && list.isEmpty()) {
                 i0.q0_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new OriginalWordsSheetRecompose(annotationStore, originalWords, language, onOpen, onDismiss, changed, 1);
+                    emptyScope.d = new OriginalWordsPanel(annotationStore, originalWords, language, onOpen, onDismiss, changed, 1);
                 }
                 return;
             }
@@ -286,7 +286,7 @@ public abstract class BibleDialogsKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OriginalWordsSheetRecompose(annotationStore, originalWords, language, onOpen, onDismiss, changed, 2);
+            scope.d = new OriginalWordsPanel(annotationStore, originalWords, language, onOpen, onDismiss, changed, 2);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class BibleDialogsKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StrongsHintRecompose(changed, defaults, english, original);
+            scope.d = new ReaderDialogContent(changed, defaults, english, original);
         }
     }
 

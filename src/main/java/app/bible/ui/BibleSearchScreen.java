@@ -29,7 +29,7 @@ import app.reader.TextResetCoroutine;
 import app.reader.SearchSuspendLambda;
 import app.reader.LazyListBuilder2;
 import app.reader.LazyVerseList;
-import app.reader.OriginalResultsRestart;
+import app.reader.ChapterPickerAction;
 import app.reader.ChapterLoader;
 import app.reader.PreferenceEffect;
 import app.reader.PreferenceStateReset;
@@ -1225,7 +1225,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(false);
                 i0.q0_2 scopeRecompose = $composer.t();
                 if (scopeRecompose != null) {
-                    scopeRecompose.d = new OriginalResultsRestart(english, japaneseInput, originalWords, candidates, onSelect, $changed, 0);
+                    scopeRecompose.d = new ChapterPickerAction(english, japaneseInput, originalWords, candidates, onSelect, $changed, 0);
                     return;
                 }
                 return;
@@ -1248,7 +1248,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new OriginalResultsRestart(english, japaneseInput, originalWords, candidates, onSelect, $changed, 1);
+            scopeRecompose.d = new ChapterPickerAction(english, japaneseInput, originalWords, candidates, onSelect, $changed, 1);
         }
     }
 

@@ -50,7 +50,7 @@ import app.reader.LoadCrossReferences;
 import app.reader.LocalLicensedReaderState;
 import app.reader.LruEntry;
 import app.reader.NoteSheetRestart;
-import app.reader.PalmerSectionsRestart;
+import app.reader.VerseLambda;
 import app.reader.ReaderScreenKt;
 import app.reader.ScrollAdjustJob;
 import app.reader.NoteSaveContinuation;
@@ -59,7 +59,7 @@ import app.reader.PalmerSectionsLoader;
 import app.reader.SelectionActionsRestart;
 import app.reader.StartSelectionNote;
 import app.reader.BrowserUrlSuspendLambda;
-import app.reader.ReaderPaneRestart;
+import app.reader.TextRenderer;
 import app.reader.SelectionModifiers;
 import app.reader.VersePopover;
 import app.text.LanguageDetector;
@@ -762,7 +762,7 @@ public abstract class CommentaryPaneKt {
         }
         i0.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PalmerSectionsRestart(bookId, reference, bookName, title, sourceVersion, english, store,
+            scopeUpdate.d = new VerseLambda(bookId, reference, bookName, title, sourceVersion, english, (app.bible.RangeHighlightRepository) store,
                     paneIndex, target, modifier, changed);
         }
     }
@@ -939,7 +939,7 @@ public abstract class CommentaryPaneKt {
         }
         i0.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReaderPaneRestart(content, reference, languageCode, store, paneIndex, primaryVariant,
+            scopeUpdate.d = new TextRenderer(content, reference, languageCode, (app.bible.RangeHighlightRepository) store, paneIndex, primaryVariant,
                     target, paneModifier, changed, defaults);
         }
     }

@@ -26,8 +26,8 @@ import app.reader.OrientationToggler;
 import app.reader.PassageListContent;
 import app.reader.PaneLayoutLabel;
 import app.reader.PaneScrollPersister;
-import app.reader.ParallelPaneColumnContent;
-import app.reader.ParallelPanePlaceholder;
+import app.reader.PaneContentComposable;
+import app.reader.ToolbarLambda;
 import app.reader.ParallelScreenSingletons;
 import app.reader.SelectionCallback2;
 import app.reader.QueryClearer;
@@ -397,9 +397,9 @@ public abstract class ParallelScreenKt {
                 // to 1, and onSplitRatioChange (dirty1 slot 4) to 2. 0x36c00 fills slots 3 to 5,
                 // whose arguments are the constant tag and the two pane lambdas.
                 SplitPanes.twoPaneSplit(orientation, splitRatio, onSplitRatioChange, "bible.parallel.splitDivider",
-                        s0.j.d(-701378127, new ParallelPanePlaceholder(bookGroups, repository, languages, language,
+                        s0.j.d(-701378127, new PaneContentComposable(bookGroups, repository, languages, language,
                                 onOpenVerse, preferences, onSelectionChange, onSecondaryChange, 0), composer),
-                        s0.j.d(-341963790, new ParallelPanePlaceholder(bookGroups, repository, languages, language,
+                        s0.j.d(-341963790, new PaneContentComposable(bookGroups, repository, languages, language,
                                 onOpenVerse, preferences, onSelectionChange, onSecondaryChange, 1), composer),
                         composer, dirty >> 21 & 0xe | 0x36c00 | shiftedDirty & 0x70 | dirty1 >> 6 & 0x380);
                 composer.p(false);
@@ -1114,7 +1114,7 @@ public abstract class ParallelScreenKt {
                 composer.p(false);
                 i0.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ParallelPaneColumnContent(repository, preferences, book, passages, language, variant,
+                    scope.d = new ToolbarLambda(repository, preferences, book, passages, language, variant,
                             onVerse, paneIndex, changed, 0);
                     return;
                 }
@@ -1166,7 +1166,7 @@ public abstract class ParallelScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParallelPaneColumnContent(repository, preferences, book, passages, language, variant,
+            scope.d = new ToolbarLambda(repository, preferences, book, passages, language, variant,
                     onVerse, paneIndex, changed, 1);
         }
     }

@@ -21,7 +21,7 @@ import app.reader.DefaultValueProvider;
 import app.reader.LazyListBuilder;
 import app.reader.LicensedBookDisplayUnit;
 import app.reader.LicensedBookPageMark;
-import app.reader.PageSectionsRestarter;
+import app.reader.SearchFieldContent;
 import app.reader.PageSelectionUpdater;
 import app.reader.ScrollPositionRestorer;
 import app.reader.ValueSinkLambda;
@@ -821,7 +821,7 @@ public abstract class PublicationScreens {
         if (scope != null) {
             // The restart block receives the resolved values, so defaults computed in this pass
             // are passed back on the next recomposition.
-            scope.block = new PageSectionsRestarter(sections, enabled, compactLayout, fontScale, currentModifier, rubyAnnotationCache, currentScrollToIndex, scrollRequestId, currentOnVisibleSectionChange, currentOnVisiblePageChange, currentOnScrollChange, currentLazyScope, currentEntries, currentKeys, currentPayload, currentOnAction, currentOnItemClick, currentScrollToKey,
+            scope.block = new SearchFieldContent(sections, enabled, compactLayout, fontScale, currentModifier, rubyAnnotationCache, currentScrollToIndex, scrollRequestId, h6.c_2.of(currentOnVisibleSectionChange), h6.c_2.of(currentOnVisiblePageChange), h6.c_2.of(currentOnScrollChange), (F.J_2) currentLazyScope, currentEntries, currentKeys, currentPayload, h6.a_2.of(currentOnAction), h6.c_2.of(currentOnItemClick), currentScrollToKey,
                     currentDocumentKind, currentBookTextLayout, changed, changed1, defaults);
         }
     }

@@ -9,7 +9,7 @@ import app.reader.PaneSizeObserver;
 import app.reader.PointerDragHandler;
 import app.reader.PointerGestureHandler;
 import app.reader.TwoPaneSplitRestart;
-import app.reader.ThreePaneSliderContent;
+import app.reader.ReaderSliderContent;
 import app.ui.PaneLambda;
 import runtime.scatter.MathUtils;
 
@@ -644,7 +644,7 @@ public abstract class SplitPanes {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreePaneSliderContent(orientation, firstBoundary, secondBoundary, onFirstBoundaryChange,
+            scope.d = new ReaderSliderContent(orientation, firstBoundary, secondBoundary, onFirstBoundaryChange,
                     onSecondBoundaryChange, firstPane, secondPane, thirdPane, changed);
         }
     }

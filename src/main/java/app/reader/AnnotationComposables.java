@@ -60,7 +60,7 @@ public abstract class AnnotationComposables {
             if (licensed == null) {
                 i0.q0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CommentaryCardRestart(annotation, installedLicensedPublication, isEnglish, onEdit, onDelete, changed, 0);
+                    recomposeScope.d = new ReaderEffectHandler(annotation, installedLicensedPublication, isEnglish, onEdit, onDelete, changed, 0);
                 }
                 return;
             }
@@ -91,7 +91,7 @@ public abstract class AnnotationComposables {
         }
         i0.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CommentaryCardRestart(annotation, installedLicensedPublication, isEnglish, onEdit, onDelete, changed, 1);
+            recomposeScope.d = new ReaderEffectHandler(annotation, installedLicensedPublication, isEnglish, onEdit, onDelete, changed, 1);
         }
     }
 

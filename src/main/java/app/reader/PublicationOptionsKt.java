@@ -99,7 +99,7 @@ public abstract class PublicationOptionsKt {
         // changed value. With null, nothing is registered.
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionsPanelRecompose(isEnglish, isContinuous, onSelectContinuous, canReadAloud, onReadAloud,
+            scope.d = new ActivationLaunchFunction(isEnglish, isContinuous, onSelectContinuous, canReadAloud, onReadAloud,
                     isReadingAloud, changed);
         }
     }

@@ -1895,7 +1895,7 @@ public abstract class ReaderScreenKt {
         }
         i0.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.g(new ReaderScreenRestart(viewModel, language, target, onTargetConsumed, modifier,
+            restartScope.g(new ReaderScreenAction(viewModel, language, target, onTargetConsumed, modifier,
                     onVerseAction, onChapterAction, commands, initialColumn, onInitialTargetApplied, onLinkClick,
                     onNoteSaved, changed));
         }

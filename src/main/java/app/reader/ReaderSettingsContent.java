@@ -2,7 +2,6 @@ package app.reader;
 
 import app.bible.BibleTextSelection;
 import app.bible.ui.BibleSearchScreen;
-import app.state.LazyScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,7 @@ public final class ReaderSettingsContent implements Function2 {
     public final Integer verseNumber;
     public final int fontSize;
     public final boolean bold;
-    public final LazyScope fontFamily;
+    public final F.J_2 fontFamily;
     public final String titleText;
     public final String subtitleText;
     public final boolean highlighted;
@@ -32,7 +31,7 @@ public final class ReaderSettingsContent implements Function2 {
     public final int flags;
     public final int mode;
 
-    public ReaderSettingsContent(List verses, BibleTextSelection variant, List references, Integer verseNumber, int fontSize, boolean bold, LazyScope fontFamily, String titleText, String subtitleText, boolean highlighted, Function1 onClick, Function1 onLongClick, Function1 onDismiss, int flags, int mode) {
+    public ReaderSettingsContent(List verses, BibleTextSelection variant, List references, Integer verseNumber, int fontSize, boolean bold, F.J_2 fontFamily, String titleText, String subtitleText, boolean highlighted, Function1 onClick, Function1 onLongClick, Function1 onDismiss, int flags, int mode) {
         this.mode = mode;
         this.verses = verses;
         this.variant = variant;

@@ -35,7 +35,7 @@ import app.reader.PreferenceEffect;
 import app.reader.PreferenceStateReset;
 import app.reader.QueryChange;
 import app.reader.ResultListBuilder;
-import app.reader.SearchFormRestart;
+import app.reader.ReaderScreenContent;
 import app.reader.SearchOptionChange;
 import app.reader.SearchScreenRestart;
 import app.reader.SearchSettingChange;
@@ -44,7 +44,7 @@ import app.reader.SubmitKeyboardAction;
 import app.reader.SubmitSearchAction;
 import app.reader.TextResultsEffects;
 import app.reader.TextResultsEffects3;
-import app.reader.TextResultsRestart;
+import app.reader.ReaderSettingsContent;
 import app.reader.TranslationUiState;
 import app.reader.VariantChipLabel;
 import app.reader.VariantToggle;
@@ -1438,7 +1438,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new SearchFormRestart(english, displayMode, query, originalJapanese, selection, language, onModeChange, onQueryChange, onClear, onSelectionChange, onOriginalLanguageChange, onOriginalJapaneseChange, onSubmit, showModes, $changed);
+            scopeRecompose.d = new ReaderScreenContent(english, displayMode, query, originalJapanese, selection, language, onModeChange, onQueryChange, onClear, onSelectionChange, onOriginalLanguageChange, onOriginalJapaneseChange, onSubmit, showModes, $changed);
         }
     }
 
@@ -1633,7 +1633,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(false);
                 i0.q0_2 scopeRecompose = $composer.t();
                 if (scopeRecompose != null) {
-                    scopeRecompose.d = new TextResultsRestart(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 0);
+                    scopeRecompose.d = new ReaderSettingsContent(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 0);
                     return;
                 }
                 return;
@@ -1669,7 +1669,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new TextResultsRestart(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 1);
+            scopeRecompose.d = new ReaderSettingsContent(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import app.bible.BibleSelectedWord;
 import app.bible.BibleVariant;
 import app.bible.BibleVerse;
 import app.bible.BibleVerseAnnotation;
-import java.util.ArrayList;
+import java.util.List;
 import app.bible.ui.BibleReaderKt;
 
 /** Recomposition entry that calls the verse content again with the captured arguments. */
@@ -16,7 +16,7 @@ public final class ReaderContent implements h6.e_2 {
     public final String label;
     public final BibleVerseAnnotation annotation;
     public final BibleDatabase database;
-    public final ArrayList items;
+    public final List items;
     public final boolean primaryFlag;
     public final BibleSearchHighlight searchHighlight;
     public final BibleSelectedWord selectedWord;
@@ -36,7 +36,7 @@ public final class ReaderContent implements h6.e_2 {
      * Holds the arguments of a VerseContent call so the same call can be replayed on
      * recomposition.
      */
-    public ReaderContent(BibleVerse verse, BibleVariant variant, String label, BibleVerseAnnotation annotation, BibleDatabase database, ArrayList items, boolean primaryFlag, BibleSearchHighlight searchHighlight, BibleSelectedWord selectedWord, h6.c_2 firstHandler, boolean secondaryFlag, h6.a_2 firstAction, h6.a_2 secondAction, h6.c_2 secondHandler, h6.a_2 thirdAction, h6.c_2 thirdHandler, h6.c_2 fourthHandler, h6.c_2 fifthHandler, h6.a_2 fourthAction, y0.q_2 modifier, int changedFlags) {
+    public ReaderContent(BibleVerse verse, BibleVariant variant, String label, BibleVerseAnnotation annotation, BibleDatabase database, List items, boolean primaryFlag, BibleSearchHighlight searchHighlight, BibleSelectedWord selectedWord, h6.c_2 firstHandler, boolean secondaryFlag, h6.a_2 firstAction, h6.a_2 secondAction, h6.c_2 secondHandler, h6.a_2 thirdAction, h6.c_2 thirdHandler, h6.c_2 fourthHandler, h6.c_2 fifthHandler, h6.a_2 fourthAction, y0.q_2 modifier, int changedFlags) {
         this.verse = verse;
         this.variant = variant;
         this.label = label;
@@ -71,7 +71,7 @@ public final class ReaderContent implements h6.e_2 {
         final String label = this.label;
         final BibleVerseAnnotation annotation = this.annotation;
         final BibleDatabase database = this.database;
-        final ArrayList items = this.items;
+        final List items = this.items;
         final boolean primaryFlag = this.primaryFlag;
         final BibleSearchHighlight searchHighlight = this.searchHighlight;
         final BibleSelectedWord selectedWord = this.selectedWord;

@@ -96,10 +96,7 @@ public final class BibleReaderKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
-                VerseLines(items, variant, languageCode, store, searchHighlight, selectedWord, onStrongClick, showStrong, onVerseClick, onBookmarkClick, onNoteClick, onShareClick, (i0.F_2) c, changed | 1);
-                return T5.q_2.a;
-            };
+            scope.d = new app.reader.VariantSelectionAction(items, variant, languageCode, store, searchHighlight, selectedWord, onStrongClick, showStrong, onVerseClick, onBookmarkClick, onNoteClick, onShareClick, changed);
         }
     }
 
@@ -175,10 +172,7 @@ public final class BibleReaderKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
-                VerseContent(verse, variant, languageCode, annotation, annotationStore, highlights, isSelected, searchHighlight, selectedWord, onStrongClick, showStrong, onClick, onLongClick, onWordClick, onBookmarkClick, onNoteClick, onShareClick, onPortion, onCopyClick, modifier, (i0.F_2) c, changed | 1);
-                return T5.q_2.a;
-            };
+            scope.d = new app.reader.ReaderContent(verse, variant, languageCode, annotation, annotationStore, highlights, isSelected, searchHighlight, selectedWord, onStrongClick, showStrong, onClick, onLongClick, onWordClick, onBookmarkClick, onNoteClick, onShareClick, onPortion, onCopyClick, modifier, changed);
         }
     }
 
@@ -199,10 +193,7 @@ public final class BibleReaderKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
-                ChapterTitle(book, chapter, variant, isEnglish, (i0.F_2) c, changed | 1);
-                return T5.q_2.a;
-            };
+            scope.d = new app.ui.DeferredRender(book, chapter, variant, isEnglish, changed);
         }
     }
 }

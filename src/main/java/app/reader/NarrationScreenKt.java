@@ -12,7 +12,7 @@ import app.bible.PublicationRepository;
 import app.bible.RowPositionComparison;
 import app.bible.TrackSeeker;
 import app.ui.CaptionSizeSetter;
-import app.ui.ContentsSectionRecompose;
+import app.ui.ComposableWrapper;
 import app.ui.IndexCallback;
 import app.ui.NarrationSettingsContent;
 import app.ui.PlayerRecompose;
@@ -328,7 +328,7 @@ public abstract class NarrationScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentsSectionRecompose(rows, tracks, currentRow, bookmark, useEnglish, modifier, onSelect,
+            scope.d = new ComposableWrapper(rows, tracks, currentRow, bookmark, useEnglish, modifier, onSelect,
                     onBookmarkClick, changed);
         }
     }
@@ -371,7 +371,7 @@ public abstract class NarrationScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(row, selected, onClick, changed);
+            scope.d = new app.ui.LoadedSnapshot(row, selected, onClick, changed, 9);
         }
     }
 

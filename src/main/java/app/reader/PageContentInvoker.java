@@ -9,7 +9,6 @@ import app.bible.BibleSelectedWord;
 import app.bible.BibleVariant;
 import app.bible.RangeHighlightRepository;
 import app.bible.ui.ReaderComposables;
-import app.state.LazyScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class PageContentInvoker implements Function2 {
     public final int flags;
     public final BibleReference chapter;
     public final Function1 onSelect;
-    public final LazyScope modifier;
+    public final F.J_2 modifier;
     public final BibleSearchHighlight location;
     public final BibleSelectedWord layout;
     public final Function1 onSubmit;
@@ -51,7 +50,7 @@ public final class PageContentInvoker implements Function2 {
             BibleVariant bibleVariant,
             String str,
             RangeHighlightRepository rangeHighlightRepository,
-            LazyScope lazyScope,
+            F.J_2 lazyScope,
             BibleReference bibleReference,
             BibleSearchHighlight bibleSearchHighlight,
             BibleSelectedWord bibleSelectedWord,

@@ -24,7 +24,7 @@ import app.bible.ReaderState2;
 import app.bible.ReaderStatus;
 import app.reader.VerseRow;
 
-import app.reader.AnnotationItemRestart;
+import app.reader.ActionComposable;
 import app.reader.AnnotationTab;
 import app.reader.SayingsComposables;
 import app.reader.AnnotationsScreenRestart;
@@ -32,7 +32,7 @@ import app.reader.CommentaryCard;
 import app.reader.CommentaryCardRestart;
 import app.reader.DismissActions;
 import app.reader.LoadVersesTask;
-import app.reader.RangeHighlightCardRestart;
+import app.reader.DelegatingComposable;
 import app.reader.ReaderPrefs;
 import app.reader.RestoreScrollPositionTask;
 import app.reader.UuidResolveContinuation;
@@ -109,7 +109,7 @@ public abstract class AnnotationsScreenKt {
             if (verse == null) {
                 i0.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AnnotationItemRestart(annotation, verse, language, onClick, onEdit, onDelete, changed, 0);
+                    scope.d = new ActionComposable(annotation, verse, language, onClick, onEdit, onDelete, changed, 0);
                     return;
                 }
                 return;
@@ -127,7 +127,7 @@ public abstract class AnnotationsScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnnotationItemRestart(annotation, verse, language, onClick, onEdit, onDelete, changed, 1);
+            scope.d = new ActionComposable(annotation, verse, language, onClick, onEdit, onDelete, changed, 1);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class AnnotationsScreenKt {
             if (verse == null) {
                 i0.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RangeHighlightCardRestart(highlight, verse, language, onClick, onDelete, changed, 0);
+                    scope.d = new DelegatingComposable(highlight, verse, language, onClick, onDelete, changed, 0);
                     return;
                 }
                 return;
@@ -1132,7 +1132,7 @@ public abstract class AnnotationsScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RangeHighlightCardRestart(highlight, verse, language, onClick, onDelete, changed, 1);
+            scope.d = new DelegatingComposable(highlight, verse, language, onClick, onDelete, changed, 1);
         }
     }
 }

@@ -22,7 +22,7 @@ import app.reader.CandidateSelect;
 import app.reader.ComposableLambdaSingleton;
 import app.reader.FlagWriter;
 import app.reader.HistoryEntrySelect;
-import app.reader.HistoryListRestart;
+import app.reader.SectionBlockContent;
 import app.reader.HistoryQueryCountsActivityKt;
 import app.reader.HistorySaveEffect;
 import app.reader.TextResetCoroutine;
@@ -1492,7 +1492,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(false);
                 i0.q0_2 scopeRecompose = $composer.t();
                 if (scopeRecompose != null) {
-                    scopeRecompose.d = new HistoryListRestart(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 0);
+                    scopeRecompose.d = new SectionBlockContent(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 0);
                     return;
                 }
                 return;
@@ -1575,7 +1575,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new HistoryListRestart(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 1);
+            scopeRecompose.d = new SectionBlockContent(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 1);
         }
     }
 

@@ -35,7 +35,7 @@ import app.l10n.ReferenceText;
 import app.reader.StateUpdateAction;
 import app.reader.TranslationRowContent;
 import app.reader.CommentaryKey;
-import app.reader.CommentaryPaneRestart;
+import app.reader.ComposeStudyBinding;
 import app.reader.EmptyBase;
 import app.reader.ReaderActionBinding;
 import app.reader.BibleReaderLazyContent;
@@ -49,7 +49,7 @@ import app.reader.LoadCommentaryEntry;
 import app.reader.LoadCrossReferences;
 import app.reader.LocalLicensedReaderState;
 import app.reader.LruEntry;
-import app.reader.NoteSheetRestart;
+import app.reader.ComposeAction;
 import app.reader.VerseLambda;
 import app.reader.ReaderScreenKt;
 import app.reader.ScrollAdjustJob;
@@ -65,7 +65,7 @@ import app.reader.VersePopover;
 import app.text.LanguageDetector;
 import app.content2.DavarApiClient;
 import app.ui.AnnotationContent;
-import app.ui.AnnotationCardRestart;
+import app.ui.ComposeCallWrapper;
 import app.ui.AppTheme;
 import app.ui.LazyListBuilder;
 import app.ui.ListItemRemover;
@@ -168,7 +168,7 @@ public abstract class CommentaryPaneKt {
         // compares every parameter again.
         i0.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NoteSheetRestart(languageCode, resourceTitle, referenceLabel, initialText, onSave,
+            scopeUpdate.d = new ComposeAction(languageCode, resourceTitle, referenceLabel, initialText, onSave,
                     onDismiss, changed, 0);
         }
     }
@@ -288,7 +288,7 @@ public abstract class CommentaryPaneKt {
                 composer.p(false);
                 i0.q0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new CommentaryPaneRestart(resource, reference, languageCode, store, paneIndex,
+                    scopeUpdate.d = new ComposeStudyBinding(resource, reference, languageCode, (app.bible.RangeHighlightRepository) store, paneIndex,
                             target, modifier, changed, 0);
                     return;
                 }
@@ -492,7 +492,7 @@ public abstract class CommentaryPaneKt {
         }
         i0.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CommentaryPaneRestart(resource, reference, languageCode, store, paneIndex, target,
+            scopeUpdate.d = new ComposeStudyBinding(resource, reference, languageCode, (app.bible.RangeHighlightRepository) store, paneIndex, target,
                     modifier, changed, 1);
         }
     }
@@ -1275,7 +1275,7 @@ public abstract class CommentaryPaneKt {
         }
         i0.q0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AnnotationCardRestart(annotation, english, entryText, sourceVersion, testTag, changed);
+            scopeUpdate.d = new ComposeCallWrapper(annotation, english, entryText, sourceVersion, testTag, changed);
         }
     }
 

@@ -32,7 +32,7 @@ import app.reader.ParagraphTextModel;
 import app.reader.ParagraphVerseSpan;
 import app.reader.PointerActionHandler;
 import app.reader.RangeModeEffect;
-import app.reader.ReaderPaneAction;
+import app.reader.PageContentInvoker;
 import app.reader.ReaderPrefs;
 import app.reader.ReaderScreenKt;
 import app.reader.ReferenceCallback;
@@ -384,7 +384,7 @@ public abstract class ReaderComposables {
 
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReaderPaneAction(chapters, variant, languageCode, store, listState, currentReference, searchHighlight, selectedWord, onSelectWord, showTranslationDebug, books, testTag, onActivate, onSelect, onNote, onOriginal, onFullTextSearch, onRangeSelectionModeChanged, onVerseLayout, resolvedModifier, changed, changed1, changed2);
+            scope.d = new PageContentInvoker(chapters, variant, languageCode, store, listState, currentReference, searchHighlight, selectedWord, onSelectWord, showTranslationDebug, books, testTag, onActivate, onSelect, onNote, onOriginal, onFullTextSearch, onRangeSelectionModeChanged, onVerseLayout, resolvedModifier, changed, changed1, changed2);
         }
     }
 

@@ -8,7 +8,7 @@ import app.reader.DragGestureHandler;
 import app.reader.PaneSizeObserver;
 import app.reader.PointerDragHandler;
 import app.reader.PointerGestureHandler;
-import app.reader.TwoPaneSplitRestart;
+import app.reader.ParagraphLambda;
 import app.reader.ReaderSliderContent;
 import app.ui.PaneLambda;
 import runtime.scatter.MathUtils;
@@ -264,7 +264,7 @@ public abstract class SplitPanes {
         if (scope != null) {
             // scope.d receives the raw ratio and the caller's changed value, not the clamped ratio
             // or the computed flags.
-            scope.d = new TwoPaneSplitRestart(orientation, ratio, onRatioChange, testTag, firstPane, secondPane, changed);
+            scope.d = new ParagraphLambda(orientation, ratio, onRatioChange, testTag, firstPane, secondPane, changed);
         }
     }
 

@@ -24,7 +24,7 @@ import app.reader.FlagWriter;
 import app.reader.HistoryEntrySelect;
 import app.reader.SectionBlockContent;
 import app.reader.HistoryQueryCountsActivityKt;
-import app.reader.HistorySaveEffect;
+import app.reader.SavePreferencesCoroutine;
 import app.reader.TextResetCoroutine;
 import app.reader.SearchSuspendLambda;
 import app.reader.LazyListBuilder2;
@@ -41,7 +41,7 @@ import app.reader.SearchScreenRestart;
 import app.reader.SearchSettingChange;
 import app.reader.SearchStateSaver;
 import app.reader.SubmitKeyboardAction;
-import app.reader.SubmitSearchAction;
+import app.reader.ReaderStateLauncher;
 import app.reader.TextResultsEffects;
 import app.reader.TextResultsEffects3;
 import app.reader.ReaderSettingsContent;
@@ -547,10 +547,10 @@ public abstract class BibleSearchScreen {
             boolean historySaverChanged = $composer.h(preferences);
             Object historySaverValue = $composer.Q();
             if (historySaverChanged || historySaverValue == emptyMarker) {
-                historySaverValue = new HistorySaveEffect(null, preferences, history$delegate);
+                historySaverValue = new SavePreferencesCoroutine(null, preferences, history$delegate);
                 $composer.m0(historySaverValue);
             }
-            h6.e_2 historySaver = (h6.e_2) historySaverValue;
+            h6.Function2 historySaver = (h6.Function2) historySaverValue;
             $composer.p(false);
             i0.p_2.g(historySaver, $composer, unit);
             $composer.c0(-1224400529);
@@ -675,9 +675,9 @@ public abstract class BibleSearchScreen {
             boolean submitChanged = $composer.h(preferences) | $composer.h(coroutineScope) | $composer.h(repository);
             Object submitValue = $composer.Q();
             if (submitChanged || submitValue == emptyMarker) {
-                submitValue = new SubmitSearchAction(repository, preferences, query$delegate, submitted$delegate, submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, mode$delegate,
-                        originalLanguage$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, loading$delegate, bookCounts$delegate, results$delegate, hasMore$delegate,
-                        counts$delegate, japaneseCandidates$delegate, originalWords$delegate, page, requestSerial, coroutineScope);
+                submitValue = new ReaderStateLauncher(repository, preferences, query$delegate, submitted$delegate, submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, mode$delegate,
+                        originalLanguage$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, loading$delegate, results$delegate, bookCounts$delegate, hasMore$delegate,
+                        counts$delegate, originalWords$delegate, japaneseCandidates$delegate, page, requestSerial, coroutineScope);
                 $composer.m0(submitValue);
             }
             h6.a_2 onSubmit = (h6.a_2) submitValue;

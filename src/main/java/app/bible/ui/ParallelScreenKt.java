@@ -38,7 +38,7 @@ import app.reader.SortComparator;
 import app.reader.StateToggle;
 import app.reader.StudyScreenHelpers;
 import app.reader.ThemedTextLambda;
-import app.reader.ValueMapper2;
+import app.reader.VariantDropdownContent;
 import app.reader.ValueNotifyAction;
 import app.ui.AppPalette;
 import app.ui.AppTheme;
@@ -1334,7 +1334,7 @@ public abstract class ParallelScreenKt {
             h6.a_2 onDismissMenu = (h6.a_2) dismissAction;
             composer.p(false);
             e0.q_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    s0.j.d(-2052861163, new ValueMapper2(onVariantChange, paneIndex, language, menuState), composer),
+                    s0.j.d(-2052861163, new VariantDropdownContent(onVariantChange, paneIndex, language, menuState), composer),
                     composer, 48);
             composer.p(true);
             y0.q_2 columnsModifier = D.d_2.A(Z0.I_2.w(v.z_2.u(D.O0_2.c, scrollState, false),

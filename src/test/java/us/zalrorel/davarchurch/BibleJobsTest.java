@@ -146,6 +146,10 @@ public class BibleJobsTest {
         assertTrue(h.shows("bible.parallel.detail.pane1.40.22.37"));
         assertTrue(h.shows("For God so loved the world."));
         assertTrue(h.shows("神はそのひとり子を賜わったほどに"));
+        h.tap("bible.parallel.pane1.variantMenu"); // a pane's edition (VariantDropdownContent)
+        h.tap("bible.parallel.pane1.variant.en");
+        assertFalse(h.shows("神はそのひとり子を賜わったほどに"));
+        assertEquals("KJV", h.node("bible.parallel.pane1.variantMenu").children.get(0).text);
     }
 
     /** J3.2: the reader's book and chapter menus open another chapter. */

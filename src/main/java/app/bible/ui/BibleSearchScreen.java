@@ -36,7 +36,7 @@ import app.reader.PreferenceStateReset;
 import app.reader.QueryChange;
 import app.reader.ResultListBuilder;
 import app.reader.ReaderScreenContent;
-import app.reader.SearchOptionChange;
+import app.reader.StudyActionBinding;
 import app.reader.SearchScreenRestart;
 import app.reader.SearchSettingChange;
 import app.reader.SearchStateSaver;
@@ -50,7 +50,7 @@ import app.reader.VariantChipLabel;
 import app.reader.VariantToggle;
 import app.ui.AppTheme;
 import app.ui.ClearButtonContent;
-import app.ui.ClearQueryAction;
+import app.ui.LoadReviewTask;
 import app.ui.OptionRowContent;
 import app.ui.DavarPalette;
 import app.ui.HistoryEntryRemover;
@@ -589,7 +589,7 @@ public abstract class BibleSearchScreen {
             $composer.c0(-1224400529);
             Object modeChangeValue = $composer.Q();
             if (modeChangeValue == emptyMarker) {
-                modeChangeValue = new SearchOptionChange(mode$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, bookCounts$delegate, selectedBook$delegate, page, hasMore$delegate, 1);
+                modeChangeValue = new StudyActionBinding(mode$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, bookCounts$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, selectedBook$delegate, page, hasMore$delegate, 1);
                 $composer.m0(modeChangeValue);
             }
             h6.c_2 onModeChange = (h6.c_2) modeChangeValue;
@@ -659,14 +659,14 @@ public abstract class BibleSearchScreen {
             h6.c_2 onQueryChange = (h6.c_2) queryChangeValue;
             Object clearValue = D.b_2.n(-1224400529, $composer, false);
             if (clearValue == emptyMarker) {
-                clearValue = new ClearQueryAction(query$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, bookCounts$delegate,
+                clearValue = new LoadReviewTask(query$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, bookCounts$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate,
                         selectedBook$delegate, page, hasMore$delegate);
                 $composer.m0(clearValue);
             }
             h6.a_2 onClear = (h6.a_2) clearValue;
             Object japaneseChangeValue = D.b_2.n(-1224400529, $composer, false);
             if (japaneseChangeValue == emptyMarker) {
-                japaneseChangeValue = new SearchOptionChange(originalJapanese$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, bookCounts$delegate, selectedBook$delegate, page, hasMore$delegate, 0);
+                japaneseChangeValue = new StudyActionBinding(originalJapanese$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, bookCounts$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, selectedBook$delegate, page, hasMore$delegate, 0);
                 $composer.m0(japaneseChangeValue);
             }
             h6.c_2 onOriginalJapaneseChange = (h6.c_2) japaneseChangeValue;

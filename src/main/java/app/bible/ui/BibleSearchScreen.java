@@ -22,35 +22,35 @@ import app.reader.CandidateSelect;
 import app.reader.ComposableLambdaSingleton;
 import app.reader.FlagWriter;
 import app.reader.HistoryEntrySelect;
-import app.reader.HistoryListRestart;
+import app.reader.SectionBlockContent;
 import app.reader.HistoryQueryCountsActivityKt;
-import app.reader.HistorySaveEffect;
+import app.reader.SavePreferencesCoroutine;
 import app.reader.TextResetCoroutine;
 import app.reader.SearchSuspendLambda;
 import app.reader.LazyListBuilder2;
 import app.reader.LazyVerseList;
-import app.reader.OriginalResultsRestart;
+import app.reader.ChapterPickerAction;
 import app.reader.ChapterLoader;
 import app.reader.PreferenceEffect;
 import app.reader.PreferenceStateReset;
 import app.reader.QueryChange;
 import app.reader.ResultListBuilder;
-import app.reader.SearchFormRestart;
-import app.reader.SearchOptionChange;
+import app.reader.ReaderScreenContent;
+import app.reader.StudyActionBinding;
 import app.reader.SearchScreenRestart;
 import app.reader.SearchSettingChange;
 import app.reader.SearchStateSaver;
 import app.reader.SubmitKeyboardAction;
-import app.reader.SubmitSearchAction;
+import app.reader.ReaderStateLauncher;
 import app.reader.TextResultsEffects;
 import app.reader.TextResultsEffects3;
-import app.reader.TextResultsRestart;
+import app.reader.ReaderSettingsContent;
 import app.reader.TranslationUiState;
 import app.reader.VariantChipLabel;
 import app.reader.VariantToggle;
 import app.ui.AppTheme;
 import app.ui.ClearButtonContent;
-import app.ui.ClearQueryAction;
+import app.ui.LoadReviewTask;
 import app.ui.OptionRowContent;
 import app.ui.DavarPalette;
 import app.ui.HistoryEntryRemover;
@@ -547,10 +547,10 @@ public abstract class BibleSearchScreen {
             boolean historySaverChanged = $composer.h(preferences);
             Object historySaverValue = $composer.Q();
             if (historySaverChanged || historySaverValue == emptyMarker) {
-                historySaverValue = new HistorySaveEffect(null, preferences, history$delegate);
+                historySaverValue = new SavePreferencesCoroutine(null, preferences, history$delegate);
                 $composer.m0(historySaverValue);
             }
-            h6.e_2 historySaver = (h6.e_2) historySaverValue;
+            h6.Function2 historySaver = (h6.Function2) historySaverValue;
             $composer.p(false);
             i0.p_2.g(historySaver, $composer, unit);
             $composer.c0(-1224400529);
@@ -589,7 +589,7 @@ public abstract class BibleSearchScreen {
             $composer.c0(-1224400529);
             Object modeChangeValue = $composer.Q();
             if (modeChangeValue == emptyMarker) {
-                modeChangeValue = new SearchOptionChange(mode$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, bookCounts$delegate, selectedBook$delegate, page, hasMore$delegate, 1);
+                modeChangeValue = new StudyActionBinding(mode$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, bookCounts$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, selectedBook$delegate, page, hasMore$delegate, 1);
                 $composer.m0(modeChangeValue);
             }
             h6.c_2 onModeChange = (h6.c_2) modeChangeValue;
@@ -659,14 +659,14 @@ public abstract class BibleSearchScreen {
             h6.c_2 onQueryChange = (h6.c_2) queryChangeValue;
             Object clearValue = D.b_2.n(-1224400529, $composer, false);
             if (clearValue == emptyMarker) {
-                clearValue = new ClearQueryAction(query$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, bookCounts$delegate,
+                clearValue = new LoadReviewTask(query$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, bookCounts$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate,
                         selectedBook$delegate, page, hasMore$delegate);
                 $composer.m0(clearValue);
             }
             h6.a_2 onClear = (h6.a_2) clearValue;
             Object japaneseChangeValue = D.b_2.n(-1224400529, $composer, false);
             if (japaneseChangeValue == emptyMarker) {
-                japaneseChangeValue = new SearchOptionChange(originalJapanese$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, bookCounts$delegate, selectedBook$delegate, page, hasMore$delegate, 0);
+                japaneseChangeValue = new StudyActionBinding(originalJapanese$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, bookCounts$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, selectedBook$delegate, page, hasMore$delegate, 0);
                 $composer.m0(japaneseChangeValue);
             }
             h6.c_2 onOriginalJapaneseChange = (h6.c_2) japaneseChangeValue;
@@ -675,9 +675,9 @@ public abstract class BibleSearchScreen {
             boolean submitChanged = $composer.h(preferences) | $composer.h(coroutineScope) | $composer.h(repository);
             Object submitValue = $composer.Q();
             if (submitChanged || submitValue == emptyMarker) {
-                submitValue = new SubmitSearchAction(repository, preferences, query$delegate, submitted$delegate, submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, mode$delegate,
-                        originalLanguage$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, loading$delegate, bookCounts$delegate, results$delegate, hasMore$delegate,
-                        counts$delegate, japaneseCandidates$delegate, originalWords$delegate, page, requestSerial, coroutineScope);
+                submitValue = new ReaderStateLauncher(repository, preferences, query$delegate, submitted$delegate, submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, mode$delegate,
+                        originalLanguage$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, loading$delegate, results$delegate, bookCounts$delegate, hasMore$delegate,
+                        counts$delegate, originalWords$delegate, japaneseCandidates$delegate, page, requestSerial, coroutineScope);
                 $composer.m0(submitValue);
             }
             h6.a_2 onSubmit = (h6.a_2) submitValue;
@@ -1225,7 +1225,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(false);
                 i0.q0_2 scopeRecompose = $composer.t();
                 if (scopeRecompose != null) {
-                    scopeRecompose.d = new OriginalResultsRestart(english, japaneseInput, originalWords, candidates, onSelect, $changed, 0);
+                    scopeRecompose.d = new ChapterPickerAction(english, japaneseInput, originalWords, candidates, onSelect, $changed, 0);
                     return;
                 }
                 return;
@@ -1248,7 +1248,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new OriginalResultsRestart(english, japaneseInput, originalWords, candidates, onSelect, $changed, 1);
+            scopeRecompose.d = new ChapterPickerAction(english, japaneseInput, originalWords, candidates, onSelect, $changed, 1);
         }
     }
 
@@ -1438,7 +1438,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new SearchFormRestart(english, displayMode, query, originalJapanese, selection, language, onModeChange, onQueryChange, onClear, onSelectionChange, onOriginalLanguageChange, onOriginalJapaneseChange, onSubmit, showModes, $changed);
+            scopeRecompose.d = new ReaderScreenContent(english, displayMode, query, originalJapanese, selection, language, onModeChange, onQueryChange, onClear, onSelectionChange, onOriginalLanguageChange, onOriginalJapaneseChange, onSubmit, showModes, $changed);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(false);
                 i0.q0_2 scopeRecompose = $composer.t();
                 if (scopeRecompose != null) {
-                    scopeRecompose.d = new HistoryListRestart(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 0);
+                    scopeRecompose.d = new SectionBlockContent(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 0);
                     return;
                 }
                 return;
@@ -1575,7 +1575,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new HistoryListRestart(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 1);
+            scopeRecompose.d = new SectionBlockContent(english, displayMode, originalJapanese, entries, onSelect, onRemove, onClear, $changed, 1);
         }
     }
 
@@ -1633,7 +1633,7 @@ public abstract class BibleSearchScreen {
                 $composer.p(false);
                 i0.q0_2 scopeRecompose = $composer.t();
                 if (scopeRecompose != null) {
-                    scopeRecompose.d = new TextResultsRestart(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 0);
+                    scopeRecompose.d = new ReaderSettingsContent(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 0);
                     return;
                 }
                 return;
@@ -1669,7 +1669,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new TextResultsRestart(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 1);
+            scopeRecompose.d = new ReaderSettingsContent(results, selection, bookCounts, selectedBook, page, hasMore, listState, submittedQuery, language, english, onOpen, onBookSelect, onPageSelect, $changed, 1);
         }
     }
 

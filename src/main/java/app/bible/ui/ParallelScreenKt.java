@@ -26,8 +26,8 @@ import app.reader.OrientationToggler;
 import app.reader.PassageListContent;
 import app.reader.PaneLayoutLabel;
 import app.reader.PaneScrollPersister;
-import app.reader.ParallelPaneColumnContent;
-import app.reader.ParallelPanePlaceholder;
+import app.reader.PaneContentComposable;
+import app.reader.ToolbarLambda;
 import app.reader.ParallelScreenSingletons;
 import app.reader.SelectionCallback2;
 import app.reader.QueryClearer;
@@ -38,7 +38,7 @@ import app.reader.SortComparator;
 import app.reader.StateToggle;
 import app.reader.StudyScreenHelpers;
 import app.reader.ThemedTextLambda;
-import app.reader.ValueMapper2;
+import app.reader.VariantDropdownContent;
 import app.reader.ValueNotifyAction;
 import app.ui.AppPalette;
 import app.ui.AppTheme;
@@ -397,9 +397,9 @@ public abstract class ParallelScreenKt {
                 // to 1, and onSplitRatioChange (dirty1 slot 4) to 2. 0x36c00 fills slots 3 to 5,
                 // whose arguments are the constant tag and the two pane lambdas.
                 SplitPanes.twoPaneSplit(orientation, splitRatio, onSplitRatioChange, "bible.parallel.splitDivider",
-                        s0.j.d(-701378127, new ParallelPanePlaceholder(bookGroups, repository, languages, language,
+                        s0.j.d(-701378127, new PaneContentComposable(bookGroups, repository, languages, language,
                                 onOpenVerse, preferences, onSelectionChange, onSecondaryChange, 0), composer),
-                        s0.j.d(-341963790, new ParallelPanePlaceholder(bookGroups, repository, languages, language,
+                        s0.j.d(-341963790, new PaneContentComposable(bookGroups, repository, languages, language,
                                 onOpenVerse, preferences, onSelectionChange, onSecondaryChange, 1), composer),
                         composer, dirty >> 21 & 0xe | 0x36c00 | shiftedDirty & 0x70 | dirty1 >> 6 & 0x380);
                 composer.p(false);
@@ -1114,7 +1114,7 @@ public abstract class ParallelScreenKt {
                 composer.p(false);
                 i0.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ParallelPaneColumnContent(repository, preferences, book, passages, language, variant,
+                    scope.d = new ToolbarLambda(repository, preferences, book, passages, language, variant,
                             onVerse, paneIndex, changed, 0);
                     return;
                 }
@@ -1166,7 +1166,7 @@ public abstract class ParallelScreenKt {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ParallelPaneColumnContent(repository, preferences, book, passages, language, variant,
+            scope.d = new ToolbarLambda(repository, preferences, book, passages, language, variant,
                     onVerse, paneIndex, changed, 1);
         }
     }
@@ -1334,7 +1334,7 @@ public abstract class ParallelScreenKt {
             h6.a_2 onDismissMenu = (h6.a_2) dismissAction;
             composer.p(false);
             e0.q_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    s0.j.d(-2052861163, new ValueMapper2(onVariantChange, paneIndex, language, menuState), composer),
+                    s0.j.d(-2052861163, new VariantDropdownContent(onVariantChange, paneIndex, language, menuState), composer),
                     composer, 48);
             composer.p(true);
             y0.q_2 columnsModifier = D.d_2.A(Z0.I_2.w(v.z_2.u(D.O0_2.c, scrollState, false),

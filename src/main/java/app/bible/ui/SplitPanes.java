@@ -8,8 +8,8 @@ import app.reader.DragGestureHandler;
 import app.reader.PaneSizeObserver;
 import app.reader.PointerDragHandler;
 import app.reader.PointerGestureHandler;
-import app.reader.TwoPaneSplitRestart;
-import app.reader.ThreePaneSliderContent;
+import app.reader.ParagraphLambda;
+import app.reader.ReaderSliderContent;
 import app.ui.PaneLambda;
 import runtime.scatter.MathUtils;
 
@@ -264,7 +264,7 @@ public abstract class SplitPanes {
         if (scope != null) {
             // scope.d receives the raw ratio and the caller's changed value, not the clamped ratio
             // or the computed flags.
-            scope.d = new TwoPaneSplitRestart(orientation, ratio, onRatioChange, testTag, firstPane, secondPane, changed);
+            scope.d = new ParagraphLambda(orientation, ratio, onRatioChange, testTag, firstPane, secondPane, changed);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class SplitPanes {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreePaneSliderContent(orientation, firstBoundary, secondBoundary, onFirstBoundaryChange,
+            scope.d = new ReaderSliderContent(orientation, firstBoundary, secondBoundary, onFirstBoundaryChange,
                     onSecondBoundaryChange, firstPane, secondPane, thirdPane, changed);
         }
     }

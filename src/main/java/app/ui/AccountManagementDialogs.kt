@@ -749,10 +749,7 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun renderLocalizedAsset(title: String?, language: String?, asset: Any?, url: String?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, withLocaleSuffix(title, language, true))
-            text(c, url ?: label(asset))
-        }
+        PdfViewer.Asset(withLocaleSuffix(title, language, true), title ?: "", language != "ja", c)
     }
 
     @JvmStatic

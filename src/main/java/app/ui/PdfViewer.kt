@@ -18,6 +18,64 @@ import standin.compose.Effects
  */
 internal object PdfViewer {
 
+    /**
+     * A bundled PDF (the JBS and SBS schedules, AccountManagementDialogs.renderLocalizedAsset): the
+     * first commit's CopyBundledPdfTask copies the app's asset into the offline documents, FileSuspendAction
+     * opens it, and its pages show as the PDF route's do (PdfPageContent), below the title.
+     */
+    @JvmStatic
+    fun Asset(title: String?, fileName: String, english: Boolean, c: Composer) {
+        val composer = c as i0.F_2
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
+            value = try {
+                val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    app.content2.CopyBundledPdfTask(fileName, OfflineDocumentStore2(context.applicationContext), null)
+                        as suspend CoroutineScope.() -> Any?) as java.io.File
+                val renderer = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    FileSuspendAction(file, null) as suspend CoroutineScope.() -> Any?) as PdfPageRenderer
+                LoadedDocument(file, renderer, null)
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e
+            }
+        }
+        val state = i0.p_2.G(null, fileName, producer, c, 0)
+        val document = state.value as? LoadedDocument
+        val palette = AppTheme.readColors(composer)
+        val content = h6.c_2 { lazy ->
+            val list = lazy as F.j
+            F.j.q(list, null, s0.e_2(h6.f_2 { _, ic, _ ->
+                e0.t5_2.b(title, Z0.I_2.w(y0.n_2.k, "pdf.asset.title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ic as i0.F_2, 0, 0, 262142)
+                T5.q_2.a
+            }, true, 0x50646654), 3)
+            if (document != null) {
+                for (page in 0 until document.document.pageCount) {
+                    F.j.q(list, null, s0.e_2(h6.f_2 { _, ic, _ ->
+                        D.d_2.a(Z0.I_2.w(y0.n_2.k, "pdf.page.$page"), null, false, PdfPageContent(1f, document.document, page, palette, false),
+                            ic as i0.F_2, 3072, 6)
+                        T5.q_2.a
+                    }, true, 0x50646750 + page), 3)
+                }
+            } else {
+                val failed = state.value != null
+                F.j.q(list, null, s0.e_2(h6.f_2 { _, ic, _ ->
+                    if (failed) {
+                        e0.t5_2.b(if (english) "The PDF could not be opened." else "PDFを開けませんでした。", Z0.I_2.w(y0.n_2.k, "pdf.error"),
+                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ic as i0.F_2, 0, 0, 262142)
+                    } else {
+                        e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "pdf.loading"), AppTheme.colorsFor(ic as i0.F_2).primary, 2, 0L, 0, 0.0F, ic as i0.F_2, 390, 56)
+                    }
+                    T5.q_2.a
+                }, true, 0x50646645), 3)
+            }
+            T5.q_2.a
+        }
+        L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "pdf.asset"), null, null, null, null, null, false, null, content, c, 24966, 490)
+    }
+
     @JvmStatic
     fun Screen(url: String, title: String?, english: Boolean, onShareOriginal: Function0<*>?, c: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja

@@ -190,6 +190,10 @@ public class MediaJobsTest {
         app.tap("Open menu").tap("menu.group.2026-sbs").tap("menu.item.sbs-schedule");
         assertTrue(app.screen(), app.shows("2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf (English)"));
         assertEquals("Schedule", app.node("app.topBar.title").text);
+        // CopyBundledPdfTask copied the app's asset into the offline documents (Robolectric renders no PDF: pdf.error).
+        app.await("pdf.error", 5000);
+        assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(),
+                "offline_documents/2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf").length() > 0);
     }
 
     /** J11.2: a video link on a church page opens the video screen, which plays it in the embedded YouTube player. */

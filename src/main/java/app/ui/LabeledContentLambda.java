@@ -188,7 +188,7 @@ public final class LabeledContentLambda implements e_2 {
         return q_2.a;
     }
 
-    /** ScaffoldContentLambda's scaffold body: the label over the list that content builds (LazyColumn). */
+    /** ScaffoldContentLambda's scaffold body (the mission diary's replies sheet): the post at label, content opens it outside. */
     public String label;
     public kotlin.jvm.functions.Function1 content;
 
@@ -199,11 +199,6 @@ public final class LabeledContentLambda implements e_2 {
     }
 
     private void labeledList(F_2 composer) {
-        standin.compose.Ui.node(composer, 0x4c61624c, "Column", null, () -> {
-            if (label != null) {
-                t5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
-            L4.Z_2.a(null, null, null, null, null, null, true, null, content, composer, 0, 0);
-        });
+        OriginalPostKt.showOriginalOrTranslated(label, h6.c_2.of(content), composer, 0);
     }
 }

@@ -250,7 +250,7 @@ public abstract class OriginalPostKt {
             composer.W();
         } else {
             O4.m0_2.a(onDismiss, new z1.t_2(3, false),
-                    s0.j.d(-1023012773, new OriginalPostSheet(onDismiss, postUrl, onOpenExternal), composer),
+                    s0.j.d(-1023012773, new ScaffoldContentLambda(onDismiss, postUrl, onOpenExternal, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         i0.q0_2 recomposeScope = composer.t();

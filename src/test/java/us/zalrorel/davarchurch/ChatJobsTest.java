@@ -176,6 +176,7 @@ public class ChatJobsTest {
             UiNode reply = app.await("missionDiary.replies.item.9a8b7c6d-1111-4222-8333-444455556666", 5000);
             assertEquals("Thank you for sharing this verse with us, it is good news.", reply.children.get(0).text);
             assertEquals("（翻訳）", reply.children.get(1).text);
+            assertTrue(app.screen(), !app.tap("missionDiary.replies.close").shows("missionDiary.replies.translate")); // ScaffoldContentLambda's bar
         } finally {
             app.tap("app.bottomTab.account").tapBeside("English"); // the language outlives this test
         }

@@ -633,9 +633,12 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showDialog(viewModel: Any?, english: Boolean, visible: Boolean, onDismiss: Any?, c: Composer, changed: Int, default: Int) {
-        if (!visible) return
-        dialog(c, null, t(english, "Sign in to manage your account.", "アカウントを管理するにはログインしてください。"), english,
-            t(english, "OK", "OK"), onDismiss, null)
+        (c as i0.F_2).d0(-1044930592)
+        if (visible) {
+            dialog(c, null, t(english, "Sign in to manage your account.", "アカウントを管理するにはログインしてください。"), english,
+                t(english, "OK", "OK"), onDismiss, null)
+        }
+        c.t()?.d = NavigationGroup(viewModel as app.chat.LoginViewModel?, english, visible, onDismiss as h6.a_2?, changed, default)
     }
 
     @JvmStatic
@@ -702,7 +705,9 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun ShowSpinner(renderer: Any?, slice: Any?, page: Int, english: Boolean, zoom: Float, c: Composer, changed: Int) {
+        (c as i0.F_2).d0(-1513415062)
         node(c, "CircularProgressIndicator") { it.text = t(english, "Page ${page + 1}", "${page + 1}ページ") }
+        c.t()?.d = SliderContent(renderer as PdfPageRenderer?, slice as BulletinPageSlice?, page, english, zoom, changed)
     }
 
     @JvmStatic
@@ -1056,14 +1061,17 @@ object AccountManagementDialogs {
     fun showGallery(visible: Boolean, onClose: Any?, onOpenCard: Any?, api: Any?, cards: List<*>?, english: Boolean, busy: Boolean,
                     admin: Boolean, columns: Int, selected: Int, onAction: Any?, onRefresh: Any?, onCreate: Any?, count: Int,
                     onSlideshow: Any?, config: Any?, c: Composer, changed: Int) {
-        if (!visible) return
-        node(c, "Column", "memoryVerse.gallery") {
+        (c as i0.F_2).d0(1212520164)
+        if (visible) node(c, "Column", "memoryVerse.gallery") {
             cards.orEmpty().forEachIndexed { i, card -> MemoryVerseCard(card, i, null, english, { call1(onOpenCard, card) }, c, 0) }
             button(c, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
             button(c, t(english, "Slideshow", "スライドショー"), onSlideshow)
             if (admin) button(c, t(english, "New card", "新しいカード"), onCreate)
             button(c, t(english, "Close", "閉じる"), onClose)
         }
+        c.t()?.d = NavigationBarContent(visible, onClose as h6.a_2?, onOpenCard as h6.c_2?, api as app.content2.CardApi?, cards,
+            english, busy, admin, columns, selected, onAction as h6.e_2?, onRefresh as h6.a_2?, onCreate as h6.a_2?, count,
+            onSlideshow as h6.a_2?, config as app.content2.PublicClientConfiguration?, changed)
     }
 
     @JvmStatic
@@ -1085,12 +1093,18 @@ object AccountManagementDialogs {
     fun AccountEditor(model: Any?, api: Any?, english: Boolean, session: Any?, onSession: Any?, busy: Boolean, admin: Boolean,
                       onSave: Any?, dirty: Boolean, onDelete: Any?, onText: Any?, onClose: Any?, index: Int, onRefresh: Any?,
                       c: Composer, changed: Int, changed1: Int) {
+        (c as i0.F_2).d0(-1340393203)
         node(c, "Column") {
             text(c, label(model))
             button(c, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
             if (admin) button(c, t(english, "Delete", "削除"), onDelete, enabled = !busy)
             button(c, t(english, "Close", "閉じる"), onClose)
         }
+        c.t()?.d = SettingsContent(model as app.content2.MemoryVerseCard?, api as app.content2.CardApi?, english,
+            session as app.content2.MemoryVerseCardSession?, onSession as ((Any?) -> Any?)?, busy, admin,
+            onSave as (() -> Any?)?, dirty, onDelete as (() -> Any?)?,
+            onText as ((Any?) -> Any?)?, onClose as (() -> Any?)?, index,
+            onRefresh as (() -> Any?)?, changed, changed1)
     }
 
     @JvmStatic

@@ -677,8 +677,7 @@ public final class AnnouncementContentKt {
     public static void ParsedTextSection(String text, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         List blocks = parseMarkdown(text);
-        standin.compose.Ui.node(c, 0x50617273, "Column", Z0.I_2.w(y0.n_2.k, "parsedText.section"),
-                () -> drawBlocks(blocks, "", c));
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "parsedText.section"), c, () -> drawBlocks(blocks, "", c));
     }
 
     private static String plain(String inline) {
@@ -1698,7 +1697,7 @@ public final class AnnouncementContentKt {
     public static void showBulletin(app.content2.Bulletin bulletin, boolean english, app.chat.LoginViewModel viewModel,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 openBulletin, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x42756c53, "Column", Z0.I_2.w(y0.n_2.k, "bulletin.card"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "bulletin.card"), c, () -> {
             AnnouncementWidgetsKt.TitleAndSubtitle(bulletin.title, bulletin.date, null, c, 0);
             AnnouncementWidgetsKt.LabeledValueRow(english ? "Bulletin (PDF)" : "週報 (PDF)", null, true, openBulletin,
                     Z0.I_2.w(y0.n_2.k, "bulletin.card.open"), c, 0);
@@ -1709,7 +1708,7 @@ public final class AnnouncementContentKt {
     public static void WebPageSheet(String url, String title, boolean english, kotlin.jvm.functions.Function0 onClose,
             h6.f_2 openDocument, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x57656253, "Column", Z0.I_2.w(y0.n_2.k, "webPage.sheet"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "webPage.sheet"), c, () -> {
             AnnouncementWidgetsKt.TitleAndSubtitle(title, url, null, c, 0);
             AnnouncementWidgetsKt.LabeledValueRow(english ? "Open" : "開く", null, true, (kotlin.jvm.functions.Function0) () -> {
                 openDocument.g(url, title, Boolean.FALSE);

@@ -6,6 +6,7 @@ package app.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -71,22 +72,17 @@ fun UrlImage(url: String?, description: String?, placeholder: ImageVector?, modi
     Ui.end(c)
 }
 
-/** A decorative tinted shape (the bulletin card motif). */
+/** A decorative tinted shape (the bulletin card motif): Box(modifier.background(color)). */
 @Composable
 fun Motif(modifier: Modifier?, color: Long) {
-    val c = currentComposer
-    val node = Ui.start(c, 0x4d6f74, "Box", modifier)
-    node.props["color"] = color
-    Ui.end(c)
+    D.s_2.a(v.z_2.g(modifier.orEmpty(), color, F0.A_2.b), currentComposer, 0)
 }
 
 /** A progress indicator with a text and an optional cancel button. */
 @Composable
 fun ProgressRow(text: String?, cancelLabel: String?, onCancel: (() -> Unit)?) {
     Row(Modifier.fillMaxWidth().padding(all = 12f).testTag("progress.row")) {
-        val c = currentComposer
-        Ui.start(c, 0x50726f, "CircularProgressIndicator", null)
-        Ui.end(c)
+        e0.S3_2.a(null, 0L, 0f, 0L, 0, 0f, currentComposer, 0, 63)
         Text(text ?: "")
         if (onCancel != null && cancelLabel != null) {
             TextButton(onClick = onCancel) { Text(cancelLabel) }
@@ -105,11 +101,8 @@ fun TextInputDialog(title: String?, initial: String?, okLabel: String, cancelLab
         dismissButton = { TextButton(onClick = onDismiss) { Text(cancelLabel) } },
         title = if (title != null) ({ Text(title) }) else null,
         text = {
-            val c = currentComposer
-            val node = Ui.start(c, 0x546578, "TextField", Modifier.testTag("dialog.textField"))
-            node.value = text.value
-            node.onValueChange = { v: Any? -> text.value = v?.toString() ?: ""; Unit }
-            Ui.end(c)
+            e0.I3_2.a(text.value, { v: String -> text.value = v }, Modifier.testTag("dialog.textField"), true, null, null, null,
+                null, null, null, false, null, null, null, false, 0, 0, null, null, currentComposer, 0, 0, 0)
         },
     )
 }
@@ -125,21 +118,19 @@ fun LabeledValueRow(label: String?, value: String?, enabled: Boolean, onClick: (
     }
 }
 
-/** A sheet over the screen (a window node) with a title, a close button and content. */
+/** A sheet over the screen (ModalBottomSheet) with a title, a close button and content. */
 @Composable
 fun TitledSheet(title: String?, closeLabel: String, onDismiss: () -> Unit, tag: String, content: @Composable () -> Unit) {
-    val c = currentComposer
-    val node = Ui.start(c, 0x536874, "ModalBottomSheet", Modifier.testTag(tag))
-    node.window = true
-    node.text = title
-    Column(Modifier.fillMaxWidth()) {
+    val body: @Composable ColumnScope.() -> Unit = {
         Row(Modifier.fillMaxWidth()) {
             Text(title ?: "")
             TextButton(onClick = onDismiss, modifier = Modifier.testTag("$tag.close")) { Text(closeLabel) }
         }
         content()
     }
-    Ui.end(c)
+    val c = currentComposer
+    e0.a3_2.a(onDismiss, Modifier.testTag(tag), e0.a3_2.f(0, 1, c, false), 0f, true, null, 0L, 0L, 0f, 0L, null, null,
+        null, body, c, 0, 0)
 }
 
 /** A box with the given modifier around content. */

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** Small composable helpers: a drag flag for a pager and an upper-case section header. */
+/** Small composable helpers: a drag flag for a pager, an upper-case section header, remember and the inline Column, Row and Box. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -24,12 +24,65 @@ public final class ComposeHelpers {
         return (i0.X_2) remembered;
     }
 
-    /** A small upper-case header over its content. */
-    public static void UppercaseHeader(String title, Object content, Composer c, int changed) {
-        standin.compose.Ui.node(c, 1509283045, "Column", null, () -> {
-            standin.compose.UiNode header = standin.compose.Ui.node(c, 3556653, "Text", null, null);
-            header.text = title == null ? null : title.toUpperCase(java.util.Locale.ROOT);
-            standin.compose.Material.slot(c, 0, content, standin.compose.Material.COLUMN);
+    /** A small upper-case header over its content (a Column with the header text, then the content in its ColumnScope). */
+    public static void UppercaseHeader(String title, Object content, Composer composer, int changed) {
+        i0.F_2 c = (i0.F_2) composer;
+        column(y0.n_2.k, c, () -> {
+            e0.t5_2.b(title == null ? "" : title.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262142);
+            ((h6.f_2) content).g(D.E_2.a, c, 6);
         });
+    }
+
+    /** remember(keys) { init }: the inline remember of the first commit (changed checks, then the slot, filled once). */
+    public static <T> T remember(i0.F_2 c, Object[] keys, java.util.function.Supplier<T> init) {
+        c.c0(keys.length == 0 ? 1849434622 : -1633490746);
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= c.f(key);
+        }
+        Object remembered = c.Q();
+        if (invalid || remembered == i0.j.a) {
+            remembered = init.get();
+            c.m0(remembered);
+        }
+        c.p(false);
+        return (T) remembered;
+    }
+
+    /** Box(modifier) { content(BoxScope) }, expanded inline as the first commit does. */
+    public static void box(y0.q_2 modifier, i0.F_2 c, Runnable content) {
+        layout(D.s_2.d(y0.b_2.o, false), modifier, c, content);
+    }
+
+    /** Column(modifier) { content }: the inline Column the first commit expands at its call sites. */
+    public static void column(y0.q_2 modifier, i0.F_2 c, Runnable content) {
+        layout(D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), modifier, c, content);
+    }
+
+    /** Row(modifier, verticalAlignment = CenterVertically) { content }, expanded inline as well. */
+    public static void row(y0.q_2 modifier, i0.F_2 c, Runnable content) {
+        layout(D.I0_2.a(D.k_2.a, y0.b_2.u, c, 48), modifier, c, content);
+    }
+
+    private static void layout(Object measurePolicy, y0.q_2 modifier, i0.F_2 c, Runnable content) {
+        int compositeKeyHash = Long.hashCode(c.T);
+        i0.l0_2 localMap = c.l();
+        y0.q_2 materialized = y0.a_2.c(c, modifier);
+        Y0.h_2.c.getClass();
+        Y0.f_2 nodeFactory = Y0.g_2.b;
+        c.f0();
+        if (c.S) {
+            c.k(nodeFactory);
+        } else {
+            c.p0();
+        }
+        i0.p_2.O(Y0.g_2.f, c, measurePolicy);
+        i0.p_2.O(Y0.g_2.e, c, localMap);
+        i0.p_2.O(Y0.g_2.g, c, Integer.valueOf(compositeKeyHash));
+        i0.p_2.K(c, Y0.g_2.h);
+        i0.p_2.O(Y0.g_2.d, c, materialized);
+        content.run();
+        c.p(true);
     }
 }

@@ -18,7 +18,7 @@ public final class GuideToggleLambda implements h6.f_2 {
     @Override
     public final Object g(Object visibilityScope, Object composerArg, Object changedArg) {
         i0.F_2 composer = (i0.F_2) composerArg;
-        standin.compose.Ui.node(composer, 0x50726179, "Column", Z0.I_2.w(D.d_2.A(D.O0_2.a, 14), "gospel.prayer"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(D.d_2.A(D.O0_2.a, 14), "gospel.prayer"), composer, () -> {
             e0.t5_2.b(copy.prayerTitle, null, palette.titleColor, 0L, n1.m_2.p, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262074);
             e0.t5_2.b(copy.prayerIntroduction, null, palette.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

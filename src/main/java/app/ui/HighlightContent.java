@@ -3,7 +3,6 @@ package app.ui;
 import app.chat.LoginViewModel;
 import app.content2.Bulletin;
 import app.content2.MemoryVerse;
-import standin.compose.Ui;
 
 /**
  * The home feed's highlight card (HomeLazyContent mode 0): this week's bulletin with its date,
@@ -33,7 +32,7 @@ public final class HighlightContent implements h6.f_2 {
             return T5.q_2.a;
         }
         Bulletin b = this.bulletin;
-        Ui.node(c, 0x42756c6c, "Column", Z0.I_2.w(y0.n_2.k, "home.bulletin"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.bulletin"), c, () -> {
             AnnouncementWidgetsKt.TitleAndSubtitle(b.title, b.date, null, c, 0);
             MemoryVerse verse = b.memoryVerse == null ? null : (this.english && b.memoryVerse.en != null ? b.memoryVerse.en : b.memoryVerse.ja);
             if (verse != null) {

@@ -5,7 +5,6 @@ import app.content2.HomeLink;
 import app.content2.HomeSnapshot;
 import app.content2.LatestVideo;
 import java.util.List;
-import standin.compose.Ui;
 
 /**
  * Two cards of the home feed (HomeLazyContent mode 0): kind 4 the latest video (tap opens it
@@ -37,7 +36,7 @@ public final class HomeCardContent implements h6.f_2 {
         if (this.kind == 4) {
             LatestVideo video = (LatestVideo) this.subject;
             h6.f_2 openVideo = (h6.f_2) this.action;
-            Ui.node(c, 0x56696465, "Column", Z0.I_2.w(y0.n_2.k, "home.latestVideo"), () -> {
+            ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.latestVideo"), c, () -> {
                 AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("PlayCircle"), this.english ? "Latest Video" : "最新の動画",
                         null, null, c, 0);
                 AnnouncementWidgetsKt.LabeledValueRow(video.title, video.date, true, (kotlin.jvm.functions.Function0) () -> {
@@ -52,7 +51,7 @@ public final class HomeCardContent implements h6.f_2 {
             if (links.isEmpty()) {
                 return T5.q_2.a;
             }
-            Ui.node(c, 0x4c696e6b, "Column", Z0.I_2.w(y0.n_2.k, "home.links"), () -> {
+            ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.links"), c, () -> {
                 int index = 0;
                 for (Object element : links) {
                     HomeLink link = (HomeLink) element;

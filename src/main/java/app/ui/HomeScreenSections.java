@@ -5,7 +5,6 @@ import app.content2.HomeItem;
 import app.content2.HomeSnapshot;
 import app.content2.MemoryVerseCard;
 import java.util.List;
-import standin.compose.Ui;
 
 /**
  * The home screen's sections (home tab, SectionContent5): a titled block per section (tag
@@ -31,7 +30,7 @@ public final class HomeScreenSections {
             h6.c_2 onChange, Composer composer, int changed, int defaults) {
         i0.F_2 c = (i0.F_2) composer;
         List rows = items == null ? java.util.Collections.emptyList() : items;
-        Ui.node(c, 0x486f5365, "Column", Z0.I_2.w(y0.n_2.k, "home.section." + sectionKey), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.section." + sectionKey), c, () -> {
             AnnouncementWidgetsKt.MessageBlock(icon, title, detail, null, c, 0);
             if (options instanceof List && onChange != null) {
                 for (Object option : (List) options) {
@@ -83,7 +82,7 @@ public final class HomeScreenSections {
             Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         List rows = cards == null ? java.util.Collections.emptyList() : cards;
-        Ui.node(c, 0x4d564353, "Column", Z0.I_2.w(y0.n_2.k, "home.section.memoryVerseCards"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.section.memoryVerseCards"), c, () -> {
             AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Style"), english ? "Memory Verse Cards" : "みことばカード",
                     null, null, c, 0);
             for (Object element : rows) {

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.LoginViewModel;
 import app.content2.RoomAssignmentFileStore;
-import standin.compose.Effects;
-import standin.compose.Ui;
 
 /**
  * The app's main screen (AnnouncementContentKt.MainScreen): holds the navigation state (the open
@@ -28,34 +26,34 @@ final class MainScreenRoot {
         boolean english = "en".equals(viewModel.languageCode());
         Object[] once = new Object[0];
 
-        e0.U1_2 drawer = Effects.remember(c, once, () -> new e0.U1_2(e0.V1_2.Closed, null));
-        s6.y_2 scope = Effects.remember(c, once, () -> i0.p_2.q(c));
+        e0.U1_2 drawer = ComposeHelpers.remember(c, once, () -> new e0.U1_2(e0.V1_2.Closed, null));
+        s6.y_2 scope = ComposeHelpers.remember(c, once, () -> i0.p_2.q(c));
         // The open route (a DropCapSpan; null shows the selected tab) and the selected tab.
-        i0.X_2 route = Effects.remember(c, once, () -> i0.p_2.C(null));
-        i0.X_2 tab = Effects.remember(c, once, () -> i0.p_2.C(ReaderTab.HOME));
+        i0.X_2 route = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 tab = ComposeHelpers.remember(c, once, () -> i0.p_2.C(ReaderTab.HOME));
         // URL of the dismissible web sheet over the screen (null: closed).
-        i0.X_2 sheetUrl = Effects.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 sheetUrl = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
         // Page title / URL of an open web page, also the album key / name and the draft title / body.
-        i0.X_2 pageTitle = Effects.remember(c, once, () -> i0.p_2.C(null));
-        i0.X_2 pageUrl = Effects.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 pageTitle = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 pageUrl = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
         // Whether the memory-verse tab opens on its gallery.
-        i0.X_2 showGallery = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 showGallery = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
         // Text handed to the notices page, and the memory-verse visibility choice.
-        i0.X_2 noticeText = Effects.remember(c, once, () -> i0.p_2.C(null));
-        i0.X_2 visibility = Effects.remember(c, once, () -> i0.p_2.C(null));
-        w0.t_2 expandedGroups = Effects.remember(c, once, w0.t_2::new);
+        i0.X_2 noticeText = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 visibility = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        w0.t_2 expandedGroups = ComposeHelpers.remember(c, once, w0.t_2::new);
         // The lazy list state of the tab screens (the mission diary scrolls with it): the app's LazyScope.
-        F.J_2 listState = Effects.remember(c, once, () -> new app.state.LazyScope(0, 0));
+        F.J_2 listState = ComposeHelpers.remember(c, once, () -> new app.state.LazyScope(0, 0));
         DocumentSpeaker speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context);
-        RoomAssignmentFileStore fileStore = Effects.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
-        PlayerUiState playerState = Effects.remember(c, once, PlayerUiState::new);
+        RoomAssignmentFileStore fileStore = ComposeHelpers.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
+        PlayerUiState playerState = ComposeHelpers.remember(c, once, PlayerUiState::new);
 
-        h6.a_2 onBack = h6.a_2.of(Effects.remember(c, new Object[] {route}, () -> new StateSetter2(20, route)));
-        h6.c_2 onNavigate = h6.c_2.of(Effects.remember(c, new Object[] {context, viewModel, english},
+        h6.a_2 onBack = h6.a_2.of(ComposeHelpers.remember(c, new Object[] {route}, () -> new StateSetter2(20, route)));
+        h6.c_2 onNavigate = h6.c_2.of(ComposeHelpers.remember(c, new Object[] {context, viewModel, english},
                 () -> new ContentScreenBuilder(context, english, viewModel, scope, route, pageUrl, pageTitle, drawer)));
 
         // Back: closes the drawer first, then steps the open route back one level (StateSetter2 kind 20).
-        OnBackPressedCallback back = Effects.remember(c, once, () -> new OnBackPressedCallback(false) {
+        OnBackPressedCallback back = ComposeHelpers.remember(c, once, () -> new OnBackPressedCallback(false) {
             @Override
             public void handleOnBackPressed() {
                 if (drawer.isOpen()) {
@@ -66,12 +64,12 @@ final class MainScreenRoot {
             }
         });
         back.setEnabled(route.getValue() != null || drawer.isOpen());
-        Effects.disposableEffect(c, new Object[] {context}, (h6.c_2) effectScope -> {
+        i0.p_2.c(context, (h6.c_2) effectScope -> {
             if (context instanceof ComponentActivity) {
                 ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
             }
             return (i0.x_2) back::remove;
-        });
+        }, c);
 
         // The top and bottom bars give way to the Bible screen's own bars.
         boolean bibleFullScreen = route.getValue() == null && tab.getValue() == ReaderTab.BIBLE;
@@ -85,6 +83,6 @@ final class MainScreenRoot {
     /** The box that hosts the whole screen (tag app.screen); its content runs in a BoxScope. */
     static void AppScreenZoomHost(Object modifier, h6.f_2 content, i0.F_2 c) {
         Object tagged = Z0.I_2.w(modifier instanceof y0.q_2 ? (y0.q_2) modifier : y0.n_2.k, "app.screen");
-        Ui.node(c, 0x5a6f6f6d, "Box", tagged, () -> content.g(D.x_2.a, c, 0));
+        ComposeHelpers.box((y0.q_2) tagged, c, () -> content.g(D.x_2.a, c, 0));
     }
 }

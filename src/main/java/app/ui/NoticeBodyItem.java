@@ -26,7 +26,7 @@ public final class NoticeBodyItem implements h6.f_2 {
             c.W();
             return T5.q_2.a;
         }
-        standin.compose.Ui.node(c, 0x4e6f7469, "Column", Z0.I_2.w(y0.n_2.k, "notice.body"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "notice.body"), c, () -> {
             if (label != null && !label.isEmpty()) {
                 AnnouncementWidgetsKt.PlainText(label, "notice.label", c, 0);
             }

@@ -3,8 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * One row of a lazy list built with items(count): the row shows items[index]; rows are disabled
- * while the list is busy.
+ * One row of a lazy list built with items(count): a ListItem whose headline is items[index].
  */
 public final class ReaderItemLambda implements h6.g_2 {
     public final List items;
@@ -40,9 +39,8 @@ public final class ReaderItemLambda implements h6.g_2 {
             composer.W();
             return T5.q_2.a;
         }
-        standin.compose.UiNode row = standin.compose.Ui.node(composer, -1208386530, "ListItem", null, null);
-        row.text = String.valueOf(this.items.get(index));
-        row.enabled = this.enabled;
+        e0.l2_2.a(s0.j.d(-1208386530, new ContentLambda2(8, String.valueOf(this.items.get(index))), composer), null, null, null, null,
+                null, null, null, composer, 6, 510);
         return T5.q_2.a;
     }
 }

@@ -22,9 +22,6 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import standin.compose.Material;
-import standin.compose.Ui;
-import standin.compose.UiNode;
 
 /**
  * Helpers of the web, media and announcement screens: small state setters, link opening, JSON for
@@ -260,22 +257,25 @@ public final class ScreenKt {
 
     // ---- composables ---------------------------------------------------------------------------
 
-    private static UiNode text(Composer c, Object s) {
-        UiNode n = Ui.node(c, 3556653, "Text", null, null);
-        n.text = s == null ? null : s.toString();
-        return n;
+    private static void text(Composer c, Object s, y0.q_2 modifier) {
+        e0.t5_2.b(s == null ? "" : s.toString(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                262140);
     }
 
-    private static UiNode button(Composer c, String label, Object onClick) {
-        UiNode n = Ui.node(c, 2001146706, "Button", null, null);
-        n.text = label;
-        n.onClick = (Function0<?>) onClick;
-        n.enabled = onClick != null;
-        return n;
+    private static void text(Composer c, Object s) {
+        text(c, s, null);
+    }
+
+    private static void button(Composer c, String label, Object onClick) {
+        e0.w_2.q(onClick, null, onClick != null, null, null, null, s0.j.d(2001146706, new ContentLambda2(8, label), c), c, 0, 56);
+    }
+
+    private static y0.q_2 modifier(Object modifier) {
+        return modifier instanceof y0.q_2 ? (y0.q_2) modifier : y0.n_2.k;
     }
 
     public static void sectionHeader(String title, String subtitle, Object modifier, Object style, Composer c, int changed, int defaults) {
-        Ui.node(c, -1, "Column", modifier, () -> {
+        ComposeHelpers.column(modifier(modifier), (i0.F_2) c, () -> {
             text(c, title);
             if (subtitle != null && !subtitle.isEmpty()) {
                 text(c, subtitle);
@@ -283,20 +283,17 @@ public final class ScreenKt {
         });
     }
 
+    /** The thumbnail's place: its icon (no image is fetched here). */
     public static void LatestVideoThumbnail(String url, Object icon, Object modifier, Composer c, int changed) {
-        UiNode n = Ui.node(c, -2, "Image", modifier, null);
-        n.value = url;
-        n.iconName = Material.iconName(icon);
+        e0.a2_2.a(icon, null, modifier, 0L, c, 0, 8);
     }
 
     public static void itemThumbnail(String url, boolean video, Object icon, Object modifier, Composer c, int changed) {
-        UiNode n = Ui.node(c, -3, "Image", modifier, null);
-        n.value = url;
-        n.iconName = video ? "PlayCircle" : Material.iconName(icon);
+        e0.a2_2.a(video ? L0.f_2.placeholder("PlayCircle") : icon, null, modifier, 0L, c, 0, 8);
     }
 
     public static void itemTexts(String title, Object subtitle, Object note, Object modifier, Composer c, int changed, int defaults) {
-        Ui.node(c, -4, "Column", modifier, () -> {
+        ComposeHelpers.column(modifier(modifier), (i0.F_2) c, () -> {
             text(c, title);
             if (subtitle != null) {
                 text(c, subtitle);
@@ -308,7 +305,7 @@ public final class ScreenKt {
     }
 
     public static void renderStringItems(List items, Object modifier, Composer c, int changed) {
-        Ui.node(c, -5, "Column", modifier, () -> {
+        ComposeHelpers.column(modifier(modifier), (i0.F_2) c, () -> {
             if (items != null) {
                 for (Object item : items) {
                     text(c, item);
@@ -318,42 +315,40 @@ public final class ScreenKt {
     }
 
     public static void renderTitleMessage(int changed, Object modifier, Composer c, String title, String message) {
-        Ui.node(c, -6, "Column", modifier, () -> {
+        ComposeHelpers.column(modifier(modifier), (i0.F_2) c, () -> {
             text(c, title);
             text(c, message);
         });
     }
 
     public static void LabeledRow(int changed, Object modifier, Composer c, String label, String value) {
-        Ui.node(c, -7, "Row", modifier, () -> {
+        ComposeHelpers.row(modifier(modifier), (i0.F_2) c, () -> {
             text(c, label);
             text(c, value);
         });
     }
 
     /** A role picker: the current role, a field to change it and a save button. */
-    @SuppressWarnings("unchecked")
     public static void RoleSelector(String title, String value, String tag, Function1 onChange, Function0 onSave, Object client,
             String saveLabel, int flags, Composer c, int changed) {
-        Ui.node(c, -8, "Column", null, () -> {
+        ComposeHelpers.column(y0.n_2.k, (i0.F_2) c, () -> {
             text(c, title);
-            UiNode field = Ui.node(c, -9, "TextField", null, null);
-            field.tag = tag;
-            field.value = value;
-            field.text = value;
-            field.onValueChange = (Function1<Object, ?>) (Function1<?, ?>) onChange;
+            e0.I3_2.a(value, onChange, tag == null ? null : Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, null, null, null,
+                    false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
             button(c, saveLabel, onSave);
         });
     }
 
     public static void AnimatedItem(Object content, Composer c, int changed) {
-        Material.slot(c, 0, content, null);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
+        }
     }
 
     public static void renderVideoItem(Object video, Object thumbnail, Object modifier, boolean playing, float progress,
             Function0 onPlay, Function2 onProgress, Object title, boolean english, Function0 onClose, Object extra,
             Composer c, int changed) {
-        Ui.node(c, -10, "Column", modifier, () -> {
+        ComposeHelpers.column(modifier(modifier), (i0.F_2) c, () -> {
             text(c, title != null ? title : video);
             button(c, playing ? (english ? "Pause" : "一時停止") : (english ? "Play" : "再生"), onPlay);
             if (onClose != null) {
@@ -364,9 +359,8 @@ public final class ScreenKt {
 
     public static void AnnouncementScreen(Object viewModel, String title, String body, Object store, Object api, Object session,
             Function0 onBack, Function0 onRefresh, Function1 onOpen, Composer c, int changed) {
-        Ui.node(c, -11, "Column", null, () -> {
-            UiNode t = text(c, title);
-            t.tag = "announcement.title";
+        ComposeHelpers.column(y0.n_2.k, (i0.F_2) c, () -> {
+            text(c, title, Z0.I_2.w(y0.n_2.k, "announcement.title"));
             text(c, body);
             button(c, "Refresh", onRefresh);
             button(c, "Back", onBack);

@@ -20,14 +20,14 @@ public final class SharedComposables {
     public static void fontSizePicker(int selected, boolean english, kotlin.jvm.functions.Function1 onSelect, Composer c, int changed) {
         String[] en = {"Small", "Default", "Large", "Larger", "Largest"};
         String[] ja = {"小", "標準", "大", "より大きく", "最大"};
-        standin.compose.Ui.node(c, 1391460455, "Row", null, () -> {
+        i0.F_2 composer = (i0.F_2) c;
+        ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "settings.fontSize"), composer, () -> {
             for (int i = 0; i < en.length; i++) {
                 final int step = i;
-                standin.compose.UiNode option = standin.compose.Ui.node(c, 1731990347 + i, "RadioButton", null, null);
-                option.text = english ? en[i] : ja[i];
-                option.tag = "settings.fontSize." + i;
-                option.selected = i == selected;
-                option.onClick = () -> onSelect.invoke(step);
+                e0.U3_2.a(i == selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(step),
+                        Z0.I_2.w(y0.n_2.k, "settings.fontSize." + i), false, null, composer, 0);
+                e0.t5_2.b(english ? en[i] : ja[i], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262142);
             }
         });
     }

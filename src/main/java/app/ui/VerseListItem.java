@@ -46,12 +46,10 @@ public final class VerseListItem implements h6.g_2 {
         }
         Object item = this.items.get(index);
         kotlin.jvm.functions.Function1 onClick = onClick();
-        standin.compose.UiNode row = standin.compose.Ui.node(composer, 1762346215, "ListItem", null, null);
-        row.text = String.valueOf(item);
-        row.enabled = this.enabled;
-        if (onClick != null) {
-            row.onClick = () -> onClick.invoke(item);
-        }
+        y0.q_2 modifier = onClick == null ? y0.n_2.k
+                : v.z_2.l(y0.n_2.k, this.enabled, null, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), 6);
+        e0.l2_2.a(s0.j.d(1762346215, new ContentLambda2(8, String.valueOf(item)), composer), modifier, null, null, null, null,
+                null, null, composer, 6, 508);
         return T5.q_2.a;
     }
 }

@@ -450,9 +450,9 @@ public final class AnnouncementContentKt {
     // ---- composables ----
 
     public static void UppercaseHeader(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        // most callers give a SettingsCard body, which runs in a column scope ("$this$SettingsCard").
+        // each caller gives a SettingsCard body, which runs in the card's column scope ("$this$SettingsCard").
         kotlin.jvm.functions.Function2 body = (c, ch) -> {
-            standin.compose.Material.slot((Composer) c, 0, content, standin.compose.Material.COLUMN);
+            ((kotlin.jvm.functions.Function3) content).invoke(D.E_2.a, c, 6);
             return kotlin.Unit.INSTANCE;
         };
         AnnouncementScreensKt.UppercaseHeaderContent(title == null ? "" : title, body, composer, changed & 0x7e);
@@ -1226,7 +1226,7 @@ public final class AnnouncementContentKt {
     public static void showTimeZoneInfo(int changed, app.content2.PublicClientConfiguration configuration, Composer composer,
             String language) {
         i0.F_2 c = (i0.F_2) composer;
-        i0.X_2 mode = (i0.X_2) standin.compose.Effects.remember(c, new Object[0], () -> i0.p_2.C(ScheduleMode.JST));
+        i0.X_2 mode = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(ScheduleMode.JST));
         e0.l4_2.c(Z0.I_2.w(y0.n_2.k, "jbs.schedule.timeZone"), 0.0F,
                 s0.j.d(0x4a425354, new ScheduleContentLambda(0, mode), c), c, 390);
         String zone = ((ScheduleMode) mode.getValue()).name();

@@ -1,6 +1,6 @@
 // Small composables behind app.ui.AnnouncementContentKt (messages, images, dialogs, sheets, rows).
-// Pieces the Kotlin stand-in has no real-named composable for (image, text field, progress, sheet)
-// are emitted as nodes through standin.compose.Ui with their state on the node.
+// Pieces with no real-named Kotlin composable here (text field, progress, sheet, background box) call
+// material and foundation under their R8 names (e0.I3_2, e0.S3_2, e0.a3_2, D.s_2).
 package app.ui
 
 import androidx.compose.foundation.clickable

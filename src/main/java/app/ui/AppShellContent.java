@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 /**
  * Body of the display settings section (ComposeSectionContent kind 0): the app text size as a
  * slider over the TextScaleSteps indices; a change is clamped, shown and stored under
- * "app.fontSizeIndex" (SettingsSaver kind 0).
+ * "app.fontSizeIndex" (SettingsSaver kind 0). Like the other settings cards' bodies it runs in the
+ * card's ColumnScope.
  */
-public final class AppShellContent implements h6.e_2 {
+public final class AppShellContent implements h6.f_2 {
     public final boolean english;
     public final ThemePalette palette;
     public final i0.d0_2 sizeState;
@@ -23,9 +24,9 @@ public final class AppShellContent implements h6.e_2 {
     }
 
     @Override
-    public Object i(Object composerArg, Object changed) {
+    public Object g(Object columnScope, Object composerArg, Object changed) {
         i0.F_2 composer = (i0.F_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+        if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.W();
             return T5.q_2.a;
         }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import java.util.List;
 import org.json.JSONArray;
@@ -51,7 +53,8 @@ public class ChatJobsTest {
         assertTrue(app.screen(), app.shows("For God so loved the world that he gave his only Son."));
         // The thread menu copies, shares and (after asking) deletes the conversation.
         app.tap("Conversation actions").tap("chat.copyThread");
-        assertTrue(((Z0.j) Z0.m0_2.e.defaultValue()).clip.l.contains("Why did God give his Son to the world?"));
+        assertTrue(((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString().contains("Why did God give his Son to the world?"));
         app.tap("Conversation actions").tap("chat.shareThread");
         Intent shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(shared.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT).contains("his only Son"));

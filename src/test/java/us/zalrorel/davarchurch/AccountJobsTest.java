@@ -231,6 +231,7 @@ public class AccountJobsTest {
         Object instrumentation = registry.getMethod("getInstrumentation").invoke(null);
         java.lang.reflect.Method register = registry.getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class);
         register.invoke(null, null, new android.os.Bundle());
+        standin.server.ServerRouting.server().data.updateVersionCode = 60; // the app's own release (another test may raise it)
         try {
             accountTab().await("This app is up to date.", 5000);
         } finally {

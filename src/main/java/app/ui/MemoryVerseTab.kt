@@ -285,22 +285,15 @@ object MemoryVerseTab {
         val keep = h6.c_2 { T5.q_2.a }
         i0.p_2.h(card.id, session, CardLoadBlock(session, e.saving, context, e.open, e.open, e.error, api, card, e.labelOptions, e.labels,
             e.revisionKnown, e.bloggerManaged, e.revision, keep, english, null), composer)
-        val save = SaveVerseCardAction(true, session, { close.a() }, english, scope, context, e.open, e.open, e.text, e.comment,
-            e.bloggerManaged, e.originalText, e.originalComment, e.labels, e.originalLabels, e.revision, e.error, e.saving, api, card,
-            { saved: Any? -> e.reset(saved as MemoryVerseCard); onSaved(); null }, { _: Any? -> null }, e.labelOptions)
-        val saveLabel = h6.e_2 { c: Any?, _: Any? ->
-            e0.t5_2.b(if (english) "Save" else "保存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as i0.F_2, 0, 0, 262142)
-            T5.q_2.a
-        }
         val body = VerseCardEditorContent(manage, loggedIn, manage, false, english, close, e.text, e.comment, e.saving, e.bloggerManaged,
             e.labelOptions, e.labels, e.error, s6.y_2.of(scope), session, context, e.open, e.open, api, card, e.revisionKnown, e.revision,
             keep, e.confirmDelete, h6.a_2 { editing.value = false; onDeleted(); T5.q_2.a }, e.deleting, e.deleteError, e.deleting)
+        // The save button is the first commit's PdfToolbarContent kind 0, which builds SaveVerseCardAction (VerseCardSyncCoroutine).
         e0.w_2.a(close,
-            s0.j.d(-1187312301, h6.e_2 { c: Any?, _: Any? ->
-                e0.w_2.q(save, Z0.I_2.w(y0.n_2.k, "memoryVerseCardEditSave"), e.saving.value != true, null, null, null,
-                    s0.j.d(-1187312302, saveLabel, c as i0.F_2), c, 805306416, 504)
-                T5.q_2.a
-            }, composer), null,
+            s0.j.d(-1187312301, PdfToolbarContent(manage, true, session, context, e.open, e.open, e.text, e.comment, e.bloggerManaged,
+                e.originalText, e.originalComment, e.labels, e.originalLabels, close, e.revision, english, s6.y_2.of(scope), api, card,
+                h6.c_2 { saved -> e.reset(saved as MemoryVerseCard); onSaved(); T5.q_2.a }, keep, e.labelOptions, e.saving, e.deleting,
+                e.confirmDelete, e.error), composer), null,
             s0.j.d(-1187312303, h6.e_2 { c: Any?, _: Any? ->
                 e0.w_2.q(close, Z0.I_2.w(y0.n_2.k, "memoryVerseCardEditCancel"), false, null, null, null,
                     s0.j.d(-1187312304, ScreenLabelRenderer(6, english), c as i0.F_2), c, 805306416, 508)

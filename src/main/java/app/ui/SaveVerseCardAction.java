@@ -25,7 +25,7 @@ import java.util.Set;
  * Save handler for the card editor. Every failed check returns without feedback, except a missing
  * version, which sets errorState.
  */
-public final class SaveVerseCardAction extends h_2 implements Function0 {
+public final class SaveVerseCardAction extends h_2 implements h6.a_2 {
     public final boolean isEditMode;
     public final MemoryVerseCardSession session;
     public final Function0 onDismiss;
@@ -78,7 +78,7 @@ public final class SaveVerseCardAction extends h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Nothing happens unless edit mode is on and the session exists and is still active.
         if (this.isEditMode) {
             MemoryVerseCardSession memoryVerseCardSession = this.session;

@@ -136,9 +136,9 @@ public class CardsJobsTest {
         AppHarness app = signedIn("cards-manager", "operator", "memoryVerseManage");
         app.tap("app.bottomTab.verse").await("Romans 8:28 manage", 5000);
         app.tap("Romans 8:28 manage").tap("memoryVerseCardEditButton").await("memoryVerseCardTitleEditor", 5000);
-        app.type("memoryVerseCardTitleEditor", "Romans 8:28 renamed").tap("memoryVerseCardEditSave");
+        app.type("memoryVerseCardTitleEditor", "Romans 8:28 renamed").tap("memoryVerseCardEditSaveButton");
         long end = System.currentTimeMillis() + 5000;
-        while ((app.shows("memoryVerseCardEditSave") || !app.shows("Romans 8:28 renamed")) && System.currentTimeMillis() < end) {
+        while ((app.shows("memoryVerseCardEditSaveButton") || !app.shows("Romans 8:28 renamed")) && System.currentTimeMillis() < end) {
             app.host.settle();
         }
         assertEquals("Romans 8:28 renamed", app.node("memoryVerseCardDetailTitle").text);
@@ -181,7 +181,7 @@ public class CardsJobsTest {
         synchronized (data) {
             data.cards.get(id).put("title", "Romans 12:2 theirs").put("bloggerRevision", "rev-2");
         }
-        app.tap("memoryVerseCardEditSave").await("Loaded the latest card. Review and save again.", 5000);
+        app.tap("memoryVerseCardEditSaveButton").await("Loaded the latest card. Review and save again.", 5000);
         assertEquals("Romans 12:2 theirs", data.cards.get(id).getString("title"));
         assertEquals("Romans 12:2 mine", app.node("memoryVerseCardTitleEditor").value);
         // The gallery shows the title the refusal fetched; the message goes when another card opens.

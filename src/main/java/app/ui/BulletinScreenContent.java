@@ -624,7 +624,7 @@ public final class BulletinScreenContent implements h6.f_2 {
                         h6.a_2 function04 = (h6.a_2) rememberedValue4;
                         composer3.p(false);
                         e0.y3_2.d(tabLabel, areEqual, function04, tag,
-                                s0.j.d(-1002163657, new ActionWrapper4(tab, 0), composer3), null, null, itemColors,
+                                s0.j.d(-1002163657, new ProgressSlot(tab, 0), composer3), null, null, itemColors,
                                 composer3, 24582, 352);
                     }
                     composer3.p(false);

@@ -57,7 +57,7 @@ public final class CardContent implements h6.f_2 {
             i0.p_2.O(setModifier, composer, rowModifier);
             L.d_2 shape = L.e_2.a;
             ColorPalette style = this.style;
-            e0.X4_2.a(null, shape, style.accent, 0L, 0.0F, 0.0F, null, s0.j.d(161444267, new CardDetails(this.level), composer), composer, 12582912, 121);
+            e0.X4_2.a(null, shape, style.accent, 0L, 0.0F, 0.0F, null, s0.j.d(161444267, new StepNumberLabel(this.level), composer), composer, 12582912, 121);
             if (!(1.0F > 0.0)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }

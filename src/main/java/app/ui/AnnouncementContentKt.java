@@ -450,12 +450,17 @@ public final class AnnouncementContentKt {
     // ---- composables ----
 
     public static void UppercaseHeader(String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ((i0.F_2) composer).d0(-1300164431);
         // each caller gives a SettingsCard body, which runs in the card's column scope ("$this$SettingsCard").
         kotlin.jvm.functions.Function2 body = (c, ch) -> {
             ((kotlin.jvm.functions.Function3) content).invoke(D.E_2.a, c, 6);
             return kotlin.Unit.INSTANCE;
         };
         AnnouncementScreensKt.UppercaseHeaderContent(title == null ? "" : title, body, composer, changed & 0x7e);
+        i0.q0_2 scope = ((i0.F_2) composer).t();
+        if (scope != null) {
+            scope.d = new SectionContent(title, (s0.e_2) content, changed, 0);
+        }
     }
 
     public static void DrawerHeader(int changed, Composer composer, boolean english) {

@@ -16,6 +16,7 @@ import app.content2.ContentParser
 import app.content2.AuthSession
 import app.content2.PushRegistrar
 import app.content2.DavarApiClient
+import app.content2.ImageApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -146,6 +147,28 @@ object AnnouncementSendForm {
                 PostFieldUpdater(busy, x(s.locked), x(s.draft), store, english, x(s.message), 1)
                     .invoke(listOf(AnnouncementBodyBlock(1 or 4 or 512, v?.toString() ?: "", null, null)))
             }
+        }
+        // The first commit's image attach, as DraftItemContent builds it: BytesUploadAction (-> attachImage: the picked
+        // image into the draft's blocks, then NoticeDraftImages sends it under this admin session, token and owner).
+        val scope0 = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
+        val none0 = h6.a_2 { kotlin.Unit }
+        val showMessage = h6.e_2 { text, _ -> s.message.value = text as String?; kotlin.Unit }
+        val attach = BytesUploadAction(ImageApi(), store, tokenStore, context, none0, none0, none0, showMessage, x(s.capabilities),
+            x(s.message), x(s.draft), x(s.token), x(s.owner), x(s.locked), token, blocks, scope0, english, busy)
+        val latest = Effects.remember(c, arrayOf()) { arrayOfNulls<Any>(2) }
+        latest[0] = attach
+        latest[1] = blocks.size
+        val picker = Effects.remember(c, arrayOf()) {
+            (context as androidx.activity.ComponentActivity).activityResultRegistry.register("announcementAdmin.image.picker",
+                androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) {
+                    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                    if (bytes != null) (latest[0] as BytesUploadAction).invoke(bytes, latest[1] as Int)
+                }
+            }
+        }
+        button(c, t("Add image", "画像を追加"), "announcementAdmin.addImage", !busy && s.capabilities.value?.images == true) {
+            picker.launch("image/*")
         }
         NotificationContent(english, x(s.draft), busy, store, x(s.locked), x(s.message), x(s.capabilities), x(s.branches))
             .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)

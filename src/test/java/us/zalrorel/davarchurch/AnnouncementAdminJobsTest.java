@@ -26,6 +26,17 @@ public class AnnouncementAdminJobsTest {
         // Without a title the server refuses the send; the draft stays editable.
         app.type("announcementAdmin.body", "It starts at 7 pm this Friday.").tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("A title and a body are required.", 5000);
+        // A picked picture goes into the notice (the first commit's BytesUploadAction) and up to the server.
+        java.io.File png = new java.io.File(app.controller.get().getCacheDir(), "hall.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        app.tap("announcementAdmin.addImage");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        long end = System.currentTimeMillis() + 5000;
+        while (data.files.keySet().stream().noneMatch(k -> k.contains("/announcements/images/")) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
         app.type("announcementAdmin.title", "Prayer meeting moved").tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
@@ -36,8 +47,9 @@ public class AnnouncementAdminJobsTest {
             }
         }
         assertNotNull("the server received the announcement", sent);
-        assertEquals("It starts at 7 pm this Friday.", sent.getString("body"));
+        org.junit.Assert.assertTrue(sent.getString("body"), sent.getString("body").startsWith("It starts at 7 pm this Friday."));
         assertEquals("published", sent.getString("status"));
+        assertEquals("image", sent.getJSONArray("bodyBlocks").getJSONObject(1).getString("type"));
     }
 
     /** J7.1: a member opens a church notice from the menu and reads it aloud (notice.readAloud). */

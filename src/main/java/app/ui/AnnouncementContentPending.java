@@ -201,7 +201,15 @@ final class AnnouncementContentPending {
         i0.F_2 c = (i0.F_2) composer;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         boolean english = "en".equals(language);
-        i0.X_2 selected = Effects.remember(c, new Object[] {openId}, () -> i0.p_2.C(openId));
+        c.c0(-1224400529);
+        boolean openChanged = c.f(openId);
+        Object remembered = c.Q();
+        if (openChanged || remembered == i0.j.a) {
+            remembered = i0.p_2.C(openId);
+            c.m0(remembered);
+        }
+        c.p(false);
+        i0.X_2 selected = (i0.X_2) remembered;
         java.util.ArrayList notices = new java.util.ArrayList();
         if (remote != null && remote.announcements != null) {
             for (Object element : remote.announcements) {
@@ -231,22 +239,29 @@ final class AnnouncementContentPending {
             L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "notice.detail"), null, null, null, null, null, false, null, page, c, 0, 510);
             return;
         }
-        Ui.node(c, 0x4e6f7463, "Column", Z0.I_2.w(y0.n_2.k, "notices.screen"), () -> {
+        // One lazy item per notice (F.j.q), the empty message when there is none.
+        h6.c_2 rows = scope -> {
             if (notices.isEmpty()) {
-                AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Notifications"),
-                        english ? "No announcements" : "お知らせはありません", null, "notices.empty", c, 0);
+                F.j.q((F.j) scope, null, new s0.e_2((h6.f_2) (item, cc, ch) -> {
+                    AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Notifications"),
+                            english ? "No announcements" : "お知らせはありません", null, "notices.empty", (i0.F_2) cc, 0);
+                    return T5.q_2.a;
+                }, true, 0x4e456d70), 3);
             }
             for (Object element : notices) {
                 app.content2.RemoteAnnouncement notice = (app.content2.RemoteAnnouncement) element;
                 String title = notice.title == null ? "" : notice.title.textFor(language);
-                c.a0(0x4e497465, notice.id);
-                AnnouncementWidgetsKt.LabeledValueRow(title, notice.publishedAt, true, (kotlin.jvm.functions.Function0) () -> {
-                    selected.setValue(notice.id);
-                    return kotlin.Unit.INSTANCE;
-                }, Z0.I_2.w(y0.n_2.k, "notice.item." + notice.id), c, 0);
-                c.p(false);
+                F.j.q((F.j) scope, notice.id, new s0.e_2((h6.f_2) (item, cc, ch) -> {
+                    AnnouncementWidgetsKt.LabeledValueRow(title, notice.publishedAt, true, (kotlin.jvm.functions.Function0) () -> {
+                        selected.setValue(notice.id);
+                        return kotlin.Unit.INSTANCE;
+                    }, Z0.I_2.w(y0.n_2.k, "notice.item." + notice.id), (i0.F_2) cc, 0);
+                    return T5.q_2.a;
+                }, true, 0x4e497465), 2);
             }
-        });
+            return T5.q_2.a;
+        };
+        L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "notices.screen"), null, null, null, null, null, false, null, rows, c, 0, 510);
     }
 
 }

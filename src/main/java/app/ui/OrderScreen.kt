@@ -43,8 +43,9 @@ private fun plainText(c: Composer, text: String?) =
 private fun <T> remembered(c: Composer, key: Any?, init: () -> T): T {
     val cc = c as i0.F_2
     cc.c0(-1224400529)
+    val changed = cc.f(key)
     var value = cc.Q()
-    if (cc.f(key) || value === i0.j.a) {
+    if (changed || value === i0.j.a) {
         value = init()
         cc.m0(value)
     }

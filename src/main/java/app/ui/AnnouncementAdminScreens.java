@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import app.content2.RemoteAnnouncement;
 import java.util.List;
-import standin.compose.Ui;
 
 /**
  * The announcement admin screens of the main screen's route switch (AnnouncementContentKt forwards
@@ -25,28 +24,42 @@ public final class AnnouncementAdminScreens {
             Object unused9, Composer composer, int changed, int changed1, int defaults) {
         i0.F_2 c = (i0.F_2) composer;
         boolean english = "en".equals(language);
-        Ui.node(c, 0x41646d4c, "Column", Z0.I_2.w(y0.n_2.k, "announcementAdmin.screen"), () -> {
-            AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Announcements" : "お知らせ管理",
-                    pushEnabled ? (english ? "Push notifications are on" : "プッシュ通知: オン")
-                            : (english ? "Push notifications are off" : "プッシュ通知: オフ"), null, c, 0);
+        // A LazyColumn (tag announcementAdmin.screen) of keyed items: the title, one row per announcement, the send form
+        // and Refresh.
+        h6.c_2 rows = scope -> {
+            F.j.q((F.j) scope, "title", new s0.e_2((h6.f_2) (item, cc, ch) -> {
+                AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Announcements" : "お知らせ管理",
+                        pushEnabled ? (english ? "Push notifications are on" : "プッシュ通知: オン")
+                                : (english ? "Push notifications are off" : "プッシュ通知: オフ"), null, (i0.F_2) cc, 0);
+                return T5.q_2.a;
+            }, true, 0x41645469), 2);
             if (announcements != null) {
                 for (Object element : announcements) {
                     RemoteAnnouncement notice = (RemoteAnnouncement) element;
                     String title = notice.title == null ? "" : notice.title.textFor(language);
-                    c.a0(0x41644974, notice.id);
-                    AnnouncementWidgetsKt.LabeledValueRow(title, notice.publishedAt, false, null,
-                            Z0.I_2.w(y0.n_2.k, "announcementAdmin.item." + notice.id), c, 0);
-                    c.p(false);
+                    F.j.q((F.j) scope, notice.id, new s0.e_2((h6.f_2) (item, cc, ch) -> {
+                        AnnouncementWidgetsKt.LabeledValueRow(title, notice.publishedAt, false, null,
+                                Z0.I_2.w(y0.n_2.k, "announcementAdmin.item." + notice.id), (i0.F_2) cc, 0);
+                        return T5.q_2.a;
+                    }, true, 0x41644974), 2);
                 }
             }
-            AnnouncementSendForm.show(english, onRefresh, c);
-            AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Refresh" : "更新", null),
-                    L0.f_2.placeholder("Refresh"), "announcementAdmin.refresh", (kotlin.jvm.functions.Function0) () -> {
-                        if (onRefresh != null) {
-                            onRefresh.invoke();
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0);
-        });
+            F.j.q((F.j) scope, "form", new s0.e_2((h6.f_2) (item, cc, ch) -> {
+                AnnouncementSendForm.show(english, onRefresh, (i0.F_2) cc);
+                return T5.q_2.a;
+            }, true, 0x41644666), 2);
+            F.j.q((F.j) scope, "refresh", new s0.e_2((h6.f_2) (item, cc, ch) -> {
+                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Refresh" : "更新", null),
+                        L0.f_2.placeholder("Refresh"), "announcementAdmin.refresh", (kotlin.jvm.functions.Function0) () -> {
+                            if (onRefresh != null) {
+                                onRefresh.invoke();
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, (i0.F_2) cc, 0);
+                return T5.q_2.a;
+            }, true, 0x41645266), 2);
+            return T5.q_2.a;
+        };
+        L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "announcementAdmin.screen"), null, null, null, null, null, false, null, rows, c, 0, 510);
     }
 }

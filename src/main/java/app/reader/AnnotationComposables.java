@@ -110,7 +110,7 @@ public abstract class AnnotationComposables {
         }
         i0.q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LocalBookCardRestart(record, subtitle, isEnglish, isOpen, isActive, onOpen, onEdit, onDelete, changed);
+            recomposeScope.d = new NoteEditorContent(record, subtitle, isEnglish, isOpen, isActive, onOpen, onEdit, onDelete, changed);
         }
     }
 

@@ -37,7 +37,7 @@ import app.reader.QueryChange;
 import app.reader.ResultListBuilder;
 import app.reader.ReaderScreenContent;
 import app.reader.StudyActionBinding;
-import app.reader.SearchScreenRestart;
+import app.reader.TranslationContentBlock;
 import app.reader.SearchSettingChange;
 import app.reader.SearchStateSaver;
 import app.reader.SubmitKeyboardAction;
@@ -870,7 +870,7 @@ public abstract class BibleSearchScreen {
         }
         i0.q0_2 scopeRecompose = $composer.t();
         if (scopeRecompose != null) {
-            scopeRecompose.g(new SearchScreenRestart(repository, language, onOpen, modifier, query, close, translationUiState, variant, $changed));
+            scopeRecompose.g(new TranslationContentBlock(repository, language, onOpen, modifier, query, close, translationUiState, variant, $changed));
         }
     }
 

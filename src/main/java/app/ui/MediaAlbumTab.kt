@@ -107,14 +107,15 @@ object MediaAlbumTab {
         val videoDestination = state<Any?>(null)
         val uploadSession = state<Any?>(null)
         val uploadChecked = state(false)
-        fun picker(key: String, destination: MutableState<Any?>) = Effects.remember(c, arrayOf()) {
-            val picked = UriPickedCallback(destination as i0.X_2<*>, english, scope as s6.y_2, uploadStatus as i0.X_2<*>, running, context, 0)
-            e.j.of((context as ComponentActivity).activityResultRegistry.register(key, ActivityResultContracts.OpenMultipleDocuments()) { uris ->
-                picked.b(uris)
-            })
-        }
-        val photoPicker = picker("sbs.upload.photos", photoDestination)
-        val videoPicker = picker("sbs.upload.videos", videoDestination)
+        // Choose photos opens the visual media picker (UploadDestinationAction kind 0 hands it a PickVisualMediaRequest),
+        // Choose videos the documents picker (kind 1: image and video MIME types).
+        fun <I> picker(key: String, destination: MutableState<Any?>, contract: androidx.activity.result.contract.ActivityResultContract<I, List<Uri>>) =
+            Effects.remember(c, arrayOf()) {
+                val picked = UriPickedCallback(destination as i0.X_2<*>, english, scope as s6.y_2, uploadStatus as i0.X_2<*>, running, context, 0)
+                e.j.of((context as ComponentActivity).activityResultRegistry.register(key, contract) { uris -> picked.b(uris) })
+            }
+        val photoPicker = picker("sbs.upload.photos", photoDestination, ActivityResultContracts.PickMultipleVisualMedia())
+        val videoPicker = picker("sbs.upload.videos", videoDestination, ActivityResultContracts.OpenMultipleDocuments())
         val uploadJobs = Effects.remember(c, arrayOf()) { app.content2.JobIdStore(context, "sbs_media_upload") }
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?

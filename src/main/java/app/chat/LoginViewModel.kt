@@ -57,6 +57,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val repository = SessionRepository(application)
     val notifier = Notifier()
     @JvmField val settingsHelper = AppContainerRegistry.resolve(UpdateManager::class.java, application)
+    // Before init: the update watcher that init starts reads it on its first check.
+    val configClient: UpdateManifestClient = UpdateManifestClient()
     val prefsWrapper = AppContext.TokenProvider { MemberJson.secureStore(application).getDecryptedToken() }
     @JvmField val restoringState = mutableStateOf(false)
     var lastUser = repository.signIn.currentUser
@@ -722,7 +724,6 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     var clientConfig: AndroidUpdateManifest?
         get() = rateLimitState.value
         set(value) { rateLimitState.value = value }
-    val configClient: UpdateManifestClient = UpdateManifestClient()
     val configObserver: UpdateManager
         get() = settingsHelper
 

@@ -24,7 +24,7 @@ class UpdateDownloadClient(private val manager: UpdateManager) {
         // The running update job, as the one view UpdateManager.updateJob holds of it.
         val job = s6.n0_2.of(currentCoroutineContext()[Job])
         return coroutineScope {
-            val throttle = SegmentIndex(function.Function0 { SystemClock.elapsedRealtime() }, 300L)
+            val throttle = SegmentIndex(object : function.Function0, jvm.FunctionMarker { override fun invoke(): Any = SystemClock.elapsedRealtime() }, 300L)
             val listener = ProgressCallback { downloaded, total ->
                 if (throttle.shouldEmit(downloaded, total)) {
                     s6.A_2.y(manager.scope, Dispatchers.IO, null, ProgressNotifier(manager, job, downloaded, total, null), 2)

@@ -79,6 +79,7 @@ final class MainScreenRoot {
                 expandedGroups, onNavigate, pageTitle, pageUrl, context, sheetUrl, bibleFullScreen, onBack, speaker,
                 fileStore, playerState, showGallery, listState, OpenUrlFunction.openUrlRef, noticeText, visibility);
         AppScreenZoomHost(modifier, content, c);
+        UpdatePrompt.Show(viewModel, english, context, c);
         c.p(false);
     }
 

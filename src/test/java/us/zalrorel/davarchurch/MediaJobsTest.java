@@ -196,6 +196,49 @@ public class MediaJobsTest {
                 "offline_documents/2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf").length() > 0);
     }
 
+    /**
+     * J14.4: a newer release (the update host's manifest) opens the update dialog; Update now downloads the
+     * release file it names through UpdateManager.startDownload and UpdateDownloadService into the app's
+     * storage, where it is verified, and the dialog offers the installer. (Robolectric parses no APK: the test
+     * gives the package manager the downloaded archive's package info, signed as the installed app.)
+     */
+    @Test
+    public void theUpdateDownloadsThroughItsService() throws Exception {
+        app.chat.UpdateManager.instance = null; // the process's update manager outlives one test's app
+        ChurchData data = data();
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowPackageManager pm = Shadows.shadowOf(context.getPackageManager());
+        android.content.pm.Signature[] signer = {new android.content.pm.Signature("0a1b2c3d")};
+        pm.getInternalMutablePackageInfo(context.getPackageName()).signatures = signer;
+        android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
+        archive.packageName = context.getPackageName();
+        archive.versionCode = 61;
+        archive.signatures = signer;
+        java.io.File apk = new java.io.File(context.getCacheDir(), "app_updates/davar-update-61.apk");
+        pm.setPackageArchiveInfo(apk.getAbsolutePath(), archive);
+        pm.setCanRequestPackageInstalls(true);
+        synchronized (data) {
+            data.updateVersionCode = 61;
+            data.updateApk = "PK\u0003\u0004 release 61".getBytes();
+        }
+        asOnADevice(); // the update watcher starts only outside instrumentation
+        try {
+            AppHarness app = AppHarness.start();
+            app.await("update.dialog", 5000);
+            app.tap("update.updateNow");
+            Intent service = Shadows.shadowOf(context).getNextStartedService();
+            assertEquals("us.zalrorel.davarchurch.data.UpdateDownloadService", service.getComponent().getClassName());
+            Robolectric.buildService(us.zalrorel.davarchurch.data.UpdateDownloadService.class, service).create().startCommand(0, 1);
+            app.await("Open installer", 5000); // ActionDispatcher 13 next (its install step waits on the resumed count, see README)
+            assertTrue(apk.isFile());
+        } finally {
+            synchronized (data) {
+                data.updateVersionCode = 60;
+                data.updateApk = null;
+            }
+        }
+    }
+
     /** J11.2: a video link on a church page opens the video screen, which plays it in the embedded YouTube player. */
     @Test
     public void aVideoLinkOnAChurchPagePlaysInTheApp() throws Exception {

@@ -30,7 +30,7 @@ public final class UpdateDownloadService extends Service {
     public static volatile boolean pendingStop;
 
     /** Limits notification refreshes to one per second (and the final sample). */
-    public final SegmentIndex timeoutTimer = new SegmentIndex(() -> SystemClock.elapsedRealtime(), 1000L);
+    public final SegmentIndex timeoutTimer = new SegmentIndex((function.Function0 & jvm.FunctionMarker) () -> SystemClock.elapsedRealtime(), 1000L);
     public boolean english;
 
     @Override

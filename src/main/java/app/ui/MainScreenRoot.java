@@ -50,7 +50,19 @@ final class MainScreenRoot {
         RoomAssignmentFileStore fileStore = Effects.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
         PlayerUiState playerState = Effects.remember(c, once, PlayerUiState::new);
 
-        h6.a_2 onBack = h6.a_2.of(Effects.remember(c, new Object[] {route}, () -> new StateSetter2(20, route)));
+        // The page a document (PDF, image, video) was opened from: Back returns there, else one level up (StateSetter2 kind 20).
+        Object[] opener = Effects.remember(c, once, () -> new Object[1]);
+        if (!isDocument(route.getValue())) {
+            opener[0] = route.getValue();
+        }
+        h6.a_2 onBack = h6.a_2.of(Effects.remember(c, new Object[] {route}, () -> (h6.a_2) () -> {
+            if (isDocument(route.getValue())) {
+                route.setValue(opener[0]);
+            } else {
+                new StateSetter2(20, route).a();
+            }
+            return T5.q_2.a;
+        }));
         h6.c_2 onNavigate = h6.c_2.of(Effects.remember(c, new Object[] {context, viewModel, english},
                 () -> new ContentScreenBuilder(context, english, viewModel, scope, route, pageUrl, pageTitle, drawer)));
 
@@ -61,7 +73,7 @@ final class MainScreenRoot {
                 if (drawer.isOpen()) {
                     drawer.close();
                 } else {
-                    new StateSetter2(20, route).a();
+                    onBack.a();
                 }
             }
         });
@@ -81,6 +93,10 @@ final class MainScreenRoot {
         AppScreenZoomHost(modifier, content, c);
         UpdatePrompt.Show(viewModel, english, context, c);
         c.p(false);
+    }
+
+    private static boolean isDocument(Object route) {
+        return route instanceof PdfItem || route instanceof ImageDocument || route instanceof VideoItem;
     }
 
     /** The box that hosts the whole screen (tag app.screen); its content runs in a BoxScope. */

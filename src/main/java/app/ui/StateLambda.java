@@ -7,7 +7,7 @@ import java.util.Collection;
  * - (ComparisonState, 21..24): derived flags canDelete, canMove, canRename, hasSelection;
  * - (progress, 2): the progress provider of an upload bar (percent to 0..1);
  * - (16, state): closes a dialog (sets false);
- * - (state, english, 19): the text content showing the state's message.
+ * - (state, english, 19): the playlists page's back button, which closes it (sets the state false).
  */
 public final class StateLambda implements h6.a_2, h6.e_2 {
     public final int kind;
@@ -80,10 +80,9 @@ public final class StateLambda implements h6.a_2, h6.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.W();
         } else {
-            Object message = ((i0.X_2) this.owner).getValue();
-            String text = message != null ? message.toString()
-                    : (this.english ? "The playlist could not be loaded." : "再生リストを読み込めませんでした。");
-            e0.t5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The playlists page's navigation icon (YoutubePlaylistsContent): Back closes the page (kind 16).
+            e0.w_2.i(new StateLambda(16, (i0.X_2) this.owner), Z0.I_2.w(y0.n_2.k, "youtube.playlists.back"), false, null, null,
+                    s0.j.d(-1182133544, new app.reader.NavigationIconContent(7, false), composer), composer, 1572912, 60);
         }
         return T5.q_2.a;
     }

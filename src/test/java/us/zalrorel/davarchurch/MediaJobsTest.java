@@ -175,6 +175,8 @@ public class MediaJobsTest {
             assertTrue(app.screen(), refreshed.exists());
             app.tap("pdf.share.original");
             assertEquals(url, nextStarted().getDataString());
+            app.back(); // to the page the bulletin was opened from
+            assertTrue(app.screen(), app.shows("remotePage.link.bulletin"));
         } finally {
             synchronized (data) {
                 data.pages.remove(data.pages.length() - 1);
@@ -468,6 +470,7 @@ public class MediaJobsTest {
         assertTrue(app.screen().contains("https://www.youtube.com/embed/videoseries?list=UUexampleChurch00000000A"));
         app.tap("youtube.playlists");
         assertTrue(app.screen(), app.screen().contains("https://www.youtube.com/@ExampleChurch/playlists"));
+        app.tap("youtube.playlists.back").await("youtube.retry", 5000); // the bar's back button, not the state's text
         synchronized (data) {
             data.clientConfig = null;
             data.contentRevision++;

@@ -48,7 +48,19 @@ final class MainScreenRoot {
         RoomAssignmentFileStore fileStore = ComposeHelpers.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
         PlayerUiState playerState = ComposeHelpers.remember(c, once, PlayerUiState::new);
 
-        h6.a_2 onBack = h6.a_2.of(ComposeHelpers.remember(c, new Object[] {route}, () -> new StateSetter2(20, route)));
+        // The page a document (PDF, image, video) was opened from: Back returns there, else one level up (StateSetter2 kind 20).
+        Object[] opener = ComposeHelpers.remember(c, once, () -> new Object[1]);
+        if (!isDocument(route.getValue())) {
+            opener[0] = route.getValue();
+        }
+        h6.a_2 onBack = h6.a_2.of(ComposeHelpers.remember(c, new Object[] {route}, () -> (h6.a_2) () -> {
+            if (isDocument(route.getValue())) {
+                route.setValue(opener[0]);
+            } else {
+                new StateSetter2(20, route).a();
+            }
+            return T5.q_2.a;
+        }));
         h6.c_2 onNavigate = h6.c_2.of(ComposeHelpers.remember(c, new Object[] {context, viewModel, english},
                 () -> new ContentScreenBuilder(context, english, viewModel, scope, route, pageUrl, pageTitle, drawer)));
 
@@ -59,7 +71,7 @@ final class MainScreenRoot {
                 if (drawer.isOpen()) {
                     drawer.close();
                 } else {
-                    new StateSetter2(20, route).a();
+                    onBack.a();
                 }
             }
         });
@@ -77,7 +89,12 @@ final class MainScreenRoot {
                 expandedGroups, onNavigate, pageTitle, pageUrl, context, sheetUrl, bibleFullScreen, onBack, speaker,
                 fileStore, playerState, showGallery, listState, OpenUrlFunction.openUrlRef, noticeText, visibility);
         AppScreenZoomHost(modifier, content, c);
+        UpdatePrompt.Show(viewModel, english, context, c);
         c.p(false);
+    }
+
+    private static boolean isDocument(Object route) {
+        return route instanceof PdfItem || route instanceof ImageDocument || route instanceof VideoItem;
     }
 
     /** The box that hosts the whole screen (tag app.screen); its content runs in a BoxScope. */

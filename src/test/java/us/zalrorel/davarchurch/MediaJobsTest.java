@@ -207,6 +207,9 @@ public class MediaJobsTest {
     @Test
     public void theUpdateDownloadsThroughItsService() throws Exception {
         app.chat.UpdateManager.instance = null; // the process's update manager outlives one test's app
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null); // and so does the view-model factory, with the application (and storage) of the test that made it
         ChurchData data = data();
         android.app.Application context = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowPackageManager pm = Shadows.shadowOf(context.getPackageManager());

@@ -208,7 +208,7 @@ public final class VerseCardUploadContent implements h6.e_2 {
                 }
                 composer.p(false);
                 D.d_2.c(null, D.k_2.g(6), null, null, 0, 0,
-                        s0.j.d(-574963483, new StatePairContent(labelsState, selectedLabelsState, 1), composer),
+                        s0.j.d(-574963483, new ChipRowContent(labelsState, selectedLabelsState, 1), composer),
                         composer, 1572912, 61);
                 // A null error draws nothing. Any non-null string is drawn in the error colour.
                 String labelsError = (String) this.labelsErrorState.getValue();

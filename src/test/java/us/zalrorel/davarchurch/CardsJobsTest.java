@@ -198,7 +198,7 @@ public class CardsJobsTest {
         AppHarness app = signedIn("cards-uploader", "user", "memoryVerseUpload");
         app.tap("app.bottomTab.verse").await("memoryVerseCardUploadButton", 5000);
         app.tap("memoryVerseCardUploadButton").await("Memory Verse", 5000);
-        app.tap("Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
+        app.tap("memoryVerseCardLabel.Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
         android.app.Activity activity = app.controller.get();
         java.io.File file = new java.io.File(activity.getCacheDir(), "card.png");
         java.nio.file.Files.write(file.toPath(), png());

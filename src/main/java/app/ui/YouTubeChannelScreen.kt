@@ -5,74 +5,66 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.content2.CardRepository
-import app.content2.ContentMarker
 import app.content2.EmptyVideos
-import app.content2.FeedError
-import app.content2.FeedNotFound
-import app.content2.LoadedVideos
 import app.content2.ManifestStore
 import app.content2.YouTubeChannel
-import standin.compose.Effects
-import standin.compose.Ui
 
 /**
  * A YouTube channel's screen (routes YouTubeChannel and ItemKey; its body is not in the tree): the
- * header with the playlists and refresh buttons (HomeSectionsContent kind 1), then the channel's
- * recent videos (VideoRowItem), its empty item (settingsContent) or the unavailable / failed section
- * with retry and the uploads playlist (HomeSectionsContent kind 2), as LazyListContent2 kind 2 lays
- * them out; while the playlists button is on, the channel's playlists page (YoutubePlaylistsContent).
- * Entering the screen loads the feed (launchLoad: FeedLoader into the channel's ManifestStore).
+ * first commit's ListRefreshLambda variant 1 in a PullToRefreshBox (refreshed by StateUpdater2 kind 1,
+ * as the header's refresh button is) lays out the youtube.videos list (LazyListContent2 kind 2: the
+ * header, the recent videos, the empty item or the unavailable / failed section); while the
+ * playlists button is on, the channel's playlists page (YoutubePlaylistsContent). Entering the
+ * screen loads the feed (launchLoad: FeedLoader into the channel's ManifestStore).
  */
 object YouTubeChannelScreen {
 
+    /** remember(key) { make() } as the first commit's composables inline it. */
+    private inline fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T {
+        val changed = c.f(key)
+        var value = c.Q()
+        if (changed || value === i0.j.a) {
+            value = make()
+            c.m0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun Screen(channel: YouTubeChannel?, english: Boolean, c: Composer) {
+    fun Screen(channel: YouTubeChannel?, english: Boolean, composer: Composer) {
+        val c = composer as i0.F_2
         if (channel == null) {
-            Ui.start(c, 0x59744e6f, "Text", Z0.I_2.w(y0.n_2.k, "youtube.unavailable")).text =
-                if (english) "This channel is not available." else "このチャンネルは利用できません。"
-            Ui.end(c)
+            e0.t5_2.b(if (english) "This channel is not available." else "このチャンネルは利用できません。",
+                Z0.I_2.w(y0.n_2.k, "youtube.unavailable"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140)
             return
         }
-        fun state(initial: Any?) = Effects.remember(c, arrayOf(channel)) { i0.p_2.C(initial) } as i0.X_2<Any?>
-        val context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-        val store = Effects.remember(c, arrayOf()) { CardRepository.createFeedCache(context) } as ManifestStore
-        val flags = Effects.remember(c, arrayOf(channel)) { SyncFlags() } as SyncFlags
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
-        val playlists = state(false)
-        val loading = state(false)
-        val admission = state(null)
-        val job = state(null)
-        val marker = state(EmptyVideos.INSTANCE)
+        c.c0(0x59744e6f)
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val store = remember(c, null) { CardRepository.createFeedCache(context) } as ManifestStore
+        val flags = remember(c, channel) { SyncFlags() }
+        val scope = remember(c, null) { i0.p_2.q(c) } as s6.y_2
+        val playlists = remember(c, channel) { i0.p_2.C(false) } as i0.X_2<Any?>
+        val loading = remember(c, channel) { i0.p_2.C(false) } as i0.X_2<Any?>
+        val admission = remember(c, channel) { i0.p_2.C(null) } as i0.X_2<Any?>
+        val job = remember(c, channel) { i0.p_2.C(null) } as i0.X_2<Any?>
+        val marker = remember(c, channel) { i0.p_2.C(EmptyVideos.INSTANCE) } as i0.X_2<Any?>
         // Shown while the screen is; the first pass starts the load (from the stored copy once an
         // admission is held).
-        Effects.disposableEffect(c, arrayOf(channel)) {
+        i0.p_2.c(channel, h6.c_2 { _ ->
             flags.enabled = true
             AccountManagementDialogs.launchLoad(flags, scope as kotlinx.coroutines.CoroutineScope, loading, admission, store, channel,
                 job, marker, (admission as MutableState<Any?>).value != null)
-            androidx.compose.runtime.DisposableEffectResult { flags.enabled = false }
-        }
+            i0.x_2 { flags.enabled = false }
+        }, c)
         if (playlists.value == true) {
             YoutubePlaylistsContent(channel, english, playlists, 0).i(c, 0)
-            return
+        } else {
+            val refresh = remember(c, channel) { StateUpdater2(flags, scope, loading, admission, store, channel, job, marker, 1) }
+            g0.k_2.b(loading.value == true, refresh, D.O0_2.c, null, null, null,
+                s0.j.d(0x59745250, ListRefreshLambda(channel, store, flags, playlists, loading, admission, job, marker, scope, english, false), c),
+                c, 1573248, 56)
         }
-        val content = h6.c_2 { lazy ->
-            val list = lazy as F.j
-            F.j.q(list, null, s0.e_2(HomeSectionsContent(flags, scope, store, channel, playlists, english, loading, admission, job, marker),
-                true, 1284578465), 3)
-            val current = marker.value as ContentMarker
-            if (current == FeedNotFound) {
-                F.j.q(list, null, SettingsComposables.settingsContent, 3)
-            } else if (current is LoadedVideos) {
-                val videos = current.videos
-                list.r(videos.size, null, null, s0.e_2(VideoRowItem(0, videos), true, 802480018))
-            } else if (current == EmptyVideos.INSTANCE || current == FeedError) {
-                F.j.q(list, null, s0.e_2(HomeSectionsContent(current, english, flags, scope, store, channel, loading, admission, job, marker),
-                    true, 73381025), 3)
-            }
-            T5.q_2.a
-        }
-        L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "youtube.videos"), null, D.E0_2(16f, 16f, 16f, 16f), D.k_2.g(24f), null, null, false, null,
-            content, c, 24966, 490)
+        c.p(false)
     }
 }

@@ -206,9 +206,9 @@ public class MediaJobsTest {
      */
     @Test
     public void theUpdateDownloadsThroughItsService() throws Exception {
-        app.chat.UpdateManager.instance = null; // the process's update manager outlives one test's app
         ChurchData data = data();
         android.app.Application context = RuntimeEnvironment.getApplication();
+        app.chat.UpdateManager.instance = new app.chat.UpdateManager(context); // the process's one outlives a test's app
         org.robolectric.shadows.ShadowPackageManager pm = Shadows.shadowOf(context.getPackageManager());
         android.content.pm.Signature[] signer = {new android.content.pm.Signature("0a1b2c3d")};
         pm.getInternalMutablePackageInfo(context.getPackageName()).signatures = signer;

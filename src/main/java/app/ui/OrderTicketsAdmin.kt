@@ -61,7 +61,8 @@ object OrderTicketsAdmin {
             try {
                 withContext(Dispatchers.IO) { work() }
             } catch (e: Exception) {
-                s.manager.handleError(e, s.manager.activeSession)
+                // A server refusal's reason is its message; its code is no second line.
+                if (e !is app.content2.ServerException) s.manager.handleError(e, s.manager.activeSession)
                 s.manager.showMessage(e.message)
             } finally {
                 s.busy.value = false

@@ -220,7 +220,7 @@ public class OrdersJobsTest {
         awaitNotice(app, "Test notification sent");
         // The server refuses to archive a ticket whose notice is published: its reason shows, not a network error.
         app.tap("orders.admin.ticket.archive").await("Unpublish the announcement and wait for its delivery first.", 5000);
-        assertFalse(app.screen(), app.shows("Network error. Check your connection."));
+        assertFalse(app.screen(), app.shows("Network error. Check your connection.") || app.shows("Error: order_ticket_announcement_active"));
     }
 
     /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's supplier to / cc addresses are saved. */

@@ -1,8 +1,11 @@
 package app.ui
 
-import app.ui.ScreenNodes.button
-import app.ui.ScreenNodes.field
-import app.ui.ScreenNodes.node
+import app.ui.OrderAnnouncementUi.button
+import app.ui.OrderAnnouncementUi.field
+import app.ui.OrderAnnouncementUi.itemScope
+import app.ui.OrderAnnouncementUi.remembered
+import app.ui.OrderAnnouncementUi.text
+import app.ui.OrderAnnouncementUi.textField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -22,7 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import standin.compose.Effects
 import java.util.UUID
 
 /**
@@ -89,12 +91,12 @@ object AnnouncementSendForm {
 
     @JvmStatic
     fun show(english: Boolean, onSent: h6.a_2?, c: Composer) {
-        val s = Effects.remember(c, arrayOf()) { State() }
+        val s = remembered(c, arrayOf()) { State() }
         fun t(en: String, ja: String) = if (english) en else ja
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        val store = Effects.remember(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
-        val tokenStore = Effects.remember(c, arrayOf<Any>(context)) { ContentParser.createAdminTokenStore(context) }
-        s.message.value?.let { m -> node(c, "Text", "announcementAdmin.message") { it.text = m } }
+        val store = remembered(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
+        val tokenStore = remembered(c, arrayOf<Any>(context)) { ContentParser.createAdminTokenStore(context) }
+        s.message.value?.let { m -> text(c, m, "announcementAdmin.message") }
         val token = s.token.value
         if (token == null) {
             field(c, t("Admin password", "管理パスワード"), "announcementAdmin.password", s.password)
@@ -135,30 +137,24 @@ object AnnouncementSendForm {
         val busy = s.busy.value || pending
         val blocks = CommonUtils.parseObjects(draft.optJSONArray("blocks")) ?: arrayListOf<Any?>()
         val bodyText = blocks.joinToString("\n") { (it as AnnouncementBodyBlock).text ?: "" }
-        node(c, "TextField", "announcementAdmin.title") {
-            it.text = t("Title", "タイトル")
-            it.value = draft.optString("title")
-            it.onValueChange = PostFieldUpdater(busy, x(s.locked), x(s.draft), store, english, x(s.message), 0)
+        textField(c, t("Title", "タイトル"), "announcementAdmin.title", draft.optString("title"), true) { v ->
+            PostFieldUpdater(busy, x(s.locked), x(s.draft), store, english, x(s.message), 0).invoke(v)
         }
-        node(c, "TextField", "announcementAdmin.body") {
-            it.text = t("Body", "本文")
-            it.value = bodyText
-            it.onValueChange = { v: Any? ->
-                PostFieldUpdater(busy, x(s.locked), x(s.draft), store, english, x(s.message), 1)
-                    .invoke(listOf(AnnouncementBodyBlock(1 or 4 or 512, v?.toString() ?: "", null, null)))
-            }
+        textField(c, t("Body", "本文"), "announcementAdmin.body", bodyText, true) { v ->
+            PostFieldUpdater(busy, x(s.locked), x(s.draft), store, english, x(s.message), 1)
+                .invoke(listOf(AnnouncementBodyBlock(1 or 4 or 512, v, null, null)))
         }
         // The first commit's image attach, as DraftItemContent builds it: BytesUploadAction (-> attachImage: the picked
         // image into the draft's blocks, then NoticeDraftImages sends it under this admin session, token and owner).
-        val scope0 = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
+        val scope0 = remembered(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
         val none0 = h6.a_2 { kotlin.Unit }
         val showMessage = h6.e_2 { text, _ -> s.message.value = text as String?; kotlin.Unit }
         val attach = BytesUploadAction(ImageApi(), store, tokenStore, context, none0, none0, none0, showMessage, x(s.capabilities),
             x(s.message), x(s.draft), x(s.token), x(s.owner), x(s.locked), token, blocks, scope0, english, busy)
-        val latest = Effects.remember(c, arrayOf()) { arrayOfNulls<Any>(2) }
+        val latest = remembered(c, arrayOf()) { arrayOfNulls<Any>(2) }
         latest[0] = attach
         latest[1] = blocks.size
-        val picker = Effects.remember(c, arrayOf()) {
+        val picker = remembered(c, arrayOf()) {
             (context as androidx.activity.ComponentActivity).activityResultRegistry.register("announcementAdmin.image.picker",
                 androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
                 if (uri != null) {
@@ -171,16 +167,16 @@ object AnnouncementSendForm {
             picker.launch("image/*")
         }
         NotificationContent(english, x(s.draft), busy, store, x(s.locked), x(s.message), x(s.capabilities), x(s.branches))
-            .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            .g(itemScope, c, 0)
         ScheduleSection(english, busy, store, x(s.capabilities), x(s.draft), x(s.locked), x(s.message))
-            .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            .g(itemScope, c, 0)
         // The first commit's send row (AnnouncementEditorSection): Send opens the confirm below once the
         // draft has an audience and the server allows notice editing; a pending request can always be resent.
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
+        val scope = remembered(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
         val none = h6.a_2 { kotlin.Unit }
         AnnouncementEditorSection(pending, true, true, "", none, context, none, token, none, scope, AnnouncementAdminApi(), english,
             store, if (english) "en" else "ja", none, x(s.draft), x(s.locked), x(s.unreadable), x(s.owner), x(s.capabilities),
-            x(s.sendConfirm), null, x(s.token), x(s.latest), x(s.message)).g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            x(s.sendConfirm), null, x(s.token), x(s.latest), x(s.message)).g(itemScope, c, 0)
         // The first commit's "new draft" (OrderMergeAction 1) replaces the kept draft with a blank one.
         button(c, t("Discard draft", "下書きを破棄"), "announcementAdmin.discard", !s.busy.value && !s.locked.value) {
             s.sendConfirm.value = false
@@ -214,23 +210,19 @@ object AnnouncementSendForm {
      */
     private fun manage(s: State, english: Boolean, token: String, c: Composer) {
         for (n in s.notices.value) {
-            node(c, "ListItem", "announcementAdmin.notice." + n.announcementId) {
-                it.text = n.title + " (" + n.json.optString("status") + ")"
-                it.onClick = {
-                    s.notice.value = n
-                    s.pending.value = null
-                    s.editing.value = false
-                    s.editTitle.value = n.title
-                    s.editBody.value = n.body
-                    s.updateId = UUID.randomUUID().toString()
-                    kotlin.Unit
-                }
+            button(c, n.title + " (" + n.json.optString("status") + ")", "announcementAdmin.notice." + n.announcementId, true) {
+                s.notice.value = n
+                s.pending.value = null
+                s.editing.value = false
+                s.editTitle.value = n.title
+                s.editBody.value = n.body
+                s.updateId = UUID.randomUUID().toString()
             }
         }
         val id = (s.notice.value ?: return).announcementId
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        val session = Effects.remember(c, arrayOf<Any>(token)) { AuthSession(token, null, null, { s.token.value == token }) }
-        val store = Effects.remember(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
+        val session = remembered(c, arrayOf<Any>(token)) { AuthSession(token, null, null, { s.token.value == token }) }
+        val store = remembered(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
         settings(s, english, session, store, AnnouncementAdminApi(), h6.a_2 { reloadLater(s, token, id) },
             h6.c_2 { s.editing.value = true; kotlin.Unit }, h6.a_2 { s.notice.value = null; kotlin.Unit }, c)
     }
@@ -239,7 +231,7 @@ object AnnouncementSendForm {
     @JvmStatic
     fun settings(english: Boolean, session: AuthSession, store: AnnouncementStore, api: AnnouncementAdminApi, notice: AnnouncementOwnedNotice,
         onChanged: h6.a_2, onEdit: h6.c_2, onClose: h6.a_2, c: Composer) {
-        val s = Effects.remember(c, arrayOf<Any>(notice.announcementId)) { State().apply { this.notice.value = notice } }
+        val s = remembered(c, arrayOf<Any>(notice.announcementId)) { State().apply { this.notice.value = notice } }
         settings(s, english, session, store, api, onChanged, onEdit, onClose, c)
     }
 
@@ -252,7 +244,7 @@ object AnnouncementSendForm {
         val id = notice.announcementId
         val idle = !s.busy.value
         val token = session.token
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
+        val scope = remembered(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
         composer.a0(0x41645374, id + s.updateId)
         AnnouncementSettingsScreen(session, english, null, scope, api, store, context, id,
             onChanged, onEdit, onClose, x(s.notice), x(s.error), x(s.message), x(s.saved), x(s.busy),
@@ -271,7 +263,7 @@ object AnnouncementSendForm {
         val staged = s.pending.value ?: return
         val action = (if (staged is kotlin.Pair<*, *>) staged.first else (staged as T5.Pair<*, *>).first) as String
         val body = (if (staged is kotlin.Pair<*, *>) staged.second else (staged as T5.Pair<*, *>).second) as JSONObject
-        node(c, "Text", "announcementAdmin.confirmText") { it.text = t("Confirm: $action", "確認: $action") }
+        text(c, t("Confirm: $action", "確認: $action"), "announcementAdmin.confirmText")
         button(c, t("Confirm", "確定"), "announcementAdmin.confirm", idle) {
             run(s, t("The request failed.", "要求に失敗しました。")) {
                 var done = t("Done: $action", "完了: $action")

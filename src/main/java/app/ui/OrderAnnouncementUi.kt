@@ -1,0 +1,64 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.content2.BilingualOrderText
+
+/**
+ * The rows the order and announcement screens build, as the first commit calls Compose under its R8 names:
+ * Text (e0.t5_2.b), TextButton (e0.w_2.q), OutlinedTextField (e0.I3_2.a), a test tag (Z0.I_2.w), a composable
+ * lambda (s0.j.d) and remember (c0, Q, m0 when a key changed, p(false)).
+ */
+object OrderAnnouncementUi {
+    private fun tagged(tag: String?): Any = if (tag == null) y0.n_2.k else Z0.I_2.w(y0.n_2.k, tag)
+
+    /** A Text with an optional test tag. */
+    @JvmStatic
+    fun text(c: Composer, s: String?, tag: String? = null) =
+        e0.t5_2.b(s ?: "", tagged(tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, if (tag == null) 262142 else 262140)
+
+    /** A TextButton with a text label and a test tag. */
+    @JvmStatic
+    fun button(c: Composer, label: String, tag: String?, enabled: Boolean, onClick: () -> Unit) {
+        val content = s0.j.d(label.hashCode(), h6.f_2 { _, cc, _ -> text(cc as Composer, label); T5.q_2.a }, c as i0.F_2)
+        e0.w_2.q(h6.a_2 { onClick(); T5.q_2.a }, tagged(tag), enabled, null, null, null, content, c, 805306368, 508)
+    }
+
+    /** An OutlinedTextField with a label; each change goes to onChange. */
+    @JvmStatic
+    fun textField(c: Composer, label: String, tag: String, value: String, enabled: Boolean, onChange: (String) -> Unit) {
+        val labelText = s0.j.d(tag.hashCode(), h6.e_2 { cc, _ -> text(cc as Composer, label); T5.q_2.a }, c as i0.F_2)
+        e0.I3_2.a(value, h6.c_2 { v -> onChange(v?.toString() ?: ""); T5.q_2.a }, Z0.I_2.w(y0.n_2.k, tag), enabled, null, labelText,
+            null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+    }
+
+    /** A text field that edits [state]. */
+    @JvmStatic
+    fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
+        textField(c, label, tag, state.value, true) { state.value = it }
+
+    /** remember(keys) { init() }: the value is made again when a key changed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remembered(c: Composer, keys: Array<out Any?>, init: () -> T): T {
+        val cc = c as i0.F_2
+        cc.c0(-1224400529)
+        var changed = false
+        for (k in keys) changed = cc.f(k) or changed
+        var value = cc.Q()
+        if (changed || value === i0.j.a) {
+            value = init()
+            cc.m0(value)
+        }
+        cc.p(false)
+        return value as T
+    }
+
+    /** The item scope a first-commit lazy item body is drawn in, outside a lazy list. */
+    @JvmField
+    val itemScope: F.d_2 = object : F.d_2 {}
+
+    @JvmStatic
+    fun label(text: BilingualOrderText?, english: Boolean): String =
+        if (text == null) "" else if (english) text.en.ifEmpty { text.ja } else text.ja.ifEmpty { text.en }
+}

@@ -1,10 +1,11 @@
 package app.ui
 
-import app.ui.ScreenNodes.button
-import app.ui.ScreenNodes.field
-import app.ui.ScreenNodes.label
-import app.ui.ScreenNodes.node
-import app.ui.ScreenNodes.text
+import app.ui.OrderAnnouncementUi.button
+import app.ui.OrderAnnouncementUi.field
+import app.ui.OrderAnnouncementUi.label
+import app.ui.OrderAnnouncementUi.remembered
+import app.ui.OrderAnnouncementUi.switch
+import app.ui.OrderAnnouncementUi.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import standin.compose.Effects
 import java.util.UUID
 
 /**
@@ -86,7 +86,7 @@ object MemberOrdersScreen {
     fun show(viewModel: Any?, itemId: String?, c: Composer) {
         val vm = viewModel as LoginViewModel
         val english = "en" == vm.languageCode()
-        val s = Effects.remember(c, arrayOf()) { State() }
+        val s = remembered(c, arrayOf()) { State() }
         val session = vm.repository.signIn.getSessionId()
         fun t(en: String, ja: String) = if (english) en else ja
         if (session == null) {
@@ -125,13 +125,9 @@ object MemberOrdersScreen {
         if (open.isEmpty()) text(c, t("No open orders.", "受付中の注文はありません。"), "orders.member.noTickets")
         val ordered = s.orders.value.filter { it.status == "submitted" }.map { it.ticket?.id }.toSet()
         for (ticket in open) {
-            node(c, "ListItem", "orders.member.ticket." + ticket.id) {
-                it.text = label(ticket.title, english) + if (ticket.id in ordered) " ✓" else ""
-                it.onClick = {
-                    s.ticket.value = if (s.ticket.value?.id == ticket.id) null else ticket
-                    s.chosen.value = emptySet()
-                    kotlin.Unit
-                }
+            button(c, label(ticket.title, english) + if (ticket.id in ordered) " ✓" else "", "orders.member.ticket." + ticket.id, true) {
+                s.ticket.value = if (s.ticket.value?.id == ticket.id) null else ticket
+                s.chosen.value = emptySet()
             }
         }
         val ticket = s.ticket.value
@@ -139,13 +135,8 @@ object MemberOrdersScreen {
             field(c, t("Name", "お名前"), "orders.member.name", s.name)
             for (item in ticket.items) {
                 val id = (item as OrderItem).itemId
-                node(c, "Switch", "orders.member.item.$id") {
-                    it.text = label(item.label, english)
-                    it.checked = id in s.chosen.value
-                    it.onClick = {
-                        s.chosen.value = if (id in s.chosen.value) s.chosen.value - id else s.chosen.value + id
-                        kotlin.Unit
-                    }
+                switch(c, label(item.label, english), "orders.member.item.$id", id in s.chosen.value, true) {
+                    s.chosen.value = if (id in s.chosen.value) s.chosen.value - id else s.chosen.value + id
                 }
             }
             button(c, t("Submit order", "注文を送信"), "orders.member.submit", !s.busy.value && s.chosen.value.isNotEmpty()) {
@@ -162,10 +153,10 @@ object MemberOrdersScreen {
                 }
             }
         }
-        val manager = Effects.remember(c, arrayOf<Any>(vm)) {
+        val manager = remembered(c, arrayOf<Any>(vm)) {
             app.content2.OrderTicketManager(vm.repository.context.applicationContext as android.app.Application, vm, vm.sessionManager)
         }
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        val scope = remembered(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
         val done = { s.editing.value = null; run(s) { reload(s, session) } }
         manager.notice.value?.let { text(c, when (it) { "cancelled" -> t("Order canceled.", "注文をキャンセルしました。"); "updated" -> t("Order updated.", "注文を変更しました。"); else -> it }, "orders.member.notice") }
         s.editing.value?.let { order ->

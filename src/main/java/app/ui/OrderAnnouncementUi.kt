@@ -6,7 +6,7 @@ import app.content2.BilingualOrderText
 
 /**
  * The rows the order and announcement screens build, as the first commit calls Compose under its R8 names:
- * Text (e0.t5_2.b), TextButton (e0.w_2.q), OutlinedTextField (e0.I3_2.a), a test tag (Z0.I_2.w), a composable
+ * Text (e0.t5_2.b), TextButton (e0.w_2.q), OutlinedTextField (e0.I3_2.a), Switch (e0.Z4_2.a), a test tag (Z0.I_2.w), a composable
  * lambda (s0.j.d) and remember (c0, Q, m0 when a key changed, p(false)).
  */
 object OrderAnnouncementUi {
@@ -30,6 +30,13 @@ object OrderAnnouncementUi {
         val labelText = s0.j.d(tag.hashCode(), h6.e_2 { cc, _ -> text(cc as Composer, label); T5.q_2.a }, c as i0.F_2)
         e0.I3_2.a(value, h6.c_2 { v -> onChange(v?.toString() ?: ""); T5.q_2.a }, Z0.I_2.w(y0.n_2.k, tag), enabled, null, labelText,
             null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+    }
+
+    /** A Switch (e0.Z4_2.a) after its label; a toggle runs onChange with the new value. */
+    @JvmStatic
+    fun switch(c: Composer, label: String, tag: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+        text(c, label)
+        e0.Z4_2.a(checked, h6.c_2 { v -> onChange(v as Boolean); T5.q_2.a }, Z0.I_2.w(y0.n_2.k, tag), enabled, null, c, 0, 104)
     }
 
     /** A text field that edits [state]. */

@@ -1,10 +1,11 @@
 package app.ui
 
-import app.ui.ScreenNodes.button
-import app.ui.ScreenNodes.field
-import app.ui.ScreenNodes.label
-import app.ui.ScreenNodes.node
-import app.ui.ScreenNodes.text
+import app.ui.OrderAnnouncementUi.button
+import app.ui.OrderAnnouncementUi.field
+import app.ui.OrderAnnouncementUi.itemScope
+import app.ui.OrderAnnouncementUi.label
+import app.ui.OrderAnnouncementUi.remembered
+import app.ui.OrderAnnouncementUi.text
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import standin.compose.Effects
 
 /**
  * The order admin screen of route OrderSettingsRoute (settings card settings.orders.admin, needs ORDER_MANAGE;
@@ -87,7 +87,7 @@ object OrderTicketsAdmin {
             return
         }
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val s = Effects.remember(c, arrayOf<Any>(vm)) {
+        val s = remembered(c, arrayOf<Any>(vm)) {
             State(OrderTicketManager(context.applicationContext as android.app.Application, vm, vm.sessionManager)).also { st ->
                 run(st) {
                     val config = AuthorityConfig(TimedValue(session, System.currentTimeMillis()), true, "primary.example", "/", true, null)
@@ -97,16 +97,15 @@ object OrderTicketsAdmin {
             }
         }
         val m = s.manager
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        val scope = remembered(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
         // The scope of the first commit's ticket actions: a failed call goes to the manager's error, as run() does.
-        val actionScope = Effects.remember(c, arrayOf<Any>(m)) {
+        val actionScope = remembered(c, arrayOf<Any>(m)) {
             CoroutineScope(Dispatchers.Main + kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.CoroutineExceptionHandler { _, e ->
                 m.handleError(e as? Exception ?: RuntimeException(e), m.activeSession)
                 m.showMessage(e.message)
             })
         } as CoroutineScope
         val idle = !s.busy.value
-        node(c, "Column", "orders.admin.screen") {}
         m.message.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.message") }
         m.errorCode.value?.let { text(c, AccountManagementDialogs.errorMessageFor(it, english), "orders.admin.error") }
         m.notice.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.notice") }
@@ -128,10 +127,8 @@ object OrderTicketsAdmin {
         }
 
         for (ticket in m.visibleTickets.value + m.archivedTickets.value) {
-            node(c, "ListItem", "orders.admin.ticket." + ticket.id) {
-                it.text = label(ticket.title, english) + " (" + (if (ticket.isArchived()) "archived" else ticket.status.name.lowercase()) + ")"
-                it.onClick = { s.ticketId.value = ticket.id; s.csv.value = null; s.revisions.value = null; s.orders.value = null; kotlin.Unit }
-            }
+            button(c, label(ticket.title, english) + " (" + (if (ticket.isArchived()) "archived" else ticket.status.name.lowercase()) + ")",
+                "orders.admin.ticket." + ticket.id, true) { s.ticketId.value = ticket.id; s.csv.value = null; s.revisions.value = null; s.orders.value = null }
         }
         val ticket = s.ticketId.value?.let { m.findTicket(it) }
         if (ticket != null) {
@@ -145,7 +142,7 @@ object OrderTicketsAdmin {
                     withContext(Dispatchers.Main) { s.orders.value = list }
                 }
                 T5.q_2.a
-            }, s6.y_2.of(actionScope), h6.a_2 { true }).g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            }, s6.y_2.of(actionScope), h6.a_2 { true }).g(itemScope, c, 0)
             // Closing stays here: the first commit's close button (ComposeSectionContent 13) opens a confirm
             // dialog that is missing.
             if (!ticket.isArchived() && ticket.status == OrderStatus.OPEN) {
@@ -183,12 +180,12 @@ object OrderTicketsAdmin {
                 }
             }
             OrderSettingsSection(english, ticket, PushRegistrar.lock.forContext(context), false, { kotlin.Unit }, { kotlin.Unit }, history, 1)
-                .invoke(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+                .invoke(itemScope, c, 0)
             // The ticket's supplier addresses (the first commit's editor section 2: OrderAdminContent 11 to, 7 cc),
             // saved with the ticket under its version (saveTicket at the ticket's own path).
             c.a0(0x4f546f43, ticket.id + ticket.version)
-            val to = Effects.remember(c, arrayOf()) { mutableStateOf<Any?>(ticket.to) }
-            val cc = Effects.remember(c, arrayOf()) { mutableStateOf<Any?>(ticket.cc) }
+            val to = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.to) }
+            val cc = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.cc) }
             L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
                 F.j.q(scope as F.j, null, s0.e_2(OrderAdminContent(english, to as i0.X_2, 11), true, 0x4f546f), 3)
                 F.j.q(scope, null, s0.e_2(OrderAdminContent(english, cc as i0.X_2, 7), true, 0x4f4363), 3)
@@ -221,8 +218,8 @@ object OrderTicketsAdmin {
             // notification" = ComposeBlock2 1 -> ScheduleNotificationAction). There is no separate screen
             // here, so its header's back and the after-schedule callback do nothing.
             c.a0(0x4f4e6f74, ticket.id)
-            val delivery = Effects.remember(c, arrayOf()) { mutableStateOf(ticket.notificationAudience ?: m.notificationAudience.value) }
-            val at = Effects.remember(c, arrayOf()) {
+            val delivery = remembered(c, arrayOf()) { mutableStateOf(ticket.notificationAudience ?: m.notificationAudience.value) }
+            val at = remembered(c, arrayOf()) {
                 mutableStateOf(java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).plusHours(1).withSecond(0).withNano(0))
             }
             @Suppress("UNCHECKED_CAST")
@@ -238,7 +235,7 @@ object OrderTicketsAdmin {
         // The first commit's section 4 of the order notification settings (AudienceSectionLambda 3).
         @Suppress("UNCHECKED_CAST")
         AudienceSectionLambda(PushRegistrar.lock.forContext(context), english, s.audience as i0.X_2<Any?>, 3)
-            .g(standin.compose.Lazy.ITEM_SCOPE, c, 0)
+            .g(itemScope, c, 0)
         button(c, t("Save", "保存"), "orders.admin.audience.save", idle) {
             @Suppress("UNCHECKED_CAST")
             DispatchTask(m, s.audience as i0.X_2<Any?>, s.audienceDialog as i0.X_2<Any?>, 26).a()

@@ -599,21 +599,15 @@ object AccountManagementDialogs {
     fun MinorSection(title: String?, tag: String?, items: List<*>?, required: Boolean, english: Boolean, onChange: Any?,
                      c: Composer, changed: Int) {
         val emails = items.orEmpty().map { it.toString() }
-        val typed = standin.compose.Effects.remember(c, arrayOf<Any?>(tag)) { androidx.compose.runtime.mutableStateOf("") }
-        node(c, "Column", tag) {
-            text(c, title)
-            for (email in emails) {
-                node(c, "Row") {
-                    text(c, email)
-                    button(c, t(english, "Remove", "削除"), { call1(onChange, emails - email) })
-                }
-            }
-            node(c, "TextField", "$tag.new") {
-                it.value = typed.value
-                it.onValueChange = { v: Any? -> typed.value = v.toString() }
-            }
-            button(c, t(english, "Add", "追加"), { call1(onChange, emails + typed.value.trim()); typed.value = "" }, "$tag.add",
-                typed.value.isNotBlank())
+        val typed = OrderAnnouncementUi.remembered(c, arrayOf<Any?>(tag)) { androidx.compose.runtime.mutableStateOf("") }
+        OrderAnnouncementUi.text(c, title, tag)
+        for (email in emails) {
+            OrderAnnouncementUi.text(c, email)
+            OrderAnnouncementUi.button(c, t(english, "Remove", "削除"), null, true) { call1(onChange, emails - email) }
+        }
+        OrderAnnouncementUi.textField(c, null, "$tag.new", typed.value, true) { typed.value = it }
+        OrderAnnouncementUi.button(c, t(english, "Add", "追加"), "$tag.add", typed.value.isNotBlank()) {
+            call1(onChange, emails + typed.value.trim()); typed.value = ""
         }
     }
 
@@ -659,24 +653,17 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun ArchiveRestoreDialog(order: Any?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
-        dialog(c, t(english, "Restore order", "注文を復元"), label(order), english, t(english, "Restore", "復元"), onConfirm, onDismiss)
+        OrderAnnouncementUi.dialog(c, t(english, "Restore order", "注文を復元"), label(order), t(english, "Restore", "復元"), { call0(onConfirm) },
+            t(english, "Cancel", "キャンセル"), { call0(onDismiss) })
 
     @JvmStatic
     fun ticketDialog(manager: Any?, order: Any?, english: Boolean, onDismiss: Any?, c: Composer, changed: Int) =
-        dialog(c, t(english, "Order", "注文"), label(order), english, t(english, "Close", "閉じる"), onDismiss, null)
+        OrderAnnouncementUi.dialog(c, t(english, "Order", "注文"), label(order), t(english, "Close", "閉じる"), { call0(onDismiss) }, null, null)
 
     @JvmStatic
     fun orderTextDialog(title: String?, value: Any?, english: Boolean, onSave: Any?, c: Composer, changed: Int) {
-        node(c, "AlertDialog") {
-            it.window = true
-            text(c, title)
-            node(c, "TextField") { f ->
-                f.value = label(value)
-                f.text = label(value)
-            }
-            button(c, t(english, "Save", "保存"), { call1(onSave, value) })
-            button(c, t(english, "Cancel", "キャンセル"), { call1(onSave, null) })
-        }
+        OrderAnnouncementUi.dialog(c, title, null, t(english, "Save", "保存"), { call1(onSave, value) }, t(english, "Cancel", "キャンセル"),
+            { call1(onSave, null) }) { cc -> OrderAnnouncementUi.textField(cc, null, null, label(value), true) {} }
     }
 
     @JvmStatic
@@ -694,15 +681,11 @@ object AccountManagementDialogs {
         dateTimeField(labelText, value, error, null, onChange, c)
 
     private fun dateTimeField(labelText: String?, value: LocalDateTime?, error: String?, tag: String?, onChange: Any?, c: Composer) {
-        node(c, "TextField", tag) {
-            it.text = labelText
-            it.value = value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) ?: ""
-            it.onValueChange = { s: Any? ->
-                val parsed = runCatching { LocalDateTime.parse(s.toString(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) }.getOrNull()
-                if (parsed != null) call1(onChange, parsed)
-            }
-            if (error != null) text(c, error)
+        OrderAnnouncementUi.textField(c, labelText, tag, value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) ?: "", true) { s ->
+            val parsed = runCatching { LocalDateTime.parse(s, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) }.getOrNull()
+            if (parsed != null) call1(onChange, parsed)
         }
+        if (error != null) OrderAnnouncementUi.text(c, error)
     }
 
     @JvmStatic
@@ -735,7 +718,7 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun OrdersUnavailableContent(changed: Int, c: Composer, english: Boolean) {
-        text(c, t(english, "Orders are not available.", "注文は利用できません。"))
+        OrderAnnouncementUi.text(c, t(english, "Orders are not available.", "注文は利用できません。"))
     }
 
     @JvmStatic

@@ -926,76 +926,62 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showOrderSettings(viewModel: Any?, c: Composer, changed: Int) {
-        node(c, "Column", "orderSettings.screen") { OrderTicketsAdmin.show(viewModel, c) }
+        OrderTicketsAdmin.show(viewModel, c)
     }
 
-    // ---- composables: orders / tickets --------------------------------------------------------
+    // ---- composables: orders / tickets (Text, TextButton, OutlinedTextField, Switch through OrderAnnouncementUi) ----
+
+    private fun orderText(c: Composer, s: Any?) = OrderAnnouncementUi.text(c, s?.toString())
+
+    private fun orderButton(c: Composer, label: String, onClick: Any?, enabled: Boolean = true) =
+        OrderAnnouncementUi.button(c, label, null, enabled && onClick != null) { call0(onClick) }
 
     @JvmStatic
     fun TicketBody(manager: Any?, ticket: Any?, selectedItemId: Any?, english: Boolean, busy: Boolean, modifier: Any?,
                    c: Composer, changed: Int, default: Int) {
         val shown = ticket as? app.content2.OrderTicket
-        node(c, "Column", modifier = modifier) {
-            if (selectedItemId == null) text(c, statusMessage(shown?.status?.name?.lowercase(), english))
-            else text(c, shown?.items.orEmpty().map { it as app.content2.OrderItem }.firstOrNull { it.itemId == selectedItemId }?.label?.text(english) ?: label(selectedItemId))
-        }
+        if (selectedItemId == null) orderText(c, statusMessage(shown?.status?.name?.lowercase(), english))
+        else orderText(c, shown?.items.orEmpty().map { it as app.content2.OrderItem }.firstOrNull { it.itemId == selectedItemId }?.label?.text(english) ?: label(selectedItemId))
     }
 
     @JvmStatic
     fun TicketDetailPane(ticket: Any?, branches: Set<*>?, catalog: Any?, english: Boolean, onClose: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, label(ticket))
-            for (b in branches.orEmpty()) text(c, label(b))
-            button(c, t(english, "Close", "閉じる"), onClose)
-        }
+        orderText(c, label(ticket))
+        for (b in branches.orEmpty()) orderText(c, label(b))
+        orderButton(c, t(english, "Close", "閉じる"), onClose)
     }
 
     @JvmStatic
     fun TicketSection(title: String?, draft: Any?, language: String?, text: Any?, blocks: Any?, english: Boolean, busy: Boolean,
                       hint: String?, enabled: Boolean, onChange: Any?, extra: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, title)
-            node(c, "TextField") { f ->
-                f.value = label(text)
-                f.enabled = enabled && !busy
-                f.onValueChange = { v: Any? -> (onChange as? ((Any?, Any?) -> Any?))?.invoke(language, v) }
-            }
-            if (!hint.isNullOrEmpty()) text(c, hint)
-        }
+        orderText(c, title)
+        OrderAnnouncementUi.textField(c, null, null, label(text), enabled && !busy) { v -> (onChange as? ((Any?, Any?) -> Any?))?.invoke(language, v) }
+        if (!hint.isNullOrEmpty()) orderText(c, hint)
     }
 
     @JvmStatic
     fun renderTitledSection(title: String?, value: Any?, english: Boolean, onEdit: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, title)
-            text(c, label(value))
-            if (onEdit != null) button(c, t(english, "Edit", "編集"), { call1(onEdit, value) })
-        }
+        orderText(c, title)
+        orderText(c, label(value))
+        if (onEdit != null) OrderAnnouncementUi.button(c, t(english, "Edit", "編集"), null, true) { call1(onEdit, value) }
     }
 
     @JvmStatic
     fun MemberForm(manager: Any?, ticket: Any?, english: Boolean, onSubmit: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, label(ticket))
-            button(c, t(english, "Submit", "送信"), onSubmit)
-        }
+        orderText(c, label(ticket))
+        orderButton(c, t(english, "Submit", "送信"), onSubmit)
     }
 
     @JvmStatic
     fun OrderDraftEditor(manager: Any?, mode: Any?, ticket: Any?, english: Boolean, onChange: Any?, onClose: Any?,
                          c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, label(ticket))
-            button(c, t(english, "Close", "閉じる"), onClose)
-        }
+        orderText(c, label(ticket))
+        orderButton(c, t(english, "Close", "閉じる"), onClose)
     }
 
     private fun orderRow(c: Composer, order: Any?, english: Boolean, onOpen: Any?, onSecondary: Any?) {
-        node(c, "ListItem") {
-            it.text = label(order)
-            it.onClick = onOpen as? (() -> Any?)
-            if (onSecondary != null) button(c, t(english, "More", "その他"), onSecondary)
-        }
+        orderButton(c, label(order), onOpen)
+        if (onSecondary != null) orderButton(c, t(english, "More", "その他"), onSecondary)
     }
 
     @JvmStatic
@@ -1009,11 +995,7 @@ object AccountManagementDialogs {
     @JvmStatic
     fun orderTicketRow(ticket: Any?, english: Boolean, selected: Boolean, admin: Boolean, branches: Set<*>?, catalog: Any?,
                        onOpen: Any?, c: Composer, changed: Int) {
-        node(c, "ListItem") {
-            it.text = label(ticket)
-            it.selected = selected
-            it.onClick = onOpen as? (() -> Any?)
-        }
+        orderButton(c, (if (selected) "✓ " else "") + label(ticket), onOpen)
     }
 
     @JvmStatic
@@ -1025,13 +1007,11 @@ object AccountManagementDialogs {
     fun orderItemRow(manager: Any?, ticket: Any?, item: Any?, english: Boolean, selected: Boolean, quantity: Int,
                      onSelected: Any?, onQuantity: Any?, c: Composer, changed: Int) {
         val entry = item as app.content2.OrderItem
-        node(c, "Row") {
-            toggle(c, entry.label.text(english), selected, onSelected, "orders.member.item." + entry.itemId)
-            if (selected) {
-                text(c, quantity.toString())
-                button(c, "−", { call1(onQuantity, quantity - 1) }, enabled = quantity > 1)
-                button(c, "+", { call1(onQuantity, quantity + 1) })
-            }
+        OrderAnnouncementUi.switch(c, entry.label.text(english), "orders.member.item." + entry.itemId, selected, true) { call1(onSelected, it) }
+        if (selected) {
+            orderText(c, quantity.toString())
+            OrderAnnouncementUi.button(c, "−", null, quantity > 1) { call1(onQuantity, quantity - 1) }
+            OrderAnnouncementUi.button(c, "+", null, true) { call1(onQuantity, quantity + 1) }
         }
     }
 
@@ -1043,49 +1023,39 @@ object AccountManagementDialogs {
     @JvmStatic
     fun renderOrderItem(manager: Any?, ticket: Any?, english: Boolean, title: String?, subtitle: String?, lines: List<*>?,
                         note: String?, selected: Boolean, onOpen: Any?, onRemove: Any?, c: Composer, changed: Int) {
-        node(c, "ListItem") {
-            it.text = title
-            it.selected = selected
-            it.onClick = onOpen as? (() -> Any?)
-            if (!subtitle.isNullOrEmpty()) text(c, subtitle)
-            for (l in lines.orEmpty()) text(c, l)
-            if (!note.isNullOrEmpty()) text(c, note)
-            if (onRemove != null) button(c, t(english, "Remove", "削除"), onRemove)
-        }
+        orderButton(c, (if (selected) "✓ " else "") + (title ?: ""), onOpen)
+        if (!subtitle.isNullOrEmpty()) orderText(c, subtitle)
+        for (l in lines.orEmpty()) orderText(c, l)
+        if (!note.isNullOrEmpty()) orderText(c, note)
+        if (onRemove != null) orderButton(c, t(english, "Remove", "削除"), onRemove)
     }
 
     @JvmStatic
     fun renderTicketSection(manager: Any?, ticket: Any?, english: Boolean, onEdit: Any?, onCopy: Any?, onHistory: Any?,
                             onArchive: Any?, onRestore: Any?, onDelete: Any?, onSelect: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, label(ticket))
-            button(c, t(english, "Edit", "編集"), onEdit)
-            button(c, t(english, "Copy", "コピー"), onCopy)
-            button(c, t(english, "History", "履歴"), onHistory)
-            button(c, t(english, "Archive", "アーカイブ"), onArchive)
-            button(c, t(english, "Restore", "復元"), onRestore)
-            button(c, t(english, "Delete", "削除"), onDelete)
-        }
+        orderText(c, label(ticket))
+        orderButton(c, t(english, "Edit", "編集"), onEdit)
+        orderButton(c, t(english, "Copy", "コピー"), onCopy)
+        orderButton(c, t(english, "History", "履歴"), onHistory)
+        orderButton(c, t(english, "Archive", "アーカイブ"), onArchive)
+        orderButton(c, t(english, "Restore", "復元"), onRestore)
+        orderButton(c, t(english, "Delete", "削除"), onDelete)
     }
 
     @JvmStatic
     fun showOpenItems(manager: Any?, registrar: Any?, english: Boolean, admin: Boolean, busy: Boolean, onOpen: Any?,
                       onRefresh: Any?, onCreate: Any?, onFilter: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, label(manager))
-            button(c, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
-            if (admin) button(c, t(english, "New", "新規"), onCreate, enabled = !busy)
-        }
+        orderText(c, label(manager))
+        orderButton(c, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
+        if (admin) orderButton(c, t(english, "New", "新規"), onCreate, enabled = !busy)
     }
 
     // ---- composables: audiences ---------------------------------------------------------------
 
     private fun audience(c: Composer, audience: Any?, branches: Set<*>?, english: Boolean, hint: String?) {
-        node(c, "Column") {
-            text(c, label(audience))
-            for (b in branches.orEmpty()) text(c, label(b))
-            if (!hint.isNullOrEmpty()) text(c, hint)
-        }
+        orderText(c, label(audience))
+        for (b in branches.orEmpty()) orderText(c, label(b))
+        if (!hint.isNullOrEmpty()) orderText(c, hint)
     }
 
     @JvmStatic
@@ -1102,11 +1072,9 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showAudiencePicker(catalog: Any?, audience: Any?, english: Boolean, hint: String?, onPick: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, label(audience))
-            if (!hint.isNullOrEmpty()) text(c, hint)
-            button(c, t(english, "Change", "変更"), { call1(onPick, audience) })
-        }
+        orderText(c, label(audience))
+        if (!hint.isNullOrEmpty()) orderText(c, hint)
+        OrderAnnouncementUi.button(c, t(english, "Change", "変更"), null, true) { call1(onPick, audience) }
     }
 
     @JvmStatic

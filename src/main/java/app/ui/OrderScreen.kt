@@ -32,7 +32,7 @@ private fun ticketEntry(kind: String, manager: OrderTicketManager, ticket: Order
 /** A TextButton (e0.w_2.q) with a text label and a test tag. */
 private fun textButton(c: Composer, text: String, tag: String?, enabled: Boolean, onClick: h6.a_2) {
     val label = s0.j.d(tag.hashCode(), h6.f_2 { _, cc, _ -> plainText(cc as Composer, text); T5.q_2.a }, c as i0.F_2)
-    e0.w_2.q(onClick, if (tag == null) y0.n_2.k else Z0.I_2.w(y0.n_2.k, tag), enabled, null, null, null, label, c, 805306368, 508)
+    e0.w_2.q(onClick, if (tag == null) y0.n_2.k else Z0.I_2.w(y0.n_2.k, tag), enabled, null, null, null, label, c, 805306368, 504)
 }
 
 private fun plainText(c: Composer, text: String?) =

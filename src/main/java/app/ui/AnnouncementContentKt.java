@@ -589,11 +589,9 @@ public final class AnnouncementContentKt {
     /** A schedule time (ScheduleSection: publishAt, expiresAt) as a field labelled label; each edit goes to onChange. */
     public static void scheduleTimeRow(String value, boolean english, String label, boolean enabled,
             kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        standin.compose.UiNode field = standin.compose.Ui.node((i0.F_2) composer, 0x53636854, "TextField", null, null);
-        field.text = label;
-        field.value = value;
-        field.enabled = enabled;
-        field.onValueChange = v -> onChange.invoke(v == null ? "" : v.toString());
+        i0.F_2 c = (i0.F_2) composer;
+        e0.I3_2.a(value, onChange, null, enabled, null, s0.j.d(0x53636854, new ContentLambda2(17, label), c), null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
     }
 
     public static void formatTimestampLabel(String value, boolean english, String label, boolean enabled,
@@ -655,7 +653,7 @@ public final class AnnouncementContentKt {
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         androidx.compose.ui.Modifier base = modifier != null ? modifier : y0.n_2.k;
-        standin.compose.Ui.node(c, 0x496d6756, "Column", Z0.I_2.w(base, "imageViewer.screen"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(base, "imageViewer.screen"), c, () -> {
             AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Close" : "閉じる", null),
                     L0.f_2.placeholder("Close"), "imageViewer.close", onClose, c, 0);
             if (title != null && !title.isEmpty()) {
@@ -663,7 +661,7 @@ public final class AnnouncementContentKt {
             }
             List translated = NewsletterHtmlScreen.textActions(url, english, "imageViewer", null, c);
             if (translated != null) {
-                standin.compose.Ui.node(c, 0x54726e73, "Column", Z0.I_2.w(y0.n_2.k, "imageViewer.translation"), () -> {
+                ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "imageViewer.translation"), c, () -> {
                     for (Object paragraph : translated) {
                         AnnouncementWidgetsKt.PlainText((String) paragraph, null, c, 0);
                     }
@@ -813,7 +811,7 @@ public final class AnnouncementContentKt {
             kotlin.jvm.functions.Function1 onPlay, Composer composer, int changed) {
         boolean english = "en".equals(language);
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x4d534474, "Column", Z0.I_2.w(y0.n_2.k, "mediaSeries.detail"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "mediaSeries.detail"), c, () -> {
             if (series == null) {
                 AnnouncementWidgetsKt.MessageBlock(null, english ? "Series not found" : "シリーズが見つかりません", null,
                         "mediaSeries.missing", c, 0);
@@ -864,11 +862,9 @@ public final class AnnouncementContentKt {
     public static void showFooter(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit,
             Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x466f6f74, "Row", Z0.I_2.w(y0.n_2.k, "footer.input"), () -> {
-            standin.compose.UiNode field = standin.compose.Ui.node(c, 0x46544669, "TextField",
-                    Z0.I_2.w(y0.n_2.k, "footer.field"), null);
-            field.value = text == null ? "" : text;
-            field.onValueChange = onChange;
+        ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "footer.input"), c, () -> {
+            e0.I3_2.a(text == null ? "" : text, onChange, Z0.I_2.w(y0.n_2.k, "footer.field"), true, null, null, null, null, null, null,
+                    false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
             boolean canSend = text != null && !text.trim().isEmpty();
             AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel("Send / 送信", null), L0.f_2.placeholder("Send"),
                     "footer.send", (kotlin.jvm.functions.Function0) () -> {
@@ -904,21 +900,20 @@ public final class AnnouncementContentKt {
     public static void AnnouncementBody(List blocks, Object unused1, boolean english, Object unused2, Object unused3,
             Object unused4, Object unused5, String visibleUntil, boolean unused6, Composer composer, int changed, int defaults) {
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x416e426f, "Column", Z0.I_2.w(y0.n_2.k, "announcement.body"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "announcement.body"), c, () -> {
             for (Object item : blocks == null ? java.util.Collections.emptyList() : blocks) {
                 app.content2.AnnouncementBodyBlock block = (app.content2.AnnouncementBodyBlock) item;
                 if (block.text != null && !block.text.isEmpty()) {
                     AnnouncementWidgetsKt.PlainText(block.text, null, c, 0);
                 } else if (block.imageID != null) {
                     // The thumbnail opens the original in the zoomable viewer (AnnouncementImageContent), which closes itself.
-                    i0.X_2 open = standin.compose.Effects.remember(c, new Object[] {block.imageID}, () -> i0.p_2.C(Boolean.FALSE));
-                    standin.compose.UiNode image = standin.compose.Ui.node(c, 0x416e4969, "Box",
-                            Z0.I_2.w(y0.n_2.k, "announcement.image." + block.imageID),
-                            () -> ImageBlock(block, null, true, english, null, null, null, y0.n_2.k, c, 0));
-                    image.onClick = () -> {
+                    i0.X_2 open = ComposeHelpers.remember(c, new Object[] {block.imageID}, () -> i0.p_2.C(Boolean.FALSE));
+                    kotlin.jvm.functions.Function0 onOpen = () -> {
                         open.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     };
+                    ComposeHelpers.box(Z0.I_2.w(v.z_2.l(y0.n_2.k, false, null, null, onOpen, 15), "announcement.image." + block.imageID), c,
+                            () -> ImageBlock(block, null, true, english, null, null, null, y0.n_2.k, c, 0));
                     if (Boolean.TRUE.equals(open.getValue())) {
                         new AnnouncementImageContent(block, block.altText, english, null, null, null, open, 1).i(c, 0);
                     }

@@ -651,11 +651,11 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun confirmDialog(message: String?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
-        dialog(c, null, message, english, t(english, "OK", "OK"), onConfirm, onDismiss)
+        alertDialog(c as i0.F_2, null, message, english, t(english, "OK", "OK"), onConfirm, onDismiss)
 
     @JvmStatic
     fun messageDialog(title: String?, message: String?, onDismiss: Any?, english: Boolean, c: Composer, changed: Int) =
-        dialog(c, title, message, english, t(english, "OK", "OK"), onDismiss, null)
+        alertDialog(c as i0.F_2, title, message, english, t(english, "OK", "OK"), onDismiss, null)
 
     @JvmStatic
     fun ArchiveRestoreDialog(order: Any?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
@@ -683,10 +683,29 @@ object AccountManagementDialogs {
     fun showDialog(viewModel: Any?, english: Boolean, visible: Boolean, onDismiss: Any?, c: Composer, changed: Int, default: Int) {
         (c as i0.F_2).d0(-1044930592)
         if (visible) {
-            dialog(c, null, t(english, "Sign in to manage your account.", "アカウントを管理するにはログインしてください。"), english,
+            alertDialog(c, null, t(english, "Sign in to manage your account.", "アカウントを管理するにはログインしてください。"), english,
                 t(english, "OK", "OK"), onDismiss, null)
         }
         c.t()?.d = NavigationGroup(viewModel as app.chat.LoginViewModel?, english, visible, onDismiss as h6.a_2?, changed, default)
+    }
+
+    /**
+     * AlertDialog (e0.w_2.a) with a title and a message as its texts, confirm as its TextButton (e0.w_2.q) and, with
+     * [onDismiss], Cancel as its dismiss button; without [onDismiss] the confirm action also dismisses.
+     */
+    private fun alertDialog(c: i0.F_2, title: String?, message: String?, english: Boolean, confirm: String, onConfirm: Any?,
+                            onDismiss: Any?) {
+        val textButton = { key: Int, label: String, onClick: Any? ->
+            s0.j.d(key, h6.e_2 { cc, _ ->
+                e0.w_2.q(onClick, null, true, null, null, null,
+                    s0.j.d(key + 1, h6.f_2 { _, c2, _ -> plainText(c2 as i0.F_2, label); kotlin.Unit }, cc as i0.F_2), cc, 0, 60)
+                kotlin.Unit
+            }, c)
+        }
+        val text = { key: Int, s: String? -> if (s == null) null else s0.j.d(key, h6.e_2 { cc, _ -> plainText(cc as i0.F_2, s); kotlin.Unit }, c) }
+        e0.w_2.a(onDismiss ?: onConfirm, textButton(-1530300001, confirm, onConfirm), null,
+            if (onDismiss == null) null else textButton(-1530300003, t(english, "Cancel", "キャンセル"), onDismiss), null,
+            text(-1530300005, title), text(-1530300006, message), null, null, null, null, null, null, null, c, 0, 0)
     }
 
     @JvmStatic
@@ -924,21 +943,28 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun CommunionScreen(language: String?, c: Composer, changed: Int) {
+        val composer = c as i0.F_2
+        composer.d0(-1530200001)
         val english = language != "ja"
-        node(c, "Column", "communion.screen") {
-            text(c, t(english, "Communion", "聖餐式"))
-            text(c, t(english, "\"Do this in remembrance of me.\" (Luke 22:19)", "「わたしを覚えて、これを行いなさい。」（ルカ22:19）"))
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "communion.screen"), composer) {
+            plainText(composer, t(english, "Communion", "聖餐式"))
+            plainText(composer, t(english, "\"Do this in remembrance of me.\" (Luke 22:19)", "「わたしを覚えて、これを行いなさい。」（ルカ22:19）"))
         }
+        composer.t()?.d = TaggedComposable(changed, 1, language)
     }
 
     @JvmStatic
     fun renderContent(appearance: Any?, modifier: Any?, c: Composer, changed: Int) {
-        node(c, "Box", modifier = modifier) { text(c, label(appearance)) }
+        val composer = c as i0.F_2
+        ComposeHelpers.box(modifier as? y0.q_2 ?: y0.n_2.k, composer) { plainText(composer, label(appearance)) }
     }
 
     @JvmStatic
     fun Panel(viewModel: Any?, manager: Any?, tab: Int, c: Composer, changed: Int) {
-        node(c, "Column") { text(c, label(manager)) }
+        val composer = c as i0.F_2
+        composer.d0(-1530200002)
+        ComposeHelpers.column(y0.n_2.k, composer) { plainText(composer, label(manager)) }
+        composer.t()?.d = RenderLambda(viewModel as app.chat.LoginViewModel?, manager as app.content2.OrderTicketManager?, tab, changed)
     }
 
     @JvmStatic

@@ -565,12 +565,18 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun ScreenHeader(viewModel: Any?, title: String?, c: Composer, changed: Int, default: Int) {
-        node(c, "Header") { text(c, title) }
+        val composer = c as i0.F_2
+        composer.d0(-1530400001)
+        plainText(composer, title)
+        composer.t()?.d = ActionSectionContent(viewModel as app.chat.LoginViewModel?, title, changed, default, 0)
     }
 
     @JvmStatic
     fun ContentScreen(viewModel: Any?, title: String?, c: Composer, changed: Int) {
-        node(c, "Column") { text(c, title) }
+        val composer = c as i0.F_2
+        composer.d0(-1530400002)
+        ComposeHelpers.column(y0.n_2.k, composer) { plainText(composer, title) }
+        composer.t()?.d = ActionSectionContent(viewModel as app.chat.LoginViewModel?, title, changed)
     }
 
     @JvmStatic
@@ -583,11 +589,14 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun ItemList(items: List<*>?, english: Boolean, c: Composer, changed: Int) {
-        node(c, "Column") {
+        val composer = c as i0.F_2
+        composer.d0(-1530400003)
+        ComposeHelpers.column(y0.n_2.k, composer) {
             val list = items.orEmpty()
-            if (list.isEmpty()) text(c, t(english, "No items", "項目はありません"))
-            for (item in list) text(c, item)
+            if (list.isEmpty()) plainText(composer, t(english, "No items", "項目はありません"))
+            for (item in list) plainText(composer, label(item))
         }
+        composer.t()?.d = RepeatedContentLambda(changed, items, english)
     }
 
     @JvmStatic
@@ -693,14 +702,13 @@ object AccountManagementDialogs {
      * AlertDialog (e0.w_2.a) with a title and a message as its texts, confirm as its TextButton (e0.w_2.q) and, with
      * [onDismiss], Cancel as its dismiss button; without [onDismiss] the confirm action also dismisses.
      */
+    private fun labelButton(c: i0.F_2, key: Int, label: String, onClick: Any?) = e0.w_2.q(onClick, null, onClick != null, null, null,
+        null, s0.j.d(key, h6.f_2 { _, cc, _ -> plainText(cc as i0.F_2, label); kotlin.Unit }, c), c, 0, 56)
+
     private fun alertDialog(c: i0.F_2, title: String?, message: String?, english: Boolean, confirm: String, onConfirm: Any?,
                             onDismiss: Any?) {
         val textButton = { key: Int, label: String, onClick: Any? ->
-            s0.j.d(key, h6.e_2 { cc, _ ->
-                e0.w_2.q(onClick, null, true, null, null, null,
-                    s0.j.d(key + 1, h6.f_2 { _, c2, _ -> plainText(c2 as i0.F_2, label); kotlin.Unit }, cc as i0.F_2), cc, 0, 60)
-                kotlin.Unit
-            }, c)
+            s0.j.d(key, h6.e_2 { cc, _ -> labelButton(cc as i0.F_2, key + 1, label, onClick); kotlin.Unit }, c)
         }
         val text = { key: Int, s: String? -> if (s == null) null else s0.j.d(key, h6.e_2 { cc, _ -> plainText(cc as i0.F_2, s); kotlin.Unit }, c) }
         e0.w_2.a(onDismiss ?: onConfirm, textButton(-1530300001, confirm, onConfirm), null,
@@ -731,25 +739,28 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showColumnPicker(columns: Int, english: Boolean, onPick: Any?, c: Composer, changed: Int) {
-        node(c, "Row") {
+        val composer = c as i0.F_2
+        composer.d0(-1530400004)
+        ComposeHelpers.row(y0.n_2.k, composer) {
             for (n in 1..3) {
-                node(c, "RadioButton") {
-                    it.text = n.toString()
-                    it.selected = n == columns
-                    it.onClick = { call1(onPick, n) }
-                }
+                e0.U3_2.a(n == columns, h6.a_2 { call1(onPick, n); kotlin.Unit }, null, false, null, composer, 0)
+                plainText(composer, n.toString())
             }
         }
+        composer.t()?.d = RepeatedContentLambda(columns, english, onPick as h6.c_2?, changed)
     }
 
     // ---- composables: status ------------------------------------------------------------------
 
     @JvmStatic
     fun SignInRequiredContent(english: Boolean, onSignIn: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, t(english, "Please sign in to continue.", "続けるにはログインしてください。"))
-            button(c, t(english, "Sign in", "ログイン"), onSignIn)
+        val composer = c as i0.F_2
+        composer.d0(-1530400005)
+        ComposeHelpers.column(y0.n_2.k, composer) {
+            plainText(composer, t(english, "Please sign in to continue.", "続けるにはログインしてください。"))
+            labelButton(composer, -1530400006, t(english, "Sign in", "ログイン"), onSignIn)
         }
+        composer.t()?.d = ConditionalLambda(english, onSignIn as (() -> Any?)?, changed, 0)
     }
 
     @JvmStatic
@@ -764,9 +775,10 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showUnavailable(page: Any?, message: String?, onOpen: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, message)
-            if (page != null) button(c, label(page), { call1(onOpen, page) })
+        val composer = c as i0.F_2
+        ComposeHelpers.column(y0.n_2.k, composer) {
+            plainText(composer, message)
+            if (page != null) labelButton(composer, -1530400008, label(page), h6.a_2 { call1(onOpen, page); kotlin.Unit })
         }
     }
 

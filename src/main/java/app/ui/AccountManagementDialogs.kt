@@ -553,9 +553,10 @@ object AccountManagementDialogs {
     /** "Label: value" in one row. */
     @JvmStatic
     fun showLabeledValue(labelText: String?, value: String?, c: Composer, changed: Int) {
-        node(c, "Row") {
-            text(c, labelText)
-            text(c, value)
+        val composer = c as i0.F_2
+        ComposeHelpers.row(y0.n_2.k, composer) {
+            plainText(composer, labelText)
+            plainText(composer, value)
         }
     }
 

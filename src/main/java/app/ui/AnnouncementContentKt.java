@@ -942,14 +942,14 @@ public final class AnnouncementContentKt {
     }
 
     private static i0.X_2 textField(i0.F_2 c, String label, String tag, String initial) {
-        i0.X_2 value = standin.compose.Effects.remember(c, new Object[] {tag, initial}, () -> i0.p_2.C(initial == null ? "" : initial));
-        standin.compose.UiNode field = standin.compose.Ui.node(c, tag.hashCode(), "TextField", Z0.I_2.w(y0.n_2.k, tag), null);
-        field.text = label;
-        field.value = value.getValue();
-        field.onValueChange = v -> {
+        i0.X_2 value = ComposeHelpers.remember(c, new Object[] {tag, initial}, () -> i0.p_2.C(initial == null ? "" : initial));
+        kotlin.jvm.functions.Function1 onChange = v -> {
             value.setValue(v == null ? "" : v.toString());
             return kotlin.Unit.INSTANCE;
         };
+        e0.I3_2.a((String) value.getValue(), onChange, Z0.I_2.w(y0.n_2.k, tag), true, null,
+                s0.j.d(tag.hashCode(), new ContentLambda2(17, label), c), null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, c, 0, 0, 0);
         return value;
     }
 

@@ -582,10 +582,13 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun ActionRow(enabled: Boolean, labelText: String?, busy: Boolean, onClick: Any?, trailing: Any?, c: Composer, changed: Int) {
-        node(c, "Row") {
-            button(c, labelText ?: "", onClick, enabled = enabled && !busy)
-            slot(c, trailing, Material.ROW)
+        val composer = c as i0.F_2
+        composer.d0(-1530400009)
+        ComposeHelpers.row(y0.n_2.k, composer) {
+            labelButton(composer, -1530400010, labelText ?: "", onClick, enabled && !busy)
+            (trailing as h6.e_2?)?.i(composer, 0)
         }
+        composer.t()?.d = ScreenContentRenderer2(enabled, labelText, busy, onClick as h6.a_2?, trailing as h6.e_2?, changed)
     }
 
     @JvmStatic
@@ -703,7 +706,8 @@ object AccountManagementDialogs {
      * AlertDialog (e0.w_2.a) with a title and a message as its texts, confirm as its TextButton (e0.w_2.q) and, with
      * [onDismiss], Cancel as its dismiss button; without [onDismiss] the confirm action also dismisses.
      */
-    private fun labelButton(c: i0.F_2, key: Int, label: String, onClick: Any?) = e0.w_2.q(onClick, null, onClick != null, null, null,
+    private fun labelButton(c: i0.F_2, key: Int, label: String, onClick: Any?, enabled: Boolean = true) = e0.w_2.q(onClick, null,
+        enabled && onClick != null, null, null,
         null, s0.j.d(key, h6.f_2 { _, cc, _ -> plainText(cc as i0.F_2, label); kotlin.Unit }, c), c, 0, 56)
 
     private fun alertDialog(c: i0.F_2, title: String?, message: String?, english: Boolean, confirm: String, onConfirm: Any?,

@@ -553,9 +553,10 @@ object AccountManagementDialogs {
     /** "Label: value" in one row. */
     @JvmStatic
     fun showLabeledValue(labelText: String?, value: String?, c: Composer, changed: Int) {
-        node(c, "Row") {
-            text(c, labelText)
-            text(c, value)
+        val composer = c as i0.F_2
+        ComposeHelpers.row(y0.n_2.k, composer) {
+            plainText(composer, labelText)
+            plainText(composer, value)
         }
     }
 
@@ -565,29 +566,41 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun ScreenHeader(viewModel: Any?, title: String?, c: Composer, changed: Int, default: Int) {
-        node(c, "Header") { text(c, title) }
+        val composer = c as i0.F_2
+        composer.d0(-1530400001)
+        plainText(composer, title)
+        composer.t()?.d = ActionSectionContent(viewModel as app.chat.LoginViewModel?, title, changed, default, 0)
     }
 
     @JvmStatic
     fun ContentScreen(viewModel: Any?, title: String?, c: Composer, changed: Int) {
-        node(c, "Column") { text(c, title) }
+        val composer = c as i0.F_2
+        composer.d0(-1530400002)
+        ComposeHelpers.column(y0.n_2.k, composer) { plainText(composer, title) }
+        composer.t()?.d = ActionSectionContent(viewModel as app.chat.LoginViewModel?, title, changed)
     }
 
     @JvmStatic
     fun ActionRow(enabled: Boolean, labelText: String?, busy: Boolean, onClick: Any?, trailing: Any?, c: Composer, changed: Int) {
-        node(c, "Row") {
-            button(c, labelText ?: "", onClick, enabled = enabled && !busy)
-            slot(c, trailing, Material.ROW)
+        val composer = c as i0.F_2
+        composer.d0(-1530400009)
+        ComposeHelpers.row(y0.n_2.k, composer) {
+            labelButton(composer, -1530400010, labelText ?: "", onClick, enabled && !busy)
+            (trailing as h6.e_2?)?.i(composer, 0)
         }
+        composer.t()?.d = ScreenContentRenderer2(enabled, labelText, busy, onClick as h6.a_2?, trailing as h6.e_2?, changed)
     }
 
     @JvmStatic
     fun ItemList(items: List<*>?, english: Boolean, c: Composer, changed: Int) {
-        node(c, "Column") {
+        val composer = c as i0.F_2
+        composer.d0(-1530400003)
+        ComposeHelpers.column(y0.n_2.k, composer) {
             val list = items.orEmpty()
-            if (list.isEmpty()) text(c, t(english, "No items", "項目はありません"))
-            for (item in list) text(c, item)
+            if (list.isEmpty()) plainText(composer, t(english, "No items", "項目はありません"))
+            for (item in list) plainText(composer, label(item))
         }
+        composer.t()?.d = RepeatedContentLambda(changed, items, english)
     }
 
     @JvmStatic
@@ -645,11 +658,11 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun confirmDialog(message: String?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
-        dialog(c, null, message, english, t(english, "OK", "OK"), onConfirm, onDismiss)
+        alertDialog(c as i0.F_2, null, message, english, t(english, "OK", "OK"), onConfirm, onDismiss)
 
     @JvmStatic
     fun messageDialog(title: String?, message: String?, onDismiss: Any?, english: Boolean, c: Composer, changed: Int) =
-        dialog(c, title, message, english, t(english, "OK", "OK"), onDismiss, null)
+        alertDialog(c as i0.F_2, title, message, english, t(english, "OK", "OK"), onDismiss, null)
 
     @JvmStatic
     fun ArchiveRestoreDialog(order: Any?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
@@ -670,10 +683,29 @@ object AccountManagementDialogs {
     fun showDialog(viewModel: Any?, english: Boolean, visible: Boolean, onDismiss: Any?, c: Composer, changed: Int, default: Int) {
         (c as i0.F_2).d0(-1044930592)
         if (visible) {
-            dialog(c, null, t(english, "Sign in to manage your account.", "アカウントを管理するにはログインしてください。"), english,
+            alertDialog(c, null, t(english, "Sign in to manage your account.", "アカウントを管理するにはログインしてください。"), english,
                 t(english, "OK", "OK"), onDismiss, null)
         }
         c.t()?.d = NavigationGroup(viewModel as app.chat.LoginViewModel?, english, visible, onDismiss as h6.a_2?, changed, default)
+    }
+
+    /**
+     * AlertDialog (e0.w_2.a) with a title and a message as its texts, confirm as its TextButton (e0.w_2.q) and, with
+     * [onDismiss], Cancel as its dismiss button; without [onDismiss] the confirm action also dismisses.
+     */
+    private fun labelButton(c: i0.F_2, key: Int, label: String, onClick: Any?, enabled: Boolean = true) = e0.w_2.q(onClick, null,
+        enabled && onClick != null, null, null,
+        null, s0.j.d(key, h6.f_2 { _, cc, _ -> plainText(cc as i0.F_2, label); kotlin.Unit }, c), c, 0, 56)
+
+    private fun alertDialog(c: i0.F_2, title: String?, message: String?, english: Boolean, confirm: String, onConfirm: Any?,
+                            onDismiss: Any?) {
+        val textButton = { key: Int, label: String, onClick: Any? ->
+            s0.j.d(key, h6.e_2 { cc, _ -> labelButton(cc as i0.F_2, key + 1, label, onClick); kotlin.Unit }, c)
+        }
+        val text = { key: Int, s: String? -> if (s == null) null else s0.j.d(key, h6.e_2 { cc, _ -> plainText(cc as i0.F_2, s); kotlin.Unit }, c) }
+        e0.w_2.a(onDismiss ?: onConfirm, textButton(-1530300001, confirm, onConfirm), null,
+            if (onDismiss == null) null else textButton(-1530300003, t(english, "Cancel", "キャンセル"), onDismiss), null,
+            text(-1530300005, title), text(-1530300006, message), null, null, null, null, null, null, null, c, 0, 0)
     }
 
     @JvmStatic
@@ -695,25 +727,28 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showColumnPicker(columns: Int, english: Boolean, onPick: Any?, c: Composer, changed: Int) {
-        node(c, "Row") {
+        val composer = c as i0.F_2
+        composer.d0(-1530400004)
+        ComposeHelpers.row(y0.n_2.k, composer) {
             for (n in 1..3) {
-                node(c, "RadioButton") {
-                    it.text = n.toString()
-                    it.selected = n == columns
-                    it.onClick = { call1(onPick, n) }
-                }
+                e0.U3_2.a(n == columns, h6.a_2 { call1(onPick, n); kotlin.Unit }, null, false, null, composer, 0)
+                plainText(composer, n.toString())
             }
         }
+        composer.t()?.d = RepeatedContentLambda(columns, english, onPick as h6.c_2?, changed)
     }
 
     // ---- composables: status ------------------------------------------------------------------
 
     @JvmStatic
     fun SignInRequiredContent(english: Boolean, onSignIn: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, t(english, "Please sign in to continue.", "続けるにはログインしてください。"))
-            button(c, t(english, "Sign in", "ログイン"), onSignIn)
+        val composer = c as i0.F_2
+        composer.d0(-1530400005)
+        ComposeHelpers.column(y0.n_2.k, composer) {
+            plainText(composer, t(english, "Please sign in to continue.", "続けるにはログインしてください。"))
+            labelButton(composer, -1530400006, t(english, "Sign in", "ログイン"), onSignIn)
         }
+        composer.t()?.d = ConditionalLambda(english, onSignIn as (() -> Any?)?, changed, 0)
     }
 
     @JvmStatic
@@ -728,9 +763,10 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showUnavailable(page: Any?, message: String?, onOpen: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, message)
-            if (page != null) button(c, label(page), { call1(onOpen, page) })
+        val composer = c as i0.F_2
+        ComposeHelpers.column(y0.n_2.k, composer) {
+            plainText(composer, message)
+            if (page != null) labelButton(composer, -1530400008, label(page), h6.a_2 { call1(onOpen, page); kotlin.Unit })
         }
     }
 
@@ -907,21 +943,28 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun CommunionScreen(language: String?, c: Composer, changed: Int) {
+        val composer = c as i0.F_2
+        composer.d0(-1530200001)
         val english = language != "ja"
-        node(c, "Column", "communion.screen") {
-            text(c, t(english, "Communion", "聖餐式"))
-            text(c, t(english, "\"Do this in remembrance of me.\" (Luke 22:19)", "「わたしを覚えて、これを行いなさい。」（ルカ22:19）"))
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "communion.screen"), composer) {
+            plainText(composer, t(english, "Communion", "聖餐式"))
+            plainText(composer, t(english, "\"Do this in remembrance of me.\" (Luke 22:19)", "「わたしを覚えて、これを行いなさい。」（ルカ22:19）"))
         }
+        composer.t()?.d = TaggedComposable(changed, 1, language)
     }
 
     @JvmStatic
     fun renderContent(appearance: Any?, modifier: Any?, c: Composer, changed: Int) {
-        node(c, "Box", modifier = modifier) { text(c, label(appearance)) }
+        val composer = c as i0.F_2
+        ComposeHelpers.box(modifier as? y0.q_2 ?: y0.n_2.k, composer) { plainText(composer, label(appearance)) }
     }
 
     @JvmStatic
     fun Panel(viewModel: Any?, manager: Any?, tab: Int, c: Composer, changed: Int) {
-        node(c, "Column") { text(c, label(manager)) }
+        val composer = c as i0.F_2
+        composer.d0(-1530200002)
+        ComposeHelpers.column(y0.n_2.k, composer) { plainText(composer, label(manager)) }
+        composer.t()?.d = RenderLambda(viewModel as app.chat.LoginViewModel?, manager as app.content2.OrderTicketManager?, tab, changed)
     }
 
     @JvmStatic

@@ -90,7 +90,7 @@ public final class HomeItemContent implements h6.f_2 {
             composer.W();
         } else {
             ItemViewModel profileState = this.profileState;
-            ItemState state = (ItemState) profileState.state.getValue();
+            ItemState state = (ItemState) profileState.filter.getValue();
             ItemEventHandler onStateChange = new ItemEventHandler((ComparisonState) profileState, 1);
             ItemViewModel greetingState = this.greetingState;
             Long startTimeMs = greetingState.getStartTimeMs();

@@ -124,7 +124,8 @@ object MediaAlbumTab {
         val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
         // tag chips with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
-        val album = Effects.remember(c, arrayOf()) { ItemViewModel().also { it.label = tag as i0.h0_2<Any> } }
+        val album = Effects.remember(c, arrayOf()) { ComparisonState("user", "").also { it.label = tag as i0.h0_2<Any> } }
+        val exporter = Effects.remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
         val tagSaving = state(false)
         val tagError = state<String?>(null)
         val cloudUrl = state("")
@@ -162,8 +163,18 @@ object MediaAlbumTab {
                 null -> node(c, "CircularProgressIndicator", "sbs.loading")
                 is Throwable -> text(c, t("Could not load the album.", "アルバムを読み込めませんでした。"), "sbs.error")
                 is MediaContributionItems -> {
-                    Effects.remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags }
-                    val items = album.currentItems() as List<MediaContributionItem>
+                    Effects.remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags; album.role.value = loaded.role }
+                    // The list shows the items of the filter bar's type (ItemState) and date range (capture day, UTC).
+                    val from = album.getStartTimeMs()
+                    val to = album.getEndTimeMs()
+                    val items = (album.currentItems() as List<MediaContributionItem>).filter { i ->
+                        val day = runCatching { java.time.Instant.parse(i.capturedAt ?: i.uploadedAt).toEpochMilli() / 86400000L * 86400000L }.getOrNull()
+                        when (album.filter.value) {
+                            app.content2.ItemState.PHOTOS -> i.mediaType == "photo"
+                            app.content2.ItemState.VIDEOS -> i.mediaType == "video"
+                            else -> true
+                        } && (day == null || (from == null || day >= from) && (to == null || day <= to))
+                    }
                     val item = items.firstOrNull { it.id == open.value }
                     if (item != null) {
                         node(c, "Column", "sbs.viewer") {
@@ -223,6 +234,11 @@ object MediaAlbumTab {
                             node(c, "FilterChip", "sbs.tag.filter.item.$name") { it.text = name; it.selected = tag.value == name; it.onClick = { tag.value = name } }
                         }
                     }
+                    // The album's filter and export bar (HomeItemContent over mediaFilterBar: type chips, date range, size,
+                    // selection count and the bar's export), all its states held by the album's ComparisonState.
+                    HomeItemContent(english, items, album, album, album, album, album, album, album, album, album, album, album, album,
+                        album, album, album, album, album, album, album, scope as s6.y_2, null, app.content2.ParticipantRole(loaded.role),
+                        MediaUtils.createSecureStore(context.applicationContext), exporter, context, album).g(null, c, 0)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
                     node(c, "Row", "sbs.export") {

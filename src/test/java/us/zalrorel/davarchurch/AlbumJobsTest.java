@@ -40,11 +40,17 @@ public class AlbumJobsTest {
         String camp = MediaApi.addItem(data, "album-owner", PNG, "campfire.png", true, "campfire");
         String hall = MediaApi.addItem(data, "album-owner", PNG, "hall.png", true, "hall");
         String draft = MediaApi.addItem(data, "album-owner", PNG, "draft.png", false, "campfire");
+        String hymn = MediaApi.addItem(data, "album-owner", new byte[64], "hymn.mp4", true, "hall");
 
         AppHarness app = openAlbum("album-browser");
         app.await("sbs.item." + camp, 5000);
         assertTrue(app.shows("sbs.item." + hall));
         assertFalse(app.shows("sbs.item." + draft));
+        // The filter bar's type chips (HomeItemContent): videos only, then photos only.
+        app.tap("Videos");
+        assertTrue(app.shows("sbs.item." + hymn) && !app.shows("sbs.item." + camp));
+        app.tap("Photos");
+        assertFalse(app.shows("sbs.item." + hymn));
         app.tap("sbs.tag.filter.item.campfire");
         app.await("sbs.tag.filter.all", 5000);
         long end = System.currentTimeMillis() + 5000;

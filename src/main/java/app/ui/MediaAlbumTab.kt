@@ -368,6 +368,15 @@ object MediaAlbumTab {
                         }
                         if (duplicatesMessage.value != null) text(c, duplicatesMessage.value as String, "sbs.duplicates.error")
                     }
+                    // Sign out of media (MissionDiaryItem, a lazy item: PostDialogContent clears the app sign-in's album session
+                    // and the upload job ids, and drops the password this album was opened with), unless tags are being saved.
+                    val none = Effects.remember(c, arrayOf()) { i0.p_2.C(null) }
+                    val signOut = MissionDiaryItem(uploadJobs, MediaUtils.createSecureStore(context.applicationContext), {}, {}, { _: Any?, _: Any? -> },
+                        { _: Any?, _: Any? -> }, none, none, tagSaving, none, none, none, submitted, scope, english, english)
+                    L4.Z_2.a(null, null, null, null, null, null, true, null, { list: Any? ->
+                        F.j.q(list as F.j, null, s0.e_2(signOut, true, -77392972), 3)
+                        T5.q_2.a
+                    }, c, 0, 0)
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     items.forEach { i ->
                         node(c, "Card", "sbs.item.${i.id}") {

@@ -213,6 +213,9 @@ public class AlbumJobsTest {
         app.await("sbs.tag.filter", 5000);
         assertFalse(app.shows("media.upload.videos"));
         assertFalse(app.shows("media.cloud.url"));
+        // Sign out of media (MissionDiaryItem) clears the app's album session and asks for the album password again.
+        app.tap("Sign out of media").await("sbs.login.password", 5000);
+        assertFalse(albumSessionStored(app.controller.get()));
     }
 
     /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */

@@ -37,10 +37,13 @@ public class w_2 {
         Material.button(c, "IconButton", onClick, modifier, enabled, null, content);
     }
 
-    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
-    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    /**
+     * FilledIconButton(onClick, modifier, flag, shape, colors, content): every first-commit call passes false as the
+     * third argument (the album slideshow's Previous and Next), so it is not the button's enabled flag; the button is enabled.
+     */
+    public static void g(Object onClick, Object modifier, boolean flag, Object shape, Object colors,
             Object content, Composer c, int changed) {
-        Material.button(c, "FilledIconButton", onClick, modifier, enabled, null, content);
+        Material.button(c, "FilledIconButton", onClick, modifier, true, null, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

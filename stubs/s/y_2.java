@@ -24,6 +24,6 @@ public final class y_2 {
         Ui.node(c, -310290901, "Crossfade", Args.get(a, 1), () -> Args.run3(c, 0, a[0], a[4]));
     }
 
-    /** The AnimatedVisibilityScope handed to the content. */
-    public static final Object SCOPE = new Object();
+    /** The AnimatedVisibilityScope (s.z_2) handed to the content. */
+    public static final Object SCOPE = new z_2();
 }

@@ -175,6 +175,26 @@ object MediaAlbumTab {
                             else -> true
                         } && (day == null || (from == null || day >= from) && (to == null || day <= to))
                     }
+                    // The slideshow (ImageFilterAction 1 put its SlideshowRequest into album.detail): the first commit's
+                    // album viewer body (AlbumContent 1: the shown slide, SlideItemContent, under its info sheet, SheetContent,
+                    // and its actions, MediaDetailContent: previous/next through cycleSlide on the slide index, share and
+                    // download of the original). The index is an int state; the sheets' holders start empty.
+                    val slideshow = album.detail.value as? SlideshowRequest
+                    if (slideshow != null) {
+                        c.c0(0x534c4944)
+                        val index = Effects.remember(c, arrayOf(slideshow)) { i0.d0_2(slideshow.startIndex) }
+                        fun held(initial: Any?) = Effects.remember(c, arrayOf(slideshow)) { i0.p_2.C(initial) } as i0.X_2<*>
+                        val close = object : h6.a_2 { override fun a(): Any? { album.detail.value = null; return T5.q_2.a } }
+                        val select = object : h6.c_2 { override fun b(p1: Any?): Any? = T5.q_2.a }
+                        val slides = Effects.remember(c, arrayOf(slideshow)) { Array<i0.X_2<*>>(13) { i0.p_2.C(null) as i0.X_2<*> } }
+                        AlbumContent(slideshow.items[index.g().coerceIn(0, slideshow.items.size - 1)] as MediaContributionItem, slideshow,
+                            slides[0], slides[1], slides[2], slides[3], slides[4], slides[5], slides[6], index, held(true), 0, english,
+                            slides[7], slides[8], held(false), null, null, null, null, held(false), held(false), close, select, emptySet<Any>(),
+                            context, true, true, close, scope as s6.y_2, exporter, slides[9], slides[10], e.j.of(saveAs), slides[11], slides[12],
+                            held(false), 1).i(c, 0)
+                        c.p(false)
+                        return@node
+                    }
                     val item = items.firstOrNull { it.id == open.value }
                     if (item != null) {
                         node(c, "Column", "sbs.viewer") {
@@ -236,6 +256,10 @@ object MediaAlbumTab {
                     }
                     // The album's filter and export bar (HomeItemContent over mediaFilterBar: type chips, date range, size,
                     // selection count and the bar's export), all its states held by the album's ComparisonState.
+                    // Slideshow (the album bar's action, ActionContentLambda 18): the listed items from the first, playing.
+                    val playFrom = ImageFilterAction(items, album, album, 1)
+                    e0.w_2.i({ playFrom.invoke(MediaFilter.ALL, true, 1f, 8000L) }, null, false, null, null,
+                        s0.j.d(-1755530479, ActionContentLambda(18, english), c), c, 1572864, 62)
                     HomeItemContent(english, items, album, album, album, album, album, album, album, album, album, album, album, album,
                         album, album, album, album, album, album, album, scope as s6.y_2, null, app.content2.ParticipantRole(loaded.role),
                         MediaUtils.createSecureStore(context.applicationContext), exporter, context, album).g(null, c, 0)

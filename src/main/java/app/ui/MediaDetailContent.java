@@ -330,7 +330,7 @@ public final class MediaDetailContent implements Function3 {
                     composer.m0(sendTask);
                     leadingRemembered = sendTask;
                 }
-                h6.a_2 leadingAction = (h6.a_2) leadingRemembered;
+                h6.a_2 leadingAction = h6.a_2.of((kotlin.jvm.functions.Function0) leadingRemembered);
                 composer.p(false);
                 boolean visible = this.isVisible;
                 e0.w_2.g(leadingAction, null, false, null, null, s0.j.d(734409293, new ActionContentLambda(27, visible), composer), composer, 1572864);
@@ -391,7 +391,7 @@ public final class MediaDetailContent implements Function3 {
                         shareRemembered = new UploadStartAction(mediaContributionItem, state, onAction1State, messageState, expanded, onDismiss, s6.CoroutineScope.of(coroutineScope), frameHolder, onAction2State, selectedState, albumExporter, launcher, context, visible, selection, listValues, actionsState, fileState, visibleState, 0);
                         composer.m0(shareRemembered);
                     }
-                    h6.a_2 shareOriginal = (h6.a_2) shareRemembered;
+                    h6.a_2 shareOriginal = h6.a_2.of((kotlin.jvm.functions.Function0) shareRemembered);
                     composer.p(false);
                     e0.w_2.i(shareOriginal, shareModifier, shareEnabled, null, null, s0.j.d(608565021, new TitleIconLambda(mediaContributionItem, visible, 1), composer), composer, 1572912, 56);
                     // This uses the same condition as shareEnabled, so both buttons enable and
@@ -406,7 +406,7 @@ public final class MediaDetailContent implements Function3 {
                         composer.m0(downloadTask);
                         downloadRemembered = downloadTask;
                     }
-                    h6.a_2 downloadOriginal = (h6.a_2) downloadRemembered;
+                    h6.a_2 downloadOriginal = h6.a_2.of((kotlin.jvm.functions.Function0) downloadRemembered);
                     composer.p(false);
                     e0.w_2.i(downloadOriginal, downloadModifier, downloadEnabled, null, null, s0.j.d(1956278548, new ActionContentLambda(29, visible), composer), composer, 1572912, 56);
                 }
@@ -437,7 +437,7 @@ public final class MediaDetailContent implements Function3 {
                     composer.m0(sendTask);
                     trailingRemembered = sendTask;
                 }
-                h6.a_2 trailingAction = (h6.a_2) trailingRemembered;
+                h6.a_2 trailingAction = h6.a_2.of((kotlin.jvm.functions.Function0) trailingRemembered);
                 composer.p(false);
                 e0.w_2.g(trailingAction, null, false, null, null, s0.j.d(1734708804, new ActionContentLambda(26, visible), composer), composer, 1572864);
                 composer.p(true);

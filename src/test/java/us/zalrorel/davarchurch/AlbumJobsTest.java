@@ -51,6 +51,10 @@ public class AlbumJobsTest {
         assertTrue(app.shows("sbs.item." + hymn) && !app.shows("sbs.item." + camp));
         app.tap("Photos");
         assertFalse(app.shows("sbs.item." + hymn));
+        // The slideshow of the listed photos (AlbumContent): next slide, then closed back to the list.
+        assertTrue(app.tap("Slideshow").screen().contains("\"1 / "));
+        assertTrue(app.tap("Next").screen().contains("\"2 / "));
+        app.tap("Close").await("sbs.item." + camp, 5000);
         app.tap("sbs.tag.filter.item.campfire");
         app.await("sbs.tag.filter.all", 5000);
         long end = System.currentTimeMillis() + 5000;

@@ -124,7 +124,8 @@ object MediaAlbumTab {
         val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
         // tag chips with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
-        val album = Effects.remember(c, arrayOf()) { ItemViewModel().also { it.label = tag as i0.h0_2<Any> } }
+        val album = Effects.remember(c, arrayOf()) { ComparisonState("user", "").also { it.label = tag as i0.h0_2<Any> } }
+        val exporter = Effects.remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
         val tagSaving = state(false)
         val tagError = state<String?>(null)
         val cloudUrl = state("")
@@ -162,8 +163,38 @@ object MediaAlbumTab {
                 null -> node(c, "CircularProgressIndicator", "sbs.loading")
                 is Throwable -> text(c, t("Could not load the album.", "アルバムを読み込めませんでした。"), "sbs.error")
                 is MediaContributionItems -> {
-                    Effects.remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags }
-                    val items = album.currentItems() as List<MediaContributionItem>
+                    Effects.remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags; album.role.value = loaded.role }
+                    // The list shows the items of the filter bar's type (ItemState) and date range (capture day, UTC).
+                    val from = album.getStartTimeMs()
+                    val to = album.getEndTimeMs()
+                    val items = (album.currentItems() as List<MediaContributionItem>).filter { i ->
+                        val day = runCatching { java.time.Instant.parse(i.capturedAt ?: i.uploadedAt).toEpochMilli() / 86400000L * 86400000L }.getOrNull()
+                        when (album.filter.value) {
+                            app.content2.ItemState.PHOTOS -> i.mediaType == "photo"
+                            app.content2.ItemState.VIDEOS -> i.mediaType == "video"
+                            else -> true
+                        } && (day == null || (from == null || day >= from) && (to == null || day <= to))
+                    }
+                    // The slideshow (ImageFilterAction 1 put its SlideshowRequest into album.detail): the first commit's
+                    // album viewer body (AlbumContent 1: the shown slide, SlideItemContent, under its info sheet, SheetContent,
+                    // and its actions, MediaDetailContent: previous/next through cycleSlide on the slide index, share and
+                    // download of the original). The index is an int state; the sheets' holders start empty.
+                    val slideshow = album.detail.value as? SlideshowRequest
+                    if (slideshow != null) {
+                        c.c0(0x534c4944)
+                        val index = Effects.remember(c, arrayOf(slideshow)) { i0.d0_2(slideshow.startIndex) }
+                        fun held(initial: Any?) = Effects.remember(c, arrayOf(slideshow)) { i0.p_2.C(initial) } as i0.X_2<*>
+                        val close = object : h6.a_2 { override fun a(): Any? { album.detail.value = null; return T5.q_2.a } }
+                        val select = object : h6.c_2 { override fun b(p1: Any?): Any? = T5.q_2.a }
+                        val slides = Effects.remember(c, arrayOf(slideshow)) { Array<i0.X_2<*>>(13) { i0.p_2.C(null) as i0.X_2<*> } }
+                        AlbumContent(slideshow.items[index.g().coerceIn(0, slideshow.items.size - 1)] as MediaContributionItem, slideshow,
+                            slides[0], slides[1], slides[2], slides[3], slides[4], slides[5], slides[6], index, held(true), 0, english,
+                            slides[7], slides[8], held(false), null, null, null, null, held(false), held(false), close, select, emptySet<Any>(),
+                            context, true, true, close, scope as s6.y_2, exporter, slides[9], slides[10], e.j.of(saveAs), slides[11], slides[12],
+                            held(false), 1).i(c, 0)
+                        c.p(false)
+                        return@node
+                    }
                     val item = items.firstOrNull { it.id == open.value }
                     if (item != null) {
                         node(c, "Column", "sbs.viewer") {
@@ -223,6 +254,15 @@ object MediaAlbumTab {
                             node(c, "FilterChip", "sbs.tag.filter.item.$name") { it.text = name; it.selected = tag.value == name; it.onClick = { tag.value = name } }
                         }
                     }
+                    // The album's filter and export bar (HomeItemContent over mediaFilterBar: type chips, date range, size,
+                    // selection count and the bar's export), all its states held by the album's ComparisonState.
+                    // Slideshow (the album bar's action, ActionContentLambda 18): the listed items from the first, playing.
+                    val playFrom = ImageFilterAction(items, album, album, 1)
+                    e0.w_2.i({ playFrom.invoke(MediaFilter.ALL, true, 1f, 8000L) }, null, false, null, null,
+                        s0.j.d(-1755530479, ActionContentLambda(18, english), c), c, 1572864, 62)
+                    HomeItemContent(english, items, album, album, album, album, album, album, album, album, album, album, album, album,
+                        album, album, album, album, album, album, album, scope as s6.y_2, null, app.content2.ParticipantRole(loaded.role),
+                        MediaUtils.createSecureStore(context.applicationContext), exporter, context, album).g(null, c, 0)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
                     node(c, "Row", "sbs.export") {
@@ -352,6 +392,15 @@ object MediaAlbumTab {
                         }
                         if (duplicatesMessage.value != null) text(c, duplicatesMessage.value as String, "sbs.duplicates.error")
                     }
+                    // Sign out of media (MissionDiaryItem, a lazy item: PostDialogContent clears the app sign-in's album session
+                    // and the upload job ids, and drops the password this album was opened with), unless tags are being saved.
+                    val none = Effects.remember(c, arrayOf()) { i0.p_2.C(null) }
+                    val signOut = MissionDiaryItem(uploadJobs, MediaUtils.createSecureStore(context.applicationContext), {}, {}, { _: Any?, _: Any? -> },
+                        { _: Any?, _: Any? -> }, none, none, tagSaving, none, none, none, submitted, scope, english, english)
+                    L4.Z_2.a(null, null, null, null, null, null, true, null, { list: Any? ->
+                        F.j.q(list as F.j, null, s0.e_2(signOut, true, -77392972), 3)
+                        T5.q_2.a
+                    }, c, 0, 0)
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     items.forEach { i ->
                         node(c, "Card", "sbs.item.${i.id}") {

@@ -40,11 +40,21 @@ public class AlbumJobsTest {
         String camp = MediaApi.addItem(data, "album-owner", PNG, "campfire.png", true, "campfire");
         String hall = MediaApi.addItem(data, "album-owner", PNG, "hall.png", true, "hall");
         String draft = MediaApi.addItem(data, "album-owner", PNG, "draft.png", false, "campfire");
+        String hymn = MediaApi.addItem(data, "album-owner", new byte[64], "hymn.mp4", true, "hall");
 
         AppHarness app = openAlbum("album-browser");
         app.await("sbs.item." + camp, 5000);
         assertTrue(app.shows("sbs.item." + hall));
         assertFalse(app.shows("sbs.item." + draft));
+        // The filter bar's type chips (HomeItemContent): videos only, then photos only.
+        app.tap("Videos");
+        assertTrue(app.shows("sbs.item." + hymn) && !app.shows("sbs.item." + camp));
+        app.tap("Photos");
+        assertFalse(app.shows("sbs.item." + hymn));
+        // The slideshow of the listed photos (AlbumContent): next slide, then closed back to the list.
+        assertTrue(app.tap("Slideshow").screen().contains("\"1 / "));
+        assertTrue(app.tap("Next").screen().contains("\"2 / "));
+        app.tap("Close").await("sbs.item." + camp, 5000);
         app.tap("sbs.tag.filter.item.campfire");
         app.await("sbs.tag.filter.all", 5000);
         long end = System.currentTimeMillis() + 5000;
@@ -207,6 +217,9 @@ public class AlbumJobsTest {
         app.await("sbs.tag.filter", 5000);
         assertFalse(app.shows("media.upload.videos"));
         assertFalse(app.shows("media.cloud.url"));
+        // Sign out of media (MissionDiaryItem) clears the app's album session and asks for the album password again.
+        app.tap("Sign out of media").await("sbs.login.password", 5000);
+        assertFalse(albumSessionStored(app.controller.get()));
     }
 
     /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */

@@ -580,7 +580,7 @@ public final class TaskAction implements h6.c_2 {
                 }
                 case 27 -> {
                     i6.j.f((y_2) arg, "$this$DisposableEffect");
-                    F3.a_2 observer = new F3.a_2(
+                    app.lifecycle.LifecycleObserverAdapter observer = new app.lifecycle.LifecycleObserverAdapter(
                             1,
                             (app.chat.LoginViewModel) secondary
                     );

@@ -82,6 +82,9 @@ final class MainScreenRoot {
             }
             return (i0.x_2) back::remove;
         }, c);
+        // The view model's lifecycle observer (TaskAction kind 27): on resume it refreshes and counts the update's installs.
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.j(g2.e_2.a);
+        i0.p_2.c(owner, new app.coroutines.TaskAction(owner, viewModel, 27), c);
 
         // The top and bottom bars give way to the Bible screen's own bars.
         boolean bibleFullScreen = route.getValue() == null && tab.getValue() == ReaderTab.BIBLE;

@@ -231,8 +231,10 @@ public class MediaJobsTest {
             Intent service = Shadows.shadowOf(context).getNextStartedService();
             assertEquals("us.zalrorel.davarchurch.data.UpdateDownloadService", service.getComponent().getClassName());
             Robolectric.buildService(us.zalrorel.davarchurch.data.UpdateDownloadService.class, service).create().startCommand(0, 1);
-            app.await("Open installer", 5000); // ActionDispatcher 13 next (its install step waits on the resumed count, see README)
+            app.await("Open installer", 5000);
             assertTrue(apk.isFile());
+            app.tap("Open installer"); // ActionDispatcher 13 installs while the view model's lifecycle observer counts the resumed screen
+            assertEquals("application/vnd.android.package-archive", Shadows.shadowOf(context).getNextStartedActivity().getType());
         } finally {
             synchronized (data) {
                 data.updateVersionCode = 60;

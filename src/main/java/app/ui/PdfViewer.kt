@@ -1,13 +1,13 @@
 package app.ui
 
-import app.ui.ScreenNodes.node
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.content2.OfflineDocumentStore2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import standin.compose.Effects
+import app.content2.NewsletterCache
+import app.content2.NewsletterTextClient
 
 /**
  * The PDF route's viewer (SettingsPagesKt.PdfScreen): the document is fetched into the public
@@ -76,84 +76,114 @@ internal object PdfViewer {
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "pdf.asset"), null, null, null, null, null, false, null, content, c, 24966, 490)
     }
 
+    /** remember(key) { make() } as the first commit's composables inline it. */
+    private inline fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T {
+        val changed = c.f(key)
+        var value = c.Q()
+        if (changed || value === i0.j.a) {
+            value = make()
+            c.m0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /**
+     * The PDF route's viewer: once the document is open, the first commit's PdfToolbarContent (kind 1:
+     * page count, refresh, share original, zoom, the selectable-text toggle that fetches the church's
+     * text of it, and read aloud) above its pages: a two-page landscape document is a folded bulletin whose
+     * four halves PdfPageContent2 shows in reading order (DirectionPairs), any other one page by page
+     * (PdfPageContent); while the text is shown, ReadAloudContent's "Original text" list takes their place.
+     */
     @JvmStatic
-    fun Screen(url: String, title: String?, english: Boolean, onShareOriginal: Function0<*>?, c: Composer) {
+    fun Screen(url: String, title: String?, english: Boolean, onShareOriginal: Function0<*>?, composer: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
-        val context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-        val store = Effects.remember(c, arrayOf(url)) { SnapshotStore(OfflineDocumentStore2(context.applicationContext), url) }
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
+        val c = composer as i0.F_2
+        c.c0(0x50646653)
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val store = remember(c, url) { SnapshotStore(OfflineDocumentStore2(context.applicationContext), url) }
+        val scope = remember(c, null) { i0.p_2.q(c) }
         // Set once the first load has finished: from then on a state without a document is a failure.
-        val loaded = Effects.remember(c, arrayOf(url)) { i0.p_2.C(false) } as i0.X_2<Any?>
+        val loaded = remember(c, url) { i0.p_2.C(false) } as i0.X_2<Any?>
         // The pages' width as a multiple of the screen's (1x to 2x; ZoomAction steps it, the pages scroll sideways).
-        val zoom = Effects.remember(c, arrayOf(url)) { i0.c0(1f) } as i0.c0
-        Effects.launchedEffect(c, arrayOf(store)) { _: Any?, _: Any? ->
-            scope.launch {
+        val zoom = remember(c, url) { i0.c0(1f) }
+        // The toolbar's states: the text fetch pending, the text shown, its fetch running, its error, the
+        // fetched payload, the fetch generation, the text; the view-mode flag, the text to read aloud and its
+        // language, read aloud starting, busy.
+        val pending = remember(c, url) { i0.p_2.C(false) }
+        val textShown = remember(c, url) { i0.p_2.C(false) }
+        val fetching = remember(c, url) { i0.p_2.C(false) }
+        val fetchError = remember(c, url) { i0.p_2.C(null) }
+        val payload = remember(c, url) { i0.p_2.C(null) }
+        val generation = remember(c, url) { i0.p_2.C(0) }
+        val text = remember(c, url) { i0.p_2.C(null) }
+        val viewMode = remember(c, url) { i0.p_2.C(false) }
+        val speechText = remember(c, url) { i0.p_2.C(null) }
+        val speechLanguage = remember(c, url) { i0.p_2.C(null) }
+        val speaking = remember(c, url) { i0.p_2.C(false) }
+        val busy = remember(c, url) { i0.p_2.C(false) }
+        val refresh = remember(c, store) { CoroutineLauncher2(s6.CoroutineScope.of(scope), store, 1) }
+        val cache = remember(c, null) { NewsletterCache(context.applicationContext) }
+        val client = remember(c, null) { NewsletterTextClient() }
+        val speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context)
+        i0.p_2.g({ _: Any?, _: Any? ->
+            (scope as CoroutineScope).launch {
                 store.load()
                 loaded.value = true
             }
             Unit
-        }
-        Effects.disposableEffect(c, arrayOf(store)) { _: Any? ->
-            androidx.compose.runtime.DisposableEffectResult {
+        }, c, store)
+        i0.p_2.c(store, h6.c_2 { _ ->
+            i0.x_2 {
                 // The renderer of the shown document is closed with the screen.
                 store.invalidated = true
                 (store.getState() as? LoadedDocument)?.document?.close()
             }
-        }
+        }, c)
         val state = store.getState()
-        val busy = store.isLoading()
-        node(c, "Column", "pdf.screen") {
-            var translated: List<String>? = null
-            node(c, "Row", "pdf.toolbar") {
-                node(c, "Text") { it.text = title }
-                val document = (state as? LoadedDocument)?.document
-                if (document != null) {
-                    val pages = document.pageCount
-                    node(c, "Text", "pdf.pageCount") {
-                        it.text = if (english) (if (pages == 1) "1 page" else "$pages pages") else "${pages}ページ"
+        val palette = AppTheme.colors(c)
+        if (state is LoadedDocument) {
+            val document = state.document
+            // The toolbar fetches the church's text of the document by its address (its "title" slot).
+            PdfToolbarContent(palette, english, null, document, refresh, store.isLoading(), onShareOriginal as h6.a_2?,
+                pending, textShown, s6.y_2.of(scope), fetching, fetchError, !document.locked, payload, client, url, cache,
+                generation, text, speaker, viewMode, speechText, speechLanguage, speaking, zoom, busy).i(c, 0)
+            if (textShown.value == true) {
+                ReadAloudContent(english, palette, text, 1).i(c, 0)
+            } else {
+                val spread = document.pageCount == 2 && document.getPageSize(0).let {
+                    java.lang.Float.intBitsToFloat((it shr 32).toInt()) > java.lang.Float.intBitsToFloat(it.toInt())
+                }
+                val width = zoom.g()
+                L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "pdf.screen"), null, null, null, null, null, false, null, h6.c_2 { lazy ->
+                    val list = lazy as F.j
+                    val pages = if (spread) DirectionPairs.directionPairs.size else document.pageCount
+                    for (page in 0 until pages) {
+                        F.j.q(list, null, s0.e_2(h6.f_2 { _, ic, _ ->
+                            D.d_2.a(null, null, false, if (spread) {
+                                PdfPageContent2(width, document, DirectionPairs.directionPairs[page] as BulletinPageSlice, palette, page, false)
+                            } else {
+                                PdfPageContent(width, document, page, palette, false)
+                            }, ic as i0.F_2, 3072, 6)
+                            T5.q_2.a
+                        }, true, 0x50646750 + page), 3)
                     }
-                }
-                node(c, "IconButton", "pdf.zoomOut") {
-                    it.contentDescription = t("Zoom out", "縮小")
-                    it.enabled = zoom.g() > 1f
-                    it.onClick = { ZoomAction(zoom, 0).a() }
-                }
-                node(c, "IconButton", "pdf.zoomIn") {
-                    it.contentDescription = t("Zoom in", "拡大")
-                    it.enabled = zoom.g() < 2f
-                    it.onClick = { ZoomAction(zoom, 1).a() }
-                }
-                node(c, "IconButton", "pdf.refresh") {
-                    it.contentDescription = t("Refresh", "更新")
-                    it.enabled = !busy
-                    it.onClick = { CoroutineLauncher2(s6.CoroutineScope.of(scope), store, 1).a() }
-                }
-                node(c, "IconButton", "pdf.share.original") {
-                    it.contentDescription = t("Share original", "元のファイルを共有")
-                    it.onClick = { onShareOriginal?.invoke() }
-                }
-                // The toolbar's translate and read aloud (PdfToolbarContent's TranslateAction reads the church's text of it).
-                translated = NewsletterHtmlScreen.textActions(url, english, "pdf", null, c)
+                    T5.q_2.a
+                }, c, 24966, 490)
             }
-            when {
-                translated != null -> node(c, "Column", "pdf.translation") {
-                    translated!!.forEach { p -> node(c, "Text") { it.text = p } }
-                }
-                state is LoadedDocument -> {
-                    // Each page at the zoomed width in a BoxWithConstraints (the first commit's PdfPageContent).
-                    val palette = AppTheme.readColors(c as i0.F_2)
-                    for (page in 0 until state.document.pageCount) {
-                        D.d_2.a(null, null, false, PdfPageContent(zoom.g(), state.document, page, palette, false), c, 3072, 6)
-                    }
-                }
-                state is LockedState -> node(c, "Text", "pdf.locked") {
-                    it.text = t("This PDF is protected and cannot be shown.", "このPDFは保護されているため表示できません。")
-                }
-                busy || loaded.value != true -> node(c, "CircularProgressIndicator", "pdf.loading")
-                else -> node(c, "Text", "pdf.error") {
-                    it.text = t("The PDF could not be opened.", "PDFを開けませんでした。")
-                }
+        } else {
+            val message = when {
+                state is LockedState -> t("This PDF is protected and cannot be shown.", "このPDFは保護されているため表示できません。") to "pdf.locked"
+                store.isLoading() || loaded.value != true -> null
+                else -> t("The PDF could not be opened.", "PDFを開けませんでした。") to "pdf.error"
+            }
+            if (message == null) {
+                e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "pdf.loading"), palette.brand, 2, 0L, 0, 0.0F, c, 390, 56)
+            } else {
+                e0.t5_2.b(message.first, Z0.I_2.w(y0.n_2.k, message.second), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c, 0, 0, 262142)
             }
         }
+        c.p(false)
     }
 }

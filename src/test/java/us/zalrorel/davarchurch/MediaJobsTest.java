@@ -117,15 +117,15 @@ public class MediaJobsTest {
     }
 
     /**
-     * J12.1, J12.2: a bulletin PDF linked from a church page opens in the viewer, which fetches it into the
-     * public document cache; Robolectric renders no PDF (it has no PdfRenderer shadow), so the viewer
-     * says it could not open it and keeps refresh and share original.
+     * J12.1, J12.2: a bulletin PDF (two landscape pages, a folded sheet) linked from a church page opens in the
+     * viewer, which fetches it into the public document cache: PdfToolbarContent above the sheet's four halves
+     * (PdfPageContent2, in reading order).
      */
     @Test
     public void aBulletinPdfOpensInTheViewer() throws Exception {
         app.ui.ServiceProviders.settingsInstance = null; // the document speaker outlives one test's app and engine
         ChurchData data = data();
-        byte[] pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n".getBytes();
+        byte[] pdf = "%PDF-1.4\n1 0 obj<</Type/Pages/Count 2/MediaBox[0 0 842 595]>>endobj\n%%EOF\n".getBytes();
         String url = data.putFile("/wp-content/uploads/bulletin-2026-05.pdf", "application/pdf", pdf);
         synchronized (data) {
             JSONObject text = new JSONObject().put("ja", "週報").put("en", "Bulletin");
@@ -139,33 +139,32 @@ public class MediaJobsTest {
             app.tap("app.topBar.refresh");
             app.tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
             app.await("remotePage.link.bulletin", 5000);
-            app.tap("remotePage.link.bulletin").await("pdf.error", 5000);
-            assertTrue(app.screen(), app.shows("pdf.refresh") && app.shows("pdf.share.original"));
-            assertTrue(app.screen(), app.shows("bulletin-2026-05.pdf")); // the page's link gives no title: the file names it
-            // J12.2: the toolbar translates the church's text of the bulletin (the offline translator stand-in returns
-            // its input) and shows it in place of the pages; Original goes back.
+            app.tap("remotePage.link.bulletin").await("pdf.refresh", 5000);
+            assertTrue(app.screen(), app.shows("pdf.share.original") && app.shows("pdf.page.3") && app.shows("2 pages"));
+            // J12.2: the toolbar's text toggle shows the church's text of the bulletin in place of the pages; Show PDF
+            // goes back.
             synchronized (data) {
                 data.newsletterTexts.put(url, new JSONArray().put(new JSONObject().put("paragraphs",
                         new JSONArray().put(new JSONObject().put("text", "今週の集会は十時からです。").put("scale", 1).put("bold", false)))));
             }
-            app.tap("pdf.translate").await("pdf.translation", 5000);
-            assertTrue(app.screen(), app.shows("今週の集会は十時からです。") && !app.shows("pdf.error"));
+            app.tap("Show selectable text").await("今週の集会は十時からです。", 5000);
+            assertTrue(app.screen(), app.shows("Original text") && !app.shows("pdf.page.0"));
             // Read aloud speaks that text through the document speaker.
             android.speech.tts.TextToSpeech tts = speakers().getDocumentSpeaker(RuntimeEnvironment.getApplication()).tts;
             org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.JAPAN);
             Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-            app.tap("pdf.speech");
+            app.tap("Read aloud");
             for (long end = System.currentTimeMillis() + 5000; Shadows.shadowOf(tts).getLastSpokenText() == null && System.currentTimeMillis() < end; ) {
                 app.host.settle();
             }
             assertEquals("今週の集会は十時からです。", Shadows.shadowOf(tts).getLastSpokenText());
-            app.tap("Original");
-            assertTrue(app.screen(), app.shows("pdf.error"));
+            app.tap("Show PDF");
+            assertTrue(app.screen(), app.shows("pdf.page.0"));
             java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(),
                     "public_documents_v1/" + ChurchData.sha256(pdf) + ".pdf");
             assertTrue(cached.exists());
             // The toolbar's refresh (CoroutineLauncher2 -> RefreshTrigger) fetches the bulletin again.
-            byte[] updated = "%PDF-1.4\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n%v2\n".getBytes();
+            byte[] updated = "%PDF-1.4\n1 0 obj<</Type/Pages/Count 2/MediaBox[0 0 842 595]>>endobj\n%%EOF\n%v2\n".getBytes();
             data.putFile("/wp-content/uploads/bulletin-2026-05.pdf", "application/pdf", updated);
             java.io.File refreshed = new java.io.File(cached.getParentFile(), ChurchData.sha256(updated) + ".pdf");
             app.tap("pdf.refresh");
@@ -192,8 +191,8 @@ public class MediaJobsTest {
         app.tap("Open menu").tap("menu.group.2026-sbs").tap("menu.item.sbs-schedule");
         assertTrue(app.screen(), app.shows("2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf (English)"));
         assertEquals("Schedule", app.node("app.topBar.title").text);
-        // CopyBundledPdfTask copied the app's asset into the offline documents (Robolectric renders no PDF: pdf.error).
-        app.await("pdf.error", 5000);
+        // CopyBundledPdfTask copied the app's asset into the offline documents, and its page shows.
+        app.await("pdf.page.0", 5000);
         assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(),
                 "offline_documents/2026_Davar_Summer_Bible_Seminar_Schedule_Photo_Restored.pdf").length() > 0);
     }

@@ -10,10 +10,11 @@ public final class DownloadWidgets {
 
     /** The picked day (UTC milliseconds, as the date picker gives them) under its label; a tap opens the picker. */
     public static void DateField(String label, Long date, MediaViewModelAction onPick, y0.q_2 modifier, i0.F_2 composer, int changed) {
-        standin.compose.UiNode field = standin.compose.Ui.node(composer, 0x44617446, "TextField", modifier, null);
-        field.text = label;
-        field.value = date == null ? "" : Instant.ofEpochMilli(date).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        field.onClick = onPick;
+        String value = date == null ? "" : Instant.ofEpochMilli(date).atZone(ZoneOffset.UTC).toLocalDate().toString();
+        // A read-only OutlinedTextField whose clickable modifier opens the picker.
+        e0.I3_2.a(value, (h6.c_2) typed -> T5.q_2.a, v.z_2.l(modifier, false, null, null, onPick, 15), false, Boolean.TRUE,
+                s0.j.d(0x44617446, new ContentLambda2(17, label), composer), null, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, composer, 0, 12582912, 8257288);
     }
 
     public static String formatBytes(long bytes) {

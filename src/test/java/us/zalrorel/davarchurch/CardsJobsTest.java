@@ -235,6 +235,10 @@ public class CardsJobsTest {
     @Test
     public void shareCardImage() throws Exception {
         ServerRouting.install();
+        // FileProvider keeps each authority's roots JVM-wide, with the storage of the first test that shared a file.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         byte[] png = png();
         putCard(ChurchServer.current().data, "Isaiah 40:31 share", "They shall mount up", png);
 

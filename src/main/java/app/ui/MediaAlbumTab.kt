@@ -1,7 +1,6 @@
 package app.ui
 
 import app.ui.ScreenNodes.node
-import app.ui.ScreenNodes.text
 import android.content.Context
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -49,8 +48,14 @@ import standin.compose.Effects
  */
 object MediaAlbumTab {
 
+    // A Button (e0.w_2.b) with its label and test tag, and a Text (e0.t5_2.b), as the first commit calls them.
     private fun button(c: Composer, label: String, tag: String, onClick: () -> Unit) =
-        node(c, "Button", tag) { it.text = label; it.onClick = onClick }
+        e0.w_2.b(onClick, Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, null, null,
+            s0.j.d(-1510601501, h6.f_2 { _, cc, _ -> text(cc as Composer, label); kotlin.Unit }, c), c as i0.F_2, 48, 504)
+
+    private fun text(c: Composer, s: String?, tag: String? = null) =
+        e0.t5_2.b(s ?: "", if (tag == null) null else Z0.I_2.w(y0.n_2.k, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            c as i0.F_2, 0, 0, 262142)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

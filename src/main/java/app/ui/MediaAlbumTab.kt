@@ -53,6 +53,11 @@ object MediaAlbumTab {
         e0.w_2.b(onClick, Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, null, null,
             s0.j.d(-1510601501, h6.f_2 { _, cc, _ -> text(cc as Composer, label); kotlin.Unit }, c), c as i0.F_2, 48, 504)
 
+    // A FilterChip (e0.k0_2.e) with its label and test tag.
+    private fun chip(c: Composer, label: String, tag: String, selected: Boolean, onClick: () -> Unit) =
+        e0.k0_2.e(selected, onClick, s0.j.d(1334213481, h6.e_2 { cc, _ -> text(cc as Composer, label); kotlin.Unit }, c),
+            Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, null, null, c as i0.F_2, 384, 4080)
+
     private fun text(c: Composer, s: String?, tag: String? = null) =
         e0.t5_2.b(s ?: "", if (tag == null) null else Z0.I_2.w(y0.n_2.k, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             c as i0.F_2, 0, 0, 262142)
@@ -253,10 +258,10 @@ object MediaAlbumTab {
                         }
                         return@node
                     }
-                    node(c, "Row", "sbs.tag.filter") {
-                        node(c, "FilterChip", "sbs.tag.filter.all") { it.text = t("All", "すべて"); it.selected = tag.value == null; it.onClick = { tag.value = null } }
+                    ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.tag.filter"), c as i0.F_2) {
+                        chip(c, t("All", "すべて"), "sbs.tag.filter.all", tag.value == null) { tag.value = null }
                         (album.sortOrder.value as List<*>?).orEmpty().map { it.toString() }.forEach { name ->
-                            node(c, "FilterChip", "sbs.tag.filter.item.$name") { it.text = name; it.selected = tag.value == name; it.onClick = { tag.value = name } }
+                            chip(c, name, "sbs.tag.filter.item.$name", tag.value == name) { tag.value = name }
                         }
                     }
                     // The album's filter and export bar (HomeItemContent over mediaFilterBar: type chips, date range, size,
@@ -335,10 +340,8 @@ object MediaAlbumTab {
                         (cloudJob.value as? MediaImportResponse)?.let { job ->
                             text(c, job.job.status, "media.cloud.status")
                             (job.items as List<MediaCloudImportItem>).forEach { file ->
-                                node(c, "FilterChip", "media.cloud.item.${file.name}") {
-                                    it.text = file.name
-                                    it.selected = (selectedCloud.value as Set<*>).contains(file.id)
-                                    it.onClick = { selectedCloud.value = (selectedCloud.value as Set<String>).let { s -> if (file.id in s) s - file.id else s + file.id } }
+                                chip(c, file.name, "media.cloud.item.${file.name}", (selectedCloud.value as Set<*>).contains(file.id)) {
+                                    selectedCloud.value = (selectedCloud.value as Set<String>).let { s -> if (file.id in s) s - file.id else s + file.id }
                                 }
                             }
                             if (job.job.status == "waiting_selection") {

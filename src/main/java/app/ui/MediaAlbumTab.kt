@@ -49,8 +49,8 @@ import standin.compose.Effects
 object MediaAlbumTab {
 
     // A Button (e0.w_2.b) with its label and test tag, and a Text (e0.t5_2.b), as the first commit calls them.
-    private fun button(c: Composer, label: String, tag: String, onClick: () -> Unit) =
-        e0.w_2.b(onClick, Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, null, null,
+    private fun button(c: Composer, label: String, tag: String, enabled: Boolean = true, onClick: () -> Unit) =
+        e0.w_2.b(onClick, Z0.I_2.w(y0.n_2.k, tag), enabled, null, null, null, null, null,
             s0.j.d(-1510601501, h6.f_2 { _, cc, _ -> text(cc as Composer, label); kotlin.Unit }, c), c as i0.F_2, 48, 504)
 
     // A FilterChip (e0.k0_2.e) with its label and test tag.
@@ -170,7 +170,7 @@ object MediaAlbumTab {
                 return@node
             }
             when (loaded) {
-                null -> node(c, "CircularProgressIndicator", "sbs.loading")
+                null -> e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "sbs.loading"), AppTheme.getPalette(c as i0.F_2).primary, 0.0F, 0L, 0, 0.0F, c, 0, 60)
                 is Throwable -> text(c, t("Could not load the album.", "アルバムを読み込めませんでした。"), "sbs.error")
                 is MediaContributionItems -> {
                     Effects.remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags; album.role.value = loaded.role }
@@ -275,12 +275,10 @@ object MediaAlbumTab {
                         MediaUtils.createSecureStore(context.applicationContext), exporter, context, album).g(null, c, 0)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
-                    node(c, "Row", "sbs.export") {
+                    ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.export"), c as i0.F_2) {
                         val running = exportJob.value as kotlinx.coroutines.Job?
-                        node(c, "Button", "sbs.export.start") {
-                            it.text = UiStrings.exportTitle.get(english) + " (" + exportable.size + ")"
-                            it.enabled = exportable.isNotEmpty() && running == null
-                            it.onClick = { exportItems.value = exportable; exportMessage.value = null; exportDone.value = 0; exportAs.launch("album-export.zip") }
+                        button(c, UiStrings.exportTitle.get(english) + " (" + exportable.size + ")", "sbs.export.start", exportable.isNotEmpty() && running == null) {
+                            exportItems.value = exportable; exportMessage.value = null; exportDone.value = 0; exportAs.launch("album-export.zip")
                         }
                         (exportProgress.value as ProgressEvent?)?.let { p ->
                             text(c, "${exportDone.value}/${p.total} · ${p.bytesDone} / ${p.bytesTotal}", "sbs.export.bytes")
@@ -346,10 +344,8 @@ object MediaAlbumTab {
                             }
                             if (job.job.status == "waiting_selection") {
                                 // Enabled once a file is chosen (StartCloudImport requires one).
-                                node(c, "Button", "media.cloud.start") {
-                                    it.text = t("Import selected", "選択した項目を取り込む")
-                                    it.enabled = (selectedCloud.value as Set<*>).isNotEmpty()
-                                    it.onClick = { cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null)) }
+                                button(c, t("Import selected", "選択した項目を取り込む"), "media.cloud.start", (selectedCloud.value as Set<*>).isNotEmpty()) {
+                                    cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null))
                                 }
                             }
                         }
@@ -385,7 +381,7 @@ object MediaAlbumTab {
                                 text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.item.${g.id}")
                             }
                             (report.sameFrameCandidates as List<MediaSameFrameCandidateGroup>).forEach { g ->
-                                node(c, "Row", "sbs.duplicates.candidate.item.${g.id}") {
+                                ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.duplicates.candidate.item.${g.id}"), c as i0.F_2) {
                                     text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.candidate.name")
                                     button(c, UiStrings.theseAreNotDuplicates.get(english), "sbs.duplicates.candidate.dismiss.${g.id}") {
                                         if (dismissing.value != null) return@button

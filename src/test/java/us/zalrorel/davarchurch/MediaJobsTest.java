@@ -239,10 +239,6 @@ public class MediaJobsTest {
                 data.updateVersionCode = 60;
                 data.updateApk = null;
             }
-            // FileProvider keeps the paths of the first app that shares a file (this one's storage) for the process
-            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            paths.setAccessible(true);
-            ((java.util.Map<?, ?>) paths.get(null)).clear();
         }
     }
 

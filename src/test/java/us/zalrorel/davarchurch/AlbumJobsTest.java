@@ -332,11 +332,17 @@ public class AlbumJobsTest {
             app.host.settle();
         }
         assertEquals("1 item(s) queued for upload.", status.getValue());
-        // The queued work's input, read from the work library's database (off the main thread, as it requires).
+        // The queued work's input, read from the work library's database (off the main thread, as it requires) once
+        // the library's own executor has written it.
         androidx.work.impl.model.WorkSpecDao specs = androidx.work.impl.WorkManagerImpl.getInstance(activity).getWorkDatabase().workSpecDao();
-        String tagged = java.util.concurrent.CompletableFuture.supplyAsync(() -> specs.getAllWorkSpecIds().stream()
-                .filter(id -> java.util.Arrays.equals(specs.getWorkSpec(id).input.getStringArray("event_tags"), new String[] {"youth"}))
-                .findFirst().orElse(null)).get();
+        String tagged = null;
+        end = System.currentTimeMillis() + 5000;
+        while (tagged == null && System.currentTimeMillis() < end) {
+            app.host.settle();
+            tagged = java.util.concurrent.CompletableFuture.supplyAsync(() -> specs.getAllWorkSpecIds().stream()
+                    .filter(id -> java.util.Arrays.equals(specs.getWorkSpec(id).input.getStringArray("event_tags"), new String[] {"youth"}))
+                    .findFirst().orElse(null)).get();
+        }
         assertTrue(tagged != null);
         androidx.work.WorkManager.getInstance(activity).cancelWorkById(java.util.UUID.fromString(tagged));
     }

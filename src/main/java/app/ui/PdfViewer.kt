@@ -76,17 +76,8 @@ internal object PdfViewer {
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "pdf.asset"), null, null, null, null, null, false, null, content, c, 24966, 490)
     }
 
-    /** remember(key) { make() } as the first commit's composables inline it. */
-    private inline fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T {
-        val changed = c.f(key)
-        var value = c.Q()
-        if (changed || value === i0.j.a) {
-            value = make()
-            c.m0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+    /** remember(key) { make() } through the app's one remember (ComposeHelpers). */
+    private fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T = ComposeHelpers.remember(c, arrayOf(key)) { make() }
 
     /**
      * The PDF route's viewer: once the document is open, the first commit's PdfToolbarContent (kind 1:

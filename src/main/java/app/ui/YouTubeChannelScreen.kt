@@ -19,17 +19,8 @@ import app.content2.YouTubeChannel
  */
 object YouTubeChannelScreen {
 
-    /** remember(key) { make() } as the first commit's composables inline it. */
-    private inline fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T {
-        val changed = c.f(key)
-        var value = c.Q()
-        if (changed || value === i0.j.a) {
-            value = make()
-            c.m0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
+    /** remember(key) { make() } through the app's one remember (ComposeHelpers). */
+    private fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T = ComposeHelpers.remember(c, arrayOf(key)) { make() }
 
     @JvmStatic
     fun Screen(channel: YouTubeChannel?, english: Boolean, composer: Composer) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt under R8's name y1.k_2:
 // a(factory, modifier, update, ...) and b(factory, modifier, ...). Records an "AndroidView" node;
-// the view is made once from the LocalContext (when there is one) and kept in node.value.
+// the view is made once from the LocalContext (when there is one) and kept in node.value; a WebView's
+// loaded address is recorded as the node's "url".
 package y1;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,9 @@ public final class k_2 {
         n.value = view;
         if (view != null && update instanceof Function1) {
             ((Function1<Object, Object>) update).invoke(view);
+        }
+        if (view instanceof android.webkit.WebView) {
+            n.props.put("url", ((android.webkit.WebView) view).getUrl());
         }
     }
 }

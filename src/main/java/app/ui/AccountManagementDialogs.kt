@@ -8,9 +8,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import standin.compose.Material
-import standin.compose.Ui
-import standin.compose.UiNode
 import java.io.File
 import java.io.Serializable
 import java.time.LocalDateTime
@@ -32,39 +29,33 @@ object AccountManagementDialogs {
     @JvmField
     var enabled: Boolean = false
 
-    // ---- small emit helpers -------------------------------------------------------------------
+    // ---- small emit helpers: Compose under the first commit's R8 names ----------------------------
 
-    private inline fun node(c: Composer, kind: String, tag: String? = null, modifier: Any? = null,
-                            body: (UiNode) -> Unit = {}): UiNode {
-        val n = Ui.start(c, kind.hashCode(), kind, modifier)
-        if (tag != null) n.tag = tag
-        body(n)
-        Ui.end(c)
-        return n
+    /** [modifier] (none: Modifier) with the test tag [tag] when one is given (Z0.I_2.w). */
+    private fun tagged(modifier: Any?, tag: String? = null): y0.q_2 {
+        val m = modifier as? y0.q_2 ?: y0.n_2.k
+        return if (tag == null) m else Z0.I_2.w(m, tag)
     }
 
-    private fun text(c: Composer, s: Any?, tag: String? = null): UiNode = node(c, "Text", tag) { it.text = s?.toString() }
+    /** Column(modifier) { body } (ComposeHelpers.column). */
+    private fun column(c: Composer, modifier: Any? = null, tag: String? = null, body: (i0.F_2) -> Unit) {
+        val composer = c as i0.F_2
+        ComposeHelpers.column(tagged(modifier, tag), composer) { body(composer) }
+    }
 
-    private fun button(c: Composer, label: String, onClick: Any?, tag: String? = null, enabled: Boolean = true): UiNode =
-        node(c, "Button", tag) {
-            it.text = label
-            it.onClick = onClick as? (() -> Any?)
-            it.enabled = enabled && onClick != null
-        }
+    /** A TextButton (e0.w_2.q) with the text [label]; disabled without [onClick]. */
+    private fun button(c: Composer, label: String, onClick: Any?, enabled: Boolean = true) =
+        labelButton(c as i0.F_2, label.hashCode(), label, onClick, enabled)
 
-    private fun toggle(c: Composer, label: String, checked: Boolean, onChange: Any?, tag: String? = null): UiNode =
-        node(c, "Switch", tag) {
-            it.text = label
-            it.checked = checked
-            it.onClick = Material.toggle(onChange, checked)
-        }
+    /** A content slot of the first commit's callers, written with a receiver (ColumnScope.() -> Unit, BoxScope ...). */
+    private fun scoped(c: Composer, content: Any?, scope: Any) {
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, c, 6)
+    }
 
-    /** Runs a content slot; blocks written with a scope (Function3) get [scope]. */
-    private fun slot(c: Composer, content: Any?, scope: Any? = Material.COLUMN) {
-        if (content == null) return
-        val inner = if (content is s0.e_2) content.block else content
-        val scoped = inner is kotlin.jvm.functions.Function3<*, *, *, *> && inner !is kotlin.jvm.functions.Function2<*, *, *>
-        Material.slot(c, 0, content, if (scoped) scope else null)
+    /** A progress indicator (e0.S3_2.a) over [label]. */
+    private fun progress(c: Composer, label: String) = column(c) {
+        e0.S3_2.a(y0.n_2.k, 0L, 0.0F, 0L, 0, 0.0F, it, 0, 62)
+        plainText(it, label)
     }
 
     private fun call0(f: Any?) {
@@ -530,20 +521,20 @@ object AccountManagementDialogs {
 
     /** A title row over its content. */
     @JvmStatic
-    fun TitleBar(title: String?, content: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, title)
-            slot(c, content)
-        }
+    fun TitleBar(title: String?, content: Any?, c: Composer, changed: Int) = column(c) {
+        plainText(it, title)
+        scoped(it, content, D.E_2.a)
     }
 
     /** A card with a heading and its content (ColumnScope). */
     @JvmStatic
     fun SectionCard(title: String?, content: Any?, c: Composer, changed: Int) {
-        node(c, "Card") {
-            text(c, title)
-            slot(c, content)
-        }
+        val composer = c as i0.F_2
+        e0.w_2.d(y0.n_2.k, null, null, null, null, s0.j.d(-1530500001, h6.f_2 { scope, cc, _ ->
+            plainText(cc as i0.F_2, title)
+            scoped(cc, content, scope)
+            T5.q_2.a
+        }, composer), composer, 0, 31)
     }
 
     /** A titled section whose label is already resolved. */
@@ -629,32 +620,22 @@ object AccountManagementDialogs {
                          c: Composer, changed: Int) = MinorSection(title, tag, emails, required, english, onChange, c, changed)
 
     @JvmStatic
-    fun MenuLinksSection(links: List<*>?, title: String?, hidden: Set<*>?, onOpen: Any?, config: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, title)
+    fun MenuLinksSection(links: List<*>?, title: String?, hidden: Set<*>?, onOpen: Any?, config: Any?, c: Composer, changed: Int) =
+        column(c) { cc ->
+            plainText(cc, title)
             for (link in links.orEmpty()) {
                 if (hidden?.contains(link) == true) continue
-                node(c, "ListItem") {
-                    it.text = label(link)
-                    it.onClick = { call1(onOpen, link) }
-                }
+                listItem(cc, label(link), h6.a_2 { call1(onOpen, link); T5.q_2.a })
             }
         }
-    }
+
+    /** A ListItem (e0.l2_2.a) with [headline] as its text, clickable (v.z_2.l) when [onClick] is given. */
+    private fun listItem(c: i0.F_2, headline: String, onClick: h6.a_2?) =
+        e0.l2_2.a(s0.j.d(-1530500002, h6.e_2 { cc, _ -> plainText(cc as i0.F_2, headline); T5.q_2.a }, c),
+            if (onClick == null) y0.n_2.k else v.z_2.l(y0.n_2.k, true, null, null, onClick, 14), null, null, null, null, 0.0F, 0.0F,
+            c, 0, 508)
 
     // ---- composables: dialogs -----------------------------------------------------------------
-
-    private fun dialog(c: Composer, title: String?, message: String?, english: Boolean, confirm: String?, onConfirm: Any?,
-                       onDismiss: Any?, tag: String? = null) {
-        node(c, "AlertDialog", tag) {
-            it.window = true
-            it.onClick = onDismiss as? (() -> Any?)
-            if (title != null) text(c, title)
-            if (message != null) text(c, message)
-            if (confirm != null) button(c, confirm, onConfirm)
-            if (onDismiss != null) button(c, t(english, "Cancel", "キャンセル"), onDismiss)
-        }
-    }
 
     @JvmStatic
     fun confirmDialog(message: String?, english: Boolean, onConfirm: Any?, onDismiss: Any?, c: Composer, changed: Int) =
@@ -757,9 +738,7 @@ object AccountManagementDialogs {
     }
 
     @JvmStatic
-    fun showPdfLoading(changed: Int, c: Composer, english: Boolean) {
-        node(c, "CircularProgressIndicator") { it.text = t(english, "Loading…", "読み込み中…") }
-    }
+    fun showPdfLoading(changed: Int, c: Composer, english: Boolean) = progress(c, t(english, "Loading…", "読み込み中…"))
 
     @JvmStatic
     fun showUnavailable(page: Any?, message: String?, onOpen: Any?, c: Composer, changed: Int) {
@@ -773,44 +752,62 @@ object AccountManagementDialogs {
     @JvmStatic
     fun ShowSpinner(renderer: Any?, slice: Any?, page: Int, english: Boolean, zoom: Float, c: Composer, changed: Int) {
         (c as i0.F_2).d0(-1513415062)
-        node(c, "CircularProgressIndicator") { it.text = t(english, "Page ${page + 1}", "${page + 1}ページ") }
+        progress(c, t(english, "Page ${page + 1}", "${page + 1}ページ"))
         c.t()?.d = SliderContent(renderer as PdfPageRenderer?, slice as BulletinPageSlice?, page, english, zoom, changed)
     }
 
     @JvmStatic
+    /**
+     * A PDF page as the first commit's PdfPageContent draws it: the page rendered at the screen's width by
+     * DeferredValueSetter (produceState), a progress indicator until then; ContentWrapper3 restarts it.
+     */
     fun showCard(renderer: Any?, page: Int, english: Boolean, zoom: Float, c: Composer, changed: Int) {
-        node(c, "Image") { it.contentDescription = t(english, "Page ${page + 1}", "${page + 1}ページ") }
+        val composer = c as i0.F_2
+        composer.d0(-1530500003)
+        val pages = renderer as PdfPageRenderer
+        val width = (composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).resources.displayMetrics.widthPixels
+        val bitmap = i0.p_2.E(null, pages, page, width, DeferredValueSetter(pages, page, width, null), composer, 6).value as Bitmap?
+        val description = t(english, "Page ${page + 1}", "${page + 1}ページ")
+        if (bitmap == null) progress(composer, description)
+        else v.z_2.d(F0.g_2(bitmap), description, D.O0_2.c, null, W0.j.b, composer, 25008, 232)
+        composer.t()?.d = ContentWrapper3(pages, page, english, zoom, changed)
     }
 
     @JvmStatic
     fun ScreenZoomIndicator(zoom: Any?, text: String?, modifier: Any?, visible: Boolean, content: Any?, c: Composer, changed: Int) {
         if (!visible) return
-        node(c, "Box", modifier = modifier) {
-            text(c, text)
-            slot(c, content, Material.BOX)
+        val composer = c as i0.F_2
+        ComposeHelpers.box(tagged(modifier), composer) {
+            plainText(composer, text)
+            scoped(composer, content, D.x_2.a)
         }
     }
 
     // ---- composables: documents and media -----------------------------------------------------
 
     @JvmStatic
-    fun ShowOfflinePdf(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) {
-        node(c, "PdfDocument") { it.text = t(english, "PDF (${bytes?.size ?: 0} bytes)", "PDF（${bytes?.size ?: 0}バイト）") }
-    }
+    fun ShowOfflinePdf(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) =
+        plainText(c as i0.F_2, t(english, "PDF (${bytes?.size ?: 0} bytes)", "PDF（${bytes?.size ?: 0}バイト）"))
 
     @JvmStatic
+    /** The saved image's bytes decoded (once per bytes) as an Image (v.z_2.d); its description when they don't decode. */
     fun OfflineImage(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) {
-        node(c, "Image") { it.contentDescription = t(english, "Offline image", "オフライン画像") }
+        val description = t(english, "Offline image", "オフライン画像")
+        val bitmap = OrderAnnouncementUi.remembered(c, arrayOf(bytes)) {
+            if (bytes == null) null else android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        }
+        if (bitmap == null) plainText(c as i0.F_2, description)
+        else v.z_2.d(F0.g_2(bitmap), description, y0.n_2.k, null, W0.j.d, c, 0, 232)
     }
 
     @JvmStatic
     fun PdfDocumentContent(source: Any?, title: String?, english: Boolean, busy: Boolean, onShare: Any?, onClose: Any?,
                            showTitle: Boolean, translated: Boolean, c: Composer, changed: Int) {
-        node(c, "Column") {
-            if (showTitle) text(c, title)
-            node(c, "PdfDocument") { it.text = label(source) }
-            button(c, t(english, "Share", "共有"), onShare, enabled = !busy)
-            button(c, t(english, "Close", "閉じる"), onClose)
+        column(c) {
+            if (showTitle) plainText(it, title)
+            plainText(it, label(source))
+            button(it, t(english, "Share", "共有"), onShare, enabled = !busy)
+            button(it, t(english, "Close", "閉じる"), onClose)
         }
     }
 
@@ -826,45 +823,55 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun OfflineScreen(config: Any?, route: Any?, onOpen: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            text(c, label(route))
-            button(c, label(config), { call1(onOpen, route) })
+        column(c) {
+            plainText(it, label(route))
+            button(it, label(config), h6.a_2 { call1(onOpen, route); T5.q_2.a })
         }
     }
 
     @JvmStatic
-    fun LoadWebView(url: String?, client: Any?, modifier: Any?, c: Composer, changed: Int) {
-        node(c, "WebView", modifier = modifier) { it.value = url; it.text = url }
+    fun LoadWebView(url: String?, client: Any?, modifier: Any?, c: Composer, changed: Int) = webView(c, url, client, modifier, null)
+
+    /** An AndroidView (y1.k_2.a) of a WebView (with [client] as its WebViewClient, when it is one) that shows [url]. */
+    private fun webView(c: Composer, url: String?, client: Any?, modifier: Any?, description: String?) {
+        val factory = h6.c_2 { context ->
+            android.webkit.WebView(context as Context).apply {
+                (client as? android.webkit.WebViewClient)?.let { webViewClient = it }
+                contentDescription = description
+            }
+        }
+        val update = h6.c_2 { view ->
+            val web = view as android.webkit.WebView
+            if (url != null && web.url != url) web.loadUrl(url)
+            T5.q_2.a
+        }
+        y1.k_2.a(factory, tagged(modifier), update, null, c, 0, 20)
     }
 
     @JvmStatic
-    fun YouTubeEmbed(changed: Int, c: Composer, videoId: Any?, english: Boolean) {
-        node(c, "WebView") {
-            it.value = "https://www.youtube.com/embed/$videoId"
-            it.contentDescription = t(english, "YouTube video", "YouTube動画")
-        }
-    }
+    fun YouTubeEmbed(changed: Int, c: Composer, videoId: Any?, english: Boolean) =
+        webView(c, "https://www.youtube.com/embed/$videoId", null, null, t(english, "YouTube video", "YouTube動画"))
 
     @JvmStatic
-    fun PlaylistPlayer(changed: Int, c: Composer, playlistId: String?, english: Boolean) {
-        node(c, "WebView") {
-            it.value = "https://www.youtube.com/embed/videoseries?list=$playlistId"
-            it.contentDescription = t(english, "YouTube playlist", "YouTube再生リスト")
-        }
-    }
+    fun PlaylistPlayer(changed: Int, c: Composer, playlistId: String?, english: Boolean) =
+        webView(c, "https://www.youtube.com/embed/videoseries?list=$playlistId", null, null, t(english, "YouTube playlist", "YouTube再生リスト"))
 
     @JvmStatic
     fun playYouTube(videoId: String?, english: Boolean, onOpenApp: Any?, onClose: Any?, c: Composer, changed: Int) {
-        node(c, "Column") {
-            YouTubeEmbed(0, c, videoId, english)
-            button(c, t(english, "Open in YouTube", "YouTubeで開く"), onOpenApp)
-            button(c, t(english, "Close", "閉じる"), onClose)
+        column(c) {
+            YouTubeEmbed(0, it, videoId, english)
+            button(it, t(english, "Open in YouTube", "YouTubeで開く"), onOpenApp)
+            button(it, t(english, "Close", "閉じる"), onClose)
         }
     }
 
     @JvmStatic
+    /** A sermon series' row (a ListItem); VerseDetailRecompose restarts it. */
     fun SeriesEntry(series: Any?, index: Int, title: String?, c: Composer, changed: Int) {
-        node(c, "ListItem") { it.text = title ?: label(series) }
+        val composer = c as i0.F_2
+        composer.d0(-1530500004)
+        listItem(composer, title ?: label(series), null)
+        composer.t()?.d = VerseDetailRecompose(series as app.content2.MediaSeries?, index, title, changed, 0)
     }
 
     /** remember { init() } in the first commit's shape: a group, the slot, the value stored once. */
@@ -1088,9 +1095,12 @@ object AccountManagementDialogs {
     @JvmStatic
     fun showOpenItems(manager: Any?, registrar: Any?, english: Boolean, admin: Boolean, busy: Boolean, onOpen: Any?,
                       onRefresh: Any?, onCreate: Any?, onFilter: Any?, c: Composer, changed: Int) {
+        (c as i0.F_2).d0(-1530500011)
         orderText(c, label(manager))
         orderButton(c, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
         if (admin) orderButton(c, t(english, "New", "新規"), onCreate, enabled = !busy)
+        c.t()?.d = VerseCardDetailWrapper(manager as app.content2.OrderTicketManager?, registrar as app.content2.PushRegistrar?, english,
+            admin, busy, onOpen as h6.c_2?, onRefresh as h6.a_2?, onCreate as h6.a_2?, onFilter as h6.c_2?, changed)
     }
 
     // ---- composables: audiences ---------------------------------------------------------------
@@ -1126,39 +1136,90 @@ object AccountManagementDialogs {
 
     // ---- composables: memory verse cards ------------------------------------------------------
 
-    @JvmStatic
-    fun MemoryVerseCard(card: Any?, index: Int, images: Any?, english: Boolean, onClick: Any?, c: Composer, changed: Int) {
-        node(c, "Card", "memoryVerse.card.$index") {
-            it.onClick = onClick as? (() -> Any?)
-            text(c, (card as? app.content2.MemoryVerseCard)?.title ?: label(card))
+    /**
+     * A card's image as the first commit loads it (bitmapLoadCoroutine through produceState, keyed by the card): an Image
+     * (v.z_2.d) of its bitmap described by the card's title, a progress indicator while it loads, nothing when it failed.
+     */
+    private fun cardImage(c: i0.F_2, card: app.content2.MemoryVerseCard, cache: app.content2.CardImageCache, highResolution: Boolean,
+                          size: Int, modifier: y0.q_2) {
+        val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
+            bitmapLoadCoroutine(this as i0.n0_2<Any?>, highResolution, cache, card, size)
+        }
+        when (val image = i0.p_2.E(app.reader.Loading, card, cache, size, producer, c, 0).value) {
+            is app.reader.Loaded -> v.z_2.d(F0.g_2(image.value as Bitmap), card.title, modifier, null, W0.j.d, c, 0, 232)
+            app.reader.Loading -> e0.S3_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62)
+            else -> {}
         }
     }
 
+    /**
+     * A card of the gallery's grid (ListRowContent's item; ComposeAction kind 1 restarts it): a clickable Card (e0.w_2.c)
+     * with the card's image at the width of one of [columns] columns and its title.
+     */
     @JvmStatic
-    fun VerseImageCard(card: Any?, images: Any?, english: Boolean, modifier: Any?, zoomable: Boolean, index: Int, selected: Boolean,
-                       transform: Any?, onTransform: Any?, onClick: Any?, onLongClick: Any?, c: Composer, changed: Int, default: Int) {
-        node(c, "Card", modifier = modifier) {
-            it.selected = selected
-            it.onClick = onClick as? (() -> Any?)
-            it.onLongClick = onLongClick as? (() -> Any?)
-            text(c, label(card))
+    fun MemoryVerseCard(card: Any?, columns: Int, images: Any?, english: Boolean, onClick: Any?, c: Composer, changed: Int) {
+        val composer = c as i0.F_2
+        composer.d0(-1530500005)
+        val verse = card as app.content2.MemoryVerseCard
+        val cache = images as app.content2.CardImageCache?
+        val body = h6.f_2 { _, cc, _ ->
+            if (cache != null) {
+                cardImage(cc as i0.F_2, verse, cache, false, cache.appContext.resources.displayMetrics.widthPixels / columns.coerceAtLeast(1),
+                    D.O0_2.a)
+            }
+            plainText(cc as i0.F_2, verse.title)
+            T5.q_2.a
         }
+        e0.w_2.c(onClick, Z0.I_2.w(y0.n_2.k, "memoryVerse.card." + verse.id), true, null, null, null, s0.j.d(-1530500006, body, composer),
+            composer, 0, 60)
+        composer.t()?.d = ComposeAction(verse, columns, cache, english, onClick as h6.a_2?, changed)
     }
 
+    /**
+     * The card's image in its detail (VerseCardDetailContent; ScreenLambda3 restarts it): the bitmap at [size] px, the
+     * original when [highResolution], filling [modifier]'s box.
+     */
     @JvmStatic
-    fun CardImageGrid(cards: List<*>?, bitmaps: Map<*, *>?, english: Boolean, busy: Boolean, images: Any?, modifier: Any?,
+    fun VerseImageCard(card: Any?, images: Any?, english: Boolean, modifier: Any?, highResolution: Boolean, size: Int, zoomable: Boolean,
+                       transform: Any?, onTransform: Any?, onPrevious: Any?, onNext: Any?, c: Composer, changed: Int, default: Int) {
+        val composer = c as i0.F_2
+        composer.d0(-1530500007)
+        val verse = card as app.content2.MemoryVerseCard
+        val cache = images as app.content2.CardImageCache
+        ComposeHelpers.box(tagged(modifier), composer) {
+            cardImage(composer, verse, cache, highResolution, size, Z0.I_2.w(D.O0_2.c, "memoryVerseCardDetailImage"))
+        }
+        composer.t()?.d = ScreenLambda3(verse, cache, english, modifier as androidx.compose.ui.Modifier?, highResolution, size, zoomable,
+            transform as MediaTransform?, onTransform as ((Any?) -> Any?)?, onPrevious as (() -> Any?)?, onNext as (() -> Any?)?, changed, default)
+    }
+
+    /** The cards of [cards] in a column, each a gallery card with its image (ActionWrapper kind 0 restarts it). */
+    @JvmStatic
+    fun CardImageGrid(cards: List<*>?, metadata: Map<*, *>?, loading: Boolean, english: Boolean, images: Any?, modifier: Any?,
                       c: Composer, changed: Int) {
-        node(c, "LazyVerticalGrid", modifier = modifier) {
-            cards.orEmpty().forEachIndexed { i, card -> MemoryVerseCard(card, i, images, english, null, c, 0) }
+        val composer = c as i0.F_2
+        composer.d0(-1530500008)
+        ComposeHelpers.column(tagged(modifier), composer) {
+            for (card in cards.orEmpty()) MemoryVerseCard(card, 2, images, english, null, composer, 0)
         }
+        composer.t()?.d = ActionWrapper(cards, metadata, loading, english, images as app.content2.CardImageCache?, modifier as y0.q_2?, changed)
     }
 
+    /**
+     * The gallery's slideshow strip (SettingsScreenContent kind 3, the grid's first item): the first card's image, or a
+     * progress indicator while the cards load.
+     */
     @JvmStatic
-    fun Slideshow(cards: List<*>?, bitmaps: Map<*, *>?, english: Boolean, playing: Boolean, images: Any?, modifier: Any?,
+    fun Slideshow(cards: List<*>?, metadata: Map<*, *>?, loading: Boolean, english: Boolean, images: Any?, modifier: Any?,
                   c: Composer, changed: Int) {
-        node(c, "Box", "memoryVerse.slideshow", modifier) {
-            val first = cards.orEmpty().firstOrNull()
-            if (first != null) text(c, label(first))
+        val composer = c as i0.F_2
+        val first = cards.orEmpty().firstOrNull() as app.content2.MemoryVerseCard?
+        val cache = images as app.content2.CardImageCache?
+        ComposeHelpers.box(tagged(modifier, "memoryVerse.slideshow"), composer) {
+            if (loading) e0.S3_2.a(y0.n_2.k, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62)
+            else if (first != null && cache != null) {
+                cardImage(composer, first, cache, false, cache.appContext.resources.displayMetrics.widthPixels, D.O0_2.a)
+            }
         }
     }
 
@@ -1167,12 +1228,12 @@ object AccountManagementDialogs {
                     admin: Boolean, columns: Int, selected: Int, onAction: Any?, onRefresh: Any?, onCreate: Any?, count: Int,
                     onSlideshow: Any?, config: Any?, c: Composer, changed: Int) {
         (c as i0.F_2).d0(1212520164)
-        if (visible) node(c, "Column", "memoryVerse.gallery") {
-            cards.orEmpty().forEachIndexed { i, card -> MemoryVerseCard(card, i, null, english, { call1(onOpenCard, card) }, c, 0) }
-            button(c, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
-            button(c, t(english, "Slideshow", "スライドショー"), onSlideshow)
-            if (admin) button(c, t(english, "New card", "新しいカード"), onCreate)
-            button(c, t(english, "Close", "閉じる"), onClose)
+        if (visible) column(c, tag = "memoryVerse.gallery") { cc ->
+            for (card in cards.orEmpty()) MemoryVerseCard(card, columns, null, english, h6.a_2 { call1(onOpenCard, card); T5.q_2.a }, cc, 0)
+            button(cc, t(english, "Refresh", "更新"), onRefresh, enabled = !busy)
+            button(cc, t(english, "Slideshow", "スライドショー"), onSlideshow)
+            if (admin) button(cc, t(english, "New card", "新しいカード"), onCreate)
+            button(cc, t(english, "Close", "閉じる"), onClose)
         }
         c.t()?.d = NavigationBarContent(visible, onClose as h6.a_2?, onOpenCard as h6.c_2?, api as app.content2.CardApi?, cards,
             english, busy, admin, columns, selected, onAction as h6.e_2?, onRefresh as h6.a_2?, onCreate as h6.a_2?, count,
@@ -1184,13 +1245,13 @@ object AccountManagementDialogs {
                          admin: Boolean, onSave: Any?, dirty: Boolean, onDelete: Any?, onText: Any?, onShare: Any?,
                          onPickImage: Any?, onUpload: Any?, onClose: Any?, index: Int, onRefresh: Any?, config: Any?,
                          c: Composer, changed: Int, changed1: Int, default: Int) {
-        node(c, "Column", "memoryVerse.management") {
-            text(c, label(card))
-            button(c, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
-            button(c, t(english, "Upload image", "画像をアップロード"), onUpload, enabled = !busy)
-            button(c, t(english, "Share", "共有"), onShare)
-            if (admin) button(c, t(english, "Delete", "削除"), onDelete, enabled = !busy)
-            button(c, t(english, "Close", "閉じる"), onClose)
+        column(c, tag = "memoryVerse.management") {
+            plainText(it, (card as app.content2.MemoryVerseCard?)?.title)
+            button(it, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
+            button(it, t(english, "Upload image", "画像をアップロード"), onUpload, enabled = !busy)
+            button(it, t(english, "Share", "共有"), onShare)
+            if (admin) button(it, t(english, "Delete", "削除"), onDelete, enabled = !busy)
+            button(it, t(english, "Close", "閉じる"), onClose)
         }
     }
 
@@ -1199,11 +1260,11 @@ object AccountManagementDialogs {
                       onSave: Any?, dirty: Boolean, onDelete: Any?, onText: Any?, onClose: Any?, index: Int, onRefresh: Any?,
                       c: Composer, changed: Int, changed1: Int) {
         (c as i0.F_2).d0(-1340393203)
-        node(c, "Column") {
-            text(c, label(model))
-            button(c, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
-            if (admin) button(c, t(english, "Delete", "削除"), onDelete, enabled = !busy)
-            button(c, t(english, "Close", "閉じる"), onClose)
+        column(c) {
+            plainText(it, (model as app.content2.MemoryVerseCard?)?.title)
+            button(it, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
+            if (admin) button(it, t(english, "Delete", "削除"), onDelete, enabled = !busy)
+            button(it, t(english, "Close", "閉じる"), onClose)
         }
         c.t()?.d = SettingsContent(model as app.content2.MemoryVerseCard?, api as app.content2.CardApi?, english,
             session as app.content2.MemoryVerseCardSession?, onSession as ((Any?) -> Any?)?, busy, admin,
@@ -1216,22 +1277,25 @@ object AccountManagementDialogs {
     fun EventDetail(event: Any?, english: Boolean, options: Any?, onOption: Any?, modifier: Any?, busy: Boolean, admin: Boolean,
                     dirty: Boolean, onSave: Any?, editing: Boolean, onDelete: Any?, onText: Any?, index: Int, onClose: Any?,
                     c: Composer, changed: Int, changed1: Int) {
-        node(c, "Column", modifier = modifier) {
-            text(c, label(event))
-            if (editing) button(c, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
-            if (admin) button(c, t(english, "Delete", "削除"), onDelete, enabled = !busy)
-            button(c, t(english, "Close", "閉じる"), onClose)
+        column(c, modifier) {
+            plainText(it, label(event))
+            if (editing) button(it, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
+            if (admin) button(it, t(english, "Delete", "削除"), onDelete, enabled = !busy)
+            button(it, t(english, "Close", "閉じる"), onClose)
         }
     }
 
     @JvmStatic
     fun ImportOptions(english: Boolean, busy: Boolean, admin: Boolean, onCamera: Any?, onFiles: Any?, onCloud: Any?,
                       c: Composer, changed: Int) {
-        node(c, "Column") {
-            button(c, t(english, "Take photo", "写真を撮る"), onCamera, enabled = !busy)
-            button(c, t(english, "Choose files", "ファイルを選ぶ"), onFiles, enabled = !busy)
-            if (admin) button(c, t(english, "Import from cloud", "クラウドから読み込む"), onCloud, enabled = !busy)
+        val composer = c as i0.F_2
+        composer.d0(-1530500009)
+        column(composer) {
+            button(it, t(english, "Take photo", "写真を撮る"), onCamera, enabled = !busy)
+            button(it, t(english, "Choose files", "ファイルを選ぶ"), onFiles, enabled = !busy)
+            if (admin) button(it, t(english, "Import from cloud", "クラウドから読み込む"), onCloud, enabled = !busy)
         }
+        composer.t()?.d = ToggleSectionContent(english, busy, admin, onCamera as h6.Function0?, onFiles as h6.Function0?, onCloud as h6.Function0?, changed)
     }
 
     @JvmStatic

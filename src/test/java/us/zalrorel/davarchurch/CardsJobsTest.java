@@ -107,6 +107,8 @@ public class CardsJobsTest {
         app.tap("John 3:16 browse");
         assertEquals("John 3:16 browse", app.node("memoryVerseCardDetailTitle").text);
         assertTrue(app.shows("For God so loved the world"));
+        // The detail shows the card's image (it printed the card object instead).
+        assertEquals("John 3:16 browse", app.await("memoryVerseCardDetailImage", 5000).contentDescription);
         app.tap("memoryVerseCardDetailNext");
         assertEquals("Psalm 23:1 browse", app.node("memoryVerseCardDetailTitle").text);
         app.tap("memoryVerseCardShowGalleryButton").tap("memoryVerse.slideshowButton");

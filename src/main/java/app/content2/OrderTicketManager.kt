@@ -106,9 +106,10 @@ class OrderTicketManager(
     fun getOverrides(): Map<String, Any> = overrideMap.value
     fun getVisibleTickets(): List<OrderTicket> = visibleTickets.value
     fun setActiveSession(config: AuthorityConfig?) { activeSession = config }
-    fun hasSession(): Boolean = activeSession != null
+    /** True while no admin session is set: its callers hold back an archive then (ComposeBlock 0, MultiTask 3). */
+    fun hasSession(): Boolean = activeSession == null
     fun hasActiveSession(): Boolean = activeSession != null && busy.value
-    fun isBusy(): Boolean = busy.value || submitting.value || activeSession != null
+    fun isBusy(): Boolean = busy.value || submitting.value
     fun isReady(): Boolean = readyFlag.value && busy.value
     fun canManage(): Boolean = viewModel.hasCapability(Capability.ORDER_MANAGE)
     fun hasTickets(): Boolean = visibleTickets.value.isNotEmpty() || archivedTickets.value.isNotEmpty()

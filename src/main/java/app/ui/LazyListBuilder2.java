@@ -65,7 +65,7 @@ public final class LazyListBuilder2 implements Function1 {
         OrderTicket orderTicket = this.state;
         OrderTicketManager orderTicketManager = this.form;
         boolean isEditing = this.isEditing;
-        ComposeLambda composeLambda = new ComposeLambda(orderTicket, isEditing, orderTicketManager, this.onSave, 15);
+        TicketSummaryItem composeLambda = new TicketSummaryItem(orderTicket, isEditing, orderTicketManager, this.onSave);
         F.j.q(listScope, null, new s0.e_2(composeLambda, true, 1296174105), 3);
         OrderTicketSection ticketFormSection = new OrderTicketSection(orderTicketManager, orderTicket, isEditing, 0);
         F.j.q(listScope, null, new s0.e_2(ticketFormSection, true, -655606640), 3);

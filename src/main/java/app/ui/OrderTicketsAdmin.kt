@@ -15,6 +15,7 @@ import app.content2.BilingualOrderText
 import app.content2.Capability
 import app.content2.OrderItem
 import app.content2.OrderStatus
+import app.content2.OrderConfirmation
 import app.content2.OrderTicket
 import app.content2.OrderTicketDraft
 import app.content2.OrderTicketManager
@@ -32,12 +33,12 @@ import kotlinx.coroutines.withContext
  * the original screen is missing from the decompiled code). It creates the screen's state holder,
  * OrderTicketManager, and hands it the app session (commitSession), then: the order tickets and the archive
  * (manager.loadTickets / review), a new ticket (title and one item, DavarApiClient2.saveTicket), and for the
- * chosen ticket the first commit's TicketSectionContent (open / reopen / its orders), close (dispatchTicket),
- * archive / restore (retryArchive), copy (saveTicket with
- * copiedFromId), its revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv), and its announcement
- * (the first commit's AnnouncementSection: publish / unpublish, test push), its supplier to / cc addresses (OrderAdminContent
- * 11 / 7, saved with saveTicket). Last the default notification audience of new tickets
- * (AudienceSectionLambda 3), saved by DispatchTask 26.
+ * chosen ticket the first commit's detail list (LazyListBuilder2: open / reopen / its orders, close with its
+ * confirmation, archive / restore with its confirmation, edit, copy with copiedFromId, History, the announcement),
+ * its revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction
+ * 3 (downloadOrdersCsv), its supplier to / cc addresses (OrderAdminContent 11 / 7, saved with saveTicket) and its
+ * push delivery (LazyListBuilder 0). Last the default notification audience of new tickets (AudienceSectionLambda 3),
+ * saved by DispatchTask 26.
  */
 object OrderTicketsAdmin {
     private class State(val manager: OrderTicketManager) {
@@ -51,6 +52,12 @@ object OrderTicketsAdmin {
         val revisions = mutableStateOf<List<app.content2.OrderTicketRevision>?>(null)
         val orders = mutableStateOf<List<app.content2.MemberOrder>?>(null)
         var historyVersion = 0
+        /** ComposeBlock 0's archive / restore confirmation (an OrderConfirmation) while its dialog is open. */
+        val archiveConfirmation = mutableStateOf<Any?>(null)
+        /** ComposeSectionContent 13's close dialog. */
+        val closeDialog = mutableStateOf<Any?>(false)
+        val recipients = mutableStateOf(false)
+        val schedule = mutableStateOf(false)
     }
 
     /** Runs [work] off the main thread; a failure goes through the manager's error handling. */
@@ -97,7 +104,6 @@ object OrderTicketsAdmin {
             }
         }
         val m = s.manager
-        val scope = remembered(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
         // The scope of the first commit's ticket actions: a failed call goes to the manager's error, as run() does.
         val actionScope = remembered(c, arrayOf<Any>(m)) {
             CoroutineScope(Dispatchers.Main + kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.CoroutineExceptionHandler { _, e ->
@@ -128,35 +134,75 @@ object OrderTicketsAdmin {
 
         for (ticket in m.visibleTickets.value + m.archivedTickets.value) {
             button(c, label(ticket.title, english) + " (" + (if (ticket.isArchived()) "archived" else ticket.status.name.lowercase()) + ")",
-                "orders.admin.ticket." + ticket.id, true) { s.ticketId.value = ticket.id; s.csv.value = null; s.revisions.value = null; s.orders.value = null }
+                "orders.admin.ticket." + ticket.id, true) {
+                s.ticketId.value = ticket.id; s.csv.value = null; s.revisions.value = null; s.orders.value = null
+                s.recipients.value = false; s.schedule.value = false
+            }
         }
         val ticket = s.ticketId.value?.let { m.findTicket(it) }
         if (ticket != null) {
             val token = m.activeSession?.authority?.key ?: return
-            text(c, label(ticket.title, english), "orders.admin.selected")
-            // The first commit's "Current task" section (TicketSectionContent): open (draft), Orders (open) and
-            // reopen (closed) through LaunchSequence; an archived ticket shows its read-only note and Orders.
-            TicketSectionContent(english, !ticket.isArchived(), ticket, false, m, false, h6.a_2 {
+            val cc = c as i0.F_2
+            // The ticket's detail list, the first commit's LazyListBuilder2: its summary, body and items, the
+            // "Current task" section (open / Orders / reopen), archive / restore (ComposeBlock 0, which hands its
+            // confirmation to archiveConfirmation), the order setting section (edit: the supplier addresses
+            // below; copy; History), the announcement (publish / unpublish, test push, schedule), and for an
+            // open ticket the close button (ComposeSectionContent 13, which opens closeDialog).
+            val history = {
+                s.historyVersion = ticket.version
+                run(s) {
+                    val list = m.api.listRevisions(ticket.id, token)
+                    withContext(Dispatchers.Main) { s.revisions.value = list }
+                }
+            }
+            val onOrders = h6.a_2 {
                 run(s) {
                     val list = m.api.listTicketOrders(ticket.id, token)
                     withContext(Dispatchers.Main) { s.orders.value = list }
                 }
                 T5.q_2.a
-            }, s6.y_2.of(actionScope), h6.a_2 { true }).g(itemScope, c, 0)
-            // Closing stays here: the first commit's close button (ComposeSectionContent 13) opens a confirm
-            // dialog that is missing.
-            if (!ticket.isArchived() && ticket.status == OrderStatus.OPEN) {
-                button(c, t("Close order acceptance", "注文受付を終了"), "orders.admin.ticket.close", idle) { run(s) { m.dispatchTicket(ticket, "close") } }
             }
-            button(c, if (ticket.isArchived()) t("Restore", "復元") else t("Archive", "アーカイブ"), "orders.admin.ticket.archive", idle) {
-                run(s) { m.retryArchive(ticket, !ticket.isArchived()) }
-            }
-            button(c, t("Copy", "コピー"), "orders.admin.ticket.copy", idle) {
+            // A copy is saved at once with copiedFromId (the first commit's copy editor is missing).
+            val onCopy = h6.a_2 {
                 run(s) {
                     val copy = m.api.saveTicket(draftOf(ticket, ticket.id, null), null, token)
                     m.updateTicket(copy)
                     s.ticketId.value = copy.id
                 }
+                T5.q_2.a
+            }
+            @Suppress("UNCHECKED_CAST")
+            L4.Z_2.a(null, null, null, null, null, null, true, null,
+                LazyListBuilder2(ticket, true, !ticket.isArchived(), english, m, h6.a_2 { s.ticketId.value = null; T5.q_2.a },
+                    m.getBranches().containsKey(ticket.id), onOrders, s6.CoroutineScope.of(actionScope),
+                    h6.a_2 { s.ticketId.value == ticket.id }, s.archiveConfirmation as i0.X_2<Any?>, PushRegistrar.lock.forContext(context),
+                    h6.a_2 { s.recipients.value = !s.recipients.value; T5.q_2.a }, onCopy, h6.a_2 { history(); T5.q_2.a },
+                    h6.a_2 { s.schedule.value = true; T5.q_2.a }, s.closeDialog as i0.X_2<Any?>), c, 0, 0)
+            if (s.closeDialog.value == true) {
+                // Close order acceptance? (ContentLambda3 19): closed through LaunchSequence 2 (ConditionalCloseJob).
+                val dismiss = h6.a_2 { s.closeDialog.value = false; T5.q_2.a }
+                val close = LaunchSequence(s6.CoroutineScope.of(actionScope), h6.a_2 { s.ticketId.value == ticket.id }, m, ticket, 2)
+                e0.w_2.a(dismiss, s0.j.d(0x4f43436f, h6.e_2 { c2, _ ->
+                    e0.w_2.q(h6.a_2 { s.closeDialog.value = false; close.a() }, Z0.I_2.w(y0.n_2.k, "orders.admin.close.confirm"), false, null, null,
+                        null, s0.j.d(0x4f434c62, OrderActionButtons(2, english), c2 as i0.F_2), c2, 805306416, 508)
+                    T5.q_2.a
+                }, cc), y0.n_2.k, s0.j.d(0x4f434361, SessionChangedDialogLambda(dismiss, english, 5), cc), null,
+                    s0.j.d(0x4f435469, ContentLambda3(19, english), cc), null, null, null, null, null, null, null, null, c, 0, 0)
+            }
+            (s.archiveConfirmation.value as? OrderConfirmation)?.let { confirmation ->
+                // The archive / restore confirmation: the ticket and its version (ScreenLambda 6), Archive / Restore
+                // (ConfirmDialogContent 1), Cancel (SessionChangedDialogLambda 5).
+                val dismiss = h6.a_2 { s.archiveConfirmation.value = null; T5.q_2.a }
+                val confirm = h6.a_2 {
+                    s.archiveConfirmation.value = null
+                    run(s) { m.processConfirmation(confirmation) }
+                    T5.q_2.a
+                }
+                val detail = if (confirmation.archived) t("Archived settings are read-only. Received orders and revision history are retained.",
+                    "アーカイブ済みの設定は閲覧専用です。受注明細と設定履歴は保持しています。") else t("The order setting returns to the list.", "注文設定を一覧に戻します。")
+                e0.w_2.a(dismiss, s0.j.d(0x4f41436f, ConfirmDialogContent(confirm, confirmation.archived, english), cc), y0.n_2.k,
+                    s0.j.d(0x4f414361, SessionChangedDialogLambda(dismiss, english, 5), cc), null, null,
+                    s0.j.d(0x4f415478, ScreenLambda(confirmation, english, detail, 6), cc), null, null, null, null, null, null, null, c, 0, 0)
             }
             button(c, t("Export CSV", "CSV を書き出す"), "orders.admin.ticket.csv", idle) {
                 run(s) { s.csv.value = m.exportTicketFile(ticket) }
@@ -169,32 +215,22 @@ object OrderTicketsAdmin {
                         file, context, english).a()
                 }
             }
-            // Its order setting section (the first commit's OrderSettingsSection 1: default audience, History;
-            // edit and copy hidden, the ticket editor is missing). History loads listRevisions into the first
-            // commit's list (BibleListContent 3: "Revision history" header whose back closes it, ItemContent 0 rows).
-            val history = {
-                s.historyVersion = ticket.version
-                run(s) {
-                    val list = m.api.listRevisions(ticket.id, token)
-                    withContext(Dispatchers.Main) { s.revisions.value = list }
+            // The ticket's supplier addresses, opened by the section's edit button (the first commit's editor, whose
+            // to / cc sections are OrderAdminContent 11 / 7), saved with the ticket under its version.
+            if (s.recipients.value) {
+                c.a0(0x4f546f43, ticket.id + ticket.version)
+                val to = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.to) }
+                val cc2 = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.cc) }
+                L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
+                    F.j.q(scope as F.j, null, s0.e_2(OrderAdminContent(english, to as i0.X_2, 11), true, 0x4f546f), 3)
+                    F.j.q(scope, null, s0.e_2(OrderAdminContent(english, cc2 as i0.X_2, 7), true, 0x4f4363), 3)
+                    T5.q_2.a
+                }, c, 0, 0)
+                button(c, t("Save", "保存"), "orders.admin.recipients.save", idle && !ticket.isArchived()) {
+                    run(s) { m.updateTicket(m.api.saveTicket(draftOf(ticket, null, ticket.version, to.value as List<*>, cc2.value as List<*>), ticket.id, token)) }
                 }
+                c.p(false)
             }
-            OrderSettingsSection(english, ticket, PushRegistrar.lock.forContext(context), false, { kotlin.Unit }, { kotlin.Unit }, history, 1)
-                .invoke(itemScope, c, 0)
-            // The ticket's supplier addresses (the first commit's editor section 2: OrderAdminContent 11 to, 7 cc),
-            // saved with the ticket under its version (saveTicket at the ticket's own path).
-            c.a0(0x4f546f43, ticket.id + ticket.version)
-            val to = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.to) }
-            val cc = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.cc) }
-            L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
-                F.j.q(scope as F.j, null, s0.e_2(OrderAdminContent(english, to as i0.X_2, 11), true, 0x4f546f), 3)
-                F.j.q(scope, null, s0.e_2(OrderAdminContent(english, cc as i0.X_2, 7), true, 0x4f4363), 3)
-                T5.q_2.a
-            }, c, 0, 0)
-            button(c, t("Save", "保存"), "orders.admin.recipients.save", idle && !ticket.isArchived()) {
-                run(s) { m.updateTicket(m.api.saveTicket(draftOf(ticket, null, ticket.version, to.value as List<*>, cc.value as List<*>), ticket.id, token)) }
-            }
-            c.p(false)
             if (s.revisions.value != null) {
                 // A reopened or closed ticket has a new version: its history is loaded again.
                 if (s.historyVersion != ticket.version) history()
@@ -208,25 +244,23 @@ object OrderTicketsAdmin {
                     T5.q_2.a
                 }, c, 0, 0)
             }
-            // The ticket's announcement: the first commit's section (publish / unpublish toggle through
-            // BackgroundAction 4, test push through TicketDetailCoroutine).
-            (c as i0.F_2).a0(0x4f416e6e, ticket.id)
-            AnnouncementSection(ticket, scope, { kotlin.Unit }, m, english, { kotlin.Unit }).invoke(D.E_2.a, c, 0)
-            c.p(false)
-            // Its push delivery (J8.4): the first commit's list (LazyListBuilder 0: "Push delivery time" header,
-            // the notification time in Los Angeles time, the audience for this delivery, "Schedule Push
-            // notification" = ComposeBlock2 1 -> ScheduleNotificationAction). There is no separate screen
-            // here, so its header's back and the after-schedule callback do nothing.
-            c.a0(0x4f4e6f74, ticket.id)
-            val delivery = remembered(c, arrayOf()) { mutableStateOf(ticket.notificationAudience ?: m.notificationAudience.value) }
-            val at = remembered(c, arrayOf()) {
-                mutableStateOf(java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).plusHours(1).withSecond(0).withNano(0))
+            // Its push delivery (J8.4), opened by the announcement's schedule button: the first commit's list
+            // (LazyListBuilder 0: "Push delivery time" header whose back closes it, the notification time in Los
+            // Angeles time, the audience for this delivery, "Schedule Push notification" = ComposeBlock2 1 ->
+            // ScheduleNotificationAction, after which it closes).
+            if (s.schedule.value) {
+                c.a0(0x4f4e6f74, ticket.id)
+                val delivery = remembered(c, arrayOf()) { mutableStateOf(ticket.notificationAudience ?: m.notificationAudience.value) }
+                val at = remembered(c, arrayOf()) {
+                    mutableStateOf(java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).plusHours(1).withSecond(0).withNano(0))
+                }
+                val closeSchedule = h6.a_2 { s.schedule.value = false; T5.q_2.a }
+                @Suppress("UNCHECKED_CAST")
+                L4.Z_2.a(null, null, null, null, null, null, true, null,
+                    LazyListBuilder(PushRegistrar.lock.forContext(context), m, ticket, closeSchedule, closeSchedule,
+                        at as i0.X_2<Any?>, delivery as i0.X_2<Any?>, s6.y_2.of(actionScope), english), c, 0, 0)
+                c.p(false)
             }
-            @Suppress("UNCHECKED_CAST")
-            L4.Z_2.a(null, null, null, null, null, null, true, null,
-                LazyListBuilder(PushRegistrar.lock.forContext(context), m, ticket, h6.a_2 { T5.q_2.a }, h6.a_2 { T5.q_2.a },
-                    at as i0.X_2<Any?>, delivery as i0.X_2<Any?>, s6.y_2.of(actionScope), english), c, 0, 0)
-            c.p(false)
         }
 
         // The default notification audience of new tickets (J8.5): all members or one branch.
@@ -240,5 +274,23 @@ object OrderTicketsAdmin {
             @Suppress("UNCHECKED_CAST")
             DispatchTask(m, s.audience as i0.X_2<Any?>, s.audienceDialog as i0.X_2<Any?>, 26).a()
         }
+    }
+}
+
+/**
+ * The first item of a ticket's detail list (LazyListBuilder2's summary; the first commit's lambda for it, ComposeLambda
+ * kind 15, is lost): the back button (the first commit's back icon, ContentLambda3 18) and the ticket's title.
+ */
+class TicketSummaryItem(private val ticket: OrderTicket, private val english: Boolean, @Suppress("unused") manager: OrderTicketManager,
+                        private val onBack: h6.Function0) : h6.f_2 {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as i0.F_2
+        if (((changed as Number).toInt() and 17) == 16 && c.E()) {
+            c.W()
+        } else {
+            e0.w_2.i(onBack, Z0.I_2.w(y0.n_2.k, "orders.admin.back"), false, null, null, s0.j.d(0x4f426b, ContentLambda3(18, english), c), c, 1572864, 60)
+            text(c, label(ticket.title, english), "orders.admin.selected")
+        }
+        return T5.q_2.a
     }
 }

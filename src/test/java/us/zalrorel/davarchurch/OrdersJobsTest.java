@@ -120,7 +120,7 @@ public class OrdersJobsTest {
         AppHarness app = orderAdmin("orders-admin");
         ChurchData data = ChurchServer.current().data;
         app.type("orders.admin.new.title", "Easter lilies").type("orders.admin.new.item", "Lily").tap("orders.admin.create");
-        app.await("orders.admin.ticket.archive", 5000);
+        app.await("orders.admin.selected", 5000);
         JSONObject ticket = null;
         for (JSONObject t : data.tickets.values()) {
             if (t.getJSONObject("title").optString("en").equals("Easter lilies")) {
@@ -130,7 +130,7 @@ public class OrdersJobsTest {
         assertNotNull("the server created the ticket", ticket);
         String id = ticket.getString("id");
         assertEquals("draft", ticket.getString("status"));
-        app.tap("orders.admin.ticket.open." + id).await("orders.admin.ticket.close", 5000);
+        app.tap("orders.admin.ticket.open." + id).await("orders.admin.ticket.close." + id, 5000);
         assertEquals("open", data.tickets.get(id).getString("status"));
         // The orders members placed on it.
         String orderId = data.newId();
@@ -140,7 +140,7 @@ public class OrdersJobsTest {
                 .put("selections", new JSONArray()));
         app.tap("orders.admin.ticket.orders." + id).await("Ruth Sato", 5000);
         assertTrue(app.screen(), app.shows("ruth@example.org"));
-        app.tap("orders.admin.ticket.close").await("orders.admin.ticket.reopen." + id, 5000);
+        app.tap("orders.admin.ticket.close." + id).tap("orders.admin.close.confirm").await("orders.admin.ticket.reopen." + id, 5000);
         assertEquals("closed", data.tickets.get(id).getString("status"));
         assertEquals("Closed", app.node("orders.admin.notice").text);
         // Its revision history: each version's status and items; a reopen adds a row.
@@ -148,10 +148,10 @@ public class OrdersJobsTest {
         assertTrue(app.screen(), app.shows("Lily") && !app.screen().contains("OrderTicket(") && !app.shows("item-1"));
         app.tap("orders.admin.ticket.reopen." + id).await("v4 · reopen", 5000);
         awaitNotice(app, "Open");
-        app.tap("orders.admin.ticket.close").await("v5 · close", 5000);
+        app.tap("orders.admin.ticket.close." + id).tap("orders.admin.close.confirm").await("v5 · close", 5000);
 
         int before = data.tickets.size();
-        app.tap("orders.admin.ticket.copy");
+        app.tap("orders.admin.ticket.copy." + id);
         long end = System.currentTimeMillis() + 5000;
         while (data.tickets.size() == before && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -163,15 +163,16 @@ public class OrdersJobsTest {
             }
         }
         assertNotNull("the server holds a copy", copy);
-        app.await("orders.admin.ticket." + copy.getString("id"), 5000);
-        app.tap("orders.admin.ticket.archive");
+        String copyId = copy.getString("id");
+        app.await("orders.admin.ticket.archive." + copyId, 5000);
+        app.tap("orders.admin.ticket.archive." + copyId).tap("orders.admin.archive.confirm");
         end = System.currentTimeMillis() + 5000;
         while (data.tickets.get(copy.getString("id")).isNull("archivedAt") && System.currentTimeMillis() < end) {
             app.host.settle();
         }
         assertFalse(data.tickets.get(copy.getString("id")).isNull("archivedAt"));
-        app.await("Restore", 5000);
-        app.tap("orders.admin.ticket.archive");
+        app.await("Restore order setting", 5000);
+        app.tap("orders.admin.ticket.archive." + copyId).tap("orders.admin.archive.confirm");
         awaitNotice(app, "Restored");
     }
 
@@ -219,7 +220,7 @@ public class OrdersJobsTest {
         app.tap("orders.admin.notification.test." + ticketId);
         awaitNotice(app, "Test notification sent");
         // The server refuses to archive a ticket whose notice is published: its reason shows, not a network error.
-        app.tap("orders.admin.ticket.archive").await("Unpublish the announcement and wait for its delivery first.", 5000);
+        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm").await("Unpublish the announcement and wait for its delivery first.", 5000);
         assertFalse(app.screen(), app.shows("Network error. Check your connection.") || app.shows("Error: order_ticket_announcement_active"));
     }
 
@@ -234,7 +235,7 @@ public class OrdersJobsTest {
         app.await("Saved", 5000);
         assertTrue(app.node("orders.admin.audience").text, app.node("orders.admin.audience").text.contains("Tokyo"));
 
-        app.tap("orders.admin.ticket." + ticketId).type("orders.admin.to.new", "supplier@example.org").tap("orders.admin.to.add")
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.ticket.edit." + ticketId).type("orders.admin.to.new", "supplier@example.org").tap("orders.admin.to.add")
                 .type("orders.admin.cc.new", "office@example.org").tap("orders.admin.cc.add").tap("orders.admin.recipients.save");
         long end = System.currentTimeMillis() + 5000;
         while (data.tickets.get(ticketId).getJSONArray("to").length() == 0 && System.currentTimeMillis() < end) {
@@ -254,7 +255,7 @@ public class OrdersJobsTest {
         app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
         awaitNotice(app, "Announcement published");
         java.time.LocalDateTime at = java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).plusHours(2).withSecond(0).withNano(0);
-        app.tap("orders.admin.notification.osaka")
+        app.tap("orders.admin.notification.schedule." + ticketId).tap("orders.admin.notification.osaka")
                 .type("orders.admin.notification.date", at.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
                 .tap("orders.admin.notification.confirm");
         awaitNotice(app, "Scheduled");

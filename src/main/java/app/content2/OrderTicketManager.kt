@@ -131,6 +131,7 @@ class OrderTicketManager(
     fun splitTickets(tickets: List<OrderTicket>, archived: Boolean) {
         if (archived) {
             archivedTickets.value = tickets.filter { it.isArchived() }
+            orders.value = archivedTickets.value
             pendingArchiveSeq.value = null
         } else {
             setTicketList(tickets)
@@ -147,6 +148,7 @@ class OrderTicketManager(
             archivedTickets.value = archivedTickets.value.filter { it.id != ticket.id }
             visibleTickets.value = if (visibleTickets.value.any { it.id == ticket.id }) replace(visibleTickets.value) else listOf(ticket) + visibleTickets.value
         }
+        orders.value = archivedTickets.value
         if (currentTicket.value?.id == ticket.id) currentTicket.value = ticket
         mutationCount++
     }

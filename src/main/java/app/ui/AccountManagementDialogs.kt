@@ -989,9 +989,10 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun TicketDetailPane(ticket: Any?, branches: Set<*>?, catalog: Any?, english: Boolean, onClose: Any?, c: Composer, changed: Int) {
-        orderText(c, label(ticket))
+        val shown = ticket as app.content2.OrderTicket
+        OrderAnnouncementUi.button(c, OrderAnnouncementUi.label(shown.title, english) + " (" + statusMessage(shown.status.name.lowercase(), english) + ")",
+            "orders.admin.ticket." + shown.id, onClose != null) { call0(onClose) }
         for (b in branches.orEmpty()) orderText(c, label(b))
-        orderButton(c, t(english, "Close", "閉じる"), onClose)
     }
 
     @JvmStatic

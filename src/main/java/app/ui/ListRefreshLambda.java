@@ -117,7 +117,7 @@ public final class ListRefreshLambda implements h6.f_2 {
                             composer.m0(listContent);
                             remembered = listContent;
                         }
-                        h6.c_2 content = (h6.c_2) remembered;
+                        h6.c_2 content = h6.c_2.of((kotlin.jvm.functions.Function1) remembered);
                         composer.p(false);
                         L4.Z_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24966, 490);
                     }

@@ -58,6 +58,8 @@ object OrderTicketsAdmin {
         val closeDialog = mutableStateOf<Any?>(false)
         val recipients = mutableStateOf(false)
         val schedule = mutableStateOf(false)
+        val archiveView = mutableStateOf(false)
+        val newForm = mutableStateOf(false)
     }
 
     /** Runs [work] off the main thread; a failure goes through the manager's error handling. */
@@ -114,33 +116,47 @@ object OrderTicketsAdmin {
         val idle = !s.busy.value
         m.message.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.message") }
         m.errorCode.value?.let { text(c, AccountManagementDialogs.errorMessageFor(it, english), "orders.admin.error") }
-        m.notice.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.notice") }
+        // (The list draws the notice itself.)
+        if (s.ticketId.value != null) m.notice.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.notice") }
 
-        field(c, t("New ticket title", "新しい受付のタイトル"), "orders.admin.new.title", s.title)
-        field(c, t("Item", "品目"), "orders.admin.new.item", s.item)
-        button(c, t("Create ticket", "受付を作成"), "orders.admin.create", idle && s.title.value.isNotBlank() && s.item.value.isNotBlank()) {
-            val name = BilingualOrderText(s.title.value.trim(), s.title.value.trim())
-            val item = OrderItem("item-1", BilingualOrderText(s.item.value.trim(), s.item.value.trim()), null)
-            val draft = OrderTicketDraft(name, BilingualOrderText("", ""), listOf(item), emptyList<String>(), emptyList<String>(),
-                null, null, null, null, m.notificationAudience.value, null, 0)
-            run(s) {
-                val created = m.api.saveTicket(draft, null, m.activeSession!!.authority.key)
-                m.updateTicket(created)
-                s.title.value = ""
-                s.item.value = ""
-                s.ticketId.value = created.id
-            }
-        }
-
-        for (ticket in m.visibleTickets.value + m.archivedTickets.value) {
-            button(c, label(ticket.title, english) + " (" + (if (ticket.isArchived()) "archived" else ticket.status.name.lowercase()) + ")",
-                "orders.admin.ticket." + ticket.id, true) {
-                s.ticketId.value = ticket.id; s.csv.value = null; s.revisions.value = null; s.orders.value = null
-                s.recipients.value = false; s.schedule.value = false
-            }
-        }
         val ticket = s.ticketId.value?.let { m.findTicket(it) }
-        if (ticket != null) {
+        if (ticket == null) {
+            // The ticket list, the first commit's ListRefreshLambda 0 in a PullToRefreshBox: the "Order settings"
+            // header with New (OrderFormLambda 0), the Active / Archives tabs, the notice, then the tickets accepting
+            // orders and the drafts and past ones, or the archived ones (a row opens the ticket). A pull reloads.
+            val reload = h6.a_2 { run(s) { m.refreshSession(); m.review() }; T5.q_2.a }
+            val onTab = h6.c_2 { archives -> s.archiveView.value = archives == true; T5.q_2.a }
+            val onOpen = h6.c_2 { picked ->
+                s.ticketId.value = (picked as OrderTicket).id; s.csv.value = null; s.revisions.value = null; s.orders.value = null
+                s.recipients.value = false; s.schedule.value = false
+                T5.q_2.a
+            }
+            val active = m.visibleTickets.value
+            g0.k_2.b(m.refreshing.value, reload, D.O0_2.c, null, null, null,
+                s0.j.d(0x4f4c6973, ListRefreshLambda(PushRegistrar.lock.forContext(context), m, h6.a_2 { s.newForm.value = true; T5.q_2.a },
+                    reload, onTab, onOpen, ArrayList(active.filter { it.status == OrderStatus.OPEN }),
+                    ArrayList(active.filter { it.status != OrderStatus.OPEN }), emptySet<Any>(), english, s.archiveView.value), c as i0.F_2),
+                c, 1573248, 56)
+            // New (the first commit's editor is missing): a ticket with a title and one item, saved as a draft.
+            if (s.newForm.value) {
+                field(c, t("New ticket title", "新しい受付のタイトル"), "orders.admin.new.title", s.title)
+                field(c, t("Item", "品目"), "orders.admin.new.item", s.item)
+                button(c, t("Create ticket", "受付を作成"), "orders.admin.create", idle && s.title.value.isNotBlank() && s.item.value.isNotBlank()) {
+                    val name = BilingualOrderText(s.title.value.trim(), s.title.value.trim())
+                    val item = OrderItem("item-1", BilingualOrderText(s.item.value.trim(), s.item.value.trim()), null)
+                    val draft = OrderTicketDraft(name, BilingualOrderText("", ""), listOf(item), emptyList<String>(), emptyList<String>(),
+                        null, null, null, null, m.notificationAudience.value, null, 0)
+                    run(s) {
+                        val created = m.api.saveTicket(draft, null, m.activeSession!!.authority.key)
+                        m.updateTicket(created)
+                        s.title.value = ""
+                        s.item.value = ""
+                        s.newForm.value = false
+                        s.ticketId.value = created.id
+                    }
+                }
+            }
+        } else {
             val token = m.activeSession?.authority?.key ?: return
             val cc = c as i0.F_2
             // The ticket's detail list, the first commit's LazyListBuilder2: its summary, body and items, the

@@ -110,7 +110,7 @@ public class OrdersJobsTest {
     private static AppHarness orderAdmin(String password) {
         AppHarness app = AppHarness.signedIn(password, "operator", "orderManage");
         app.tap("settings.orders.admin");
-        app.await("orders.admin.create", 5000);
+        app.await("orders.admin.new", 5000);
         return app;
     }
 
@@ -119,7 +119,7 @@ public class OrdersJobsTest {
     public void anAdminCreatesOpensClosesCopiesAndArchivesATicket() throws Exception {
         AppHarness app = orderAdmin("orders-admin");
         ChurchData data = ChurchServer.current().data;
-        app.type("orders.admin.new.title", "Easter lilies").type("orders.admin.new.item", "Lily").tap("orders.admin.create");
+        app.tap("orders.admin.new").type("orders.admin.new.title", "Easter lilies").type("orders.admin.new.item", "Lily").tap("orders.admin.create");
         app.await("orders.admin.selected", 5000);
         JSONObject ticket = null;
         for (JSONObject t : data.tickets.values()) {

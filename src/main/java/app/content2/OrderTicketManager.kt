@@ -106,9 +106,10 @@ class OrderTicketManager(
     fun getOverrides(): Map<String, Any> = overrideMap.value
     fun getVisibleTickets(): List<OrderTicket> = visibleTickets.value
     fun setActiveSession(config: AuthorityConfig?) { activeSession = config }
-    fun hasSession(): Boolean = activeSession != null
+    /** True while no admin session is set: its callers hold back an archive then (ComposeBlock 0, MultiTask 3). */
+    fun hasSession(): Boolean = activeSession == null
     fun hasActiveSession(): Boolean = activeSession != null && busy.value
-    fun isBusy(): Boolean = busy.value || submitting.value || activeSession != null
+    fun isBusy(): Boolean = busy.value || submitting.value
     fun isReady(): Boolean = readyFlag.value && busy.value
     fun canManage(): Boolean = viewModel.hasCapability(Capability.ORDER_MANAGE)
     fun hasTickets(): Boolean = visibleTickets.value.isNotEmpty() || archivedTickets.value.isNotEmpty()
@@ -130,6 +131,7 @@ class OrderTicketManager(
     fun splitTickets(tickets: List<OrderTicket>, archived: Boolean) {
         if (archived) {
             archivedTickets.value = tickets.filter { it.isArchived() }
+            orders.value = archivedTickets.value
             pendingArchiveSeq.value = null
         } else {
             setTicketList(tickets)
@@ -146,6 +148,7 @@ class OrderTicketManager(
             archivedTickets.value = archivedTickets.value.filter { it.id != ticket.id }
             visibleTickets.value = if (visibleTickets.value.any { it.id == ticket.id }) replace(visibleTickets.value) else listOf(ticket) + visibleTickets.value
         }
+        orders.value = archivedTickets.value
         if (currentTicket.value?.id == ticket.id) currentTicket.value = ticket
         mutationCount++
     }

@@ -325,7 +325,7 @@ class OrderTicketManager(
     suspend fun submitOrder(orderId: String, description: String?, emailAddress: String?, subject: String?, responseLanguage: String, storedRecords: List<*>): Boolean {
         val request = SubmitOrderRequest(orderId, subject.orEmpty().trim(), emailAddress.orEmpty().trim(), description.orEmpty(),
             responseLanguage, UUID.randomUUID().toString(), ArrayList<Any?>(storedRecords))
-        api.createOrder(request, memberSession(), memberCredential())
+        api.createOrder(request, memberSession(), memberCredential()).also { app.coroutines.TaskAction(this, request.idempotencyKey, 15).b(it) }
         return true
     }
 

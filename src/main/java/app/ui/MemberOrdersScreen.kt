@@ -3,54 +3,59 @@ package app.ui
 import app.ui.OrderAnnouncementUi.button
 import app.ui.OrderAnnouncementUi.field
 import app.ui.OrderAnnouncementUi.label
-import app.ui.OrderAnnouncementUi.remembered
-import app.ui.OrderAnnouncementUi.switch
 import app.ui.OrderAnnouncementUi.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.chat.LoginViewModel
+import app.content2.AuthResultHandler
 import app.content2.ContentService
 import app.content2.MemberOrder
 import app.content2.OrderItem
 import app.content2.OrderSelection
 import app.content2.OrderStatus
 import app.content2.OrderTicket
-import app.content2.SubmitOrderRequest
+import app.content2.OrderTicketManager
+import app.content2.PushRegistrar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import java.util.UUID
 
 /**
- * The member's side of the orders screen (route CardRef / CardDetailRoute; the screen itself is
- * missing from the decompiled code, its pieces are OrderListContent classId 2, OrderFormLambda 1 and
- * the notices "verified" / "submitted"): confirm the e-mail address by the code the server mails
- * (member/recovery/request + verify, which hands out the member credential), then the open order
- * tickets (GET app/orders/tickets) with their items, the order form (name, items) submitted as
- * POST app/orders with an idempotency key, and the member's order history (GET app/orders).
- * Member calls go through ContentService variant 3, order calls through variant 1. A submitted order
- * of the history opens the first commit's edit form (VerseListContent: name, items, comment, Save
- * changes -> ActionTask2 kind 3 -> SelectionSyncTask -> OrderTicketManager.updateMemberOrder) or is
- * cancelled (ActionTask kind 4 -> StateRestorer -> OrderTicketManager.cancelOrder).
+ * The member's side of the orders screen (route CardRef / CardDetailRoute): confirm the e-mail address by
+ * the code the server mails (member/recovery/request + verify; AuthResultHandler saves the member credential
+ * and sets the notice "verified"), then the open order tickets (GET app/orders/tickets) as the first commit's
+ * cards (ElevatedCard with OrderCardContent: title, "submitted" badge, notification audience, deadline), the
+ * order form of a picked ticket (LazyListContent2 kind 1: name, e-mail, items with quantities, comment,
+ * "Review order") and its review (as SearchHandler kind 1 builds it: customer, items, comment, OrderFormLambda kind 1's
+ * submit -> ActionTask2 kind 2 -> SubmitQueryTask -> OrderTicketManager.submitOrder), and the member's order
+ * history (GET app/orders). Member calls go through ContentService variant 3, order calls through variant 1.
+ * A submitted order of the history opens the first commit's edit form (VerseListContent: name, items,
+ * comment, Save changes -> ActionTask2 kind 3 -> SelectionSyncTask -> OrderTicketManager.updateMemberOrder)
+ * or is cancelled (ActionTask kind 4 -> StateRestorer -> OrderTicketManager.cancelOrder). A failure shows as
+ * ErrorMessageText kind 2 (the order error keys' texts).
  */
 object MemberOrdersScreen {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): i0.X_2<T> = i0.p_2.C(value) as i0.X_2<T>
+
     private class State {
-        val email = mutableStateOf("")
+        val email = state("")
         val code = mutableStateOf("")
         val codeSent = mutableStateOf(false)
         val credential = mutableStateOf<String?>(null)
         val tickets = mutableStateOf<List<OrderTicket>>(emptyList())
         val orders = mutableStateOf<List<MemberOrder>>(emptyList())
         val ticket = mutableStateOf<OrderTicket?>(null)
-        val name = mutableStateOf("")
-        val chosen = mutableStateOf<Set<String>>(emptySet())
-        val notice = mutableStateOf<String?>(null)
+        val name = state("")
+        val comment = state("")
+        val reviewing = state(false)
+        val chosen = w0.t_2<String, Boolean>()
+        val counts = w0.t_2<String, Int>()
         val error = mutableStateOf<String?>(null)
         val busy = mutableStateOf(false)
-        var idempotencyKey = UUID.randomUUID().toString()
         val editing = mutableStateOf<MemberOrder?>(null)
         val editName = mutableStateOf<String?>("")
         val editComment = mutableStateOf<String?>("")
@@ -69,7 +74,7 @@ object MemberOrdersScreen {
             try {
                 withContext(Dispatchers.IO) { work() }
             } catch (e: Exception) {
-                s.error.value = e.message ?: e.toString()
+                s.error.value = e.message ?: ""
             } finally {
                 s.busy.value = false
             }
@@ -82,19 +87,50 @@ object MemberOrdersScreen {
         s.orders.value = orderApi.listOrders(session, member)
     }
 
+    /**
+     * The order's review page as SearchHandler kind 1 builds it (app/data/SearchHandler.java is left out of the build: its
+     * kind 0 needs the text field's focus internals): back and title, the customer, the items, the comment when it is not
+     * blank, then the submit button with its hint.
+     */
+    private fun review(comment: String, onBack: h6.a_2, english: Boolean, name: String, email: String?, manager: OrderTicketManager,
+                       ticket: OrderTicket, lines: ArrayList<Any>, busy: Boolean, onSubmit: h6.a_2) = h6.c_2 { scope ->
+        val list = scope as F.j
+        F.j.q(list, null, s0.e_2(OrderNoticeContent(onBack, english, 2), true, 1678400237), 3)
+        F.j.q(list, null, s0.e_2(CustomerInfoSection(1, name, email, english), true, -1884152490), 3)
+        F.j.q(list, null, s0.e_2(OrderItemsContent(manager, ticket, english, lines), true, 1522777269), 3)
+        if (comment.trim().isNotEmpty()) F.j.q(list, null, s0.e_2(LabelContent(1, comment, english), true, 1064901810), 3)
+        F.j.q(list, null, s0.e_2(OrderFormLambda(busy, onSubmit, english), true, 634739732), 3)
+        T5.q_2.a
+    }
+
     @JvmStatic
     fun show(viewModel: Any?, itemId: String?, c: Composer) {
         val vm = viewModel as LoginViewModel
         val english = "en" == vm.languageCode()
-        val s = remembered(c, arrayOf()) { State() }
+        val cc = c as i0.F_2
+        val s = ComposeHelpers.remember(cc, arrayOf<Any>()) { State() }
         val session = vm.repository.signIn.getSessionId()
         fun t(en: String, ja: String) = if (english) en else ja
         if (session == null) {
             text(c, t("Sign in to order.", "注文するにはサインインしてください。"), "orders.member.signIn")
             return
         }
-        s.notice.value?.let { text(c, it, "orders.notice") }
-        s.error.value?.let { text(c, it, "orders.error") }
+        val manager = ComposeHelpers.remember(cc, arrayOf<Any>(vm)) {
+            OrderTicketManager(vm.repository.context.applicationContext as android.app.Application, vm, vm.sessionManager)
+        }
+        manager.notice.value?.let {
+            val notice = when (it) {
+                "verified" -> t("Email verified.", "メールアドレスを確認しました。")
+                "submitted" -> t("Order saved. A confirmation email will be sent.", "注文を保存しました。確認メールを送信します。")
+                "cancelled" -> t("Order canceled.", "注文をキャンセルしました。")
+                "updated" -> t("Order updated.", "注文を変更しました。")
+                else -> null
+            }
+            if (notice != null) text(c, notice, "orders.member.notice")
+        }
+        s.error.value?.let { key ->
+            ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "orders.error"), cc) { ErrorMessageText(2, key, english).invoke(cc, 0) }
+        }
         val member = s.credential.value
         if (member == null) {
             field(c, t("Email", "メールアドレス"), "orders.member.email", s.email)
@@ -110,55 +146,44 @@ object MemberOrdersScreen {
                 button(c, t("Verify", "確認"), "orders.member.verify", !s.busy.value) {
                     run(s) {
                         val envelope = members.verifyRecoveryCode(s.email.value.trim(), s.code.value.trim(), session)
+                        AuthResultHandler(manager, 3).b(envelope)
                         s.credential.value = envelope.memberCredential
-                        // As AuthResultHandler: the credential is saved, then the view model hears of the member.
-                        envelope.memberCredential?.let { app.content.MemberJson.secureStore(vm.repository.context).saveCredential(it, null, null); vm.u(envelope.member) }
-                        s.notice.value = t("Email verified.", "メールアドレスを確認しました。")
                         reload(s, session)
                     }
                 }
             }
             return
         }
+        val scope = ComposeHelpers.remember(cc, arrayOf<Any>()) { i0.p_2.q(cc) } as CoroutineScope
+        val done = { s.editing.value = null; run(s) { reload(s, session) } }
+        val ticket = s.ticket.value
+        if (ticket != null && s.reviewing.value) {
+            val chosen = ticket.items.map { it as OrderItem }.filter { s.chosen[it.itemId] == true }
+            val lines = ArrayList<Any>(chosen.map { T5.Pair<Any, Any>(it, s.counts[it.itemId] ?: 1) })
+            val submit = ActionTask2(ArrayList<Any>(chosen), scope, s.counts, h6.a_2 { s.ticket.value === ticket }, manager, ticket,
+                english, h6.a_2 { s.ticket.value = null; s.reviewing.value = false; done(); kotlin.Unit }, s.comment, s.email, s.name)
+            L4.Z_2.a(null, null, null, null, null, null, true, null, review(s.comment.value, h6.a_2 { s.reviewing.value = false; kotlin.Unit },
+                english, s.name.value, manager.getActiveOrder()?.email ?: s.email.value, manager, ticket, lines, manager.submitting.value, submit),
+                c, 0, 0)
+            return
+        }
+        if (ticket != null) {
+            val canReview = s.name.value.isNotBlank() && s.chosen.any { it.value }
+            L4.Z_2.a(null, null, null, null, null, null, true, null, LazyListContent2(ticket, h6.a_2 { s.ticket.value = null; kotlin.Unit },
+                english, manager, s.name, s.email, s.chosen, s.counts, s.comment, s.reviewing, canReview), c, 0, 0)
+            return
+        }
         text(c, t("Open orders", "受付中の注文"))
         val open = s.tickets.value.filter { it.effectiveStatus == OrderStatus.OPEN }
         if (open.isEmpty()) text(c, t("No open orders.", "受付中の注文はありません。"), "orders.member.noTickets")
         val ordered = s.orders.value.filter { it.status == "submitted" }.map { it.ticket?.id }.toSet()
-        for (ticket in open) {
-            button(c, label(ticket.title, english) + if (ticket.id in ordered) " ✓" else "", "orders.member.ticket." + ticket.id, true) {
-                s.ticket.value = if (s.ticket.value?.id == ticket.id) null else ticket
-                s.chosen.value = emptySet()
-            }
+        val registrar = PushRegistrar.getInstance(vm.repository.context)
+        for (entry in open) {
+            val card = s0.j.d(entry.id.hashCode(), OrderCardContent(entry, registrar.getSelectedBranchIds(), registrar.getBranchConfig(),
+                english, false, entry.id in ordered), cc)
+            e0.w_2.e(h6.a_2 { s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry; kotlin.Unit },
+                Z0.I_2.w(D.O0_2.a, "orders.member.ticket." + entry.id), false, null, null, null, card, c, 12582912, 116)
         }
-        val ticket = s.ticket.value
-        if (ticket != null) {
-            field(c, t("Name", "お名前"), "orders.member.name", s.name)
-            for (item in ticket.items) {
-                val id = (item as OrderItem).itemId
-                switch(c, label(item.label, english), "orders.member.item.$id", id in s.chosen.value, true) {
-                    s.chosen.value = if (id in s.chosen.value) s.chosen.value - id else s.chosen.value + id
-                }
-            }
-            button(c, t("Submit order", "注文を送信"), "orders.member.submit", !s.busy.value && s.chosen.value.isNotEmpty()) {
-                val selections = ArrayList<Any>(ticket.items.map { it as OrderItem }.filter { it.itemId in s.chosen.value }
-                    .map { OrderSelection(it.itemId, it.label, 1) })
-                val request = SubmitOrderRequest(ticket.id, s.name.value.trim(), s.email.value.trim(), "",
-                    if (english) "en" else "ja", s.idempotencyKey, selections)
-                run(s) {
-                    orderApi.createOrder(request, session, member)
-                    s.idempotencyKey = UUID.randomUUID().toString()
-                    s.ticket.value = null
-                    s.notice.value = t("Order saved. A confirmation email will be sent.", "注文を保存しました。確認メールを送信します。")
-                    reload(s, session)
-                }
-            }
-        }
-        val manager = remembered(c, arrayOf<Any>(vm)) {
-            app.content2.OrderTicketManager(vm.repository.context.applicationContext as android.app.Application, vm, vm.sessionManager)
-        }
-        val scope = remembered(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
-        val done = { s.editing.value = null; run(s) { reload(s, session) } }
-        manager.notice.value?.let { text(c, when (it) { "cancelled" -> t("Order canceled.", "注文をキャンセルしました。"); "updated" -> t("Order updated.", "注文を変更しました。"); else -> it }, "orders.member.notice") }
         s.editing.value?.let { order ->
             @Suppress("UNCHECKED_CAST")
             L4.Z_2.a(null, null, null, null, null, null, true, null, VerseListContent(order.ticket?.items.orEmpty(), false,

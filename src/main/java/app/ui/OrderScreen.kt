@@ -38,21 +38,6 @@ private fun textButton(c: Composer, text: String, tag: String?, enabled: Boolean
 private fun plainText(c: Composer, text: String?) =
     e0.t5_2.b(text ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
 
-/** remember(key) { init() } as the first commit writes it: c0, Q, m0 when the key changed, p(false). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> remembered(c: Composer, key: Any?, init: () -> T): T {
-    val cc = c as i0.F_2
-    cc.c0(-1224400529)
-    val changed = cc.f(key)
-    var value = cc.Q()
-    if (changed || value === i0.j.a) {
-        value = init()
-        cc.m0(value)
-    }
-    cc.p(false)
-    return value as T
-}
-
 /*
  * LoadedSnapshot 3 to 6: an offline event package's page, the default audience of new order
  * notifications, the order history's restore section and a password dialog.
@@ -65,7 +50,7 @@ fun OfflineEventContent(snapshot: ByteMapSnapshot, english: Boolean, onOpen: h6.
 /** The audience picked for new order notifications, saved as the settings' section saves it (DispatchTask 26). */
 @Suppress("UNCHECKED_CAST")
 fun DefaultAudienceSection(manager: OrderTicketManager, catalog: ChurchBranchCatalog?, english: Boolean, c: Composer, changed: Int) {
-    val pending = remembered(c, manager) { i0.p_2.C(manager.notificationAudience.value) as i0.X_2<Any?> }
+    val pending = ComposeHelpers.remember(c as i0.F_2, arrayOf<Any?>(manager)) { i0.p_2.C(manager.notificationAudience.value) as i0.X_2<Any?> }
     val audience = pending.value as OrderNotificationAudience
     AudiencePicker(audience, catalog, english, "orders.admin.default", h6.c_2 { pending.value = it; T5.q_2.a }, c, 0)
     textButton(c, CommonStrings.save.text(english), "orders.admin.default.save", audience.matchesMembers(catalog),
@@ -79,7 +64,7 @@ fun RestoreOrdersContent(manager: OrderTicketManager, english: Boolean, onRestor
 
 /** A dialog (e0.w_2.a AlertDialog) that asks for a password under [message]; OK hands the typed password to onSubmit. */
 fun showPasswordDialog(message: String, onSubmit: h6.c_2, english: Boolean, c: Composer, changed: Int) {
-    val password = remembered(c, message) { i0.p_2.C("") as i0.X_2<Any?> }
+    val password = ComposeHelpers.remember(c as i0.F_2, arrayOf<Any?>(message)) { i0.p_2.C("") as i0.X_2<Any?> }
     val typed = password.value as String
     val body = s0.j.d(0x70776462, h6.e_2 { cc, _ ->
         plainText(cc as Composer, message)

@@ -38,7 +38,7 @@ public class OrdersJobsTest {
         app.type("orders.member.code", data.recoveryCodes.get("member@example.org")).tap("orders.member.verify");
         app.await("orders.member.ticket." + ticketId, 5000);
         app.tap("orders.member.ticket." + ticketId).type("orders.member.name", "Hanna Member")
-                .tap("orders.member.item.cover").tap("orders.member.submit");
+                .tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
         app.await("Order saved. A confirmation email will be sent.", 5000);
 
         JSONObject order = null;

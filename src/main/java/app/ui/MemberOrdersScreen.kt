@@ -2,7 +2,6 @@ package app.ui
 
 import app.ui.OrderAnnouncementUi.button
 import app.ui.OrderAnnouncementUi.field
-import app.ui.OrderAnnouncementUi.label
 import app.ui.OrderAnnouncementUi.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -194,10 +193,7 @@ object MemberOrdersScreen {
         text(c, t("History", "注文履歴"))
         if (s.orders.value.isEmpty()) text(c, t("No orders yet.", "注文はまだありません。"), "orders.history.empty")
         for (order in s.orders.value) {
-            val items = order.selections.joinToString(", ") { label((it as OrderSelection).label, english) }
-            text(c, label(order.ticket?.title, english) + ": " + items + " (" + order.status + ")", "orders.history." + order.id)
-            if (order.status != "submitted") continue
-            button(c, t("Edit order", "注文を編集"), "orders.history.edit." + order.id, !s.busy.value) {
+            val edit = h6.a_2 {
                 s.editName.value = order.name
                 s.editComment.value = order.comment?.original ?: ""
                 s.checked.clear()
@@ -207,10 +203,12 @@ object MemberOrdersScreen {
                     s.quantities[chosen.itemId] = chosen.quantity
                 }
                 s.editing.value = order
+                kotlin.Unit
             }
-            button(c, t("Cancel", "キャンセル"), "orders.history.cancel." + order.id, !s.busy.value) {
-                ActionTask(s6.y_2.of(scope), h6.a_2 { done(); kotlin.Unit }, manager, order, 4).a()
-            }
+            val cancel = h6.a_2 { ActionTask(s6.y_2.of(scope), h6.a_2 { done(); kotlin.Unit }, manager, order, 4).a() }
+            val card = s0.j.d(order.id.hashCode(), SectionContent5(order, english, registrar.getSelectedBranchIds(),
+                registrar.getBranchConfig(), manager, edit, cancel), cc)
+            e0.w_2.f(Z0.I_2.w(D.O0_2.a, "orders.history." + order.id), null, null, null, card, c, 24576, 14)
         }
     }
 }

@@ -54,7 +54,7 @@ public class OrdersJobsTest {
         app.await("orders.history." + orderId, 5000);
 
         // The member changes the order (a second cover, a comment) and then cancels it.
-        app.tap("orders.history.edit." + orderId).tap("+").type("Comment", "Blue, please.").tap("Save changes");
+        app.tap("Edit").tap("+").type("Comment", "Blue, please.").tap("Save changes");
         long end = System.currentTimeMillis() + 5000;
         while (!data.orders.get(orderId).optString("comment").equals("Blue, please.") && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -63,7 +63,7 @@ public class OrdersJobsTest {
         assertEquals("Hanna Member", data.orders.get(orderId).getString("name"));
         assertEquals(2, data.orders.get(orderId).getJSONArray("selections").getJSONObject(0).getInt("quantity"));
         app.await("Order updated.", 5000);
-        app.tap("orders.history.cancel." + orderId).await("Order canceled.", 5000);
+        app.tap("Cancel").await("Order canceled.", 5000);
         assertEquals("cancelled", data.orders.get(orderId).getString("status"));
     }
 

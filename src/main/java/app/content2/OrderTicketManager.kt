@@ -321,12 +321,22 @@ class OrderTicketManager(
 
     private fun memberCredential(): String = networkMonitor.getDecryptedToken() ?: throw UnauthorizedException("Unauthorized")
 
-    /** Places a new order on ticket [orderId] under [subject] (the name); true once the server saved it. */
+    /**
+     * Places a new order on ticket [orderId] under [subject] (the name); true once the server saved it, else false with the
+     * error (the server's reason, "unauthorized" or "network") in [errorCode].
+     */
     suspend fun submitOrder(orderId: String, description: String?, emailAddress: String?, subject: String?, responseLanguage: String, storedRecords: List<*>): Boolean {
         val request = SubmitOrderRequest(orderId, subject.orEmpty().trim(), emailAddress.orEmpty().trim(), description.orEmpty(),
             responseLanguage, UUID.randomUUID().toString(), ArrayList<Any?>(storedRecords))
-        api.createOrder(request, memberSession(), memberCredential()).also { app.coroutines.TaskAction(this, request.idempotencyKey, 15).b(it) }
-        return true
+        return try {
+            api.createOrder(request, memberSession(), memberCredential()).also { app.coroutines.TaskAction(this, request.idempotencyKey, 15).b(it) }
+            true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setErrorCode(when (e) { is ServerException -> e.detail; is UnauthorizedException -> "unauthorized"; else -> "network" })
+            false
+        }
     }
 
     /** Replaces the selections of the member's [order]; its name and comment stay unless given; the notice becomes "updated". */

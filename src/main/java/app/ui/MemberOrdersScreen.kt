@@ -127,7 +127,7 @@ object MemberOrdersScreen {
             }
             if (notice != null) text(c, notice, "orders.member.notice")
         }
-        s.error.value?.let { key ->
+        (s.error.value ?: manager.errorCode.value)?.let { key ->
             ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "orders.error"), cc) { ErrorMessageText(2, key, english).invoke(cc, 0) }
         }
         val member = s.credential.value
@@ -180,7 +180,7 @@ object MemberOrdersScreen {
         for (entry in open) {
             val card = s0.j.d(entry.id.hashCode(), OrderCardContent(entry, registrar.getSelectedBranchIds(), registrar.getBranchConfig(),
                 english, false, entry.id in ordered), cc)
-            e0.w_2.e(h6.a_2 { s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry; kotlin.Unit },
+            e0.w_2.e(h6.a_2 { manager.setErrorCode(null); s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry; kotlin.Unit },
                 Z0.I_2.w(D.O0_2.a, "orders.member.ticket." + entry.id), false, null, null, null, card, c, 12582912, 116)
         }
         s.editing.value?.let { order ->

@@ -65,6 +65,10 @@ public class OrdersJobsTest {
         app.await("Order updated.", 5000);
         app.tap("Cancel").await("Order canceled.", 5000);
         assertEquals("cancelled", data.orders.get(orderId).getString("status"));
+        // An order on a ticket closed meanwhile: the server's reason shows as the error line.
+        data.tickets.get(ticketId).put("status", "closed");
+        app.tap("orders.member.ticket." + ticketId).tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
+        app.await("This order ticket is not open.", 5000);
     }
 
     /** J8.1: a wrong e-mail code gives no member credential, so no order ticket is shown. */

@@ -125,7 +125,7 @@ object MemberOrdersScreen {
                 "updated" -> t("Order updated.", "注文を変更しました。")
                 else -> null
             }
-            if (notice != null) text(c, notice, "orders.member.notice")
+            if (notice != null) text(c, notice, "orders.notice")
         }
         (s.error.value ?: manager.errorCode.value)?.let { key ->
             ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "orders.error"), cc) { ErrorMessageText(2, key, english).invoke(cc, 0) }

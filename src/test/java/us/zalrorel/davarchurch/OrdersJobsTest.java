@@ -38,7 +38,7 @@ public class OrdersJobsTest {
         app.type("orders.member.code", data.recoveryCodes.get("member@example.org")).tap("orders.member.verify");
         app.await("orders.member.ticket." + ticketId, 5000);
         app.tap("orders.member.ticket." + ticketId).type("orders.member.name", "Hanna Member")
-                .tap("orders.member.item.cover").tap("orders.member.submit");
+                .tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
         app.await("Order saved. A confirmation email will be sent.", 5000);
 
         JSONObject order = null;
@@ -54,7 +54,7 @@ public class OrdersJobsTest {
         app.await("orders.history." + orderId, 5000);
 
         // The member changes the order (a second cover, a comment) and then cancels it.
-        app.tap("orders.history.edit." + orderId).tap("+").type("Comment", "Blue, please.").tap("Save changes");
+        app.tap("Edit").tap("+").type("Comment", "Blue, please.").tap("Save changes");
         long end = System.currentTimeMillis() + 5000;
         while (!data.orders.get(orderId).optString("comment").equals("Blue, please.") && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -63,8 +63,12 @@ public class OrdersJobsTest {
         assertEquals("Hanna Member", data.orders.get(orderId).getString("name"));
         assertEquals(2, data.orders.get(orderId).getJSONArray("selections").getJSONObject(0).getInt("quantity"));
         app.await("Order updated.", 5000);
-        app.tap("orders.history.cancel." + orderId).await("Order canceled.", 5000);
+        app.tap("Cancel").await("Order canceled.", 5000);
         assertEquals("cancelled", data.orders.get(orderId).getString("status"));
+        // An order on a ticket closed meanwhile: the server's reason shows as the error line.
+        data.tickets.get(ticketId).put("status", "closed");
+        app.tap("orders.member.ticket." + ticketId).tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
+        app.await("This order ticket is not open.", 5000);
     }
 
     /** J8.1: a wrong e-mail code gives no member credential, so no order ticket is shown. */

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.ui.ScreenNodes.node
 import android.content.Context
 import android.net.Uri
 import androidx.activity.ComponentActivity
@@ -12,7 +11,6 @@ import app.content2.CardRepository
 import app.content2.Capability
 import app.content2.ImportJobSupport
 import app.content2.ItemGroup
-import app.content2.RetryingFetch
 import app.content2.ShareSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -22,7 +20,6 @@ import app.content2.MediaContributionItems
 import app.content2.MediaCloudImportItem
 import app.content2.MediaContributionSession
 import app.content2.MediaDuplicateGroup
-import app.content2.MediaExporter
 import app.content2.AlbumExporter
 import app.content2.AssignmentRequest
 import app.content2.ExportRunner
@@ -38,19 +35,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.l10n.UiStrings
 import app.functions.CompositeFunction
-import standin.compose.Effects
 
 /**
  * The church album (route AlbumDestination and ReaderTab 3, through AnnouncementFormScreen; its screen body is not in the tree): the album's own
  * password sign-in (MediaApiClient.login), the item list of the session (fetchItems, filtered by a
- * tag chip), one item's viewer (with saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
+ * tag chip), one item's viewer (the first commit's AlbumContent, with sharing and saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
  * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
  */
 object MediaAlbumTab {
 
+    private fun tagged(tag: String) = Z0.I_2.w(y0.n_2.k, tag)
+
+    /** remember(keys) { init() } through the app's one remember (ComposeHelpers). */
+    private fun <T> remember(c: Composer, keys: Array<Any?>, init: () -> T): T = ComposeHelpers.remember(c as i0.F_2, keys) { init() }
+
     // A Button (e0.w_2.b) with its label and test tag, and a Text (e0.t5_2.b), as the first commit calls them.
     private fun button(c: Composer, label: String, tag: String, enabled: Boolean = true, onClick: () -> Unit) =
-        e0.w_2.b(onClick, Z0.I_2.w(y0.n_2.k, tag), enabled, null, null, null, null, null,
+        e0.w_2.b(onClick, tagged(tag), enabled, null, null, null, null, null,
             s0.j.d(-1510601501, h6.f_2 { _, cc, _ -> text(cc as Composer, label); kotlin.Unit }, c), c as i0.F_2, 48, 504)
 
     // A FilterChip (e0.k0_2.e) with its label and test tag.
@@ -66,26 +67,31 @@ object MediaAlbumTab {
     @Suppress("UNCHECKED_CAST")
     fun Screen(english: Boolean, c: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
-        fun <T> state(initial: T) = Effects.remember(c, arrayOf()) { i0.p_2.C(initial) } as MutableState<Any?>
-        val client = Effects.remember(c, arrayOf()) { MediaApiClient() }
+        fun <T> state(initial: T) = remember(c, arrayOf()) { i0.p_2.C(initial) } as MutableState<Any?>
+        val client = remember(c, arrayOf()) { MediaApiClient() }
         val password = state("")
-        // The password sent by "Sign in" (null: none yet), the session it gave, the tag filter, the open item.
+        // The password sent by "Sign in" (null: none yet), the session it gave, the tag filter.
         val submitted = state<String?>(null)
         val tag = state<String?>(null)
-        val open = state<String?>(null)
         // Bumped after a change to an item (J10.4) to load the list again; the last change's error.
         val reload = state(0)
         val message = state<String?>(null)
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
+        val scope = remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         // The last upload batch's outcome; the system picker for photos and videos (as ActionRunner kind 26 opens it).
         val uploadStatus = state<String?>(null)
-        // J10.5: the item whose original is being saved (with its session), and the system "save as" picker for it.
-        val saving = state<Pair<MediaContributionItem, MediaContributionSession>?>(null)
-        val saveAs = Effects.remember(c, arrayOf()) {
-            (context as ComponentActivity).activityResultRegistry.register("sbs.viewer.saveAs", ActivityResultContracts.CreateDocument("*/*")) { uri ->
-                val (item, s) = saving.value as Pair<MediaContributionItem, MediaContributionSession>? ?: return@register
-                if (uri != null) scope.launch { message.value = saveOriginal(context, item, uri, s, english) }
+        // J10.5: the original the viewer's download exported (saveOrShareItem puts it in the viewer's file state, then
+        // opens the system "save as" picker with its name), copied into the chosen document while the album session
+        // it was exported under is unexpired; the outcome for the viewer.
+        val savedFile = state<java.io.File?>(null)
+        val saveMessage = state<String?>(null)
+        val signedIn = remember(c, arrayOf()) { arrayOfNulls<Any>(1) }
+        val saveAs = remember(c, arrayOf()) {
+            (context as ComponentActivity).activityResultRegistry.register("sbs.viewer.saveAs", ActivityResultContracts.CreateDocument("application/octet-stream")) { uri ->
+                val file = savedFile.value as java.io.File? ?: return@register
+                savedFile.value = null
+                val s = signedIn[0] as? MediaContributionSession
+                if (uri != null && s != null) scope.launch { saveMessage.value = saveOriginal(context, file, uri, s, english) } else file.parentFile?.deleteRecursively()
             }
         }
         // J10.5: the published items being exported (at most 100), its running job and progress, and the "save as"
@@ -95,7 +101,7 @@ object MediaAlbumTab {
         val exportProgress = state<ProgressEvent?>(null)
         val exportMessage = state<String?>(null)
         val exportDone = state(0)
-        val exportAs = Effects.remember(c, arrayOf()) {
+        val exportAs = remember(c, arrayOf()) {
             (context as ComponentActivity).activityResultRegistry.register("sbs.export.saveAs", ActivityResultContracts.CreateDocument("application/zip")) { uri ->
                 val selection = exportItems.value as List<MediaContributionItem>? ?: return@register
                 if (uri != null) exportJob.value = scope.launch {
@@ -112,7 +118,7 @@ object MediaAlbumTab {
         // picker was prepared for (UploadDestinationAction), the session's role, the Upload check's session and flag;
         // each picker hands its files to UriPickedCallback, which queues them with that destination (launchFileImport).
         val consent = state(false)
-        val running = Effects.remember(c, arrayOf()) { i0.p_2.B(0) }
+        val running = remember(c, arrayOf()) { i0.p_2.B(0) }
         val photoDestination = state<Any?>(null)
         val videoDestination = state<Any?>(null)
         val uploadSession = state<Any?>(null)
@@ -120,22 +126,23 @@ object MediaAlbumTab {
         // Choose photos opens the visual media picker (UploadDestinationAction kind 0 hands it a PickVisualMediaRequest),
         // Choose videos the documents picker (kind 1: image and video MIME types).
         fun <I> picker(key: String, destination: MutableState<Any?>, contract: androidx.activity.result.contract.ActivityResultContract<I, List<Uri>>) =
-            Effects.remember(c, arrayOf()) {
+            remember(c, arrayOf()) {
                 val picked = UriPickedCallback(destination as i0.X_2<*>, english, scope as s6.y_2, uploadStatus as i0.X_2<*>, running, context, 0)
                 e.j.of((context as ComponentActivity).activityResultRegistry.register(key, contract) { uris -> picked.b(uris) })
             }
         val photoPicker = picker("sbs.upload.photos", photoDestination, ActivityResultContracts.PickMultipleVisualMedia())
         val videoPicker = picker("sbs.upload.videos", videoDestination, ActivityResultContracts.OpenMultipleDocuments())
-        val uploadJobs = Effects.remember(c, arrayOf()) { app.content2.JobIdStore(context, "sbs_media_upload") }
+        val uploadJobs = remember(c, arrayOf()) { app.content2.JobIdStore(context, "sbs_media_upload") }
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
         }
-        val session = Effects.produceState(c, null, arrayOf(submitted.value), login).value
+        val session = i0.p_2.G(null, submitted.value, login, c, 0).value
+        signedIn[0] = session
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
         // tag chips with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
-        val album = Effects.remember(c, arrayOf()) { ComparisonState("user", "").also { it.label = tag as i0.h0_2<Any> } }
-        val exporter = Effects.remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
+        val album = remember(c, arrayOf()) { ComparisonState("user", "").also { it.label = tag as i0.h0_2<Any> } }
+        val exporter = remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
         val tagSaving = state(false)
         val tagError = state<String?>(null)
         val cloudUrl = state("")
@@ -157,23 +164,19 @@ object MediaAlbumTab {
             }
         }
         // Loaded again after a change to an item and after duplicate copies were deleted (the report changes).
-        val loaded = Effects.produceState(c, null, arrayOf(session, tag.value, reload.value, duplicates.value), fetch).value
-        node(c, "Column", "sbs.screen") {
+        val loaded = i0.p_2.E(null, session, tag.value, reload.value to duplicates.value, fetch, c, 0).value
+        ComposeHelpers.column(tagged("sbs.screen"), c as i0.F_2) {
             if (session !is MediaContributionSession) {
-                node(c, "TextField", "sbs.login.password") {
-                    it.value = password.value
-                    it.text = password.value as String
-                    it.onValueChange = { v -> password.value = v.toString() }
-                }
+                OrderAnnouncementUi.textField(c, null, "sbs.login.password", password.value as String, true) { password.value = it }
                 button(c, t("Sign in", "ログイン"), "sbs.login.submit") { submitted.value = password.value }
                 if (session is Throwable) text(c, t("Could not sign in.", "ログインできませんでした。"), "sbs.login.error")
-                return@node
+                return@column
             }
             when (loaded) {
                 null -> e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "sbs.loading"), AppTheme.getPalette(c as i0.F_2).primary, 0.0F, 0L, 0, 0.0F, c, 0, 60)
                 is Throwable -> text(c, t("Could not load the album.", "アルバムを読み込めませんでした。"), "sbs.error")
                 is MediaContributionItems -> {
-                    Effects.remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags; album.role.value = loaded.role }
+                    remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags; album.role.value = loaded.role }
                     // The list shows the items of the filter bar's type (ItemState) and date range (capture day, UTC).
                     val from = album.getStartTimeMs()
                     val to = album.getEndTimeMs()
@@ -185,31 +188,26 @@ object MediaAlbumTab {
                             else -> true
                         } && (day == null || (from == null || day >= from) && (to == null || day <= to))
                     }
-                    // The slideshow (ImageFilterAction 1 put its SlideshowRequest into album.detail): the first commit's
-                    // album viewer body (AlbumContent 1: the shown slide, SlideItemContent, under its info sheet, SheetContent,
-                    // and its actions, MediaDetailContent: previous/next through cycleSlide on the slide index, share and
-                    // download of the original). The index is an int state; the sheets' holders start empty.
+                    // An item opened from the list (ReaderSelectionAction 0) or the slideshow (ImageFilterAction 1) put its
+                    // SlideshowRequest into album.detail: the first commit's album viewer body shows it (AlbumContent, see
+                    // [viewerBody]); an opened item (not playing) has the viewer's title, tags and changes around it.
                     val slideshow = album.detail.value as? SlideshowRequest
                     if (slideshow != null) {
                         c.c0(0x534c4944)
-                        val index = Effects.remember(c, arrayOf(slideshow)) { i0.d0_2(slideshow.startIndex) }
-                        fun held(initial: Any?) = Effects.remember(c, arrayOf(slideshow)) { i0.p_2.C(initial) } as i0.X_2<*>
-                        val close = object : h6.a_2 { override fun a(): Any? { album.detail.value = null; return T5.q_2.a } }
-                        val select = object : h6.c_2 { override fun b(p1: Any?): Any? = T5.q_2.a }
-                        val slides = Effects.remember(c, arrayOf(slideshow)) { Array<i0.X_2<*>>(13) { i0.p_2.C(null) as i0.X_2<*> } }
-                        AlbumContent(slideshow.items[index.g().coerceIn(0, slideshow.items.size - 1)] as MediaContributionItem, slideshow,
-                            slides[0], slides[1], slides[2], slides[3], slides[4], slides[5], slides[6], index, held(true), 0, english,
-                            slides[7], slides[8], held(false), null, null, null, null, held(false), held(false), close, select, emptySet<Any>(),
-                            context, true, true, close, scope as s6.y_2, exporter, slides[9], slides[10], e.j.of(saveAs), slides[11], slides[12],
-                            held(false), 1).i(c, 0)
-                        c.p(false)
-                        return@node
-                    }
-                    val item = items.firstOrNull { it.id == open.value }
-                    if (item != null) {
-                        node(c, "Column", "sbs.viewer") {
+                        val index = remember(c, arrayOf(slideshow)) { i0.d0_2(slideshow.startIndex) }
+                        val shown = slideshow.items[index.g().coerceIn(0, slideshow.items.size - 1)] as MediaContributionItem
+                        val close = h6.a_2 { album.detail.value = null; message.value = null; tagError.value = null; saveMessage.value = null; T5.q_2.a }
+                        if (slideshow.autoPlay) {
+                            viewerBody(c, shown, slideshow, index, 1, english, close, close, scope, exporter, savedFile, e.j.of(saveAs), context)
+                            c.p(false)
+                            return@column
+                        }
+                        // The list's copy of the item: publishing, tags and turning change it.
+                        val item = items.firstOrNull { it.id == shown.id } ?: shown
+                        ComposeHelpers.column(tagged("sbs.viewer"), c) {
                             text(c, item.filename, "sbs.viewer.title")
-                            node(c, "Image", "sbs.viewer.image") { it.contentDescription = item.filename; it.value = item.contentUrl }
+                            val failed = viewerBody(c, item, slideshow, index, 0, english, close, h6.a_2 { T5.q_2.a }, scope, exporter, savedFile,
+                                e.j.of(saveAs), context)
                             text(c, (item.tags as List<*>?).orEmpty().joinToString(", "), "sbs.viewer.tags")
                             val token = session.token
                             fun change(delete: Boolean) = scope.launch {
@@ -218,7 +216,7 @@ object MediaAlbumTab {
                                         if (delete) client.deleteItem(item.id, token) else client.setVisibility(item.id, token, !item.isPublished())
                                     }.exceptionOrNull()?.let { it.message ?: it.toString() }
                                 }
-                                if (message.value == null && delete) open.value = null
+                                if (message.value == null && delete) album.detail.value = null
                                 reload.value = (reload.value as Int) + 1
                             }
                             if (item.isOwner || loaded.role == "admin") {
@@ -241,22 +239,17 @@ object MediaAlbumTab {
                             // server's answer into album.
                             if (item.isOwner || loaded.role == "admin") {
                                 val current = (item.tags as List<*>?).orEmpty()
-                                val input = Effects.remember(c, arrayOf(item.id)) { i0.p_2.C(current.joinToString(", ")) } as MutableState<Any?>
+                                val input = remember(c, arrayOf(item.id)) { i0.p_2.C(current.joinToString(", ")) } as MutableState<Any?>
                                 val tags = ArrayList((input.value as String).split(",").map { it.trim() }.filter { it.isNotEmpty() })
                                 EditSelectionContent(english, setOf(item.id), false, current, input, tags, tagSaving, tagError).invoke(c, 0)
                                 TagsApplyContent(CompositeFunction(album, album, album, album, album, album, 1), client, tagSaving as runtime.MutableState<*>,
                                     tagError as runtime.MutableState<*>, token, tags, setOf(item.id), scope as coroutines.CoroutineScope, true, english).invoke(c, 0)
                             }
-                            if (item.isPublished() && !item.isYoutubeSource()) {
-                                button(c, t("Download original", "元ファイルを保存"), "sbs.viewer.downloadOriginal") {
-                                    saving.value = item to session
-                                    saveAs.launch(item.filename ?: item.id)
-                                }
-                            }
-                            if (message.value != null) text(c, message.value as String, "sbs.viewer.error")
-                            button(c, t("Close", "閉じる"), "sbs.viewer.close") { open.value = null; message.value = null }
+                            (message.value as String? ?: failed)?.let { text(c, it, "sbs.viewer.error") }
+                            if (saveMessage.value != null) text(c, saveMessage.value as String, "sbs.viewer.saved")
                         }
-                        return@node
+                        c.p(false)
+                        return@column
                     }
                     ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.tag.filter"), c as i0.F_2) {
                         chip(c, t("All", "すべて"), "sbs.tag.filter.all", tag.value == null) { tag.value = null }
@@ -288,9 +281,9 @@ object MediaAlbumTab {
                     }
                     // As MediaUploadTask checks a destination: without the app's sign-in snapshot uploads are allowed,
                     // with it only for members with MEDIA_UPLOAD.
-                    val database = Effects.remember(c, arrayOf()) { CardRepository.getDatabase(context.applicationContext) }
+                    val database = remember(c, arrayOf()) { CardRepository.getDatabase(context.applicationContext) }
                     if (database.snapshot() == null || database.hasCapability(Capability.MEDIA_UPLOAD)) {
-                        val role = Effects.remember(c, arrayOf(loaded.role)) { i0.p_2.C(loaded.role) }
+                        val role = remember(c, arrayOf(loaded.role)) { i0.p_2.C(loaded.role) }
                         // The destination is the album session of the app's sign-in (UploadBatchTask's owner key).
                         val uploader = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context.applicationContext))
                         UploadContentLambda(english, uploadJobs, context, uploader, null, photoPicker, videoPicker, consent as i0.X_2<*>,
@@ -299,11 +292,7 @@ object MediaAlbumTab {
                         if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
                         // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
                         // imports the chosen ones into the album.
-                        node(c, "TextField", "media.cloud.url") {
-                            it.value = cloudUrl.value
-                            it.text = cloudUrl.value as String
-                            it.onValueChange = { v -> cloudUrl.value = v.toString() }
-                        }
+                        OrderAnnouncementUi.textField(c, null, "media.cloud.url", cloudUrl.value as String, true) { cloudUrl.value = it }
                         fun cloud(task: Any) = scope.launch {
                             val block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                             runCatching { withContext(Dispatchers.IO, block) }
@@ -369,7 +358,7 @@ object MediaAlbumTab {
                             // The copies found (all but each group's keeper) are deleted by ActionTask2 kind 1
                             // (ShareLoadCoroutine over DeleteDuplicatesCoroutine), which then reloads the report; the
                             // button's content is RemoveDuplicatesMenu 0 ("Delete N copies", a spinner while deleting).
-                            val deleteCopies = Effects.remember(c, arrayOf(session.token)) {
+                            val deleteCopies = remember(c, arrayOf(session.token)) {
                                 ActionTask2(client, authorized, PruneSelectedItems(null, app.content2.AlbumOriginalStores.getStore(context),
                                     ComparisonState("user", ""), ComparisonState("user", ""), ComparisonState("user", "")),
                                     confirmDelete, deleting, detected, duplicates, duplicatesMessage, session.token, scope, english)
@@ -398,7 +387,7 @@ object MediaAlbumTab {
                     }
                     // Sign out of media (MissionDiaryItem, a lazy item: PostDialogContent clears the app sign-in's album session
                     // and the upload job ids, and drops the password this album was opened with), unless tags are being saved.
-                    val none = Effects.remember(c, arrayOf()) { i0.p_2.C(null) }
+                    val none = remember(c, arrayOf()) { i0.p_2.C(null) }
                     val signOut = MissionDiaryItem(uploadJobs, MediaUtils.createSecureStore(context.applicationContext), {}, {}, { _: Any?, _: Any? -> },
                         { _: Any?, _: Any? -> }, none, none, tagSaving, none, none, none, submitted, scope, english, english)
                     L4.Z_2.a(null, null, null, null, null, null, true, null, { list: Any? ->
@@ -406,11 +395,11 @@ object MediaAlbumTab {
                         T5.q_2.a
                     }, c, 0, 0)
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
+                    // A Card (e0.w_2.c) per item; a tap opens the viewer at it over the listed items (ReaderSelectionAction 0,
+                    // as AdminItemContent builds it).
                     items.forEach { i ->
-                        node(c, "Card", "sbs.item.${i.id}") {
-                            it.onClick = { open.value = i.id; tagError.value = null }
-                            text(c, i.filename)
-                        }
+                        e0.w_2.c(ReaderSelectionAction(items, items, album, i, album), tagged("sbs.item.${i.id}"), true, null, null, null,
+                            s0.j.d(0x53424954, h6.f_2 { _, cc, _ -> text(cc as Composer, i.filename); T5.q_2.a }, c), c, 0, 0)
                     }
                 }
             }
@@ -418,25 +407,46 @@ object MediaAlbumTab {
     }
 
     /**
-     * J10.5: fetches a published item's original into the cache (MediaExporter: exactly its byteSize, at most
-     * 10 GiB, while the album session is unexpired) and copies it to the chosen document with FileToUriCopier;
-     * the outcome for the viewer.
+     * The first commit's album viewer body for [item] of [request] (AlbumContent [variant]: 1 in a Surface, the
+     * slideshow; 0 bare, the opened item): the shown slide (SlideItemContent), its info sheet with close (SheetContent,
+     * [close]) and its actions row (MediaDetailContent: previous/next on [index], share and download of the original,
+     * UploadStartAction). A photo's share or download first asks for the size (its photo flag opens DraftActionSection's
+     * buttons in an AlertDialog; ResetStateAction starts it); saveOrShareItem exports the original (ExportRunner), then
+     * shares it or puts it in [file] and opens [launcher] with its name; [onDone] runs after. Its states are kept per
+     * request; returns the last save or share's error.
      */
-    private suspend fun saveOriginal(context: Context, item: MediaContributionItem, uri: Uri, session: MediaContributionSession, english: Boolean): String {
-        val staged = java.io.File(context.cacheDir, "sbs-original-${item.id}")
+    private fun viewerBody(c: Composer, item: MediaContributionItem, request: SlideshowRequest, index: i0.d0_2, variant: Int, english: Boolean,
+                           close: h6.a_2, onDone: h6.a_2, scope: kotlinx.coroutines.CoroutineScope, exporter: AlbumExporter,
+                           file: MutableState<Any?>, launcher: e.j<*>, context: Context): String? {
+        fun held(initial: Any?) = remember(c, arrayOf(request)) { i0.p_2.C(initial) } as i0.X_2<*>
+        // By AlbumContent's slots: the running export (0), the size picker's flags (1, 4), the photo flag (6), save (true)
+        // or share (11), the error (12); the others are the slide's.
+        val s = remember(c, arrayOf(request)) { Array<i0.X_2<*>>(13) { i0.p_2.C(null) as i0.X_2<*> } }
+        val loading = held(false)
+        val confirm = held(false)
+        val select = h6.c_2 { T5.q_2.a }
+        AlbumContent(item, request, s[0], s[1], s[2], file as i0.X_2<*>, s[4], s[5], s[6], index, held(true), 0, english, s[7], s[8],
+            held(false), null, null, null, null, loading, held(false), close, select, emptySet<Any>(), context, true, true, onDone,
+            scope as s6.y_2, exporter, s[9], s[10], launcher, s[11], s[12], confirm, variant).i(c, 0)
+        if (s[6].value == true) {
+            val sizes = DraftActionSection(true, onDone, item, scope as s6.y_2, exporter, s[9], s[10], launcher, context, english, s[6], s[11],
+                s[0], loading, s[12], s[4], confirm, file as i0.X_2<*>, s[1])
+            OrderAnnouncementUi.dialog(c, if (english) "Size" else "サイズ", null, if (english) "Cancel" else "キャンセル",
+                { (s[6] as MutableState<Any?>).value = false }, null, { (s[6] as MutableState<Any?>).value = false }) { sizes.invoke(it, 0) }
+        }
+        return s[12].value as String?
+    }
+
+    /**
+     * J10.5: copies an original exported for the viewer into the chosen document (FileToUriCopier, while the album session
+     * it was exported under is unexpired); the outcome for the viewer. The export's folder is removed afterwards.
+     */
+    private suspend fun saveOriginal(context: Context, file: java.io.File, uri: Uri, session: MediaContributionSession, english: Boolean): String {
         return try {
-            withContext(Dispatchers.IO) {
-                val connection = java.net.URL(item.contentUrl).openConnection() as java.net.HttpURLConnection
-                try {
-                    MediaExporter(10737418240L, item, RetryingFetch({ }, 0, listOf(item)), staged, { MediaUtils.isUnexpired(session) }).export(connection)
-                } finally {
-                    connection.disconnect()
-                }
-            }
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) {
-                FileToUriCopier(staged, uri, context, item.id, i0.p_2.C(true) as MutableState<Boolean>,
-                    i0.p_2.C({ MediaUtils.isUnexpired(session) }) as MutableState<() -> Boolean>, i0.p_2.C(item.id) as MutableState<String>)
+                FileToUriCopier(file, uri, context, file.name, i0.p_2.C(true) as MutableState<Boolean>,
+                    i0.p_2.C({ MediaUtils.isUnexpired(session) }) as MutableState<() -> Boolean>, i0.p_2.C(file.name) as MutableState<String>)
             }
             if (english) "Saved the original." else "元ファイルを保存しました。"
         } catch (e: CancellationException) {
@@ -444,7 +454,7 @@ object MediaAlbumTab {
         } catch (e: Exception) {
             if (english) "Could not save the original." else "元ファイルを保存できませんでした。"
         } finally {
-            staged.delete()
+            file.parentFile?.deleteRecursively()
         }
     }
 

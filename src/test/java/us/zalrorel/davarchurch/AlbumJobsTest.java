@@ -122,10 +122,10 @@ public class AlbumJobsTest {
         }
         assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
         assertFalse(app.shows("sbs.viewer.error"));
-        app.tap("sbs.viewer.close").await("summer camp", 5000);
+        app.tap("Close").await("summer camp", 5000);
         // A refused tag's error does not follow into the next item opened.
         app.tap("sbs.item." + id).type("sbs.tags.input", "x".repeat(41)).tap("sbs.tags.apply").await("The tags could not be updated.", 5000);
-        app.tap("sbs.viewer.close").tap("sbs.item." + id);
+        app.tap("Close").tap("sbs.item." + id);
         assertFalse(app.shows("The tags could not be updated."));
     }
 
@@ -244,6 +244,17 @@ public class AlbumJobsTest {
         assertFalse(new java.io.File(app.controller.get().getNoBackupFilesDir(), "private_event_data/2026-sbs-room-assignment-v1.json").exists());
     }
 
+    /** The next activity started for a result, once the app has started one (the viewer exports on another thread). */
+    private static android.content.Intent startedForResult(AppHarness app, org.robolectric.shadows.ShadowActivity shadow) {
+        long end = System.currentTimeMillis() + 5000;
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        while ((started = shadow.getNextStartedActivityForResult()) == null && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertTrue(app.screen(), started != null);
+        return started.intent;
+    }
+
     /** Whether the app has stored the album session that came with its sign-in (the sign-in finishes on another thread). */
     private static boolean albumSessionStored(android.content.Context context) {
         return app.content2.SecureTokenStore.currentToken(app.content.MediaUtils.createSecureStore(context)) != null;
@@ -354,37 +365,37 @@ public class AlbumJobsTest {
         ChurchData data = ChurchServer.current().data;
         data.addMember("album-saver", "user");
         data.addMember("album-photographer", "user");
-        String id = MediaApi.addItem(data, "album-photographer", PNG, "baptism.png", true, "baptism");
+        // A whole PNG (the export reads a photo's bounds).
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        byte[] png = photo.toByteArray();
+        String id = MediaApi.addItem(data, "album-photographer", png, "baptism.png", true, "baptism");
 
         AppHarness app = openAlbum("album-saver");
         app.await("sbs.item." + id, 5000);
-        app.tap("sbs.item." + id).tap("sbs.viewer.downloadOriginal");
+        // The viewer's actions (MediaDetailContent): a photo's download asks for the size, then its original is exported.
+        app.tap("sbs.item." + id).tap("sbs.viewer.downloadOriginal").tap("Original");
         android.app.Activity activity = app.controller.get();
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        android.content.Intent saveAs = shadow.getNextStartedActivityForResult().intent;
+        android.content.Intent saveAs = startedForResult(app, shadow);
         assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, saveAs.getAction());
-        assertEquals("baptism.png", saveAs.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        assertEquals("001-baptism.png", saveAs.getStringExtra(android.content.Intent.EXTRA_TITLE));
         // The document the person creates in the system picker (a provider's stream, as the picker hands it over).
         android.net.Uri chosen = android.net.Uri.parse("content://com.example.documents/document/baptism.png");
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
         shadow.receiveResult(saveAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
         app.await("Saved the original.", 5000);
-        assertTrue(java.util.Arrays.equals(PNG, written.toByteArray()));
-        // A stored original that no longer has the item's size is refused (MediaExporter).
-        data.putFile("/wp-content/uploads/davar-media/" + id + ".png", "image/png", java.util.Arrays.copyOf(PNG, PNG.length - 1));
-        app.tap("sbs.viewer.downloadOriginal");
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
-        app.await("Could not save the original.", 5000);
+        assertTrue(java.util.Arrays.equals(png, written.toByteArray()));
+        // A stored original that no longer has the item's size is refused (ExportRunner).
+        data.putFile("/wp-content/uploads/davar-media/" + id + ".png", "image/png", java.util.Arrays.copyOf(png, png.length - 1));
+        app.tap("sbs.viewer.downloadOriginal").tap("Original").await("sbs.viewer.error", 5000);
+        assertTrue(shadow.getNextStartedActivityForResult() == null);
 
         // Export from the album's bar: the listed (tag "harvest") published items' originals, not the member's own unpublished one, into one ZIP.
-        // A whole PNG this time (the export reads a photo's bounds).
-        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-        byte[] png = photo.toByteArray();
         String choir = MediaApi.addItem(data, "album-photographer", png, "choir.png", true, "harvest");
         String draft = MediaApi.addItem(data, "album-saver", png, "draft.png", false, "harvest");
-        app.tap("sbs.viewer.close").tap("sbs.tag.filter.item.baptism");
+        app.tap("Close").tap("sbs.tag.filter.item.baptism");
         app.await("sbs.tag.filter.item.harvest", 5000);
         app.tap("sbs.tag.filter.item.harvest");
         long end = System.currentTimeMillis() + 5000;

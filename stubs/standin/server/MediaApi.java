@@ -297,6 +297,7 @@ public final class MediaApi {
                 List<Object[]> files = data.cloudShares.get(entry.getString("url"));
                 JSONArray items = entry.getJSONArray("items");
                 long processed = 0;
+                boolean failed = false;
                 for (int i = 0; i < items.length(); i++) {
                     JSONObject item = items.getJSONObject(i);
                     if (!chosen.contains(item.getString("id"))) {
@@ -305,10 +306,16 @@ public final class MediaApi {
                     }
                     byte[] bytes = (byte[]) files.get(i)[2];
                     processed += bytes.length;
+                    // An empty file imports nothing: the item fails and the job completes with errors.
+                    if (bytes.length == 0) {
+                        failed = true;
+                        item.put("selected", true).put("status", "failed").put("error", new JSONObject().put("code", "empty_file"));
+                        continue;
+                    }
                     item.put("selected", true).put("status", "imported").put("bytesDownloaded", bytes.length)
                             .put("mediaId", addItem(data, s.member.password, bytes, item.getString("name"), true));
                 }
-                job.put("status", "completed").put("counts", counts(items.length(), chosen.size(), chosen.size()))
+                job.put("status", failed ? "completed_with_errors" : "completed").put("counts", counts(items.length(), chosen.size(), chosen.size()))
                         .put("bytes", job.getJSONObject("bytes").put("processed", processed)).put("updatedAt", ChurchData.now());
                 return Response.json(200, new JSONObject().put("job", job).put("items", items));
             }

@@ -337,6 +337,18 @@ object MediaAlbumTab {
                                     cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null))
                                 }
                             }
+                            // A finished import's failed and rejected files, as the import list (LazyListContent, which nothing
+                            // can build) lists them: its header (YoutubeActionContent 9), then a MediaItemRow each.
+                            val failed = ArrayList((job.items as List<MediaCloudImportItem>).filter { it.status == "failed" || it.status == "rejected" })
+                            if (job.job.status in ImportJobSupport.terminalStatuses && failed.isNotEmpty()) {
+                                L4.Z_2.a(y0.n_2.k, null, null, null, null, null, false, null, h6.c_2 { lazy ->
+                                    val list = lazy as F.j
+                                    F.j.q(list, null, s0.e_2(YoutubeActionContent(9, english), true, 427723365), 3)
+                                    list.r(failed.size, M.e0_2(MappingFunction(8), failed, 10), ListItemLookup(6, failed),
+                                        s0.e_2(MediaItemRow(failed, english), true, 802480018))
+                                    T5.q_2.a
+                                }, c, 24966, 490)
+                            }
                         }
                         if (cloudMessage.value != null) text(c, cloudMessage.value as String, "media.cloud.error")
                     }

@@ -178,7 +178,7 @@ public class AlbumJobsTest {
 
     /**
      * J10.3: an uploader opens a cloud share link, picks one of its photos (import stays disabled until one is
-     * picked) and imports it into the album; a YouTube link is refused by the app (its video-id pattern is blank),
+     * picked) and imports it into the album, an empty one failing; a YouTube link is refused by the app (its video-id pattern is blank),
      * and so is a link that is no public HTTPS URL.
      */
     @Test
@@ -188,7 +188,8 @@ public class AlbumJobsTest {
         data.addMember("album-importer", "user", "mediaUpload");
         String link = "https://share.example/album/retreat-2026";
         synchronized (data) {
-            data.cloudShares.put(link, java.util.List.of(new Object[]{"campfire.png", "photo", PNG}, new Object[]{"lake.png", "photo", PNG}));
+            data.cloudShares.put(link, java.util.List.of(new Object[]{"campfire.png", "photo", PNG}, new Object[]{"lake.png", "photo", PNG},
+                    new Object[]{"empty.png", "photo", new byte[0]}));
         }
 
         AppHarness.signedIn("album-importer", "user", "mediaUpload");
@@ -201,8 +202,10 @@ public class AlbumJobsTest {
         app.type("media.cloud.url", link).tap("media.cloud.open");
         app.await("media.cloud.item.lake.png", 5000);
         assertFalse(app.node("media.cloud.start").enabled);
-        app.tap("media.cloud.item.lake.png").tap("media.cloud.start");
-        app.await("completed", 5000);
+        app.tap("media.cloud.item.lake.png").tap("media.cloud.item.empty.png").tap("media.cloud.start");
+        app.await("completed_with_errors", 5000);
+        // The failed file's row (MediaItemRow).
+        assertTrue(app.screen().contains("[tag=media.cloud.failed.") && app.shows("empty.png"));
         assertTrue(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("lake.png")));
         assertFalse(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("campfire.png")));
         assertTrue(app.shows("lake.png"));

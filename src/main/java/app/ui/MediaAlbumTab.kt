@@ -94,6 +94,7 @@ object MediaAlbumTab {
                 if (uri != null && s != null) scope.launch { saveMessage.value = saveOriginal(context, file, uri, s, english) } else file.parentFile?.deleteRecursively()
             }
         }
+        val saveLauncher = remember(c, arrayOf()) { e.j.of(saveAs) }
         // J10.5: the published items being exported (at most 100), its running job and progress, and the "save as"
         // picker for the ZIP that receives the exported files.
         val exportItems = state<List<MediaContributionItem>?>(null)
@@ -198,7 +199,7 @@ object MediaAlbumTab {
                         val shown = slideshow.items[index.g().coerceIn(0, slideshow.items.size - 1)] as MediaContributionItem
                         val close = h6.a_2 { album.detail.value = null; message.value = null; tagError.value = null; saveMessage.value = null; T5.q_2.a }
                         if (slideshow.autoPlay) {
-                            viewerBody(c, shown, slideshow, index, 1, english, close, close, scope, exporter, savedFile, e.j.of(saveAs), context)
+                            viewerBody(c, shown, slideshow, index, 1, english, close, close, scope, exporter, savedFile, saveLauncher, context)
                             c.p(false)
                             return@column
                         }
@@ -207,7 +208,7 @@ object MediaAlbumTab {
                         ComposeHelpers.column(tagged("sbs.viewer"), c) {
                             text(c, item.filename, "sbs.viewer.title")
                             val failed = viewerBody(c, item, slideshow, index, 0, english, close, h6.a_2 { T5.q_2.a }, scope, exporter, savedFile,
-                                e.j.of(saveAs), context)
+                                saveLauncher, context)
                             text(c, (item.tags as List<*>?).orEmpty().joinToString(", "), "sbs.viewer.tags")
                             val token = session.token
                             fun change(delete: Boolean) = scope.launch {

@@ -614,7 +614,7 @@ public final class ListRowContent implements Function4 {
                     // Rebuilt only when the selected-word holder changes. The callback captures
                     // nothing from the row itself.
                     if (changedSelected || selectValue == emptySlot) {
-                        selectValue = new StateSetter(21, selectedWord);
+                        selectValue = new app.ui.StateSetterCallback(21, selectedWord);
                         $composer.m0(selectValue);
                     }
                     Function1 onWordSelected = (Function1) selectValue;

@@ -716,7 +716,7 @@ public final class SectionLambda implements h6.g_2 {
                                     // context. The setter is rebuilt only when f(selection) is
                                     // true.
                                     if (selectionChanged || remembered == empty) {
-                                        remembered = new StateSetter(20, selection);
+                                        remembered = new app.ui.StateSetterCallback(20, selection);
                                         composer.m0(remembered);
                                     }
                                     h6.c_2 onSelect = (h6.c_2) remembered;

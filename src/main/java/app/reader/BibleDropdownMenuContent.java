@@ -155,7 +155,7 @@ public final class BibleDropdownMenuContent implements h6.f_2 {
                     boolean indexChanged = composer.d(paneIndex);
                     Object selectPane = composer.Q();
                     if (indexChanged || selectPane == emptyValue) {
-                        selectPane = new FontSizeSetter(paneIndex, 3, selectedPane);
+                        selectPane = new SizeSetter(paneIndex, 3, selectedPane);
                         composer.m0(selectPane);
                     }
                     h6.a_2 onPaneSelected = (h6.a_2) selectPane;

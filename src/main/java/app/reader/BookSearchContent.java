@@ -133,7 +133,7 @@ public final class BookSearchContent implements h6.f_2 {
             h6.a_2 onBookClick = (h6.a_2) rememberedBook;
             composer.p(false);
             // Test tags carry the book id. For example, id 43 gives bible.search.book.43.
-            e0.k0_2.e(bookSelected, onBookClick, s0.j.d(-114791524, new BookLabelContent(bibleBook, this.page, 1), composer), Z0.I_2.w(modifierCompanion, "bible.search.book." + bibleBook.id), false, null, null, null, null, null, composer, 384, 4080);
+            e0.k0_2.e(bookSelected, onBookClick, s0.j.d(-114791524, new LambdaBody(bibleBook, this.page, 1), composer), Z0.I_2.w(modifierCompanion, "bible.search.book." + bibleBook.id), false, null, null, null, null, null, composer, 384, 4080);
         }
         composer.p(false);
         composer.p(true);

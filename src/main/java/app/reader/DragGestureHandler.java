@@ -6,8 +6,8 @@ import app.ui.StateCallback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * One handler for two drag modes. The mode is passed unchanged to DragStartCallback and
- * DragCallback, and it picks the StateCallback codes: 4 and 5 for mode 0, 6 and 7 otherwise.
+ * One handler for two drag modes. The mode is passed unchanged to SliderValueHandler and
+ * SliderDragHandler, and it picks the StateCallback codes: 4 and 5 for mode 0, 6 and 7 otherwise.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final int mode;
@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     i0.c0 offsetState = this.offsetState;
                     // Start, end, cancel and drag callbacks all share offsetState, so each drag
                     // writes the same state that end and cancel act on.
-                    DragStartCallback onStart = new DragStartCallback(scale, offsetState, 0);
+                    SliderValueHandler onStart = new SliderValueHandler(scale, offsetState, 0);
                     StateCallback onEnd = new StateCallback(offsetState, 4);
                     StateCallback onCancel = new StateCallback(offsetState, 5);
                     h6.c_2 onChange = this.onChange;
@@ -50,7 +50,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     float minOffset = this.minOffset;
                     float maxOffset = this.maxOffset;
                     Object result = z.j0_2.f(pointerScope, onStart, onEnd, onCancel,
-                            new DragCallback(scale, minOffset, maxOffset, 0, dragState, onChange, offsetState, index), continuation);
+                            new SliderDragHandler(scale, minOffset, maxOffset, 0, dragState, onChange, offsetState, index), continuation);
                     // A suspension marker is passed through as is. Any other result is replaced by
                     // the unit value.
                     return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? T5.q_2.a : result;
@@ -59,7 +59,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 {
                     float scale = this.scale;
                     i0.c0 offsetState = this.offsetState;
-                    DragStartCallback onStart = new DragStartCallback(scale, offsetState, 1);
+                    SliderValueHandler onStart = new SliderValueHandler(scale, offsetState, 1);
                     StateCallback onEnd = new StateCallback(offsetState, 6);
                     StateCallback onCancel = new StateCallback(offsetState, 7);
                     h6.c_2 onChange = this.onChange;
@@ -68,7 +68,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     float minOffset = this.minOffset;
                     float maxOffset = this.maxOffset;
                     Object result = z.j0_2.f(pointerScope, onStart, onEnd, onCancel,
-                            new DragCallback(scale, minOffset, maxOffset, 1, dragState, onChange, offsetState, index), continuation);
+                            new SliderDragHandler(scale, minOffset, maxOffset, 1, dragState, onChange, offsetState, index), continuation);
                     return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? T5.q_2.a : result;
                 }
         }

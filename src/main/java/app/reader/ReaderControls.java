@@ -240,7 +240,7 @@ public abstract class ReaderControls {
                     }
                     h6.a_2 onClick = (h6.a_2) remembered;
                     $composer.p(false);
-                    e0.q_2.b(label, onClick, itemModifier, s0.j.d(403604872, new CommentarySelectionMark(selection, cmt, 1), $composer), false, null, null, $composer, 3078, 496);
+                    e0.q_2.b(label, onClick, itemModifier, s0.j.d(403604872, new ConditionalSnackbarEffect(selection, cmt, 1), $composer), false, null, null, $composer, 3078, 496);
                 }
             }
             $composer.p(false);
@@ -295,7 +295,7 @@ public abstract class ReaderControls {
                 }
                 h6.a_2 onClick = (h6.a_2) remembered;
                 $composer.p(false);
-                e0.q_2.b(label, onClick, itemModifier, s0.j.d(753910545, new CommentarySelectionMark(selection, mhc, 0), $composer), false, null, null, $composer, 3078, 496);
+                e0.q_2.b(label, onClick, itemModifier, s0.j.d(753910545, new ConditionalSnackbarEffect(selection, mhc, 0), $composer), false, null, null, $composer, 3078, 496);
             }
             $composer.p(false);
             $composer.c0(1136948331);

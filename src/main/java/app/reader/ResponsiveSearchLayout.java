@@ -66,7 +66,7 @@ public final class ResponsiveSearchLayout implements h6.f_2 {
         // extent is the size along the split axis: the width when side by side, the height
         // otherwise, passed through C of the Z0.m0_2.h local.
         float extent = ((v1.c_2) composer.j(Z0.m0_2.h)).C(sideBySide ? boxWithConstraints.c() : boxWithConstraints.b());
-        // The floor of 1 keeps the extent positive for DividerDragHandler. For example, 0.4
+        // The floor of 1 keeps the extent positive for SliderValueHandler. For example, 0.4
         // becomes 1.0.
         if (extent < 1.0f) {
             extent = 1.0f;
@@ -78,7 +78,7 @@ public final class ResponsiveSearchLayout implements h6.f_2 {
         i0.c0 onLayout = this.onLayout;
         // Rebuilt whenever extent changes, so the handler never holds an old size.
         if (extentChanged || rememberedDelta == emptyMarker) {
-            rememberedDelta = new DividerDragHandler(extent, onLayout, 2);
+            rememberedDelta = new SliderValueHandler(extent, onLayout, 2);
             composer.m0(rememberedDelta);
         }
         h6.c_2 onDelta = (h6.c_2) rememberedDelta;

@@ -17,7 +17,7 @@ import app.content2.OrderTicketManager;
 import app.content2.OrderNotificationAudience;
 import app.l10n.Strings;
 import app.reader.BookItemAction;
-import app.reader.BookItemLabel;
+import app.reader.LambdaBody;
 import app.reader.DeferredAction;
 import app.reader.NarrationMark;
 import app.reader.TranslationState;
@@ -397,7 +397,7 @@ public final class SettingsScreenContent implements h6.f_2 {
                         // One entry per book, in list order. An empty list leaves only the "all"
                         // entry.
                         for (BibleBook book : (List<BibleBook>) secondary) {
-                            s0.e_2 bookLabel = s0.j.d(-1143728867, new BookItemLabel(book, (String) quaternary, 0),
+                            s0.e_2 bookLabel = s0.j.d(-1143728867, new LambdaBody(book, (String) quaternary, 0),
                                     composer);
                             composer.c0(-1746271574);
                             // Each book's action is rebuilt when onSelect or that book changes, so

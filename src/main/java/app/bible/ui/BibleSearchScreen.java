@@ -17,7 +17,7 @@ import app.content.LanguagePairParser;
 import app.content.TextNormalizer;
 import app.content.VariantLabels;
 import app.icons.EmptyStateIcon;
-import app.reader.SearchOptionsSaver;
+import app.reader.BibleSearchPreferenceSaver;
 import app.reader.CandidateSelect;
 import app.reader.ComposableLambdaSingleton;
 import app.reader.FlagWriter;
@@ -524,10 +524,10 @@ public abstract class BibleSearchScreen {
             boolean stateSaverChanged = $composer.h(preferences);
             Object stateSaverValue = $composer.Q();
             if (stateSaverChanged || stateSaverValue == emptyMarker) {
-                stateSaverValue = new SearchOptionsSaver(preferences, mode$delegate, query$delegate, textSelection$delegate, originalLanguage$delegate, originalJapanese$delegate, null);
+                stateSaverValue = new BibleSearchPreferenceSaver(preferences, mode$delegate, query$delegate, textSelection$delegate, originalLanguage$delegate, originalJapanese$delegate, null);
                 $composer.m0(stateSaverValue);
             }
-            h6.e_2 stateSaver = (h6.e_2) stateSaverValue;
+            kotlin.jvm.functions.Function2 stateSaver = (kotlin.jvm.functions.Function2) stateSaverValue;
             $composer.p(false);
             i0.p_2.j(stateKeys, stateSaver, $composer);
             Integer book = (Integer) selectedBook$delegate.getValue();

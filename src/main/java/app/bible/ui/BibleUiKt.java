@@ -39,7 +39,7 @@ import app.reader.BibleReaderNavigationPosition;
 import app.reader.ParallelDetailState;
 import reader.ParallelDetailStateKt;
 import app.reader.SelectionStateHolder;
-import reader.PendingTargetEffect;
+import app.reader.SaveReadSectionSuspend;
 import app.reader.ReaderScreenKt;
 import app.reader.BibleOriginalWordsRequest;
 import app.reader.BibleDropdownMenuContent;
@@ -55,7 +55,7 @@ import app.ui.MessageTextComposable;
 import ui.SectionTabs;
 import ui.SourceCardRestartScope;
 import app.ui.DefaultValueProvider;
-import ui.StateSetter;
+import app.ui.StateSetterCallback;
 import ui.TextContentRestartScope;
 import ui.TextRestartScope;
 import ui.TooltipContent;
@@ -305,7 +305,7 @@ public abstract class BibleUiKt {
                     | composer.f(paneState);
             Object rememberedTargetEffect = composer.Q();
             if (targetEffectChanged || rememberedTargetEffect == empty) {
-                rememberedTargetEffect = new PendingTargetEffect(pendingTargetValue, preferences, history, paneState,
+                rememberedTargetEffect = new SaveReadSectionSuspend(pendingTargetValue, preferences, history, paneState,
                         restoring, readerTarget, null);
                 composer.m0(rememberedTargetEffect);
             }
@@ -551,7 +551,7 @@ public abstract class BibleUiKt {
                         composer.c0(5004770);
                         Object rememberedDialogSetter = composer.Q();
                         if (rememberedDialogSetter == empty) {
-                            rememberedDialogSetter = new StateSetter(19, readerDialog);
+                            rememberedDialogSetter = new StateSetterCallback(19, readerDialog);
                             composer.m0(rememberedDialogSetter);
                         }
                         h6.c_2 openDialog = (h6.c_2) rememberedDialogSetter;

@@ -48,6 +48,7 @@ import app.ui.DispatchTask;
 import app.ui.LabeledContentLambda;
 import app.ui.PreferenceSaver;
 import app.ui.QueryFieldLambda;
+import app.ui.SessionSetterFunction;
 import app.ui.ValueMapper;
 
 import android.content.Context;
@@ -693,7 +694,7 @@ public abstract class ParallelScreenKt {
                 boolean invalidSkip = composer.h(preferences) | composer.h(selected) | composer.h(entries);
                 Object skipCallback = composer.Q();
                 if (invalidSkip || skipCallback == empty) {
-                    skipCallback = new SkipSingleGospelAction(preferences, selected, skipState, entries, selectedIdState);
+                    skipCallback = new SessionSetterFunction(preferences, selected, skipState, entries, selectedIdState);
                     composer.m0(skipCallback);
                 }
                 h6.c_2 onSkipChange = (h6.c_2) skipCallback;
@@ -836,7 +837,7 @@ public abstract class ParallelScreenKt {
             boolean invalidSkipAction = composer.h(preferences) | composer.h(selected) | composer.h(entries);
             Object skipAction = composer.Q();
             if (invalidSkipAction || skipAction == empty) {
-                skipAction = new SkipSingleGospelAction(preferences, selected, skipState, entries, selectedIdState);
+                skipAction = new app.content2.DispatchTask(skipState, preferences, selected, entries, selectedIdState, 10);
                 composer.m0(skipAction);
             }
             h6.a_2 onToggleSkip = (h6.a_2) skipAction;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 
 /** Loads the reference spans on the default dispatcher, or an empty list unless both flags are set. */
 class ListLoader(
-    private val listState: MutableState<List<ReadingSpan>>,
+    private val listState: MutableState<List<LicensedBookRuby>>,
     private val forceRefresh: Boolean,
     private val expandAll: Boolean,
     private val repository: RubyAnnotationCache?,
@@ -21,7 +21,7 @@ class ListLoader(
             emptyList()
         } else {
             repository?.let { repo ->
-                withContext(Dispatchers.Default, ReferenceSpanCoroutine(repo, filter, null) as suspend CoroutineScope.() -> List<ReadingSpan>)
+                withContext(Dispatchers.Default, ReferenceSpanCoroutine(repo, filter, null) as suspend CoroutineScope.() -> List<LicensedBookRuby>)
             } ?: emptyList()
         }
         // The state is always overwritten, so a stale list never survives a call.

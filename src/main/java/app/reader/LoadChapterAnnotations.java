@@ -168,7 +168,7 @@ public final class LoadChapterAnnotations extends SuspendLambda implements Funct
             for (RubyAnnotation rubyAnnotation2 : (Iterable<RubyAnnotation>) pageAlignment) {
                 // Offsets become slice-relative. For example, an annotation at 10 in a slice
                 // starting at 8 becomes 2.
-                collection.add(new ReadingSpan(rubyAnnotation2.offset - licensedBookTextRange.offset, rubyAnnotation2.length, rubyAnnotation2.reading));
+                collection.add(new LicensedBookRuby(rubyAnnotation2.offset - licensedBookTextRange.offset, rubyAnnotation2.length, rubyAnnotation2.reading));
             }
             objA = new BookSliceBody(renderedBookTextLoadContentBlock, list, collection, collectionI);
         } catch (Throwable th) {

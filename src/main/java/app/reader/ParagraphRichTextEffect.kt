@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (ListLoader: none unless both flags are set), which the paragraph's BookTextView binds.
  */
 class ParagraphRichTextEffect(
-    private val richText: i0.X_2<List<ReadingSpan>>,
+    private val richText: i0.X_2<List<LicensedBookRuby>>,
     private val twoPage: Boolean,
     private val landscape: Boolean,
     private val annotations: RubyAnnotationCache?,

@@ -41,7 +41,7 @@ public final class ReferenceSpanCoroutine extends Z5.j implements h6.e_2 {
         for (RubyAnnotation next : (Iterable<RubyAnnotation>) iterable) {
             // Offset, length and reading are copied as they are, with no check against the text
             // length.
-            arrayList.add(new ReadingSpan(next.offset, next.length, next.reading));
+            arrayList.add(new LicensedBookRuby(next.offset, next.length, next.reading));
         }
         return arrayList;
     }

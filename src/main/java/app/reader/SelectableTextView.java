@@ -147,7 +147,7 @@ public class SelectableTextView extends TextView {
         if (!Intrinsics.areEqual(this.annotationRanges, annotationRanges)) {
             List list = new ArrayList();
             for (Object next : annotationRanges) {
-                ReadingSpan readingSpan = (ReadingSpan)next;
+                LicensedBookRuby readingSpan = (LicensedBookRuby)next;
                 // Annotations are checked against the new text: zero-length ones and ones running
                 // past its end are dropped. This filter only reruns when the annotation list
                 // itself differs.
@@ -164,7 +164,7 @@ public class SelectableTextView extends TextView {
             int[] ends = new int[size];
             i6 = 0;
             for (int i9 = 0; i9 < size; i9++) {
-                int i12 = ((ReadingSpan)p0.get(i9)).offset + ((ReadingSpan)p0.get(i9)).length;
+                int i12 = ((LicensedBookRuby)p0.get(i9)).offset + ((LicensedBookRuby)p0.get(i9)).length;
                 i6 = Math.max(i6, i12);
                 ends[i9] = i6;
             }
@@ -579,9 +579,9 @@ public class SelectableTextView extends TextView {
             canvas.clipRect(clip);
             // The loop also ends once the index passes the list, so every annotation from low
             // onward is considered at most once per draw.
-            while (i16 < this.annotationRanges.size() && ((ReadingSpan)this.annotationRanges.get(i16)).offset < end) {
+            while (i16 < this.annotationRanges.size() && ((LicensedBookRuby)this.annotationRanges.get(i16)).offset < end) {
                 int i17 = i16 + 1;
-                ReadingSpan readingSpan = (ReadingSpan)this.annotationRanges.get(i16);
+                LicensedBookRuby readingSpan = (LicensedBookRuby)this.annotationRanges.get(i16);
                 n11 = Math.max(n4, layout.getLineForOffset(readingSpan.offset));
                 int min2 = Math.min(i6, layout.getLineForOffset(readingSpan.offset + readingSpan.length - 1));
                 if (n11 <= min2) {

@@ -36,8 +36,8 @@ public final class SortComparator implements Comparator {
                 T5.i_2 pair2 = (T5.i_2) obj2;
                 return M4.T4_2.b((Integer) pair.k, (Integer) pair2.k);
             default:
-                ReadingSpan highlight = (ReadingSpan) obj;
-                ReadingSpan highlight2 = (ReadingSpan) obj2;
+                LicensedBookRuby highlight = (LicensedBookRuby) obj;
+                LicensedBookRuby highlight2 = (LicensedBookRuby) obj2;
                 return M4.T4_2.b(highlight.offset, highlight2.offset);
         }
     }

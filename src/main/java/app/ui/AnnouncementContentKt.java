@@ -962,9 +962,10 @@ public final class AnnouncementContentKt {
         i0.F_2 c = (i0.F_2) composer;
         i0.X_2 start = textField(c, english ? "Start" : "開始", "announcement.settings.reschedule.start", notice.json.optString("publishAt"));
         i0.X_2 end = textField(c, english ? "End" : "終了", "announcement.settings.reschedule.end", notice.json.optString("expiresAt"));
-        standin.compose.UiNode button = standin.compose.Ui.node(c, 0x52657363, "Button", Z0.I_2.w(y0.n_2.k, "announcement.settings.reschedule"), null);
-        button.text = english ? "Reschedule" : "日時を変更";
-        button.onClick = () -> onReschedule.i(((String) start.getValue()).trim(), ((String) end.getValue()).trim());
+        OrderAnnouncementUi.button(c, english ? "Reschedule" : "日時を変更", "announcement.settings.reschedule", true, () -> {
+            onReschedule.i(((String) start.getValue()).trim(), ((String) end.getValue()).trim());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A published notice's end time (ISO, now by default) and the End button (tag announcement.settings.end), which hands it to onEnd. */
@@ -972,10 +973,11 @@ public final class AnnouncementContentKt {
             int changed) {
         i0.F_2 c = (i0.F_2) composer;
         i0.X_2 end = textField(c, english ? "End" : "終了", "announcement.settings.end.time",
-                standin.compose.Effects.remember(c, new Object[] {}, () -> java.time.Instant.now().toString()));
-        standin.compose.UiNode button = standin.compose.Ui.node(c, 0x456e6443, "Button", Z0.I_2.w(y0.n_2.k, "announcement.settings.end"), null);
-        button.text = english ? "End" : "終了";
-        button.onClick = () -> onEnd.b(((String) end.getValue()).trim());
+                ComposeHelpers.remember(c, new Object[] {}, () -> java.time.Instant.now().toString()));
+        OrderAnnouncementUi.button(c, english ? "End" : "終了", "announcement.settings.end", true, () -> {
+            onEnd.b(((String) end.getValue()).trim());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** LoadedSnapshot's name for rescheduleControls. */
@@ -1318,6 +1320,9 @@ public final class AnnouncementContentKt {
                 onChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
             };
+            if (onBlockEdit instanceof BytesUploadAction) { // the notice editor's (DraftItemContent's) image attach
+                AnnouncementAdminScreens.imageAttach(unusedFlag, enabled, onBlockEdit, current.size(), c);
+            }
         });
     }
 
@@ -1461,15 +1466,15 @@ public final class AnnouncementContentKt {
     /**
      * The owned-notice row's open (mode "settings"), direct-edit ("edit") and finish ("finish") buttons
      * (SettingsActionLambda): OwnedNoticeOpener.openOwnedNotice reloads the notice while busyState is set
-     * and puts it into noticeState (the mode into modeState, then onOpened), or the failure message into
-     * errorState (then onFailed). statusState, pendingState, onBack, context, editState and textState are
-     * the row's other states; the open itself does not touch them.
+     * and puts it into noticeState (the mode into textState, then onOpened), or the failure message into
+     * errorState (then onFailed). modeState and pendingState (the admin token's and owner's states), onBack,
+     * context and editState are the row's other states; the open itself does not touch them.
      */
     public static void submitIfValid(kotlinx.coroutines.CoroutineScope scope, i0.X_2 modeState, i0.X_2 pendingState,
             kotlin.jvm.functions.Function0 onBack, android.content.Context context, kotlin.jvm.functions.Function0 onOpened,
             String token, kotlin.jvm.functions.Function0 onFailed, i0.X_2 busyState, app.content2.AnnouncementAdminApi api,
             boolean english, i0.X_2 editState, i0.X_2 textState, i0.X_2 noticeState, i0.X_2 errorState, String id, String mode) {
-        OwnedNoticeOpener.openOwnedNotice(scope, api, token, id, mode, english, busyState, noticeState, modeState, errorState,
+        OwnedNoticeOpener.openOwnedNotice(scope, api, token, id, mode, english, busyState, noticeState, textState, errorState,
                 onOpened, onFailed);
     }
 

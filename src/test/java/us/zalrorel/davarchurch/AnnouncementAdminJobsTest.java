@@ -22,9 +22,10 @@ public class AnnouncementAdminJobsTest {
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-sender").tap("announcementAdmin.signIn");
-        app.await("announcementAdmin.title", 5000);
+        app.await("Subject", 5000);
         // Without a title the server refuses the send; the draft stays editable.
-        app.type("announcementAdmin.body", "It starts at 7 pm this Friday.").tap("Send announcement").tap("announcementAdmin.sendConfirm");
+        body(app, "It starts at 7 pm this Friday.");
+        app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("A title and a body are required.", 5000);
         // A picked picture goes into the notice (the first commit's BytesUploadAction) and up to the server.
         java.io.File png = new java.io.File(app.controller.get().getCacheDir(), "hall.png");
@@ -37,7 +38,7 @@ public class AnnouncementAdminJobsTest {
         while (data.files.keySet().stream().noneMatch(k -> k.contains("/announcements/images/")) && System.currentTimeMillis() < end) {
             app.host.settle();
         }
-        app.type("announcementAdmin.title", "Prayer meeting moved").tap("Send announcement").tap("announcementAdmin.sendConfirm");
+        app.type("Subject", "Prayer meeting moved").tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
         JSONObject sent = null;
@@ -84,8 +85,8 @@ public class AnnouncementAdminJobsTest {
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-manager").tap("announcementAdmin.signIn");
-        app.await("announcementAdmin.notice." + id, 5000);
-        app.tap("announcementAdmin.notice." + id).tap("announcement.settings.edit").type("announcementAdmin.edit.title", "Choir practice moved")
+        app.await("announcement.settings.open." + id, 5000);
+        app.tap("announcement.settings.open." + id).tap("announcement.settings.edit").type("announcementAdmin.edit.title", "Choir practice moved")
                 .tap("announcementAdmin.edit.save").tap("announcementAdmin.confirm");
         app.await("Done: update", 5000);
         assertEquals("Choir practice moved", data.notices.get(id).getString("title"));
@@ -129,8 +130,8 @@ public class AnnouncementAdminJobsTest {
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-ender").tap("announcementAdmin.signIn");
-        app.await("announcementAdmin.notice." + id, 5000);
-        app.tap("announcementAdmin.notice." + id).type("announcement.settings.end.time", end).tap("announcement.settings.end")
+        app.await("announcement.settings.open." + id, 5000);
+        app.tap("announcement.settings.open." + id).type("announcement.settings.end.time", end).tap("announcement.settings.end")
                 .tap("announcementAdmin.confirm");
         app.await("Done: end", 5000);
         assertEquals("published", data.notices.get(id).getString("status"));
@@ -151,16 +152,17 @@ public class AnnouncementAdminJobsTest {
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-drafter").tap("announcementAdmin.signIn");
-        app.await("announcementAdmin.title", 5000);
-        app.type("announcementAdmin.title", "Harvest supper").type("announcementAdmin.body", "Bring a dish to share.");
+        app.await("Subject", 5000);
+        body(app.type("Subject", "Harvest supper"), "Bring a dish to share.");
         app.back().tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-drafter").tap("announcementAdmin.signIn");
-        assertEquals("Harvest supper", app.await("announcementAdmin.title", 5000).value);
-        assertEquals("Bring a dish to share.", app.node("announcementAdmin.body").value);
+        app.await("Subject", 5000);
+        assertEquals("Harvest supper", find(app, n -> n.onValueChange != null && find(n, k -> "Subject".equals(k.text)) != null).value);
+        assertEquals("Bring a dish to share.", find(app, n -> n.tag != null && n.tag.endsWith(".block.0")).value);
 
         app.tap("announcementAdmin.discard");
-        assertEquals("", app.node("announcementAdmin.title").value);
-        assertEquals("", app.node("announcementAdmin.body").value);
+        assertEquals("", find(app, n -> n.onValueChange != null && find(n, k -> "Subject".equals(k.text)) != null).value);
+        org.junit.Assert.assertNull(find(app, n -> n.tag != null && n.tag.endsWith(".block.0")));
         assertEquals(notices, data.notices.size());
     }
 
@@ -173,8 +175,8 @@ public class AnnouncementAdminJobsTest {
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-scheduler").tap("announcementAdmin.signIn");
-        app.await("announcementAdmin.title", 5000);
-        app.type("announcementAdmin.title", "Easter service").type("announcementAdmin.body", "Sunrise service at 6 am.");
+        app.await("Subject", 5000);
+        body(app.type("Subject", "Easter service"), "Sunrise service at 6 am.");
         app.tapBeside("Schedule publication and notification").type("Publish", start).type("End", end);
         app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
@@ -197,8 +199,8 @@ public class AnnouncementAdminJobsTest {
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-brancher").tap("announcementAdmin.signIn");
-        app.await("announcementAdmin.title", 5000);
-        app.type("announcementAdmin.title", "Osaka picnic").type("announcementAdmin.body", "Saturday at the park.");
+        app.await("Subject", 5000);
+        body(app.type("Subject", "Osaka picnic"), "Saturday at the park.");
         app.tap("Selected branches");
         try {
             app.tap("Send announcement");
@@ -241,13 +243,37 @@ public class AnnouncementAdminJobsTest {
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-viewer").tap("announcementAdmin.signIn");
-        app.await("announcementAdmin.notice." + id, 5000);
-        app.tap("announcementAdmin.notice." + id);
+        app.await("announcement.settings.open." + id, 5000);
+        app.tap("announcement.settings.open." + id);
         assertEquals(original + "/thumbnail", app.node("announcement.image." + image).children.get(0).props.get("url"));
         app.tap("announcement.image." + image);
         assertEquals(original, app.node("announcement.image.original." + image).props.get("url"));
         org.junit.Assert.assertNull(app.node("announcement.image.original." + image).props.get("pointerInput.error"));
         app.tapBeside("announcement.image.original." + image);
         org.junit.Assert.assertFalse(app.shows("announcement.image.original." + image));
+    }
+
+    /** Types into the notice editor's first body block (EditorBlocks' tag ends in .block.0), added first ("+") when the draft has none. */
+    private static void body(AppHarness app, String text) {
+        if (find(app, n -> n.tag != null && n.tag.endsWith(".block.0")) == null) {
+            app.tap("+");
+        }
+        app.host.type(find(app, n -> n.tag != null && n.tag.endsWith(".block.0")), text);
+    }
+
+    private static standin.compose.UiNode find(AppHarness app, java.util.function.Predicate<standin.compose.UiNode> p) {
+        standin.compose.UiNode found = null;
+        for (standin.compose.UiNode root : app.host.roots()) {
+            found = found != null ? found : find(root, p);
+        }
+        return found;
+    }
+
+    private static standin.compose.UiNode find(standin.compose.UiNode n, java.util.function.Predicate<standin.compose.UiNode> p) {
+        standin.compose.UiNode found = p.test(n) ? n : null;
+        for (int i = 0; found == null && i < n.children.size(); i++) {
+            found = find(n.children.get(i), p);
+        }
+        return found;
     }
 }

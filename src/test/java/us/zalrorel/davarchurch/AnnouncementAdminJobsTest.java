@@ -51,6 +51,10 @@ public class AnnouncementAdminJobsTest {
         org.junit.Assert.assertTrue(sent.getString("body"), sent.getString("body").startsWith("It starts at 7 pm this Friday."));
         assertEquals("published", sent.getString("status"));
         assertEquals("image", sent.getJSONArray("bodyBlocks").getJSONObject(1).getString("type"));
+        // The reloaded list shows it among the active announcements; its detail names the push audience.
+        app.await("announcement.admin.detail." + sent.getString("announcementID"), 5000);
+        app.tap("announcement.admin.detail." + sent.getString("announcementID"));
+        assertEquals("Push audience: All members", app.node("announcement.admin.detail.audience").text);
     }
 
     /** J7.1: a member opens a church notice from the menu and reads it aloud (notice.readAloud). */

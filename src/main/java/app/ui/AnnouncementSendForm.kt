@@ -81,8 +81,6 @@ object AnnouncementSendForm {
         s.notice.value?.let { s.editTitle.value = it.title; s.editBody.value = it.body }
     }
 
-    private fun reloadLater(s: State, token: String, id: String) = run(s, "") { reload(s, token, id) }
-
     @Suppress("UNCHECKED_CAST")
     private fun x(state: MutableState<*>) = state as i0.X_2<Any?>
 
@@ -240,6 +238,24 @@ object AnnouncementSendForm {
         val body = (if (staged is kotlin.Pair<*, *>) staged.second else (staged as T5.Pair<*, *>).second) as JSONObject
         text(c, t("Confirm: $action", "確認: $action"), "announcementAdmin.confirmText")
         button(c, t("Confirm", "確定"), "announcementAdmin.confirm", idle) {
+            if (action != "delete" && action != "test") {
+                // The first commit's confirm (PublishTask): the staged action under the session; a refusal's reason goes to error.
+                val done = h6.a_2 {
+                    s.pending.value = null
+                    s.updateId = UUID.randomUUID().toString()
+                    s.editing.value = false
+                    run(s, t("The request failed.", "要求に失敗しました。")) {
+                        reload(s, token, id)
+                        s.message.value = t("Done: $action", "完了: $action")
+                    }
+                    kotlin.Unit
+                }
+                val unused = mutableStateOf<Any?>(null)
+                s.message.value = null
+                PublishTask(api, session, store, context, done, x(s.error), x(s.busy), x(s.error), x(unused), x(unused), x(unused), x(unused),
+                    action, null, null, body, scope, english).a()
+                return@button
+            }
             run(s, t("The request failed.", "要求に失敗しました。")) {
                 var done = t("Done: $action", "完了: $action")
                 if (action == "delete") {

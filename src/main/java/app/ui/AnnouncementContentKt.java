@@ -1041,7 +1041,7 @@ public final class AnnouncementContentKt {
         boolean english = "en".equals(language);
         i0.F_2 c = (i0.F_2) composer;
         List series = response == null ? java.util.Collections.emptyList() : response.series;
-        standin.compose.Ui.node(c, 0x4d53656c, "Column", Z0.I_2.w(y0.n_2.k, "mediaSeries.list"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "mediaSeries.list"), c, () -> {
             AnnouncementWidgetsKt.TitleAndSubtitle(english ? "Video Series" : "動画シリーズ", null, null, c, 0);
             if (refreshing) {
                 AnnouncementWidgetsKt.ProgressRow(pendingText != null ? pendingText : (english ? "Loading…" : "読み込み中…"),
@@ -1089,7 +1089,7 @@ public final class AnnouncementContentKt {
             Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         boolean assistant = message.role == app.content2.ModelInfo.ASSISTANT;
-        standin.compose.Ui.node(c, 0x43684d52, "Column", Z0.I_2.w(y0.n_2.k, "chat.message." + message.id), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "chat.message." + message.id), c, () -> {
             if (showIcon && assistant) {
                 AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("AutoAwesome"), null, null, null, c, 0);
             }
@@ -1194,7 +1194,7 @@ public final class AnnouncementContentKt {
             default: status = english ? "Waiting" : "待機中"; break;
         }
         String tag = "upload.work." + work.getId();
-        standin.compose.Ui.node(c, 0x55704a62, "Column", Z0.I_2.w(y0.n_2.k, tag), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, tag), c, () -> {
             AnnouncementWidgetsKt.LabeledValueRow(english ? "Upload" : "アップロード", status, true, onOpen, null, c, 0);
             if (!finished && state.isFinished() && state != androidx.work.WorkInfo.State.SUCCEEDED) {
                 AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Resume" : "再開", null),
@@ -1241,7 +1241,7 @@ public final class AnnouncementContentKt {
             app.chat.LoginViewModel viewModel, kotlin.jvm.functions.Function0 onAction, String primaryText, String secondaryText,
             Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x43685061, "Column", Z0.I_2.w(y0.n_2.k, "chat.panel"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "chat.panel"), c, () -> {
             AnnouncementWidgetsKt.MessageBlock(icon, title, subtitle, "chat.panel.header", c, 0);
             if (item != null) {
                 AnnouncementWidgetsKt.TitleAndSubtitle(item.title, item.date, null, c, 0);
@@ -1289,7 +1289,7 @@ public final class AnnouncementContentKt {
         i0.F_2 c = (i0.F_2) composer;
         List current = blocks == null ? java.util.Collections.emptyList() : blocks;
         String tag = (keyPrefix != null ? keyPrefix : "editor") + (key != null ? "." + key : "");
-        standin.compose.Ui.node(c, 0x45644263, "Column", Z0.I_2.w(modifier != null ? modifier : y0.n_2.k, tag), () -> {
+        ComposeHelpers.column(Z0.I_2.w(modifier != null ? modifier : y0.n_2.k, tag), c, () -> {
             for (int i = 0; i < current.size(); i++) {
                 app.content2.AnnouncementBodyBlock block = (app.content2.AnnouncementBodyBlock) current.get(i);
                 if (!"text".equals(block.type)) {
@@ -1298,26 +1298,21 @@ public final class AnnouncementContentKt {
                     continue;
                 }
                 int index = i;
-                standin.compose.UiNode field = standin.compose.Ui.node(c, 0x45644274 + i, "TextField",
-                        Z0.I_2.w(y0.n_2.k, tag + ".block." + i), null);
-                field.value = block.text == null ? "" : block.text;
-                field.enabled = enabled;
-                field.onValueChange = v -> {
+                c.a0(0x45644274, Integer.valueOf(i));
+                OrderAnnouncementUi.textField(c, null, tag + ".block." + i, block.text == null ? "" : block.text, enabled, v -> {
                     java.util.ArrayList updated = new java.util.ArrayList(current);
-                    updated.set(index, new app.content2.AnnouncementBodyBlock(2045, v == null ? "" : v.toString(), null, null));
+                    updated.set(index, new app.content2.AnnouncementBodyBlock(2045, v, null, null));
                     onChange.invoke(updated);
                     return kotlin.Unit.INSTANCE;
-                };
+                });
+                c.p(false);
             }
-            standin.compose.UiNode add = standin.compose.Ui.node(c, 0x45644141, "Button", Z0.I_2.w(y0.n_2.k, tag + ".addBlock"), null);
-            add.text = "+";
-            add.enabled = enabled;
-            add.onClick = () -> {
+            OrderAnnouncementUi.button(c, "+", tag + ".addBlock", enabled, () -> {
                 java.util.ArrayList updated = new java.util.ArrayList(current);
                 updated.add(new app.content2.AnnouncementBodyBlock(2045, "", null, null));
                 onChange.invoke(updated);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         });
     }
 
@@ -1477,7 +1472,7 @@ public final class AnnouncementContentKt {
     public static void announcementList(List items, app.content2.ListSelection selection, boolean english, h6.c_2 onSelect,
             Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x414e4c73, "Column", y0.n_2.k, () -> {
+        ComposeHelpers.column(y0.n_2.k, c, () -> {
             for (Object item : items) {
                 c.a0(0x414e4c69, item);
                 AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(item), null, true, () -> {
@@ -1493,7 +1488,7 @@ public final class AnnouncementContentKt {
     public static void mediaList(List items, boolean english, MediaViewModelAction action, MediaActionHandler handler,
             Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        standin.compose.Ui.node(c, 0x4d444c73, "Column", y0.n_2.k, () -> {
+        ComposeHelpers.column(y0.n_2.k, c, () -> {
             for (Object item : items) {
                 c.a0(0x4d444c69, item);
                 AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(item), null, false, null, y0.n_2.k, c, 0);
@@ -1510,7 +1505,7 @@ public final class AnnouncementContentKt {
     public static void AnnouncementCard(List lines, String title, boolean english, String summary, String date, String url,
             y0.q_2 modifier, String note, boolean showHeader, i0.F_2 composer, int changed, int defaults) {
         y0.q_2 cardModifier = (defaults & 0x40) != 0 || modifier == null ? y0.n_2.k : modifier;
-        standin.compose.Ui.node(composer, 0x414e4331, "Column", Z0.I_2.w(cardModifier, "announcement.card"), () -> {
+        ComposeHelpers.column(Z0.I_2.w(cardModifier, "announcement.card"), composer, () -> {
             if (showHeader) {
                 AnnouncementWidgetsKt.TitleAndSubtitle(title, date, null, composer, 0);
             }
@@ -1583,30 +1578,33 @@ public final class AnnouncementContentKt {
             kotlin.jvm.functions.Function0 onVisibility, kotlin.jvm.functions.Function0 onRotate, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
         String tag = "sbs.item." + item.id;
-        standin.compose.UiNode card = standin.compose.Ui.node(composer, 0x414c4931, "Card", Z0.I_2.w(y0.n_2.k, tag), () -> {
-            AnnouncementWidgetsKt.PlainText(item.filename, tag + ".name", composer, 0);
+        h6.f_2 content = (scope, c, flags) -> {
+            AnnouncementWidgetsKt.PlainText(item.filename, tag + ".name", (Composer) c, 0);
             if (download) {
-                standin.compose.UiNode box = standin.compose.Ui.node(composer, 0x414c4932, "Checkbox", Z0.I_2.w(y0.n_2.k, tag + ".select"), null);
-                box.checked = selected;
-                box.onClick = onSelect;
+                e0.U_2.a(selected, (h6.c_2) checked -> {
+                    onSelect.invoke();
+                    return T5.q_2.a;
+                }, Z0.I_2.w(y0.n_2.k, tag + ".select"), true, null, (Composer) c, 0, 24);
             }
             if (canEdit) {
-                itemButton(composer, 0x414c4933, item.isPublished() ? "VisibilityOff" : "Visibility", tag + ".visibility", item.isOwner || admin, busy, onVisibility);
-                itemButton(composer, 0x414c4934, "RotateRight", tag + ".rotate", item.canRotate, busy, onRotate);
-                itemButton(composer, 0x414c4935, "Delete", tag + ".delete", item.canDelete, busy, onDelete);
+                itemButton((i0.F_2) c, 0x414c4933, item.isPublished() ? "VisibilityOff" : "Visibility", tag + ".visibility", item.isOwner || admin, busy, onVisibility);
+                itemButton((i0.F_2) c, 0x414c4934, "RotateRight", tag + ".rotate", item.canRotate, busy, onRotate);
+                itemButton((i0.F_2) c, 0x414c4935, "Delete", tag + ".delete", item.canDelete, busy, onDelete);
             }
-        });
-        card.onClick = onOpen;
+            return T5.q_2.a;
+        };
+        e0.w_2.c(h6.a_2.of(onOpen), Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, s0.j.d(0x414c4931, content, composer), composer, 0, 56);
     }
 
-    private static void itemButton(Composer composer, int key, String icon, String tag, boolean shown, boolean busy,
+    /** IconButton(onClick, enabled = !busy) { Icon(icon, contentDescription = icon) }, when shown. */
+    private static void itemButton(i0.F_2 composer, int key, String icon, String tag, boolean shown, boolean busy,
             kotlin.jvm.functions.Function0 onClick) {
         if (shown) {
-            standin.compose.UiNode button = standin.compose.Ui.node(composer, key, "IconButton", Z0.I_2.w(y0.n_2.k, tag), null);
-            button.iconName = icon;
-            button.contentDescription = icon;
-            button.enabled = !busy;
-            button.onClick = onClick;
+            h6.e_2 content = (c, flags) -> {
+                e0.a2_2.a(L0.f_2.placeholder(icon), icon, null, 0L, (Composer) c, 0, 12);
+                return T5.q_2.a;
+            };
+            e0.w_2.i(h6.a_2.of(onClick), Z0.I_2.w(y0.n_2.k, tag), !busy, null, null, s0.j.d(key, content, composer), composer, 0, 24);
         }
     }
 
@@ -1662,11 +1660,11 @@ public final class AnnouncementContentKt {
             boolean canEditTags, boolean deleting, kotlin.jvm.functions.Function0 onEditTags,
             kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onShare, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        MutableState menu = (MutableState) standin.compose.Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        MutableState menu = (MutableState) ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
         ExportSheetContent content = new ExportSheetContent(english, from, to, clearFrom, clearTo, matching, selected, exporting,
                 progress, onCancel, canDelete, deleting, onDelete, showDuplicates, onDuplicates, canEditTags, onEditTags, state, onState,
                 pickFrom, pickTo, menu, size, onSize, onSelectAll, onShare, done);
-        standin.compose.Ui.node(c, 0x4d464231, "ElevatedCard", Z0.I_2.w(y0.n_2.k, "sbs.export.sheet"), () -> content.invoke(D.E_2.a, c, 0));
+        e0.w_2.f(Z0.I_2.w(y0.n_2.k, "sbs.export.sheet"), null, null, null, s0.j.d(0x4d464231, content, c), c, 0, 14);
     }
 
     /**
@@ -1746,7 +1744,7 @@ public final class AnnouncementContentKt {
             kotlin.jvm.functions.Function0 validator, kotlin.jvm.functions.Function0 sessionStore, java.util.Set branchIds,
             app.content2.AnnouncementOwnedNotice notice, String accountId, kotlin.jvm.functions.Function0 onClose,
             h6.f_2 onError, kotlin.jvm.functions.Function0 isActive, Composer composer, int changed, int changed1, int defaults) {
-        app.content2.AuthSession session = standin.compose.Effects.remember(composer, new Object[]{token, accountId},
+        app.content2.AuthSession session = ComposeHelpers.remember((i0.F_2) composer, new Object[]{token, accountId},
                 () -> new app.content2.AuthSession(token, accountId, (kotlin.jvm.functions.Function2) sessionStore.invoke(),
                         (kotlin.jvm.functions.Function0) validator.invoke()));
         AnnouncementSendForm.settings("en".equals(language), session, store, api, notice, h6.a_2.of(onChanged),

@@ -21,7 +21,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
-import standin.compose.Ui
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import android.content.Context
+import android.graphics.Bitmap
+import app.content2.HomeThumbnailLoader
+import app.content2.MediaThumbnails
+import java.io.File
+import java.net.URI
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 
@@ -61,15 +71,33 @@ fun PlainText(text: String?, tag: String?) {
     Text(text ?: "", if (tag != null) Modifier.testTag(tag) else null)
 }
 
-/** An image loaded from a URL (the URL is kept on the node), with an optional placeholder icon. */
+/**
+ * An image from a URL, loaded as the first commit loads its pictures (an https address through HomeThumbnailLoader, a
+ * local file through MediaThumbnails.decodeSampledBitmap) and drawn as Image(bitmap) (v.z_2.d); until it has loaded, or
+ * when it can't, the placeholder icon (if any) shows instead.
+ */
 @Composable
 fun UrlImage(url: String?, description: String?, placeholder: ImageVector?, modifier: Modifier?) {
-    val c = currentComposer
-    val node = Ui.start(c, 0x496d67, "Image", modifier)
-    node.contentDescription = description
-    node.props["url"] = url
-    if (placeholder != null) node.iconName = placeholder.name
-    Ui.end(c)
+    val c = currentComposer as i0.F_2
+    val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+    val producer: suspend ProduceStateScope<Any?>.() -> Unit = {
+        value = if (url == null) null else try {
+            withContext(Dispatchers.IO) {
+                if (url.startsWith("file:")) MediaThumbnails.decodeSampledBitmap(File(URI(url)), 2048)
+                else HomeThumbnailLoader.load(context.applicationContext, url, 2048)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+    val bitmap = i0.p_2.G(null, url, producer, c, 0).value as? Bitmap
+    if (bitmap != null) {
+        v.z_2.d(F0.g_2(bitmap), description, modifier.orEmpty(), null, W0.j.b, c, 24576, 232)
+    } else if (placeholder != null) {
+        e0.a2_2.a(placeholder, description, modifier, 0L, c, 0, 8)
+    }
 }
 
 /** A decorative tinted shape (the bulletin card motif): Box(modifier.background(color)). */

@@ -238,16 +238,41 @@ public class AnnouncementAdminJobsTest {
                 .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
                 .put("createdAt", java.time.Instant.now().toString()).put("publishAt", java.time.Instant.now().toString()).put("expiresAt", "")
                 .put("sender", "notice-viewer").put("status", "published").put("notification", new JSONObject().put("status", "sent")));
+        // The server holds the original and a smaller thumbnail; the image drawn shows which one was loaded.
+        data.putFile(new java.net.URL(original).getPath(), "image/png", png(120, 80));
+        data.putFile(new java.net.URL(original).getPath() + "/thumbnail", "image/png", png(48, 32));
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-viewer").tap("announcementAdmin.signIn");
         app.await("announcementAdmin.notice." + id, 5000);
         app.tap("announcementAdmin.notice." + id);
-        assertEquals(original + "/thumbnail", app.node("announcement.image." + image).children.get(0).props.get("url"));
+        assertEquals(48, shownWidth(app, "announcement.image." + image, true));
         app.tap("announcement.image." + image);
-        assertEquals(original, app.node("announcement.image.original." + image).props.get("url"));
+        assertEquals(120, shownWidth(app, "announcement.image.original." + image, false));
         org.junit.Assert.assertNull(app.node("announcement.image.original." + image).props.get("pointerInput.error"));
         app.tapBeside("announcement.image.original." + image);
         org.junit.Assert.assertFalse(app.shows("announcement.image.original." + image));
+    }
+
+    private static byte[] png(int width, int height) throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
+    /** The width of the bitmap drawn under this tag (by its first child), once it has loaded. */
+    private static int shownWidth(AppHarness app, String tag, boolean child) {
+        long end = System.currentTimeMillis() + 5000;
+        standin.compose.UiNode n = null;
+        while (System.currentTimeMillis() < end) {
+            n = app.host.find(tag);
+            n = n == null || !child ? n : n.children.isEmpty() ? null : n.children.get(0);
+            if (n != null && n.value instanceof F0.g_2) {
+                break;
+            }
+            app.host.settle();
+        }
+        assertNotNull(tag + " drawn\n" + app.screen(), n == null ? null : n.value);
+        return ((android.graphics.Bitmap) ((F0.g_2) n.value).a).getWidth();
     }
 }

@@ -7,8 +7,6 @@ import app.chat.LoginViewModel;
 import app.content2.HomeSnapshot;
 import java.time.Instant;
 import java.util.List;
-import standin.compose.Effects;
-import standin.compose.Ui;
 
 /**
  * Members of AnnouncementContentKt whose bodies need classes that do not compile yet (LoginViewModel,
@@ -39,17 +37,32 @@ final class AnnouncementContentPending {
         i0.F_2 c = (i0.F_2) composer;
         boolean english = "en".equals(viewModel.languageCode());
         HomeSnapshot snapshot = viewModel.sessionManager.getCurrentBook();
-        i0.X_2 refreshing = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
-        i0.X_2 loading = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
-        Instant now = Effects.remember(c, new Object[] {snapshot}, Instant::now);
+        i0.X_2 refreshing = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        // The memory-verse card picked on home (SectionContent5's M.A_2 kind 16) opens at its source, the pick
+        // cleared first (PaneLambda kind 1).
+        i0.X_2 pickedCard = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
+        Object picked = pickedCard.getValue();
+        i0.p_2.g((scope, continuation) -> {
+            if (picked instanceof app.content2.MemoryVerseCard) {
+                new PaneLambda((h6.c_2) card -> {
+                    String url = ((app.content2.MemoryVerseCard) card).sourceURL;
+                    if (url != null) {
+                        onOpen.b(url);
+                    }
+                    return T5.q_2.a;
+                }, (i0.MutableState) pickedCard, 1).b(picked);
+            }
+            return T5.q_2.a;
+        }, c, picked);
+        Instant now = ComposeHelpers.remember(c, new Object[] {snapshot}, Instant::now);
         if (snapshot == null) {
             // No home content yet (nothing cached, first load still running).
-            Ui.node(c, 0x486f6d4c, "Box", Z0.I_2.w(y0.n_2.k, "home.loading"), () -> e0.S3_2.a(null, null, null, null, null, null, c, 0, 63));
+            ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "home.loading"), c, () -> e0.S3_2.a(null, null, null, null, null, null, c, 0, 63));
             return;
         }
         NotesScreenContent content = new NotesScreenContent(viewModel, snapshot, onOpen, onNavigate, switchAction,
-                taggedAction, refreshing, loading, now, english);
-        Ui.node(c, 0x486f6d65, "Box", Z0.I_2.w(y0.n_2.k, "home.screen"), () -> content.i(c, 0));
+                taggedAction, refreshing, pickedCard, now, english);
+        ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "home.screen"), c, () -> content.i(c, 0));
     }
 
     /**
@@ -64,18 +77,18 @@ final class AnnouncementContentPending {
         boolean english = "en".equals(viewModel.languageCode());
         DavarPalette palette = (DavarPalette) AppTheme.readColors(c);
         Object[] once = new Object[0];
-        i0.X_2 status = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
-        i0.X_2 lines = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
-        i0.X_2 extras = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
-        i0.X_2 session = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
-        i0.X_2 textVisible = Effects.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
-        i0.e0_2 counter = Effects.remember(c, once, () -> new i0.e0_2(0L));
-        s6.y_2 scope = Effects.remember(c, once, () -> i0.p_2.q(c));
+        i0.X_2 status = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 lines = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 extras = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 session = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 textVisible = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.e0_2 counter = ComposeHelpers.remember(c, once, () -> new i0.e0_2(0L));
+        s6.y_2 scope = ComposeHelpers.remember(c, once, () -> i0.p_2.q(c));
         // J13.7: the offline storage size shown in the offline card, measured off the main thread
         // when the screen opens (dropped if a purge moves CacheCleaner's generation meanwhile).
-        i0.X_2 generation = Effects.remember(c, once, () -> i0.p_2.C(app.content2.CacheCleaner.generationFlow.getValue()));
-        Effects.launchedEffect(c, once, (kotlin.jvm.functions.Function2) (s, cont) ->
-                new StorageBytesReporter(generation, context, counter).AnalyticsEventsEnqueuer((kotlin.coroutines.Continuation) cont));
+        i0.X_2 generation = ComposeHelpers.remember(c, once, () -> i0.p_2.C(app.content2.CacheCleaner.generationFlow.getValue()));
+        i0.p_2.j(once, (kotlin.jvm.functions.Function2) (s, cont) ->
+                new StorageBytesReporter(generation, context, counter).AnalyticsEventsEnqueuer((kotlin.coroutines.Continuation) cont), c);
         app.content2.PushRegistrar registrar = app.content2.PushRegistrar.lock.forContext(context);
         OrderListContent rows = new OrderListContent(viewModel, english, palette, status, lines, extras, registrar,
                 onOrderSettings, onAnnouncementAdmin, context, session, counter, textVisible, scope, onWorker);
@@ -93,8 +106,8 @@ final class AnnouncementContentPending {
      * sent has succeeded, or on cancel.
      */
     private static void signInDialog(LoginViewModel viewModel, boolean english, i0.X_2 open, i0.X_2 openAgain, i0.F_2 c) {
-        i0.X_2 password = Effects.remember(c, new Object[0], () -> i0.p_2.C(""));
-        i0.X_2 sent = Effects.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 password = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(""));
+        i0.X_2 sent = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
         boolean busy = viewModel.isPasswordBusy();
         boolean failed = Boolean.TRUE.equals(viewModel.getLoginFailedState().getValue());
         boolean done = Boolean.TRUE.equals(sent.getValue()) && !busy && !failed;
@@ -105,7 +118,7 @@ final class AnnouncementContentPending {
             password.setValue("");
             return T5.q_2.a;
         };
-        Effects.launchedEffect(c, new Object[] {done}, (scope, continuation) -> done ? close.a() : T5.q_2.a);
+        i0.p_2.g((scope, continuation) -> done ? close.a() : T5.q_2.a, c, done);
         String text = (String) password.getValue();
         h6.a_2 submit = () -> {
             sent.setValue(Boolean.TRUE);
@@ -158,7 +171,7 @@ final class AnnouncementContentPending {
         }
         boolean playing = state == PlaybackState.PLAYING;
         String title = (String) speaker.subtitle.getValue();
-        Ui.node(c, 0x506c6179, "Row", Z0.I_2.w(y0.n_2.k, "documentSpeech.player"), () -> {
+        ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "documentSpeech.player"), c, () -> {
             AnnouncementWidgetsKt.PlainText(title == null ? (english ? "Reading aloud" : "読み上げ中") : title, null, c, 0);
             AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(playing ? (english ? "Pause" : "一時停止")
                     : (english ? "Play" : "再生"), null), L0.f_2.placeholder(playing ? "Pause" : "PlayArrow"),

@@ -134,7 +134,7 @@ public final class HomeLazyContent implements h6.c_2 {
                 }
                 i0.X_2 stateFlow = this.stateFlow;
                 h6.c_2 callback = (h6.c_2) this.callback;
-                HomeSectionContent header = new HomeSectionContent(compact, snapshot, loginViewModel, onItemClick, itemsAction, callback, stateFlow);
+                SectionContent5 header = new SectionContent5(compact, snapshot, loginViewModel, onItemClick, itemsAction, callback, stateFlow);
                 F.j.q(scope, null, new s0.e_2(header, true, -811966406), 3);
                 HomeCardContent summary = new HomeCardContent(compact, snapshot, loginViewModel, onItemClick, 5);
                 F.j.q(scope, null, new s0.e_2(summary, true, -172232797), 3);
@@ -256,7 +256,7 @@ public final class HomeLazyContent implements h6.c_2 {
                     // its own key when the sort order changes.
                     String itemKey = V.h_2.z("home-section-", section);
                     i0.X_2 nextState = this.nextState;
-                    HomeSectionContent sectionContent = new HomeSectionContent(section, compact, snapshot, loginViewModel, onItemClick, itemsAction, nextState);
+                    SectionContent5 sectionContent = new SectionContent5(section, compact, snapshot, loginViewModel, onItemClick, itemsAction, nextState);
                     F.j.q(scope, itemKey, new s0.e_2(sectionContent, true, 2140430476), 2);
                 }
                 // The footer is added only when q6.j.E does not hold for updatedAt.

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The home screen's sections (home tab, SectionContent5): a titled block per section (tag
- * home.section.<key>) with its items (tag home.item.<key>.<index>) that open on tap.
+ * home.section.<key>) with its items, which open on tap.
  */
 public final class HomeScreenSections {
     private HomeScreenSections() {
@@ -20,61 +20,56 @@ public final class HomeScreenSections {
     }
 
     /**
-     * One home section of HomeItems: icon and title, the section's detail line (a notice from the
-     * server, or null), optional filter options (events: onChange receives the chosen option), and
-     * the items; tapping an item calls onOpen with it. action, when given, draws extra controls
-     * under each item (newsletters: PDF actions); attachmentType marks the items' attachment kind.
+     * One home section of HomeItems (SectionContent5): its icon and title over the first commit's SectionListContent, a
+     * row per item (or the section's message when there is none; detail is the section's error), in a Column tagged
+     * home.section.<key>. A row's tap is ContentActionTask kind 1: an e-mail item writes a mail, the bulletin's PDF or
+     * (attachmentType PDF) a document opens through action (url, title, isBulletin), any other link through onOpen (a
+     * URL), and an item with no link is kept in the section's selection. options (the events' upcoming ones) follow the
+     * items. defaults bits 7 to 10: action, attachmentType (VIDEO, not a document), options and onChange take their defaults.
      */
     public static void ItemEditorScreen(String title, L0.f_2 icon, String sectionKey, List items, String detail,
             Object viewModel, h6.c_2 onOpen, h6.f_2 action, app.content2.AttachmentType attachmentType, Object options,
             h6.c_2 onChange, Composer composer, int changed, int defaults) {
+        h6.f_2 onAction = (defaults & 128) != 0 ? null : action;
+        app.content2.AttachmentType kind = (defaults & 256) != 0 ? app.content2.AttachmentType.VIDEO : attachmentType;
         i0.F_2 c = (i0.F_2) composer;
-        List rows = items == null ? java.util.Collections.emptyList() : items;
+        app.chat.LoginViewModel model = (app.chat.LoginViewModel) viewModel;
+        List rows = new java.util.ArrayList(items == null ? java.util.Collections.emptyList() : items);
+        if ((defaults & 512) == 0 && options instanceof List) {
+            rows.addAll((List) options);
+        }
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        i0.X_2 selected = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
+        HomeSnapshot snapshot = model.sessionManager.getCurrentBook();
+        SectionListContent list = new SectionListContent(rows, detail, model, AppTheme.readColors(c), null, context,
+                snapshot == null ? null : snapshot.bulletin, onAction, kind, onOpen, selected, icon);
         ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.section." + sectionKey), c, () -> {
-            AnnouncementWidgetsKt.MessageBlock(icon, title, detail, null, c, 0);
-            if (options instanceof List && onChange != null) {
-                for (Object option : (List) options) {
-                    AnnouncementWidgetsKt.LabeledValueRow(String.valueOf(option), null, true, (kotlin.jvm.functions.Function0) () -> {
-                        onChange.invoke(option);
-                        return kotlin.Unit.INSTANCE;
-                    }, Z0.I_2.w(y0.n_2.k, "home.section." + sectionKey + ".option." + option), c, 0);
-                }
-            }
-            int index = 0;
-            for (Object element : rows) {
-                String tag = "home.item." + sectionKey + "." + index++;
-                c.c0(tag.hashCode());
-                if (element instanceof HomeItem item) {
-                    String date = item.dateLabel != null ? item.dateLabel : item.date;
-                    AnnouncementWidgetsKt.LabeledValueRow(item.title, date, true, (kotlin.jvm.functions.Function0) () -> {
-                        if (onOpen != null) {
-                            onOpen.invoke(item);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, Z0.I_2.w(y0.n_2.k, tag), c, 0);
-                    if (item.summary != null && !item.summary.isEmpty()) {
-                        AnnouncementWidgetsKt.PlainText(item.summary, null, c, 0);
-                    }
-                } else if (element != null) {
-                    AnnouncementWidgetsKt.LabeledValueRow(element.toString(), null, true, (kotlin.jvm.functions.Function0) () -> {
-                        if (onOpen != null) {
-                            onOpen.invoke(element);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, Z0.I_2.w(y0.n_2.k, tag), c, 0);
-                }
-                if (action != null) {
-                    action.g(element, c, 0);
-                }
-                c.p(false);
-            }
+            AnnouncementWidgetsKt.MessageBlock(icon, title, null, null, c, 0);
+            list.i(c, 0);
         });
     }
 
     /** The SNS updates section: like the other sections, with the posts' own titles and dates. */
     public static void SocialUpdatesSection(String title, L0.f_2 icon, List items, String detail, h6.c_2 onOpen,
             boolean english, Composer composer, int changed) {
-        ItemEditorScreen(title, icon, "socialUpdates", items, detail, null, onOpen, null, null, null, null, composer, changed, 0);
+        i0.F_2 c = (i0.F_2) composer;
+        List rows = items == null ? java.util.Collections.emptyList() : items;
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.section.socialUpdates"), c, () -> {
+            AnnouncementWidgetsKt.MessageBlock(icon, title, detail, null, c, 0);
+            int index = 0;
+            for (Object element : rows) {
+                app.content2.HomeSocialUpdate update = (app.content2.HomeSocialUpdate) element;
+                String tag = "home.item.socialUpdates." + index++;
+                c.c0(tag.hashCode());
+                AnnouncementWidgetsKt.LabeledValueRow(update.title, update.publishedAt, true, (kotlin.jvm.functions.Function0) () -> {
+                    if (update.url != null) {
+                        onOpen.b(update.url);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, Z0.I_2.w(y0.n_2.k, tag), c, 0);
+                c.p(false);
+            }
+        });
     }
 
     /** The memory-verse cards section: one image and row per card (its title, else comment); tap selects it. */

@@ -38,7 +38,22 @@ final class AnnouncementContentPending {
         boolean english = "en".equals(viewModel.languageCode());
         HomeSnapshot snapshot = viewModel.sessionManager.getCurrentBook();
         i0.X_2 refreshing = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
-        i0.X_2 loading = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        // The memory-verse card picked on home (SectionContent5's M.A_2 kind 16) opens at its source, the pick
+        // cleared first (PaneLambda kind 1).
+        i0.X_2 pickedCard = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
+        Object picked = pickedCard.getValue();
+        i0.p_2.g((scope, continuation) -> {
+            if (picked instanceof app.content2.MemoryVerseCard) {
+                new PaneLambda((h6.c_2) card -> {
+                    String url = ((app.content2.MemoryVerseCard) card).sourceURL;
+                    if (url != null) {
+                        onOpen.b(url);
+                    }
+                    return T5.q_2.a;
+                }, (i0.MutableState) pickedCard, 1).b(picked);
+            }
+            return T5.q_2.a;
+        }, c, picked);
         Instant now = ComposeHelpers.remember(c, new Object[] {snapshot}, Instant::now);
         if (snapshot == null) {
             // No home content yet (nothing cached, first load still running).
@@ -46,7 +61,7 @@ final class AnnouncementContentPending {
             return;
         }
         NotesScreenContent content = new NotesScreenContent(viewModel, snapshot, onOpen, onNavigate, switchAction,
-                taggedAction, refreshing, loading, now, english);
+                taggedAction, refreshing, pickedCard, now, english);
         ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "home.screen"), c, () -> content.i(c, 0));
     }
 
@@ -72,8 +87,8 @@ final class AnnouncementContentPending {
         // J13.7: the offline storage size shown in the offline card, measured off the main thread
         // when the screen opens (dropped if a purge moves CacheCleaner's generation meanwhile).
         i0.X_2 generation = ComposeHelpers.remember(c, once, () -> i0.p_2.C(app.content2.CacheCleaner.generationFlow.getValue()));
-        i0.p_2.g((kotlin.jvm.functions.Function2) (s, cont) ->
-                new StorageBytesReporter(generation, context, counter).AnalyticsEventsEnqueuer((kotlin.coroutines.Continuation) cont), c, T5.q_2.a);
+        i0.p_2.j(once, (kotlin.jvm.functions.Function2) (s, cont) ->
+                new StorageBytesReporter(generation, context, counter).AnalyticsEventsEnqueuer((kotlin.coroutines.Continuation) cont), c);
         app.content2.PushRegistrar registrar = app.content2.PushRegistrar.lock.forContext(context);
         OrderListContent rows = new OrderListContent(viewModel, english, palette, status, lines, extras, registrar,
                 onOrderSettings, onAnnouncementAdmin, context, session, counter, textVisible, scope, onWorker);
@@ -103,7 +118,7 @@ final class AnnouncementContentPending {
             password.setValue("");
             return T5.q_2.a;
         };
-        i0.p_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> done ? close.a() : T5.q_2.a, c, done);
+        i0.p_2.g((scope, continuation) -> done ? close.a() : T5.q_2.a, c, done);
         String text = (String) password.getValue();
         h6.a_2 submit = () -> {
             sent.setValue(Boolean.TRUE);

@@ -2,7 +2,6 @@ package app.content2;
 
 import app.bible.BibleNavigationHistory;
 import app.bible.BibleNavigationLocation;
-import app.bible.BibleOpenInfo;
 import app.bible.BibleReference;
 import app.bible.BibleVariant;
 import app.bible.FileStamp;
@@ -10,6 +9,7 @@ import app.bible.ParallelItem;
 import app.bible.PublicationRepository;
 import app.bible.RangeHighlightRepository;
 import app.bible.SecureFileStore;
+import app.bible.TtsPosition;
 import app.bible.WriteFailure;
 import app.bible.ui.BibleDialogsKt;
 import app.bible.ui.BibleUiKt;
@@ -19,7 +19,7 @@ import app.reader.ParallelDetailState;
 import app.reader.ReaderLocals;
 import app.reader.SubmitCoroutine;
 import app.reader.SubmitTextContinuation;
-import app.ui.BibleTabsViewModel;
+import app.ui.BibleSpeaker;
 import app.ui.ComparisonAnalyticsViewModel;
 import app.ui.DocumentSpeaker;
 import app.ui.ImageFilterAction;
@@ -447,11 +447,11 @@ public final class DispatchTask implements h6.a_2 {
             ((i0.X_2)this.f$1).setValue(null);
             ((i0.X_2)this.f$2).setValue(null);
             ((i0.X_2)this.f$4).setValue(Boolean.TRUE);
-            BibleOpenInfo openInfo = (BibleOpenInfo)this.f$0;
-            if (openInfo != null) {
-               BibleVariant variant = openInfo.variant;
-               BibleReference reference = openInfo.reference;
-               ((BibleTabsViewModel)this.f$3).openTab(reference, variant);
+            TtsPosition position = (TtsPosition)this.f$0;
+            if (position != null) {
+               BibleVariant variant = position.variant;
+               BibleReference reference = position.reference;
+               ((BibleSpeaker)this.f$3).play(reference, variant);
             }
 
             return unit;

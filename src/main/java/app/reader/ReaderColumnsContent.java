@@ -446,7 +446,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
     /**
      * The read-aloud bar (ReaderScreenKt.TtsMiniBar): its read-aloud is the first commit's
      * requestReadAloud (ReadAloudRequest), from the opened verse, else the one in view, in the focused
-     * column's edition; the voice is checked first (a missing one opens the missing-voice dialog).
+     * column's edition; a last position read aloud elsewhere opens the resume dialog first.
      */
     private void readAloudBar(i0.F_2 composer) {
         app.ui.BibleSpeaker speaker = this.tts;

@@ -1850,13 +1850,13 @@ public abstract class ReaderScreenKt {
                     missingVoiceState, voiceDialogState), composer), composer, 56);
             T5.i_2 missingVoice = missingVoice(missingVoiceState);
             composer.c0(-665706290);
-            // The voice dialog shows while a missing-voice pair is set. The pair holds a
-            // translation and a reference. Dismissing it goes through one action that receives
-            // both the missing-voice and the dialog state.
+            // The resume dialog shows while a start pair is set (the translation and reference
+            // read-aloud was asked to start at) beside the last position read aloud. Dismissing it
+            // goes through one action that receives both states.
             if (missingVoice != null) {
                 app.bible.BibleVariant voiceTranslation = (app.bible.BibleVariant) missingVoice.a();
                 app.bible.BibleReference voiceReference = (app.bible.BibleReference) missingVoice.b();
-                app.bible.VoiceDialog voiceDialog = voiceDialog(voiceDialogState);
+                app.bible.TtsPosition voiceDialog = voiceDialog(voiceDialogState);
                 composer.c0(-1633490746);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
@@ -1866,7 +1866,7 @@ public abstract class ReaderScreenKt {
                 h6.a_2 onDismissVoiceDialog = (h6.a_2) dismissSlot;
                 composer.s();
                 e0.w_2.a(onDismissVoiceDialog,
-                        s0.j.d(104334840, new app.ui.DialogButtonContent(7, voiceDialog, tts, missingVoiceState,
+                        s0.j.d(104334840, new app.ui.SectionLambda(7, voiceDialog, tts, missingVoiceState,
                                 voiceDialogState, followTtsState, english), composer),
                         null, s0.j.d(-1905937286, new app.ui.VoiceDialogContent(tts, voiceTranslation, voiceReference,
                                 missingVoiceState, voiceDialogState, followTtsState, english), composer), null,
@@ -2015,8 +2015,8 @@ public abstract class ReaderScreenKt {
         return (T5.i_2) state.getValue();
     }
 
-    public static final app.bible.VoiceDialog voiceDialog(i0.X_2 state) {
-        return (app.bible.VoiceDialog) state.getValue();
+    public static final app.bible.TtsPosition voiceDialog(i0.X_2 state) {
+        return (app.bible.TtsPosition) state.getValue();
     }
 
     /**

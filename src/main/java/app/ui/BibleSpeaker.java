@@ -615,27 +615,4 @@ public final class BibleSpeaker
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /**
-     * The check before reading aloud (speakChapter's language lookup, without speaking): null when
-     * the engine speaks the variant's language or its base language, or is not ready yet (play
-     * then queues or reports it), else why the voice is missing, as the reader's missing-voice dialog
-     * holds it (MISSING_DATA if either lookup reported it, else NOT_SUPPORTED).
-     */
-    public final app.bible.VoiceDialog checkVoice(BibleVariant variant) {
-        A5.c_2 holder = this.tts;
-        if (holder == null || !this.ttsReady) {
-            return null;
-        }
-        TtsLanguageCheck support = new TtsLanguageCheck(holder);
-        String requested = variant.languageTag;
-        LanguageSupport exact = support.b(requested);
-        String base = q6.j.W(requested, '-');
-        LanguageSupport baseSupport = base.equals(requested) ? exact : support.b(base);
-        if (exact == LanguageSupport.AVAILABLE || baseSupport == LanguageSupport.AVAILABLE) {
-            return null;
-        }
-        return exact == LanguageSupport.MISSING_DATA || baseSupport == LanguageSupport.MISSING_DATA
-                ? app.bible.VoiceDialog.MISSING_DATA : app.bible.VoiceDialog.NOT_SUPPORTED;
-    }
 }

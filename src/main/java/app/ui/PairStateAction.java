@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Clears two states at once; kind 12 closes the reader's missing-voice dialog (pair and stage). */
+/** Clears two states at once; kind 12 closes the reader's resume dialog (start pair and saved position). */
 public final class PairStateAction implements h6.a_2 {
     public final i0.X_2 first;
     public final i0.X_2 second;

@@ -4,8 +4,9 @@ import app.bible.BibleReference;
 import app.bible.BibleVariant;
 
 /**
- * The other button of the reader's missing-voice dialog: reads aloud from the verse anyway with
- * the voice the system has, follows the spoken verse and closes the dialog.
+ * Start here, the other button of the reader's resume dialog (Resume is the first commit's
+ * SectionLambda 7): reads aloud from the verse asked for, follows the spoken verse and closes the
+ * dialog.
  */
 public final class VoiceDialogContent implements h6.e_2 {
     public final BibleSpeaker speaker;
@@ -41,13 +42,8 @@ public final class VoiceDialogContent implements h6.e_2 {
             this.voiceDialogState.setValue(null);
             return T5.q_2.a;
         };
-        String label = this.english ? "Read with available voice" : "\u5229\u7528\u3067\u304d\u308b\u97f3\u58f0\u3067\u8aad\u3080";
-        h6.f_2 labelContent = (scope, c, flags) -> {
-            e0.t5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.F_2) c, 0, 0, 262142);
-            return T5.q_2.a;
-        };
-        e0.w_2.q(onClick, Z0.I_2.w(y0.n_2.k, "bible.tts.voice.useAvailable"), false, null, null, null,
-                s0.j.d(-1905937284, labelContent, composer), composer, 805306368, 508);
+        e0.w_2.q(onClick, Z0.I_2.w(y0.n_2.k, "bible.tts.startHere"), false, null, null, null,
+                s0.j.d(-1905937284, new app.reader.SwitchContent(13, this.english), composer), composer, 805306368, 508);
         return T5.q_2.a;
     }
 }

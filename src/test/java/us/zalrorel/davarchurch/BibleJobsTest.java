@@ -333,8 +333,8 @@ public class BibleJobsTest {
     /**
      * J3.11, J14.1: read aloud speaks the chapter from its first verse in the first pane's edition and names the
      * verse; the read-aloud service, run with the speaker's start intent, names it in its notification; the
-     * mini bar's stop ends the reading and the service; a pane whose language has no voice opens the
-     * missing-voice dialog instead of reading.
+     * mini bar's stop ends the reading and the service; read aloud again in chapter 1, the resume
+     * dialog's Resume goes on from the position saved at the stop.
      */
     @Test
     public void readAloud() {
@@ -362,11 +362,13 @@ public class BibleJobsTest {
         } finally {
             service.destroy();
         }
-        // The voice is checked before reading: a pane in a language the engine has no voice for asks first.
-        h.tap("JP - 口語訳");
-        h.tap("bible.source.variant.el");
+        h.tap("Chapter 3");
+        h.tap("Chapter 1");
+        h.await("1 In the beginning was the Word.", 5000);
         h.tap("bible.tts.readAloud");
-        h.await("Voice not available", 5000);
+        h.tap("bible.tts.resume");
+        h.await("bible.tts.miniBar", 5000);
+        assertEquals("John 3:16", h.node("bible.tts.reference").text);
     }
 
     /** J3.1: a pane's edition menu puts another translation in that pane (parallel translations). */

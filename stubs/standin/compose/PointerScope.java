@@ -1,16 +1,19 @@
 // Stand-in harness class (no real counterpart): the PointerInputScope a pointerInput handler runs
-// against. No pointer events are made; tap detectors (z.j2_2.e) record onTap / onLongPress on the node
-// and suspend for good, so ComposeHost.click/longClick can call them.
+// against (a SuspendingPointerInputModifierNode, S0.O_2, as the real scope is; its size I stays 0). No
+// pointer events are made; tap detectors (z.j2_2.e) record onTap / onLongPress on the node and suspend
+// for good, so ComposeHost.click/longClick can call them; the transform detector records its onGesture
+// as the node's prop "onTransform", which a test may call with (centroid, pan, zoom, rotation).
 package standin.compose;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class PointerScope implements S0.z_2, S0.PointerInputScope,
+public final class PointerScope extends S0.O_2 implements S0.z_2, S0.PointerInputScope,
         androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl {
     public final UiNode node;
 
     PointerScope(UiNode node) {
+        super(null);
         this.node = node;
     }
 

@@ -2,7 +2,7 @@
 // /wp-json/davar/v1/app/memory-verse-cards on cards.example and its fallback (part of
 // standin.server.ChurchServer): the public list, labels, and creating (memoryVerseUpload), editing and
 // deleting (memoryVerseManage) cards with X-Davar-Mikotoba-Card-Token; images are stored and served
-// from primary.example/wp-content/uploads/mikotoba/.
+// from primary.example/wp-content/uploads/mikotoba/; the card blog's (verse-blog.example) post feed.
 package standin.server;
 
 import java.util.ArrayList;
@@ -30,6 +30,11 @@ final class CardsApi {
                 return Response.json(200, new JSONObject().put("publicationOrderReady", true).put("cards", new JSONArray(cards)));
             }
         });
+        // The card blog's post feed (the slideshow's branch labels): the cards here are no blog posts, so it lists none.
+        server.route("verse-blog.example", "GET", "/feeds/posts/default/-/\u307f\u3053\u3068\u3070\u30ab\u30fc\u30c9", r -> Response.json(200,
+                new JSONObject().put("feed", new JSONObject().put("openSearch$totalResults", new JSONObject().put("$t", "0"))
+                        .put("openSearch$startIndex", new JSONObject().put("$t", ChurchServer.param(r, "start-index")))
+                        .put("openSearch$itemsPerPage", new JSONObject().put("$t", ChurchServer.param(r, "max-results"))))));
         server.route(".example", "GET", CARDS + "/labels", r -> {
             if (session(data, r) == null) {
                 return Response.error(401, "session_expired", "Sign in again.");

@@ -68,6 +68,13 @@ public final class ServerRouting {
                     throw new java.net.ConnectException("Connection refused: " + host);
                 }
                 String file = u.getFile().isEmpty() ? "/" : u.getFile();
+                // Android's HttpURLConnection (OkHttp) sends a non-ASCII character of the path or query as its UTF-8
+                // bytes percent-encoded (the card blog's feed path is Japanese); the JDK's would send it raw.
+                StringBuilder ascii = new StringBuilder();
+                for (byte b : file.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+                    ascii.append(b < 0 ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
+                }
+                file = ascii.toString();
                 String target = System.getProperty("davar.server.active");
                 URLConnection inner = new URL(httpContext, target + "/" + host + file).openConnection();
                 return new RoutedConnection(u, (java.net.HttpURLConnection) inner);

@@ -1141,12 +1141,14 @@ object AccountManagementDialogs {
      * (v.z_2.d) of its bitmap described by the card's title, a progress indicator while it loads, nothing when it failed.
      */
     private fun cardImage(c: i0.F_2, card: app.content2.MemoryVerseCard, cache: app.content2.CardImageCache, highResolution: Boolean,
-                          size: Int, modifier: y0.q_2) {
+                          size: Int, modifier: y0.q_2, gestures: ((Bitmap) -> y0.q_2)? = null) {
         val producer: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
             bitmapLoadCoroutine(this as i0.n0_2<Any?>, highResolution, cache, card, size)
         }
         when (val image = i0.p_2.E(app.reader.Loading, card, cache, size, producer, c, 0).value) {
-            is app.reader.Loaded -> v.z_2.d(F0.g_2(image.value as Bitmap), card.title, modifier, null, W0.j.d, c, 0, 232)
+            is app.reader.Loaded -> (image.value as Bitmap).let {
+                v.z_2.d(F0.g_2(it), card.title, gestures?.invoke(it) ?: modifier, null, W0.j.d, c, 0, 232)
+            }
             app.reader.Loading -> e0.S3_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 62)
             else -> {}
         }
@@ -1177,7 +1179,8 @@ object AccountManagementDialogs {
 
     /**
      * The card's image in its detail (VerseCardDetailContent; ScreenLambda3 restarts it): the bitmap at [size] px, the
-     * original when [highResolution], filling [modifier]'s box.
+     * original when [highResolution], filling [modifier]'s box; when [zoomable], drawn as [transform] scales and moves it
+     * and taking the first commit's gestures (see [cardGestures]).
      */
     @JvmStatic
     fun VerseImageCard(card: Any?, images: Any?, english: Boolean, modifier: Any?, highResolution: Boolean, size: Int, zoomable: Boolean,
@@ -1187,10 +1190,29 @@ object AccountManagementDialogs {
         val verse = card as app.content2.MemoryVerseCard
         val cache = images as app.content2.CardImageCache
         ComposeHelpers.box(tagged(modifier), composer) {
-            cardImage(composer, verse, cache, highResolution, size, Z0.I_2.w(D.O0_2.c, "memoryVerseCardDetailImage"))
+            val image = Z0.I_2.w(D.O0_2.c, "memoryVerseCardDetailImage")
+            cardImage(composer, verse, cache, highResolution, size, image, if (!zoomable) null else { bitmap ->
+                cardGestures(composer, image, bitmap, transform as MediaTransform? ?: MediaTransform(), onTransform as h6.c_2,
+                    onPrevious as h6.a_2?, onNext as h6.a_2?)
+            })
         }
         composer.t()?.d = ScreenLambda3(verse, cache, english, modifier as androidx.compose.ui.Modifier?, highResolution, size, zoomable,
             transform as MediaTransform?, onTransform as ((Any?) -> Any?)?, onPrevious as (() -> Any?)?, onNext as (() -> Any?)?, changed, default)
+    }
+
+    /**
+     * The detail image's gestures as the first commit's callbacks make them, keyed by the [transform] they start from:
+     * pinch and pan, and a horizontal swipe of 80 dp while not zoomed (left: [onNext], right: [onPrevious]), through
+     * BitmapTapHandler -> SwipeDismissLambda; a double tap zooming in or back through PointerGestureHandler2 kind 1
+     * (CaptureLambda kind 5); both hand the new transform to [onTransform]. The image is drawn scaled and moved by it.
+     */
+    private fun cardGestures(c: i0.F_2, modifier: y0.q_2, bitmap: Bitmap, transform: MediaTransform, onTransform: h6.c_2,
+                             onPrevious: h6.a_2?, onNext: h6.a_2?): y0.q_2 {
+        val swipe = ComposeHelpers.remember(c, arrayOf()) { i0.c0(0f) }
+        val threshold = (c.j(Z0.m0_2.h) as v1.c_2).U(80f).toFloat()
+        val swipes = S0.I_2.c(modifier, transform, bitmap, BitmapTapHandler(transform, onTransform, threshold, onNext, onPrevious, bitmap, swipe))
+        val taps = S0.I_2.c(swipes, transform, bitmap, PointerGestureHandler2(onTransform, transform, bitmap, 1))
+        return F0.A_2.r(taps, transform.scale, transform.scale, 1f, hi(transform.translation), lo(transform.translation), 0f, null, 524260)
     }
 
     /** The cards of [cards] in a column, each a gallery card with its image (ActionWrapper kind 0 restarts it). */

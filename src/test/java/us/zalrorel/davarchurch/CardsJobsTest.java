@@ -111,6 +111,15 @@ public class CardsJobsTest {
         assertEquals("John 3:16 browse", app.await("memoryVerseCardDetailImage", 5000).contentDescription);
         app.tap("memoryVerseCardDetailNext");
         assertEquals("Psalm 23:1 browse", app.node("memoryVerseCardDetailTitle").text);
+        // A swipe to the right on the image (its transform gesture as the detector stand-in records it) goes back.
+        long end = System.currentTimeMillis() + 5000;
+        while (!app.node("memoryVerseCardDetailImage").props.containsKey("onTransform") && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) app.node("memoryVerseCardDetailImage").props
+                .get("onTransform")).invoke(new E0.b_2(0L), new E0.b_2(E0.b_2.pack(500f, 0f)), 1f, 0f);
+        app.host.settle();
+        assertEquals("John 3:16 browse", app.node("memoryVerseCardDetailTitle").text);
         app.tap("memoryVerseCardShowGalleryButton").tap("memoryVerse.slideshowButton");
         String first = slideOtherThan(app, null);
         assertTrue(app.shows("memoryVerse.slideshow.image"));
@@ -125,7 +134,7 @@ public class CardsJobsTest {
         // A card added on the server meanwhile shows in the gallery after its Refresh.
         putCard(data, "Isaiah 40:31 refresh", "They shall mount up with wings");
         app.tap("memoryVerseCardShowGalleryButton");
-        assertTrue(!app.shows("Isaiah 40:31 refresh"));
+        assertTrue(!app.shows("Isaiah 40:31 refresh") && !app.shows("Branch labels for the slideshow could not be refreshed."));
         app.tap("memoryVerseCardRefresh").await("Isaiah 40:31 refresh", 5000);
     }
 

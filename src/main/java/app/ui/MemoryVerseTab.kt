@@ -55,11 +55,12 @@ object MemoryVerseTab {
         val galleryFile = java.io.File(context.cacheDir, "memory_verse_card_slideshow.json")
         fun reload() = gallery.refresh(scope, api, store, english, galleryFile)
         i0.p_2.g({ _: Any?, _: Any? -> reload(); Unit }, composer, T5.q_2.a)
-        // Another card opens without the message of the one before.
+        // Another card opens without the message or the zoom of the one before.
         fun openCard(i: Int?) {
             open.value = i
             message.value = null
             detail.editing.value = false
+            detail.cardSize.value = null
         }
         // The slideshow's states; its card images come through the app's CardImageCache under the card store's lease.
         val slides = remember(composer, -1187312331) { SlideshowStates(open) }

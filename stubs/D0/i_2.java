@@ -1,21 +1,28 @@
 // Stand-in for the R8 lambda group D0.i_2 (app lambdas merged by R8 into a Compose package). Read off
 // the call sites: new D0.i_2(arity, receiver, Class, name, signature, flags, kind) is a function
-// reference (receiver::name); invoking it calls that method by reflection. The one-argument form has
-// no body in the code and does nothing.
+// reference (receiver::name; the callers read it as an i6.h_2, FunctionReferenceImpl); invoking it
+// calls that method by reflection. The one-argument form has no body in the code and does nothing.
 package D0;
 
-public class i_2 extends standin.compose.Lambdas {
-    public i_2(Object... captured) {
-        super(captured);
+public class i_2 extends i6.h_2 implements h6.a_2, h6.c_2, h6.e_2, h6.f_2, h6.g_2 {
+    private final Class<?> ownerClass;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.ownerClass = owner;
     }
 
-    @Override
-    protected Object body(Object[] in) {
-        if (captured.length >= 4 && captured[2] instanceof Class && captured[3] instanceof String) {
-            for (java.lang.reflect.Method m : ((Class<?>) captured[2]).getMethods()) {
-                if (m.getName().equals(captured[3]) && m.getParameterCount() == in.length) {
+    public i_2(Object captured) {
+        super(0, captured, Object.class, "", "", 0);
+        this.ownerClass = null;
+    }
+
+    private Object invokeReference(Object... in) {
+        if (ownerClass != null) {
+            for (java.lang.reflect.Method m : ownerClass.getMethods()) {
+                if (m.getName().equals(getName()) && m.getParameterCount() == in.length) {
                     try {
-                        Object r = m.invoke(captured[1], in);
+                        Object r = m.invoke(l, in);
                         return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
@@ -24,5 +31,30 @@ public class i_2 extends standin.compose.Lambdas {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invokeReference();
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invokeReference(p1);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invokeReference(p1, p2);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return invokeReference(p1, p2, p3);
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invokeReference(p1, p2, p3, p4);
     }
 }

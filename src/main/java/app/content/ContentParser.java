@@ -60,7 +60,7 @@ public abstract class ContentParser {
 
     public static ParsedHome parseContent(byte[] bytes, String language, String requestURL, List<String> etags) {
         try {
-            if (!ArrayUtils.listOf(new String[]{"", ""}).contains(language) || bytes.length > 16777216) {
+            if (!ArrayUtils.listOf(new String[]{"ja", "en"}).contains(language) || bytes.length > 16777216) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             CharsetDecoder decoder = Charsets.UTF_8.newDecoder();

@@ -363,9 +363,9 @@ public final class ArticleContentItem implements h6.f_2 {
                                 | composer.f(items) | composer.f(null);
                         Object translateAction = composer.Q();
                         if (translateInvalid || translateAction == emptyMarker) {
-                            translateAction = new LoadPostAction(page, scope, isPlaying, state, isTranslating,
+                            translateAction = h6.a_2.of(new LoadPostAction(page, scope, isPlaying, state, isTranslating,
                                     translateState, isSpeaking, reader, url, loadingState, isLoading, isArticleReady,
-                                    onShare, items);
+                                    onShare, items));
                             composer.m0(translateAction);
                         }
                         h6.a_2 onTranslate = (h6.a_2) translateAction;

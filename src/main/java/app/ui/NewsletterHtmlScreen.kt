@@ -1,55 +1,58 @@
 package app.ui
 
-import app.ui.ScreenNodes.node
+import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.content.CardParser
-import app.content2.DeferredAction
 import app.content2.LanguageTextUtils
 import app.content2.NewsletterDisplayParagraph
 import app.content2.NewsletterTextClient
+import app.content2.ReplacementSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import standin.compose.Effects
 
 /**
- * A newsletter published as an HTML page (route HtmlPage; its body, ArticleContentItem kind 2, is
- * constructed by nothing): the page in a web view, and its actions reload, share (the link, DeferredAction 2),
- * translate (the page's text from NewsletterTextClient, translated with translateChunks into the
- * app language; "Original" goes back) and read aloud (that text through the app's DocumentSpeaker, ServiceProviders).
+ * A newsletter published as an HTML page (route HtmlPage): the first commit's ArticleContentItem kind 2 in a
+ * Scaffold's content, with the states it takes: its button row (reload, LoadReviewTask; share, DeferredAction 2;
+ * translate, LoadPostAction; read aloud, SwitchTask 6) above the page's web view (WebViewFactory2 with
+ * EmbeddedWebViewClient), a progress indicator while the page loads and a message when it failed.
  */
 object NewsletterHtmlScreen {
 
+    /** remember(key) { make() } through the app's one remember (ComposeHelpers). */
+    private fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T = ComposeHelpers.remember(c, arrayOf(key)) { make() }
+
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun Screen(url: String, title: String?, english: Boolean, c: Composer) {
-        fun t(en: String, ja: String) = if (english) en else ja
-        val reloads = Effects.remember(c, arrayOf(url)) { i0.p_2.C(0) } as MutableState<Any?>
-        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        node(c, "Column", "newsletter.html.screen") {
-            node(c, "Text") { it.text = title }
-            var translated: List<String>? = null
-            node(c, "Row") {
-                node(c, "Button", "newsletter.html.reload") {
-                    it.text = t("Reload", "再読込")
-                    it.onClick = { reloads.value = (reloads.value as Int) + 1 }
-                }
-                node(c, "Button", "newsletter.html.share") {
-                    it.text = t("Share", "共有")
-                    it.onClick = { DeferredAction(2, context, url).a() }
-                }
-                translated = textActions(url, english, "newsletter.html", reloads.value, c)
-            }
-            if (translated != null) {
-                node(c, "Column", "newsletter.html.translation") {
-                    translated!!.forEach { p -> node(c, "Text") { it.text = p } }
-                }
-            } else {
-                node(c, "WebView", "newsletter.html.document") { it.value = url; it.text = "$url#${reloads.value}" }
-            }
-        }
+    fun Screen(url: String, title: String?, english: Boolean, composer: Composer) {
+        val c = composer as i0.F_2
+        c.c0(0x48746d6c)
+        val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+        val reader = ServiceProviders.INSTANCE.getDocumentSpeaker(context)
+        val scope = remember(c, null) { i0.p_2.q(c) } as s6.y_2
+        // The page's text nodes and their replacements; a new session holds no lists until reset gives it empty ones.
+        val session = remember(c, url) { ReplacementSession().apply { reset() } }
+        // The states EmbeddedWebViewClient, TranslationResultCallback and the buttons share: the running translation
+        // job, a translation running, the page's text read (translate and read aloud on), that text (one item a
+        // text node), the language it shows in (null: the original), the page loading, its load failed, a
+        // translation failed, the web view, the language choice asked for.
+        val job = remember(c, url) { i0.p_2.C(null) }
+        val translating = remember(c, url) { i0.p_2.C(false) }
+        val textRead = remember(c, url) { i0.p_2.C(false) }
+        val texts = remember(c, url) { i0.p_2.C(emptyList<String>()) }
+        val language = remember(c, url) { i0.p_2.C(null) }
+        val loading = remember(c, url) { i0.p_2.C(true) }
+        val loadFailed = remember(c, url) { i0.p_2.C(false) }
+        val translationFailed = remember(c, url) { i0.p_2.C(false) }
+        val webView = remember(c, url) { i0.p_2.C(null) }
+        val askLanguage = remember(c, url) { i0.p_2.C(false) }
+        val content = ArticleContentItem(reader, english, job, session, translating, textRead, texts, language, loading, loadFailed,
+            translationFailed, url, webView, context, askLanguage, scope, title)
+        e0.c4_2.a(Z0.I_2.w(y0.n_2.k, "newsletter.html.screen"), null, null, null, null, 0, 0L, 0L, null,
+            s0.j.d(0x48746d6d, content, c), c, 805306416, 510)
+        c.p(false)
     }
 
     /**
@@ -61,12 +64,13 @@ object NewsletterHtmlScreen {
     @Suppress("UNCHECKED_CAST")
     fun textActions(url: String, english: Boolean, prefix: String, key: Any?, c: Composer): List<String>? {
         fun t(en: String, ja: String) = if (english) en else ja
-        fun <T> state(initial: T) = Effects.remember(c, arrayOf(url, key)) { i0.p_2.C(initial) } as MutableState<Any?>
+        val cc = c as i0.F_2
+        fun <T> state(initial: T) = ComposeHelpers.remember(cc, arrayOf(url, key)) { i0.p_2.C(initial) } as MutableState<Any?>
         val translation = state<Any?>(null)
         val busy = state(false)
         val message = state<Any?>(null)
-        val scope = Effects.remember(c, arrayOf()) { i0.p_2.q(c) } as CoroutineScope
-        val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val scope = remember(cc, null) { i0.p_2.q(cc) } as CoroutineScope
+        val context = cc.j(AndroidCompositionLocals_androidKt.b) as Context
         val speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context)
         // The page's text, one string per paragraph (null: none stored for this page).
         suspend fun paragraphs(): List<String>? = withContext(Dispatchers.IO) {
@@ -79,31 +83,24 @@ object NewsletterHtmlScreen {
             runCatching { action() }.onFailure { message.value = getErrorMessage(it, english) }
             busy.value = false
         }
-        node(c, "Button", "$prefix.translate") {
-            it.text = if (translation.value != null) t("Original", "原文") else t("Translate", "翻訳")
-            it.enabled = busy.value != true
-            it.onClick = {
-                if (translation.value != null) translation.value = null else run {
-                    val texts = paragraphs() ?: throw java.io.IOException(t("The article text is not available.", "記事の本文を取得できません。"))
-                    val source = LanguageTextUtils.detectLanguagePair(texts.joinToString("\n")).source
-                    translation.value = app.bible.translateChunks(source, if (english) "en" else "ja", texts)
-                }
+        OrderAnnouncementUi.button(c, if (translation.value != null) t("Original", "原文") else t("Translate", "翻訳"), "$prefix.translate",
+            busy.value != true) {
+            if (translation.value != null) translation.value = null else run {
+                val texts = paragraphs() ?: throw java.io.IOException(t("The article text is not available.", "記事の本文を取得できません。"))
+                val source = LanguageTextUtils.detectLanguagePair(texts.joinToString("\n")).source
+                translation.value = app.bible.translateChunks(source, if (english) "en" else "ja", texts)
             }
         }
-        node(c, "Button", "$prefix.speech") {
-            it.text = t("Read aloud", "読み上げ")
-            it.enabled = busy.value != true
-            it.onClick = {
-                run {
-                    val texts = (translation.value as List<String>?) ?: paragraphs()
-                        ?: throw java.io.IOException(t("The article text is not available.", "記事の本文を取得できません。"))
-                    val text = texts.joinToString("\n")
-                    speaker.load(text, LanguageTextUtils.detectLanguagePair(text).source, null, null)
-                    speaker.togglePlayPause()
-                }
+        OrderAnnouncementUi.button(c, t("Read aloud", "読み上げ"), "$prefix.speech", busy.value != true) {
+            run {
+                val texts = (translation.value as List<String>?) ?: paragraphs()
+                    ?: throw java.io.IOException(t("The article text is not available.", "記事の本文を取得できません。"))
+                val text = texts.joinToString("\n")
+                speaker.load(text, LanguageTextUtils.detectLanguagePair(text).source, null, null)
+                speaker.togglePlayPause()
             }
         }
-        if (message.value != null) node(c, "Text", "$prefix.error") { it.text = message.value as String }
+        if (message.value != null) OrderAnnouncementUi.text(c, message.value as String, "$prefix.error")
         return translation.value as List<String>?
     }
 }

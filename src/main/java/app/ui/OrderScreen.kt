@@ -60,7 +60,7 @@ private fun <T> remembered(c: Composer, key: Any?, init: () -> T): T {
 
 /** The loaded entry in the package's web view (OfflineWebPackageView.Page); a link out goes to onOpen. */
 fun OfflineEventContent(snapshot: ByteMapSnapshot, english: Boolean, onOpen: h6.c_2, c: Composer, changed: Int) =
-    OfflineWebPackageView.Page(snapshot, onOpen, c)
+    OfflineWebPackageView.Page(snapshot, english, onOpen, c)
 
 /** The audience picked for new order notifications, saved as the settings' section saves it (DispatchTask 26). */
 @Suppress("UNCHECKED_CAST")

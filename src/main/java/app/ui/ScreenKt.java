@@ -106,11 +106,13 @@ public final class ScreenKt {
         if (loadJob instanceof MutableState) {
             set(loadJob, null);
         }
+        // As ArticleContentItem reads them: no translation running, the page's text not read yet and none held, the
+        // page in its own language, the page loading (the progress indicator), no load or translation failure.
         set(errorVisible, false);
-        set(loading, true);
-        set(scriptRan, false);
-        set(ready, false);
-        set(error, null);
+        set(loading, false);
+        set(scriptRan, java.util.Collections.emptyList());
+        set(ready, null);
+        set(error, true);
         set(finished, false);
         set(flag, false);
     }

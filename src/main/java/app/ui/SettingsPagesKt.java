@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import standin.compose.Ui;
-import standin.compose.UiNode;
-
 /** The screens the main route switch opens (orders, order settings, links, about, PDFs, videos ...). */
 public final class SettingsPagesKt {
     private SettingsPagesKt() {
@@ -19,22 +16,21 @@ public final class SettingsPagesKt {
         return language == null || !"ja".equals(language.toString());
     }
 
-    private static UiNode screen(Composer c, String tag, Runnable body) {
-        UiNode n = Ui.node(c, tag.hashCode(), "Column", null, body);
-        n.tag = tag;
-        return n;
+    /** A screen's Column (ComposeHelpers.column) with its test tag. */
+    private static void screen(Composer c, String tag, Runnable body) {
+        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, tag), (i0.F_2) c, body);
     }
 
     private static void text(Composer c, Object s) {
-        UiNode n = Ui.node(c, 3556653, "Text", null, null);
-        n.text = s == null ? null : s.toString();
+        OrderAnnouncementUi.text(c, s == null ? null : s.toString(), null);
     }
 
+    /** A link row: a TextButton with the label and the row's tag. */
     private static void link(Composer c, String label, String tag, Function0 onClick) {
-        UiNode n = Ui.node(c, 1225367171, "ListItem", null, null);
-        n.text = label;
-        n.tag = tag;
-        n.onClick = onClick;
+        OrderAnnouncementUi.button(c, label, tag, true, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Orders; with an item id the order opens on that item. */
@@ -154,24 +150,28 @@ public final class SettingsPagesKt {
         });
     }
 
-    /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title): PdfViewer. */
     /**
-     * A video file's player: an ExoPlayer that VideoPlayerEffect prepares with the URL and starts, released
-     * when the screen goes; the node shows the URL and, once prepared, the player's state.
+     * A video file's player: an ExoPlayer that VideoPlayerEffect (LaunchedEffect) prepares with the URL and starts,
+     * released when the screen goes (DisposableEffect), drawing into a SurfaceView (AndroidView, tag video.player; media3-ui's
+     * PlayerView needs its resources, which the build doesn't process).
      */
     private static void videoPlayer(Composer c, String url) {
-        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        androidx.media3.exoplayer.ExoPlayer player = standin.compose.Effects.remember(c, new Object[]{url},
+        i0.F_2 composer = (i0.F_2) c;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.media3.exoplayer.ExoPlayer player = ComposeHelpers.remember(composer, new Object[]{url},
                 () -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
-        i0.X_2 ready = standin.compose.Effects.remember(c, new Object[]{url}, () -> i0.p_2.C(false));
-        standin.compose.Effects.launchedEffect(c, new Object[]{url}, new VideoPlayerEffect(null, player, android.net.Uri.parse(url), 1f,
-                i0.p_2.C((h6.a_2) () -> true), ready, i0.p_2.C(true), null));
-        standin.compose.Effects.disposableEffect(c, new Object[]{url}, scope -> (androidx.compose.runtime.DisposableEffectResult) player::release);
-        UiNode n = Ui.node(c, 0x56696450, "VideoPlayer", null, null);
-        n.value = url;
-        n.props.put("prepared", ready.getValue());
+        i0.X_2 ready = ComposeHelpers.remember(composer, new Object[]{url}, () -> i0.p_2.C(false));
+        i0.p_2.g(new VideoPlayerEffect(null, player, android.net.Uri.parse(url), 1f,
+                i0.p_2.C((h6.a_2) () -> true), ready, i0.p_2.C(true), null), c, url);
+        i0.p_2.c(url, (h6.c_2) scope -> (i0.x_2) player::release, c);
+        y1.k_2.b((h6.c_2) viewContext -> {
+            android.view.SurfaceView view = new android.view.SurfaceView((android.content.Context) viewContext);
+            player.setVideoSurfaceView(view);
+            return view;
+        }, Z0.I_2.w(D.O0_2.a, "video.player"), null, c, 48, 4);
     }
 
+    /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title): PdfViewer. */
     public static void PdfScreen(String url, String language, Function0 onShareOriginal, String title, Composer c, int changed) {
         PdfViewer.Screen(url, title, english(language), onShareOriginal, c);
     }

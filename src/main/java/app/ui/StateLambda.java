@@ -6,7 +6,7 @@ import java.util.Collection;
  * Small lambdas over state:
  * - (ComparisonState, 21..24): derived flags canDelete, canMove, canRename, hasSelection;
  * - (progress, 2): the progress provider of an upload bar (percent to 0..1);
- * - (16, state): closes a dialog (sets false);
+ * - (16, state): closes a dialog (a flag goes false, a picked value such as the offline page's open file null);
  * - (state, english, 19): the playlists page's back button, which closes it (sets the state false).
  */
 public final class StateLambda implements h6.a_2, h6.e_2 {
@@ -52,9 +52,11 @@ public final class StateLambda implements h6.a_2, h6.e_2 {
         switch (this.kind) {
             case 2:
                 return Math.max(0.0F, Math.min(1.0F, this.progress / 100.0F));
-            case 16:
-                ((i0.X_2) this.owner).setValue(Boolean.FALSE);
+            case 16: {
+                i0.X_2 state = (i0.X_2) this.owner;
+                state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 return T5.q_2.a;
+            }
             case 21: {
                 ComparisonState s = (ComparisonState) this.owner;
                 return size(s.selection.getValue()) > 0 && !Boolean.TRUE.equals(s.saving.getValue());

@@ -55,6 +55,18 @@ public class MediaJobsTest {
                 .invoke(null, instrumentation, new android.os.Bundle());
     }
 
+    /** A main-frame GET of the web view, with or without a user's tap. */
+    private static android.webkit.WebResourceRequest request(String url, boolean gesture) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return gesture; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+    }
+
     private static Intent nextStarted() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -80,8 +92,9 @@ public class MediaJobsTest {
         app.tap("mediaSeries.episode.1");
         app.node("mediaSeries.video");
         assertTrue(app.screen(), app.shows("Advent 2026") && app.shows("Peace"));
-        assertTrue(app.screen().contains("https://media-a.example/advent/peace.mp4"));
-        assertTrue(app.screen(), app.screen().contains("prepared=true")); // VideoPlayerEffect prepared the ExoPlayer with it
+        // The episode's ExoPlayer (VideoPlayerEffect prepares it with the video) draws into the player's surface.
+        android.view.SurfaceView surface = (android.view.SurfaceView) app.node("video.player").value;
+        assertEquals(1, Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks().size());
         app.back();
         assertTrue(app.shows("mediaSeries.detail"));
     }
@@ -179,6 +192,40 @@ public class MediaJobsTest {
         } finally {
             synchronized (data) {
                 data.pages.remove(data.pages.length() - 1);
+                data.contentRevision++;
+            }
+        }
+    }
+
+    /**
+     * J12.2: an HTML newsletter on the home screen opens in its page (ArticleContentItem): the web view loads it, a
+     * failed load shows its message, and Reload (LoadReviewTask) loads it afresh.
+     */
+    @Test
+    public void anHtmlNewsletterOpensInItsPage() throws Exception {
+        ChurchData data = data();
+        String url = "https://www2.church.example/newsletter/2026-06.html";
+        synchronized (data) {
+            data.newsletters.put(new JSONObject().put("title", "June letter").put("url", url).put("date", "2026-06-01").put("format", "html"));
+            data.contentRevision++;
+        }
+        try {
+            AppHarness app = AppHarness.start();
+            app.tap("app.topBar.refresh");
+            app.await("home.item.newsletters.0", 5000);
+            app.tap("home.item.newsletters.0");
+            android.webkit.WebView view = (android.webkit.WebView) app.node("newsletter.html.document").value;
+            assertEquals(url, Shadows.shadowOf(view).getLastLoadedUrl());
+            Shadows.shadowOf(view).getWebViewClient().onReceivedHttpError(view, request(url, false),
+                    new android.webkit.WebResourceResponse("text/html", "UTF-8", 503, "Unavailable", java.util.Map.of(), null));
+            String failed = "The article could not be loaded. Reload to try again.";
+            app.host.settle();
+            assertTrue(app.screen(), app.shows(failed));
+            app.tap("newsletter.html.reload");
+            assertTrue(app.screen(), !app.shows(failed) && url.equals(Shadows.shadowOf(view).getLastLoadedUrl()));
+        } finally {
+            synchronized (data) {
+                data.newsletters.remove(data.newsletters.length() - 1);
                 data.contentRevision++;
             }
         }
@@ -395,17 +442,21 @@ public class MediaJobsTest {
         ChurchData data = data();
         byte[] page = "<html><body><h1>WBS 2026</h1></body></html>".getBytes(java.nio.charset.StandardCharsets.UTF_8);
         String fileSha = ChurchData.sha256(page);
-        String bundle = ChurchData.sha256(("[{\"byteSize\":" + page.length + ",\"path\":\"index.html\",\"sha256\":\"" + fileSha + "\"}]")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        byte[] poster = {(byte) 0x89, 'P', 'N', 'G'};
+        String posterSha = ChurchData.sha256(poster);
+        String bundle = ChurchData.sha256(("[{\"byteSize\":" + page.length + ",\"path\":\"index.html\",\"sha256\":\"" + fileSha + "\"},"
+                + "{\"byteSize\":4,\"path\":\"poster.png\",\"sha256\":\"" + posterSha + "\"}]").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         String base = "/wp-content/uploads/davar-wbs2026/" + bundle + "/";
         String url = "https://files.example" + base + "index.html";
         JSONObject both = new JSONObject().put("ja", url).put("en", url);
         synchronized (data) {
             data.files.put(base + "index.html", new Object[] {"text/html", page});
+            data.files.put(base + "poster.png", new Object[] {"image/png", poster});
             data.clientConfig = new JSONObject().put("schemaVersion", 1).put("offlineWebPackages", new JSONObject().put("schemaVersion", 1)
                     .put("packages", new JSONArray().put(new JSONObject().put("id", "wbs2026").put("baseURL", "https://files.example" + base)
                             .put("bundleSHA256", bundle)
-                            .put("files", new JSONArray().put(new JSONObject().put("path", "index.html").put("sha256", fileSha).put("byteSize", page.length)))
+                            .put("files", new JSONArray().put(new JSONObject().put("path", "index.html").put("sha256", fileSha).put("byteSize", page.length))
+                                    .put(new JSONObject().put("path", "poster.png").put("sha256", posterSha).put("byteSize", 4)))
                             .put("entryPoints", new JSONObject().put("home", new JSONObject().put("ja", "index.html").put("en", "index.html"))))));
             data.menu.put(new JSONObject().put("id", "wbs").put("title", new JSONObject().put("ja", "WBS").put("en", "WBS")).put("order", 1)
                     .put("presentation", "group").put("items", new JSONArray().put(new JSONObject().put("id", "wbs-home")
@@ -417,19 +468,16 @@ public class MediaJobsTest {
             AppHarness app = AppHarness.start();
             app.tap("app.topBar.refresh");
             app.tap("Open menu").tap("menu.group.wbs").tap("menu.item.wbs-home");
-            standin.compose.UiNode web = app.await("offlineWeb.page", 8000);
-            assertEquals("https://offline.davar.invalid/" + bundle + "/index.html", web.value);
-            android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
-                public android.net.Uri getUrl() { return android.net.Uri.parse((String) web.value); }
-                public boolean isForMainFrame() { return true; }
-                public boolean isRedirect() { return false; }
-                public boolean hasGesture() { return false; }
-                public String getMethod() { return "GET"; }
-                public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
-            };
-            android.webkit.WebResourceResponse served = ((android.webkit.WebViewClient) web.props.get("client"))
-                    .shouldInterceptRequest(new android.webkit.WebView(app.controller.get()), request);
+            android.webkit.WebView view = (android.webkit.WebView) app.await("offlineWeb.page", 8000).value;
+            assertEquals("https://offline.davar.invalid/" + bundle + "/index.html", Shadows.shadowOf(view).getLastLoadedUrl());
+            android.webkit.WebViewClient client = Shadows.shadowOf(view).getWebViewClient();
+            android.webkit.WebResourceResponse served = client.shouldInterceptRequest(view, request(Shadows.shadowOf(view).getLastLoadedUrl(), false));
             assertTrue(new String(served.getData().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h1>WBS 2026</h1>"));
+            // A tap on the package's poster opens it over the page (ComposableContent branch 3); its close shuts it.
+            client.shouldOverrideUrlLoading(view, request("https://offline.davar.invalid/" + bundle + "/poster.png", true));
+            app.await("event.offline.attachment.close", 2000);
+            app.tap("event.offline.attachment.close");
+            assertTrue(app.screen(), !app.shows("event.offline.attachment.close") && app.shows("offlineWeb.page"));
         } finally {
             // The server's data outlives this test: a remote menu would replace the drawer's own groups for the next ones.
             synchronized (data) {

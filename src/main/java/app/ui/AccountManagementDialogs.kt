@@ -603,7 +603,7 @@ object AccountManagementDialogs {
     fun MinorSection(title: String?, tag: String?, items: List<*>?, required: Boolean, english: Boolean, onChange: Any?,
                      c: Composer, changed: Int) {
         val emails = items.orEmpty().map { it.toString() }
-        val typed = OrderAnnouncementUi.remembered(c, arrayOf<Any?>(tag)) { androidx.compose.runtime.mutableStateOf("") }
+        val typed = ComposeHelpers.remember(c as i0.F_2, arrayOf<Any?>(tag)) { androidx.compose.runtime.mutableStateOf("") }
         OrderAnnouncementUi.text(c, title, tag)
         for (email in emails) {
             OrderAnnouncementUi.text(c, email)
@@ -793,7 +793,7 @@ object AccountManagementDialogs {
     /** The saved image's bytes decoded (once per bytes) as an Image (v.z_2.d); its description when they don't decode. */
     fun OfflineImage(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) {
         val description = t(english, "Offline image", "オフライン画像")
-        val bitmap = OrderAnnouncementUi.remembered(c, arrayOf(bytes)) {
+        val bitmap = ComposeHelpers.remember(c as i0.F_2, arrayOf(bytes)) {
             if (bytes == null) null else android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         }
         if (bitmap == null) plainText(c as i0.F_2, description)
@@ -1035,9 +1035,23 @@ object AccountManagementDialogs {
         if (onSecondary != null) orderButton(c, t(english, "More", "その他"), onSecondary)
     }
 
+    /**
+     * A member's order in the history: an ElevatedCard (e0.w_2.f, tag orders.history.<id>) around SectionContent5 variant 4
+     * (its ticket, audience, status and, while submitted, Edit = [onOpen] and Cancel = [onArchive]); OrderEditorContent restarts it.
+     */
     @JvmStatic
     fun renderOrderCard(manager: Any?, order: Any?, english: Boolean, branches: Set<*>?, catalog: Any?, onOpen: Any?,
-                        onArchive: Any?, c: Composer, changed: Int) = orderRow(c, order, english, onOpen, onArchive)
+                        onArchive: Any?, c: Composer, changed: Int) {
+        val composer = c as i0.F_2
+        composer.d0(-1530500012)
+        val shown = order as app.content2.MemberOrder
+        val content = SectionContent5(shown, english, branches, catalog as app.content2.ChurchBranchCatalog?,
+            manager as app.content2.OrderTicketManager?, onOpen as h6.a_2?, onArchive as h6.a_2?)
+        e0.w_2.f(Z0.I_2.w(D.O0_2.a, "orders.history." + shown.id), null, null, null, s0.j.d(-1530500013, content, composer),
+            composer, 24576, 14)
+        composer.t()?.d = OrderEditorContent(manager as app.content2.OrderTicketManager?, shown, english, branches,
+            catalog as app.content2.ChurchBranchCatalog?, onOpen as h6.a_2?, onArchive as h6.a_2?, changed)
+    }
 
     @JvmStatic
     fun drawOrderRow(manager: Any?, order: Any?, english: Boolean, branches: Set<*>?, catalog: Any?, onOpen: Any?,
@@ -1049,10 +1063,24 @@ object AccountManagementDialogs {
         orderButton(c, (if (selected) "✓ " else "") + label(ticket), onOpen)
     }
 
+    /**
+     * An open ticket for a member: a clickable ElevatedCard (e0.w_2.e, tag orders.member.ticket.<id>) around OrderCardContent
+     * (title, highlighted when [highlighted], the "submitted" badge when [submitted], audience, deadline); tapping runs
+     * [onOpen]. ToggleContentComposable restarts it.
+     */
     @JvmStatic
-    fun renderMemberTicket(ticket: Any?, english: Boolean, selected: Boolean, admin: Boolean, branches: Set<*>?, catalog: Any?,
-                           onOpen: Any?, c: Composer, changed: Int) =
-        orderTicketRow(ticket, english, selected, admin, branches, catalog, onOpen, c, changed)
+    fun renderMemberTicket(ticket: Any?, english: Boolean, highlighted: Boolean, submitted: Boolean, branches: Set<*>?, catalog: Any?,
+                           onOpen: Any?, c: Composer, changed: Int) {
+        val composer = c as i0.F_2
+        composer.d0(-1530500014)
+        val shown = ticket as app.content2.OrderTicket
+        val open = h6.a_2.of(onOpen as (() -> Any?)?)
+        val content = OrderCardContent(shown, branches, catalog as app.content2.ChurchBranchCatalog?, english, highlighted, submitted)
+        e0.w_2.e(open, Z0.I_2.w(D.O0_2.a, "orders.member.ticket." + shown.id), false, null, null, null,
+            s0.j.d(-1530500015, content, composer), composer, 12582912, 116)
+        composer.t()?.d = ToggleContentComposable(shown, english, highlighted, submitted, branches,
+            catalog as app.content2.ChurchBranchCatalog?, open, changed)
+    }
 
     @JvmStatic
     fun orderItemRow(manager: Any?, ticket: Any?, item: Any?, english: Boolean, selected: Boolean, quantity: Int,
@@ -1112,13 +1140,17 @@ object AccountManagementDialogs {
         if (!hint.isNullOrEmpty()) orderText(c, hint)
     }
 
+    /** A ticket's notification audience as its description (all members, or the branches' labels), tagged with [tag]. */
+    private fun audienceText(c: Composer, audience: Any?, catalog: Any?, english: Boolean, tag: String?) =
+        OrderAnnouncementUi.text(c, (audience as app.content2.OrderNotificationAudience?)?.describe(catalog as app.content2.ChurchBranchCatalog?, english), tag)
+
     @JvmStatic
     fun notificationAudienceRow(audience: Any?, branches: Set<*>?, catalog: Any?, english: Boolean, hint: String?, c: Composer, changed: Int) =
-        audience(c, audience, branches, english, hint)
+        audienceText(c, audience, catalog, english, hint)
 
     @JvmStatic
     fun AudienceSummary(audience: Any?, branches: Set<*>?, catalog: Any?, english: Boolean, hint: String?, c: Composer, changed: Int) =
-        audience(c, audience, branches, english, hint)
+        audienceText(c, audience, catalog, english, hint)
 
     @JvmStatic
     fun showBranchSelection(catalog: Any?, branches: Set<*>?, audience: Any?, english: Boolean, hint: String?, c: Composer, changed: Int) =

@@ -2,7 +2,7 @@ package app.ui
 
 import app.ui.OrderAnnouncementUi.button
 import app.ui.OrderAnnouncementUi.field
-import app.ui.OrderAnnouncementUi.remembered
+import app.ui.ComposeHelpers.remember as remembered
 import app.ui.OrderAnnouncementUi.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -101,7 +101,7 @@ object AnnouncementSendForm {
     @JvmStatic
     fun show(language: String, announcements: List<*>?, onRefresh: h6.a_2?, c: Composer) {
         val english = language == "en"
-        val s = remembered(c, arrayOf()) { State() }
+        val s = remembered(c as i0.F_2, arrayOf()) { State() }
         fun t(en: String, ja: String) = if (english) en else ja
         val context = (c as i0.F_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val store = remembered(c, arrayOf<Any>(context)) { AnnouncementStore(context) }
@@ -200,7 +200,7 @@ object AnnouncementSendForm {
     @JvmStatic
     fun settings(english: Boolean, session: AuthSession, store: AnnouncementStore, api: AnnouncementAdminApi, notice: AnnouncementOwnedNotice,
         onChanged: h6.a_2, onEdit: h6.c_2, onClose: h6.a_2, c: Composer) {
-        val s = remembered(c, arrayOf<Any>(notice.announcementId)) { State().apply { this.notice.value = notice; editTitle.value = notice.title; editBody.value = notice.body } }
+        val s = remembered(c as i0.F_2, arrayOf<Any>(notice.announcementId)) { State().apply { this.notice.value = notice; editTitle.value = notice.title; editBody.value = notice.body } }
         settings(s, english, session, store, api, onChanged, h6.c_2 { s.editing.value = true; onEdit.invoke(it) }, onClose, c)
     }
 

@@ -26,11 +26,11 @@ import org.json.JSONObject
  * The member's side of the orders screen (route CardRef / CardDetailRoute): confirm the e-mail address by
  * the code the server mails (member/recovery/request + verify; AuthResultHandler saves the member credential
  * and sets the notice "verified"), then the open order tickets (GET app/orders/tickets) as the first commit's
- * cards (ElevatedCard with OrderCardContent: title, "submitted" badge, notification audience, deadline), the
+ * cards (AccountManagementDialogs.renderMemberTicket: an ElevatedCard with OrderCardContent: title, "submitted" badge, notification audience, deadline), the
  * order form of a picked ticket (LazyListContent2 kind 1: name, e-mail, items with quantities, comment,
  * "Review order") and its review (as SearchHandler kind 1 builds it: customer, items, comment, OrderFormLambda kind 1's
  * submit -> ActionTask2 kind 2 -> SubmitQueryTask -> OrderTicketManager.submitOrder), and the member's order
- * history (GET app/orders). Member calls go through ContentService variant 3, order calls through variant 1.
+ * history (GET app/orders) as renderOrderCard draws it. Member calls go through ContentService variant 3, order calls through variant 1.
  * A submitted order of the history opens the first commit's edit form (VerseListContent: name, items,
  * comment, Save changes -> ActionTask2 kind 3 -> SelectionSyncTask -> OrderTicketManager.updateMemberOrder)
  * or is cancelled (ActionTask kind 4 -> StateRestorer -> OrderTicketManager.cancelOrder). A failure shows as
@@ -178,10 +178,9 @@ object MemberOrdersScreen {
         val ordered = s.orders.value.filter { it.status == "submitted" }.map { it.ticket?.id }.toSet()
         val registrar = PushRegistrar.getInstance(vm.repository.context)
         for (entry in open) {
-            val card = s0.j.d(entry.id.hashCode(), OrderCardContent(entry, registrar.getSelectedBranchIds(), registrar.getBranchConfig(),
-                english, false, entry.id in ordered), cc)
-            e0.w_2.e(h6.a_2 { manager.setErrorCode(null); s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry; kotlin.Unit },
-                Z0.I_2.w(D.O0_2.a, "orders.member.ticket." + entry.id), false, null, null, null, card, c, 12582912, 116)
+            AccountManagementDialogs.renderMemberTicket(entry, english, false, entry.id in ordered, registrar.getSelectedBranchIds(),
+                registrar.getBranchConfig(), h6.a_2 { manager.setErrorCode(null); s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry; kotlin.Unit },
+                c, 0)
         }
         s.editing.value?.let { order ->
             @Suppress("UNCHECKED_CAST")
@@ -206,9 +205,8 @@ object MemberOrdersScreen {
                 kotlin.Unit
             }
             val cancel = h6.a_2 { ActionTask(s6.y_2.of(scope), h6.a_2 { done(); kotlin.Unit }, manager, order, 4).a() }
-            val card = s0.j.d(order.id.hashCode(), SectionContent5(order, english, registrar.getSelectedBranchIds(),
-                registrar.getBranchConfig(), manager, edit, cancel), cc)
-            e0.w_2.f(Z0.I_2.w(D.O0_2.a, "orders.history." + order.id), null, null, null, card, c, 24576, 14)
+            AccountManagementDialogs.renderOrderCard(manager, order, english, registrar.getSelectedBranchIds(), registrar.getBranchConfig(),
+                edit, cancel, c, 0)
         }
     }
 }

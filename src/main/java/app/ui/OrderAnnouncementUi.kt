@@ -7,7 +7,7 @@ import app.content2.BilingualOrderText
 /**
  * The rows the order and announcement screens build, as the first commit calls Compose under its R8 names:
  * Text (e0.t5_2.b), TextButton (e0.w_2.q), OutlinedTextField (e0.I3_2.a), Switch (e0.Z4_2.a), AlertDialog (e0.w_2.a), a test tag (Z0.I_2.w), a composable
- * lambda (s0.j.d) and remember (c0, Q, m0 when a key changed, p(false)).
+ * lambda (s0.j.d).
  */
 object OrderAnnouncementUi {
     private fun tagged(tag: String?): Any = if (tag == null) y0.n_2.k else Z0.I_2.w(y0.n_2.k, tag)
@@ -64,23 +64,6 @@ object OrderAnnouncementUi {
     @JvmStatic
     fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
         textField(c, label, tag, state.value, true) { state.value = it }
-
-    /** remember(keys) { init() }: the value is made again when a key changed. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> remembered(c: Composer, keys: Array<out Any?>, init: () -> T): T {
-        val cc = c as i0.F_2
-        cc.c0(-1224400529)
-        var changed = false
-        for (k in keys) changed = cc.f(k) or changed
-        var value = cc.Q()
-        if (changed || value === i0.j.a) {
-            value = init()
-            cc.m0(value)
-        }
-        cc.p(false)
-        return value as T
-    }
 
     /** The item scope a first-commit lazy item body is drawn in, outside a lazy list. */
     @JvmField

@@ -4,7 +4,7 @@ import app.ui.OrderAnnouncementUi.button
 import app.ui.OrderAnnouncementUi.field
 import app.ui.OrderAnnouncementUi.itemScope
 import app.ui.OrderAnnouncementUi.label
-import app.ui.OrderAnnouncementUi.remembered
+import app.ui.ComposeHelpers.remember as remembered
 import app.ui.OrderAnnouncementUi.text
 import android.content.Context
 import androidx.compose.runtime.Composer

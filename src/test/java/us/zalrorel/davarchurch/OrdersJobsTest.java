@@ -37,6 +37,7 @@ public class OrdersJobsTest {
         app.await("orders.member.code", 5000);
         app.type("orders.member.code", data.recoveryCodes.get("member@example.org")).tap("orders.member.verify");
         app.await("orders.member.ticket." + ticketId, 5000);
+        assertEquals("All members", app.node("orders.member.audience." + ticketId).text);
         app.tap("orders.member.ticket." + ticketId).type("orders.member.name", "Hanna Member")
                 .tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
         app.await("Order saved. A confirmation email will be sent.", 5000);

@@ -699,12 +699,42 @@ object AccountManagementDialogs {
             if (parsed != null) call1(onChange, parsed)
         }
         if (error != null) OrderAnnouncementUi.text(c, error)
+        if (value != null) datePicker(c as i0.F_2, value, tag, onChange as h6.c_2?)
+    }
+
+    /**
+     * The day of [value] as a TextButton (tag <tag>.day) that opens the first commit's DatePicker (DatePickerContent) over a
+     * DatePickerState of that day, in an AlertDialog (no first-commit file names material3's DatePickerDialog): its OK
+     * (ReadingScreenLambda 1 -> MultiTask 19) hands the picked day at the same time of day to onChange and closes it, its
+     * Cancel (the first commit's Cancel label) closes it.
+     */
+    private fun datePicker(c: i0.F_2, value: LocalDateTime, tag: String?, onChange: h6.c_2?) {
+        val picking = remembered(c, -1530500016) { i0.p_2.C(false) }
+        OrderAnnouncementUi.button(c, value.toLocalDate().toString(), tag?.let { "$it.day" }, true) { picking.value = true }
+        c.c0(-1530500021)
+        if (picking.value == true) datePickerDialog(c, value, picking, onChange)
+        c.p(false)
+    }
+
+    private fun datePickerDialog(c: i0.F_2, value: LocalDateTime, picking: i0.h0_2<Any?>, onChange: h6.c_2?) {
+        val millis = value.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        val state = ComposeHelpers.remember(c, arrayOf<Any?>(value)) { e0.z1_2(millis, millis, null, 0, e0.S0_2(), java.util.Locale.getDefault()) }
+        val close = h6.a_2 { picking.value = false; kotlin.Unit }
+        e0.w_2.a(close, s0.j.d(-1530500017, ReadingScreenLambda(state, onChange, value, picking, 1), c), null,
+            s0.j.d(-1530500018, h6.e_2 { cc, _ ->
+                e0.w_2.q(close, null, false, null, null, null, NoticeTintSpecs.tintSpecI, cc as Composer, 805306368, 510); kotlin.Unit }, c),
+            null, null, s0.j.d(-1530500019, h6.e_2 { cc, _ -> DatePickerContent(state, 0).g(D.E_2.a, cc, 0); kotlin.Unit }, c),
+            null, null, null, null, null, null, null, c, 0, 0)
     }
 
     @JvmStatic
-    /** A date-time field with its test tag (DateTimeText is its restart lambda: label, value, tag, onChange). */
-    fun showDayOrders(labelText: String?, day: LocalDateTime?, tag: String?, onChange: Any?, c: Composer, changed: Int, default: Int) =
+    /** A date-time field with its test tag and its day's date picker; DateTimeText restarts it (label, value, tag, onChange). */
+    fun showDayOrders(labelText: String?, day: LocalDateTime?, tag: String?, onChange: Any?, c: Composer, changed: Int, default: Int) {
+        val composer = c as i0.F_2
+        composer.d0(-1530500020)
         dateTimeField(labelText, day, null, tag, onChange, c)
+        composer.t()?.d = DateTimeText(labelText, day, tag, onChange as h6.c_2?, changed, default)
+    }
 
     @JvmStatic
     fun showColumnPicker(columns: Int, english: Boolean, onPick: Any?, c: Composer, changed: Int) {

@@ -1002,12 +1002,17 @@ object AccountManagementDialogs {
         for (b in branches.orEmpty()) orderText(c, label(b))
     }
 
+    /**
+     * The ticket's comment section (TranslationSectionContent kind 2): a section card of [title] holding its ja / en
+     * texts as OrderSectionContent kind 0 ([itemId] null: orders.admin.comment.<lang>), over the comment's [blocks]
+     * or its [text], keyed by [key]; a changed text goes to [onText], a picked image to [onImage].
+     */
     @JvmStatic
-    fun TicketSection(title: String?, draft: Any?, language: String?, text: Any?, blocks: Any?, english: Boolean, busy: Boolean,
-                      hint: String?, enabled: Boolean, onChange: Any?, extra: Any?, c: Composer, changed: Int) {
-        orderText(c, title)
-        OrderAnnouncementUi.textField(c, null, null, label(text), enabled && !busy) { v -> (onChange as? ((Any?, Any?) -> Any?))?.invoke(language, v) }
-        if (!hint.isNullOrEmpty()) orderText(c, hint)
+    fun TicketSection(title: String?, draft: Any?, itemId: String?, blocks: Any?, text: Any?, english: Boolean, enabled: Boolean,
+                      key: String?, imagesEnabled: Boolean, onText: Any?, onImage: Any?, c: Composer, changed: Int) {
+        SectionCard(title, s0.j.d(-1530500002, OrderSectionContent(title, english, itemId,
+            blocks as app.content2.AnnouncementLocalizedBodyBlocks?, text as app.content2.BilingualOrderText?,
+            draft as app.content2.UploadDraft, key, enabled, onText as h6.e_2, onImage as h6.h_2, imagesEnabled), c as i0.F_2), c, 48)
     }
 
     @JvmStatic

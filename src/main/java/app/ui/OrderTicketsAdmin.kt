@@ -21,6 +21,8 @@ import app.content2.OrderTicketDraft
 import app.content2.OrderTicketManager
 import app.content2.PushRegistrar
 import app.content2.TimedValue
+import app.content2.UploadDraft
+import app.content2.toFeedModel
 import app.state.DispatchTask
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +36,10 @@ import kotlinx.coroutines.withContext
  * OrderTicketManager, and hands it the app session (commitSession), then: the order tickets and the archive
  * (manager.loadTickets / review), a new ticket (title and one item, DavarApiClient2.saveTicket), and for the
  * chosen ticket the first commit's detail list (LazyListBuilder2: open / reopen / its orders, close with its
- * confirmation, archive / restore with its confirmation, edit, copy with copiedFromId, History, the announcement),
- * its revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction
- * 3 (downloadOrdersCsv), its supplier to / cc addresses (OrderAdminContent 11 / 7, saved with saveTicket) and its
- * push delivery (LazyListBuilder 0). Last the default notification audience of new tickets (AudienceSectionLambda 3),
+ * confirmation, archive / restore with its confirmation, edit and copy in the first commit's editor
+ * (VerseCardListContent), History, the announcement), its revision history (listRevisions), its orders
+ * (listTicketOrders), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv) and its push delivery
+ * (LazyListBuilder 0). Last the default notification audience of new tickets (AudienceSectionLambda 3),
  * saved by DispatchTask 26.
  */
 object OrderTicketsAdmin {
@@ -56,7 +58,8 @@ object OrderTicketsAdmin {
         val archiveConfirmation = mutableStateOf<Any?>(null)
         /** ComposeSectionContent 13's close dialog. */
         val closeDialog = mutableStateOf<Any?>(false)
-        val recipients = mutableStateOf(false)
+        /** The open ticket editor (VerseCardListContent), if any. */
+        val editor = mutableStateOf<Editor?>(null)
         val schedule = mutableStateOf(false)
         val archiveView = mutableStateOf(false)
         val newForm = mutableStateOf(false)
@@ -80,10 +83,59 @@ object OrderTicketsAdmin {
     }
 
     /** A draft of [ticket]'s form fields (for a copy: no version, copiedFromId set). */
-    private fun draftOf(ticket: OrderTicket, copiedFromId: String?, version: Int?, to: List<*> = ticket.to, cc: List<*> = ticket.cc) =
-        OrderTicketDraft(ticket.title, ticket.adminComment, ticket.items, to, cc, ticket.opensAtLA,
+    private fun draftOf(ticket: OrderTicket, copiedFromId: String?, version: Int?) =
+        OrderTicketDraft(ticket.title, ticket.adminComment, ticket.items, ticket.to, ticket.cc, ticket.opensAtLA,
             ticket.closesAtLA, copiedFromId ?: ticket.copiedFromId, version, ticket.notificationAudience,
             ticket.adminCommentBlocks, 0)
+
+    /**
+     * The first commit's ticket editor of [ticket] in [mode] (Edit, Copy), begun from [base]: its form is the upload
+     * draft [draft] (the ticket's own, kept until saved) as states in the order its parts take them (title, comment,
+     * items, to, cc, opens switch, opens, closes switch, closes, version, audience, comment blocks), its revision,
+     * save and translate flags and errors, and SaveEditAction's merge base.
+     */
+    private class Editor(val mode: CardRender, val ticket: OrderTicket?, val base: OrderTicketDraft, val draft: UploadDraft,
+                         val token: String, audience: app.content2.OrderNotificationAudience) {
+        private val form = draft.settings
+        private fun st(v: Any?) = mutableStateOf(v) as i0.X_2<Any?>
+        private fun at(v: String?) = v?.let { java.time.LocalDateTime.parse(it) }
+            ?: java.time.LocalDateTime.now(java.time.ZoneId.of("America/Los_Angeles")).withSecond(0).withNano(0)
+        val requestId: String = form.clientRequestId ?: java.util.UUID.randomUUID().toString()
+        val title = st(form.title)
+        val comment = st(form.adminComment)
+        val items = st(form.items)
+        val to = st(form.to)
+        val cc = st(form.cc)
+        val hasOpens = st(form.opensAtLA != null)
+        val opens = st(at(form.opensAtLA))
+        val hasCloses = st(form.closesAtLA != null)
+        val closes = st(at(form.closesAtLA))
+        val version = st(form.version)
+        val audience = st(form.notificationAudience ?: audience)
+        val commentBlocks = st(form.adminCommentBlocks)
+        val revision = i0.d0_2(0)
+        val saving = st(false)
+        val error = st(null)
+        val translating = st(false)
+        val translateError = st(null)
+        val merged = st(base)
+        /** The form as the ticket holds it: an edit saves once its form differs (a copy is new, so always). */
+        val unchanged = OrderTicketDraft(base.title, base.adminComment, base.items, base.to, base.cc, base.opensAtLA,
+            base.closesAtLA, base.copiedFromId, base.version, requestId, base.notificationAudience ?: audience,
+            base.adminCommentBlocks, base.imageDraftId)
+    }
+
+    /** Opens the editor of [ticket] in [mode] over its upload draft (a draft left unsaved is taken up again). */
+    private fun openEditor(s: State, context: Context, mode: CardRender, ticket: OrderTicket, token: String) {
+        val base = if (mode == CardRender.COPY) draftOf(ticket, ticket.id, null) else ticket.toFeedModel()
+        val name = ("order-" + mode.name.lowercase() + "-" + ticket.id.lowercase().replace(Regex("[^a-z0-9-]"), "-")).take(48)
+        try {
+            s.editor.value = Editor(mode, ticket, base, UploadDraft(context.applicationContext, name, base, token), token,
+                s.manager.notificationAudience.value)
+        } catch (e: RuntimeException) {
+            s.manager.showMessage(e.message)
+        }
+    }
 
     @JvmStatic
     fun show(viewModel: Any?, c: Composer) {
@@ -119,6 +171,21 @@ object OrderTicketsAdmin {
         // (The list draws the notice itself.)
         if (s.ticketId.value != null) m.notice.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.notice") }
 
+        s.editor.value?.let { ed ->
+            // The first commit's editor list (VerseCardListContent): header, title, comment, items, supplier to / cc,
+            // schedule, audience, translate and "Review and save" (SectionContent4 -> LaunchAction -> SaveEditAction).
+            // Its back closes it; once saved it opens the saved ticket (an edit) or the list (a copy).
+            val dirty = ed.mode != CardRender.EDIT || AccountManagementDialogs.currentDraft(ed.mode, ed.ticket, ed.requestId, ed.base, ed.title, ed.comment,
+                ed.items, ed.to, ed.cc, ed.hasOpens, ed.opens, ed.hasCloses, ed.closes, ed.version, ed.audience, ed.commentBlocks) != ed.unchanged
+            L4.Z_2.a(null, null, null, null, null, null, true, null,
+                VerseCardListContent(ed.error, english, h6.a_2 { s.editor.value = null; T5.q_2.a }, ed.mode, ed.title, ed.draft,
+                    ed.draft.hasPending, ed.token, m, h6.a_2 { s.editor.value === ed }, ed.comment, ed.items, ed.to, ed.cc,
+                    ed.hasOpens, ed.opens, ed.hasCloses, ed.closes, ed.ticket, ed.version, ed.requestId, ed.audience,
+                    ed.commentBlocks, ed.base, ed.revision, ed.saving, PushRegistrar.lock.forContext(context),
+                    s6.CoroutineScope.of(actionScope), ed.translating, ed.translateError, dirty,
+                    h6.c_2 { id -> s.editor.value = null; s.ticketId.value = id as String?; T5.q_2.a }, ed.merged), c, 0, 0)
+            return
+        }
         val ticket = s.ticketId.value?.let { m.findTicket(it) }
         if (ticket == null) {
             // The ticket list, the first commit's ListRefreshLambda 0 in a PullToRefreshBox: the "Order settings"
@@ -128,7 +195,7 @@ object OrderTicketsAdmin {
             val onTab = h6.c_2 { archives -> s.archiveView.value = archives == true; T5.q_2.a }
             val onOpen = h6.c_2 { picked ->
                 s.ticketId.value = (picked as OrderTicket).id; s.csv.value = null; s.revisions.value = null; s.orders.value = null
-                s.recipients.value = false; s.schedule.value = false
+                s.schedule.value = false
                 T5.q_2.a
             }
             val active = m.visibleTickets.value
@@ -161,9 +228,9 @@ object OrderTicketsAdmin {
             val cc = c as i0.F_2
             // The ticket's detail list, the first commit's LazyListBuilder2: its summary, body and items, the
             // "Current task" section (open / Orders / reopen), archive / restore (ComposeBlock 0, which hands its
-            // confirmation to archiveConfirmation), the order setting section (edit: the supplier addresses
-            // below; copy; History), the announcement (publish / unpublish, test push, schedule), and for an
-            // open ticket the close button (ComposeSectionContent 13, which opens closeDialog).
+            // confirmation to archiveConfirmation), the order setting section (edit, copy, History), the announcement
+            // (publish / unpublish, test push, schedule), and for an open ticket the close button (ComposeSectionContent
+            // 13, which opens closeDialog).
             val history = {
                 s.historyVersion = ticket.version
                 run(s) {
@@ -178,21 +245,14 @@ object OrderTicketsAdmin {
                 }
                 T5.q_2.a
             }
-            // A copy is saved at once with copiedFromId (the first commit's copy editor is missing).
-            val onCopy = h6.a_2 {
-                run(s) {
-                    val copy = m.api.saveTicket(draftOf(ticket, ticket.id, null), null, token)
-                    m.updateTicket(copy)
-                    s.ticketId.value = copy.id
-                }
-                T5.q_2.a
-            }
+            // Edit and Copy open the editor (a copy is saved with copiedFromId).
+            val onCopy = h6.a_2 { openEditor(s, context, CardRender.COPY, ticket, token); T5.q_2.a }
             @Suppress("UNCHECKED_CAST")
             L4.Z_2.a(null, null, null, null, null, null, true, null,
                 LazyListBuilder2(ticket, true, !ticket.isArchived(), english, m, h6.a_2 { s.ticketId.value = null; T5.q_2.a },
                     m.getBranches().containsKey(ticket.id), onOrders, s6.CoroutineScope.of(actionScope),
                     h6.a_2 { s.ticketId.value == ticket.id }, s.archiveConfirmation as i0.X_2<Any?>, PushRegistrar.lock.forContext(context),
-                    h6.a_2 { s.recipients.value = !s.recipients.value; T5.q_2.a }, onCopy, h6.a_2 { history(); T5.q_2.a },
+                    h6.a_2 { openEditor(s, context, CardRender.EDIT, ticket, token); T5.q_2.a }, onCopy, h6.a_2 { history(); T5.q_2.a },
                     h6.a_2 { s.schedule.value = true; T5.q_2.a }, s.closeDialog as i0.X_2<Any?>), c, 0, 0)
             if (s.closeDialog.value == true) {
                 // Close order acceptance? (ContentLambda3 19): closed through LaunchSequence 2 (ConditionalCloseJob).
@@ -230,22 +290,6 @@ object OrderTicketsAdmin {
                     app.content2.BackgroundAction(3, s.csv as i0.X_2<Any?>, { s.ticketId.value == ticket.id },
                         file, context, english).a()
                 }
-            }
-            // The ticket's supplier addresses, opened by the section's edit button (the first commit's editor, whose
-            // to / cc sections are OrderAdminContent 11 / 7), saved with the ticket under its version.
-            if (s.recipients.value) {
-                c.a0(0x4f546f43, ticket.id + ticket.version)
-                val to = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.to) }
-                val cc2 = remembered(c, arrayOf()) { mutableStateOf<Any?>(ticket.cc) }
-                L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
-                    F.j.q(scope as F.j, null, s0.e_2(OrderAdminContent(english, to as i0.X_2, 11), true, 0x4f546f), 3)
-                    F.j.q(scope, null, s0.e_2(OrderAdminContent(english, cc2 as i0.X_2, 7), true, 0x4f4363), 3)
-                    T5.q_2.a
-                }, c, 0, 0)
-                button(c, t("Save", "保存"), "orders.admin.recipients.save", idle && !ticket.isArchived()) {
-                    run(s) { m.updateTicket(m.api.saveTicket(draftOf(ticket, null, ticket.version, to.value as List<*>, cc2.value as List<*>), ticket.id, token)) }
-                }
-                c.p(false)
             }
             if (s.revisions.value != null) {
                 // A reopened or closed ticket has a new version: its history is loaded again.

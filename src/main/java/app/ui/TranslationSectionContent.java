@@ -246,11 +246,11 @@ public final class TranslationSectionContent implements h6.f_2 {
                     // The section title follows isEnglish.
                     String label3 = isEnglish ? "Description and pickup instructions" : "\u8aac\u660e\u30fb\u53d7\u53d6\u6848\u5185";
                     i0.V0_2 titleSnapshot = this.titleState;
-                    // Both state values are read on every pass, and the casts throw if titleState
-                    // or translationState hold any other type.
-                    AnnouncementLocalizedBodyBlocks titleText = (AnnouncementLocalizedBodyBlocks) titleSnapshot.getValue();
+                    // Both state values are read on every pass: the comment's blocks from
+                    // translationState, its text from titleState (the form's order).
                     i0.V0_2 translationSnapshot = this.translationState;
-                    BilingualOrderText translationText = (BilingualOrderText) translationSnapshot.getValue();
+                    AnnouncementLocalizedBodyBlocks titleText = (AnnouncementLocalizedBodyBlocks) translationSnapshot.getValue();
+                    BilingualOrderText translationText = (BilingualOrderText) titleSnapshot.getValue();
                     // The ticket is editable only when neither a translation nor a save is
                     // running, which is the reverse of how kind 0 treats isTranslating.
                     boolean enabledTicket = !this.isTranslating && !((Boolean) this.isSavingState.getValue()).booleanValue();

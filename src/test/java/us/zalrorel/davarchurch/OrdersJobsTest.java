@@ -155,7 +155,7 @@ public class OrdersJobsTest {
         app.tap("orders.admin.ticket.close." + id).tap("orders.admin.close.confirm").await("v5 · close", 5000);
 
         int before = data.tickets.size();
-        app.tap("orders.admin.ticket.copy." + id);
+        app.tap("orders.admin.ticket.copy." + id).tap("orders.admin.save");
         long end = System.currentTimeMillis() + 5000;
         while (data.tickets.size() == before && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -168,7 +168,8 @@ public class OrdersJobsTest {
         }
         assertNotNull("the server holds a copy", copy);
         String copyId = copy.getString("id");
-        app.await("orders.admin.ticket.archive." + copyId, 5000);
+        app.await("orders.admin.ticket." + copyId, 5000);
+        app.tap("orders.admin.ticket." + copyId).await("orders.admin.ticket.archive." + copyId, 5000);
         app.tap("orders.admin.ticket.archive." + copyId).tap("orders.admin.archive.confirm");
         end = System.currentTimeMillis() + 5000;
         while (data.tickets.get(copy.getString("id")).isNull("archivedAt") && System.currentTimeMillis() < end) {
@@ -228,7 +229,14 @@ public class OrdersJobsTest {
         assertFalse(app.screen(), app.shows("Network error. Check your connection.") || app.shows("Error: order_ticket_announcement_active"));
     }
 
-    /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's supplier to / cc addresses are saved. */
+    /** The editor's ja / en text field (its tag holds the draft's key) under [prefix], e.g. orders.admin.comment.en. */
+    private static String field(AppHarness app, String prefix) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("tag=(" + java.util.regex.Pattern.quote(prefix) + "[^,\\]]*\\.block\\.0)").matcher(app.screen());
+        assertTrue(app.screen(), m.find());
+        return m.group(1);
+    }
+
+    /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's comment, item and supplier to / cc addresses are edited and saved. */
     @Test
     public void anAdminSavesTheOrderSettings() throws Exception {
         String ticketId = putTicket("Candles");
@@ -240,11 +248,11 @@ public class OrdersJobsTest {
         assertTrue(app.node("orders.admin.audience").text, app.node("orders.admin.audience").text.contains("Tokyo"));
 
         app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.ticket.edit." + ticketId).type("orders.admin.to.new", "supplier@example.org").tap("orders.admin.to.add")
-                .type("orders.admin.cc.new", "office@example.org").tap("orders.admin.cc.add").tap("orders.admin.recipients.save");
-        long end = System.currentTimeMillis() + 5000;
-        while (data.tickets.get(ticketId).getJSONArray("to").length() == 0 && System.currentTimeMillis() < end) {
-            app.host.settle();
-        }
+                .type("orders.admin.cc.new", "office@example.org").tap("orders.admin.cc.add");
+        app.type(field(app, "orders.admin.comment.en."), "Pick up after the service.").type(field(app, "orders.admin.item.cover.en."), "Leather Bible cover");
+        app.tap("orders.admin.save").await("orders.admin.selected", 5000);
+        assertEquals("Pick up after the service.", data.tickets.get(ticketId).getJSONObject("adminComment").getString("en"));
+        assertEquals("Leather Bible cover", data.tickets.get(ticketId).getJSONArray("items").getJSONObject(0).getJSONObject("label").getString("en"));
         assertEquals("[\"supplier@example.org\"]", data.tickets.get(ticketId).getJSONArray("to").toString());
         assertEquals("[\"office@example.org\"]", data.tickets.get(ticketId).getJSONArray("cc").toString());
     }

@@ -91,7 +91,8 @@ public final class AnnouncementContentKt {
     /**
      * "Sign out of media" (the media contribution screen's last button, PostDialogContent; also
      * TicketActionRunner 0/1): drops the stored media sign-in and the import job it followed, and
-     * shows message in messageState when showMessage is set (else clears it). Ignored while busy.
+     * shows message in messageState when showMessage is set (else clears it), then runs onDismiss (the screen's way back
+     * to its sign-in). Ignored while busy.
      */
     @SuppressWarnings("unchecked")
     public static void submitPost(app.content2.SecureTokenStore tokenStore, boolean english, kotlin.jvm.functions.Function2 header,
@@ -103,6 +104,9 @@ public final class AnnouncementContentKt {
         tokenStore.clear();
         jobStore.clear();
         messageState.setValue(showMessage ? message : null);
+        if (onDismiss != null) {
+            onDismiss.invoke();
+        }
     }
 
     // ---- links ----
@@ -1180,29 +1184,18 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * A background upload (WorkManager job) row: its state; tapping opens its media file, and an
-     * unfinished job that stopped offers Resume.
+     * A background upload's card (the upload list's job row, SwitchLambda2 kind 1; ActionLambda kind 1 redraws it): an
+     * ElevatedCard holding the first commit's UploadStatusCard over the job's state and output. resumeRequested: a resume
+     * of it was already queued; onResume (ReaderSelectionAction kind 1) loads its retained file, onAbort (ActionWrapper2
+     * kind 3) aborts it. The worker reports its percentage only in its notification.
      */
-    public static void showProgress(androidx.work.WorkInfo work, boolean english, boolean finished,
-            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onResume, Composer composer, int changed) {
+    public static void showProgress(androidx.work.WorkInfo work, boolean english, boolean resumeRequested,
+            kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onAbort, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        androidx.work.WorkInfo.State state = work.getState();
-        String status;
-        switch (state) {
-            case SUCCEEDED: status = english ? "Uploaded" : "アップロード完了"; break;
-            case FAILED: status = english ? "Upload failed" : "アップロード失敗"; break;
-            case CANCELLED: status = english ? "Cancelled" : "キャンセル済み"; break;
-            case RUNNING: status = english ? "Uploading…" : "アップロード中…"; break;
-            default: status = english ? "Waiting" : "待機中"; break;
-        }
-        String tag = "upload.work." + work.getId();
-        ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, tag), c, () -> {
-            AnnouncementWidgetsKt.LabeledValueRow(english ? "Upload" : "アップロード", status, true, onOpen, null, c, 0);
-            if (!finished && state.isFinished() && state != androidx.work.WorkInfo.State.SUCCEEDED) {
-                AnnouncementScreensKt.DrawerItemContent(new AndroidMenuRowLabel(english ? "Resume" : "再開", null),
-                        L0.f_2.placeholder("Refresh"), tag + ".resume", onResume, c, 0);
-            }
-        });
+        R3.H_2 info = new R3.H_2(R3.G_2.valueOf(work.getState().name()), new R3.i_2(work.getOutputData()));
+        e0.w_2.f(Z0.I_2.w(D.O0_2.a, "upload.work." + work.getId()), L.e_2.a(16), null, null,
+                s0.j.d(0x55504c44, new UploadStatusCard(info, resumeRequested, english, (h6.a_2) onResume, 0, (h6.a_2) onAbort), c),
+                c, 24582, 12);
     }
 
     /** A choice row of a menu group: the cell's label, marked when selected; tapping picks its key. */

@@ -134,6 +134,20 @@ object MediaAlbumTab {
         val photoPicker = picker("sbs.upload.photos", photoDestination, ActivityResultContracts.PickMultipleVisualMedia())
         val videoPicker = picker("sbs.upload.videos", videoDestination, ActivityResultContracts.OpenMultipleDocuments())
         val uploadJobs = remember(c, arrayOf()) { app.content2.JobIdStore(context, "sbs_media_upload") }
+        // The upload jobs (WorkManager's, tagged davar-media-upload, once the work library is set up), the queue header's
+        // delete-all flag, a job's retained file loaded for its resume and whether that load failed.
+        val jobs: suspend ProduceStateScope<Any?>.() -> Unit = {
+            if (androidx.work.WorkManager.isInitialized()) {
+                val live = androidx.work.WorkManager.getInstance(context).getWorkInfosByTagLiveData("davar-media-upload")
+                val observer = androidx.lifecycle.Observer<List<androidx.work.WorkInfo>> { value = it }
+                live.observeForever(observer)
+                awaitDispose { live.removeObserver(observer) }
+            }
+        }
+        val uploads = i0.p_2.G(emptyList<Any>(), context, jobs, c, 0)
+        val queueConfirm = state(false)
+        val resumeFile = state<Any?>(null)
+        val resumeFailed = state(false)
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
@@ -287,10 +301,19 @@ object MediaAlbumTab {
                         val role = remember(c, arrayOf(loaded.role)) { i0.p_2.C(loaded.role) }
                         // The destination is the album session of the app's sign-in (UploadBatchTask's owner key).
                         val uploader = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context.applicationContext))
-                        UploadContentLambda(english, uploadJobs, context, uploader, null, photoPicker, videoPicker, consent as i0.X_2<*>,
-                            running, photoDestination as i0.X_2<*>, videoDestination as i0.X_2<*>, role, uploadStatus as i0.X_2<*>,
-                            uploadSession as i0.X_2<*>, uploadChecked as i0.X_2<*>, 1).g(null, c, 0)
-                        if (uploadStatus.value != null) text(c, uploadStatus.value as String, "sbs.upload.status")
+                        // The upload list (ScheduleListContent): the upload card (UploadContentLambda 1), the running count,
+                        // the last batch's status, the queue's header and a card per upload job (SwitchLambda2 kind 1 over
+                        // the WorkManager jobs tagged davar-media-upload), then Sign out of media (MissionDiaryItem:
+                        // PostDialogContent clears the app sign-in's album session and the upload job ids, then drops the
+                        // password this album was opened with), unless tags are being saved.
+                        val none = remember(c, arrayOf()) { i0.p_2.C(null) }
+                        L4.Z_2.a(null, null, null, null, null, null, true, null, ScheduleListContent(english, uploadJobs, context, uploader,
+                            null, photoPicker, videoPicker, consent as i0.X_2<*>, running, photoDestination as i0.X_2<*>,
+                            videoDestination as i0.X_2<*>, role, uploadStatus as i0.X_2<*>, uploadSession as i0.X_2<*>,
+                            uploadChecked as i0.X_2<*>, uploads, queueConfirm as i0.X_2<*>, scope as s6.y_2, resumeFile as i0.X_2<*>,
+                            resumeFailed as i0.X_2<*>, MediaUtils.createSecureStore(context.applicationContext), english,
+                            h6.e_2 { _, _ -> T5.q_2.a }, { submitted.value = null }, {}, none, none, h6.e_2 { _, _ -> T5.q_2.a },
+                            tagSaving as i0.X_2<*>, none), c, 0, 0)
                         // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
                         // imports the chosen ones into the album.
                         OrderAnnouncementUi.textField(c, null, "media.cloud.url", cloudUrl.value as String, true) { cloudUrl.value = it }
@@ -398,15 +421,6 @@ object MediaAlbumTab {
                         }
                         if (duplicatesMessage.value != null) text(c, duplicatesMessage.value as String, "sbs.duplicates.error")
                     }
-                    // Sign out of media (MissionDiaryItem, a lazy item: PostDialogContent clears the app sign-in's album session
-                    // and the upload job ids, and drops the password this album was opened with), unless tags are being saved.
-                    val none = remember(c, arrayOf()) { i0.p_2.C(null) }
-                    val signOut = MissionDiaryItem(uploadJobs, MediaUtils.createSecureStore(context.applicationContext), {}, {}, { _: Any?, _: Any? -> },
-                        { _: Any?, _: Any? -> }, none, none, tagSaving, none, none, none, submitted, scope, english, english)
-                    L4.Z_2.a(null, null, null, null, null, null, true, null, { list: Any? ->
-                        F.j.q(list as F.j, null, s0.e_2(signOut, true, -77392972), 3)
-                        T5.q_2.a
-                    }, c, 0, 0)
                     if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
                     // A Card (e0.w_2.c) per item; a tap opens the viewer at it over the listed items (ReaderSelectionAction 0,
                     // as AdminItemContent builds it).

@@ -220,9 +220,6 @@ public class AlbumJobsTest {
         app.await("sbs.tag.filter", 5000);
         assertFalse(app.shows("media.upload.videos"));
         assertFalse(app.shows("media.cloud.url"));
-        // Sign out of media (MissionDiaryItem) clears the app's album session and asks for the album password again.
-        app.tap("Sign out of media").await("sbs.login.password", 5000);
-        assertFalse(albumSessionStored(app.controller.get()));
     }
 
     /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */
@@ -316,7 +313,7 @@ public class AlbumJobsTest {
         android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        app.await("sbs.upload.status", 5000);
+        app.await("1 item(s) queued for upload.", 5000);
 
         end = System.currentTimeMillis() + 20000;
         org.json.JSONObject uploaded = null;
@@ -333,6 +330,8 @@ public class AlbumJobsTest {
         assertEquals("published", uploaded.getString("status"));
         assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
         assertFalse(uploaded.isNull("filename"));
+        // The upload list's card for the job (UploadStatusCard) follows it to its end.
+        app.await("Uploaded and published", 5000);
 
         // Files picked for a destination with tags (UriPickedCallback's launchFileImport; the tree's destination names
         // are blank, so the album's card prepares one without tags) are queued with its tags as the worker's event_tags.
@@ -359,6 +358,10 @@ public class AlbumJobsTest {
         }
         assertTrue(tagged != null);
         androidx.work.WorkManager.getInstance(activity).cancelWorkById(java.util.UUID.fromString(tagged));
+        // Sign out of media (the upload list's last item, MissionDiaryItem) clears the app's album session and asks for
+        // the album password again.
+        app.tap("Sign out of media").await("sbs.login.password", 5000);
+        assertFalse(albumSessionStored(activity));
     }
 
     /** J10.5: a member saves a published photo's original from its viewer into a document they choose (a changed original refused), and exports the album's published items into one ZIP. */

@@ -145,7 +145,7 @@ object MediaAlbumTab {
             }
         }
         val uploads = i0.p_2.G(emptyList<Any>(), context, jobs, c, 0)
-        val queueConfirm = state(false)
+        val queueConfirm = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
         val resumeFile = state<Any?>(null)
         val resumeFailed = state(false)
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
@@ -310,10 +310,29 @@ object MediaAlbumTab {
                         L4.Z_2.a(null, null, null, null, null, null, true, null, ScheduleListContent(english, uploadJobs, context, uploader,
                             null, photoPicker, videoPicker, consent as i0.X_2<*>, running, photoDestination as i0.X_2<*>,
                             videoDestination as i0.X_2<*>, role, uploadStatus as i0.X_2<*>, uploadSession as i0.X_2<*>,
-                            uploadChecked as i0.X_2<*>, uploads, queueConfirm as i0.X_2<*>, scope as s6.y_2, resumeFile as i0.X_2<*>,
+                            uploadChecked as i0.X_2<*>, uploads, queueConfirm, scope as s6.y_2, resumeFile as i0.X_2<*>,
                             resumeFailed as i0.X_2<*>, MediaUtils.createSecureStore(context.applicationContext), english,
                             h6.e_2 { _, _ -> T5.q_2.a }, { submitted.value = null }, {}, none, none, h6.e_2 { _, _ -> T5.q_2.a },
                             tagSaving as i0.X_2<*>, none), c, 0, 0)
+                        // The queue header's Clear unfinished asks first (ImporterContentLambda 13 and 14); confirmed, the
+                        // unfinished jobs are aborted (RefreshWidgetsJob).
+                        if (queueConfirm.value == true) {
+                            val pending = ArrayList((uploads.value as List<*>).filter { !(it as androidx.work.WorkInfo).state.isFinished })
+                            val clear = h6.a_2 {
+                                queueConfirm.value = false
+                                s6.A_2.y(scope as s6.y_2, null, null, RefreshWidgetsJob(pending, context, null), 3)
+                                T5.q_2.a
+                            }
+                            e0.w_2.a(h6.a_2 { queueConfirm.value = false; T5.q_2.a }, s0.j.d(0x55514331, h6.e_2 { cc, _ ->
+                                e0.w_2.q(clear, tagged("mediaUploadQueue.confirmClear"), false, null, null, null,
+                                    s0.j.d(1080966137, UploadQueueClearLabel(english), cc as i0.F_2), cc, 805306416, 508)
+                                T5.q_2.a
+                            }, c), y0.n_2.k, s0.j.d(0x55514332, h6.e_2 { cc, _ ->
+                                OrderAnnouncementUi.button(cc as Composer, t("Cancel", "キャンセル"), null, true) { queueConfirm.value = false }
+                                T5.q_2.a
+                            }, c), null, s0.j.d(0x55514333, ImporterContentLambda(13, english), c),
+                                s0.j.d(0x55514334, ImporterContentLambda(14, english), c), null, null, null, null, null, null, null, c, 0, 0)
+                        }
                         // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
                         // imports the chosen ones into the album.
                         OrderAnnouncementUi.textField(c, null, "media.cloud.url", cloudUrl.value as String, true) { cloudUrl.value = it }

@@ -357,7 +357,19 @@ public class AlbumJobsTest {
                     .findFirst().orElse(null)).get();
         }
         assertTrue(tagged != null);
-        androidx.work.WorkManager.getInstance(activity).cancelWorkById(java.util.UUID.fromString(tagged));
+        // The upload list's Clear unfinished, confirmed, aborts it.
+        end = System.currentTimeMillis() + 5000;
+        while (!app.node("mediaUploadQueue.deleteAllUnfinished").enabled && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        app.tap("mediaUploadQueue.deleteAllUnfinished").tap("mediaUploadQueue.confirmClear");
+        androidx.work.WorkInfo.State state = null;
+        end = System.currentTimeMillis() + 5000;
+        while (state != androidx.work.WorkInfo.State.CANCELLED && System.currentTimeMillis() < end) {
+            app.host.settle();
+            state = androidx.work.WorkManager.getInstance(activity).getWorkInfoById(java.util.UUID.fromString(tagged)).get().getState();
+        }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, state);
         // Sign out of media (the upload list's last item, MissionDiaryItem) clears the app's album session and asks for
         // the album password again.
         app.tap("Sign out of media").await("sbs.login.password", 5000);

@@ -146,8 +146,8 @@ object MediaAlbumTab {
         }
         val uploads = i0.p_2.G(emptyList<Any>(), context, jobs, c, 0)
         val queueConfirm = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
-        val resumeFile = state<Any?>(null)
-        val resumeFailed = state(false)
+        val resumeFile = remember(c, arrayOf()) { i0.p_2.C(null) } as i0.X_2<Any?>
+        val resumeFailed = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
             value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
@@ -310,8 +310,8 @@ object MediaAlbumTab {
                         L4.Z_2.a(null, null, null, null, null, null, true, null, ScheduleListContent(english, uploadJobs, context, uploader,
                             null, photoPicker, videoPicker, consent as i0.X_2<*>, running, photoDestination as i0.X_2<*>,
                             videoDestination as i0.X_2<*>, role, uploadStatus as i0.X_2<*>, uploadSession as i0.X_2<*>,
-                            uploadChecked as i0.X_2<*>, uploads, queueConfirm, scope as s6.y_2, resumeFile as i0.X_2<*>,
-                            resumeFailed as i0.X_2<*>, MediaUtils.createSecureStore(context.applicationContext), english,
+                            uploadChecked as i0.X_2<*>, uploads, queueConfirm, scope as s6.y_2, resumeFile,
+                            resumeFailed, MediaUtils.createSecureStore(context.applicationContext), english,
                             h6.e_2 { _, _ -> T5.q_2.a }, { submitted.value = null }, {}, none, none, h6.e_2 { _, _ -> T5.q_2.a },
                             tagSaving as i0.X_2<*>, none), c, 0, 0)
                         // The queue header's Clear unfinished asks first (ImporterContentLambda 13 and 14); confirmed, the
@@ -332,6 +332,36 @@ object MediaAlbumTab {
                                 T5.q_2.a
                             }, c), null, s0.j.d(0x55514333, ImporterContentLambda(13, english), c),
                                 s0.j.d(0x55514334, ImporterContentLambda(14, english), c), null, null, null, null, null, null, null, c, 0, 0)
+                        }
+                        // A job's Resume retained file (UploadStatusCard) loaded its retained file into resumeFile
+                        // (ContextLoadAction): resuming asks first (ContentLambda 9: the file and what resuming does) and,
+                        // confirmed, queues the retained file for the current account (runRetainedFileUpload), which reports
+                        // in the list's status. A file that could not be loaded or queued sets resumeFailed (ImporterContentLambda 12).
+                        (resumeFile.value as Triple<*, *, *>?)?.let { (work, prepared, confirmation) ->
+                            val resume = h6.a_2 {
+                                resumeFile.value = null
+                                scope.launch {
+                                    runRetainedFileUpload(context, prepared as app.content2.PreparedMedia, app.work.ResumeItem((work as androidx.work.WorkInfo).id),
+                                        confirmation as app.content2.RetainedUploadConfirmation, english, uploadStatus as MutableState<String?>,
+                                        resumeFailed as MutableState<Boolean>)
+                                }
+                                T5.q_2.a
+                            }
+                            e0.w_2.a(h6.a_2 { resumeFile.value = null; T5.q_2.a }, s0.j.d(0x55525331, h6.e_2 { cc, _ ->
+                                e0.w_2.q(resume, tagged("mediaUploadQueue.resumeConfirm"), false, null, null, null,
+                                    s0.j.d(0x55525332, YoutubeActionContent(16, english), cc as i0.F_2), cc, 805306416, 508)
+                                T5.q_2.a
+                            }, c), y0.n_2.k, s0.j.d(0x55525333, h6.e_2 { cc, _ ->
+                                e0.w_2.q(h6.a_2 { resumeFile.value = null; T5.q_2.a }, null, false, null, null, null,
+                                    s0.j.d(0x55525334, YoutubeActionContent(17, english), cc as i0.F_2), cc, 805306416, 508)
+                                T5.q_2.a
+                            }, c), null, null, s0.j.d(0x55525335, ContentLambda(prepared, english, 9), c), null, null, null, null, null,
+                                null, null, c, 0, 0)
+                        }
+                        if (resumeFailed.value == true) {
+                            OrderAnnouncementUi.dialog(c, null, null, "OK", { resumeFailed.value = false }, null, null) {
+                                ImporterContentLambda(12, english).invoke(it, 0)
+                            }
                         }
                         // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
                         // imports the chosen ones into the album.

@@ -370,6 +370,22 @@ public class AlbumJobsTest {
             state = androidx.work.WorkManager.getInstance(activity).getWorkInfoById(java.util.UUID.fromString(tagged)).get().getState();
         }
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, state);
+        // A job queued under another sign-in pauses with its file retained; Resume retained file, confirmed, queues that
+        // file for the current account.
+        AnnouncementContentKt.launchFileImport(true, kotlinx.coroutines.GlobalScope.INSTANCE, status, pending, activity,
+                java.util.List.of(android.net.Uri.fromFile(file)), new ItemGroup("someone-else", java.util.List.of()));
+        app.await("mediaUploadQueue.resumeRetained", 10000);
+        // (Its retained video is verified by its MIME type, which the test's random bytes don't carry.)
+        for (androidx.work.WorkInfo w : androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag("davar-media-upload").get()) {
+            for (String t : w.getTags()) {
+                if (w.getState() == androidx.work.WorkInfo.State.FAILED && t.startsWith("davar-media-file:")) {
+                    org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(new java.io.File(activity.getFilesDir(),
+                            "media_upload_queue/" + t.substring(17)).getPath(), 12, "video/mp4");
+                }
+            }
+        }
+        app.tap("mediaUploadQueue.resumeRetained").await("mediaUploadQueue.resumeConfirm", 5000);
+        app.tap("mediaUploadQueue.resumeConfirm").await("The retained file is queued for the current account.", 5000);
         // Sign out of media (the upload list's last item, MissionDiaryItem) clears the app's album session and asks for
         // the album password again.
         app.tap("Sign out of media").await("sbs.login.password", 5000);

@@ -206,8 +206,8 @@ public final class SearchSuspendLambda extends SuspendLambda implements h6.e_2 {
         }
         // These locals are aliases whose names don't match their fields. The call receives fields
         // in order: prefs, scope, currentInput, filter, sort, group, tags, language, theme,
-        // region, layout, density, focus, history, history2, historyState, source, selection,
-        // cursor, scroll, expanded, pendingB, pendingA. savedInput, query, selectedId and input
+        // region, layout, density, focus, history, history2, historyState, source, cursor,
+        // selection, scroll, expanded, pendingA, pendingB. savedInput, query, selectedId and input
         // are not passed.
         SharedPreferences result = this.prefs;
         CoroutineScope historyEntry = this.scope;
@@ -240,12 +240,12 @@ public final class SearchSuspendLambda extends SuspendLambda implements h6.e_2 {
                 activeValue,
                 this.historyState,
                 nextHit,
-                selectedNotes,
                 this.cursor,
+                selectedNotes,
                 this.scroll,
                 this.expanded,
-                nextBookLatest,
                 this.pendingA,
+                nextBookLatest,
                 false
         );
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import app.reader.ResultListBuilder;
 import app.reader.ReaderScreenContent;
 import app.reader.StudyActionBinding;
 import app.reader.TranslationContentBlock;
-import app.reader.SearchSettingChange;
+import app.reader.StateUpdateCallback;
 import app.reader.SearchStateSaver;
 import app.reader.SubmitKeyboardAction;
 import app.reader.ReaderStateLauncher;
@@ -561,8 +561,8 @@ public abstract class BibleSearchScreen {
             boolean incomingChanged = queryDirty == 16384 | $composer.h(preferences) | $composer.h(coroutineScope) | $composer.h(repository) | ($dirty & 0x70000) == 131072;
             Object incomingValue = $composer.Q();
             if (incomingChanged || incomingValue == emptyMarker) {
-                incomingValue = new TextResetCoroutine(query, close, mode$delegate, query$delegate, requestSerial, loading$delegate, submitted$delegate, results$delegate, counts$delegate, originalWords$delegate,
-                        japaneseCandidates$delegate, bookCounts$delegate, selectedBook$delegate, page, hasMore$delegate, preferences,
+                incomingValue = new TextResetCoroutine(query, close, mode$delegate, query$delegate, requestSerial, loading$delegate, submitted$delegate, bookCounts$delegate, counts$delegate, japaneseCandidates$delegate,
+                        originalWords$delegate, results$delegate, selectedBook$delegate, page, hasMore$delegate, preferences,
                         coroutineScope, submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, originalLanguage$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, repository,
                         null);
                 $composer.m0(incomingValue);
@@ -579,8 +579,8 @@ public abstract class BibleSearchScreen {
             if (initialChanged || initialValue == emptyMarker) {
                 initialValue = new SearchSuspendLambda(variant, query, defaultQuery, preferences, lexiconEntry$delegate, query$delegate, s6.CoroutineScope.of(coroutineScope), submitted$delegate,
                         submittedQuery$delegate, textSelection$delegate, submittedSelection$delegate, mode$delegate, originalLanguage$delegate, originalJapanese$delegate, history$delegate,
-                        variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, bookCounts$delegate, results$delegate,
-                        hasMore$delegate, counts$delegate, japaneseCandidates$delegate, originalWords$delegate, null);
+                        variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, results$delegate, bookCounts$delegate,
+                        hasMore$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, null);
                 $composer.m0(initialValue);
             }
             h6.e_2 initialSearch = (h6.e_2) initialValue;
@@ -598,9 +598,9 @@ public abstract class BibleSearchScreen {
             boolean selectionChangeChanged = $composer.h(preferences) | $composer.h(coroutineScope) | $composer.h(repository);
             Object selectionChangeValue = $composer.Q();
             if (selectionChangeChanged || selectionChangeValue == emptyMarker) {
-                selectionChangeValue = new SearchSettingChange(textSelection$delegate, submitted$delegate, preferences, coroutineScope, query$delegate, submittedQuery$delegate, submittedSelection$delegate, mode$delegate, originalLanguage$delegate,
-                        originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, bookCounts$delegate, results$delegate, hasMore$delegate,
-                        counts$delegate, japaneseCandidates$delegate, originalWords$delegate, 0);
+                selectionChangeValue = new StateUpdateCallback(textSelection$delegate, submitted$delegate, preferences, coroutineScope, query$delegate, submittedQuery$delegate, submittedSelection$delegate, mode$delegate, originalLanguage$delegate,
+                        originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, results$delegate, bookCounts$delegate, hasMore$delegate,
+                        counts$delegate, originalWords$delegate, japaneseCandidates$delegate, 0);
                 $composer.m0(selectionChangeValue);
             }
             h6.c_2 onSelectionChange = (h6.c_2) selectionChangeValue;
@@ -609,9 +609,9 @@ public abstract class BibleSearchScreen {
             boolean languageChangeChanged = $composer.h(preferences) | $composer.h(coroutineScope) | $composer.h(repository);
             Object languageChangeValue = $composer.Q();
             if (languageChangeChanged || languageChangeValue == emptyMarker) {
-                languageChangeValue = new SearchSettingChange(originalLanguage$delegate, submitted$delegate, preferences, coroutineScope, query$delegate, submittedQuery$delegate, textSelection$delegate,
-                        submittedSelection$delegate, mode$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, bookCounts$delegate,
-                        results$delegate, hasMore$delegate, counts$delegate, japaneseCandidates$delegate, originalWords$delegate, 1);
+                languageChangeValue = new StateUpdateCallback(originalLanguage$delegate, submitted$delegate, preferences, coroutineScope, query$delegate, submittedQuery$delegate, textSelection$delegate,
+                        submittedSelection$delegate, mode$delegate, originalJapanese$delegate, history$delegate, variantBySearch$delegate, selectedBook$delegate, page, loading$delegate, requestSerial, repository, results$delegate,
+                        bookCounts$delegate, hasMore$delegate, counts$delegate, originalWords$delegate, japaneseCandidates$delegate, 1);
                 $composer.m0(languageChangeValue);
             }
             h6.c_2 onOriginalLanguageChange = (h6.c_2) languageChangeValue;

@@ -131,13 +131,13 @@ public final class ParallelVerseContent implements h6.e_2 {
                         String languageValue = (String) this.language;
                         e0.w_2.q(onBack, null, false, null, null, null, s0.j.d(-224148359, new ReaderMenuContent(26, languageValue), composer), composer,
                                 805306368, 510);
-                        FontSizeControls fontSize = (FontSizeControls) composer.j(ReaderLayoutKt.LocalFontSizeControls);
+                        ReaderTextSizeControls fontSize = (ReaderTextSizeControls) composer.j(ReaderLayoutKt.LocalFontSizeControls);
                         composer.c0(574323357);
                         // The font size buttons appear only when ReaderControls.LocalFontSizeState
                         // yields a value. A null value leaves the header with just the back
                         // button.
                         if (fontSize != null) {
-                            ReaderControls.fontSizeButtons(i6.j.b(languageValue, "en"), fontSize.size, fontSize.onDecrease, fontSize.onIncrease, composer, 0);
+                            ReaderControls.fontSizeButtons(i6.j.b(languageValue, "en"), fontSize.index, fontSize.decrease, fontSize.increase, composer, 0);
                         }
                         composer.p(false);
                         // Each node block ends with composer.p(true): here the header row, at 178

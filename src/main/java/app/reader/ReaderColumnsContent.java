@@ -439,7 +439,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 (Boolean) this.linkedState.getValue(), ((Number) this.textSizeState.getValue()).intValue(), this.columnOverrides,
                 installedCatalog, true, this.viewModel, onSelectBook, onSelectChapter, panes,
                 onTranslatePane, this.translationChange, onSelectPaneOverride, this.onTranslationSelected, this.onModeChanged,
-                onToggleFlow, onToggleLinks, new StateAction(29, this.textSizeState), new StateAction(28, this.textSizeState),
+                onToggleFlow, onToggleLinks, new StateUpdateAction(1, this.textSizeState), new StateUpdateAction(2, this.textSizeState),
                 true, true, null, composer, 0);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The reader's column layout checks and the local that carries its text size controls. */
 public final class ReaderLayoutKt {
-    /** FontSizeControls of the reader (null outside it). */
+    /** ReaderTextSizeControls of the reader (null outside it). */
     public static final i0.W0_2 LocalFontSizeControls = new i0.W0_2<Object>(() -> null);
 
     private ReaderLayoutKt() {

@@ -1790,20 +1790,20 @@ public abstract class ReaderScreenKt {
             boolean textSizeChanged = composer.f(textSizeState);
             Object increaseSlot = composer.Q();
             if (textSizeChanged || increaseSlot == empty) {
-                increaseSlot = new StateAction(28, textSizeState);
+                increaseSlot = new StateUpdateAction(2, textSizeState);
                 composer.m0(increaseSlot);
             }
             h6.a_2 onIncreaseTextSize = (h6.a_2) increaseSlot;
             boolean textSizeChangedForDecrease = D.b_2.D(composer, 5004770, textSizeState);
             Object decreaseSlot = composer.Q();
             if (textSizeChangedForDecrease || decreaseSlot == empty) {
-                decreaseSlot = new StateAction(29, textSizeState);
+                decreaseSlot = new StateUpdateAction(1, textSizeState);
                 composer.m0(decreaseSlot);
             }
             h6.a_2 onDecreaseTextSize = (h6.a_2) decreaseSlot;
             composer.s();
             i0.p0_2 fontSizeControlsValue = fontSizeControlsLocal.c(
-                    new FontSizeControls(textSize, onIncreaseTextSize, onDecreaseTextSize));
+                    new ReaderTextSizeControls(textSize, onDecreaseTextSize, onIncreaseTextSize));
             i0.p0_2 ttsVerseValue = ReaderStateKt.LocalTtsVerse.c(tts.currentReference());
             i0.p0_2 bookPageLinkValue = BookPageLinkLocals.LocalBookPageLink.c(bookPageLink);
             i0.p0_2 sourceTargetValue = SourceTargetLocals.getLocalSourceTarget().c(sourceTarget(sourceTargetState));

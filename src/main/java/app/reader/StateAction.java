@@ -49,16 +49,6 @@ public final class StateAction implements h6.a_2 {
             case 26:
                 // End of a column reached: hands back the rows loaded so far.
                 return state.getValue();
-            case 28: {
-                int step = ((Number) state.getValue()).intValue();
-                state.setValue(app.ui.TextScaleSteps.clampIndex(step + 1));
-                break;
-            }
-            case 29: {
-                int step = ((Number) state.getValue()).intValue();
-                state.setValue(app.ui.TextScaleSteps.clampIndex(step - 1));
-                break;
-            }
             default:
                 break;
         }

@@ -1065,11 +1065,6 @@ object AccountManagementDialogs {
         orderButton(c, t(english, "Close", "閉じる"), onClose)
     }
 
-    private fun orderRow(c: Composer, order: Any?, english: Boolean, onOpen: Any?, onSecondary: Any?) {
-        orderButton(c, label(order), onOpen)
-        if (onSecondary != null) orderButton(c, t(english, "More", "その他"), onSecondary)
-    }
-
     /**
      * A member's order in the history: an ElevatedCard (e0.w_2.f, tag orders.history.<id>) around SectionContent5 variant 4
      * (its ticket, audience, status and, while submitted, Edit = [onOpen] and Cancel = [onArchive]); OrderEditorContent restarts it.
@@ -1090,13 +1085,13 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun drawOrderRow(manager: Any?, order: Any?, english: Boolean, branches: Set<*>?, catalog: Any?, onOpen: Any?,
-                     onArchive: Any?, c: Composer, changed: Int) = orderRow(c, order, english, onOpen, onArchive)
+                     onArchive: Any?, c: Composer, changed: Int) =
+        renderOrderCard(manager, order, english, branches, catalog, onOpen, onArchive, c, changed)
 
     @JvmStatic
-    fun orderTicketRow(ticket: Any?, english: Boolean, selected: Boolean, admin: Boolean, branches: Set<*>?, catalog: Any?,
-                       onOpen: Any?, c: Composer, changed: Int) {
-        orderButton(c, (if (selected) "✓ " else "") + label(ticket), onOpen)
-    }
+    fun orderTicketRow(ticket: Any?, english: Boolean, highlighted: Boolean, submitted: Boolean, branches: Set<*>?, catalog: Any?,
+                       onOpen: Any?, c: Composer, changed: Int) =
+        renderMemberTicket(ticket, english, highlighted, submitted, branches, catalog, onOpen, c, changed)
 
     /**
      * An open ticket for a member: a clickable ElevatedCard (e0.w_2.e, tag orders.member.ticket.<id>) around OrderCardContent

@@ -1280,9 +1280,10 @@ public final class AnnouncementContentKt {
 
     /**
      * The body-block editor of a notice draft or an order ticket's comment (OrderSectionContent,
-     * DraftItemContent): one field per text block (tag <key>.block.<i>; image blocks show their alt
-     * text) and "Add paragraph" (<key>.addBlock); every change hands the whole new block list to
-     * onChange. Nothing is editable unless enabled.
+     * DraftItemContent): one AnnouncementBodyContent per text block (tag announcement.body.text.<i>, or
+     * <keyPrefix>.text, .text.<i> past the first; image blocks show their alt text) and "Add paragraph"
+     * (<key>.addBlock); every change hands the whole new block list to onChange. Nothing is editable
+     * unless enabled.
      */
     public static void EditorBlocks(List blocks, boolean unusedFlag, boolean enabled, String key,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 onBlockEdit,
@@ -1301,12 +1302,37 @@ public final class AnnouncementContentKt {
                 }
                 int index = i;
                 c.a0(0x45644274, Integer.valueOf(i));
-                OrderAnnouncementUi.textField(c, null, tag + ".block." + i, block.text == null ? "" : block.text, enabled, v -> {
+                // The first commit's body field (AnnouncementBodyContent on a TextFieldState): the block's text is put
+                // into the field by TextFieldEditCoroutine; what is typed goes to onChange, a pasted image
+                // (ImagePasteFilter) to onRemove (split at the cursor) or onBlockEdit (after the block).
+                String blockText = block.text == null ? "" : block.text;
+                Object[] seen = ComposeHelpers.remember(c, new Object[0], () -> new Object[] {blockText});
+                V.e_2 field = ComposeHelpers.remember(c, new Object[0], () -> new V.e_2(blockText));
+                i0.p_2.g(new TextFieldEditCoroutine(field, block, null), c, block);
+                String typed = field.b().toString();
+                if (!typed.equals(seen[0])) {
+                    seen[0] = typed;
                     java.util.ArrayList updated = new java.util.ArrayList(current);
-                    updated.set(index, new app.content2.AnnouncementBodyBlock(2045, v, null, null));
+                    updated.set(index, new app.content2.AnnouncementBodyBlock(2045, typed, null, null));
                     onChange.invoke(updated);
-                    return kotlin.Unit.INSTANCE;
-                });
+                }
+                Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                s6.y_2 scope = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.q(c));
+                i0.X_2 pasteError = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
+                // The image callbacks are rebuilt on each pass; the paste reads the latest through remembered forwarders.
+                Object[] latest = ComposeHelpers.remember(c, new Object[0], () -> new Object[2]);
+                latest[0] = onRemove;
+                latest[1] = onBlockEdit;
+                i0.X_2 split = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C((h6.g_2) (b, at, start, end) ->
+                        ((kotlin.jvm.functions.Function4) latest[0]).invoke(b, at, start, end)));
+                i0.X_2 attach = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C((h6.e_2) (b, at) ->
+                        ((kotlin.jvm.functions.Function2) latest[1]).invoke(b, at)));
+                ImagePasteFilter paste = new ImagePasteFilter(index, field, context, i0.p_2.M(onRemove != null && onBlockEdit != null, c),
+                        pasteError, i0.p_2.M(key, c), i0.p_2.M(current, c), split, attach, scope, unusedFlag);
+                new AnnouncementBodyContent(paste, keyPrefix == null ? null : keyPrefix + ".text", index, field, enabled).i(c, 0);
+                if (pasteError.getValue() != null) {
+                    AnnouncementWidgetsKt.PlainText((String) pasteError.getValue(), tag + ".pasteError", c, 0);
+                }
                 c.p(false);
             }
             OrderAnnouncementUi.button(c, "+", tag + ".addBlock", enabled, () -> {

@@ -162,11 +162,11 @@ public class AnnouncementAdminJobsTest {
         app.type("announcementAdmin.password", "notice-drafter").tap("announcementAdmin.signIn");
         app.await("Subject", 5000);
         assertEquals("Harvest supper", find(app, n -> n.onValueChange != null && find(n, k -> "Subject".equals(k.text)) != null).value);
-        assertEquals("Bring a dish to share.", find(app, n -> n.tag != null && n.tag.endsWith(".block.0")).value);
+        assertEquals("Bring a dish to share.", app.node("announcement.body.text.0").text);
 
         app.tap("announcementAdmin.discard");
         assertEquals("", find(app, n -> n.onValueChange != null && find(n, k -> "Subject".equals(k.text)) != null).value);
-        org.junit.Assert.assertNull(find(app, n -> n.tag != null && n.tag.endsWith(".block.0")));
+        org.junit.Assert.assertFalse(app.shows("announcement.body.text.0"));
         assertEquals(notices, data.notices.size());
     }
 
@@ -260,12 +260,12 @@ public class AnnouncementAdminJobsTest {
         org.junit.Assert.assertFalse(app.shows("announcement.image.original." + image));
     }
 
-    /** Types into the notice editor's first body block (EditorBlocks' tag ends in .block.0), added first ("+") when the draft has none. */
+    /** Types into the notice editor's first body block (AnnouncementBodyContent), added first ("+") when the draft has none. */
     private static void body(AppHarness app, String text) {
-        if (find(app, n -> n.tag != null && n.tag.endsWith(".block.0")) == null) {
+        if (!app.shows("announcement.body.text.0")) {
             app.tap("+");
         }
-        app.host.type(find(app, n -> n.tag != null && n.tag.endsWith(".block.0")), text);
+        app.type("announcement.body.text.0", text);
     }
 
     private static standin.compose.UiNode find(AppHarness app, java.util.function.Predicate<standin.compose.UiNode> p) {

@@ -300,10 +300,10 @@ public final class AnnouncementContentKt {
         }
     }
 
-    /** An empty notice draft (title and body blank) in the given language. */
+    /** An empty notice draft (title and body blank) in the given language, under its own draft id (its images' uploads and editor key). */
     public static org.json.JSONObject newNoticeDraft(String sourceLanguage) {
         try {
-            return newAnnouncementJson(sourceLanguage).put("title", "").put("body", "")
+            return newAnnouncementJson(sourceLanguage).put("draftID", java.util.UUID.randomUUID().toString()).put("title", "").put("body", "")
                     .put("requestID", java.util.UUID.randomUUID().toString()).put("language", sourceLanguage)
                     .put("createdAt", java.time.Instant.now().toString());
         } catch (org.json.JSONException e) {

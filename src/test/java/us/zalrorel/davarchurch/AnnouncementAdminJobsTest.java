@@ -170,6 +170,24 @@ public class AnnouncementAdminJobsTest {
         assertEquals(notices, data.notices.size());
     }
 
+    /** A rejected admin session (here an image upload's 401) ends the admin session: the sign-in shows again. */
+    @Test
+    public void aRejectedAdminSessionReturnsToTheSignIn() throws Exception {
+        AppHarness app = AppHarness.signedIn("notice-expired", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-expired").tap("announcementAdmin.signIn");
+        app.await("Subject", 5000);
+        data.sessions.values().removeIf(s -> "announcement".equals(s.authMode));
+        java.io.File png = new java.io.File(app.controller.get().getCacheDir(), "late.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        app.tap("announcementAdmin.addImage");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        app.await("announcementAdmin.password", 5000);
+    }
+
     /** J7.2 schedule: the sender schedules a new announcement's publication; the server holds it as scheduled for that time. */
     @Test
     public void aSenderSchedulesAnAnnouncement() throws Exception {

@@ -162,12 +162,30 @@ public class AnnouncementAdminJobsTest {
         app.type("announcementAdmin.password", "notice-drafter").tap("announcementAdmin.signIn");
         app.await("Subject", 5000);
         assertEquals("Harvest supper", find(app, n -> n.onValueChange != null && find(n, k -> "Subject".equals(k.text)) != null).value);
-        assertEquals("Bring a dish to share.", find(app, n -> n.tag != null && n.tag.endsWith(".block.0")).value);
+        assertEquals("Bring a dish to share.", app.node("announcement.body.text.0").text);
 
         app.tap("announcementAdmin.discard");
         assertEquals("", find(app, n -> n.onValueChange != null && find(n, k -> "Subject".equals(k.text)) != null).value);
-        org.junit.Assert.assertNull(find(app, n -> n.tag != null && n.tag.endsWith(".block.0")));
+        org.junit.Assert.assertFalse(app.shows("announcement.body.text.0"));
         assertEquals(notices, data.notices.size());
+    }
+
+    /** A rejected admin session (here an image upload's 401) ends the admin session: the sign-in shows again. */
+    @Test
+    public void aRejectedAdminSessionReturnsToTheSignIn() throws Exception {
+        AppHarness app = AppHarness.signedIn("notice-expired", "operator", "announcementSend");
+        ChurchData data = ChurchServer.current().data;
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-expired").tap("announcementAdmin.signIn");
+        app.await("Subject", 5000);
+        data.sessions.values().removeIf(s -> "announcement".equals(s.authMode));
+        java.io.File png = new java.io.File(app.controller.get().getCacheDir(), "late.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        app.tap("announcementAdmin.addImage");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        app.await("announcementAdmin.password", 5000);
     }
 
     /** J7.2 schedule: the sender schedules a new announcement's publication; the server holds it as scheduled for that time. */
@@ -260,12 +278,12 @@ public class AnnouncementAdminJobsTest {
         org.junit.Assert.assertFalse(app.shows("announcement.image.original." + image));
     }
 
-    /** Types into the notice editor's first body block (EditorBlocks' tag ends in .block.0), added first ("+") when the draft has none. */
+    /** Types into the notice editor's first body block (AnnouncementBodyContent), added first ("+") when the draft has none. */
     private static void body(AppHarness app, String text) {
-        if (find(app, n -> n.tag != null && n.tag.endsWith(".block.0")) == null) {
+        if (!app.shows("announcement.body.text.0")) {
             app.tap("+");
         }
-        app.host.type(find(app, n -> n.tag != null && n.tag.endsWith(".block.0")), text);
+        app.type("announcement.body.text.0", text);
     }
 
     private static standin.compose.UiNode find(AppHarness app, java.util.function.Predicate<standin.compose.UiNode> p) {

@@ -230,13 +230,6 @@ public class OrdersJobsTest {
         assertFalse(app.screen(), app.shows("Network error. Check your connection.") || app.shows("Error: order_ticket_announcement_active"));
     }
 
-    /** The editor's ja / en text field (its tag holds the draft's key) under [prefix], e.g. orders.admin.comment.en. */
-    private static String field(AppHarness app, String prefix) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("tag=(" + java.util.regex.Pattern.quote(prefix) + "[^,\\]]*\\.block\\.0)").matcher(app.screen());
-        assertTrue(app.screen(), m.find());
-        return m.group(1);
-    }
-
     /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's comment, item and supplier to / cc addresses are edited and saved. */
     @Test
     public void anAdminSavesTheOrderSettings() throws Exception {
@@ -250,7 +243,7 @@ public class OrdersJobsTest {
 
         app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.ticket.edit." + ticketId).type("orders.admin.to.new", "supplier@example.org").tap("orders.admin.to.add")
                 .type("orders.admin.cc.new", "office@example.org").tap("orders.admin.cc.add");
-        app.type(field(app, "orders.admin.comment.en."), "Pick up after the service.").type(field(app, "orders.admin.item.cover.en."), "Leather Bible cover");
+        app.type("orders.admin.comment.en.text", "Pick up after the service.").type("orders.admin.item.cover.en.text", "Leather Bible cover");
         app.tap("orders.admin.save").await("orders.admin.selected", 5000);
         assertEquals("Pick up after the service.", data.tickets.get(ticketId).getJSONObject("adminComment").getString("en"));
         assertEquals("Leather Bible cover", data.tickets.get(ticketId).getJSONArray("items").getJSONObject(0).getJSONObject("label").getString("en"));

@@ -551,7 +551,8 @@ object AccountManagementDialogs {
         }
     }
 
-    @JvmStatic fun showLabelText(labelText: String?, value: String?, c: Composer, changed: Int) = showLabeledValue(labelText, value, c, changed)
+    /** A label carrying the test tag [tag]. */
+    @JvmStatic fun showLabelText(labelText: String?, tag: String?, c: Composer, changed: Int) = OrderAnnouncementUi.text(c, labelText, tag)
 
     @JvmStatic fun InfoRow(labelText: String?, value: Any?, c: Composer, changed: Int) = showLabeledValue(labelText, label(value), c, changed)
 
@@ -1017,9 +1018,15 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun renderTitledSection(title: String?, value: Any?, english: Boolean, onEdit: Any?, c: Composer, changed: Int) {
+        // The title's ja / en texts (orders.admin.title.<lang>); a change hands onEdit the new BilingualOrderText.
+        val text = value as? app.content2.BilingualOrderText ?: app.content2.BilingualOrderText("", "")
         orderText(c, title)
-        orderText(c, label(value))
-        if (onEdit != null) OrderAnnouncementUi.button(c, t(english, "Edit", "編集"), null, true) { call1(onEdit, value) }
+        OrderAnnouncementUi.textField(c, withLocaleSuffix(title, "ja", english), "orders.admin.title.ja", text.ja, onEdit != null) {
+            call1(onEdit, app.content2.BilingualOrderText(it, text.en))
+        }
+        OrderAnnouncementUi.textField(c, withLocaleSuffix(title, "en", english), "orders.admin.title.en", text.en, onEdit != null) {
+            call1(onEdit, app.content2.BilingualOrderText(text.ja, it))
+        }
     }
 
     @JvmStatic

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.ui.OrderAnnouncementUi.button
-import app.ui.OrderAnnouncementUi.field
 import app.ui.OrderAnnouncementUi.itemScope
 import app.ui.OrderAnnouncementUi.label
 import app.ui.OrderAnnouncementUi.remembered
@@ -13,7 +12,6 @@ import app.chat.LoginViewModel
 import app.content2.AuthorityConfig
 import app.content2.BilingualOrderText
 import app.content2.Capability
-import app.content2.OrderItem
 import app.content2.OrderStatus
 import app.content2.OrderConfirmation
 import app.content2.OrderTicket
@@ -34,19 +32,16 @@ import kotlinx.coroutines.withContext
  * The order admin screen of route OrderSettingsRoute (settings card settings.orders.admin, needs ORDER_MANAGE;
  * the original screen is missing from the decompiled code). It creates the screen's state holder,
  * OrderTicketManager, and hands it the app session (commitSession), then: the order tickets and the archive
- * (manager.loadTickets / review), a new ticket (title and one item, DavarApiClient2.saveTicket), and for the
+ * (manager.loadTickets / review), a new ticket in the first commit's editor (VerseCardListContent), and for the
  * chosen ticket the first commit's detail list (LazyListBuilder2: open / reopen / its orders, close with its
- * confirmation, archive / restore with its confirmation, edit and copy in the first commit's editor
- * (VerseCardListContent), History, the announcement), its revision history (listRevisions), its orders
- * (listTicketOrders), the orders as CSV shared through BackgroundAction 3 (downloadOrdersCsv) and its push delivery
- * (LazyListBuilder 0). Last the default notification audience of new tickets (AudienceSectionLambda 3),
- * saved by DispatchTask 26.
+ * confirmation, archive / restore with its confirmation, edit and copy in that editor, History, the announcement), its
+ * revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction 3
+ * (downloadOrdersCsv) and its push delivery (LazyListBuilder 0). Last the default notification audience of new tickets
+ * (AudienceSectionLambda 3), saved by DispatchTask 26.
  */
 object OrderTicketsAdmin {
     private class State(val manager: OrderTicketManager) {
         val ticketId = mutableStateOf<String?>(null)
-        val title = mutableStateOf("")
-        val item = mutableStateOf("")
         val busy = mutableStateOf(false)
         val audience = mutableStateOf(manager.notificationAudience.value)
         val audienceDialog = mutableStateOf(false)
@@ -62,7 +57,6 @@ object OrderTicketsAdmin {
         val editor = mutableStateOf<Editor?>(null)
         val schedule = mutableStateOf(false)
         val archiveView = mutableStateOf(false)
-        val newForm = mutableStateOf(false)
     }
 
     /** Runs [work] off the main thread; a failure goes through the manager's error handling. */
@@ -125,10 +119,17 @@ object OrderTicketsAdmin {
             base.adminCommentBlocks, base.imageDraftId)
     }
 
-    /** Opens the editor of [ticket] in [mode] over its upload draft (a draft left unsaved is taken up again). */
-    private fun openEditor(s: State, context: Context, mode: CardRender, ticket: OrderTicket, token: String) {
-        val base = if (mode == CardRender.COPY) draftOf(ticket, ticket.id, null) else ticket.toFeedModel()
-        val name = ("order-" + mode.name.lowercase() + "-" + ticket.id.lowercase().replace(Regex("[^a-z0-9-]"), "-")).take(48)
+    /**
+     * Opens the editor of [ticket] in [mode] over its upload draft (a draft left unsaved is taken up again); New has no
+     * ticket and begins from an empty draft (no title, comment or items, the default audience).
+     */
+    private fun openEditor(s: State, context: Context, mode: CardRender, ticket: OrderTicket?, token: String) {
+        val empty = BilingualOrderText("", "")
+        val base = if (ticket == null) OrderTicketDraft(empty, empty, emptyList<Any>(), emptyList<String>(), emptyList<String>(), null, null,
+            null, null, s.manager.notificationAudience.value, null, 0)
+            else if (mode == CardRender.COPY) draftOf(ticket, ticket.id, null) else ticket.toFeedModel()
+        val name = if (ticket == null) "order-new"
+            else ("order-" + mode.name.lowercase() + "-" + ticket.id.lowercase().replace(Regex("[^a-z0-9-]"), "-")).take(48)
         try {
             s.editor.value = Editor(mode, ticket, base, UploadDraft(context.applicationContext, name, base, token), token,
                 s.manager.notificationAudience.value)
@@ -200,29 +201,11 @@ object OrderTicketsAdmin {
             }
             val active = m.visibleTickets.value
             g0.k_2.b(m.refreshing.value, reload, D.O0_2.c, null, null, null,
-                s0.j.d(0x4f4c6973, ListRefreshLambda(PushRegistrar.lock.forContext(context), m, h6.a_2 { s.newForm.value = true; T5.q_2.a },
+                s0.j.d(0x4f4c6973, ListRefreshLambda(PushRegistrar.lock.forContext(context), m,
+                    h6.a_2 { m.activeSession?.authority?.key?.let { openEditor(s, context, CardRender.NEW, null, it) }; T5.q_2.a },
                     reload, onTab, onOpen, ArrayList(active.filter { it.status == OrderStatus.OPEN }),
                     ArrayList(active.filter { it.status != OrderStatus.OPEN }), emptySet<Any>(), english, s.archiveView.value), c as i0.F_2),
                 c, 1573248, 56)
-            // New (the first commit's editor is missing): a ticket with a title and one item, saved as a draft.
-            if (s.newForm.value) {
-                field(c, t("New ticket title", "新しい受付のタイトル"), "orders.admin.new.title", s.title)
-                field(c, t("Item", "品目"), "orders.admin.new.item", s.item)
-                button(c, t("Create ticket", "受付を作成"), "orders.admin.create", idle && s.title.value.isNotBlank() && s.item.value.isNotBlank()) {
-                    val name = BilingualOrderText(s.title.value.trim(), s.title.value.trim())
-                    val item = OrderItem("item-1", BilingualOrderText(s.item.value.trim(), s.item.value.trim()), null)
-                    val draft = OrderTicketDraft(name, BilingualOrderText("", ""), listOf(item), emptyList<String>(), emptyList<String>(),
-                        null, null, null, null, m.notificationAudience.value, null, 0)
-                    run(s) {
-                        val created = m.api.saveTicket(draft, null, m.activeSession!!.authority.key)
-                        m.updateTicket(created)
-                        s.title.value = ""
-                        s.item.value = ""
-                        s.newForm.value = false
-                        s.ticketId.value = created.id
-                    }
-                }
-            }
         } else {
             val token = m.activeSession?.authority?.key ?: return
             val cc = c as i0.F_2

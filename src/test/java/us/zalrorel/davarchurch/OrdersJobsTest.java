@@ -123,16 +123,21 @@ public class OrdersJobsTest {
     public void anAdminCreatesOpensClosesCopiesAndArchivesATicket() throws Exception {
         AppHarness app = orderAdmin("orders-admin");
         ChurchData data = ChurchServer.current().data;
-        app.tap("orders.admin.new").type("orders.admin.new.title", "Easter lilies").type("orders.admin.new.item", "Lily").tap("orders.admin.create");
-        app.await("orders.admin.selected", 5000);
+        // New opens the editor: its title, an added item, saved; the ticket shows in the list.
+        app.tap("orders.admin.new").type("orders.admin.title.en", "Easter lilies").tap("Add item");
+        app.type(field(app, "orders.admin.item.").replace("ja", "en"), "Lily").tap("orders.admin.save");
         JSONObject ticket = null;
-        for (JSONObject t : data.tickets.values()) {
-            if (t.getJSONObject("title").optString("en").equals("Easter lilies")) {
-                ticket = t;
+        for (long end = System.currentTimeMillis() + 5000; ticket == null && System.currentTimeMillis() < end; app.host.settle()) {
+            for (JSONObject t : data.tickets.values()) {
+                if (t.getJSONObject("title").optString("en").equals("Easter lilies")) {
+                    ticket = t;
+                }
             }
         }
         assertNotNull("the server created the ticket", ticket);
         String id = ticket.getString("id");
+        app.await("orders.admin.ticket." + id, 5000);
+        app.tap("orders.admin.ticket." + id).await("orders.admin.selected", 5000);
         assertEquals("draft", ticket.getString("status"));
         app.tap("orders.admin.ticket.open." + id).await("orders.admin.ticket.close." + id, 5000);
         assertEquals("open", data.tickets.get(id).getString("status"));

@@ -126,7 +126,9 @@ public class OrdersJobsTest {
         ChurchData data = ChurchServer.current().data;
         // New opens the editor: its title, an added item, saved; the ticket shows in the list.
         app.tap("orders.admin.new").type("orders.admin.title.en", "Easter lilies").tap("Add item");
-        app.type(field(app, "orders.admin.item.").replace("ja", "en"), "Lily").tap("orders.admin.save");
+        java.util.regex.Matcher item = java.util.regex.Pattern.compile("tag=(orders\\.admin\\.item\\.[^,\\]]*\\.en\\.text)").matcher(app.screen());
+        assertTrue(app.screen(), item.find());
+        app.type(item.group(1), "Lily").tap("orders.admin.save");
         JSONObject ticket = null;
         for (long end = System.currentTimeMillis() + 5000; ticket == null && System.currentTimeMillis() < end; app.host.settle()) {
             for (JSONObject t : data.tickets.values()) {

@@ -2,7 +2,7 @@
 // name D.E0_2.
 package D;
 
-public final class E0_2 {
+public final class E0_2 extends C0_2 {
     public final float a, b, c, d;
 
     public E0_2(float start, float top, float end, float bottom) {

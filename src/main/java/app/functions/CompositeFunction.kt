@@ -101,8 +101,8 @@ class CompositeFunction(
                 viewModel.items.value =
                     currentItems
                         .map { item: MediaContributionItem -> contributionById[item.id] ?: item }
-                (target as ItemViewModel).sortOrder.value =
-                    TagListUtil.mergeUnique((source as ItemViewModel).label.value as String?, contribution.availableTags as List<*>)
+                (target as ItemViewModel).tagList.value =
+                    TagListUtil.mergeUnique((source as ItemViewModel).selectedTag.value as String?, contribution.availableTags as List<*>)
                 (callback as ItemViewModel).setSelectedPaths(emptySet<String>())
                 (state as ItemViewModel).showAbout.value = false
                 (extra as ItemViewModel).ignoredPaths.value = emptySet<String>()

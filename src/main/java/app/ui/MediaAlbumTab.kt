@@ -38,8 +38,8 @@ import app.functions.CompositeFunction
 
 /**
  * The church album (route AlbumDestination and ReaderTab 3, through AnnouncementFormScreen; its screen body is not in the tree): the album's own
- * password sign-in (MediaApiClient.login), the item list of the session (fetchItems, filtered by a
- * tag chip), one item's viewer (the first commit's AlbumContent, with sharing and saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
+ * password sign-in (MediaApiClient.login), the item list of the session (fetchItems, filtered by the
+ * tag menu's tag), one item's viewer (the first commit's AlbumContent, with sharing and saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
  * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
  */
 object MediaAlbumTab {
@@ -70,9 +70,8 @@ object MediaAlbumTab {
         fun <T> state(initial: T) = remember(c, arrayOf()) { i0.p_2.C(initial) } as MutableState<Any?>
         val client = remember(c, arrayOf()) { MediaApiClient() }
         val password = state("")
-        // The password sent by "Sign in" (null: none yet), the session it gave, the tag filter.
+        // The password sent by "Sign in" (null: none yet), the session it gave.
         val submitted = state<String?>(null)
-        val tag = state<String?>(null)
         // Bumped after a change to an item (J10.4) to load the list again; the last change's error.
         val reload = state(0)
         val message = state<String?>(null)
@@ -155,8 +154,8 @@ object MediaAlbumTab {
         val session = i0.p_2.G(null, submitted.value, login, c, 0).value
         signedIn[0] = session
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
-        // tag chips with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
-        val album = remember(c, arrayOf()) { ComparisonState("user", "").also { it.label = tag as i0.h0_2<Any> } }
+        // tag menu's tags with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
+        val album = remember(c, arrayOf()) { ComparisonState("user", "") }
         val exporter = remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
         val tagSaving = state(false)
         val tagError = state<String?>(null)
@@ -175,11 +174,11 @@ object MediaAlbumTab {
         val fetch: suspend ProduceStateScope<Any?>.() -> Unit = {
             val s = session as? MediaContributionSession
             value = if (s == null) null else withContext(Dispatchers.IO) {
-                runCatching { client.fetchItems(s.token, tag.value as String?) }.fold({ it }, { it })
+                runCatching { client.fetchItems(s.token, album.selectedTag.value as String?) }.fold({ it }, { it })
             }
         }
         // Loaded again after a change to an item and after duplicate copies were deleted (the report changes).
-        val loaded = i0.p_2.E(null, session, tag.value, reload.value to duplicates.value, fetch, c, 0).value
+        val loaded = i0.p_2.E(null, session, album.selectedTag.value, reload.value to duplicates.value, fetch, c, 0).value
         ComposeHelpers.column(tagged("sbs.screen"), c as i0.F_2) {
             if (session !is MediaContributionSession) {
                 OrderAnnouncementUi.textField(c, null, "sbs.login.password", password.value as String, true) { password.value = it }
@@ -187,11 +186,15 @@ object MediaAlbumTab {
                 if (session is Throwable) text(c, t("Could not sign in.", "ログインできませんでした。"), "sbs.login.error")
                 return@column
             }
+            // The list's loading, error, items, the server's tags and the role go to the album's states (the list body's).
+            remember(c, arrayOf(loaded)) {
+                album.loading.value = loaded == null
+                album.errorMessage.value = if (loaded is Throwable) t("Could not load the album.", "アルバムを読み込めませんでした。") else null
+                if (loaded is MediaContributionItems) { album.items.value = loaded.items; album.tagList.value = loaded.availableTags; album.role.value = loaded.role }
+            }
             when (loaded) {
-                null -> e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "sbs.loading"), AppTheme.getPalette(c as i0.F_2).primary, 0.0F, 0L, 0, 0.0F, c, 0, 60)
-                is Throwable -> text(c, t("Could not load the album.", "アルバムを読み込めませんでした。"), "sbs.error")
+                !is MediaContributionItems -> listBody(c, album, emptyList<Any>(), english, scope, exporter, context, client, session.token)
                 is MediaContributionItems -> {
-                    remember(c, arrayOf(loaded)) { album.items.value = loaded.items; album.sortOrder.value = loaded.availableTags; album.role.value = loaded.role }
                     // The list shows the items of the filter bar's type (ItemState) and date range (capture day, UTC).
                     val from = album.getStartTimeMs()
                     val to = album.getEndTimeMs()
@@ -266,21 +269,18 @@ object MediaAlbumTab {
                         c.p(false)
                         return@column
                     }
-                    ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.tag.filter"), c as i0.F_2) {
-                        chip(c, t("All", "すべて"), "sbs.tag.filter.all", tag.value == null) { tag.value = null }
-                        (album.sortOrder.value as List<*>?).orEmpty().map { it.toString() }.forEach { name ->
-                            chip(c, name, "sbs.tag.filter.item.$name", tag.value == name) { tag.value = name }
-                        }
+                    // Download mode (an admin's) has the slideshow (the album bar's action, ActionContentLambda 18: the
+                    // listed items from the first, playing) and, in the list body, the filter and export bar
+                    // (HomeItemContent over mediaFilterBar: type chips, date range, size, selection count and export).
+                    val mode = album.getVisibility()
+                    if (mode == UpdateResult.DOWNLOAD) {
+                        val playFrom = ImageFilterAction(items, album, album, 1)
+                        e0.w_2.i({ playFrom.invoke(MediaFilter.ALL, true, 1f, 8000L) }, null, false, null, null,
+                            s0.j.d(-1755530479, ActionContentLambda(18, english), c), c, 1572864, 62)
                     }
-                    // The album's filter and export bar (HomeItemContent over mediaFilterBar: type chips, date range, size,
-                    // selection count and the bar's export), all its states held by the album's ComparisonState.
-                    // Slideshow (the album bar's action, ActionContentLambda 18): the listed items from the first, playing.
-                    val playFrom = ImageFilterAction(items, album, album, 1)
-                    e0.w_2.i({ playFrom.invoke(MediaFilter.ALL, true, 1f, 8000L) }, null, false, null, null,
-                        s0.j.d(-1755530479, ActionContentLambda(18, english), c), c, 1572864, 62)
-                    HomeItemContent(english, items, album, album, album, album, album, album, album, album, album, album, album, album,
-                        album, album, album, album, album, album, album, scope as s6.y_2, null, app.content2.ParticipantRole(loaded.role),
-                        MediaUtils.createSecureStore(context.applicationContext), exporter, context, album).g(null, c, 0)
+                    // Public mode lists the published items, Private the unpublished ones (drafts), Download all.
+                    listBody(c, album, items.filter { mode == UpdateResult.DOWNLOAD || it.isPublished() == (mode == UpdateResult.PUBLIC) },
+                        english, scope, exporter, context, client, session.token)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
                     ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.export"), c as i0.F_2) {
@@ -470,16 +470,24 @@ object MediaAlbumTab {
                         }
                         if (duplicatesMessage.value != null) text(c, duplicatesMessage.value as String, "sbs.duplicates.error")
                     }
-                    if (items.isEmpty()) text(c, t("No photos or videos yet.", "写真・動画はまだありません。"), "sbs.empty")
-                    // A Card (e0.w_2.c) per item; a tap opens the viewer at it over the listed items (ReaderSelectionAction 0,
-                    // as AdminItemContent builds it).
-                    items.forEach { i ->
-                        e0.w_2.c(ReaderSelectionAction(items, items, album, i, album), tagged("sbs.item.${i.id}"), true, null, null, null,
-                            s0.j.d(0x53424954, h6.f_2 { _, cc, _ -> text(cc as Composer, i.filename); T5.q_2.a }, c), c, 0, 0)
-                    }
                 }
             }
         }
+    }
+
+    /**
+     * The album's list body (NotificationAudienceContent, tag sbs.tag.filter), every state of it [album]'s: the
+     * Public/Private/Download switch (Download for an admin), the tag menu, the load error, the spinner or empty state,
+     * and the grid of [listed] (DraftGridContent: AdminItemContent's cards, a tap opens the viewer; in Download mode
+     * the filter bar, HomeItemContent). A card's turn (ImportStarter) runs under the album session's [token].
+     */
+    private fun listBody(c: Composer, album: ComparisonState, listed: List<*>, english: Boolean, scope: kotlinx.coroutines.CoroutineScope,
+                         exporter: AlbumExporter, context: Context, client: MediaApiClient, token: String) {
+        val a = album
+        NotificationAudienceContent(null, listed, english, a, a, a, a, a, a, a, a, listed, a, a, listed, a, a, a, a, a, a, a, a, a, a,
+            a, a, a, a, a, a, a, a, scope as s6.y_2, null, app.content2.ParticipantRole(a.getRole()),
+            MediaUtils.createSecureStore(context.applicationContext), exporter, context, a, a,
+            app.content2.AlbumOriginalStores.getStore(context), client, token, a).g(D.E0_2(0f, 0f, 0f, 0f), c as i0.F_2, 0)
     }
 
     /**

@@ -30,12 +30,12 @@ public class AlbumJobsTest {
         return app;
     }
 
-    /** J10.1: a member signs in to the album, filters by a tag and opens a published photo. */
+    /** J10.1: an album admin signs in, filters by type and tag (Download mode) and opens a published photo. */
     @Test
     public void browseAlbumByTagAndViewAnItem() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        data.addMember("album-browser", "user");
+        data.addMember("album-browser", "user", "mediaManage");
         data.addMember("album-owner", "user");
         String camp = MediaApi.addItem(data, "album-owner", PNG, "campfire.png", true, "campfire");
         String hall = MediaApi.addItem(data, "album-owner", PNG, "hall.png", true, "hall");
@@ -46,8 +46,8 @@ public class AlbumJobsTest {
         app.await("sbs.item." + camp, 5000);
         assertTrue(app.shows("sbs.item." + hall));
         assertFalse(app.shows("sbs.item." + draft));
-        // The filter bar's type chips (HomeItemContent): videos only, then photos only.
-        app.tap("Videos");
+        // Download mode's filter bar type chips (HomeItemContent): videos only, then photos only.
+        app.tap("Download").tap("Videos");
         assertTrue(app.shows("sbs.item." + hymn) && !app.shows("sbs.item." + camp));
         app.tap("Photos");
         assertFalse(app.shows("sbs.item." + hymn));
@@ -55,8 +55,7 @@ public class AlbumJobsTest {
         assertTrue(app.tap("Slideshow").screen().contains("\"1 / "));
         assertTrue(app.tap("Next").screen().contains("\"2 / "));
         app.tap("Close").await("sbs.item." + camp, 5000);
-        app.tap("sbs.tag.filter.item.campfire");
-        app.await("sbs.tag.filter.all", 5000);
+        app.tap("sbs.tag.filter").tap("sbs.tag.filter.item.campfire");
         long end = System.currentTimeMillis() + 5000;
         while (app.shows("sbs.item." + hall) && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -84,13 +83,14 @@ public class AlbumJobsTest {
         data.addMember("album-uploader", "user");
         String id = MediaApi.addItem(data, "album-uploader", PNG, "pending-photo.png", false, "youth");
 
+        // The pending photo is listed in Private mode.
         AppHarness app = openAlbum("album-admin");
-        app.await("sbs.item." + id, 5000);
+        app.tap("Private").await("sbs.item." + id, 5000);
         app.tap("sbs.item." + id).tap("Publish");
         app.await("Make private", 5000);
         assertEquals("published", data.mediaItems.get(id).getString("status"));
 
-        app.tap("sbs.viewer.delete").await("sbs.tag.filter", 5000);
+        app.tap("sbs.viewer.delete").await("Private", 5000);
         assertFalse(data.mediaItems.containsKey(id));
         assertFalse(app.shows("sbs.item." + id));
     }
@@ -122,7 +122,7 @@ public class AlbumJobsTest {
         }
         assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
         assertFalse(app.shows("sbs.viewer.error"));
-        app.tap("Close").await("summer camp", 5000);
+        app.tap("Close").tap("sbs.tag.filter").await("sbs.tag.filter.item.summer camp", 5000);
         // A refused tag's error does not follow into the next item opened.
         app.tap("sbs.item." + id).type("sbs.tags.input", "x".repeat(41)).tap("sbs.tags.apply").await("The tags could not be updated.", 5000);
         app.tap("Close").tap("sbs.item." + id);
@@ -217,7 +217,7 @@ public class AlbumJobsTest {
         ServerRouting.install();
         AppHarness.signedIn("album-looker", "user");
         AppHarness app = openAlbum("album-looker");
-        app.await("sbs.tag.filter", 5000);
+        app.await("sbs.export.start", 5000);
         assertFalse(app.shows("media.upload.videos"));
         assertFalse(app.shows("media.cloud.url"));
     }
@@ -429,11 +429,11 @@ public class AlbumJobsTest {
         // Export from the album's bar: the listed (tag "harvest") published items' originals, not the member's own unpublished one, into one ZIP.
         String choir = MediaApi.addItem(data, "album-photographer", png, "choir.png", true, "harvest");
         String draft = MediaApi.addItem(data, "album-saver", png, "draft.png", false, "harvest");
-        app.tap("Close").tap("sbs.tag.filter.item.baptism");
-        app.await("sbs.tag.filter.item.harvest", 5000);
+        app.tap("Close").tap("sbs.tag.filter").tap("sbs.tag.filter.item.baptism");
+        app.tap("sbs.tag.filter").await("sbs.tag.filter.item.harvest", 5000);
         app.tap("sbs.tag.filter.item.harvest");
         long end = System.currentTimeMillis() + 5000;
-        while ((app.shows("sbs.item." + id) || !app.shows("sbs.item." + draft)) && System.currentTimeMillis() < end) {
+        while ((app.shows("sbs.item." + id) || !app.shows("sbs.item." + choir)) && System.currentTimeMillis() < end) {
             app.host.settle();
         }
         assertFalse(app.shows("sbs.item." + id));

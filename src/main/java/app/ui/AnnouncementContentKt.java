@@ -1597,7 +1597,7 @@ public final class AnnouncementContentKt {
      * slideshow at it (onOpen); in download mode a checkbox picks it (onSelect); with canEdit, buttons make it private or
      * publish it (its owner or the admin: onVisibility), turn it (onRotate) and delete it (onDelete), off while busy.
      */
-    public static void AlbumItem(app.content2.MediaContributionItem item, boolean canEdit, boolean admin, boolean busy, boolean download,
+    public static void AlbumItem(app.content2.MediaContributionItem item, boolean english, boolean admin, boolean busy, boolean download,
             boolean selected, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onVisibility, kotlin.jvm.functions.Function0 onRotate, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
@@ -1610,11 +1610,9 @@ public final class AnnouncementContentKt {
                     return T5.q_2.a;
                 }, Z0.I_2.w(y0.n_2.k, tag + ".select"), true, null, (Composer) c, 0, 24);
             }
-            if (canEdit) {
-                itemButton((i0.F_2) c, 0x414c4933, item.isPublished() ? "VisibilityOff" : "Visibility", tag + ".visibility", item.isOwner || admin, busy, onVisibility);
-                itemButton((i0.F_2) c, 0x414c4934, "RotateRight", tag + ".rotate", item.canRotate, busy, onRotate);
-                itemButton((i0.F_2) c, 0x414c4935, "Delete", tag + ".delete", item.canDelete, busy, onDelete);
-            }
+            itemButton((i0.F_2) c, 0x414c4933, item.isPublished() ? "VisibilityOff" : "Visibility", tag + ".visibility", item.isOwner || admin, busy, onVisibility);
+            itemButton((i0.F_2) c, 0x414c4934, "RotateRight", tag + ".rotate", item.canRotate, busy, onRotate);
+            itemButton((i0.F_2) c, 0x414c4935, "Delete", tag + ".delete", item.canDelete, busy, onDelete);
             return T5.q_2.a;
         };
         e0.w_2.c(h6.a_2.of(onOpen), Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, s0.j.d(0x414c4931, content, composer), composer, 0, 56);

@@ -22,7 +22,7 @@ public final class BibleAiChatScreen {
      * A member signed in without the capability is told that Bible AI is unavailable.
      */
     private static void signInGate(LoginViewModel viewModel, i0.X_2 password, boolean english, i0.F_2 c) {
-        SessionStatusContent.startNode(c, D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), Z0.I_2.w(y0.n_2.k, "chat.signIn"));
+        ComposeHelpers.startNode(c, D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), Z0.I_2.w(y0.n_2.k, "chat.signIn"));
         text(app.l10n.BibleAiStrings.bibleAi.resolve(english), null, c);
         text(app.l10n.BibleAiStrings.signInAsMember.resolve(english), null, c);
         c.c0(0x556e6176);
@@ -78,7 +78,7 @@ public final class BibleAiChatScreen {
      */
     private static void threadMenu(LoginViewModel viewModel, i0.X_2 threadsOpen, i0.X_2 menuOpen, i0.X_2 deleteConfirm,
             boolean english, i0.F_2 c) {
-        SessionStatusContent.startNode(c, D.I0_2.a(D.k_2.a, y0.b_2.u, c, 48), y0.n_2.k);
+        ComposeHelpers.startNode(c, D.I0_2.a(D.k_2.a, y0.b_2.u, c, 48), y0.n_2.k);
         h6.a_2 openThreads = () -> {
             threadsOpen.setValue(Boolean.TRUE);
             return T5.q_2.a;
@@ -159,12 +159,12 @@ public final class BibleAiChatScreen {
             return;
         }
         c.c0(0x43686174);
-        SessionStatusContent.startNode(c, D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), Z0.I_2.w(y0.n_2.k, "chat.screen"));
+        ComposeHelpers.startNode(c, D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), Z0.I_2.w(y0.n_2.k, "chat.screen"));
         threadMenu(viewModel, threadsOpen, menuOpen, deleteConfirm, english, c);
         List messages = chat.getMessages();
         c.c0(0x456d7074);
         if (messages.isEmpty()) {
-            SessionStatusContent.startNode(c, D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), Z0.I_2.w(y0.n_2.k, "chat.empty"));
+            ComposeHelpers.startNode(c, D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), Z0.I_2.w(y0.n_2.k, "chat.empty"));
             text(app.l10n.BibleAiStrings.askBibleAi.resolve(english), null, c);
             text(app.l10n.BibleAiStrings.askAQuestionAboutTheBible.resolve(english), null, c);
             c.p(true);

@@ -16,21 +16,7 @@ public final class CardComponents {
     public static void showAlbumTitle(L0.f_2 icon, String text, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         D.K0_2 rowPolicy = D.I0_2.a(D.k_2.g(8), y0.b_2.u, c, 54);
-        int rowKeyHash = Long.hashCode(c.T);
-        i0.l0_2 rowLocals = c.l();
-        y0.q_2 rowMods = y0.a_2.c(c, y0.n_2.k);
-        Y0.h_2.c.getClass();
-        Y0.f_2 ctor = Y0.g_2.b;
-        c.f0();
-        if (c.S) {
-            c.k(ctor);
-        } else {
-            c.p0();
-        }
-        i0.p_2.O(Y0.g_2.f, c, rowPolicy);
-        i0.p_2.O(Y0.g_2.e, c, rowLocals);
-        D.b_2.x(rowKeyHash, c, Y0.g_2.g, c, Y0.g_2.h);
-        i0.p_2.O(Y0.g_2.d, c, rowMods);
+        ComposeHelpers.startNode(c, rowPolicy, y0.n_2.k);
         e0.a2_2.a(icon, null, null, 0L, c, 0, 4);
         e0.t5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         c.p(true);

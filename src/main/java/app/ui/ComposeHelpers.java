@@ -66,6 +66,13 @@ public final class ComposeHelpers {
     }
 
     private static void layout(Object measurePolicy, y0.q_2 modifier, i0.F_2 c, Runnable content) {
+        startNode(c, measurePolicy, modifier);
+        content.run();
+        c.p(true);
+    }
+
+    /** Starts a layout node (Row, Column, Box) with its measure policy and modifier; the caller ends it with p(true). */
+    static void startNode(i0.F_2 c, Object measurePolicy, y0.q_2 modifier) {
         int compositeKeyHash = Long.hashCode(c.T);
         i0.l0_2 localMap = c.l();
         y0.q_2 materialized = y0.a_2.c(c, modifier);
@@ -82,7 +89,5 @@ public final class ComposeHelpers {
         i0.p_2.O(Y0.g_2.g, c, Integer.valueOf(compositeKeyHash));
         i0.p_2.K(c, Y0.g_2.h);
         i0.p_2.O(Y0.g_2.d, c, materialized);
-        content.run();
-        c.p(true);
     }
 }

@@ -21,26 +21,6 @@ public final class SessionStatusContent implements h6.f_2 {
         this.dialogState = dialogState;
     }
 
-    /** Starts a layout node (Row or Column) with its measure policy and modifier; the caller ends it with p(true). */
-    static void startNode(i0.F_2 composer, Object policy, y0.q_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        i0.l0_2 locals = composer.l();
-        y0.q_2 materialized = y0.a_2.c(composer, modifier);
-        Y0.h_2.c.getClass();
-        Y0.f_2 nodeFactory = Y0.g_2.b;
-        composer.f0();
-        if (composer.S) {
-            composer.k(nodeFactory);
-        } else {
-            composer.p0();
-        }
-        i0.p_2.O(Y0.g_2.f, composer, policy);
-        i0.p_2.O(Y0.g_2.e, composer, locals);
-        i0.p_2.O(Y0.g_2.g, composer, Integer.valueOf(keyHash));
-        i0.p_2.K(composer, Y0.g_2.h);
-        i0.p_2.O(Y0.g_2.d, composer, materialized);
-    }
-
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         i0.F_2 composer = (i0.F_2) composerArg;
@@ -52,8 +32,8 @@ public final class SessionStatusContent implements h6.f_2 {
         boolean english = this.english;
         ChatViewModel chat = this.viewModel.chatController;
         boolean kept = Boolean.TRUE.equals(i0.p_2.o(chat.persistFlow, composer).getValue());
-        startNode(composer, D.I0_2.a(D.k_2.a, y0.b_2.u, composer, 48), Z0.I_2.w(y0.n_2.k, "settings.chatHistory"));
-        startNode(composer, D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0), new D.t0_2(1.0F, true));
+        ComposeHelpers.startNode(composer, D.I0_2.a(D.k_2.a, y0.b_2.u, composer, 48), Z0.I_2.w(y0.n_2.k, "settings.chatHistory"));
+        ComposeHelpers.startNode(composer, D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0), new D.t0_2(1.0F, true));
         e0.t5_2.b(english ? "Keep Bible AI conversations" : "Bible AIの会話を保存", null, 0L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 262142);
         e0.t5_2.b(english ? "Conversations are stored and synced with your account." : "会話を保存し、アカウントと同期します。",

@@ -20,16 +20,7 @@ public class i_2 extends i6.h_2 implements h6.a_2, h6.c_2, h6.e_2, h6.f_2, h6.g_
 
     private Object body(Object... in) {
         if (ownerClass != null) {
-            for (java.lang.reflect.Method m : ownerClass.getMethods()) {
-                if (m.getName().equals(getName()) && m.getParameterCount() == in.length) {
-                    try {
-                        Object r = m.invoke(l, in);
-                        return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-                    }
-                }
-            }
+            return app.lambdas.MethodReference.call(ownerClass, l, getName(), in);
         }
         return kotlin.Unit.INSTANCE;
     }

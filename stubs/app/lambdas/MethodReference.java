@@ -24,6 +24,11 @@ public final class MethodReference implements kotlin.jvm.functions.Function0, ko
     }
 
     private Object callMethod(Object... args) {
+        return call(ownerClass, receiver, name, args);
+    }
+
+    /** Calls the public method {@code name} of {@code owner} with as many parameters as {@code args}. */
+    public static Object call(Class<?> ownerClass, Object receiver, String name, Object... args) {
         for (Method method : ownerClass.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {

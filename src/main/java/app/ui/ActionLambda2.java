@@ -72,7 +72,7 @@ public final class ActionLambda2 implements h6.a_2 {
         T5.q_2 unit = T5.q_2.a;
         switch (this.mode) {
             case 0:
-                ((ComparisonState) this.sheetState).loading.setValue(null);
+                ((ComparisonState) this.sheetState).pendingAction.setValue(null);
                 ProofAccess proofAccess = (ProofAccess) this.cardEntry;
                 // Missing or invalid proof access ends the action with nothing launched.
                 if (proofAccess != null) {

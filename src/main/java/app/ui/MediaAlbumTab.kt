@@ -38,7 +38,7 @@ import app.functions.CompositeFunction
 
 /**
  * The church album (route AlbumDestination and ReaderTab 3, through AnnouncementFormScreen; its screen body is not in the tree): the album's own
- * password sign-in (MediaApiClient.login), the item list of the session (fetchItems, filtered by the
+ * password sign-in (RecordFetchFlow, its session kept in the media secure store), the item list of the session (fetchItems, filtered by the
  * tag menu's tag), one item's viewer (the first commit's AlbumContent, with sharing and saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
  * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
  */
@@ -149,10 +149,24 @@ object MediaAlbumTab {
         val resumeFailed = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
-            value = if (p == null) null else withContext(Dispatchers.IO) { runCatching { client.login(p) }.fold({ it }, { it }) }
+            // The album's sign-in (RecordFetchFlow) keeps its session in the media secure store, as the app's sign-in keeps
+            // its album session (DavarApiClient2.saveSession): the album's proof (the repository's album catalog authorization)
+            // and its uploads are issued from that store.
+            value = if (p == null) null else withContext(Dispatchers.IO) {
+                runCatching { RecordFetchFlow(client, p).fetch().also { MediaUtils.createSecureStore(context.applicationContext).saveSession(it.token, it.expiresAt, it.role) } }
+                    .fold({ it }, { it })
+            }
         }
         val session = i0.p_2.G(null, submitted.value, login, c, 0).value
         signedIn[0] = session
+        // The proof the album's card actions run under (ActionLambda2, ItemUpdateJob): ScopedRepository's capture of the album
+        // catalog authorization for the session, null when the store holds another session.
+        val proof = remember(c, arrayOf(session)) {
+            (session as? MediaContributionSession)?.let { s ->
+                app.content2.AlbumOriginalStores.getStore(context).dispatcher.invoke(context, s.token, s.role) as app.content2.ProofAccess?
+            }
+        }
+        val expired = h6.a_2 { submitted.value = null; T5.q_2.a }
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
         // tag menu's tags with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
         val album = remember(c, arrayOf()) { ComparisonState("user", "") }
@@ -193,7 +207,7 @@ object MediaAlbumTab {
                 if (loaded is MediaContributionItems) { album.items.value = loaded.items; album.tagList.value = loaded.availableTags; album.role.value = loaded.role }
             }
             when (loaded) {
-                !is MediaContributionItems -> listBody(c, album, emptyList<Any>(), english, scope, exporter, context, client, session.token)
+                !is MediaContributionItems -> listBody(c, album, emptyList<Any>(), english, scope, exporter, context, client, session.token, proof, expired)
                 is MediaContributionItems -> {
                     // The list shows the items of the filter bar's type (ItemState) and date range (capture day, UTC).
                     val from = album.getStartTimeMs()
@@ -280,7 +294,7 @@ object MediaAlbumTab {
                     }
                     // Public mode lists the published items, Private the unpublished ones (drafts), Download all.
                     listBody(c, album, items.filter { mode == UpdateResult.DOWNLOAD || it.isPublished() == (mode == UpdateResult.PUBLIC) },
-                        english, scope, exporter, context, client, session.token)
+                        english, scope, exporter, context, client, session.token, proof, expired)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
                     ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.export"), c as i0.F_2) {
@@ -479,15 +493,29 @@ object MediaAlbumTab {
      * The album's list body (NotificationAudienceContent, tag sbs.tag.filter), every state of it [album]'s: the
      * Public/Private/Download switch (Download for an admin), the tag menu, the load error, the spinner or empty state,
      * and the grid of [listed] (DraftGridContent: AdminItemContent's cards, a tap opens the viewer; in Download mode
-     * the filter bar, HomeItemContent). A card's turn (ImportStarter) runs under the album session's [token].
+     * the filter bar, HomeItemContent). A card's turn (ImportStarter) runs under the album session's [token] and [proof].
+     * A card's visibility or delete button (VisibilityToggleAction 0/1) leaves its PendingAlbumAction in album.pendingAction,
+     * asked in an AlertDialog: its title and text StatusMessageContent 0/1, Cancel (YoutubeActionContent 11) and dismissal
+     * clear it (MediaViewModelAction 19/0), the confirm button (BibleTranslationScreen 2) runs it (ActionLambda2 0:
+     * AccountRefreshCoroutine under [proof]; a refused session, 401, runs [expired]).
      */
     private fun listBody(c: Composer, album: ComparisonState, listed: List<*>, english: Boolean, scope: kotlinx.coroutines.CoroutineScope,
-                         exporter: AlbumExporter, context: Context, client: MediaApiClient, token: String) {
+                         exporter: AlbumExporter, context: Context, client: MediaApiClient, token: String,
+                         proof: app.content2.ProofAccess?, expired: h6.a_2) {
         val a = album
+        val store = app.content2.AlbumOriginalStores.getStore(context)
         NotificationAudienceContent(null, listed, english, a, a, a, a, a, a, a, a, listed, a, a, listed, a, a, a, a, a, a, a, a, a, a,
-            a, a, a, a, a, a, a, a, scope as s6.y_2, null, app.content2.ParticipantRole(a.getRole()),
+            a, a, a, a, a, a, a, a, scope as s6.y_2, proof, app.content2.ParticipantRole(a.getRole()),
             MediaUtils.createSecureStore(context.applicationContext), exporter, context, a, a,
-            app.content2.AlbumOriginalStores.getStore(context), client, token, a).g(D.E0_2(0f, 0f, 0f, 0f), c as i0.F_2, 0)
+            store, client, token, a).g(D.E0_2(0f, 0f, 0f, 0f), c as i0.F_2, 0)
+        val pending = a.pendingAction.value as? PendingAlbumAction ?: return
+        e0.w_2.a(MediaViewModelAction(a, 0), s0.j.d(-1602864340, app.reader.BibleTranslationScreen(pending, a, proof, scope as s6.y_2, a, a, a, a,
+                store, expired, english, client, token, a), c),
+            Z0.I_2.w(y0.n_2.k, "sbs.item.action"), s0.j.d(-1602864341, h6.e_2 { c2, _ ->
+                e0.w_2.q(MediaViewModelAction(a, 19), Z0.I_2.w(y0.n_2.k, "sbs.item.action.cancel"), false, null, null, null,
+                    s0.j.d(-1602864342, YoutubeActionContent(11, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+            null, s0.j.d(-1602864343, StatusMessageContent(pending, english, 0), c), s0.j.d(-1602864344, StatusMessageContent(pending, english, 1), c),
+            null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
     }
 
     /**

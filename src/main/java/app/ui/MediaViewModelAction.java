@@ -37,7 +37,7 @@ public final class MediaViewModelAction implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.loading.setValue((Object) null);
+                this.viewModel.pendingAction.setValue((Object) null);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.detail.setValue((Object) null);
@@ -98,7 +98,7 @@ public final class MediaViewModelAction implements Function0 {
                 this.viewModel.saving.setValue(true);
                 return Unit.INSTANCE;
             case 19:
-                this.viewModel.loading.setValue((Object) null);
+                this.viewModel.pendingAction.setValue((Object) null);
                 return Unit.INSTANCE;
             case 20:
                 this.viewModel.result.setValue((Object) null);

@@ -96,6 +96,36 @@ public class AlbumJobsTest {
     }
 
     /**
+     * J10.4: an album admin makes a published photo private from its card in the list, then deletes it from its card;
+     * each asks first (the card's action dialog) and runs under the album session's proof.
+     */
+    @Test
+    public void adminHidesThenDeletesAnItemFromItsCard() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-card-admin", "user", "mediaManage");
+        data.addMember("album-card-owner", "user");
+        String id = MediaApi.addItem(data, "album-card-owner", PNG, "card-photo.png", true, "youth");
+
+        AppHarness app = openAlbum("album-card-admin");
+        app.await("sbs.item." + id, 5000);
+        app.tap("sbs.item." + id + ".visibility").await("Make this item private?", 5000);
+        app.tap("Confirm");
+        long end = System.currentTimeMillis() + 5000;
+        while (app.shows("sbs.item." + id) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("pending", data.mediaItems.get(id).getString("status"));
+        app.tap("Private").tap("sbs.item." + id + ".delete").await("This cannot be undone.", 5000);
+        app.tap("Delete");
+        end = System.currentTimeMillis() + 5000;
+        while (app.shows("sbs.item." + id) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(app.shows("sbs.item." + id) || data.mediaItems.containsKey(id));
+    }
+
+    /**
      * J10.4: the uploader replaces a photo's tags and turns it a quarter clockwise from its viewer; the album's tag
      * filter offers the new tag.
      */

@@ -1337,6 +1337,7 @@ object AccountManagementDialogs {
                          admin: Boolean, onSave: Any?, dirty: Boolean, onDelete: Any?, onText: Any?, onShare: Any?,
                          onPickImage: Any?, onUpload: Any?, onClose: Any?, index: Int, onRefresh: Any?, config: Any?,
                          c: Composer, changed: Int, changed1: Int, default: Int) {
+        (c as i0.F_2).d0(0x4d565331)
         column(c, tag = "memoryVerse.management") {
             plainText(it, (card as app.content2.MemoryVerseCard?)?.title)
             button(it, t(english, "Save", "保存"), onSave, enabled = dirty && !busy)
@@ -1345,6 +1346,10 @@ object AccountManagementDialogs {
             if (admin) button(it, t(english, "Delete", "削除"), onDelete, enabled = !busy)
             button(it, t(english, "Close", "閉じる"), onClose)
         }
+        c.t()?.d = PlayerScreenLambda(card as app.content2.MemoryVerseCard?, api as app.content2.CardApi?, images as app.content2.CardImageCache?,
+            english, session as app.content2.MemoryVerseCardSession?, onSession as h6.c_2?, busy, admin, onSave as h6.a_2?, dirty,
+            onDelete as h6.a_2?, onText as h6.c_2?, onShare as h6.a_2?, onPickImage as h6.a_2?, onUpload as h6.a_2?, onClose as h6.a_2?,
+            index, onRefresh as h6.a_2?, config as app.content2.PublicClientConfiguration?, changed, changed1, default)
     }
 
     @JvmStatic

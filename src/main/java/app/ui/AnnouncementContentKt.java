@@ -1601,6 +1601,7 @@ public final class AnnouncementContentKt {
             boolean selected, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onVisibility, kotlin.jvm.functions.Function0 onRotate, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
+        ((i0.F_2) composer).d0(0x414c4930);
         String tag = "sbs.item." + item.id;
         h6.f_2 content = (scope, c, flags) -> {
             AnnouncementWidgetsKt.PlainText(item.filename, tag + ".name", (Composer) c, 0);
@@ -1616,6 +1617,11 @@ public final class AnnouncementContentKt {
             return T5.q_2.a;
         };
         e0.w_2.c(h6.a_2.of(onOpen), Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, s0.j.d(0x414c4931, content, composer), composer, 0, 56);
+        i0.q0_2 scope = ((i0.F_2) composer).t();
+        if (scope != null) {
+            scope.d = new MediaControls(item, english, admin, busy, download, selected, (ReaderSelectionAction) onOpen, onSelect,
+                    (VisibilityToggleAction) onVisibility, (ImportStarter) onRotate, (VisibilityToggleAction) onDelete, changed);
+        }
     }
 
     /** IconButton(onClick, enabled = !busy) { Icon(icon, contentDescription = icon) }, when shown. */

@@ -195,12 +195,13 @@ object MediaAlbumTab {
             when (loaded) {
                 !is MediaContributionItems -> listBody(c, album, emptyList<Any>(), english, scope, exporter, context, client, session.token)
                 is MediaContributionItems -> {
-                    // The list shows the items of the filter bar's type (ItemState) and date range (capture day, UTC).
+                    // In Download mode the list shows the items of the filter bar's type (ItemState) and date range (capture
+                    // day, UTC), as MediaViewModelAction filters only the Download list (kind 23); Public and Private list all.
                     val from = album.getStartTimeMs()
                     val to = album.getEndTimeMs()
                     val items = (album.currentItems() as List<MediaContributionItem>).filter { i ->
                         val day = runCatching { java.time.Instant.parse(i.capturedAt ?: i.uploadedAt).toEpochMilli() / 86400000L * 86400000L }.getOrNull()
-                        when (album.filter.value) {
+                        album.getVisibility() != UpdateResult.DOWNLOAD || when (album.filter.value) {
                             app.content2.ItemState.PHOTOS -> i.mediaType == "photo"
                             app.content2.ItemState.VIDEOS -> i.mediaType == "video"
                             else -> true

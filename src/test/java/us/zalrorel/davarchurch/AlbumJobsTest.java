@@ -66,6 +66,21 @@ public class AlbumJobsTest {
         assertEquals("campfire", app.node("sbs.viewer.tags").text);
     }
 
+    /** Download mode's type filter is that list's own (MediaViewModelAction 23): Public still lists every published item. */
+    @Test
+    public void theDownloadFilterLeavesThePublicList() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-filter", "user", "mediaManage");
+        String camp = MediaApi.addItem(data, "album-filter", PNG, "campfire.png", true, "campfire");
+        MediaApi.addItem(data, "album-filter", new byte[64], "hymn.mp4", true, "hall");
+        AppHarness app = openAlbum("album-filter");
+        app.await("sbs.item." + camp, 5000);
+        app.tap("Download").tap("Videos");
+        assertFalse(app.shows("sbs.item." + camp));
+        assertTrue(app.tap("Public").shows("sbs.item." + camp));
+    }
+
     /** J10.1: a password that is no album member's is refused. */
     @Test
     public void aWrongAlbumPasswordIsRefused() {

@@ -25,16 +25,16 @@ import org.json.JSONObject
 /**
  * The member's side of the orders screen (route CardRef / CardDetailRoute): confirm the e-mail address by
  * the code the server mails (member/recovery/request + verify; AuthResultHandler saves the member credential
- * and sets the notice "verified"), then the open order tickets (GET app/orders/tickets) as the first commit's
- * cards (AccountManagementDialogs.renderMemberTicket: an ElevatedCard with OrderCardContent: title, "submitted" badge, notification audience, deadline), the
- * order form of a picked ticket (LazyListContent2 kind 1: name, e-mail, items with quantities, comment,
- * "Review order") and its review (as SearchHandler kind 1 builds it: customer, items, comment, OrderFormLambda kind 1's
- * submit -> ActionTask2 kind 2 -> SubmitQueryTask -> OrderTicketManager.submitOrder), and the member's order
- * history (GET app/orders) as renderOrderCard draws it. Member calls go through ContentService variant 3, order calls through variant 1.
- * A submitted order of the history opens the first commit's edit form (VerseListContent: name, items,
- * comment, Save changes -> ActionTask2 kind 3 -> SelectionSyncTask -> OrderTicketManager.updateMemberOrder)
- * or is cancelled (ActionTask kind 4 -> StateRestorer -> OrderTicketManager.cancelOrder). A failure shows as
- * ErrorMessageText kind 2 (the order error keys' texts).
+ * and sets the notice "verified"; the first commit's restore dialog is lost), then the list as the first commit draws it:
+ * ScreenContentLambda's default kind in a PullToRefreshBox, i.e. OrderListContent 2 (the verified e-mail card, the notice,
+ * the open order tickets (GET app/orders/tickets) as MemberTicketRows -> renderMemberTicket, the order history (GET app/orders)
+ * as OrderItemList -> renderOrderCard), the order form of a picked ticket (LazyListContent2 kind 1: name, e-mail, items with
+ * quantities, comment, "Review order") and its review (as SearchHandler kind 1 builds it: customer, items, comment,
+ * OrderFormLambda kind 1's submit -> ActionTask2 kind 2 -> SubmitQueryTask -> OrderTicketManager.submitOrder). Member calls go
+ * through ContentService variant 3, order calls through variant 1. A history card's Edit opens the first commit's edit form
+ * (VerseListContent: name, items, comment, Save changes -> ActionTask2 kind 3 -> SelectionSyncTask ->
+ * OrderTicketManager.updateMemberOrder), its Cancel runs ActionTask kind 4 -> StateRestorer -> OrderTicketManager.cancelOrder.
+ * A failure shows as ErrorMessageText kind 2 (the order error keys' texts).
  */
 object MemberOrdersScreen {
     @Suppress("UNCHECKED_CAST")
@@ -60,6 +60,7 @@ object MemberOrdersScreen {
         val editComment = mutableStateOf<String?>("")
         val checked = w0.t_2<String, Boolean>()
         val quantities = w0.t_2<String, Int>()
+        val disconnecting = mutableStateOf(false)
     }
 
     private val members = ContentService(3)
@@ -117,16 +118,6 @@ object MemberOrdersScreen {
         val manager = ComposeHelpers.remember(cc, arrayOf<Any>(vm)) {
             OrderTicketManager(vm.repository.context.applicationContext as android.app.Application, vm, vm.sessionManager)
         }
-        manager.notice.value?.let {
-            val notice = when (it) {
-                "verified" -> t("Email verified.", "メールアドレスを確認しました。")
-                "submitted" -> t("Order saved. A confirmation email will be sent.", "注文を保存しました。確認メールを送信します。")
-                "cancelled" -> t("Order canceled.", "注文をキャンセルしました。")
-                "updated" -> t("Order updated.", "注文を変更しました。")
-                else -> null
-            }
-            if (notice != null) text(c, notice, "orders.notice")
-        }
         (s.error.value ?: manager.errorCode.value)?.let { key ->
             ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "orders.error"), cc) { ErrorMessageText(2, key, english).invoke(cc, 0) }
         }
@@ -172,41 +163,43 @@ object MemberOrdersScreen {
                 english, manager, s.name, s.email, s.chosen, s.counts, s.comment, s.reviewing, canReview), c, 0, 0)
             return
         }
-        text(c, t("Open orders", "受付中の注文"))
-        val open = s.tickets.value.filter { it.effectiveStatus == OrderStatus.OPEN }
-        if (open.isEmpty()) text(c, t("No open orders.", "受付中の注文はありません。"), "orders.member.noTickets")
-        val ordered = s.orders.value.filter { it.status == "submitted" }.map { it.ticket?.id }.toSet()
         val registrar = PushRegistrar.getInstance(vm.repository.context)
-        for (entry in open) {
-            AccountManagementDialogs.renderMemberTicket(entry, english, false, entry.id in ordered, registrar.getSelectedBranchIds(),
-                registrar.getBranchConfig(), h6.a_2 { manager.setErrorCode(null); s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry; kotlin.Unit },
-                c, 0)
-        }
         s.editing.value?.let { order ->
             @Suppress("UNCHECKED_CAST")
             L4.Z_2.a(null, null, null, null, null, null, true, null, VerseListContent(order.ticket?.items.orEmpty(), false,
                 done, english, order, manager, s.editName as MutableState<Any?>, s.checked, s.quantities,
                 s.editComment as MutableState<Any?>, s.checked.count { it.value }, scope, { s.editing.value === order },
                 order), c, 0, 0)
+            return
         }
-        text(c, t("History", "注文履歴"))
-        if (s.orders.value.isEmpty()) text(c, t("No orders yet.", "注文はまだありません。"), "orders.history.empty")
-        for (order in s.orders.value) {
-            val edit = h6.a_2 {
-                s.editName.value = order.name
-                s.editComment.value = order.comment?.original ?: ""
-                s.checked.clear()
-                s.quantities.clear()
-                for (chosen in order.selections.map { it as OrderSelection }) {
-                    s.checked[chosen.itemId] = true
-                    s.quantities[chosen.itemId] = chosen.quantity
-                }
-                s.editing.value = order
-                kotlin.Unit
+        // The list, the first commit's ScreenContentLambda (its default kind, OrderListContent 2) in a PullToRefreshBox: the
+        // verified e-mail card (Disconnect: MultiTask 22) or the restore card, the notice, "Open orders" with the open tickets
+        // (a tap opens the order form), the order history (Edit, Cancel: ActionTask 4). A pull reloads.
+        val open = ArrayList<Any>(s.tickets.value.filter { it.effectiveStatus == OrderStatus.OPEN })
+        val orders = ArrayList<Any>(s.orders.value)
+        val ordered = s.orders.value.filter { it.status == "submitted" }.mapNotNull { it.ticket?.id }.toSet()
+        val onOpen = h6.c_2 { entry ->
+            manager.setErrorCode(null); s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry as OrderTicket
+            T5.q_2.a
+        }
+        val onEdit = h6.c_2 { picked ->
+            val order = picked as MemberOrder
+            s.editName.value = order.name
+            s.editComment.value = order.comment?.original ?: ""
+            s.checked.clear()
+            s.quantities.clear()
+            for (chosen in order.selections.map { it as OrderSelection }) {
+                s.checked[chosen.itemId] = true
+                s.quantities[chosen.itemId] = chosen.quantity
             }
-            val cancel = h6.a_2 { ActionTask(s6.y_2.of(scope), h6.a_2 { done(); kotlin.Unit }, manager, order, 4).a() }
-            AccountManagementDialogs.renderOrderCard(manager, order, english, registrar.getSelectedBranchIds(), registrar.getBranchConfig(),
-                edit, cancel, c, 0)
+            s.editing.value = order
+            T5.q_2.a
         }
+        val onRestore = h6.a_2 { s.credential.value = null; s.codeSent.value = false; T5.q_2.a }
+        val onDisconnect = app.content2.MultiTask(scope, s.disconnecting, { true }, manager, 22)
+        g0.k_2.b(s.busy.value, h6.a_2 { run(s) { reload(s, session) }; T5.q_2.a }, D.O0_2.c, null, null, null,
+            s0.j.d(0x4d4f7264, ScreenContentLambda(registrar, manager, onDisconnect, h6.a_2 { done(); T5.q_2.a }, onRestore, onOpen,
+                onEdit, open, open, orders, orders, registrar.getSelectedBranchIds(), ordered, s6.y_2.of(scope), english), cc),
+            c, 1573248, 56)
     }
 }

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list rows of the member's order tickets on the orders screen (OrderListContent classId 2):
- * row index shows the ticket (AccountManagementDialogs.renderMemberTicket) marked when it is in the
- * selected set, with the branch set and the registrar's branch catalog; tapping it hands the ticket
- * to onOpen.
+ * row index shows the ticket (AccountManagementDialogs.renderMemberTicket) with the "submitted" badge
+ * when its id is in the ordered set, with the selected branch set (as OrderItemList takes the same set)
+ * and the registrar's branch catalog; tapping it hands the ticket to onOpen.
  */
 public final class MemberTicketRows implements h6.g_2 {
     public final List tickets;
     public final boolean english;
-    public final Set selected;
     public final Set branches;
+    public final Set ordered;
     public final PushRegistrar registrar;
     public final Function1 onOpen;
 
-    public MemberTicketRows(List tickets, boolean english, Set selected, Set branches, PushRegistrar registrar,
+    public MemberTicketRows(List tickets, boolean english, Set branches, Set ordered, PushRegistrar registrar,
             Function1 onOpen) {
         this.tickets = tickets;
         this.english = english;
-        this.selected = selected;
         this.branches = branches;
+        this.ordered = ordered;
         this.registrar = registrar;
         this.onOpen = onOpen;
     }
@@ -46,8 +46,8 @@ public final class MemberTicketRows implements h6.g_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        AccountManagementDialogs.renderMemberTicket(ticket, this.english, this.selected != null && this.selected.contains(ticket),
-                false, this.branches, this.registrar != null ? this.registrar.getBranchConfig() : null, open, composer, 0);
+        AccountManagementDialogs.renderMemberTicket(ticket, this.english, false,
+                this.ordered != null && this.ordered.contains(((app.content2.OrderTicket) ticket).id), this.branches, this.registrar != null ? this.registrar.getBranchConfig() : null, open, composer, 0);
         composer.p(false);
         return T5.q_2.a;
     }

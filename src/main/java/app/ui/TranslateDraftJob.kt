@@ -19,7 +19,7 @@ internal class TranslateDraftJob(
     private val isTranslating: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val cardRender: CardRender,
-    private val ticket: OrderTicket,
+    private val ticket: OrderTicket?,
     private val sourceLanguage: String,
     private val targetSession: OrderTicketDraft,
     private val draftState: MutableState<OrderTicketDraft?>,
@@ -38,7 +38,7 @@ internal class TranslateDraftJob(
     constructor(
         isEnabled: Any, draft: OrderTicketDraft, uploadDraft: UploadDraft, manager: OrderTicketManager,
         draftId: String, isEnglishLocale: Boolean, isTranslating: MutableState<Boolean>,
-        errorMessage: MutableState<String?>, cardRender: CardRender, ticket: OrderTicket, sourceLanguage: String,
+        errorMessage: MutableState<String?>, cardRender: CardRender, ticket: OrderTicket?, sourceLanguage: String,
         targetSession: OrderTicketDraft, draftState: MutableState<OrderTicketDraft?>,
         imagesState: MutableState<OrderTicketDraft?>, blocksState: MutableState<OrderTicketDraft?>,
         selectionState: MutableState<OrderTicketDraft?>, pendingState: MutableState<OrderTicketDraft?>,
@@ -63,7 +63,7 @@ internal class TranslateDraftJob(
         // finally block runs.
         if (!isEnabled()) return
         // The translation is applied only if the current draft still equals the one translated, no
-        // upload is pending and the editor still holds draftId.
+        // upload is pending and the manager still holds the session draftId names (the editor's key).
         val isSameDraft = AccountManagementDialogs.currentDraft(
             cardRender,
             ticket,
@@ -85,7 +85,7 @@ internal class TranslateDraftJob(
         val hasPendingUpload = isSameDraft && uploadDraft.hasPending
         val expectedRenderKey = draftId
         val relevantRenderKey = isSameDraft && !hasPendingUpload &&
-            uploadDraft.draftId == expectedRenderKey
+            manager.activeSession?.authority?.key == expectedRenderKey
         if (isSameDraft && !hasPendingUpload && relevantRenderKey) {
             AccountManagementDialogs.populateFormState(
                 draftState,

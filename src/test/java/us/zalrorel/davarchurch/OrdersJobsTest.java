@@ -128,7 +128,13 @@ public class OrdersJobsTest {
         app.tap("orders.admin.new").type("orders.admin.title.en", "Easter lilies").tap("Add item");
         java.util.regex.Matcher item = java.util.regex.Pattern.compile("tag=(orders\\.admin\\.item\\.[^,\\]]*\\.en\\.text)").matcher(app.screen());
         assertTrue(app.screen(), item.find());
-        app.type(item.group(1), "Lily").tap("orders.admin.save");
+        // Translate fills the blank Japanese title on the device (the stand-in translator hands the text back).
+        app.type(item.group(1), "Lily").tap("orders.admin.translate");
+        for (long end = System.currentTimeMillis() + 5000; !"Easter lilies".equals(app.node("orders.admin.title.ja").text)
+                && System.currentTimeMillis() < end; app.host.settle()) {
+        }
+        assertEquals("Easter lilies", app.node("orders.admin.title.ja").text);
+        app.tap("orders.admin.save");
         JSONObject ticket = null;
         for (long end = System.currentTimeMillis() + 5000; ticket == null && System.currentTimeMillis() < end; app.host.settle()) {
             for (JSONObject t : data.tickets.values()) {

@@ -35,8 +35,8 @@ import java.util.UUID
  * link), audience and schedule, the send row (AnnouncementEditorSection), the sender's notices
  * (ScreenContentRenderer: open, edit, finish through submitIfValid) and the active announcements
  * (ChatItemsContent: detail, edit, delete). Around it: the send confirm (AnnouncementSubmitter), a discard of
- * the draft, a delete confirm, an announcement's detail (AnnouncementDetailContent) and an opened notice's
- * screen (CachedPrefsScreen).
+ * the draft, the delete confirm (ScreenContent2), an announcement's detail (AnnouncementDetailContent) and an
+ * opened notice's screen (CachedPrefsScreen).
  */
 object AnnouncementSendForm {
     private class State {
@@ -184,16 +184,24 @@ object AnnouncementSendForm {
             s.sendConfirm.value = false
             OrderMergeAction(language, null, null, store, english, x(s.draft), x(s.message)).a()
         }
-        // Delete on an announcement's row (MediaDetailContent) stages it in deleting; the confirm deletes it.
+        // Delete on an announcement's row (MediaDetailContent: StateSetterAction2 1) stages it in deleting. Its confirm is the
+        // first commit's (ScreenContent2 -> PageLoadTask 0 -> DeleteDraftAction): under the admin session of the token and owner
+        // states it deletes the announcement, closes the dialog and refreshes the announcements, then reloads the sender's
+        // notices (loadChatSecret); a failure's reason goes to the message. Title DialogContent 4, Cancel ConflictDialogButtons 20.
         val deleting = s.deleting.value as RemoteAnnouncement? ?: return
-        button(c, t("Delete", "削除") + ": " + (deleting.title?.textFor(language) ?: ""), "announcementAdmin.deleteConfirm", !s.busy.value) {
-            run(s, t("The request failed.", "要求に失敗しました。")) {
-                DavarApiClient().deleteAnnouncement(deleting.id, token)
-                s.deleting.value = null
-                s.message.value = t("Done: delete", "完了: delete")
-                onRefresh?.invoke()
-            }
+        val close = h6.a_2 { s.deleting.value = null; kotlin.Unit }
+        val deleted = h6.a_2 { s.deleting.value = null; onRefresh?.invoke(); kotlin.Unit }
+        val confirm = ScreenContent2(api, null, DavarApiClient(), store, deleting, tokenStore, context, none, none, none, deleted, showMessage,
+            null, x(s.token), x(s.owner), x(s.busy), x(s.message), x(s.notices), x(s.message), x(s.message), token, s.owner.value ?: "",
+            scope, english)
+        val cancel = h6.e_2 { c2, _ ->
+            e0.w_2.q(close, null, false, null, null, null, s0.j.d(0x4144436c, ConflictDialogButtons(20, english), c2 as i0.F_2), c2, 805306368, 510)
+            T5.q_2.a
         }
+        e0.w_2.a(close, s0.j.d(0x41444463, confirm, c), y0.n_2.k, s0.j.d(0x41444478, cancel, c), null,
+            s0.j.d(0x41445469, DialogContent(4, english), c),
+            s0.j.d(0x41445478, h6.e_2 { c2, _ -> text(c2 as Composer, deleting.title?.textFor(language)); T5.q_2.a }, c),
+            null, null, null, null, null, null, null, c, 0, 0)
     }
 
     /** One owned notice's settings screen and its confirm step (AnnouncementContentKt.renderAnnouncement), on a state of its own. */
@@ -232,13 +240,12 @@ object AnnouncementSendForm {
                     .put("bodyBlocks", CommonUtils.toJsonArray(listOf(AnnouncementBodyBlock(1 or 4 or 512, s.editBody.value.trim(), null, null)), true)))
             }
         }
-        button(c, t("Delete", "削除"), "announcementAdmin.delete", idle) { s.pending.value = kotlin.Pair("delete", JSONObject().put("announcementID", id)) }
         val staged = s.pending.value ?: return
         val action = (if (staged is kotlin.Pair<*, *>) staged.first else (staged as T5.Pair<*, *>).first) as String
         val body = (if (staged is kotlin.Pair<*, *>) staged.second else (staged as T5.Pair<*, *>).second) as JSONObject
         text(c, t("Confirm: $action", "確認: $action"), "announcementAdmin.confirmText")
         button(c, t("Confirm", "確定"), "announcementAdmin.confirm", idle) {
-            if (action != "delete" && action != "test") {
+            if (action != "test") {
                 // The first commit's confirm (PublishTask): the staged action under the session; a refusal's reason goes to error.
                 val done = h6.a_2 {
                     s.pending.value = null
@@ -257,16 +264,10 @@ object AnnouncementSendForm {
                 return@button
             }
             run(s, t("The request failed.", "要求に失敗しました。")) {
-                var done = t("Done: $action", "完了: $action")
-                if (action == "delete") {
-                    DavarApiClient().deleteAnnouncement(id, token)
-                } else {
-                    if (action == "test") {
-                        body.put("unregisterSecret", PushRegistrar.getInstance(context).loadStoredRegistration()?.unregisterSecret)
-                    }
-                    val reply = api.performAction(action, body, token, null)
-                    if (action == "test") done = t("Test sent: ", "テスト送信: ") + reply.optInt("sent") + " / " + reply.optInt("failed")
-                }
+                // The test push: this device's registration secret goes with it.
+                body.put("unregisterSecret", PushRegistrar.getInstance(context).loadStoredRegistration()?.unregisterSecret)
+                val reply = api.performAction(action, body, token, null)
+                val done = t("Test sent: ", "テスト送信: ") + reply.optInt("sent") + " / " + reply.optInt("failed")
                 s.pending.value = null
                 s.updateId = UUID.randomUUID().toString()
                 s.editing.value = false

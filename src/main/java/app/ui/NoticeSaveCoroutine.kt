@@ -40,8 +40,8 @@ internal suspend fun saveNotice(
     scopeId: String,
     requestFinished: () -> Unit,
     authMessage: MutableState<String?>,
+    ownerState: MutableState<String?>,
     notices: MutableState<List<AnnouncementOwnedNotice>>,
-    noticesLoading: MutableState<Boolean>,
     noticesError: MutableState<String?>,
     onAuthError: suspend (String) -> Unit,
     tokenStore: SecureTokenStore
@@ -131,8 +131,8 @@ internal suspend fun saveNotice(
                 scopeId,
                 requestFinished,
                 authMessage,
+                ownerState,
                 notices,
-                noticesLoading,
                 noticesError,
                 token
             )

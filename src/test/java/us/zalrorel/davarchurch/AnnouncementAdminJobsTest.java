@@ -55,6 +55,30 @@ public class AnnouncementAdminJobsTest {
         app.await("announcement.admin.detail." + sent.getString("announcementID"), 5000);
         app.tap("announcement.admin.detail." + sent.getString("announcementID"));
         assertEquals("Push audience: All members", app.node("announcement.admin.detail.audience").text);
+        // Its row's Delete asks the first commit's confirm (ScreenContent2); confirmed, the notice leaves the server and the list.
+        String detail = "announcement.admin.detail." + sent.getString("announcementID");
+        app.tap("Done");
+        standin.compose.UiNode card = find(app, n -> n.children.stream().anyMatch(k -> detail.equals(k.tag)));
+        app.host.click(find(card, n -> n.onClick != null && find(n, k -> "Delete".equals(k.text)) != null));
+        app.host.settle();
+        // The delete refuses the real transport under instrumentation: it runs as on a device (as AccountJobsTest does).
+        Class<?> registry = Class.forName("androidx.test.platform.app.InstrumentationRegistry");
+        Object instrumentation = registry.getMethod("getInstrumentation").invoke(null);
+        java.lang.reflect.Method register = registry.getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class);
+        register.invoke(null, null, new android.os.Bundle());
+        try {
+            app.tap("Delete");
+            end = System.currentTimeMillis() + 5000;
+            while (app.shows(detail) && System.currentTimeMillis() < end) {
+                app.host.settle();
+            }
+        } finally {
+            register.invoke(null, instrumentation, new android.os.Bundle());
+        }
+        org.junit.Assert.assertFalse(app.shows(detail));
+        // The sender's notices are reloaded into their own list (loadChatSecret put them into the owner state).
+        org.junit.Assert.assertFalse(app.shows("announcement.settings.open." + sent.getString("announcementID")));
+        org.junit.Assert.assertFalse(data.notices.containsKey(sent.getString("announcementID")));
     }
 
     /** J7.1: a member opens a church notice from the menu and reads it aloud (notice.readAloud). */
@@ -74,9 +98,9 @@ public class AnnouncementAdminJobsTest {
         assertEquals("Bazaar\nSaturday at ten.", app.ui.ServiceProviders.INSTANCE.getDocumentSpeaker(h.controller.get()).getText());
     }
 
-    /** J7.2 beyond sending: the sender's scheduled notice is listed, edited and cancelled on its settings screen, and deleted, each after a confirm. */
+    /** J7.2 beyond sending: the sender's scheduled notice is listed, edited and cancelled on its settings screen, each after a confirm. */
     @Test
-    public void aSenderEditsCancelsAndDeletesAScheduledAnnouncement() throws Exception {
+    public void aSenderEditsAndCancelsAScheduledAnnouncement() throws Exception {
         AppHarness app = AppHarness.signedIn("notice-manager", "operator", "announcementSend");
         ChurchData data = ChurchServer.current().data;
         String id = data.newId();
@@ -103,10 +127,6 @@ public class AnnouncementAdminJobsTest {
         app.tap("announcement.settings.cancel").tap("announcementAdmin.confirm");
         app.await("Done: cancel", 5000);
         assertEquals("cancelled", data.notices.get(id).getString("status"));
-
-        app.tap("announcementAdmin.delete").tap("announcementAdmin.confirm");
-        app.await("Done: delete", 5000);
-        org.junit.Assert.assertFalse(data.notices.containsKey(id));
     }
 
     /** J7.2 end and test: a published notice ends at the typed time; with push registered, a test push reaches this device. */

@@ -72,6 +72,7 @@ object AnnouncementSendForm {
         val open = mutableStateOf<Any?>(true)
         val detail = mutableStateOf<Any?>(null)
         val deleting = mutableStateOf<Any?>(null)
+        val deleteBusy = mutableStateOf(false)
     }
 
     /** The list again, and the shown notice as the server has it now. */
@@ -188,11 +189,12 @@ object AnnouncementSendForm {
         // first commit's (ScreenContent2 -> PageLoadTask 0 -> DeleteDraftAction): under the admin session of the token and owner
         // states it deletes the announcement, closes the dialog and refreshes the announcements, then reloads the sender's
         // notices (loadChatSecret); a failure's reason goes to the message. Title DialogContent 4, Cancel ConflictDialogButtons 20.
+        // Its busy flag is its own: a session that ends during the delete leaves it set, which must not block the sign-in.
         val deleting = s.deleting.value as RemoteAnnouncement? ?: return
         val close = h6.a_2 { s.deleting.value = null; kotlin.Unit }
         val deleted = h6.a_2 { s.deleting.value = null; onRefresh?.invoke(); kotlin.Unit }
         val confirm = ScreenContent2(api, null, DavarApiClient(), store, deleting, tokenStore, context, none, none, none, deleted, showMessage,
-            null, x(s.token), x(s.owner), x(s.busy), x(s.message), x(s.notices), x(s.message), x(s.message), token, s.owner.value ?: "",
+            null, x(s.token), x(s.owner), x(s.deleteBusy), x(s.message), x(s.notices), x(s.message), x(s.message), token, s.owner.value ?: "",
             scope, english)
         val cancel = h6.e_2 { c2, _ ->
             e0.w_2.q(close, null, false, null, null, null, s0.j.d(0x4144436c, ConflictDialogButtons(20, english), c2 as i0.F_2), c2, 805306368, 510)

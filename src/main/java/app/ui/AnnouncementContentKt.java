@@ -1187,14 +1187,15 @@ public final class AnnouncementContentKt {
      * A background upload's card (the upload list's job row, SwitchLambda2 kind 1; ActionLambda kind 1 redraws it): an
      * ElevatedCard holding the first commit's UploadStatusCard over the job's state and output. resumeRequested: a resume
      * of it was already queued; onResume (ReaderSelectionAction kind 1) loads its retained file, onAbort (ActionWrapper2
-     * kind 3) aborts it. The worker reports its percentage only in its notification.
+     * kind 3) aborts it. progress: the percentage the worker reports (UploadProgressCallback).
      */
     public static void showProgress(androidx.work.WorkInfo work, boolean english, boolean resumeRequested,
             kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onAbort, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         R3.H_2 info = new R3.H_2(R3.G_2.valueOf(work.getState().name()), new R3.i_2(work.getOutputData()));
         e0.w_2.f(Z0.I_2.w(D.O0_2.a, "upload.work." + work.getId()), L.e_2.a(16), null, null,
-                s0.j.d(0x55504c44, new UploadStatusCard(info, resumeRequested, english, (h6.a_2) onResume, 0, (h6.a_2) onAbort), c),
+                s0.j.d(0x55504c44, new UploadStatusCard(info, resumeRequested, english, (h6.a_2) onResume,
+                        work.getProgress().getInt("progress", 0), (h6.a_2) onAbort), c),
                 c, 24582, 12);
     }
 

@@ -358,10 +358,17 @@ object MediaAlbumTab {
                             }, c), null, null, s0.j.d(0x55525335, ContentLambda(prepared, english, 9), c), null, null, null, null, null,
                                 null, null, c, 0, 0)
                         }
+                        // It offers to select the original file (ImporterContentLambda 11 and 12): Select file (ScreenLambda 5:
+                        // ActionRunner 26 closes it and opens the documents picker, whose files are queued as a new upload).
                         if (resumeFailed.value == true) {
-                            OrderAnnouncementUi.dialog(c, null, null, "OK", { resumeFailed.value = false }, null, null) {
-                                ImporterContentLambda(12, english).invoke(it, 0)
-                            }
+                            val close = h6.a_2 { resumeFailed.value = false; T5.q_2.a }
+                            e0.w_2.a(close, s0.j.d(0x55524631, ScreenLambda(videoPicker, resumeFailed, english, 5), c), y0.n_2.k,
+                                s0.j.d(0x55524632, h6.e_2 { cc, _ ->
+                                    e0.w_2.q(close, null, false, null, null, null,
+                                        s0.j.d(0x55524633, YoutubeActionContent(11, english), cc as i0.F_2), cc, 805306368, 510)
+                                    T5.q_2.a
+                                }, c), null, s0.j.d(0x55524634, ImporterContentLambda(11, english), c),
+                                s0.j.d(0x55524635, ImporterContentLambda(12, english), c), null, null, null, null, null, null, null, c, 0, 0)
                         }
                         // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
                         // imports the chosen ones into the album.

@@ -297,7 +297,7 @@ public class AlbumJobsTest {
         if (!androidx.work.WorkManager.isInitialized()) {
             androidx.work.WorkManager.initialize(activity.getApplicationContext(), new androidx.work.Configuration.Builder().build());
         }
-        byte[] video = new byte[150_000];
+        byte[] video = new byte[1_000_000];
         new java.util.Random(7).nextBytes(video);
         java.io.File file = new java.io.File(activity.getCacheDir(), "choir.mp4");
         java.nio.file.Files.write(file.toPath(), video);
@@ -312,7 +312,20 @@ public class AlbumJobsTest {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        // While it runs, its card (UploadStatusCard) shows the percentage the worker has reached: the server, held
+        // meanwhile, takes a request now and then.
+        java.util.regex.Pattern sent = java.util.regex.Pattern.compile("Uploading\u2026 [1-9]");
+        boolean shown = false;
+        synchronized (data) {
+            shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            end = System.currentTimeMillis() + 20000;
+            while (!shown && System.currentTimeMillis() < end) {
+                data.wait(2);
+                app.host.settle();
+                shown = sent.matcher(app.screen()).find();
+            }
+        }
+        assertTrue(app.screen(), shown);
         app.await("1 item(s) queued for upload.", 5000);
 
         end = System.currentTimeMillis() + 20000;
@@ -375,6 +388,11 @@ public class AlbumJobsTest {
         AnnouncementContentKt.launchFileImport(true, kotlinx.coroutines.GlobalScope.INSTANCE, status, pending, activity,
                 java.util.List.of(android.net.Uri.fromFile(file)), new ItemGroup("someone-else", java.util.List.of()));
         app.await("mediaUploadQueue.resumeRetained", 10000);
+        // A retained file that can't be loaded (not yet a verified video) offers to select the original file instead.
+        app.tap("mediaUploadQueue.resumeRetained").await("Select the original file", 5000);
+        app.tap("Select file");
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, shadow.getNextStartedActivityForResult().intent.getAction());
+        assertFalse(app.shows("Select the original file"));
         // (Its retained video is verified by its MIME type, which the test's random bytes don't carry.)
         for (androidx.work.WorkInfo w : androidx.work.WorkManager.getInstance(activity).getWorkInfosByTag("davar-media-upload").get()) {
             for (String t : w.getTags()) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHost {
     /** How long settle() waits for work from other threads (IO dispatchers ...) once the host is quiet. */
     public static long quietMillis = 100;
-    /** Recomposition passes allowed in one settle(). */
+    /** Recomposition passes allowed in one settle() without a quiet spell (work from other threads, e.g. an upload's progress, starts a new count). */
     public static int maxPasses = 100;
     /** Frames sent in one settle() (withFrameNanos loops get at most this many). */
     public static int maxFrames = 10;
@@ -167,6 +167,7 @@ public final class ComposeHost {
             busy |= idleMainLooper();
             rethrow();
             if (Snapshots.version() != composedVersion) {
+                passes = quietSince >= 0 ? 0 : passes;
                 if (++passes > maxPasses) {
                     throw new IllegalStateException("composition did not settle after " + maxPasses + " passes");
                 }

@@ -275,14 +275,15 @@ public final class ReaderColumnsContent implements h6.e_2 {
             } else {
                 BibleVariant variant = (BibleVariant) (index < this.columnTranslations.size()
                         ? this.columnTranslations.get(index) : this.columnTranslations.get(0));
-                // Paragraph mode: the chapters as paragraphs (ReaderComposables.ChapterVerseList -> ParagraphBlock).
+                // Paragraph mode: the chapters as paragraphs (ReaderComposables.ChapterVerseList -> ParagraphBlock);
+                // a selection's Full-text search hands its words to the screen's onChapterAction (SearchQueryHandler 0).
                 if ((app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH) {
                     app.bible.ui.ReaderComposables.ChapterVerseList(this.paragraphs, variant, this.language, this.viewModel,
                             this.paragraphStates[index], opened, selection, null, this.onVerseAction, false, this.books,
                             "bible.reader.paragraphs." + index, () -> {
                                 this.focusedColumnState.setIntValue(columnIndex);
                                 return T5.q_2.a;
-                            }, this.onVerseAction, this.onVerseAction, this.onVerseAction, this.onVerseAction,
+                            }, this.onVerseAction, this.onVerseAction, this.onVerseAction, this.onChapterAction,
                             active -> T5.q_2.a, (reference, layout) -> T5.q_2.a, y0.n_2.k, composer, 0, 0, 0);
                 }
                 java.util.List rows = (app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH

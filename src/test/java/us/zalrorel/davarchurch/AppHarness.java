@@ -141,6 +141,15 @@ final class AppHarness {
         return this;
     }
 
+    /** Selects part of a field's text, as a person drags its selection handles. */
+    AppHarness select(String tagOrText, String part) {
+        o1.w_2 value = (o1.w_2) node(tagOrText).value;
+        int start = value.a.l.indexOf(part);
+        node(tagOrText).onValueChange.invoke(new o1.w_2(value.a, j1.G_2.b(start, start + part.length()), null));
+        host.settle();
+        return this;
+    }
+
     String screen() {
         return host.dump();
     }

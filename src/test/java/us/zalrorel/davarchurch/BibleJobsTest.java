@@ -61,6 +61,20 @@ public class BibleJobsTest {
         assertFalse(h.shows("16 For God so loved the world."));
     }
 
+    /** J3.3: words selected in a paragraph are searched by the selection's Full-text search. */
+    @Test
+    public void selectionSearch() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.reader.flowToggle");
+        h.await("bible.reader.paragraph.selection.43.3.en", 5000);
+        h.select("bible.reader.paragraph.selection.43.3.en", "loved the world");
+        h.tap("bible.reader.selection.search");
+        h.await("bible.search.result.43-3-16", 5000);
+        assertEquals("loved the world", h.node("bible.search.query").text);
+    }
+
     /**
      * J3.4: a tapped verse opens its original words; a tapped word shows its lexicon entry, and an
      * occurrence of the word opens the reader at its verse.

@@ -7,9 +7,10 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    /** The thumbnail image of a photo or video (videos get the play mark). */
+    /** The thumbnail image of a photo or video (a video shows the play mark until its image loads). */
     public static void mediaThumbnail(String source, String kind, Object modifier, Composer c, int changed) {
-        ScreenKt.itemThumbnail(source, "video".equals(kind), null, modifier, c, changed);
+        AnnouncementWidgetsKt.UrlImage(source, null, "video".equals(kind) ? L0.f_2.placeholder("PlayCircle") : null,
+                (y0.q_2) modifier, c, 0);
     }
 
     /** An ISO-8601 time as "yyyy-MM-dd HH:mm"; other text is shown as it is, null as "". */

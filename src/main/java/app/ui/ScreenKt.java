@@ -290,8 +290,13 @@ public final class ScreenKt {
         e0.a2_2.a(icon, null, modifier, 0L, c, 0, 8);
     }
 
-    public static void itemThumbnail(String url, boolean video, Object icon, Object modifier, Composer c, int changed) {
-        e0.a2_2.a(video ? L0.f_2.placeholder("PlayCircle") : icon, null, modifier, 0L, c, 0, 8);
+    /**
+     * A home row's image (SectionListContent: its thumbnail URL, else its image URL, fromThumbnail saying which),
+     * loaded as UrlImage loads it, in the 42 box with rounded corners that a row without one fills with its icon.
+     */
+    public static void itemThumbnail(String url, boolean fromThumbnail, Object icon, Object modifier, Composer c, int changed) {
+        AnnouncementWidgetsKt.UrlImage(url, null, (L0.f_2) icon, modifier instanceof y0.q_2 ? (y0.q_2) modifier
+                : C0.h_2.a(D.O0_2.n(y0.n_2.k, 42), L.e_2.a(10)), c, 0);
     }
 
     public static void itemTexts(String title, Object subtitle, Object note, Object modifier, Composer c, int changed, int defaults) {

@@ -337,4 +337,28 @@ public class AccountJobsTest {
         assertEquals("Church Photos & Videos", app.node("app.topBar.title").text);
         app.node("sbs.login.password");
     }
+
+    /**
+     * J2.1: a home event's image loads into its row. No home response parses from the start (the parser's
+     * language list is blanked), so the home data is handed over as that parser makes it for the language it allows.
+     */
+    @Test
+    public void homeEventImage() throws Exception {
+        AppHarness h = AppHarness.start();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        String image = ChurchServer.current().data.putFile("/wp-content/uploads/home/event.png", "image/png", png.toByteArray());
+        String json = new org.json.JSONObject().put("updatedAt", "2026-12-16T00:00:00Z").put("events", new org.json.JSONArray().put(new org.json.JSONObject()
+                .put("title", "Easter service").put("startDate", "2099-04-04").put("imageUrl", image))).toString();
+        app.chat.LoginViewModel vm = new androidx.lifecycle.ViewModelProvider(h.controller.get()).get(app.chat.LoginViewModel.class);
+        vm.sessionManager.currentBook$delegate.setValue(app.content.ContentParser.parseContent(json.getBytes(
+                java.nio.charset.StandardCharsets.UTF_8), "", "home", java.util.List.of()).source);
+        h.tap("app.bottomTab.home");
+        h.await("Easter service", 5000);
+        long end = System.currentTimeMillis() + 5000;
+        while (!h.screen().contains("Image") && System.currentTimeMillis() < end) {
+            h.host.settle();
+        }
+        assertTrue(h.screen(), h.screen().contains("Image"));
+    }
 }

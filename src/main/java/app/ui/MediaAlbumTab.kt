@@ -349,7 +349,7 @@ object MediaAlbumTab {
                                 s0.j.d(0x55514334, ImporterContentLambda(14, english), c), null, null, null, null, null, null, null, c, 0, 0)
                         }
                         // A job's Resume retained file (UploadStatusCard) loaded its retained file into resumeFile
-                        // (ContextLoadAction): resuming asks first (ContentLambda 9: the file and what resuming does) and,
+                        // (ContextLoadAction): resuming asks first (ImporterContentLambda 18; ContentLambda 9: the file and what resuming does) and,
                         // confirmed, queues the retained file for the current account (runRetainedFileUpload), which reports
                         // in the list's status. A file that could not be loaded or queued sets resumeFailed (ImporterContentLambda 12).
                         (resumeFile.value as Triple<*, *, *>?)?.let { (work, prepared, confirmation) ->
@@ -370,7 +370,8 @@ object MediaAlbumTab {
                                 e0.w_2.q(h6.a_2 { resumeFile.value = null; T5.q_2.a }, null, false, null, null, null,
                                     s0.j.d(0x55525334, YoutubeActionContent(17, english), cc as i0.F_2), cc, 805306416, 508)
                                 T5.q_2.a
-                            }, c), null, null, s0.j.d(0x55525335, ContentLambda(prepared, english, 9), c), null, null, null, null, null,
+                            }, c), null, s0.j.d(0x55525336, ImporterContentLambda(18, english), c),
+                                s0.j.d(0x55525335, ContentLambda(prepared, english, 9), c), null, null, null, null, null,
                                 null, null, c, 0, 0)
                         }
                         // It offers to select the original file (ImporterContentLambda 11 and 12): Select file (ScreenLambda 5:

@@ -447,7 +447,7 @@ public class AlbumJobsTest {
                 }
             }
         }
-        app.tap("mediaUploadQueue.resumeRetained").await("mediaUploadQueue.resumeConfirm", 5000);
+        app.tap("mediaUploadQueue.resumeRetained").await("Resume in the current account?", 5000);
         app.tap("mediaUploadQueue.resumeConfirm").await("The retained file is queued for the current account.", 5000);
         // Sign out of media (the upload list's last item, MissionDiaryItem) clears the app's album session and asks for
         // the album password again.

@@ -25,15 +25,10 @@ public final class ComparisonState extends ItemViewModel {
     public final i0.h0_2 refreshing;
     public final i0.d0_2 revision;
     public final i0.h0_2 pendingMove;
-    /** The album cache snapshot (Ticket) the shown items were read under; null until one is open. */
-    public final i0.h0_2 pendingRequest = i0.p_2.C(null);
     /** The picked item's picker visibility (its id: selectedId); the ids copied for the selection dialog and its visibility. */
     public final i0.h0_2 pickerOpen = i0.p_2.C(Boolean.FALSE);
     public final i0.h0_2 selectedIds = i0.p_2.C(U5.x_2.k);
     public final i0.h0_2 selectionOpen = i0.p_2.C(Boolean.FALSE);
-    public final i0.v_2 canDelete;
-    public final i0.v_2 canMove;
-    public final i0.v_2 canRename;
     public final i0.v_2 hasSelection;
 
     /**
@@ -79,12 +74,12 @@ public final class ComparisonState extends ItemViewModel {
         showHelp = i0.p_2.C(off);
         showAbout = i0.p_2.C(off);
         ignoredPaths = i0.p_2.C(emptySet);
-        // Created after every other field is assigned, so the StateLambda instances never see an
+        // Created after every other field is assigned, so the MediaViewModelAction instances never see an
         // unassigned field of this object.
-        canDelete = i0.p_2.s(new StateLambda(this, 21));
-        canMove = i0.p_2.s(new StateLambda(this, 22));
-        canRename = i0.p_2.s(new StateLambda(this, 23));
-        hasSelection = i0.p_2.s(new StateLambda(this, 24));
+        canDelete = i0.p_2.s(new MediaViewModelAction(this, 21));
+        canMove = i0.p_2.s(new MediaViewModelAction(this, 22));
+        canRename = i0.p_2.s(new MediaViewModelAction(this, 23));
+        hasSelection = i0.p_2.s(new MediaViewModelAction(this, 24));
     }
 
     public final Long getRightId() {

@@ -54,7 +54,7 @@ public final class ImportStarter implements Function0 {
         String id = this.request.id;
         // The selection is set before the job is started, so it happens whatever the job later
         // does.
-        this.state.selectedId.setValue(id);
+        ((ComparisonState) this.state).error.setValue(id);
         s6.A_2.y(this.scope, null, null, new ItemUpdateJob(this.repository, this.settings, this.isOnline, this.api, this.request, this.source, this.sink, this.onDone, this.onError, this.state, null), 3);
         return Unit.INSTANCE;
     }

@@ -13,8 +13,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Rotates one album item. The view models hold, in order: the album snapshot (request), the item
- * list (items), the warning (warning) and the rotating item's id (selectedId).
+ * Rotates one album item. The view models hold, in order: the album snapshot (pendingRequest), the item
+ * list (items), the warning (warning) and the rotating item's id (the album's error, which
+ * disables the item's card while it turns).
  */
 internal class ItemUpdateJob(
     private val client: ProofAccess?,
@@ -39,7 +40,7 @@ internal class ItemUpdateJob(
         val updated = withContext(Dispatchers.IO) { ItemRotationCoroutine(ui, item, itemId, null).invoke(this, null) as MediaContributionItem }
         // Without a valid client the rotation result is neither committed nor shown.
         if (client != null && ProofAccess.isValid(client)) {
-            (pendingRotationItem.request.value as Ticket?)
+            (pendingRotationItem.pendingRequest.value as Ticket?)
                 ?.let { saved ->
                     withContext(Dispatchers.IO) {
                         // Any saved snapshot is committed with the update before a fresh one
@@ -47,7 +48,7 @@ internal class ItemUpdateJob(
                         ReservationCommitter(repository.storage, saved, updated, null).invoke(this, null)
                     }
                 }
-            pendingRotationItem.request.value = repository.storage.openSnapshot()
+            pendingRotationItem.pendingRequest.value = repository.storage.openSnapshot()
             items.items.value = items.getItems().map { current -> if ((current as MediaContributionItem).id == updated.id) updated else current }
         }
     } catch (cause: Throwable) {
@@ -55,7 +56,7 @@ internal class ItemUpdateJob(
         warning.warning.value = UiStrings.theItemCouldNotBe.get(localized)
     } finally {
         // Cleared on every path so the item no longer shows as rotating.
-        rotatingItemId.selectedId.value = null
+        (rotatingItemId as ComparisonState).error.value = null
     }
     }
 }

@@ -21,7 +21,8 @@ public class ItemViewModel {
     public i0.h0_2<Object> role = new i0.h0_2<>("");
     public final i0.h0_2<Object> hidden = new i0.h0_2<>(false);
     public final i0.h0_2<Object> state = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> request = new i0.h0_2<>(null);
+    /** The album cache snapshot (Ticket) the shown items were read under; null until one is open. */
+    public final i0.h0_2<Object> pendingRequest = new i0.h0_2<>(null);
     public i0.h0_2<Object> detail = new i0.h0_2<>(null);
     public i0.h0_2<Object> result = new i0.h0_2<>(null);
 
@@ -34,9 +35,10 @@ public class ItemViewModel {
 
     // permissions
     public i0.h0_2<Object> enabled = new i0.h0_2<>(true);
-    public final i0.h0_2<Object> canDelete = new i0.h0_2<>(Collections.emptyList());
-    public final i0.h0_2<Object> canMove = new i0.h0_2<>(false);
-    public final i0.h0_2<Object> canRename = new i0.h0_2<>(false);
+    // the published, draft and Download lists, derived by ComparisonState (MediaViewModelAction 21, 22, 23)
+    public i0.v_2 canDelete;
+    public i0.v_2 canMove;
+    public i0.v_2 canRename;
 
     // progress and flags
     public i0.h0_2<Object> loading = new i0.h0_2<>(false);

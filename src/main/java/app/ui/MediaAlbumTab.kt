@@ -209,18 +209,9 @@ object MediaAlbumTab {
             when (loaded) {
                 !is MediaContributionItems -> listBody(c, album, emptyList<Any>(), english, scope, exporter, context, client, session.token, proof, expired)
                 is MediaContributionItems -> {
-                    // In Download mode the list shows the items of the filter bar's type (ItemState) and date range (capture
-                    // day, UTC), as MediaViewModelAction filters only the Download list (kind 23); Public and Private list all.
-                    val from = album.getStartTimeMs()
-                    val to = album.getEndTimeMs()
-                    val items = (album.currentItems() as List<MediaContributionItem>).filter { i ->
-                        val day = runCatching { java.time.Instant.parse(i.capturedAt ?: i.uploadedAt).toEpochMilli() / 86400000L * 86400000L }.getOrNull()
-                        album.getVisibility() != UpdateResult.DOWNLOAD || when (album.filter.value) {
-                            app.content2.ItemState.PHOTOS -> i.mediaType == "photo"
-                            app.content2.ItemState.VIDEOS -> i.mediaType == "video"
-                            else -> true
-                        } && (day == null || (from == null || day >= from) && (to == null || day <= to))
-                    }
+                    // In Download mode the items are the album's Download list (its derived canRename, MediaViewModelAction 23:
+                    // the published items but YouTube cards, of the filter bar's type and date range); otherwise all.
+                    val items = (if (album.getVisibility() == UpdateResult.DOWNLOAD) album.canRename.value else album.currentItems()) as List<MediaContributionItem>
                     // An item opened from the list (ReaderSelectionAction 0) or the slideshow (ImageFilterAction 1) put its
                     // SlideshowRequest into album.detail: the first commit's album viewer body shows it (AlbumContent, see
                     // [viewerBody]); an opened item (not playing) has the viewer's title, tags and changes around it.
@@ -293,8 +284,9 @@ object MediaAlbumTab {
                         e0.w_2.i({ playFrom.invoke(MediaFilter.ALL, true, 1f, 8000L) }, null, false, null, null,
                             s0.j.d(-1755530479, ActionContentLambda(18, english), c), c, 1572864, 62)
                     }
-                    // Public mode lists the published items, Private the unpublished ones (drafts), Download all.
-                    listBody(c, album, items.filter { mode == UpdateResult.DOWNLOAD || it.isPublished() == (mode == UpdateResult.PUBLIC) },
+                    // The mode's list (the album's derived hasSelection, MediaViewModelAction's default): Public the published
+                    // items, Private the drafts an admin or their owner sees, Download the Download list.
+                    listBody(c, album, album.hasSelection.value as List<*>,
                         english, scope, exporter, context, client, session.token, proof, expired)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)

@@ -66,19 +66,44 @@ public class AlbumJobsTest {
         assertEquals("campfire", app.node("sbs.viewer.tags").text);
     }
 
-    /** Download mode's type filter is that list's own (MediaViewModelAction 23): Public still lists every published item. */
+    /**
+     * Download mode's list is the album's Download list (MediaViewModelAction 23: published items only, a draft left out)
+     * and its type filter that list's own: Public still lists every published item.
+     */
     @Test
     public void theDownloadFilterLeavesThePublicList() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
         data.addMember("album-filter", "user", "mediaManage");
         String camp = MediaApi.addItem(data, "album-filter", PNG, "campfire.png", true, "campfire");
+        String draft = MediaApi.addItem(data, "album-filter", PNG, "draft.png", false, "campfire");
         MediaApi.addItem(data, "album-filter", new byte[64], "hymn.mp4", true, "hall");
         AppHarness app = openAlbum("album-filter");
         app.await("sbs.item." + camp, 5000);
-        app.tap("Download").tap("Videos");
+        assertFalse(app.tap("Download").shows("sbs.item." + draft));
+        app.tap("Videos");
         assertFalse(app.shows("sbs.item." + camp));
         assertTrue(app.tap("Public").shows("sbs.item." + camp));
+    }
+
+    /** A card's quarter turn (ImportStarter, ItemUpdateJob) disables the card's buttons until the server has answered. */
+    @Test
+    public void aTurningCardIsBusy() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-turner", "user");
+        String id = MediaApi.addItem(data, "album-turner", PNG, "turned.png", true, "youth");
+        AppHarness app = openAlbum("album-turner");
+        app.await("sbs.item." + id, 5000);
+        synchronized (data) { // the server answers the turn once the card has been read
+            assertFalse(app.tap("sbs.item." + id + ".rotate").node("sbs.item." + id + ".delete").enabled);
+        }
+        long end = System.currentTimeMillis() + 5000;
+        while (!app.node("sbs.item." + id + ".delete").enabled && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertTrue(app.node("sbs.item." + id + ".delete").enabled);
+        assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
     }
 
     /** J10.1: a password that is no album member's is refused. */

@@ -1,10 +1,7 @@
 package app.ui;
 
-import java.util.Collection;
-
 /**
  * Small lambdas over state:
- * - (ComparisonState, 21..24): derived flags canDelete, canMove, canRename, hasSelection;
  * - (progress, 2): the progress provider of an upload bar (percent to 0..1);
  * - (16, state): closes a dialog (a flag goes false, a picked value such as the offline page's open file null);
  * - (state, english, 19): the playlists page's back button, which closes it (sets the state false).
@@ -14,13 +11,6 @@ public final class StateLambda implements h6.a_2, h6.e_2 {
     public final Object owner;
     public final int progress;
     public final boolean english;
-
-    public StateLambda(ComparisonState owner, int kind) {
-        this.kind = kind;
-        this.owner = owner;
-        this.progress = 0;
-        this.english = false;
-    }
 
     public StateLambda(int progress, int kind) {
         this.kind = kind;
@@ -43,10 +33,6 @@ public final class StateLambda implements h6.a_2, h6.e_2 {
         this.english = english;
     }
 
-    private static int size(Object v) {
-        return v instanceof Collection ? ((Collection<?>) v).size() : 0;
-    }
-
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -57,20 +43,6 @@ public final class StateLambda implements h6.a_2, h6.e_2 {
                 state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 return T5.q_2.a;
             }
-            case 21: {
-                ComparisonState s = (ComparisonState) this.owner;
-                return size(s.selection.getValue()) > 0 && !Boolean.TRUE.equals(s.saving.getValue());
-            }
-            case 22: {
-                ComparisonState s = (ComparisonState) this.owner;
-                return size(s.selection.getValue()) > 0 && !Boolean.TRUE.equals(s.saving.getValue());
-            }
-            case 23: {
-                ComparisonState s = (ComparisonState) this.owner;
-                return size(s.selection.getValue()) == 1 && !Boolean.TRUE.equals(s.saving.getValue());
-            }
-            case 24:
-                return size(((ComparisonState) this.owner).selection.getValue()) > 0;
             default:
                 return T5.q_2.a;
         }

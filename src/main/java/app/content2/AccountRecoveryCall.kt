@@ -14,11 +14,11 @@ internal class AccountRecoveryCall(
      * discarded in favour of Unit.
      */
     suspend operator fun invoke(): Any? = when (kind) {
-        0 -> service.api.revokeSession(account.authority.key, email)
+        0 -> service.contentService.revokeSession(account.authority.key, email)
         else -> {
             // The email is sent as a UTF-8 JSON body.
             val body = JSONObject().put("email", email).toString().toByteArray(StandardCharsets.UTF_8)
-            service.api.request(
+            service.contentService.request(
                 "POST",
                 "/wp-json/davar/v1/app/member/recovery/request",
                 account.authority.key,

@@ -29,6 +29,8 @@ class OrderTicketManager(
     /** Holder of the order drafts' preferences (l); a draft is removed by key once submitted. */
     @JvmField val resolveSession = A5.c_2(0, appContext.getSharedPreferences("davar_order_drafts", Context.MODE_PRIVATE))
     @JvmField val api = ContentService(1)
+    /** The member client (variant 3, request()): AccountRecoveryCall's revoke and recovery request. */
+    @JvmField val contentService = ContentService(3)
     /** Runs after an announcement or archive change has been applied (e.g. to refresh the list). */
     @JvmField var callbackRunner: h6.a_2 = h6.a_2 { T5.q_2.a }
 
@@ -207,7 +209,12 @@ class OrderTicketManager(
     /** The session to use now, or null when none is signed in. */
     suspend fun resolveSession(): AuthorityConfig? = activeSession
 
-    suspend fun resolveSession(config: AuthorityConfig?): AuthorityConfig? = config ?: activeSession
+    /**
+     * [config], else the admin session, else the member's: OrderSubmitAction with the credential lookup gives the app
+     * session as key and the member credential (none: null) as host.
+     */
+    suspend fun resolveSession(config: AuthorityConfig?): AuthorityConfig? =
+        config ?: activeSession ?: OrderSubmitAction(viewModel.currentAccount(), false, this, true, false).a() as AuthorityConfig?
 
     suspend fun loadTickets(config: AuthorityConfig?): List<OrderTicket> {
         val revision = ++ticketRevision

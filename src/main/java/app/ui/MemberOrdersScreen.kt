@@ -121,7 +121,8 @@ object MemberOrdersScreen {
         (s.error.value ?: manager.errorCode.value)?.let { key ->
             ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "orders.error"), cc) { ErrorMessageText(2, key, english).invoke(cc, 0) }
         }
-        val member = s.credential.value
+        // Disconnect (AuthResultHandler 2) clears the manager's member, which signs the screen out.
+        val member = s.credential.value?.takeIf { manager.getActiveOrder() != null }
         if (member == null) {
             field(c, t("Email", "メールアドレス"), "orders.member.email", s.email)
             button(c, t("Send code", "確認コードを送信"), "orders.member.sendCode", !s.busy.value) {
@@ -196,10 +197,30 @@ object MemberOrdersScreen {
             T5.q_2.a
         }
         val onRestore = h6.a_2 { s.credential.value = null; s.codeSent.value = false; T5.q_2.a }
-        val onDisconnect = app.content2.MultiTask(scope, s.disconnecting, { true }, manager, 22)
+        val onDisconnect = h6.a_2 { s.disconnecting.value = true; T5.q_2.a }
         g0.k_2.b(s.busy.value, h6.a_2 { run(s) { reload(s, session) }; T5.q_2.a }, D.O0_2.c, null, null, null,
             s0.j.d(0x4d4f7264, ScreenContentLambda(registrar, manager, onDisconnect, h6.a_2 { done(); T5.q_2.a }, onRestore, onOpen,
                 onEdit, open, open, orders, orders, registrar.getSelectedBranchIds(), ordered, s6.y_2.of(scope), english), cc),
             c, 1573248, 56)
+        if (s.disconnecting.value) disconnectDialog(s.disconnecting, scope, manager, english, cc)
+    }
+
+    /**
+     * The first commit's Disconnect confirmation, built from its parts: title ContentLambda3 28, text its default kind,
+     * "Disconnect" (LocalizedTextLambda 3) runs MultiTask 22 (hides the dialog; FlagCheckFlow revokes the member's session
+     * and AuthResultHandler 2 forgets the member), "Keep connected" (LocalizedTextLambda 4) hides it.
+     */
+    private fun disconnectDialog(visible: MutableState<Boolean>, scope: CoroutineScope, manager: OrderTicketManager, english: Boolean, cc: i0.F_2) {
+        val keep = h6.a_2 { visible.value = false; T5.q_2.a }
+        val confirm = app.content2.MultiTask(scope, visible, { true }, manager, 22)
+        e0.w_2.a(keep, s0.j.d(0x4d4f4431, h6.e_2 { c, _ ->
+                e0.w_2.q(confirm, y0.n_2.k, true, null, null, null, s0.j.d(0x4d4f4432, LocalizedTextLambda(3, english), c as i0.F_2), c, 805306368, 504)
+                T5.q_2.a
+            }, cc), y0.n_2.k,
+            s0.j.d(0x4d4f4433, h6.e_2 { c, _ ->
+                e0.w_2.q(keep, y0.n_2.k, true, null, null, null, s0.j.d(0x4d4f4434, LocalizedTextLambda(4, english), c as i0.F_2), c, 805306368, 504)
+                T5.q_2.a
+            }, cc), null, s0.j.d(0x4d4f4435, ContentLambda3(28, english), cc), s0.j.d(0x4d4f4436, ContentLambda3(29, english), cc),
+            null, null, null, null, null, null, null, cc, 0, 0)
     }
 }

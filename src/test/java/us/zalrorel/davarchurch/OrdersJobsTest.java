@@ -70,6 +70,11 @@ public class OrdersJobsTest {
         data.tickets.get(ticketId).put("status", "closed");
         app.tap("orders.member.ticket." + ticketId).tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
         app.await("This order ticket is not open.", 5000);
+        // Disconnect, confirmed, revokes the member credential on the server and signs the screen out.
+        int credentials = data.memberCredentials.size();
+        app.tapBeside("Review order").tapBeside("Goods order").tap("Disconnect from this device").tap("Disconnect");
+        app.await("orders.member.email", 5000);
+        assertEquals(credentials - 1, data.memberCredentials.size());
     }
 
     /** J8.1: a wrong e-mail code gives no member credential, so no order ticket is shown. */

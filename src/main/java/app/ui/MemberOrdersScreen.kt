@@ -1,7 +1,5 @@
 package app.ui
 
-import app.ui.OrderAnnouncementUi.button
-import app.ui.OrderAnnouncementUi.field
 import app.ui.OrderAnnouncementUi.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -20,12 +18,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * The member's side of the orders screen (route CardRef / CardDetailRoute): confirm the e-mail address by
- * the code the server mails (member/recovery/request + verify; AuthResultHandler saves the member credential
- * and sets the notice "verified"; the first commit's restore dialog is lost), then the list as the first commit draws it:
+ * the code the server mails in the restore dialog (member/recovery/request + verify; AuthResultHandler saves the member credential
+ * and sets the notice "verified"), then the list as the first commit draws it:
  * ScreenContentLambda's default kind in a PullToRefreshBox, i.e. OrderListContent 2 (the verified e-mail card, the notice,
  * the open order tickets (GET app/orders/tickets) as MemberTicketRows -> renderMemberTicket, the order history (GET app/orders)
  * as OrderItemList -> renderOrderCard), the order form of a picked ticket (LazyListContent2 kind 1: name, e-mail, items with
@@ -63,7 +60,6 @@ object MemberOrdersScreen {
         val disconnecting = mutableStateOf(false)
     }
 
-    private val members = ContentService(3)
     private val orderApi = ContentService(1)
 
     /** Runs [work] off the main thread; its failure shows as the error line. */
@@ -124,25 +120,7 @@ object MemberOrdersScreen {
         // Disconnect (AuthResultHandler 2) clears the manager's member, which signs the screen out.
         val member = s.credential.value?.takeIf { manager.getActiveOrder() != null }
         if (member == null) {
-            field(c, t("Email", "メールアドレス"), "orders.member.email", s.email)
-            button(c, t("Send code", "確認コードを送信"), "orders.member.sendCode", !s.busy.value) {
-                run(s) {
-                    val body = JSONObject().put("email", s.email.value.trim()).toString().toByteArray(Charsets.UTF_8)
-                    members.request("POST", "/wp-json/davar/v1/app/member/recovery/request", session, null, body)
-                    s.codeSent.value = true
-                }
-            }
-            if (s.codeSent.value) {
-                field(c, t("Code", "確認コード"), "orders.member.code", s.code)
-                button(c, t("Verify", "確認"), "orders.member.verify", !s.busy.value) {
-                    run(s) {
-                        val envelope = members.verifyRecoveryCode(s.email.value.trim(), s.code.value.trim(), session)
-                        AuthResultHandler(manager, 3).b(envelope)
-                        s.credential.value = envelope.memberCredential
-                        reload(s, session)
-                    }
-                }
-            }
+            restoreDialog(s, manager, session, english, cc)
             return
         }
         val scope = ComposeHelpers.remember(cc, arrayOf<Any>()) { i0.p_2.q(cc) } as CoroutineScope
@@ -203,6 +181,51 @@ object MemberOrdersScreen {
                 onEdit, open, open, orders, orders, registrar.getSelectedBranchIds(), ordered, s6.y_2.of(scope), english), cc),
             c, 1573248, 56)
         if (s.disconnecting.value) disconnectDialog(s.disconnecting, scope, manager, english, cc)
+    }
+
+    /**
+     * The restore dialog, which the first commit lost, built from its parts: the e-mail address (label LabeledContentLambda 2)
+     * and "Send verification code" (LocalizedTextLambda 7: AccountRecoveryCall 1 asks the server to mail a code,
+     * AuthResultHandler 1), then the code (LabeledContentLambda 3) and "Verify and continue" (LocalizedTextLambda 6: the member
+     * client's verify, AuthResultHandler 3 saves the member credential). Shown while no member is verified, as the stand-in lists
+     * order tickets to a verified member only.
+     */
+    private fun restoreDialog(s: State, manager: OrderTicketManager, session: String, english: Boolean, cc: i0.F_2) {
+        val sent = s.codeSent.value
+        val action = h6.a_2 {
+            run(s) {
+                if (!sent) {
+                    val config = manager.resolveSession(null)!!
+                    app.content2.AccountRecoveryCall(1, manager, s.email.value.trim(), config).invoke()
+                    AuthResultHandler(manager, 1).b(T5.q_2.a) // its Unit under the R8 name the handler casts to
+                    s.codeSent.value = true
+                } else {
+                    val envelope = manager.contentService.verifyRecoveryCode(s.email.value.trim(), s.code.value.trim(), session)
+                    AuthResultHandler(manager, 3).b(envelope)
+                    s.credential.value = envelope.memberCredential
+                    s.codeSent.value = false
+                    s.code.value = ""
+                    reload(s, session)
+                }
+            }
+            T5.q_2.a
+        }
+        val confirm = s0.j.d(0x4d4f5231, h6.e_2 { c, _ ->
+            e0.w_2.b(action, Z0.I_2.w(y0.n_2.k, if (sent) "orders.member.verify" else "orders.member.sendCode"), !s.busy.value, null, null,
+                null, null, null, s0.j.d(0x4d4f5232, LocalizedTextLambda(if (sent) 6 else 7, english), c as i0.F_2), c, 0, 248)
+            T5.q_2.a
+        }, cc)
+        val fields = s0.j.d(0x4d4f5233, h6.e_2 { c, _ ->
+            val c2 = c as i0.F_2
+            e0.I3_2.a(s.email.value, h6.c_2 { v -> s.email.value = v as String; T5.q_2.a }, Z0.I_2.w(y0.n_2.k, "orders.member.email"), true,
+                null, s0.j.d(0x4d4f5234, LabeledContentLambda(2, english), c2), null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, c2, 0, 0, 0)
+            if (sent) e0.I3_2.a(s.code.value, h6.c_2 { v -> s.code.value = v as String; T5.q_2.a }, Z0.I_2.w(y0.n_2.k, "orders.member.code"),
+                true, null, s0.j.d(0x4d4f5235, LabeledContentLambda(3, english), c2), null, null, null, null, false, null, null, null, true, 1,
+                1, null, null, c2, 0, 0, 0)
+            T5.q_2.a
+        }, cc)
+        e0.w_2.a(h6.a_2 { T5.q_2.a }, confirm, y0.n_2.k, null, null, null, fields, null, null, null, null, null, null, null, cc, 0, 0)
     }
 
     /**

@@ -1171,12 +1171,6 @@ object AccountManagementDialogs {
 
     // ---- composables: audiences ---------------------------------------------------------------
 
-    private fun audience(c: Composer, audience: Any?, branches: Set<*>?, english: Boolean, hint: String?) {
-        orderText(c, label(audience))
-        for (b in branches.orEmpty()) orderText(c, label(b))
-        if (!hint.isNullOrEmpty()) orderText(c, hint)
-    }
-
     /** A ticket's notification audience as its description (all members, or the branches' labels), tagged with [tag]. */
     private fun audienceText(c: Composer, audience: Any?, catalog: Any?, english: Boolean, tag: String?) =
         OrderAnnouncementUi.text(c, (audience as app.content2.OrderNotificationAudience?)?.describe(catalog as app.content2.ChurchBranchCatalog?, english), tag)
@@ -1191,7 +1185,7 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun showBranchSelection(catalog: Any?, branches: Set<*>?, audience: Any?, english: Boolean, hint: String?, c: Composer, changed: Int) =
-        audience(c, audience, branches, english, hint)
+        audienceText(c, audience, catalog, english, hint)
 
     @JvmStatic
     fun showAudiencePicker(catalog: Any?, audience: Any?, english: Boolean, hint: String?, onPick: Any?, c: Composer, changed: Int) {

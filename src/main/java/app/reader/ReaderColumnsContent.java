@@ -36,6 +36,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
     public final h6.c_2 onChapterAction;
     public final java.util.List verseRows;
     public final i0.X_2 openedVerseState;
+    public final i0.X_2 selectedWordState;
     public final i0.X_2 editorReferenceState;
     public final i0.X_2 followTtsState;
     public final i0.X_2 missingVoiceState;
@@ -148,6 +149,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
             i0.X_2 missingVoiceState,
             i0.X_2 voiceDialogState) {
         this.modifier = modifier;
+        this.selectedWordState = libraryScopedState;
         this.viewModel = viewModel;
         this.language = language;
         this.columnTranslations = columnTranslations;
@@ -275,15 +277,21 @@ public final class ReaderColumnsContent implements h6.e_2 {
             } else {
                 BibleVariant variant = (BibleVariant) (index < this.columnTranslations.size()
                         ? this.columnTranslations.get(index) : this.columnTranslations.get(0));
-                // Paragraph mode: the chapters as paragraphs (ReaderComposables.ChapterVerseList -> ParagraphBlock);
-                // a selection's Full-text search hands its words to the screen's onChapterAction (SearchQueryHandler 0).
+                // Paragraph mode: the chapters as paragraphs (ReaderComposables.ChapterVerseList -> ParagraphBlock).
+                // A tap marks its verse as the opened one and keeps the tapped word (selectReaderWord) in the
+                // screen's library-scoped state, whose word actions show below its paragraph; a selection's Memo
+                // opens the verse note as the verse row's Note does, its Full-text search hands its words to the
+                // screen's onChapterAction (SearchQueryHandler 0).
                 if ((app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH) {
                     app.bible.ui.ReaderComposables.ChapterVerseList(this.paragraphs, variant, this.language, this.viewModel,
-                            this.paragraphStates[index], opened, selection, null, this.onVerseAction, false, this.books,
+                            this.paragraphStates[index], opened, selection,
+                            (app.bible.BibleSelectedWord) this.selectedWordState.getValue(),
+                            new ReaderWordSelector(word -> T5.q_2.a, this.selectedWordState, 0), false, this.books,
                             "bible.reader.paragraphs." + index, () -> {
                                 this.focusedColumnState.setIntValue(columnIndex);
                                 return T5.q_2.a;
-                            }, this.onVerseAction, this.onVerseAction, this.onVerseAction, this.onChapterAction,
+                            }, new ui.StateSetter(12, this.openedVerseState),
+                            (h6.c_2) composer.j(NotesKt.getLocalNoteOpener()), this.onVerseAction, this.onChapterAction,
                             active -> T5.q_2.a, (reference, layout) -> T5.q_2.a, y0.n_2.k, composer, 0, 0, 0);
                 }
                 java.util.List rows = (app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH

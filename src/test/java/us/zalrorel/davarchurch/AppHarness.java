@@ -143,9 +143,14 @@ final class AppHarness {
 
     /** Selects part of a field's text, as a person drags its selection handles. */
     AppHarness select(String tagOrText, String part) {
+        return select(tagOrText, part, part.length());
+    }
+
+    /** Selects length characters from part's start (0: the cursor there, as a tap inside the text places it). */
+    AppHarness select(String tagOrText, String part, int length) {
         o1.w_2 value = (o1.w_2) node(tagOrText).value;
         int start = value.a.l.indexOf(part);
-        node(tagOrText).onValueChange.invoke(new o1.w_2(value.a, j1.G_2.b(start, start + part.length()), null));
+        node(tagOrText).onValueChange.invoke(new o1.w_2(value.a, j1.G_2.b(start, start + length), null));
         host.settle();
         return this;
     }

@@ -75,6 +75,21 @@ public class BibleJobsTest {
         assertEquals("loved the world", h.node("bible.search.query").text);
     }
 
+    /** J3.3: a word tapped inside a paragraph shows its actions below it; a selection's Memo opens the verse's note. */
+    @Test
+    public void paragraphTap() {
+        AppHarness h = AppHarness.start();
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.reader.flowToggle");
+        h.tap("EN - KJV").tap("bible.source.variant.web");
+        h.await("bible.reader.paragraph.selection.43.3.web", 5000);
+        h.select("bible.reader.paragraph.selection.43.3.web", "loved", 0);
+        assertEquals("Surface: loved", h.node("bible.reader.word.copy.surface").children.get(0).text);
+        h.select("bible.reader.paragraph.selection.43.3.web", "loved the world").tap("bible.reader.selection.memo");
+        h.await("bible.reader.noteEditor.field", 5000);
+    }
+
     /**
      * J3.4: a tapped verse opens its original words; a tapped word shows its lexicon entry, and an
      * occurrence of the word opens the reader at its verse.

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Two cards of the home feed (HomeLazyContent mode 0): kind 4 the latest video (tap opens it
- * through openVideo (url, subtitle url, title)), kind 5 the home links of the snapshot (tap opens
+ * through openVideo (url, subtitle url, title)), tag home.latestVideo, kind 5 the home links of the snapshot (tap opens
  * the link, its English URL when the reader is English and one is given).
  */
 public final class HomeCardContent implements h6.f_2 {
@@ -34,16 +34,22 @@ public final class HomeCardContent implements h6.f_2 {
             return T5.q_2.a;
         }
         if (this.kind == 4) {
+            // The card is a Surface whose click opens the video (ActionRunner 11: openVideo (url, subtitle url, title));
+            // its row is ComposeContent 0: the recent marker (publishedAt), the gradient box with the play icon (a
+            // LatestVideo carries no image URL) and the title over the date.
             LatestVideo video = (LatestVideo) this.subject;
-            h6.f_2 openVideo = (h6.f_2) this.action;
-            ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.latestVideo"), c, () -> {
-                AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("PlayCircle"), this.english ? "Latest Video" : "最新の動画",
-                        null, null, c, 0);
-                AnnouncementWidgetsKt.LabeledValueRow(video.title, video.date, true, (kotlin.jvm.functions.Function0) () -> {
-                    openVideo.g(video.videoUrl, video.subtitleVttUrl == null ? "" : video.subtitleVttUrl, video.title);
-                    return kotlin.Unit.INSTANCE;
-                }, Z0.I_2.w(y0.n_2.k, "home.latestVideo.open"), c, 0);
-            });
+            c.c0(-1633490746);
+            boolean changed = c.f(this.action) | c.h(video);
+            Object onClick = c.Q();
+            if (changed || onClick == i0.j.a) {
+                onClick = new ActionRunner(this.action, video, 11);
+                c.m0(onClick);
+            }
+            c.p(false);
+            ThemeColors colors = ThemeColors.of(c);
+            ComposeContent row = new ComposeContent(video.publishedAt, null, L0.f_2.placeholder("PlayCircle"), colors, video.title, video.date);
+            e0.X4_2.c(onClick, Z0.I_2.w(D.O0_2.a, "home.latestVideo"), false, L.e_2.a(16), colors.card, 0L, 0.0F, null, null,
+                    s0.j.d(-590020493, row, c), c, 0, 1004);
         } else {
             HomeSnapshot snapshot = (HomeSnapshot) this.subject;
             h6.c_2 onOpen = (h6.c_2) this.action;

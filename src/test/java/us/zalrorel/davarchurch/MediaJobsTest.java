@@ -491,4 +491,21 @@ public class MediaJobsTest {
             data.contentRevision++;
         }
     }
+
+    /**
+     * J11.4: the home's latest video card (ComposeContent 0 in a Surface) opens the video. No home response parses from
+     * the start (the parser's language list is blanked), so the home data is handed over as that parser makes it.
+     */
+    @Test
+    public void theHomeLatestVideoCardOpensTheVideo() throws Exception {
+        AppHarness h = AppHarness.start();
+        String json = new JSONObject().put("updatedAt", "2026-12-16T00:00:00Z").put("latestVideo", new JSONObject().put("title", "Sunday sermon")
+                .put("date", "2026-12-13").put("videoUrl", "https://media-a.example/sermon.mp4").put("publishedAt", "2026-12-13T10:00:00Z")).toString();
+        app.chat.LoginViewModel vm = new androidx.lifecycle.ViewModelProvider(h.controller.get()).get(app.chat.LoginViewModel.class);
+        vm.sessionManager.currentBook$delegate.setValue(app.content.ContentParser.parseContent(json.getBytes(
+                java.nio.charset.StandardCharsets.UTF_8), "", "home", java.util.List.of()).source);
+        h.tap("app.bottomTab.home").await("home.latestVideo", 5000);
+        assertTrue(h.screen(), h.shows("Sunday sermon") && h.shows("2026-12-13"));
+        h.tap("home.latestVideo").await("video.screen", 5000);
+    }
 }

@@ -589,13 +589,29 @@ public final class AnnouncementContentKt {
         AnnouncementWidgetsKt.UrlImage(url, null, placeholder, modifier, composer, 0);
     }
 
-    /** A schedule row: its label and the current date-time text. */
-    /** A schedule time (ScheduleSection: publishAt, expiresAt) as a field labelled label; each edit goes to onChange. */
+    /**
+     * A schedule time (ScheduleSection: publishAt, expiresAt, ISO UTC text; now while unset) as an OutlinedButton that reads
+     * "label: yyyy-MM-dd HH:mm (LA)" (ScreenContentLambda8 0) and opens Android's date, then time dialog (MultiTask 5), whose
+     * pick goes to onChange; ScreenContentRenderer2 0 restarts it.
+     */
     public static void scheduleTimeRow(String value, boolean english, String label, boolean enabled,
             kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
-        e0.I3_2.a(value, onChange, null, enabled, null, s0.j.d(0x53636854, new ContentLambda2(17, label), c), null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        c.d0(0x53636854);
+        Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.time.ZoneId zone = java.time.ZoneId.of("America/Los_Angeles");
+        java.time.ZonedDateTime time;
+        try {
+            time = java.time.Instant.parse(value).atZone(zone);
+        } catch (RuntimeException e) {
+            time = java.time.ZonedDateTime.now(zone);
+        }
+        e0.w_2.l(new app.content2.MultiTask(context, time, zone, onChange, 5), null, enabled, null, null, null, null,
+                s0.j.d(0x53636855, new ScreenContentLambda8(0, time, label), c), c, 0, 0);
+        i0.q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentRenderer2(value, english, label, enabled, (h6.c_2) onChange, changed);
+        }
     }
 
     public static void formatTimestampLabel(String value, boolean english, String label, boolean enabled,

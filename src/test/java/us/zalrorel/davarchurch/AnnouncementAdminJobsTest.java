@@ -213,13 +213,16 @@ public class AnnouncementAdminJobsTest {
     public void aSenderSchedulesAnAnnouncement() throws Exception {
         AppHarness app = AppHarness.signedIn("notice-scheduler", "operator", "announcementSend");
         ChurchData data = ChurchServer.current().data;
-        String start = java.time.Instant.now().plusSeconds(3 * 86400).toString(), end = java.time.Instant.now().plusSeconds(4 * 86400).toString();
+        java.time.LocalDateTime at = java.time.LocalDate.now(LA).plusDays(3).atTime(10, 30);
 
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-scheduler").tap("announcementAdmin.signIn");
         app.await("Subject", 5000);
         body(app.type("Subject", "Easter service"), "Sunrise service at 6 am.");
-        app.tapBeside("Schedule publication and notification").type("Publish", start).type("End", end);
+        app.tapBeside("Schedule publication and notification");
+        pick(app, "Publish", at);
+        pick(app, "End", at.plusDays(1).withHour(9));
+        app.node("End: " + at.plusDays(1).toLocalDate() + " 09:30 (LA)");
         app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("Announcement sent.", 5000);
 
@@ -229,8 +232,25 @@ public class AnnouncementAdminJobsTest {
         }
         assertNotNull("the server received the announcement", sent);
         assertEquals("scheduled", sent.getString("status"));
-        assertEquals(start, sent.getString("publishAt"));
-        assertEquals(end, sent.getString("expiresAt"));
+        assertEquals(at.atZone(LA).toInstant().toString(), sent.getString("publishAt"));
+        assertEquals(at.plusDays(1).withHour(9).atZone(LA).toInstant().toString(), sent.getString("expiresAt"));
+    }
+
+    private static final java.time.ZoneId LA = java.time.ZoneId.of("America/Los_Angeles");
+
+    /** Picks a time through the schedule button labelled label: Android's date dialog, then its time dialog (MultiTask 5). */
+    private static void pick(AppHarness app, String label, java.time.LocalDateTime at) {
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\"(" + label + ": [^\"]*)\"").matcher(app.screen());
+        org.junit.Assert.assertTrue(app.screen(), shown.find());
+        app.tap(shown.group(1));
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        date.updateDate(at.getYear(), at.getMonthValue() - 1, at.getDayOfMonth());
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.host.settle();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        time.updateTime(at.getHour(), at.getMinute());
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.host.settle();
     }
 
     /** J7.2 audience: the sender picks one branch for an announcement's push; the server keeps that audience. */

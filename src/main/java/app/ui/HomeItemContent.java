@@ -105,9 +105,8 @@ public final class HomeItemContent implements h6.f_2 {
             AssignmentRequest assignmentRequest = (AssignmentRequest) ((ComparisonState) assignmentState).quality.getValue();
             ItemEventHandler onAssignmentChange = new ItemEventHandler((ComparisonState) assignmentState, 2);
             ItemViewModel listState = this.listState;
-            // itemCount counts listState's items while size counts this.items. The two lists are
-            // passed side by side and need not match.
-            int itemCount = listState.getItems().size();
+            // itemCount counts listState's selection (the checkboxes' ids) while size counts this.items.
+            int itemCount = listState.getSelectedPaths().size();
             List items = this.items;
             int size = items.size();
             ItemViewModel enabledState = this.enabledState;

@@ -108,8 +108,8 @@ public class ItemViewModel {
         selectedPaths.setValue(paths == null ? Collections.emptySet() : paths);
     }
 
-    /** Selects the item with this id; selecting the selected item again clears the selection. */
+    /** An item's checkbox (ActionTask 3): toggles its id in the album's selection (ComparisonState.toggleSelection). */
     public void select(String id) {
-        selectedId.setValue(id != null && id.equals(selectedId.getValue()) ? null : id);
+        ((ComparisonState) this).toggleSelection(id);
     }
 }

@@ -81,6 +81,8 @@ public class AlbumJobsTest {
         AppHarness app = openAlbum("album-filter");
         app.await("sbs.item." + camp, 5000);
         assertFalse(app.tap("Download").shows("sbs.item." + draft));
+        // A card's checkbox selects it (ComparisonState.toggleSelection): the filter bar counts the selection.
+        assertTrue(app.tap("sbs.item." + camp + ".select").screen().contains(" matching \u00b7 1 selected (maximum 100)"));
         app.tap("Videos");
         assertFalse(app.shows("sbs.item." + camp));
         assertTrue(app.tap("Public").shows("sbs.item." + camp));

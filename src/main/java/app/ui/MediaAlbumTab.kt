@@ -37,8 +37,8 @@ import app.l10n.UiStrings
 import app.functions.CompositeFunction
 
 /**
- * The church album (route AlbumDestination and ReaderTab 3, through AnnouncementFormScreen; its screen body is not in the tree): the album's own
- * password sign-in (RecordFetchFlow, its session kept in the media secure store), the item list of the session (fetchItems, filtered by the
+ * The church album (route AlbumDestination and ReaderTab 3, through AnnouncementFormScreen; its screen body is not in the tree): the session in the
+ * media secure store (the app sign-in's), else the album's own password sign-in (RecordFetchFlow, its session kept there), the item list of the session (fetchItems, filtered by the
  * tag menu's tag), one item's viewer (the first commit's AlbumContent, with sharing and saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
  * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
  */
@@ -147,17 +147,22 @@ object MediaAlbumTab {
         val queueConfirm = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
         val resumeFile = remember(c, arrayOf()) { i0.p_2.C(null) } as i0.X_2<Any?>
         val resumeFailed = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
+        // The media secure store's token, followed by the first commit's PrefsListenerEffect 1: the album opens on the
+        // session stored there (the app sign-in's album session, DavarApiClient2.saveSession) and asks for its password only
+        // without one; its own sign-in (RecordFetchFlow) is then kept there. The album's proof (the repository's album catalog
+        // authorization) and its uploads are issued from that store.
+        val mediaStore = remember(c, arrayOf()) { MediaUtils.createSecureStore(context.applicationContext) }
+        val storedToken = state(mediaStore.getToken())
+        i0.p_2.c(mediaStore, PrefsListenerEffect(context, mediaStore, storedToken as app.runtime.MutableState<*>, 1), c)
         val login: suspend ProduceStateScope<Any?>.() -> Unit = {
             val p = submitted.value as String?
-            // The album's sign-in (RecordFetchFlow) keeps its session in the media secure store, as the app's sign-in keeps
-            // its album session (DavarApiClient2.saveSession): the album's proof (the repository's album catalog authorization)
-            // and its uploads are issued from that store.
-            value = if (p == null) null else withContext(Dispatchers.IO) {
-                runCatching { RecordFetchFlow(client, p).fetch().also { MediaUtils.createSecureStore(context.applicationContext).saveSession(it.token, it.expiresAt, it.role) } }
-                    .fold({ it }, { it })
+            value = withContext(Dispatchers.IO) {
+                mediaStore.validateSession(java.time.Instant.now(), false)?.let { MediaContributionSession(it.id, mediaStore.getRole(), it.createdAt.toString()) }
+                    ?: if (p == null) null else runCatching { RecordFetchFlow(client, p).fetch().also { mediaStore.saveSession(it.token, it.expiresAt, it.role) } }
+                        .fold({ it }, { it })
             }
         }
-        val session = i0.p_2.G(null, submitted.value, login, c, 0).value
+        val session = i0.p_2.G(null, submitted.value to storedToken.value, login, c, 0).value
         signedIn[0] = session
         // The proof the album's card actions run under (ActionLambda2, ItemUpdateJob): ScopedRepository's capture of the album
         // catalog authorization for the session, null when the store holds another session.

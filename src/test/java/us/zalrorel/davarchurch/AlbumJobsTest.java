@@ -374,10 +374,11 @@ public class AlbumJobsTest {
         java.io.File file = new java.io.File(activity.getCacheDir(), "choir.mp4");
         java.nio.file.Files.write(file.toPath(), video);
 
+        // The album opens on the app sign-in's album session, without asking for its password.
         app.tap("Open menu").tap("menu.group.media").tap("menu.item.media-album");
-        app.type("sbs.login.password", "album-video-uploader").tap("sbs.login.submit");
         // The upload card: consent, then Choose videos prepares the destination and opens the picker.
         app.await("media.upload.videos", 5000);
+        assertFalse(app.shows("sbs.login.password"));
         assertFalse(app.node("media.upload.videos").enabled);
         app.tapBeside("I have permission to share these files and allow Maple Grove Fellowship to review, use, and publish selected media for church purposes.");
         app.tap("media.upload.videos");

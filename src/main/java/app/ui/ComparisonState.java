@@ -25,10 +25,13 @@ public final class ComparisonState extends ItemViewModel {
     public final i0.h0_2 refreshing;
     public final i0.d0_2 revision;
     public final i0.h0_2 pendingMove;
-    /** The picked item's picker visibility (its id: selectedId); the ids copied for the selection dialog and its visibility. */
+    /**
+     * The picked item's picker visibility (its id: selectedId); the ids copied for the tag editor (MultiTask 12) and its
+     * visibility, the states its apply (CompositeFunction 1) clears: ignoredPaths and showAbout.
+     */
     public final i0.h0_2 pickerOpen = i0.p_2.C(Boolean.FALSE);
-    public final i0.h0_2 selectedIds = i0.p_2.C(U5.x_2.k);
-    public final i0.h0_2 selectionOpen = i0.p_2.C(Boolean.FALSE);
+    public final i0.h0_2 selectedIds;
+    public final i0.h0_2 selectionOpen;
     public final i0.v_2 hasSelection;
 
     /**
@@ -74,6 +77,8 @@ public final class ComparisonState extends ItemViewModel {
         showHelp = i0.p_2.C(off);
         showAbout = i0.p_2.C(off);
         ignoredPaths = i0.p_2.C(emptySet);
+        selectedIds = ignoredPaths;
+        selectionOpen = showAbout;
         // Created after every other field is assigned, so the MediaViewModelAction instances never see an
         // unassigned field of this object.
         canDelete = i0.p_2.s(new MediaViewModelAction(this, 21));
@@ -114,13 +119,9 @@ public final class ComparisonState extends ItemViewModel {
         selection.setValue(set);
     }
 
-    /** The ids of the album items currently shown (select-all keeps only these). */
+    /** The ids the tag editor opens on (MultiTask 12 keeps the items among these): the selection. */
     public final Set availableIds() {
-        Set ids = new java.util.LinkedHashSet();
-        for (app.content2.MediaContributionItem item : getItems()) {
-            ids.add(item.id);
-        }
-        return ids;
+        return getSelection();
     }
 
     public final Set selectedSet() {

@@ -514,6 +514,29 @@ object MediaAlbumTab {
             a, a, a, a, a, a, a, a, scope as s6.y_2, proof, app.content2.ParticipantRole(a.getRole()),
             MediaUtils.createSecureStore(context.applicationContext), exporter, context, a, a,
             store, client, token, a).g(D.E0_2(0f, 0f, 0f, 0f), c as i0.F_2, 0)
+        // The Download bar's Edit tags (MultiTask 12) opens the first commit's tag editor on the selected items (selectedIds)
+        // in an AlertDialog: its title the bar's label, its body EditSelectionContent (their count, sbs.tags.mixed
+        // when their tags differ, the tags they share, sbs.tags.input), Apply TagsApplyContent (CompositeFunction 1 merges
+        // the server's answer, clears the selection and closes it); Cancel (YoutubeActionContent 11) and dismissal close it.
+        if (a.selectionOpen.value == true) {
+            val ids = a.selectedIds.value as Set<String>
+            val chosen = a.getItems().filter { it.id in ids }.map { (it.tags as List<*>?).orEmpty() }
+            val current = chosen.fold(chosen.firstOrNull().orEmpty()) { all, t -> all.filter { it in t } }
+            val input = remember(c, arrayOf(ids)) { i0.p_2.C(current.joinToString(", ")) } as MutableState<Any?>
+            val saving = remember(c, arrayOf(ids)) { i0.p_2.C(false) } as MutableState<Any?>
+            val error = remember(c, arrayOf(ids)) { i0.p_2.C(null) } as MutableState<Any?>
+            val tags = ArrayList((input.value as String).split(",").map { it.trim() }.filter { it.isNotEmpty() })
+            val close = h6.a_2 { a.selectionOpen.value = false; T5.q_2.a }
+            e0.w_2.a(close, s0.j.d(0x54414731, TagsApplyContent(CompositeFunction(a, a, a, a, a, a, 1), client, saving as runtime.MutableState<*>,
+                    error as runtime.MutableState<*>, token, tags, ids, scope as coroutines.CoroutineScope, true, english), c),
+                Z0.I_2.w(y0.n_2.k, "sbs.tags"), s0.j.d(0x54414732, h6.e_2 { c2, _ ->
+                    e0.w_2.q(close, Z0.I_2.w(y0.n_2.k, "sbs.tags.cancel"), false, null, null, null,
+                        s0.j.d(0x54414733, YoutubeActionContent(11, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+                null, s0.j.d(0x54414734, h6.e_2 { c2, _ -> e0.t5_2.b(UiStrings.labelOutlinedAction.get(english), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c2 as i0.F_2, 0, 0, 262142); T5.q_2.a }, c),
+                s0.j.d(0x54414735, EditSelectionContent(english, ids, chosen.distinct().size > 1, current, input, tags, saving, error), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
+        }
         val pending = a.pendingAction.value as? PendingAlbumAction ?: return
         e0.w_2.a(MediaViewModelAction(a, 0), s0.j.d(-1602864340, app.reader.BibleTranslationScreen(pending, a, proof, scope as s6.y_2, a, a, a, a,
                 store, expired, english, client, token, a), c),

@@ -77,12 +77,20 @@ public class AlbumJobsTest {
         data.addMember("album-filter", "user", "mediaManage");
         String camp = MediaApi.addItem(data, "album-filter", PNG, "campfire.png", true, "campfire");
         String draft = MediaApi.addItem(data, "album-filter", PNG, "draft.png", false, "campfire");
-        MediaApi.addItem(data, "album-filter", new byte[64], "hymn.mp4", true, "hall");
+        String hymn = MediaApi.addItem(data, "album-filter", new byte[64], "hymn.mp4", true, "hall");
         AppHarness app = openAlbum("album-filter");
         app.await("sbs.item." + camp, 5000);
         assertFalse(app.tap("Download").shows("sbs.item." + draft));
         // A card's checkbox selects it (ComparisonState.toggleSelection): the filter bar counts the selection.
         assertTrue(app.tap("sbs.item." + camp + ".select").screen().contains(" matching \u00b7 1 selected (maximum 100)"));
+        // Edit tags (MultiTask 12) opens the tag editor (EditSelectionContent) on the selection only; Apply saves its tags.
+        app.tap("sbs.download.editTags").type("sbs.tags.input", "campfire, lake").tap("sbs.tags.apply");
+        long end = System.currentTimeMillis() + 5000;
+        while (app.shows("sbs.tags.apply") && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals("[\"campfire\",\"lake\"]", data.mediaItems.get(camp).getJSONArray("tags").toString());
+        assertEquals("[\"hall\"]", data.mediaItems.get(hymn).getJSONArray("tags").toString());
         app.tap("Videos");
         assertFalse(app.shows("sbs.item." + camp));
         assertTrue(app.tap("Public").shows("sbs.item." + camp));

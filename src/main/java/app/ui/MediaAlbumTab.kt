@@ -25,6 +25,7 @@ import app.content2.AssignmentRequest
 import app.content2.ExportRunner
 import app.content2.ProgressEvent
 import app.content2.MediaDuplicatesResponse
+import app.content2.MediaDuplicateDeleteResponse
 import app.content2.MediaSameFrameCandidateGroup
 import app.content2.MediaImportResponse
 import app.content2.SecureTokenStore
@@ -535,6 +536,30 @@ object MediaAlbumTab {
                 null, s0.j.d(0x54414734, h6.e_2 { c2, _ -> e0.t5_2.b(UiStrings.labelOutlinedAction.get(english), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c2 as i0.F_2, 0, 0, 262142); T5.q_2.a }, c),
                 s0.j.d(0x54414735, EditSelectionContent(english, ids, chosen.distinct().size > 1, current, input, tags, saving, error), c),
+                null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
+        }
+        // The bar's Delete (MediaViewModelAction 18 sets saving) asks first, in an AlertDialog no first-commit part draws:
+        // Delete (DeleteLabel) deletes the ticked items on the server (DeleteDuplicatesCoroutine, an admin's 1 to 100 ids) and
+        // prunes the deleted ones from the list and the selection (PruneSelectedItems); Cancel and dismissal: MediaViewModelAction 2.
+        if (a.saving.value == true) {
+            val ids = a.getSelection() as Set<String>
+            val delete = h6.a_2 {
+                a.saving.value = false
+                scope.launch {
+                    runCatching { withContext(Dispatchers.IO) { DeleteDuplicatesCoroutine(client, ids, token, null).u(Unit) as MediaDuplicateDeleteResponse } }
+                        .onSuccess { PruneSelectedItems(proof, store, a, a, a).prune((it.deletedIds as List<String>).toSet()) }
+                        .onFailure { a.warning.value = UiStrings.someItemsCouldNotBe.get(english) }
+                }
+                T5.q_2.a
+            }
+            e0.w_2.a(MediaViewModelAction(a, 2), s0.j.d(0x44454c31, h6.e_2 { c2, _ ->
+                    e0.w_2.q(delete, Z0.I_2.w(y0.n_2.k, "sbs.download.delete.confirm"), false, null, null, null,
+                        s0.j.d(0x44454c32, DeleteLabel(ids.size, false, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+                Z0.I_2.w(y0.n_2.k, "sbs.download.delete"), s0.j.d(0x44454c33, h6.e_2 { c2, _ ->
+                    e0.w_2.q(MediaViewModelAction(a, 2), Z0.I_2.w(y0.n_2.k, "sbs.download.delete.cancel"), false, null, null, null,
+                        s0.j.d(0x44454c34, YoutubeActionContent(11, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+                null, null, s0.j.d(0x44454c35, h6.e_2 { c2, _ -> e0.t5_2.b(app.l10n.ActionStrings.deleteNotice.get(english), null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, c2 as i0.F_2, 0, 0, 262142); T5.q_2.a }, c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
         }
         val pending = a.pendingAction.value as? PendingAlbumAction ?: return

@@ -94,6 +94,14 @@ public class AlbumJobsTest {
         app.tap("Videos");
         assertFalse(app.shows("sbs.item." + camp));
         assertTrue(app.tap("Public").shows("sbs.item." + camp));
+        // The bar's Delete (1) asks first; its confirm deletes the ticked item on the server and drops it from the list.
+        app.tap("Download").tap("sbs.item." + hymn + ".select").tap("Delete (1)").tap("sbs.download.delete.confirm");
+        end = System.currentTimeMillis() + 5000;
+        while (app.shows("sbs.item." + hymn) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(app.shows("sbs.item." + hymn) || data.mediaItems.containsKey(hymn));
+        assertTrue(data.mediaItems.containsKey(camp));
     }
 
     /** A card's quarter turn (ImportStarter, ItemUpdateJob) disables the card's buttons until the server has answered. */

@@ -51,6 +51,8 @@ public final class ComparisonState extends ItemViewModel {
         enabled = i0.p_2.C(Boolean.TRUE);
         error = i0.p_2.C(null);
         warning = i0.p_2.C(null);
+        // The album's banner (NotificationAudienceContent) reads the warning as errorMessage: one state.
+        errorMessage = warning;
         position = new i0.d0_2(0);
         detail = i0.p_2.C(null);
         this.secondaryDetail = i0.p_2.C(null);

@@ -50,7 +50,7 @@ public class ItemViewModel {
     public i0.h0_2<Object> showHelp = new i0.h0_2<>(false);
     public i0.h0_2<Object> showAbout = new i0.h0_2<>(false);
     public i0.h0_2<Object> warning = new i0.h0_2<>(null);
-    public final i0.h0_2<Object> errorMessage = new i0.h0_2<>(null);
+    public i0.h0_2<Object> errorMessage = new i0.h0_2<>(null);
     public final i0.h0_2<Object> pendingAction = new i0.h0_2<>(null);
     public i0.h0_2<Object> pendingDelete = new i0.h0_2<>(null);
     public i0.h0_2<Object> pendingRename = new i0.h0_2<>(null);

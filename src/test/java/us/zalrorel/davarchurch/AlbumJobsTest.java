@@ -122,6 +122,11 @@ public class AlbumJobsTest {
         }
         assertTrue(app.node("sbs.item." + id + ".delete").enabled);
         assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
+        // A refused turn (the item gone from the server) shows its warning above the list (NotificationAudienceContent).
+        synchronized (data) {
+            data.mediaItems.remove(id);
+        }
+        app.tap("sbs.item." + id + ".rotate").await("The item could not be rotated.", 5000);
     }
 
     /** J10.1: a password that is no album member's is refused. */

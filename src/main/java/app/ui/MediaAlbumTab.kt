@@ -213,7 +213,7 @@ object MediaAlbumTab {
                 if (loaded is MediaContributionItems) { album.items.value = loaded.items; album.tagList.value = loaded.availableTags; album.role.value = loaded.role }
             }
             when (loaded) {
-                !is MediaContributionItems -> listBody(c, album, emptyList<Any>(), english, scope, exporter, context, client, session.token, proof, expired)
+                !is MediaContributionItems -> listBody(c, album, emptyList<Any>(), english, scope, exporter, context, client, session.token, proof, expired, mediaStore)
                 is MediaContributionItems -> {
                     // In Download mode the items are the album's Download list (its derived canRename, MediaViewModelAction 23:
                     // the published items but YouTube cards, of the filter bar's type and date range); otherwise all.
@@ -293,7 +293,7 @@ object MediaAlbumTab {
                     // The mode's list (the album's derived hasSelection, MediaViewModelAction's default): Public the published
                     // items, Private the drafts an admin or their owner sees, Download the Download list.
                     listBody(c, album, album.hasSelection.value as List<*>,
-                        english, scope, exporter, context, client, session.token, proof, expired)
+                        english, scope, exporter, context, client, session.token, proof, expired, mediaStore)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
                     ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.export"), c as i0.F_2) {
@@ -313,7 +313,7 @@ object MediaAlbumTab {
                     if (database.snapshot() == null || database.hasCapability(Capability.MEDIA_UPLOAD)) {
                         val role = remember(c, arrayOf(loaded.role)) { i0.p_2.C(loaded.role) }
                         // The destination is the album session of the app's sign-in (UploadBatchTask's owner key).
-                        val uploader = SecureTokenStore.currentToken(MediaUtils.createSecureStore(context.applicationContext))
+                        val uploader = SecureTokenStore.currentToken(mediaStore)
                         // The upload list (ScheduleListContent): the upload card (UploadContentLambda 1), the running count,
                         // the last batch's status, the queue's header and a card per upload job (SwitchLambda2 kind 1 over
                         // the WorkManager jobs tagged davar-media-upload), then Sign out of media (MissionDiaryItem:
@@ -324,7 +324,7 @@ object MediaAlbumTab {
                             null, photoPicker, videoPicker, consent as i0.X_2<*>, running, photoDestination as i0.X_2<*>,
                             videoDestination as i0.X_2<*>, role, uploadStatus as i0.X_2<*>, uploadSession as i0.X_2<*>,
                             uploadChecked as i0.X_2<*>, uploads, queueConfirm, scope as s6.y_2, resumeFile,
-                            resumeFailed, MediaUtils.createSecureStore(context.applicationContext), english,
+                            resumeFailed, mediaStore, english,
                             h6.e_2 { _, _ -> T5.q_2.a }, { submitted.value = null }, {}, none, none, h6.e_2 { _, _ -> T5.q_2.a },
                             tagSaving as i0.X_2<*>, none), c, 0, 0)
                         // The queue header's Clear unfinished asks first (ImporterContentLambda 13 and 14); confirmed, the
@@ -500,7 +500,7 @@ object MediaAlbumTab {
      * The album's list body (NotificationAudienceContent, tag sbs.tag.filter), every state of it [album]'s: the
      * Public/Private/Download switch (Download for an admin), the tag menu, the load error, the spinner or empty state,
      * and the grid of [listed] (DraftGridContent: AdminItemContent's cards, a tap opens the viewer; in Download mode
-     * the filter bar, HomeItemContent). A card's turn (ImportStarter) runs under the album session's [token] and [proof].
+     * the filter bar, HomeItemContent). A card's turn (ImportStarter) runs under the album session's [token] and [proof]; [mediaStore] is the media secure store the album opened on.
      * A card's visibility or delete button (VisibilityToggleAction 0/1) leaves its PendingAlbumAction in album.pendingAction,
      * asked in an AlertDialog: its title and text StatusMessageContent 0/1, Cancel (YoutubeActionContent 11) and dismissal
      * clear it (MediaViewModelAction 19/0), the confirm button (BibleTranslationScreen 2) runs it (ActionLambda2 0:
@@ -508,12 +508,12 @@ object MediaAlbumTab {
      */
     private fun listBody(c: Composer, album: ComparisonState, listed: List<*>, english: Boolean, scope: kotlinx.coroutines.CoroutineScope,
                          exporter: AlbumExporter, context: Context, client: MediaApiClient, token: String,
-                         proof: app.content2.ProofAccess?, expired: h6.a_2) {
+                         proof: app.content2.ProofAccess?, expired: h6.a_2, mediaStore: SecureTokenStore) {
         val a = album
         val store = app.content2.AlbumOriginalStores.getStore(context)
         NotificationAudienceContent(null, listed, english, a, a, a, a, a, a, a, a, listed, a, a, listed, a, a, a, a, a, a, a, a, a, a,
             a, a, a, a, a, a, a, a, scope as s6.y_2, proof, app.content2.ParticipantRole(a.getRole()),
-            MediaUtils.createSecureStore(context.applicationContext), exporter, context, a, a,
+            mediaStore, exporter, context, a, a,
             store, client, token, a).g(D.E0_2(0f, 0f, 0f, 0f), c as i0.F_2, 0)
         // The Download bar's Edit tags (MultiTask 12) opens the first commit's tag editor on the selected items (selectedIds)
         // in an AlertDialog: its title the bar's label, its body EditSelectionContent (their count, sbs.tags.mixed

@@ -12,7 +12,8 @@ public class b1 extends standin.compose.Lambdas {
     @Override
     protected Object body(Object[] in) {
         Object x = in.length > 0 ? in[0] : null;
-        String text = x instanceof kotlin.text.MatchResult ? ((kotlin.text.MatchResult) x).getValue() : String.valueOf(x);
+        String text = x instanceof kotlin.text.MatchResult ? ((kotlin.text.MatchResult) x).getValue()
+                : x instanceof q6.RegexMatch ? ((q6.RegexMatch) x).c() : String.valueOf(x);
         switch (kind) {
             case 24:
                 return String.format("%02x", ((Number) x).intValue() & 0xFF);

@@ -242,14 +242,19 @@ final class AnnouncementContentPending {
             String title = open.title == null ? "" : open.title.textFor(language);
             String summary = open.summary == null ? "" : open.summary.textFor(language);
             String link = open.url == null ? null : open.url.textFor(language);
-            List blocks = open.bodyBlocks == null ? java.util.Collections.emptyList() : open.bodyBlocks.bodyFor(language, open.id);
+            List blocks = open.bodyBlocks == null ? java.util.Collections.emptyList() : open.bodyBlocks.bodyFor(language, "notice");
             // The notice's read-aloud (tag notice.readAloud): NotificationContent kind 1, as the commentary pane builds it.
             String speech = summary == null || summary.isEmpty() ? title : title + "\n" + summary;
             s0.j.d(842731559, new NotificationContent(speech, false, "notice", SpeakerComposables.rememberSpeaker(c),
                     english ? "en-US" : "ja-JP", "notice/" + open.id, title, english), c).g(y0.n_2.k, c, 0);
             ContentScreenBuilder page = new ContentScreenBuilder(title, summary == null ? "" : summary, link,
-                    blocks == null ? java.util.Collections.emptyList() : blocks, english, open.publishedAt, context, onOpen);
+                    blocks == null ? java.util.Collections.emptyList() : blocks, english, q6.j.Y(10, open.publishedAt), context, onOpen);
             L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "notice.detail"), null, null, null, null, null, false, null, page, c, 0, 510);
+            // Back returns to the list the notice was opened from (BackHandler).
+            N4.d3_2.a(true, (h6.a_2) () -> {
+                selected.setValue(null);
+                return T5.q_2.a;
+            }, c, 0);
             return;
         }
         // One lazy item per notice (F.j.q), the empty message when there is none.
@@ -265,7 +270,7 @@ final class AnnouncementContentPending {
                 app.content2.RemoteAnnouncement notice = (app.content2.RemoteAnnouncement) element;
                 String title = notice.title == null ? "" : notice.title.textFor(language);
                 F.j.q((F.j) scope, notice.id, new s0.e_2((h6.f_2) (item, cc, ch) -> {
-                    AnnouncementWidgetsKt.LabeledValueRow(title, notice.publishedAt, true, (kotlin.jvm.functions.Function0) () -> {
+                    AnnouncementWidgetsKt.LabeledValueRow(title, q6.j.Y(10, notice.publishedAt), true, (kotlin.jvm.functions.Function0) () -> {
                         selected.setValue(notice.id);
                         return kotlin.Unit.INSTANCE;
                     }, Z0.I_2.w(y0.n_2.k, "notice.item." + notice.id), (i0.F_2) cc, 0);

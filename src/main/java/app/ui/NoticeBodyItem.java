@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The body item of a notice page (lazy-list item): the label line (date / source), the notice text
- * drawn as parsed text, then the attached items (image blocks with their alt text, or plain lines).
+ * drawn as parsed text, then the attached items (text blocks, image blocks as their image, or plain lines).
  */
 public final class NoticeBodyItem implements h6.f_2 {
     public final List items;
@@ -38,8 +38,10 @@ public final class NoticeBodyItem implements h6.f_2 {
                     if (item instanceof app.content2.AnnouncementBodyBlock block) {
                         if (block.text != null && !block.text.isEmpty()) {
                             AnnouncementWidgetsKt.PlainText(block.text, null, c, 0);
-                        } else if (block.altText != null) {
-                            AnnouncementWidgetsKt.PlainText(block.altText, "notice.image", c, 0);
+                        } else if ("image".equals(block.type)) {
+                            // The image at the URL its checks pass (resolveImageUrl), described by its alt text.
+                            AnnouncementContentKt.ImageBlock(block, null, false, english, null, null, null,
+                                    Z0.I_2.w(y0.n_2.k, "notice.image." + block.imageID), c, 0);
                         }
                     } else if (item != null) {
                         AnnouncementWidgetsKt.PlainText(item.toString(), null, c, 0);

@@ -81,21 +81,37 @@ public class AnnouncementAdminJobsTest {
         org.junit.Assert.assertFalse(data.notices.containsKey(sent.getString("announcementID")));
     }
 
-    /** J7.1: a member opens a church notice from the menu and reads it aloud (notice.readAloud). */
+    /**
+     * J7.1: a member opens a church notice from the menu: its date, its image block's image and the link in its text
+     * (opened as its URL); reads it aloud (notice.readAloud); Back returns to the list.
+     */
     @Test
     public void aMemberOpensANoticeAndReadsItAloud() throws Exception {
         standin.server.ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        String id = data.newId();
+        String id = data.newId(), image = data.newId(), now = java.time.Instant.now().toString();
+        byte[] png = png(120, 80);
+        String url = data.putFile("/wp-json/davar/v1/app/announcements/images/" + image, "image/png", png);
+        JSONObject block = new JSONObject().put("type", "image").put("imageID", image).put("altText", "The stalls").put("url", url)
+                .put("width", 120).put("height", 80).put("mimeType", "image/png").put("byteSize", png.length).put("sha256", ChurchData.sha256(png));
         data.notices.put(id, new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", "Bazaar")
-                .put("body", "Saturday at ten.").put("url", "").put("sourceLanguage", "en").put("status", "published")
+                .put("body", "Saturday at ten. https://bazaar.org/stalls").put("url", "").put("sourceLanguage", "en").put("status", "published")
+                .put("bodyBlocks", new org.json.JSONArray().put(block))
                 .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
-                .put("createdAt", java.time.Instant.now().toString()).put("publishAt", java.time.Instant.now().toString())
-                .put("publishedAt", java.time.Instant.now().toString()).put("expiresAt", "").put("notification", new JSONObject().put("status", "none")));
+                .put("createdAt", now).put("publishAt", now)
+                .put("publishedAt", now).put("expiresAt", "").put("notification", new JSONObject().put("status", "none")));
         AppHarness h = AppHarness.start().tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.church-announcements");
         h.await("notice.item." + id, 5000);
-        h.tap("notice.item." + id).tap("notice.readAloud");
-        assertEquals("Bazaar\nSaturday at ten.", app.ui.ServiceProviders.INSTANCE.getDocumentSpeaker(h.controller.get()).getText());
+        h.tap("notice.item." + id);
+        assertEquals(now.substring(0, 10), h.node("notice.label").text);
+        assertEquals(120, shownWidth(h, "notice.image." + image, false));
+        h.tap("page.link.0");
+        assertEquals("https://bazaar.org/stalls", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getDataString());
+        h.tap("notice.readAloud");
+        assertEquals("Bazaar\nSaturday at ten. https://bazaar.org/stalls", app.ui.ServiceProviders.INSTANCE.getDocumentSpeaker(h.controller.get()).getText());
+        h.back();
+        assertNotNull(h.node("notice.item." + id));
     }
 
     /** J7.2 beyond sending: the sender's scheduled notice is listed, edited and cancelled on its settings screen, each after a confirm. */

@@ -7,7 +7,7 @@ import app.content2.MemoryVerse;
 /**
  * The home feed's highlight card (HomeLazyContent mode 0): this week's bulletin with its date,
  * the memory verse in the reader's language, and buttons that open the bulletin PDF (Japanese, and
- * English when there is one) through openDocument (url, title, inline).
+ * English when there is one) through openDocument (url, title, isBulletin: true, as DeferredAction2 2 opens it).
  */
 public final class HighlightContent implements h6.f_2 {
     public final Bulletin bulletin;
@@ -41,14 +41,14 @@ public final class HighlightContent implements h6.f_2 {
             if (b.pdfUrl != null && !b.pdfUrl.isEmpty()) {
                 AnnouncementWidgetsKt.LabeledValueRow(this.english ? "Bulletin (Japanese PDF)" : "週報 (PDF)", null, true,
                         (kotlin.jvm.functions.Function0) () -> {
-                            this.openDocument.g(b.pdfUrl, b.title, Boolean.FALSE);
+                            this.openDocument.g(b.pdfUrl, b.title, Boolean.TRUE);
                             return kotlin.Unit.INSTANCE;
                         }, Z0.I_2.w(y0.n_2.k, "home.bulletin.pdf"), c, 0);
             }
             if (b.pdfUrlEn != null && !b.pdfUrlEn.isEmpty()) {
                 AnnouncementWidgetsKt.LabeledValueRow(this.english ? "Bulletin (English PDF)" : "週報 英語版 (PDF)", null, true,
                         (kotlin.jvm.functions.Function0) () -> {
-                            this.openDocument.g(b.pdfUrlEn, b.title, Boolean.FALSE);
+                            this.openDocument.g(b.pdfUrlEn, b.title, Boolean.TRUE);
                             return kotlin.Unit.INSTANCE;
                         }, Z0.I_2.w(y0.n_2.k, "home.bulletin.pdfEn"), c, 0);
             }

@@ -54,7 +54,7 @@ internal object PdfViewer {
             if (document != null) {
                 for (page in 0 until document.document.pageCount) {
                     F.j.q(list, null, s0.e_2(h6.f_2 { _, ic, _ ->
-                        D.d_2.a(Z0.I_2.w(y0.n_2.k, "pdf.page.$page"), null, false, PdfPageContent(1f, document.document, page, palette, false),
+                        D.d_2.a(Z0.I_2.w(y0.n_2.k, "pdf.page.$page"), null, false, PdfPageContent(1f, document.document, page, palette, english),
                             ic as i0.F_2, 3072, 6)
                         T5.q_2.a
                     }, true, 0x50646750 + page), 3)
@@ -82,12 +82,15 @@ internal object PdfViewer {
     /**
      * The PDF route's viewer: once the document is open, the first commit's PdfToolbarContent (kind 1:
      * page count, refresh, share original, zoom, the selectable-text toggle that fetches the church's
-     * text of it, and read aloud) above its pages: a two-page landscape document is a folded bulletin whose
-     * four halves PdfPageContent2 shows in reading order (DirectionPairs), any other one page by page
-     * (PdfPageContent); while the text is shown, ReadAloudContent's "Original text" list takes their place.
+     * text of it, Text view and read aloud) above its pages: a two-page landscape bulletin (the route's
+     * isBulletin) is a folded sheet whose four halves PdfPageContent2 shows in reading order (DirectionPairs),
+     * any other document page by page (PdfPageContent); while the text is shown, ReadAloudContent's
+     * "Original text" list takes their place. Text view (StateResetAction 9) asks for the translated text
+     * (viewMode): FetchTextAction translates the church's text of it into the text read aloud, and
+     * TranslationPanel 0 shows it (its progress, or its failure) in translated mode.
      */
     @JvmStatic
-    fun Screen(url: String, title: String?, english: Boolean, onShareOriginal: Function0<*>?, composer: Composer) {
+    fun Screen(url: String, title: String?, english: Boolean, isBulletin: Boolean, onShareOriginal: Function0<*>?, composer: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
         val c = composer as i0.F_2
         c.c0(0x50646653)
@@ -98,10 +101,10 @@ internal object PdfViewer {
         val loaded = remember(c, url) { i0.p_2.C(false) } as i0.X_2<Any?>
         // The pages' width as a multiple of the screen's (1x to 2x; ZoomAction steps it, the pages scroll sideways).
         val zoom = remember(c, url) { i0.c0(1f) }
-        // The toolbar's states: the text fetch pending, the text shown, its fetch running, its error, the
-        // fetched payload, the fetch generation, the text; the view-mode flag, the text to read aloud and its
-        // language, read aloud starting, busy.
-        val pending = remember(c, url) { i0.p_2.C(false) }
+        // The toolbar's states: translated mode, the text shown, its fetch running, its error, the fetched
+        // payload, the fetch generation, the text; Text view's request, the translated text (read aloud in
+        // translated mode) and its language, read aloud starting, busy (the translation running); its failure.
+        val translated = remember(c, url) { i0.p_2.C(false) }
         val textShown = remember(c, url) { i0.p_2.C(false) }
         val fetching = remember(c, url) { i0.p_2.C(false) }
         val fetchError = remember(c, url) { i0.p_2.C(null) }
@@ -113,6 +116,7 @@ internal object PdfViewer {
         val speechLanguage = remember(c, url) { i0.p_2.C(null) }
         val speaking = remember(c, url) { i0.p_2.C(false) }
         val busy = remember(c, url) { i0.p_2.C(false) }
+        val translationFailed = remember(c, url) { i0.p_2.C(false) }
         val refresh = remember(c, store) { CoroutineLauncher2(s6.CoroutineScope.of(scope), store, 1) }
         val cache = remember(c, null) { NewsletterCache(context.applicationContext) }
         val client = remember(c, null) { NewsletterTextClient() }
@@ -124,6 +128,37 @@ internal object PdfViewer {
             }
             Unit
         }, c, store)
+        // Text view's request: translated mode, the church's text of the document (fetched first when the
+        // selectable text hasn't been) translated by FetchTextAction into the text read aloud, and its language.
+        i0.p_2.g({ _: Any?, _: Any? ->
+            if (viewMode.value == true) {
+                viewMode.value = false
+                translated.value = true
+                (scope as CoroutineScope).launch {
+                    busy.value = true
+                    translationFailed.value = false
+                    val document = (store.getState() as? LoadedDocument)?.document
+                    val source = try {
+                        (text.value as String?) ?: AccountManagementDialogs.extractPdfText(false, document, cache, url,
+                            payload as androidx.compose.runtime.MutableState<Any?>, client,
+                            generation as androidx.compose.runtime.MutableState<Int>, text as androidx.compose.runtime.MutableState<String?>)
+                    } catch (e: java.util.concurrent.CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    if (source == null) {
+                        translationFailed.value = true
+                        busy.value = false
+                    } else {
+                        speechLanguage.value = app.content2.LanguageTextUtils.detectLanguagePair(source).target
+                        FetchTextAction(source, speechText as app.state.MutableState<String?>,
+                            translationFailed as app.state.MutableState<Boolean?>, busy as app.state.MutableState<Boolean>)()
+                    }
+                }
+            }
+            Unit
+        }, c, viewMode.value)
         i0.p_2.c(store, h6.c_2 { _ ->
             i0.x_2 {
                 // The renderer of the shown document is closed with the screen.
@@ -137,12 +172,14 @@ internal object PdfViewer {
             val document = state.document
             // The toolbar fetches the church's text of the document by its address (its "title" slot).
             PdfToolbarContent(palette, english, null, document, refresh, store.isLoading(), onShareOriginal as h6.a_2?,
-                pending, textShown, s6.y_2.of(scope), fetching, fetchError, !document.locked, payload, client, url, cache,
+                translated, textShown, s6.y_2.of(scope), fetching, fetchError, !document.locked, payload, client, url, cache,
                 generation, text, speaker, viewMode, speechText, speechLanguage, speaking, zoom, busy).i(c, 0)
-            if (textShown.value == true) {
+            if (translated.value == true) {
+                TranslationPanel(english, busy, translationFailed, speechText, 0).i(c, 0)
+            } else if (textShown.value == true) {
                 ReadAloudContent(english, palette, text, 1).i(c, 0)
             } else {
-                val spread = document.pageCount == 2 && document.getPageSize(0).let {
+                val spread = isBulletin && document.pageCount == 2 && document.getPageSize(0).let {
                     java.lang.Float.intBitsToFloat((it shr 32).toInt()) > java.lang.Float.intBitsToFloat(it.toInt())
                 }
                 val width = zoom.g()
@@ -152,9 +189,9 @@ internal object PdfViewer {
                     for (page in 0 until pages) {
                         F.j.q(list, null, s0.e_2(h6.f_2 { _, ic, _ ->
                             D.d_2.a(null, null, false, if (spread) {
-                                PdfPageContent2(width, document, DirectionPairs.directionPairs[page] as BulletinPageSlice, palette, page, false)
+                                PdfPageContent2(width, document, DirectionPairs.directionPairs[page] as BulletinPageSlice, palette, page, english)
                             } else {
-                                PdfPageContent(width, document, page, palette, false)
+                                PdfPageContent(width, document, page, palette, english)
                             }, ic as i0.F_2, 3072, 6)
                             T5.q_2.a
                         }, true, 0x50646750 + page), 3)

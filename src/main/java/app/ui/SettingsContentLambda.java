@@ -796,7 +796,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                         }
                                         h6.a_2 onOpen = (h6.a_2) cached;
                                         composer.s();
-                                        SettingsPagesKt.PdfScreen(pdfUrl, language, onOpen, pdfItem.title, composer, 0);
+                                        SettingsPagesKt.PdfScreen(pdfUrl, language, onOpen, pdfItem.title, pdfItem.isBulletin, composer, 0);
                                         composer.s();
                                     } else if (uiValue instanceof HtmlPage) {
                                         composer.c0(0x48746d6c);

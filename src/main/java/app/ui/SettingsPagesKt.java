@@ -171,8 +171,8 @@ public final class SettingsPagesKt {
         }, Z0.I_2.w(D.O0_2.a, "video.player"), null, c, 48, 4);
     }
 
-    /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title): PdfViewer. */
-    public static void PdfScreen(String url, String language, Function0 onShareOriginal, String title, Composer c, int changed) {
-        PdfViewer.Screen(url, title, english(language), onShareOriginal, c);
+    /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title, isBulletin): PdfViewer. */
+    public static void PdfScreen(String url, String language, Function0 onShareOriginal, String title, boolean isBulletin, Composer c, int changed) {
+        PdfViewer.Screen(url, title, english(language), isBulletin, onShareOriginal, c);
     }
 }

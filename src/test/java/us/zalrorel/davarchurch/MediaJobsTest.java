@@ -130,9 +130,9 @@ public class MediaJobsTest {
     }
 
     /**
-     * J12.1, J12.2: a bulletin PDF (two landscape pages, a folded sheet) linked from a church page opens in the
-     * viewer, which fetches it into the public document cache: PdfToolbarContent above the sheet's four halves
-     * (PdfPageContent2, in reading order).
+     * J12.1, J12.2: a bulletin PDF (two landscape pages) linked from a church page opens in the viewer, which
+     * fetches it into the public document cache: PdfToolbarContent above its two pages (PdfPageContent, described
+     * in English; only the route of the home's bulletin, isBulletin, splits a folded sheet into four halves).
      */
     @Test
     public void aBulletinPdfOpensInTheViewer() throws Exception {
@@ -153,13 +153,18 @@ public class MediaJobsTest {
             app.tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
             app.await("remotePage.link.bulletin", 5000);
             app.tap("remotePage.link.bulletin").await("pdf.refresh", 5000);
-            assertTrue(app.screen(), app.shows("pdf.share.original") && app.shows("pdf.page.3") && app.shows("2 pages"));
-            // J12.2: the toolbar's text toggle shows the church's text of the bulletin in place of the pages; Show PDF
-            // goes back.
+            assertTrue(app.screen(), app.shows("pdf.share.original") && app.shows("pdf.page.1") && !app.shows("pdf.page.2")
+                    && app.shows("PDF page 2") && app.shows("2 pages"));
+            // J12.2: Text view shows the translation of the church's text of the bulletin (FetchTextAction; the
+            // ML Kit stand-in returns its input) in place of the pages; its Show PDF goes back.
             synchronized (data) {
                 data.newsletterTexts.put(url, new JSONArray().put(new JSONObject().put("paragraphs",
                         new JSONArray().put(new JSONObject().put("text", "今週の集会は十時からです。").put("scale", 1).put("bold", false)))));
             }
+            app.tap("Text view").await("今週の集会は十時からです。", 5000);
+            assertTrue(app.screen(), app.shows("Translated text") && !app.shows("pdf.page.0"));
+            app.tap("Show PDF");
+            // The selectable-text toggle shows the church's text itself; Show PDF goes back.
             app.tap("Show selectable text").await("今週の集会は十時からです。", 5000);
             assertTrue(app.screen(), app.shows("Original text") && !app.shows("pdf.page.0"));
             // Read aloud speaks that text through the document speaker.

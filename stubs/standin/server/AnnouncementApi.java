@@ -141,7 +141,7 @@ final class AnnouncementApi {
         boolean scheduled = status.equals("scheduled"), published = status.equals("published");
         v.put("isOwner", mine).put("canEdit", mine && (scheduled || published)).put("canReschedule", mine && scheduled)
                 .put("canCancel", mine && scheduled).put("canEnd", mine && published)
-                .put("canFinish", mine && (published || status.equals("ended"))).put("canTest", mine && (scheduled || published));
+                .put("canFinish", mine && (published || status.equals("expired") && !n.has("finishedAt"))).put("canTest", mine && (scheduled || published));
         return v;
     }
 
@@ -273,13 +273,13 @@ final class AnnouncementApi {
                 break;
             }
             default: // finish
-                if (!status.equals("published") && !status.equals("ended")) {
+                if (!status.equals("published") && !(status.equals("expired") && !n.has("finishedAt"))) {
                     return notAllowed(action, status);
                 }
                 if (status.equals("published")) {
                     n.put("expiresAt", now.toString());
                 }
-                n.put("status", "finished");
+                n.put("status", "expired").put("finishedAt", now.toString());
                 break;
         }
         int revision = Integer.parseInt(n.optString("revision").substring(4)) + 1;
@@ -363,7 +363,7 @@ final class AnnouncementApi {
                 status = "published";
             }
             if (status.equals("published") && !n.optString("expiresAt").isEmpty() && !Instant.parse(n.getString("expiresAt")).isAfter(now)) {
-                n.put("status", "ended");
+                n.put("status", "expired");
                 data.contentRevision++;
             }
         }

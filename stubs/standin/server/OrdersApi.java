@@ -202,7 +202,7 @@ final class OrdersApi {
             } else if (action.equals("unpublish") && a.optBoolean("published")) {
                 JSONObject notice = data.notices.get(a.getString("id"));
                 if (notice != null) {
-                    notice.put("status", "ended").put("expiresAt", ChurchData.now());
+                    notice.put("status", "expired").put("expiresAt", ChurchData.now());
                 }
                 a.put("published", false);
             }

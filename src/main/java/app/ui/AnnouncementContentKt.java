@@ -1291,7 +1291,7 @@ public final class AnnouncementContentKt {
     /**
      * The body-block editor of a notice draft or an order ticket's comment (OrderSectionContent,
      * DraftItemContent): one AnnouncementBodyContent per text block (tag announcement.body.text.<i>, or
-     * <keyPrefix>.text, .text.<i> past the first; image blocks show their alt text) and "Add paragraph"
+     * <keyPrefix>.text, .text.<i> past the first; image blocks show their alt text in brackets, the first commit's "Image" label without one) and "Add paragraph"
      * (<key>.addBlock); every change hands the whole new block list to onChange. Nothing is editable
      * unless enabled.
      */
@@ -1306,7 +1306,7 @@ public final class AnnouncementContentKt {
             for (int i = 0; i < current.size(); i++) {
                 app.content2.AnnouncementBodyBlock block = (app.content2.AnnouncementBodyBlock) current.get(i);
                 if (!"text".equals(block.type)) {
-                    AnnouncementWidgetsKt.PlainText(block.altText != null ? block.altText : String.valueOf(block.imageID),
+                    AnnouncementWidgetsKt.PlainText((String) new app.functions.DispatchFunction(25).invoke(block),
                             tag + ".image." + i, c, 0);
                     continue;
                 }

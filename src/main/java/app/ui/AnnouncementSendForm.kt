@@ -249,7 +249,9 @@ object AnnouncementSendForm {
         button(c, t("Confirm", "確定"), "announcementAdmin.confirm", idle) {
             if (action != "test") {
                 // The first commit's confirm (PublishTask): the staged action under the session; a refusal's reason goes to error.
+                // Its success is handed on to onChanged (the list's reload), as RetryAction's is.
                 val done = h6.a_2 {
+                    onChanged.a()
                     s.pending.value = null
                     s.updateId = UUID.randomUUID().toString()
                     s.editing.value = false

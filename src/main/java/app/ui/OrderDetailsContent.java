@@ -42,6 +42,12 @@ public final class OrderDetailsContent implements Function3 {
                     MemberOrder order = this.order;
                     e0.t5_2.b(order.email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((e0.h6_2) $composer.j(e0.i6_2.a)).l, $composer, 0, 0, 131070);
+                    // The order's state in the member history's words (SectionContent5); isEditable is the
+                    // English flag here (ItemContent hands its language on in it).
+                    String statusText = order.status.equals("cancelled") ? this.isEditable ? "Canceled" : "キャンセル済み"
+                            : this.isEditable ? "Submitted" : "受付済み";
+                    e0.t5_2.b(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((e0.h6_2) $composer.j(e0.i6_2.a)).l, $composer, 0, 0, 131070);
                     // Every c0 group opened in this block is closed by p(false) on each path,
                     // including the matched-selection branch before its continue.
                     $composer.c0(275106496);

@@ -54,7 +54,7 @@ public final class RescheduleAction implements h6.e_2 {
                 if (!ScreenKt.readBooleanState(this.listState)) {
                     JSONObject jSONObjectPut;
                     try {
-                        jSONObjectPut = ScreenKt.buildConfirmJson(this.bulletinId, this.lastEndState, "reschedule").put("publishAt", start).put("expiresAt", end);
+                        jSONObjectPut = AnnouncementContentKt.buildConfirmJson(this.bulletinId, this.lastEndState, "reschedule").put("publishAt", start).put("expiresAt", end);
                     } catch (JSONException e) {
                         // sneakyThrow never returns. The throw keeps the compiler treating this
                         // path as ending here.

@@ -19,8 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 
 /**
@@ -145,20 +143,6 @@ public final class ScreenKt {
             return english ? "No messages" : "メッセージはありません";
         }
         return sb.toString();
-    }
-
-    /** The body of an announcement action request: id, action and the version it was based on. */
-    public static JSONObject buildConfirmJson(String id, Object expected, String action) throws JSONException {
-        JSONObject json = new JSONObject();
-        json.put("id", id);
-        json.put("action", action);
-        if (expected instanceof androidx.compose.runtime.State) {
-            expected = ((androidx.compose.runtime.State<?>) expected).getValue();
-        }
-        if (expected != null) {
-            json.put("expected", expected.toString());
-        }
-        return json;
     }
 
     private static final Pattern STATUS = Pattern.compile("(?:[Rr]esponse code|HTTP)[: ]+(\\d{3})");

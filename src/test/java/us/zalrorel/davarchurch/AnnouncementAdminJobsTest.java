@@ -124,6 +124,15 @@ public class AnnouncementAdminJobsTest {
         app.await("Thursday at eight.", 5000);
         assertEquals("Thursday at eight.", data.notices.get(id).getString("body"));
 
+        // Rescheduled from its row's settings: the server holds the new times.
+        String later = java.time.Instant.now().plusSeconds(2 * 86400).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        String until = java.time.Instant.parse(later).plusSeconds(3600).toString();
+        app.type("announcement.settings.reschedule.start", later).type("announcement.settings.reschedule.end", until)
+                .tap("announcement.settings.reschedule").tap("announcementAdmin.confirm");
+        app.await("Done: reschedule", 5000);
+        assertEquals(later, data.notices.get(id).getString("publishAt"));
+        assertEquals(until, data.notices.get(id).getString("expiresAt"));
+
         app.tap("announcement.settings.cancel").tap("announcementAdmin.confirm");
         app.await("Done: cancel", 5000);
         assertEquals("cancelled", data.notices.get(id).getString("status"));
@@ -165,6 +174,12 @@ public class AnnouncementAdminJobsTest {
         app.tap("announcement.settings.test").tap("announcementAdmin.confirm");
         app.await("Test sent: 1 / 0", 5000);
         assertEquals(pushes + 1, data.deliveredPushes.size());
+        // Finished and closed, its row in the sender's notices says so.
+        app.tap("announcement.settings.finish").tap("announcementAdmin.confirm");
+        app.await("Done: finish", 5000);
+        app.tap("Close");
+        standin.compose.UiNode row = app.node("announcement.settings.open." + id);
+        assertNotNull(find(row, n -> "Ended".equals(n.text)));
     }
 
     /** J7.2 draft: what the sender types is kept as the encrypted draft; after leaving and signing in again it is back until discarded. */

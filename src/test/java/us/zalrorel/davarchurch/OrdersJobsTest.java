@@ -155,14 +155,14 @@ public class OrdersJobsTest {
         assertEquals("draft", ticket.getString("status"));
         app.tap("orders.admin.ticket.open." + id).await("orders.admin.ticket.close." + id, 5000);
         assertEquals("open", data.tickets.get(id).getString("status"));
-        // The orders members placed on it.
+        // The orders members placed on it (this one cancelled).
         String orderId = data.newId();
         data.orders.put(orderId, new JSONObject().put("id", orderId).put("ticketId", id).put("memberId", "m-lily")
-                .put("status", "submitted").put("version", 1).put("name", "Ruth Sato").put("email", "ruth@example.org")
+                .put("status", "cancelled").put("version", 1).put("name", "Ruth Sato").put("email", "ruth@example.org")
                 .put("sourceLanguage", "en").put("comment", "").put("submittedAt", ChurchData.now()).put("updatedAt", ChurchData.now())
                 .put("selections", new JSONArray()));
         app.tap("orders.admin.ticket.orders." + id).await("Ruth Sato", 5000);
-        assertTrue(app.screen(), app.shows("ruth@example.org"));
+        assertTrue(app.screen(), app.shows("ruth@example.org") && app.shows("Canceled"));
         app.tap("orders.admin.ticket.close." + id).tap("orders.admin.close.confirm").await("orders.admin.ticket.reopen." + id, 5000);
         assertEquals("closed", data.tickets.get(id).getString("status"));
         assertEquals("Closed", app.node("orders.admin.notice").text);

@@ -32,7 +32,11 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The app's start from the shell (README): runs MainActivity under Robolectric, prints the screen as
  * text, then runs the actions given in -Dapp.actions, separated by ';', printing the screen after each:
- * tap:X, long:X, tapBeside:X (X = a test tag, else a text), type:X=text, pick:PATH, back, wait. The
+ * tap:X, long:X, tapBeside:X (X = a test tag, else a text; for tap and long, a text ending in "..." the
+ * first text that begins so), type:X=text, select:X=text[@N], pick:PATH,
+ * date:YYYY-MM-DD, time:HH:MM, back, wait. An Android dialog that shows (Android's date and time pickers)
+ * is printed below the screen; date: and time: set the showing picker and press its OK, and tap: on its
+ * button's text presses that button. The
  * church server is the stand-in of standin.server (or the one that -Ddavar.server names).
  * <p>
  * The start plays the phone's system as a device has it: no instrumentation is registered (so the app
@@ -81,6 +85,7 @@ public class AppStart {
                     run(app, action);
                     system(app);
                     System.out.println(app.screen());
+                    printDialog();
                 }
             }
             destroyServices();
@@ -95,11 +100,18 @@ public class AppStart {
         String verb = colon < 0 ? action : action.substring(0, colon);
         String arg = colon < 0 ? "" : action.substring(colon + 1);
         switch (verb) {
-            case "tap":
-                app.tap(arg);
+            case "tap": {
+                android.widget.Button button = dialogButton(arg);
+                if (button != null) {
+                    button.performClick();
+                    app.host.settle();
+                } else {
+                    app.tap(begun(app, arg));
+                }
                 break;
+            }
             case "long":
-                app.longTap(arg);
+                app.longTap(begun(app, arg));
                 break;
             case "tapBeside":
                 app.tapBeside(arg);
@@ -107,6 +119,33 @@ public class AppStart {
             case "type": {
                 int eq = arg.indexOf('=');
                 app.type(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "select": {
+                int eq = arg.indexOf('=');
+                String text = arg.substring(eq + 1);
+                int at = text.lastIndexOf('@');
+                if (at > 0 && text.substring(at + 1).matches("\\d+")) {
+                    app.select(arg.substring(0, eq), text.substring(0, at), Integer.parseInt(text.substring(at + 1)));
+                } else {
+                    app.select(arg.substring(0, eq), text);
+                }
+                break;
+            }
+            case "date": {
+                java.time.LocalDate date = java.time.LocalDate.parse(arg);
+                android.app.DatePickerDialog dialog = shown(android.app.DatePickerDialog.class);
+                dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                app.host.settle();
+                break;
+            }
+            case "time": {
+                java.time.LocalTime time = java.time.LocalTime.parse(arg);
+                android.app.TimePickerDialog dialog = shown(android.app.TimePickerDialog.class);
+                dialog.updateTime(time.getHour(), time.getMinute());
+                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                app.host.settle();
                 break;
             }
             case "pick":
@@ -120,6 +159,88 @@ public class AppStart {
             default:
                 throw new IllegalArgumentException("unknown action: " + action);
         }
+    }
+
+    /** X itself, or for an X ending in "..." the first text shown that begins with the rest (e.g. a button's changing time). */
+    private static String begun(AppHarness app, String x) {
+        if (!x.endsWith("...") || app.shows(x)) {
+            return x;
+        }
+        String[] found = {null};
+        for (int i = app.host.roots().size() - 1; i >= 0 && found[0] == null; i--) {
+            begun(app.host.roots().get(i), x.substring(0, x.length() - 3), found);
+        }
+        return found[0] != null ? found[0] : x;
+    }
+
+    private static void begun(standin.compose.UiNode node, String start, String[] found) {
+        if (found[0] == null && node.text != null && node.text.startsWith(start)) {
+            found[0] = node.text;
+        }
+        for (standin.compose.UiNode child : node.children) {
+            begun(child, start, found);
+        }
+    }
+
+    /** The Android dialog (not a Compose dialog's window, whose content the screen prints) that shows, or null. */
+    private static android.app.Dialog shownDialog() {
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && !(dialogs.get(i) instanceof app.material.DialogWrapper)) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static <T extends android.app.Dialog> T shown(Class<T> kind) {
+        android.app.Dialog dialog = shownDialog();
+        if (!kind.isInstance(dialog)) {
+            throw new IllegalStateException("no " + kind.getSimpleName() + " shows");
+        }
+        return kind.cast(dialog);
+    }
+
+    private static final int[] BUTTONS = {android.content.DialogInterface.BUTTON_POSITIVE,
+            android.content.DialogInterface.BUTTON_NEGATIVE, android.content.DialogInterface.BUTTON_NEUTRAL};
+
+    /** The showing Android dialog's button with this text, or null. */
+    private static android.widget.Button dialogButton(String text) {
+        android.app.Dialog dialog = shownDialog();
+        for (int which : dialog instanceof android.app.AlertDialog ? BUTTONS : new int[0]) {
+            android.widget.Button button = ((android.app.AlertDialog) dialog).getButton(which);
+            if (button != null && button.getVisibility() == android.view.View.VISIBLE && text.contentEquals(button.getText())) {
+                return button;
+            }
+        }
+        return null;
+    }
+
+    /** Prints the Android dialog that shows over the screen: its title, the date or time it holds and its buttons. */
+    private static void printDialog() {
+        android.app.Dialog dialog = shownDialog();
+        if (dialog == null) {
+            return;
+        }
+        StringBuilder line = new StringBuilder("Android dialog (" + dialog.getClass().getSimpleName() + ")");
+        CharSequence title = Shadows.shadowOf(dialog).getTitle();
+        if (title != null && title.length() > 0) {
+            line.append(" \"").append(title).append('"');
+        }
+        if (dialog instanceof android.app.DatePickerDialog) {
+            android.widget.DatePicker picker = ((android.app.DatePickerDialog) dialog).getDatePicker();
+            line.append(" date ").append(java.time.LocalDate.of(picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+        } else if (dialog instanceof android.app.TimePickerDialog) {
+            android.widget.TimePicker picker = ReflectionHelpers.getField(dialog, "mTimePicker");
+            line.append(" time ").append(java.time.LocalTime.of(picker.getHour(), picker.getMinute()));
+        }
+        for (int which : dialog instanceof android.app.AlertDialog ? BUTTONS : new int[0]) {
+            android.widget.Button button = ((android.app.AlertDialog) dialog).getButton(which);
+            if (button != null && button.getVisibility() == android.view.View.VISIBLE && button.getText().length() > 0) {
+                line.append(" [").append(button.getText()).append(']');
+            }
+        }
+        System.out.println(line);
     }
 
     /** Answers the picker or "save as" that the app waits on with the file: opened, or created (and written). */

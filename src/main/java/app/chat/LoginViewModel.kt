@@ -102,8 +102,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 h6.c_2.of(suspend { yield() } as Any as (Any?) -> Any?),
                 ViewModelCallback(this, 0),
                 ViewModelCallback(this, 2),
-                UpdateResult { autoLoginIfAvailable() },
+                // The reader refreshes the chat configuration beside its content load and tries the auto-login once
+                // the loaded client configuration is in place (its window is read from it).
                 UpdateResult { refreshChatConfiguration() },
+                UpdateResult { autoLoginIfAvailable() },
                 ViewModelCallback(this, 3),
                 ViewModelCallback(this, 4),
                 selection,

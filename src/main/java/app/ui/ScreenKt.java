@@ -127,7 +127,7 @@ public final class ScreenKt {
         return title;
     }
 
-    /** The conversation as plain text (for copying or sharing), one message per paragraph. */
+    /** The conversation as plain text (for copying or sharing): each message's text (question, answer), one per paragraph. */
     public static String unreadMessagesText(Object messages, boolean english) {
         StringBuilder sb = new StringBuilder();
         if (messages instanceof Iterable) {
@@ -138,7 +138,7 @@ public final class ScreenKt {
                 if (sb.length() > 0) {
                     sb.append("\n\n");
                 }
-                sb.append(m);
+                sb.append(((app.content2.ChatMessage) m).text);
             }
         }
         if (sb.length() == 0) {

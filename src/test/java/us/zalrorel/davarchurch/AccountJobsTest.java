@@ -13,6 +13,7 @@ import org.robolectric.Shadows;
 
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
+import standin.server.ServerRouting;
 
 /** The ACCOUNT tab (account.screen): sign-in, capabilities, sign-out and the settings rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,40 @@ public class AccountJobsTest {
         app.await("account.signIn.error", 5000);
         assertTrue(app.shows("account.signIn"));
         assertTrue(app.shows("Not signed in."));
+    }
+
+    /** J1.2: with the client configuration's auto-login window open (a data file's clientConfig), launch alone signs in. */
+    @Test
+    public void autoLoginAtLaunch() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        Object plain = data.clientConfig.get("autoLogin");
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("davar-data", ".json");
+        java.nio.file.Files.writeString(file, "{\"clientConfig\": {\"autoLogin\": {\"enabled\": true, \"from\": \""
+                + java.time.Instant.now().minusSeconds(60) + "\", \"until\": \"" + java.time.Instant.now().plusSeconds(86400) + "\"}}}");
+        data.load(file);
+        resetSessionManager(); // an earlier test's session manager and its application's sign-out would block the auto-login
+        Class<?> registry = Class.forName("androidx.test.platform.app.InstrumentationRegistry");
+        Object instrumentation = registry.getMethod("getInstrumentation").invoke(null);
+        java.lang.reflect.Method register = registry.getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class);
+        register.invoke(null, null, new android.os.Bundle()); // none, as on a device: under instrumentation the app skips auto-login
+        try {
+            AppHarness app = AppHarness.start().tap("app.bottomTab.account");
+            app.await("Signed in", 5000);
+            assertTrue(data.sessions.values().stream().anyMatch(s -> s.isApp() && s.authMode.equals("bootstrap")));
+        } finally {
+            register.invoke(null, instrumentation, new android.os.Bundle());
+            data.clientConfig.put("autoLogin", plain);
+            resetSessionManager();
+        }
+    }
+
+    /** The app's session manager and the view-model factory are JVM-wide singletons holding the application of the test that made them. */
+    private static void resetSessionManager() throws Exception {
+        app.content2.CardRepository.database = null;
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /** J1.3: a member with ORDER_MANAGE sees the order admin entry, which a visitor does not. */

@@ -53,8 +53,9 @@ public class ChatJobsTest {
         assertTrue(app.screen(), app.shows("For God so loved the world that he gave his only Son."));
         // The thread menu copies, shares and (after asking) deletes the conversation.
         app.tap("Conversation actions").tap("chat.copyThread");
-        assertTrue(((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
-                .getPrimaryClip().getItemAt(0).getText().toString().contains("Why did God give his Son to the world?"));
+        assertEquals("Why did God give his Son to the world?\n\nFor God so loved the world that he gave his only Son.",
+                ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
         app.tap("Conversation actions").tap("chat.shareThread");
         Intent shared = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(shared.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT).contains("his only Son"));

@@ -18,3 +18,14 @@ private suspend fun CoroutineScope.loadString(
     // happen on the main thread.
     withContext(Dispatchers.Main.immediate) { loadMap(query, store, extras, extractor, translationEnabled) }
 }
+
+/** loadString as the producer BookScreenKt's produceState runs on the contents query (its inputs in order, then the completion). */
+internal class LoadStringCoroutine(
+    private val query: String,
+    private val extras: MutableState<() -> Boolean>,
+    private val extractor: BookTextLayout,
+    private val translationEnabled: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<Map<*, *>?>) -> Unit {
+    override suspend fun invoke(store: ProduceStateScope<Map<*, *>?>) = store.loadString(store, query, extras, extractor, translationEnabled)
+}

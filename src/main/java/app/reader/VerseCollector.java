@@ -29,7 +29,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Builds a map from chapter id to loaded layout. On cancellation or any error it returns null
+ * Builds a map from chapter id to its loaded layout's text. On cancellation or any error it returns null
  * instead.
  */
 public final class VerseCollector extends ContinuationImpl implements Function2 {
@@ -97,7 +97,7 @@ public final class VerseCollector extends ContinuationImpl implements Function2 
                 // one.
                 headerMap.put(
                         ((Section) ((List) bookTextLayout.chapters).get(i9)).id,
-                        bookTextLayout.loadLayout(i9)
+                        bookTextLayout.loadLayout(i9).text
                 );
 
                 i9++;

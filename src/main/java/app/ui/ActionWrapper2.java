@@ -186,9 +186,9 @@ public final class ActionWrapper2 implements h6.a_2 {
                 return T5.q_2.a;
             default:
                 // The callable held in third's value must return a Boolean, and only true sends
-                // the section title to first.
+                // the section id to first.
                 if (((Boolean) ((h6.a_2) ((i0.X_2) obj).getValue()).a()).booleanValue()) {
-                    url = ((Section) second).title;
+                    url = ((Section) second).id;
                     ((h6.c_2) obj2).b(url);
                 }
                 return T5.q_2.a;

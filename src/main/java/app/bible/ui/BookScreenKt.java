@@ -3,6 +3,7 @@ package app.bible.ui;
 import app.bible.BookTextLayout;
 import app.bible.PublicationToc;
 import app.reader.ExerciseListContent;
+import app.reader.LoadStringCoroutine;
 import app.ui.BarLayoutFunction;
 import app.ui.ReaderMenuContent;
 import app.ui.StateSetter3;
@@ -12,7 +13,7 @@ import h6.Function1;
 
 /**
  * The licensed book's contents screen (PublicationScreen, BOOK manifests): a dialog with a search
- * field over the section titles and the contents list (ExerciseListContent: the table of contents
+ * field over the section titles and texts and the contents list (ExerciseListContent: the table of contents
  * while the query is empty, else the matching sections). Tapping an entry navigates there.
  */
 public final class BookScreenKt {
@@ -31,20 +32,18 @@ public final class BookScreenKt {
             c.m0(querySlot);
         }
         i0.X_2 query = (i0.X_2) querySlot;
-        Object selectedSlot = c.Q();
-        if (selectedSlot == empty) {
-            selectedSlot = i0.p_2.C(selectedSectionId);
-            c.m0(selectedSlot);
+        Object failedSlot = c.Q();
+        if (failedSlot == empty) {
+            failedSlot = i0.p_2.C(Boolean.FALSE);
+            c.m0(failedSlot);
         }
-        i0.X_2 selected = (i0.X_2) selectedSlot;
-        Object textsSlot = c.Q();
-        if (textsSlot == empty) {
-            // Section texts for the search; none loaded, so a query matches section titles.
-            textsSlot = i0.p_2.C(null);
-            c.m0(textsSlot);
-        }
-        i0.X_2 sectionTexts = (i0.X_2) textsSlot;
+        i0.X_2 textsFailed = (i0.X_2) failedSlot;
         c.p(false);
+        // The book's check, asked before an entry opens its section (ActionTask 6, ActionWrapper2 7) and by the search.
+        i0.X_2 check = i0.p_2.M(checkAction, c);
+        // Each section's text (section id to text) for a typed query, under its matching titles.
+        i0.X_2 sectionTexts = i0.p_2.H(null, query.getValue(), layout,
+                new LoadStringCoroutine((String) query.getValue(), check, layout, textsFailed, null), c, 0);
         h6.e_2 content = (composerArg, changedArg) -> {
             i0.F_2 inner = (i0.F_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && inner.E()) {
@@ -61,7 +60,7 @@ public final class BookScreenKt {
                     false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, inner,
                     0, 0, 8);
             L4.Z_2.a(Z0.I_2.w(y0.n_2.k, "publication.contents.list"), null, null, null, null, null, true, null,
-                    new ExerciseListContent((String) query.getValue(), toc, layout, selected, onNavigate, languageCode, 0L,
+                    new ExerciseListContent((String) query.getValue(), toc, layout, check, onNavigate, selectedSectionId, 0L,
                             sectionTexts), inner, 0, 0);
             inner.p(true);
             return T5.q_2.a;

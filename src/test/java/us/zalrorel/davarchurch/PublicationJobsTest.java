@@ -27,7 +27,8 @@ public class PublicationJobsTest {
 
     /**
      * J5.4, J5.8: a book chosen as a pane's source shows its preview; a wrong key is refused, the purchase key unlocks it
-     * and its page is read there; its options split the reader into three panes and read the book aloud from this page.
+     * and its page is read there; a contents entry (found by its text) opens its section, its options split the reader
+     * into three panes and read the book aloud from there; in pages mode a contents entry turns to its page.
      */
     @Test
     public void openAndReadALicensedBook() throws Exception {
@@ -36,7 +37,11 @@ public class PublicationJobsTest {
         ChurchData data = ChurchServer.current().data;
         data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 1).put("id", "image-of-god").put("kind", "book")
                 .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface")
-                        .put("category", "body").put("convertedText", "In the beginning").put("originalOcrText", "In the beginning"))));
+                        .put("category", "body").put("convertedText", "In the beginning").put("originalOcrText", "In the beginning"))
+                        .put(new JSONObject().put("pageNumber", 2).put("originalPageNumber", 6).put("title", "The Image")
+                        .put("category", "body").put("convertedText", "Let us make man").put("originalOcrText", "Let us make man"))));
+        // read continuously (first) or page by page
+        data.publications.get("image-of-god").put("readerPresentation", new JSONObject().put("schemaVersion", 1).put("mode", "paged").put("typography", "scriptureCollectionKdp"));
         data.addPublicationKey("123-456", "image-of-god");
         h.tap("app.bottomTab.bible");
         h.await("16 For God so loved the world.", 5000);
@@ -55,6 +60,11 @@ public class PublicationJobsTest {
         TextView page = (TextView) h.await("publication.prose", 10000).value;
         assertEquals("In the beginning", page.getText().toString().trim());
 
+        // J5.4: the contents search finds a section by its text (shown under its title), and the entry opens the book there
+        h.tap("publication.contents").type("publication.contents.query", "make");
+        assertEquals("Let us make man", h.await("publication.contents.page:2", 5000).children.get(0).children.get(1).text);
+        h.tap("publication.contents.page:2");
+        assertFalse(h.shows("publication.contents.screen"));
         h.tap("publication.options").tap("publication.options.split").tap("publication.split.count.3");
         h.await("bible.reader.column.2", 5000);
         h.tap("publication.options").tap("publication.options.readAloud");
@@ -62,7 +72,11 @@ public class PublicationJobsTest {
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag("ja-JP"));
         org.robolectric.Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         h.host.settle();
-        assertEquals("In the beginning", org.robolectric.Shadows.shadowOf(tts).getLastSpokenText());
+        assertEquals("Let us make man", org.robolectric.Shadows.shadowOf(tts).getLastSpokenText());
+        h.tap("publication.options").tap("publication.mode.pages"); // in pages mode the entry turns to its page
+        h.tap("publication.contents").tap("publication.contents.page:2");
+        assertTrue(h.shows("2 / 2"));
+        assertEquals("Let us make man", ((TextView) h.node("publication.prose").value).getText().toString().trim());
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.DatePickerKt under R8's name e0.y1_2: b = DatePicker (records
-// the selected date), the other members are its internal parts (recorded as plain nodes or nothing).
+// the selected date under its default title; a day typed into it, yyyy-MM-dd, is selected as its text input mode selects one), the
+// other members are its internal parts (recorded as plain nodes or nothing).
 package e0;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,12 @@ public class y1_2 {
             Object colors, boolean showModeToggle, Object focus, Composer c, int changed) {
         UiNode n = Material.node(c, "DatePicker", modifier, null, title, headline);
         n.value = state.b();
+        n.text = title == null ? "Select date" : null; // its default title
+        n.onValueChange = typed -> {
+            state.setSelectedDateMillis(java.time.LocalDate.parse(String.valueOf(typed)).atStartOfDay(java.time.ZoneOffset.UTC)
+                    .toInstant().toEpochMilli());
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static void o(Object onClick, boolean enabled, Object modifier, Object content, Composer c,

@@ -20,7 +20,7 @@ import app.reader.ReaderLocals;
 import app.reader.SubmitCoroutine;
 import app.reader.SubmitTextContinuation;
 import app.ui.BibleSpeaker;
-import app.ui.ComparisonAnalyticsViewModel;
+import app.ui.ItemViewModel;
 import app.ui.DocumentSpeaker;
 import app.ui.ImageFilterAction;
 import app.ui.MediaFilter;
@@ -369,14 +369,14 @@ public final class DispatchTask implements h6.a_2 {
                long epochDay = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toEpochDay();
                RangeBound start = RangeBound.START;
                RangeBound bound = (RangeBound)this.f$1;
-               ComparisonAnalyticsViewModel startModel = (ComparisonAnalyticsViewModel)this.f$2;
-               ComparisonAnalyticsViewModel endModel = (ComparisonAnalyticsViewModel)this.f$4;
-               i0.h0_2 startDay = startModel.startDay;
-               i0.h0_2 endDay = endModel.endDay;
+               ItemViewModel startModel = (ItemViewModel)this.f$2;
+               ItemViewModel endModel = (ItemViewModel)this.f$4;
+               i0.h0_2 startDay = startModel.startTimeMs;
+               i0.h0_2 endDay = endModel.endTimeMs;
                if (bound == start) {
                   startDay.setValue(epochDay);
-                  if (endModel.getEndDay() != null) {
-                     Long end = endModel.getEndDay();
+                  if (endModel.getEndTimeMs() != null) {
+                     Long end = endModel.getEndTimeMs();
                      Intrinsics.checkNotNull(end);
                      if (epochDay > end) {
                         endDay.setValue(epochDay);
@@ -384,8 +384,8 @@ public final class DispatchTask implements h6.a_2 {
                   }
                } else {
                   endDay.setValue(epochDay);
-                  if (startModel.getStartDay() != null) {
-                     Long begin = startModel.getStartDay();
+                  if (startModel.getStartTimeMs() != null) {
+                     Long begin = startModel.getStartTimeMs();
                      Intrinsics.checkNotNull(begin);
                      if (epochDay < begin) {
                         startDay.setValue(epochDay);
@@ -394,7 +394,7 @@ public final class DispatchTask implements h6.a_2 {
                }
             }
 
-            ((ComparisonAnalyticsViewModel)this.f$3).result.setValue(null);
+            ((ItemViewModel)this.f$3).result.setValue(null);
             return unit;
          }
          case 6: {

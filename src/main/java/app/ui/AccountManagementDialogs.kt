@@ -719,9 +719,18 @@ object AccountManagementDialogs {
 
     private fun datePickerDialog(c: i0.F_2, value: LocalDateTime, picking: i0.h0_2<Any?>, onChange: h6.c_2?) {
         val millis = value.toLocalDate().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
-        val state = ComposeHelpers.remember(c, arrayOf<Any?>(value)) { e0.z1_2(millis, millis, null, 0, e0.S0_2(), java.util.Locale.getDefault()) }
-        val close = h6.a_2 { picking.value = false; kotlin.Unit }
-        e0.w_2.a(close, s0.j.d(-1530500017, ReadingScreenLambda(state, onChange, value, picking, 1), c), null,
+        datePickerDialog(c, millis, h6.a_2 { picking.value = false; kotlin.Unit }) { state -> ReadingScreenLambda(state, onChange, value, picking, 1) }
+    }
+
+    /**
+     * The DatePickerState dialog over [millis] (null: no day picked): its OK is [confirm]'s button over that state, its Cancel
+     * and dismissal [close]. Also the album's From/To (MediaAlbumTab: OK SectionLambda 3 sets the bound).
+     */
+    @JvmStatic
+    fun datePickerDialog(c: Any?, millis: Long?, close: Any?, confirm: (e0.z1_2) -> Any?) {
+        c as i0.F_2
+        val state = ComposeHelpers.remember(c, arrayOf<Any?>(millis)) { e0.z1_2(millis, millis, null, 0, e0.S0_2(), java.util.Locale.getDefault()) }
+        e0.w_2.a(close, s0.j.d(-1530500017, confirm(state), c), null,
             s0.j.d(-1530500018, h6.e_2 { cc, _ ->
                 e0.w_2.q(close, null, false, null, null, null, NoticeTintSpecs.tintSpecI, cc as Composer, 805306368, 510); kotlin.Unit }, c),
             null, null, s0.j.d(-1530500019, h6.e_2 { cc, _ -> DatePickerContent(state, 0).g(D.E_2.a, cc, 0); kotlin.Unit }, c),

@@ -65,6 +65,7 @@ public class ItemViewModel {
     public final i0.h0_2<Object> jobId = new i0.h0_2<>(null);
     public final i0.h0_2<Object> running = new i0.h0_2<>(false);
     public final i0.h0_2<Object> activeExportKey = new i0.h0_2<>(null);
+    /** The Download filter's date range (UTC epoch days, null: open), set by the From/To picker's OK (content2.DispatchTask 5). */
     public final i0.h0_2<Object> startTimeMs = new i0.h0_2<>(null);
     public final i0.h0_2<Object> endTimeMs = new i0.h0_2<>(null);
 

@@ -562,6 +562,12 @@ object MediaAlbumTab {
                     null, 0L, null, 0L, 0, false, 0, 0, null, c2 as i0.F_2, 0, 0, 262142); T5.q_2.a }, c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
         }
+        // The bar's From/To (MediaViewModelAction 14/15) leave the bound to pick in result: the date picker dialog over that
+        // bound's day, whose OK (SectionLambda 3 -> content2.DispatchTask 5) sets it; Cancel and dismissal MediaViewModelAction 20.
+        (a.result.value as? RangeBound)?.let { bound ->
+            val day = if (bound == RangeBound.START) a.getStartTimeMs() else a.getEndTimeMs()
+            AccountManagementDialogs.datePickerDialog(c, day?.let { it * 86_400_000L }, MediaViewModelAction(a, 20)) { SectionLambda(3, it, bound, a, a, a, english) }
+        }
         val pending = a.pendingAction.value as? PendingAlbumAction ?: return
         e0.w_2.a(MediaViewModelAction(a, 0), s0.j.d(-1602864340, app.reader.BibleTranslationScreen(pending, a, proof, scope as s6.y_2, a, a, a, a,
                 store, expired, english, client, token, a), c),

@@ -549,10 +549,10 @@ public final class SectionLambda implements h6.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.E()) {
                     composer.W();
                 } else {
-                    ComparisonAnalyticsViewModel secondActions = (ComparisonAnalyticsViewModel) value3;
-                    ComparisonAnalyticsViewModel thirdActions = (ComparisonAnalyticsViewModel) value4;
+                    ItemViewModel secondActions = (ItemViewModel) value3;
+                    ItemViewModel thirdActions = (ItemViewModel) value4;
                     RangeBound position = (RangeBound) value1;
-                    ComparisonAnalyticsViewModel firstActions = (ComparisonAnalyticsViewModel) value2;
+                    ItemViewModel firstActions = (ItemViewModel) value2;
                     e0.z1_2 listState = (e0.z1_2) value0;
                     // Unlike the other button cases, this action is created on every pass rather
                     // than remembered.

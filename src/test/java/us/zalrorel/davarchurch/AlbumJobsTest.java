@@ -41,6 +41,7 @@ public class AlbumJobsTest {
         String hall = MediaApi.addItem(data, "album-owner", PNG, "hall.png", true, "hall");
         String draft = MediaApi.addItem(data, "album-owner", PNG, "draft.png", false, "campfire");
         String hymn = MediaApi.addItem(data, "album-owner", new byte[64], "hymn.mp4", true, "hall");
+        data.mediaItems.get(camp).put("capturedAt", "2024-05-01T09:00:00Z");
 
         AppHarness app = openAlbum("album-browser");
         app.await("sbs.item." + camp, 5000);
@@ -55,6 +56,10 @@ public class AlbumJobsTest {
         assertTrue(app.tap("Slideshow").screen().contains("\"1 / "));
         assertTrue(app.tap("Next").screen().contains("\"2 / "));
         app.tap("Close").await("sbs.item." + camp, 5000);
+        // The bar's From and To open the date picker; its Done sets the bound: only the photo taken in that range stays.
+        app.tap("From").type("Select date", "2024-04-01").tap("Done").tap("To").type("Select date", "2024-06-30").tap("Done");
+        assertTrue(app.shows("2024-06-30") && app.shows("sbs.item." + camp) && !app.shows("sbs.item." + hall));
+        app.tap("Clear dates");
         app.tap("sbs.tag.filter").tap("sbs.tag.filter.item.campfire");
         long end = System.currentTimeMillis() + 5000;
         while (app.shows("sbs.item." + hall) && System.currentTimeMillis() < end) {
@@ -354,6 +359,54 @@ public class AlbumJobsTest {
     }
 
     /**
+     * The app started on a device that is online (a validated network with internet, the upload work's constraint) and
+     * has WorkManager set up (as the work library's startup provider does; this test manifest has none). WorkManager, the
+     * app's session manager and the view-model factory are JVM-wide singletons holding the application of the test that
+     * made them; the sign-in, album session store and upload work must all be this application's, as on a device.
+     */
+    private static AppHarness startOnline() throws Exception {
+        app.content2.CardRepository.database = null;
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        AppHarness app = AppHarness.start();
+        android.app.Activity activity = app.controller.get();
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        for (String instance : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field work = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(instance);
+            work.setAccessible(true);
+            work.set(null, null);
+        }
+        androidx.work.WorkManager.initialize(activity.getApplicationContext(), new androidx.work.Configuration.Builder().build());
+        return app;
+    }
+
+    /**
+     * J10.2: a member who opened the album by its password (no app sign-in, so the upload card's check, MediaUploadTask,
+     * allows the upload) but lacks MEDIA_UPLOAD picks a video: the server refuses it and the job's card says it failed.
+     */
+    @Test
+    public void aRefusedUploadSaysSo() throws Exception {
+        ServerRouting.install();
+        ChurchServer.current().data.addMember("album-refused", "user");
+        AppHarness app = startOnline().tap("Open menu").tap("menu.group.media").tap("menu.item.media-album");
+        app.type("sbs.login.password", "album-refused").tap("sbs.login.submit").await("media.upload.videos", 5000);
+        app.tapBeside("I have permission to share these files and allow Maple Grove Fellowship to review, use, and publish selected media for church purposes.");
+        app.tap("media.upload.videos");
+        android.app.Activity activity = app.controller.get();
+        java.io.File file = new java.io.File(activity.getCacheDir(), "refused.mp4");
+        java.nio.file.Files.write(file.toPath(), new byte[4096]);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        app.await("Upload failed", 20000);
+    }
+
+    /**
      * J10.2: a member signed in to the app with MEDIA_UPLOAD picks a video in the album; it is queued, sent in
      * chunks by MediaUploadWorker and becomes the member's published item on the server, byte for byte. Files picked
      * for a prepared destination are queued with the destination's tags in the worker's input.
@@ -363,14 +416,7 @@ public class AlbumJobsTest {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
         data.addMember("album-video-uploader", "user", "mediaUpload");
-        // The app's session manager and the view-model factory are JVM-wide singletons holding the application of the
-        // test that made them; this test's sign-in, album session store and upload work must all be this application's,
-        // as on a device.
-        app.content2.CardRepository.database = null;
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        AppHarness app = AppHarness.start().tap("app.bottomTab.account");
+        AppHarness app = startOnline().tap("app.bottomTab.account");
         if (app.shows("Sign out")) {
             app.tap("Sign out").await("Not signed in.", 5000);
         }
@@ -379,16 +425,6 @@ public class AlbumJobsTest {
         long end = System.currentTimeMillis() + 5000;
         while (!albumSessionStored(activity) && System.currentTimeMillis() < end) {
             app.host.settle();
-        }
-        // The device is online (a validated network with internet, the upload work's constraint) ...
-        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
-        // ... and, as the work library's startup provider does on a device (this test manifest has none), WorkManager is set up.
-        if (!androidx.work.WorkManager.isInitialized()) {
-            androidx.work.WorkManager.initialize(activity.getApplicationContext(), new androidx.work.Configuration.Builder().build());
         }
         byte[] video = new byte[1_000_000];
         new java.util.Random(7).nextBytes(video);

@@ -91,11 +91,12 @@ class MediaUploadWorker(context: Context, parameters: WorkerParameters) :
             when (e.statusCode) {
                 401, 403 -> {
                     // The token is refreshed only if the session still matches; expectedToken ties
-                    // the refresh to the token that was rejected. The refused job fails with the
-                    // server's reason (its status card: Upload failed), as a 413 does.
+                    // the refresh to the token that was rejected. Without a refresh the same token
+                    // is refused again, so the job fails with the server's reason, as a 413 does.
                     if (isSameSession(sessionId = sessionId, tokenProvider = tokenProvider, securePrefs = securePrefs) &&
                         tokenProvider.currentUser != null) {
                         tokenProvider.refreshSession(force = true, isAutomatic = false, token = startingToken)
+                        return Result.retry()
                     }
                     return Result.failure(workDataOf("error" to (e.message ?: "")))
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import app.bible.CommentarySource;
+import app.bible.LicensedCommentaryDocumentSection;
 import app.content2.RemotePage;
 import app.content2.PublicMediaSources;
 import app.content2.EventContentConfiguration;
@@ -330,8 +330,8 @@ public final class ContentScreenBuilder implements Function1 {
                 // true and flag is false. The bookmark is read from the list at the index state's
                 // current value, and a null result stores a null number.
                 if (isVisible && !flag) {
-                    CommentarySource bookmark = (CommentarySource) U5.m_2.C(((i0.d0_2) textState).g(), (List) titleState);
-                    Integer number = bookmark != null ? bookmark.number : null;
+                    LicensedCommentaryDocumentSection bookmark = (LicensedCommentaryDocumentSection) U5.m_2.C(((i0.d0_2) textState).g(), (List) titleState);
+                    Integer number = bookmark != null ? bookmark.page : null;
                     ((i0.X_2) albumState).setValue(number);
                     i0.e0_2 counter = (i0.e0_2) context;
                     counter.h(counter.g() + 1L);

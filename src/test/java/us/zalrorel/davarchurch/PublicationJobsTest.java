@@ -77,6 +77,8 @@ public class PublicationJobsTest {
         h.tap("publication.contents").tap("publication.contents.page:2");
         assertTrue(h.shows("2 / 2"));
         assertEquals("Let us make man", ((TextView) h.node("publication.prose").value).getText().toString().trim());
+        h.tap("publication.options").tap("publication.mode.continuous"); // and back to continuous reading
+        assertTrue(h.shows("publication.prose"));
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under R8's name D.O0_2: a = fillMaxWidth,
-// c = fillMaxSize (fields); r = height, f = width, n = size, o/k = size(w, h), d = fillMaxSize,
+// c = fillMaxSize (fields); r = width, f = height, n = size, o/k = size(w, h), d = fillMaxSize,
 // e = fillMaxWidth, c(m, f) = fillMaxSize(f), a(m, w, h) = defaultMinSize, h/t = heightIn/widthIn$default.
 package D;
 
@@ -11,12 +11,12 @@ public final class O0_2 {
     public static final L_2 c = new L_2("fillMaxSize", 1f);
     public static final L_2 b = new L_2("fillMaxHeight", 1f);
 
-    public static Mod r(Modifier m, float height) {
-        return Mod.of(m, "height", height);
+    public static Mod r(Modifier m, float width) {
+        return Mod.of(m, "width", width);
     }
 
-    public static Mod f(Modifier m, float width) {
-        return Mod.of(m, "width", width);
+    public static Mod f(Modifier m, float height) {
+        return Mod.of(m, "height", height);
     }
 
     public static Mod n(Modifier m, float size) {

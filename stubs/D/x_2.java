@@ -5,10 +5,10 @@ package D;
 public class x_2 implements A_2, layout.BoxScope {
     public static final x_2 a = new x_2();
 
-    /** maxWidth (nothing is measured: a phone-sized box) */
+    /** maxHeight (nothing is measured: a phone-sized box) */
     @Override
     public float b() {
-        return 411f;
+        return 891f;
     }
 
     /** matchParentSize(modifier): the stand-in measures nothing, so the modifier is kept as is. */
@@ -16,9 +16,9 @@ public class x_2 implements A_2, layout.BoxScope {
         return modifier;
     }
 
-    /** maxHeight */
+    /** maxWidth */
     @Override
     public float c() {
-        return 891f;
+        return 411f;
     }
 }

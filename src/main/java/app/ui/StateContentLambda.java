@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Icon of a two-state button (kind 0): filled while the state is true, outlined otherwise. */
+/** Icon of the top bar's Back / Open menu button (kind 0: Back while a route is open); other kinds: filled while the state is true, outlined otherwise. */
 public final class StateContentLambda implements h6.e_2 {
     public final int kind;
     public final i0.X_2 state;
@@ -17,7 +17,8 @@ public final class StateContentLambda implements h6.e_2 {
             composer.W();
         } else {
             boolean on = Boolean.TRUE.equals(this.state.getValue());
-            e0.a2_2.a(L0.f_2.placeholder(on ? "Bookmark" : "BookmarkBorder"), null, null, 0L, composer, 48, 12);
+            String name = this.kind == 0 ? (this.state.getValue() != null ? "ArrowBack" : "Menu") : on ? "Bookmark" : "BookmarkBorder";
+            e0.a2_2.a(L0.f_2.placeholder(name), null, null, 0L, composer, 48, 12);
         }
         return T5.q_2.a;
     }

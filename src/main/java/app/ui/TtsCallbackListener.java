@@ -29,8 +29,8 @@ public final class TtsCallbackListener extends UtteranceProgressListener {
             }
             default: {
                 DocumentSpeaker speaker = (DocumentSpeaker) this.target;
-                // DocumentSpeakerEvent codes differ: 0 done, 1 error, 2 start.
-                speaker.dispatch(new DocumentSpeakerEvent(speaker, utteranceId, 0));
+                // PlaybackAction kinds differ: 0 done, 1 error, 2 start.
+                speaker.dispatch(new PlaybackAction(speaker, utteranceId, 0));
                 return;
             }
         }
@@ -46,7 +46,7 @@ public final class TtsCallbackListener extends UtteranceProgressListener {
             }
             default: {
                 DocumentSpeaker speaker = (DocumentSpeaker) this.target;
-                speaker.dispatch(new DocumentSpeakerEvent(speaker, utteranceId, 1));
+                speaker.dispatch(new PlaybackAction(speaker, utteranceId, 1));
                 return;
             }
         }
@@ -62,7 +62,7 @@ public final class TtsCallbackListener extends UtteranceProgressListener {
             }
             default: {
                 DocumentSpeaker speaker = (DocumentSpeaker) this.target;
-                speaker.dispatch(new DocumentSpeakerEvent(speaker, utteranceId, 2));
+                speaker.dispatch(new PlaybackAction(speaker, utteranceId, 2));
                 return;
             }
         }

@@ -86,6 +86,15 @@ final class MainScreenRoot {
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.j(g2.e_2.a);
         i0.p_2.c(owner, new app.coroutines.TaskAction(owner, viewModel, 27), c);
 
+        // The one-time notification permission ask (NotificationPermissionRequest): its asked state is read from
+        // "notifications_requested", and the launcher's result records it (PreferenceSaver 0).
+        android.content.SharedPreferences prefs = ComposeHelpers.remember(c, once, () -> context.getSharedPreferences("davar_app", 0));
+        i0.X_2 asked = ComposeHelpers.remember(c, once, () -> i0.p_2.C(prefs.getBoolean("notifications_requested", false)));
+        e.j permission = ComposeHelpers.remember(c, once, () -> e.j.of(((ComponentActivity) context).getActivityResultRegistry().register(
+                "app.notifications.permission", new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new PreferenceSaver(prefs, asked, 0)::b)));
+        i0.p_2.g(new NotificationPermissionRequest(context, prefs, permission, asked, null), c, permission);
+
         // The top and bottom bars give way to the Bible screen's own bars.
         boolean bibleFullScreen = route.getValue() == null && tab.getValue() == ReaderTab.BIBLE;
         ZoomScreenContent content = new ZoomScreenContent(drawer, palette, english, viewModel, tab, route, scope,

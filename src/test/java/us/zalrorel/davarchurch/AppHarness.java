@@ -11,6 +11,7 @@ import java.io.RandomAccessFile;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.ComposeHost;
@@ -36,6 +37,12 @@ final class AppHarness {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = ComposeHost.of(controller.get());
         host.settle();
+        // The first launch asks once for the notification permission (NotificationPermissionRequest); the ask stays
+        // unanswered and leaves the started intents, so that a test reads only those of its own steps.
+        if (Shadows.shadowOf(controller.get()).getLastRequestedPermission() != null) {
+            Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
     }
 
     static AppHarness start() {

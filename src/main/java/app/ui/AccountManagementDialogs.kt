@@ -825,9 +825,37 @@ object AccountManagementDialogs {
 
     // ---- composables: documents and media -----------------------------------------------------
 
+    /**
+     * A PDF of the offline web package (ComposableContent 3 hands its bytes): the first commit's AttachmentSaver opens it
+     * through PdfCacheWriter (cache/offline_web_previews/preview-<uuid>.pdf, read by PdfPageRenderer and deleted) and its
+     * pages show as the PDF route's do (PdfPageContent); the document closes with the view.
+     */
     @JvmStatic
-    fun ShowOfflinePdf(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) =
-        plainText(c as i0.F_2, t(english, "PDF (${bytes?.size ?: 0} bytes)", "PDF（${bytes?.size ?: 0}バイト）"))
+    fun ShowOfflinePdf(bytes: ByteArray?, english: Boolean, c: Composer, changed: Int) {
+        val composer = c as i0.F_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val document = ComposeHelpers.remember(composer, arrayOf(bytes)) { i0.p_2.C(null) } as MutableState<PdfPageRenderer?>
+        val failed = ComposeHelpers.remember(composer, arrayOf(bytes)) { i0.p_2.C(false) } as MutableState<Boolean>
+        val open: suspend CoroutineScope.() -> Unit = { if (bytes != null) AttachmentSaver(context, bytes, document, failed).save() }
+        i0.p_2.g(open as Function2<Any?, Any?, Any?>, composer, bytes)
+        i0.p_2.c(document.value, h6.c_2 { _ -> i0.x_2 { document.value?.close() } }, composer)
+        val pdf = document.value
+        if (pdf == null) {
+            if (failed.value) plainText(composer, t(english, "The PDF could not be opened.", "PDFを開けませんでした。"), "offline.pdf.error")
+            return
+        }
+        val palette = AppTheme.readColors(composer)
+        L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "offline.pdf"), null, null, null, null, null, false, null, h6.c_2 { lazy ->
+            for (page in 0 until pdf.pageCount) {
+                F.j.q(lazy as F.j, null, s0.e_2(h6.f_2 { _, ic, _ ->
+                    D.d_2.a(Z0.I_2.w(y0.n_2.k, "offline.pdf.page.$page"), null, false, PdfPageContent(1f, pdf, page, palette, english),
+                        ic as i0.F_2, 3072, 6)
+                    T5.q_2.a
+                }, true, 0x4f504450 + page), 3)
+            }
+            T5.q_2.a
+        }, composer, 24966, 490)
+    }
 
     @JvmStatic
     /** The saved image's bytes decoded (once per bytes) as an Image (v.z_2.d); its description when they don't decode. */

@@ -666,8 +666,8 @@ public final class AnnouncementContentKt {
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "venue.screen"), null, null, null, null, null, true, null, rows, composer, 0, 0);
     }
     /**
-     * The image viewer (route ImageDocument, tag imageViewer.screen): title, close, translate and read aloud
-     * (NewsletterHtmlScreen.textActions, as the PDF toolbar), the image or its translation.
+     * The image viewer (route ImageDocument, tag imageViewer.screen): title, close, then ImageViewer.Body (the
+     * first commit's TranslationOverlay, the translation's language menu, the image or its text).
      */
     public static void ImageViewerScreen(String url, String title, boolean english, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
@@ -679,16 +679,7 @@ public final class AnnouncementContentKt {
             if (title != null && !title.isEmpty()) {
                 AnnouncementWidgetsKt.PlainText(title, "imageViewer.title", c, 0);
             }
-            List translated = NewsletterHtmlScreen.textActions(url, english, "imageViewer", null, c);
-            if (translated != null) {
-                ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "imageViewer.translation"), c, () -> {
-                    for (Object paragraph : translated) {
-                        AnnouncementWidgetsKt.PlainText((String) paragraph, null, c, 0);
-                    }
-                });
-            } else {
-                AnnouncementWidgetsKt.UrlImage(url, title, null, Z0.I_2.w(D.O0_2.c, "imageViewer.image"), c, 0);
-            }
+            ImageViewer.Body(url, title, english, c);
         });
     }
     /** An image loaded into the cache (ImageFetchTask's LoadedBitmap: bitmap, file, snapshot), drawn from its file with its description. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private class AttachmentSaver(
+internal class AttachmentSaver(
     private val context: Context,
     private val data: ByteArray,
     private val resultState: MutableState<PdfPageRenderer?>,

@@ -27,15 +27,18 @@ internal suspend fun DocumentSpeaker.loadBitmapText(bitmap: Bitmap, busy: Mutabl
     }
 }
 
-/** loadBitmapText as the coroutine ContentActionTask launches (the speaker, then the states in order). */
+/**
+ * loadBitmapText as the coroutine ContentActionTask 2 launches: the speaker, then busy, pasteMode, the text, and the
+ * translation shown (pastedOpen: it closes) before the text shown (copied: it opens), as TranslationOverlay hands them.
+ */
 class BitmapTextLoader(
     private val bitmap: Bitmap,
     private val speaker: DocumentSpeaker,
     private val busy: MutableState<Boolean>,
     private val pasteMode: MutableState<Boolean>,
     private val bitmapStatus: MutableState<String?>,
-    private val copied: MutableState<Boolean>,
     private val pastedOpen: MutableState<Boolean>,
+    private val copied: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =

@@ -8,16 +8,17 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/** The image's read aloud as ReaderStartEffect 2 launches it: busy (the label's progress), failed (isLoading), the text. */
 class BitmapTextLoader2(
     private val bitmap2: Bitmap,
     private val speaker: DocumentSpeaker,
+    private val isBusy: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
     private val cachedText: MutableState<String?>,
-    private val isBusy: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     /** Java launches it as a suspend lambda: (captures, completion). */
-    constructor(bitmap2: Bitmap, speaker: DocumentSpeaker, isLoading: MutableState<Boolean>, cachedText: MutableState<String?>, isBusy: MutableState<Boolean>, completion: Continuation<*>?) :
-        this(bitmap2, speaker, isLoading, cachedText, isBusy)
+    constructor(bitmap2: Bitmap, speaker: DocumentSpeaker, isBusy: MutableState<Boolean>, isLoading: MutableState<Boolean>, cachedText: MutableState<String?>, completion: Continuation<*>?) :
+        this(bitmap2, speaker, isBusy, isLoading, cachedText)
 
     override suspend fun invoke(scope: CoroutineScope) {
     isBusy.value = true

@@ -86,8 +86,8 @@ internal object PdfViewer {
      * isBulletin) is a folded sheet whose four halves PdfPageContent2 shows in reading order (DirectionPairs),
      * any other document page by page (PdfPageContent); while the text is shown, ReadAloudContent's
      * "Original text" list takes their place. Text view (StateResetAction 9) asks for the translated text
-     * (viewMode): FetchTextAction translates the church's text of it into the text read aloud, and
-     * TranslationPanel 0 shows it (its progress, or its failure) in translated mode.
+     * (viewMode): the language menu's choice runs ActionRowContent 1 (TranslationLoader) into the text read
+     * aloud, and TranslationPanel 0 shows it in translated mode.
      */
     @JvmStatic
     fun Screen(url: String, title: String?, english: Boolean, isBulletin: Boolean, onShareOriginal: Function0<*>?, composer: Composer) {
@@ -103,7 +103,8 @@ internal object PdfViewer {
         val zoom = remember(c, url) { i0.c0(1f) }
         // The toolbar's states: translated mode, the text shown, its fetch running, its error, the fetched
         // payload, the fetch generation, the text; Text view's request, the translated text (read aloud in
-        // translated mode) and its language, read aloud starting, busy (the translation running); its failure.
+        // translated mode) and its language, read aloud starting, busy (the translation running); TranslationPanel's
+        // failure flag (a failure shows as TranslationLoader's message instead).
         val translated = remember(c, url) { i0.p_2.C(false) }
         val textShown = remember(c, url) { i0.p_2.C(false) }
         val fetching = remember(c, url) { i0.p_2.C(false) }
@@ -128,37 +129,14 @@ internal object PdfViewer {
             }
             Unit
         }, c, store)
-        // Text view's request: translated mode, the church's text of the document (fetched first when the
-        // selectable text hasn't been) translated by FetchTextAction into the text read aloud, and its language.
-        i0.p_2.g({ _: Any?, _: Any? ->
-            if (viewMode.value == true) {
-                viewMode.value = false
-                translated.value = true
-                (scope as CoroutineScope).launch {
-                    busy.value = true
-                    translationFailed.value = false
-                    val document = (store.getState() as? LoadedDocument)?.document
-                    val source = try {
-                        (text.value as String?) ?: AccountManagementDialogs.extractPdfText(false, document, cache, url,
-                            payload as androidx.compose.runtime.MutableState<Any?>, client,
-                            generation as androidx.compose.runtime.MutableState<Int>, text as androidx.compose.runtime.MutableState<String?>)
-                    } catch (e: java.util.concurrent.CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        null
-                    }
-                    if (source == null) {
-                        translationFailed.value = true
-                        busy.value = false
-                    } else {
-                        speechLanguage.value = app.content2.LanguageTextUtils.detectLanguagePair(source).target
-                        FetchTextAction(source, speechText as app.state.MutableState<String?>,
-                            translationFailed as app.state.MutableState<Boolean?>, busy as app.state.MutableState<Boolean>)()
-                    }
-                }
-            }
-            Unit
-        }, c, viewMode.value)
+        // Text view's request (viewMode) opens the language menu; the chosen language runs the first commit's
+        // ActionRowContent 1: TranslationLoader takes the church's text of the document (fetched first when the
+        // selectable text hasn't been) and its translation into that language (OfflineTranslationStore's cache, else
+        // made on the device) becomes the text read aloud, in translated mode; a failure's message shows below.
+        val translationError = remember(c, url) { i0.p_2.C(null) }
+        val fromCache = remember(c, url) { i0.p_2.C(false) }
+        val job = remember(c, url) { i0.p_2.C(null) }
+        val translations = remember(c, null) { app.content2.OfflineTranslationStore(context.applicationContext) }
         i0.p_2.c(store, h6.c_2 { _ ->
             i0.x_2 {
                 // The renderer of the shown document is closed with the screen.
@@ -174,6 +152,13 @@ internal object PdfViewer {
             PdfToolbarContent(palette, english, null, document, refresh, store.isLoading(), onShareOriginal as h6.a_2?,
                 translated, textShown, s6.y_2.of(scope), fetching, fetchError, !document.locked, payload, client, url, cache,
                 generation, text, speaker, viewMode, speechText, speechLanguage, speaking, zoom, busy).i(c, 0)
+            TranslationLanguageMenu.Menu(viewMode, english, "pdf.translation.language", ActionRowContent(s6.y_2.of(scope), viewMode,
+                translations, url, speaker, busy, translationError, false, document, cache, payload, client, generation, text,
+                speechText, speechLanguage, fromCache, translated, job), c)
+            if (translationError.value != null) {
+                e0.t5_2.b(translationError.value as String, Z0.I_2.w(y0.n_2.k, "pdf.translation.error"), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            }
             if (translated.value == true) {
                 TranslationPanel(english, busy, translationFailed, speechText, 0).i(c, 0)
             } else if (textShown.value == true) {

@@ -2,8 +2,8 @@ package app.ui
 
 import android.webkit.WebView
 import app.content2.HtmlTranslationTicket
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 
 internal class ReplaceTextInWebView(
@@ -12,12 +12,14 @@ internal class ReplaceTextInWebView(
     private val m: List<Any?>,
 ) {
     /**
-     * Resumes with the script's result. The page keeps its text unless the document, saved
+     * Resumes through ScriptResultCallback (on R8's cancellable continuation, s6.k_2). The page keeps its text unless the document, saved
      * nodes, originals and all four arrays match the snapshot in length, identity and value.
      * Re-collected nodes use the same exclusion filter, so any added or removed text node aborts
      * the swap.
      */
-    suspend fun run(): Any = suspendCancellableCoroutine { cont ->
+    suspend fun run(): Any = suspendCoroutineUninterceptedOrReturn { uCont ->
+        val cont = s6.k_2(1, uCont.intercepted())
+        cont.v()
         // Swaps the text nodes only while the page still matches the captured snapshot.
         val finalJs = """
         (() => {
@@ -45,8 +47,9 @@ if (root) {
 
         // evaluateJavascript must be called on the UI thread; the callback receives the
         // JSON-encoded result.
-        // Resumed only while the waiting continuation is still active.
-        webview.evaluateJavascript(finalJs) { result -> if (cont.isActive) cont.resume(result) }
+        @Suppress("UNCHECKED_CAST")
+        webview.evaluateJavascript(finalJs, ScriptResultCallback(cont) as android.webkit.ValueCallback<String>)
+        cont.u()
     }
 
 }

@@ -136,10 +136,10 @@ public final class TranslationOverlay implements h6.e_2 {
          boolean z4 = !(Boolean)mutableState3.getValue();
          composer.c0(-1633490746);
          Object transformOrNull2 = composer.Q();
-         // No input is checked here, so this ActionRunner is built once and then always reused
-         // with the translatedText and pageState it first captured.
+         // No input is checked here, so this StateResetAction is built once and then always reused
+         // with the translatedText and pageState it first captured: it hides the translation, or asks for its language.
          if (transformOrNull2 == empty) {
-            ActionRunner actionRunner = new ActionRunner(mutableState7, pageState, 5);
+            StateResetAction actionRunner = new StateResetAction(mutableState7, pageState, 9);
             composer.m0(actionRunner);
             transformOrNull2 = actionRunner;
          }
@@ -180,7 +180,7 @@ public final class TranslationOverlay implements h6.e_2 {
          }
          h6.a_2 function04 = (h6.a_2)transformOrNull4;
          composer.p(false);
-         e0.w_2.i(function04, null, z5, null, null, s0.j.d(-841084372, new ScreenLambda5(z3, mutableState10, 6), composer), composer, 1572864, 58);
+         e0.w_2.i(function04, null, z5, null, null, s0.j.d(-841084372, new ReadAloudLabel(z3, mutableState10, 6), composer), composer, 1572864, 58);
          composer.p(true);
       }
       return T5.q_2.a;

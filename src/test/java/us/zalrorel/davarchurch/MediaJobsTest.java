@@ -155,14 +155,17 @@ public class MediaJobsTest {
             app.tap("remotePage.link.bulletin").await("pdf.refresh", 5000);
             assertTrue(app.screen(), app.shows("pdf.share.original") && app.shows("pdf.page.1") && !app.shows("pdf.page.2")
                     && app.shows("PDF page 2") && app.shows("2 pages"));
-            // J12.2: Text view shows the translation of the church's text of the bulletin (FetchTextAction; the
-            // ML Kit stand-in returns its input) in place of the pages; its Show PDF goes back.
+            // J12.2: Text view offers the languages; English translates the church's text of the bulletin (TranslationLoader;
+            // the ML Kit stand-in returns its input) in place of the pages, cached for the bulletin; Show PDF goes back.
             synchronized (data) {
                 data.newsletterTexts.put(url, new JSONArray().put(new JSONObject().put("paragraphs",
                         new JSONArray().put(new JSONObject().put("text", "今週の集会は十時からです。").put("scale", 1).put("bold", false)))));
             }
-            app.tap("Text view").await("今週の集会は十時からです。", 5000);
-            assertTrue(app.screen(), app.shows("Translated text") && !app.shows("pdf.page.0"));
+            app.tap("Text view");
+            assertTrue(app.screen(), app.shows("Japanese") && app.shows("EN"));
+            app.tap("pdf.translation.language.en").await("今週の集会は十時からです。", 5000);
+            assertTrue(app.screen(), app.shows("Translated text") && !app.shows("pdf.page.0") && !app.shows("pdf.translation.language"));
+            assertEquals(1, new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_document_translations").list().length);
             app.tap("Show PDF");
             // The selectable-text toggle shows the church's text itself; Show PDF goes back.
             app.tap("Show selectable text").await("今週の集会は十時からです。", 5000);
@@ -289,7 +292,9 @@ public class MediaJobsTest {
     @Test
     public void anImageLinkOnAChurchPageOpensTheViewer() throws Exception {
         ChurchData data = data();
-        String url = data.putFile("/wp-content/uploads/flyer-2026.png", "image/png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        String url = data.putFile("/wp-content/uploads/flyer-2026.png", "image/png", png.toByteArray());
         synchronized (data) {
             JSONObject link = new JSONObject().put("ja", url).put("en", url);
             data.pages.put(new JSONObject().put("id", "receiveJesus").put("title", new JSONObject().put("ja", "イエス様").put("en", "Receive Jesus"))
@@ -306,8 +311,11 @@ public class MediaJobsTest {
             app.await("remotePage.link.flyer", 5000);
             app.tap("remotePage.link.flyer");
             assertEquals("flyer-2026.png", app.node("imageViewer.title").text);
-            app.tap("imageViewer.translate").await("imageViewer.translation", 5000);
-            assertTrue(app.screen(), app.shows("夏のキャンプ") && !app.shows("imageViewer.image"));
+            // The first commit's TranslationOverlay: Translate (its icon while the image shows) offers the languages.
+            app.await("Original image", 5000);
+            assertTrue(app.screen(), app.shows("Show selectable text") && app.shows("Read aloud"));
+            app.tap("N4.y2_2").tap("imageViewer.language.en").await("imageViewer.text", 5000);
+            assertTrue(app.screen(), app.shows("夏のキャンプ") && app.shows("Translated text") && !app.shows("imageViewer.image"));
         } finally {
             synchronized (data) {
                 data.pages.remove(data.pages.length() - 1);
@@ -415,7 +423,10 @@ public class MediaJobsTest {
         String fileSha = ChurchData.sha256(page);
         byte[] poster = {(byte) 0x89, 'P', 'N', 'G'};
         String posterSha = ChurchData.sha256(poster);
-        String bundle = ChurchData.sha256(("[{\"byteSize\":" + page.length + ",\"path\":\"index.html\",\"sha256\":\"" + fileSha + "\"},"
+        byte[] guide = "%PDF-1.4\n1 0 obj<</Type/Pages/Count 2/MediaBox[0 0 842 595]>>endobj\n%%EOF\n".getBytes();
+        String guideSha = ChurchData.sha256(guide);
+        String bundle = ChurchData.sha256(("[{\"byteSize\":" + guide.length + ",\"path\":\"guide.pdf\",\"sha256\":\"" + guideSha + "\"},"
+                + "{\"byteSize\":" + page.length + ",\"path\":\"index.html\",\"sha256\":\"" + fileSha + "\"},"
                 + "{\"byteSize\":4,\"path\":\"poster.png\",\"sha256\":\"" + posterSha + "\"}]").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         String base = "/wp-content/uploads/davar-wbs2026/" + bundle + "/";
         String url = "https://files.example" + base + "index.html";
@@ -423,11 +434,13 @@ public class MediaJobsTest {
         synchronized (data) {
             data.files.put(base + "index.html", new Object[] {"text/html", page});
             data.files.put(base + "poster.png", new Object[] {"image/png", poster});
+            data.files.put(base + "guide.pdf", new Object[] {"application/pdf", guide});
             data.clientConfig = new JSONObject().put("schemaVersion", 1).put("offlineWebPackages", new JSONObject().put("schemaVersion", 1)
                     .put("packages", new JSONArray().put(new JSONObject().put("id", "wbs2026").put("baseURL", "https://files.example" + base)
                             .put("bundleSHA256", bundle)
                             .put("files", new JSONArray().put(new JSONObject().put("path", "index.html").put("sha256", fileSha).put("byteSize", page.length))
-                                    .put(new JSONObject().put("path", "poster.png").put("sha256", posterSha).put("byteSize", 4)))
+                                    .put(new JSONObject().put("path", "poster.png").put("sha256", posterSha).put("byteSize", 4))
+                                    .put(new JSONObject().put("path", "guide.pdf").put("sha256", guideSha).put("byteSize", guide.length)))
                             .put("entryPoints", new JSONObject().put("home", new JSONObject().put("ja", "index.html").put("en", "index.html"))))));
             data.menu.put(new JSONObject().put("id", "wbs").put("title", new JSONObject().put("ja", "WBS").put("en", "WBS")).put("order", 1)
                     .put("presentation", "group").put("items", new JSONArray().put(new JSONObject().put("id", "wbs-home")
@@ -449,6 +462,10 @@ public class MediaJobsTest {
             app.await("event.offline.attachment.close", 2000);
             app.tap("event.offline.attachment.close");
             assertTrue(app.screen(), !app.shows("event.offline.attachment.close") && app.shows("offlineWeb.page"));
+            // J12.5: the package's PDF shows its pages (AttachmentSaver, through a cache preview file that is deleted).
+            client.shouldOverrideUrlLoading(view, request("https://offline.davar.invalid/" + bundle + "/guide.pdf", true));
+            app.await("offline.pdf.page.1", 5000);
+            assertEquals(0, new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "offline_web_previews").list().length);
         } finally {
             // The server's data outlives this test: a remote menu would replace the drawer's own groups for the next ones.
             synchronized (data) {

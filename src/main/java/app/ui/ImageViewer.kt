@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.content2.HomeThumbnailLoader
 import app.content2.NewsletterDisplayParagraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +15,8 @@ import kotlinx.coroutines.withContext
  * (ContentActionTask 2), Translate, Download, Read aloud (ReaderStartEffect 2)); Translate opens the language menu, whose
  * choice runs BitmapLoadHandler (TranslateCoroutine). Below: the translation, the image's text, or the image. The
  * image's text is the church's text of it (NewsletterTextClient), which the loaders read before recognizing any; an
- * image without one says so when a step needs it.
+ * image without one says so when a step needs it. The image is loaded into the public document cache (ImageStore), whose
+ * snapshot the Download entry shares.
  */
 internal object ImageViewer {
 
@@ -30,10 +30,11 @@ internal object ImageViewer {
         val scope = remember(c, null) { i0.p_2.q(c) } as s6.y_2
         val speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context)
         fun state(initial: Any?) = remember(c, url) { i0.p_2.C(initial) } as i0.X_2<Any?>
-        // TranslationOverlay's states: zoom, the translation shown, the image's text shown, translating, recognizing,
-        // recognition failed, the image's text, the language menu, reading aloud, the translation and its language;
-        // then the translation's error, whether it came from the cache and its job; the church has no text of it.
-        val zoom = state(1f)
+        // TranslationOverlay's states: the document shown (Download shares it while it is this one), the translation
+        // shown, the image's text shown, translating, recognizing, recognition (or sharing) failed, the image's text,
+        // the language menu, reading aloud, the translation and its language; then the translation's error, whether it
+        // came from the cache and its job; the church has no text of it.
+        val shown = state(url)
         val showTranslation = state(false)
         val showText = state(false)
         val translating = state(false)
@@ -50,14 +51,17 @@ internal object ImageViewer {
         val noText = state(false)
         val load: suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit = {
             value = try {
-                withContext(Dispatchers.IO) { HomeThumbnailLoader.load(context.applicationContext, url, 2048) }
+                val store = app.content2.ImageStore(context.applicationContext)
+                store.loadImage(url)?.let { it to store.decodeBitmap(it, 4096) }
             } catch (e: java.util.concurrent.CancellationException) {
                 throw e
             } catch (e: Exception) {
                 null
             }
         }
-        val bitmap = i0.p_2.G(null, url, load, c, 0).value as? Bitmap
+        @Suppress("UNCHECKED_CAST")
+        val loaded = i0.p_2.G(null, url, load, c, 0).value as Pair<app.content2.PendingDownload, Bitmap>?
+        val bitmap = loaded?.second
         val fetchText: suspend CoroutineScope.() -> Unit = {
             val cards = withContext(Dispatchers.IO) { app.content2.NewsletterTextClient().fetchNewsletterText(url) }
             val text = cards?.let { app.content.CardParser.extractParagraphs(it) }.orEmpty().joinToString("\n\n") { card ->
@@ -69,7 +73,7 @@ internal object ImageViewer {
         i0.p_2.g(fetchText as (Any?, Any?) -> Any?, c, url)
         val translations = remember(c, null) { app.content2.OfflineTranslationStore(context.applicationContext) }
         if (bitmap != null) {
-            TranslationOverlay(english, scope, bitmap, speaker, context, null, zoom, showTranslation, showText, translating,
+            TranslationOverlay(english, scope, bitmap, speaker, context, loaded.first, shown, showTranslation, showText, translating,
                 recognizing, recognitionFailed, imageText, askLanguage, reading, translation, translationLanguage).i(c, 0)
             TranslationLanguageMenu.Menu(askLanguage, english, "imageViewer.language", BitmapLoadHandler(scope, askLanguage, bitmap,
                 translations, url, speaker, translating, translationError, imageText, translation, translationLanguage, fromCache,
@@ -81,9 +85,9 @@ internal object ImageViewer {
             e0.t5_2.b(message, Z0.I_2.w(y0.n_2.k, "imageViewer.error"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 262142)
         }
-        val shown = if (showTranslation.value == true) translation.value else if (showText.value == true) imageText.value else null
-        if (shown != null) {
-            e0.t5_2.b(shown as String, Z0.I_2.w(y0.n_2.k, "imageViewer.text"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        val body = if (showTranslation.value == true) translation.value else if (showText.value == true) imageText.value else null
+        if (body != null) {
+            e0.t5_2.b(body as String, Z0.I_2.w(y0.n_2.k, "imageViewer.text"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 262142)
         } else if (bitmap != null) {
             v.z_2.d(F0.g_2(bitmap), title, Z0.I_2.w(D.O0_2.c, "imageViewer.image"), null, W0.j.b, c, 24576, 232)

@@ -1,7 +1,8 @@
 -- Stand-in for the app's bundled asset DavarBible.sqlite (a 200 MB database, size and SHA-256 pinned in
 -- app.bible.BibleDatabaseInstaller, not in this tree): a small database of the same schema (user_version 9)
--- with a few verses, words, a lexicon entry, words of Jesus, a gospel parallel, a cross reference and a
--- source's licence. The start and the tests (AppHarness.installBible) run these statements into the file
+-- with a few verses, words, lexicon entries, words of Jesus, a gospel parallel, a cross reference, a
+-- source's licence and a verse's WEB alignments to its Greek words (web_original_alignments, which
+-- BibleIndex.openGuide opens). The start and the tests (AppHarness.installBible) run these statements into the file
 -- where the installer puts the asset, pad it to the pinned length and write the install marker.
 CREATE TABLE books(id INTEGER PRIMARY KEY, testament TEXT, name_en TEXT, name_ja TEXT, aliases_en TEXT, aliases_ja TEXT, chapter_count INTEGER);
 CREATE TABLE verses(book INTEGER, chapter INTEGER, verse INTEGER, text_ja TEXT, text_en TEXT, text_he TEXT, text_el TEXT, text_web TEXT, text_freedom TEXT, search_he TEXT, search_el TEXT);
@@ -15,19 +16,27 @@ INSERT INTO verses VALUES(1,1,4,'神はその光を見て、良しとされた�
 INSERT INTO verses VALUES(1,2,1,'こうして天と地と','Thus the heavens and the earth were finished.','','','Thus the heavens and the earth were finished.','こうして天と地と','','');
 INSERT INTO verses VALUES(40,22,37,'心をつくして主なるあなたの神を愛せよ。','Thou shalt love the Lord thy God with all thy heart.','','','Thou shalt love the Lord thy God with all thy heart.','心をつくして主なるあなたの神を愛せよ。','','');
 INSERT INTO verses VALUES(43,1,1,'初めに言があった。','In the beginning was the Word.','','','In the beginning was the Word.','初めに言があった。','','');
-INSERT INTO verses VALUES(43,3,16,'神はそのひとり子を賜わったほどに','For God so loved the world.','','','For God so loved the world.','神はそのひとり子を賜わったほどに','','');
+INSERT INTO verses VALUES(43,3,16,'神はそのひとり子を賜わったほどに','For God so loved the world.','','Οὕτως γὰρ ἠγάπησεν ὁ θεὸς τὸν κόσμον','For God so loved the world.','神はそのひとり子を賜わったほどに','','');
 CREATE TABLE word_tokens(book INTEGER, chapter INTEGER, verse INTEGER, position INTEGER, surface TEXT, strong TEXT);
 CREATE TABLE word_tokens_he(book INTEGER, chapter INTEGER, verse INTEGER, position INTEGER, surface TEXT, strong TEXT);
 CREATE TABLE word_tokens_el(book INTEGER, chapter INTEGER, verse INTEGER, position INTEGER, surface TEXT, strong TEXT);
 CREATE TABLE lexicon(strong TEXT, language TEXT, lemma TEXT, transliteration TEXT, pronunciation TEXT, part_of_speech TEXT, definition TEXT);
 INSERT INTO word_tokens_el VALUES(43,3,16,1,'ἠγάπησεν','G25');
 INSERT INTO word_tokens VALUES(43,3,16,1,'ἠγάπησεν','G25');
+INSERT INTO word_tokens_el VALUES(43,3,16,2,'θεὸς','G2316');
+INSERT INTO word_tokens_el VALUES(43,3,16,3,'κόσμον','G2889');
 INSERT INTO lexicon VALUES('G25','el','ἀγαπάω','agapaō','ag-ap-ah-o','verb','to love');
+INSERT INTO lexicon VALUES('G2316','el','θεός','theos','theh-os','noun','God');
+INSERT INTO lexicon VALUES('G2889','el','κόσμος','kosmos','kos-mos','noun','world');
+CREATE TABLE web_original_alignments(book INTEGER, chapter INTEGER, verse INTEGER, source_variant TEXT, source_position INTEGER, source_utf16_offset INTEGER, source_utf16_length INTEGER, source_surface TEXT, target_utf16_offset INTEGER, target_utf16_length INTEGER, target_surface TEXT, confidence_ppm INTEGER);
+INSERT INTO web_original_alignments VALUES(43,3,16,'el',1,10,8,'ἠγάπησεν',11,5,'loved',900000);
+INSERT INTO web_original_alignments VALUES(43,3,16,'el',2,21,4,'θεὸς',4,3,'God',900000);
+INSERT INTO web_original_alignments VALUES(43,3,16,'el',3,30,6,'κόσμον',21,5,'world',900000);
 CREATE TABLE jesus_sayings(book INTEGER, chapter INTEGER, verse INTEGER, words_en TEXT, is_partial INTEGER);
 INSERT INTO jesus_sayings VALUES(40,22,37,'Thou shalt love the Lord thy God',0);
 INSERT INTO jesus_sayings VALUES(43,3,16,'For God so loved the world',0);
 CREATE TABLE gospel_parallels(id INTEGER PRIMARY KEY, title_en TEXT);
-INSERT INTO gospel_parallels VALUES(1,'God''s love');
+INSERT INTO gospel_parallels VALUES(1,'The Great Commandment');
 CREATE TABLE gospel_parallel_passages(parallel_id INTEGER, book INTEGER, chapter_start INTEGER, verse_start INTEGER, chapter_end INTEGER, verse_end INTEGER, raw_reference TEXT);
 INSERT INTO gospel_parallel_passages VALUES(1,40,22,37,22,37,'Matt 22:37');
 INSERT INTO gospel_parallel_passages VALUES(1,43,3,16,3,16,'John 3:16');

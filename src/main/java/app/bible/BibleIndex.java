@@ -88,6 +88,31 @@ public final class BibleIndex {
         return new RubyAnnotationCache(text, pages, annotations);
     }
 
+    /**
+     * Opens the WEB alignment database (the guide that BibleDatabase.verseIndex holds): the Bible
+     * database file's web_original_alignments table, read-only on a connection of its own. Null when
+     * the file can't be opened or has no such table. The task (AppActionTask kind 0, whose body is
+     * in no file) is not run.
+     */
+    public static WebAlignmentDatabase openGuide(java.io.File file, kotlin.jvm.functions.Function0 task) {
+        android.database.sqlite.SQLiteDatabase database = null;
+        try {
+            database = android.database.sqlite.SQLiteDatabase.openDatabase(file.getAbsolutePath(), null, 1);
+            try (android.database.Cursor cursor = database.rawQuery(
+                    "SELECT 1 FROM sqlite_master WHERE type='table' AND name=?", new String[] {"web_original_alignments"})) {
+                if (cursor.moveToFirst()) {
+                    return new WebAlignmentDatabase(database);
+                }
+            }
+        } catch (RuntimeException e) {
+            // An unreadable file leaves the guide closed, as a missing table does.
+        }
+        if (database != null) {
+            database.close();
+        }
+        return null;
+    }
+
     /** See AnnotationCodec.normalizeWithIndex. */
     public static NormalizedText normalizeWithIndex(String text) {
         return AnnotationCodec.normalizeWithIndex(text);

@@ -61,21 +61,21 @@ public final class DatabaseOpener extends SuspendLambda implements Function2 {
         BibleDatabase index = this.owner.getAnnotationStore();
         Context context = this.owner.context;
         index.getClass();
-        AppActionTask task = new AppActionTask(context, 0);
+        app.ui.AboutLinkAction task = new app.ui.AboutLinkAction(context, 0);
         // Open the guide database once, only while the main database is open
-        synchronized (index.guideLock) {
-            index.checkGuideState();
+        synchronized (index.secondLock) {
+            index.ensureOpen();
             // After one attempt there is no retry, even when the guide stayed null; only the
             // current state is reported.
-            if (index.guideOpenAttempted) {
-                if (index.guideDatabase != null) {
+            if (index.unusedFlag) {
+                if (index.verseIndex != null) {
                     opened = true;
                 }
             } else {
                 Pair pair;
                 // The file and an open database are snapshotted under databaseLock, and that lock
                 // is released while openGuide runs.
-                synchronized (index.databaseLock) {
+                synchronized (index.openLock) {
                     File file = index.databaseFile;
                     SQLiteDatabase database = index.database;
                     pair = null;
@@ -93,18 +93,18 @@ public final class DatabaseOpener extends SuspendLambda implements Function2 {
                     SQLiteDatabase database = (SQLiteDatabase) pair.l;
                     // The flag is set before opening, so a failed open that returns null is not
                     // retried.
-                    index.guideOpenAttempted = true;
-                    GuideDatabase guide = BibleIndex.openGuide(file, task);
-                    synchronized (index.databaseLock) {
+                    index.unusedFlag = true;
+                    WebAlignmentDatabase guide = BibleIndex.openGuide(file, task);
+                    synchronized (index.openLock) {
                         // If the main database was closed or replaced during the open, the new
                         // guide is closed instead of stored.
                         if (index.database == database && database.isOpen() && Intrinsics.b(index.databaseFile, file)) {
-                            index.guideDatabase = guide;
+                            index.verseIndex = guide;
                         } else if (guide != null) {
                             guide.close();
                         }
                     }
-                    if (index.guideDatabase != null) {
+                    if (index.verseIndex != null) {
                         opened = true;
                     }
                 }

@@ -21,9 +21,10 @@ public final class ParallelItem {
         this.passages = lines;
     }
 
-    /** The title for the UI language; the catalog carries one title, shown for both. */
+    /** The title for the UI language: in Japanese GospelSections' title, the English one where it has none. */
     public final String titleFor(String language) {
-        return this.title;
+        Object japanese = "ja".equals(language) ? ((java.util.Map) GospelSections.sections).get(this.title) : null;
+        return japanese != null ? (String) japanese : this.title;
     }
 
     public final String nameFor(String language) {

@@ -223,10 +223,8 @@ class RangeHighlightRepository(
 
     suspend fun initialize() {
         if (initialized.value) return
-        withContext(Dispatchers.IO) {
-            // Reads the stored highlights off the main thread.
-            loadCachedLicense()
-        }
+        // Warms up the database's reads and opens its WEB alignments off the main thread.
+        withContext(Dispatchers.IO, DatabaseOpener(this, null) as suspend CoroutineScope.() -> Any?)
         initialized.value = true
     }
 

@@ -69,6 +69,9 @@ public final class ReaderColumnsContent implements h6.e_2 {
     public final android.content.Context context;
     public final F.J_2[] paragraphStates;
     public final h6.a_2 readAloud;
+    public final h6.e_2 onTranslatePane;
+    public final i0.X_2 columnOffsetsState;
+    public final ParagraphOffsetRecorder offsetRecorder;
 
     public ReaderColumnsContent(y0.q_2 modifier,
             i0.X_2 libraryScopedState,
@@ -206,6 +209,14 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 verseState1, verseState2, verseState0Again, verseRowsState, layoutModeState, columnCountState,
                 columnOffsetsState, bookState, chapterState, translationSelectionState, tts, followTtsState,
                 missingVoiceState, voiceDialogState));
+        this.onTranslatePane = h6.e_2.of(new VariantSelector((app.state.LazyScope) paragraphState0,
+                (app.state.LazyScope) paragraphState1, (app.state.LazyScope) paragraphState2,
+                (app.state.LazyScope) paragraphState0Again, paragraphsState, (app.state.LazyScope) verseState0,
+                (app.state.LazyScope) verseState1, (app.state.LazyScope) verseState2,
+                (app.state.LazyScope) verseState0Again, verseRowsState, layoutModeState, columnCountState,
+                columnOffsetsState, columnAnchorsState, bookState, chapterState, dialogTargetState));
+        this.columnOffsetsState = columnOffsetsState;
+        this.offsetRecorder = new ParagraphOffsetRecorder(columnOffsetsState);
     }
 
     @Override
@@ -224,12 +235,10 @@ public final class ReaderColumnsContent implements h6.e_2 {
                     false, 0, 0, null, composer, 0, 0, 262142);
         }
         readAloudBar(composer);
-        // The chapter menu's "Translate pane N" asks for the study translation of that pane's chapter.
-        T5.i_2 translateTarget = (T5.i_2) this.dialogTargetState.getValue();
+        // The chapter menu's "Translate pane N" asks for the study translation at that pane's verse (VariantSelector).
+        BibleChapterTranslationSelection translateTarget = (BibleChapterTranslationSelection) this.dialogTargetState.getValue();
         if (translateTarget != null) {
-            app.bible.ui.TranslationUi.showTranslationDialog(new BibleChapterTranslationSelection(
-                    new BibleReference(ReaderScreenKt.getBook(this.bookState), ReaderScreenKt.getChapter(this.chapterState), 1),
-                    (BibleVariant) translateTarget.l), this.viewModel.getDatabase(), (java.util.List) this.books,
+            app.bible.ui.TranslationUi.showTranslationDialog(translateTarget, this.viewModel.getDatabase(), (java.util.List) this.books,
                     this.language, () -> {
                         this.dialogTargetState.setValue(null);
                         return T5.q_2.a;
@@ -292,7 +301,9 @@ public final class ReaderColumnsContent implements h6.e_2 {
                                 return T5.q_2.a;
                             }, new ui.StateSetter(12, this.openedVerseState),
                             (h6.c_2) composer.j(NotesKt.getLocalNoteOpener()), this.onVerseAction, this.onChapterAction,
-                            active -> T5.q_2.a, (reference, layout) -> T5.q_2.a, y0.n_2.k, composer, 0, 0, 0);
+                            active -> T5.q_2.a, columnIndex == 0 ? new OverlapSetter(0, this.columnOffsetsState)
+                            : (reference, offset) -> this.offsetRecorder.invoke(columnIndex, reference, offset),
+                            y0.n_2.k, composer, 0, 0, 0);
                 }
                 java.util.List rows = (app.bible.VerseFlow) this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH
                         ? java.util.List.of() : this.verseRows;
@@ -419,10 +430,6 @@ public final class ReaderColumnsContent implements h6.e_2 {
             openChapter(((Number) this.bookState.getValue()).intValue(), ((Number) number).intValue(), true);
             return T5.q_2.a;
         };
-        h6.e_2 onTranslatePane = (pane, variant) -> {
-            this.dialogTargetState.setValue(new T5.i_2(pane, variant));
-            return T5.q_2.a;
-        };
         h6.e_2 onSelectPaneOverride = (pane, override) -> {
             ReaderScreenKt.setPaneOverride(this.installedIds, this.overridePreferred, this.sourceTargetState,
                     this.sourceIdState, this.compareSourceState, this.compareReferenceState, this.overridesState,
@@ -447,7 +454,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 (app.bible.Orientation) this.readerModeState.getValue(), (app.bible.VerseFlow) this.layoutModeState.getValue(),
                 (Boolean) this.linkedState.getValue(), ((Number) this.textSizeState.getValue()).intValue(), this.columnOverrides,
                 installedCatalog, true, this.viewModel, onSelectBook, onSelectChapter, panes,
-                onTranslatePane, this.translationChange, onSelectPaneOverride, this.onTranslationSelected, this.onModeChanged,
+                this.onTranslatePane, this.translationChange, onSelectPaneOverride, this.onTranslationSelected, this.onModeChanged,
                 onToggleFlow, onToggleLinks, new StateUpdateAction(1, this.textSizeState), new StateUpdateAction(2, this.textSizeState),
                 true, true, null, composer, 0);
     }

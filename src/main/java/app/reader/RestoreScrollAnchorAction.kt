@@ -1,16 +1,15 @@
 package app.reader
 
-import app.bible.BibleRangeHighlight
+import app.bible.ApplyRangesJob
 import app.bible.BibleRangeHighlightPortion
 import app.bible.BibleVariant
 import app.bible.RangeHighlightRepository
-import java.time.Instant
-import java.util.UUID
 import kotlinx.coroutines.launch
 
 /**
- * The selection bar's highlight button: stores each selected verse portion as a range highlight
- * of the reader's edition, then collapses the selection to its end.
+ * The selection bar's highlight button: toggles the selected verse portions in the reader's edition
+ * through ApplyRangesJob (removed when all are already highlighted, else merged in), then collapses
+ * the selection to its end.
  */
 class RestoreScrollAnchorAction(
     private val scope: s6.y_2,
@@ -21,12 +20,9 @@ class RestoreScrollAnchorAction(
     private val selection: i0.X_2<Any?>,
 ) : h6.a_2 {
     override fun a(): Any {
-        val highlights = portions.map {
-            val portion = it as BibleRangeHighlightPortion
-            BibleRangeHighlight(UUID.randomUUID(), portion.reference, variant, portion.offset, portion.length, Instant.now())
-        }
         scope.launch {
-            repository.saveRangeHighlights(highlights, variant)
+            @Suppress("UNCHECKED_CAST")
+            ApplyRangesJob(repository, portions as List<BibleRangeHighlightPortion>, variant).run()
             selection.value = j1.O_2((end.toLong() shl 32) or (end.toLong() and 0xffffffffL))
         }
         return Unit

@@ -2,32 +2,34 @@ package app.ui;
 
 import app.bible.BibleOriginalWord;
 import app.bible.BibleVerse;
-import app.bible.JfbAlignmentComment;
+import app.bible.WEBOriginalLink;
 import app.bible.ui.BibleDialogsKt;
 
 import java.util.List;
 
 /**
- * The original-words sheet's list (SheetContent variant 1, LazyColumn content): the verse while the sheet
- * is expanded (the card above it is hidden then), the verse's JFB word links, then one button per original
- * word (tag bible.original.word.<position>); a word with a lexicon entry opens it in the sheet (entryState).
+ * The original-words sheet's list (SheetContent variant 1, LazyColumn content), on OriginalWordsFetcher's
+ * two lists: the verse for WEB (the card above it is hidden then), the original-language words aligned to
+ * the tapped WEB word (its links), then one button per aligned original word (the WEB word with its
+ * lexicon entry, tag bible.original.word.<position>); a word with a lexicon entry opens it in the sheet
+ * (entryState).
  */
 public final class OriginalWordsContent implements h6.c_2 {
     public final boolean expanded;
     public final BibleVerse verse;
-    public final List relatedWords;
     public final List words;
+    public final List links;
     public final ThemePalette palette;
     public final String reference;
     public final boolean english;
     public final i0.X_2 entryState;
 
-    public OriginalWordsContent(boolean expanded, BibleVerse verse, List relatedWords, List words, ThemePalette palette,
+    public OriginalWordsContent(boolean expanded, BibleVerse verse, List words, List links, ThemePalette palette,
             String reference, boolean english, i0.X_2 entryState) {
         this.expanded = expanded;
         this.verse = verse;
-        this.relatedWords = relatedWords;
         this.words = words;
+        this.links = links;
         this.palette = palette;
         this.reference = reference;
         this.english = english;
@@ -43,15 +45,13 @@ public final class OriginalWordsContent implements h6.c_2 {
                 return T5.q_2.a;
             }, true, 0x6f770001), 3);
         }
-        for (Object link : this.relatedWords) {
-            if (link instanceof JfbAlignmentComment) {
-                String summary = ((JfbAlignmentComment) link).originalSummaryJA;
-                F.j.q(scope, null, new s0.e_2((h6.f_2) (item, c, changed) -> {
-                    e0.t5_2.b(summary, null, this.palette.ink2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (i0.F_2) c, 0, 0, 131066);
-                    return T5.q_2.a;
-                }, true, 0x6f770002), 3);
-            }
+        for (Object link : this.links) {
+            String original = ((WEBOriginalLink) link).original.surface;
+            F.j.q(scope, null, new s0.e_2((h6.f_2) (item, c, changed) -> {
+                e0.t5_2.b(original, null, this.palette.ink2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (i0.F_2) c, 0, 0, 131066);
+                return T5.q_2.a;
+            }, true, 0x6f770002), 3);
         }
         for (Object each : this.words) {
             BibleOriginalWord word = (BibleOriginalWord) each;

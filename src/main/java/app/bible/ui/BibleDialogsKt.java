@@ -16,7 +16,7 @@ import app.bible.RangeHighlightRepository;
 import app.reader.BibleOriginalWordsRequest;
 import app.reader.DraftDismissAction;
 import app.reader.NoteEditorSheet;
-import app.reader.OriginalWordsQuery;
+import app.reader.OriginalWordsFetcher;
 import app.reader.OriginalWordsPanel;
 import app.reader.SaveNoteDraftCoroutine;
 import app.reader.ReaderDialogContent;
@@ -222,7 +222,7 @@ public abstract class BibleDialogsKt {
             boolean linksChanged = requestBits == 32 | linkInputsChanged;
             Object rememberedLinksQuery = composer.Q();
             if (linksChanged || rememberedLinksQuery == empty) {
-                rememberedLinksQuery = new OriginalWordsQuery(annotationStore, reference, isWeb, originalWords);
+                rememberedLinksQuery = new OriginalWordsFetcher(annotationStore, reference, isWeb, originalWords);
                 composer.m0(rememberedLinksQuery);
             }
             h6.a_2 linksQuery = (h6.a_2) rememberedLinksQuery;
@@ -233,7 +233,7 @@ public abstract class BibleDialogsKt {
             boolean wordsChanged = composer.g(isWeb) | composer.h(annotationStore) | composer.f(reference) | requestBits == 32;
             Object rememberedWordsQuery = composer.Q();
             if (wordsChanged || rememberedWordsQuery == empty) {
-                rememberedWordsQuery = new OriginalWordsQuery(isWeb, annotationStore, reference, originalWords);
+                rememberedWordsQuery = new OriginalWordsFetcher(isWeb, annotationStore, reference, originalWords);
                 composer.m0(rememberedWordsQuery);
             }
             h6.a_2 wordsQuery = (h6.a_2) rememberedWordsQuery;

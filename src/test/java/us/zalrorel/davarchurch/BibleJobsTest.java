@@ -86,6 +86,11 @@ public class BibleJobsTest {
         h.await("bible.reader.paragraph.selection.43.3.web", 5000);
         h.select("bible.reader.paragraph.selection.43.3.web", "loved", 0);
         assertEquals("Surface: loved", h.node("bible.reader.word.copy.surface").children.get(0).text);
+        // J3.4: the selected WEB word's Dictionary lists only the original words aligned to it.
+        h.select("bible.reader.paragraph.selection.43.3.web", "loved").tap("bible.reader.selection.dictionary");
+        h.await("bible.original.word.1000011", 5000);
+        assertTrue(h.shows("ἠγάπησεν") && !h.shows("bible.original.word.1000004"));
+        h.tap("bible.original.done");
         h.select("bible.reader.paragraph.selection.43.3.web", "loved the world").tap("bible.reader.selection.memo");
         h.await("bible.reader.noteEditor.field", 5000);
     }
@@ -100,9 +105,9 @@ public class BibleJobsTest {
         h.tap("app.bottomTab.bible");
         h.await("16 For God so loved the world.", 5000);
         h.tap("16 For God so loved the world.");
-        h.await("bible.original.word.1", 5000);
-        assertTrue(h.shows("ἠγάπησεν  G25 ἀγαπάω"));
-        h.tap("bible.original.word.1");
+        h.await("bible.original.word.1000011", 5000);
+        assertTrue(h.shows("loved  G25 ἀγαπάω") && h.shows("world  G2889 κόσμος"));
+        h.tap("bible.original.word.1000011");
         assertTrue(h.shows("ἀγαπάω  agapaō") && h.shows("to love"));
         h.tap("KJV");
         h.await("John (1)", 5000);
@@ -179,6 +184,50 @@ public class BibleJobsTest {
         h.tap("bible.parallel.pane1.variant.en");
         assertFalse(h.shows("神はそのひとり子を賜わったほどに"));
         assertEquals("KJV", h.node("bible.parallel.pane1.variantMenu").children.get(0).text);
+    }
+
+    /** J3.8: in Japanese the parallels carry their Japanese titles, and a Japanese title finds its parallel. */
+    @Test
+    public void gospelParallelsJapanese() {
+        AppHarness h = AppHarness.start().tap("app.bottomTab.account").tapBeside("日本語");
+        try {
+            h.tap("app.bottomTab.bible").tap("bible.section.parallels");
+            h.await("大いなる戒め", 5000);
+            h.type("bible.parallel.query", "戒め");
+            assertTrue(h.shows("bible.parallel.1"));
+        } finally {
+            AppHarness.start().tap("app.bottomTab.account").tapBeside("English"); // the language outlives this test
+        }
+    }
+
+    /** J3.2: Highlight on a paragraph selection adds it, on an overlapping one merges, on a highlighted one removes it. */
+    @Test
+    public void selectionHighlightToggles() {
+        AppHarness h = AppHarness.start();
+        RangeHighlightRepository repository = RangeHighlightRepository.Companion.getInstance(h.controller.get());
+        h.tap("app.bottomTab.bible");
+        h.await("16 For God so loved the world.", 5000);
+        h.tap("bible.reader.flowToggle");
+        String paragraph = "bible.reader.paragraph.selection.43.3.en";
+        h.await(paragraph, 5000);
+        h.select(paragraph, "so loved").tap("bible.reader.selection.highlight");
+        awaitHighlights(h, repository, List.of(8, 8));
+        h.select(paragraph, "loved the world").tap("bible.reader.selection.highlight");
+        awaitHighlights(h, repository, List.of(8, 18));
+        h.select(paragraph, "so loved the world").tap("bible.reader.selection.highlight");
+        awaitHighlights(h, repository, List.of());
+    }
+
+    /** Settles until John 3:16's KJV range highlights are these offsets and lengths. */
+    private static void awaitHighlights(AppHarness h, RangeHighlightRepository repository, List<Integer> expected) {
+        long end = System.currentTimeMillis() + 5000;
+        List<Integer> ranges;
+        do {
+            h.host.settle();
+            ranges = repository.getHighlights(new BibleReference(43, 3, 16), app.bible.BibleVariant.ENGLISH).stream()
+                    .flatMap(r -> java.util.stream.Stream.of(r.offset, r.length)).toList();
+        } while (!ranges.equals(expected) && System.currentTimeMillis() < end);
+        assertEquals(expected, ranges);
     }
 
     /** J3.2: the reader's book and chapter menus open another chapter. */

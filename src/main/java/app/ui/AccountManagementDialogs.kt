@@ -299,12 +299,11 @@ object AccountManagementDialogs {
         }
     }
 
-    /** Stops a running animation and puts its value and frame counter back to the start. */
+    /** The screen pinch's reset (ClearPendingCoroutine): the screen [zoom] back to 1x, the pinch over; the text size index stays. */
     @JvmStatic
-    fun resetAnimationState(progress: Any?, running: Any?, frame: Any?) {
-        (progress as? androidx.compose.runtime.MutableFloatState)?.floatValue = 0f
-        set(running, false)
-        (frame as? androidx.compose.runtime.MutableIntState)?.intValue = 0
+    fun resetAnimationState(zoom: Any?, pinching: Any?, fontSizeIndex: Any?) {
+        (zoom as? androidx.compose.runtime.MutableFloatState)?.floatValue = 1f
+        set(pinching, false)
     }
 
     /** Cancels the countdown jobs held in [jobs] and starts a fresh one that counts [state] down. */

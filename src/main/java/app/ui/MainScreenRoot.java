@@ -100,9 +100,37 @@ final class MainScreenRoot {
         return route instanceof PdfItem || route instanceof ImageDocument || route instanceof VideoItem;
     }
 
-    /** The box that hosts the whole screen (tag app.screen); its content runs in a BoxScope. */
+    /**
+     * The box that hosts the whole screen (tag app.screen); its content runs in a BoxScope. A pinch on it
+     * (the first commit's PreferenceInputHandler) zooms the screen 1-3x, or in the text-size pinch mode
+     * ("app.pinchMode") steps "app.fontSizeIndex"; the zoom indicator (ScreenZoomIndicator, tag
+     * app.zoomIndicator) shows the zoom or text size while it lasts. A new mode resets the zoom and hides
+     * the indicator (ClearPendingCoroutine).
+     */
     static void AppScreenZoomHost(Object modifier, h6.f_2 content, i0.F_2 c) {
-        Object tagged = Z0.I_2.w(modifier instanceof y0.q_2 ? (y0.q_2) modifier : y0.n_2.k, "app.screen");
-        ComposeHelpers.box((y0.q_2) tagged, c, () -> content.g(D.x_2.a, c, 0));
+        Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
+        Object[] once = new Object[0];
+        android.content.SharedPreferences prefs = ComposeHelpers.remember(c, new Object[] {context},
+                () -> context.getSharedPreferences("davar_app", 0));
+        boolean fontSizeMode = PinchModeKeys.zoomForKey(prefs.getString("app.pinchMode", null)) == PinchMode.FONT_SIZE;
+        i0.c0 zoom = ComposeHelpers.remember(c, once, () -> new i0.c0(1.0F));
+        i0.X_2 pinching = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.d0_2 fontSizeIndex = ComposeHelpers.remember(c, once,
+                () -> i0.p_2.B(TextScaleSteps.clampIndex(prefs.getInt("app.fontSizeIndex", 3))));
+        s6.f0_2[] jobs = ComposeHelpers.remember(c, once, () -> new s6.f0_2[1]);
+        i0.X_2 indicator = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        s6.y_2 scope = ComposeHelpers.remember(c, once, () -> i0.p_2.q(c));
+        i0.p_2.g(ComposeHelpers.remember(c, new Object[] {fontSizeMode},
+                () -> new ClearPendingCoroutine(jobs, zoom, pinching, fontSizeIndex, indicator, null)), c, fontSizeMode);
+        y0.q_2 tagged = Z0.I_2.w(modifier instanceof y0.q_2 ? (y0.q_2) modifier : y0.n_2.k, "app.screen");
+        y0.q_2 pinched = S0.I_2.b(tagged, fontSizeMode, ComposeHelpers.remember(c, new Object[] {fontSizeMode},
+                () -> new PreferenceInputHandler(fontSizeMode, prefs, zoom, pinching, fontSizeIndex, jobs, indicator, scope)));
+        float scale = zoom.g();
+        ComposeHelpers.box(F0.A_2.r(pinched, scale, scale, 1.0F, 0.0F, 0.0F, 0.0F, null, 524284), c, () -> {
+            content.g(D.x_2.a, c, 0);
+            float percent = fontSizeMode ? TextScaleSteps.scaleFor(fontSizeIndex.g()) * 100 : scale * 100;
+            AccountManagementDialogs.ScreenZoomIndicator(null, Math.round(percent) + "%",
+                    Z0.I_2.w(y0.n_2.k, "app.zoomIndicator"), (Boolean) indicator.getValue(), null, c, 0);
+        });
     }
 }

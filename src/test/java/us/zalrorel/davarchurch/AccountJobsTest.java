@@ -157,6 +157,18 @@ public class AccountJobsTest {
         again.type("settings.textSize", "3"); // the size outlives this test
     }
 
+    /** J13.3: a pinch zooms the screen with its indicator; in the text-size pinch mode it steps the text size. */
+    @Test
+    public void pinchZoom() {
+        AppHarness app = accountTab().pinch("app.screen", 2f);
+        assertEquals(java.util.List.of(2f, 2f, 1f), app.node("app.screen").props.get("graphicsLayer"));
+        assertEquals("200%", app.node("app.zoomIndicator").children.get(0).text);
+        app.tapBeside("Change the text size").pinch("app.screen", 1.3f);
+        assertEquals(java.util.List.of(1f, 1f, 1f), app.node("app.screen").props.get("graphicsLayer"));
+        assertEquals("110%", app.node("app.zoomIndicator").children.get(0).text);
+        app.tapBeside("Zoom the whole screen").type("settings.textSize", "3"); // both outlive this test
+    }
+
     /** J13.6: turning chat history off asks first, then the switch shows off; turned on, it shows on. */
     @Test
     public void chatHistoryOff() {

@@ -155,6 +155,13 @@ final class AppHarness {
         return this;
     }
 
+    /** A two-finger pinch on the node by this factor, handed to the gesture its pointer input registers. */
+    AppHarness pinch(String tagOrText, float factor) {
+        standin.compose.Pinch.run(node(tagOrText), factor);
+        host.settle();
+        return this;
+    }
+
     String screen() {
         return host.dump();
     }

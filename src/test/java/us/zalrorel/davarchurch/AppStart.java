@@ -156,6 +156,11 @@ public class AppStart {
                 break;
             case "wait":
                 break;
+            case "pinch": {
+                int eq = arg.lastIndexOf('=');
+                app.pinch(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1)));
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown action: " + action);
         }

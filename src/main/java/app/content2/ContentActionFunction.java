@@ -27,7 +27,7 @@ public final class ContentActionFunction extends i6.h_2 implements h6.g_2 {
                 File file = (File) p1;
                 String first = (String) p2;
                 String second = (String) p3;
-                X5.d_2 continuation = (X5.d_2) p4;
+                X5.d_2 continuation = X5.d_2.of((kotlin.coroutines.Continuation) p4);
                 receiver.getClass();
                 z6.e_2 context = s6.L_2.a;
                 // The detector takes the third argument before the file and the second argument
@@ -38,7 +38,7 @@ public final class ContentActionFunction extends i6.h_2 implements h6.g_2 {
                 RemoteOfflineAsset asset = (RemoteOfflineAsset) p1;
                 File file = (File) p2;
                 h6.a_2 callback = (h6.a_2) p3;
-                X5.d_2 continuation = (X5.d_2) p4;
+                X5.d_2 continuation = X5.d_2.of((kotlin.coroutines.Continuation) p4);
                 CacheHolder cache = (CacheHolder) receiver;
                 cache.getClass();
                 z6.e_2 context = s6.L_2.a;
@@ -51,7 +51,7 @@ public final class ContentActionFunction extends i6.h_2 implements h6.g_2 {
                 File file = (File) p1;
                 RemoteOfflineAsset asset = (RemoteOfflineAsset) p2;
                 Map map = (Map) p3;
-                X5.d_2 continuation = (X5.d_2) p4;
+                X5.d_2 continuation = X5.d_2.of((kotlin.coroutines.Continuation) p4);
                 BundledBibleDigest digest = (BundledBibleDigest) receiver;
                 digest.getClass();
                 z6.e_2 context = s6.L_2.a;

@@ -31,7 +31,7 @@ class DocumentCache(
     private val cacheDir: File,
     @JvmField val store: LeaseStorage,
     @JvmField val fetchClient: DocumentFetcher,
-    internal val sender: SnapshotSender,
+    internal val sender: suspend (File, String, String) -> Any?,
     private val callback: (Any?) -> Any?,
 ) {
     companion object {

@@ -76,7 +76,7 @@ public final class PublicDocumentStore {
                     Intrinsics.e(dataDir, "getDataDir(...)");
                     LeaseStorage cardCacheStorageGate = RecordCacheLookup.getInstance(file2, dataDir);
                     DocumentExportFunction create = new DocumentExportFunction(5, 0, BufferHolder.class, new BufferHolder(), "fetch", "fetch(Ljava/lang/String;Ljava/io/File;Ljava/util/Map;Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
-                    obj = new DocumentCache(file, cardCacheStorageGate, create, new ValidateReference(4, documentStore, PublicDocumentStore.class, "validate", "validate(Ljava/io/File;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0), new ContentLink(applicationContext, 1));
+                    obj = new DocumentCache(file, cardCacheStorageGate, create, new ContentActionFunction(4, documentStore, PublicDocumentStore.class, "validate", "validate(Ljava/io/File;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0), new ContentLink(applicationContext, 1));
                     linkedHashMap.put(canonicalPath, obj);
                 }
                 return (DocumentCache) obj;

@@ -1,7 +1,5 @@
 package app.content2
 
-import com.google.firebase.messaging.FirebaseMessaging
-
-/** FcmAutoInitJob's IO block: turns FirebaseMessaging's auto-init on; a failure comes back in the Result. */
-internal fun enableAutoInitAction(@Suppress("UNUSED_PARAMETER") manager: PushRegistrar, @Suppress("UNUSED_PARAMETER") completion: Any?): Result<Unit> =
-    runCatching { FirebaseMessaging.getInstance().setAutoInitEnabled(true) }
+/** FcmAutoInitJob's IO block: PushTokenRegistration sets FirebaseMessaging's auto-init to the owner's opt-in; a failure comes back in the Result. */
+internal fun enableAutoInitAction(manager: PushRegistrar, completion: Any?): Result<Unit> =
+    runCatching { PushTokenRegistration(manager, completion as X5.d_2?).u(T5.q_2.a); Unit }

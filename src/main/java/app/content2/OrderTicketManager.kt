@@ -303,12 +303,17 @@ class OrderTicketManager(
 
     suspend fun download(ticket: OrderTicket, target: File?): File {
         val csv = api.downloadOrdersCsv(ticket.id, sessionToken())
-        val dir = File(appContext.cacheDir, "shared_exports").apply { mkdirs() }
-        // Only the file name part of the server's name is used, so it can't leave the folder.
-        val name = File(csv.filename).name.takeIf { it.endsWith(".csv") } ?: "orders-${ticket.id}.csv"
-        val file = target ?: File(dir, name)
-        file.writeBytes(android.util.Base64.decode(csv.contentBase64, android.util.Base64.DEFAULT))
-        return file
+        // ExportFileWriter writes the bytes to a unique .part file (held in part) and names the share file.
+        val part = jvm.BoxedRef()
+        try {
+            val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                ExportFileWriter(csv, this@OrderTicketManager, part, null).invokeSuspend(Unit) as File
+            }.let { target ?: it }
+            if (!(part.element as File).renameTo(file)) throw java.io.IOException("Unable to save the orders CSV")
+            return file
+        } finally {
+            (part.element as File?)?.delete()
+        }
     }
 
     suspend fun exportTicketFile(ticket: OrderTicket): File = download(ticket, null)
@@ -408,6 +413,9 @@ class OrderTicketManager(
     }
 
     /** True while the ticket [request] orders from is open among the member's tickets (under [member], else the stored credential). */
+    /** The order tickets the member may order from (its session and credential). */
+    suspend fun memberTickets(): List<OrderTicket> = api.listOrderTickets(memberSession(), memberCredential())
+
     suspend fun isActiveOrder(request: SubmitOrderRequest, member: String?): Boolean =
         api.listOrderTickets(memberSession(), member ?: memberCredential()).any { it.id == request.ticketId && it.effectiveStatus == OrderStatus.OPEN }
 

@@ -414,10 +414,28 @@ object AccountManagementDialogs {
         return error
     }
 
+    /**
+     * Opens ticket [tag] (an Orders link's) among the member's order tickets: [flagFlow] is set while they load; while
+     * [predicate] still holds, the open ticket goes to [stateFlow], else "not_found" (or the failure) to [resultFlow].
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun autoOpenTicket(repository: Any?, predicate: Any?, source: Any?, tag: Any?, stateFlow: Any?,
                                flagFlow: Any?, resultFlow: Any?): Any? {
         set(flagFlow, true)
+        try {
+            val ticket = (repository as app.content2.OrderTicketManager).memberTickets()
+                .firstOrNull { it.id == tag && it.effectiveStatus == app.content2.OrderStatus.OPEN }
+            if ((predicate as () -> Boolean)()) {
+                if (ticket != null) set(stateFlow, ticket) else set(resultFlow, "not_found")
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            set(resultFlow, e.message ?: "")
+        } finally {
+            set(flagFlow, false)
+        }
         return kotlin.Unit
     }
 

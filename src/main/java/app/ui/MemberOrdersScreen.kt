@@ -124,6 +124,13 @@ object MemberOrdersScreen {
             return
         }
         val scope = ComposeHelpers.remember(cc, arrayOf<Any>()) { i0.p_2.q(cc) } as CoroutineScope
+        // An Orders link's ticket (CardDetailRoute's itemId) opens by itself (PendingSyncWorker).
+        val autoOpen: suspend CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            if (itemId != null) PendingSyncWorker(vm, manager, { s.ticket.value == null }, itemId, s.ticket as MutableState<Any?>,
+                s.busy as MutableState<Any?>, s.error as MutableState<Any?>).sync()
+        }
+        i0.p_2.g(autoOpen as (Any?, Any?) -> Any?, cc, itemId)
         val done = { s.editing.value = null; run(s) { reload(s, session) } }
         val ticket = s.ticket.value
         if (ticket != null && s.reviewing.value) {

@@ -215,6 +215,7 @@ public class OrdersJobsTest {
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("text/csv", send.getType());
         android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(uri.getLastPathSegment(), uri.getLastPathSegment().endsWith("-orders-" + ticketId + ".csv"));
         java.io.File shared = new java.io.File(new java.io.File(app.controller.get().getCacheDir(), "shared_exports"), uri.getLastPathSegment());
         assertTrue(new String(java.nio.file.Files.readAllBytes(shared.toPath()), "UTF-8").startsWith("orderId,status,name"));
     }

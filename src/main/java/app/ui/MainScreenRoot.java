@@ -85,6 +85,9 @@ final class MainScreenRoot {
         // The view model's lifecycle observer (TaskAction kind 27): on resume it refreshes and counts the update's installs.
         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) c.j(g2.e_2.a);
         i0.p_2.c(owner, new app.coroutines.TaskAction(owner, viewModel, 27), c);
+        // A tapped notice notification (MainActivity's pendingAnnouncementId) opens that notice once.
+        app.content2.PushRegistrar registrar = app.content2.PushRegistrar.getInstance(context);
+        i0.p_2.g(new PendingValueConsumer(registrar, viewModel, noticeText, route, null), c, registrar.pendingAnnouncementId.getValue());
 
         // The top and bottom bars give way to the Bible screen's own bars.
         boolean bibleFullScreen = route.getValue() == null && tab.getValue() == ReaderTab.BIBLE;

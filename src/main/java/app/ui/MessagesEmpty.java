@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * The drawer's name (ContentScreenBuilder) for the church announcements (notices) route: the same instance as
- * ActiveListUpdater.INSTANCE, so the route switch (SettingsContentLambda) recognises it.
+ * The drawer's name (ContentScreenBuilder) for the orders route: the same instance as
+ * CardRef.INSTANCE, so the route switch (SettingsContentLambda) recognises it.
  */
 public final class MessagesEmpty {
-    public static final ActiveListUpdater INSTANCE = ActiveListUpdater.INSTANCE;
+    public static final CardRef INSTANCE = CardRef.INSTANCE;
 
     private MessagesEmpty() {
     }

@@ -1,5 +1,6 @@
 package us.zalrorel.davarchurch;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,5 +17,20 @@ public class MainActivity extends d.l_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new ScreenContent(0, this));
+        takeAnnouncement(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        takeAnnouncement(intent);
+    }
+
+    /** A tapped notice notification's announcement id (its push data's announcementID) for the main screen to open. */
+    private void takeAnnouncement(Intent intent) {
+        String id = intent == null ? null : intent.getStringExtra("announcementID");
+        if (id != null) {
+            app.content2.PushRegistrar.getInstance(this).pendingAnnouncementId.setValue(id);
+        }
     }
 }

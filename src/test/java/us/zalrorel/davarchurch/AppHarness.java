@@ -26,6 +26,11 @@ final class AppHarness {
     final ComposeHost host;
 
     private AppHarness() {
+        this(null);
+    }
+
+    /** Started with this launch intent (null: the launcher's), e.g. a tapped notification's extras. */
+    private AppHarness(android.content.Intent launch) {
         try {
             installBible();
         } catch (Exception e) {
@@ -33,13 +38,17 @@ final class AppHarness {
         }
         ServerRouting.install();
         AndroidKeyStoreProvider.install();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         host = ComposeHost.of(controller.get());
         host.settle();
     }
 
     static AppHarness start() {
         return new AppHarness();
+    }
+
+    static AppHarness start(android.content.Intent launch) {
+        return new AppHarness(launch);
     }
 
     /** The node with this test tag, else this text (or description), else this icon (an icon-only button's, e.g. Place). */

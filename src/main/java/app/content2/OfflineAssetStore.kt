@@ -6,29 +6,37 @@ import app.bible.FileMatcher
 import app.content.FileCacheLookup
 import app.content.RecordCacheLookup
 import app.coroutines.ActionLock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.coroutines.coroutineContext
 
 /**
  * The downloaded Bible database package. cacheDir is the installed package database (null while
  * none is installed and verified), manifest its size and SHA-256, manifestFile the bundled database
- * directory that DatabaseProviderFactory records.
+ * directory that DatabaseProviderFactory records. The package store downloads through CacheHolder's
+ * fetch (ContentActionFunction case 1) and validates through BundledBibleDigest's validate (case 2).
  */
 class OfflineAssetStore(context: Context) {
     internal val validator = BundledBibleDigest(context)
-    private val packageRoot = File(context.noBackupFilesDir, "content_packages_v1")
-    private val recordFile = File(packageRoot, "bible_package.json")
     internal val primarySource: LeaseStorage = RecordCacheLookup.getInstance(
         File(context.noBackupFilesDir, "public_package_epoch_v1.json"),
         context.dataDir,
+    )
+    @Suppress("UNCHECKED_CAST")
+    private val packageStore = OfflineStore(
+        File(context.noBackupFilesDir, "content_packages_v1"),
+        primarySource,
+        ContentActionFunction(4, CacheHolder(), CacheHolder::class.java, "fetch",
+            "fetch(Lapp/content2/RemoteOfflineAsset;Ljava/io/File;Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1)
+            as suspend (RemoteOfflineAsset, File, () -> Any?) -> Any?,
+        ContentActionFunction(4, validator, BundledBibleDigest::class.java, "validate",
+            "validate(Ljava/io/File;Lapp/content2/RemoteOfflineAsset;Ljava/util/Map;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2)
+            as suspend (File, RemoteOfflineAsset, Map<String, String>) -> OfflinePackageValidation,
     )
     @JvmField val lock = Any()
     @JvmField var manifest: FileMatcher? = null
@@ -38,63 +46,12 @@ class OfflineAssetStore(context: Context) {
     private var generation = 0L
     private var job: Job? = null
 
-    // Reads the installed package record; a package whose file no longer matches is dropped.
-    private fun loadRecord(): Pair<FileMatcher, File>? = runCatching {
-        val json = JSONObject(recordFile.readText())
-        val file = File(packageRoot, File(json.getString("file")).name)
-        val matcher = FileMatcher(json.getString("sha256"), json.getLong("length"))
-        if (matcher.matchesFile(file)) matcher to file else null
-    }.getOrNull()
-
-    // Downloads the package into the package root, verifies size and SHA-256, then records it.
-    private suspend fun fetch(asset: RemoteOfflineAsset) = withContext(Dispatchers.IO) {
-        require(asset.url.startsWith("https://")) { "Offline package URL must use HTTPS." }
-        packageRoot.mkdirs()
-        val name = "bible_" + asset.sha256.lowercase().filter { it in '0'..'9' || it in 'a'..'f' } + ".sqlite"
-        val target = File(packageRoot, name)
-        val matcher = FileMatcher(asset.sha256.lowercase(), asset.byteCount)
-        if (!matcher.matchesFile(target)) {
-            val temp = File(packageRoot, "$name.part")
-            val connection = URL(asset.url).openConnection() as HttpURLConnection
-            try {
-                if (connection.responseCode != 200) throw java.io.IOException("HTTP " + connection.responseCode)
-                connection.inputStream.use { input ->
-                    temp.outputStream().use { output ->
-                        val buffer = ByteArray(64 * 1024)
-                        var total = 0L
-                        while (true) {
-                            coroutineContext.ensureActive()
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            total += read
-                            if (total > asset.byteCount) throw java.io.IOException("Offline package larger than announced.")
-                            output.write(buffer, 0, read)
-                        }
-                    }
-                }
-            } finally {
-                connection.disconnect()
-            }
-            if (!matcher.matchesFile(temp)) {
-                temp.delete()
-                throw java.io.IOException("Offline package failed verification.")
-            }
-            if (!temp.renameTo(target)) throw java.io.IOException("Unable to install offline package.")
-        }
-        val record = JSONObject().put("file", name).put("sha256", matcher.sha256).put("length", matcher.length)
-            .put("version", asset.version)
-        val tempRecord = File(packageRoot, "bible_package.json.tmp")
-        tempRecord.writeText(record.toString())
-        if (!tempRecord.renameTo(recordFile)) throw java.io.IOException("Unable to record offline package.")
-        // Older package files are removed once the new record is in place.
-        packageRoot.listFiles()?.filter { it.name.startsWith("bible_") && it.name != name && it != recordFile }
-            ?.forEach { it.delete() }
-    }
-
+    // The installed package that still passes its checks, else none.
     suspend fun syncAll() {
-        val loaded = withContext(Dispatchers.IO) { loadRecord() }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO) { packageStore.openPackage("bible") } as Pair<RemoteOfflineAsset, File>?
         synchronized(lock) {
-            manifest = loaded?.first
+            manifest = loaded?.let { FileMatcher(it.first.sha256, it.first.byteCount) }
             cacheDir = loaded?.second
         }
     }
@@ -125,8 +82,15 @@ class OfflineAssetStore(context: Context) {
                 // Recorded so that a newer call can cancel this fetch.
                 synchronized(lock) { job = currentJob }
                 val asset = n.biblePackage
-                if (asset != null && synchronized(lock) { manifest?.sha256 } != asset.sha256.lowercase()) {
-                    fetch(asset)
+                if (asset != null && synchronized(lock) { manifest?.sha256 } != asset.sha256) {
+                    try {
+                        coroutineScope { PackageCacheWorker(packageStore, asset, "bible", this)() }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // A package that fails its checks is refused; the installed one stays in use.
+                        android.util.Log.w("DavarOffline", "Offline Bible package refused: " + e.message, e)
+                    }
                     syncAll()
                 }
             }

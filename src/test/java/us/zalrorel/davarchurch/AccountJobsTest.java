@@ -235,8 +235,62 @@ public class AccountJobsTest {
         assertTrue(data.pushRegistrations.values().stream().anyMatch(r -> r.optBoolean("announcementNotifications")));
     }
 
+    /** J14.6: a tapped notice notification starts the app with its announcementID (later re-delivers it): that notice opens. */
+    @Test
+    public void aTappedNoticeNotificationOpensTheNotice() throws Exception {
+        app.content2.PushRegistrar.instance = null;
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        String picnic = data.newId(), choir = data.newId();
+        for (String id : new String[] {picnic, choir}) {
+            data.notices.put(id, new org.json.JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", id == picnic ? "Picnic" : "Choir")
+                    .put("body", "Sunday.").put("url", "").put("sourceLanguage", "en").put("status", "published").put("bodyBlocks", new org.json.JSONArray())
+                    .put("publishedAt", java.time.Instant.now().toString()).put("expiresAt", "").put("notification", new org.json.JSONObject().put("status", "none")));
+        }
+        android.content.Intent tapped = new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        AppHarness app = AppHarness.start(tapped.putExtra("announcementID", picnic));
+        app.await("notice.detail", 5000);
+        assertTrue(app.screen(), app.shows("Picnic"));
+        app.controller.newIntent(new android.content.Intent(tapped).putExtra("announcementID", choir));
+        app.await("Choir", 5000);
+        assertTrue(app.screen(), app.shows("notice.detail") && !app.shows("Picnic"));
+    }
+
     private static app.content2.PushRegistrar registrar() {
         return app.content2.PushRegistrar.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** J14.8: the offered offline Bible package is downloaded and checked (BiblePackageValidator): an altered one is refused, the church's installed. */
+    @Test
+    public void offlineBiblePackageIsChecked() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        java.nio.file.Path script = java.nio.file.Path.of("stubs/assets/BiblePackage.sql"), altered = java.nio.file.Files.createTempFile("altered", ".sql");
+        java.nio.file.Files.writeString(altered, java.nio.file.Files.readString(script) + "UPDATE verses SET text_en = 'God loved.' WHERE book = 43;\n");
+        data.offerBiblePackage(ChurchData.buildBiblePackage(altered));
+        Object instrumentation = AppStart.registry().getMethod("getInstrumentation").invoke(null);
+        AppStart.register(null); // the app fetches packages only as on a device
+        try {
+            AppHarness h = AppHarness.start();
+            app.content2.OfflineAssetStore store = app.content2.OfflineAssetStore.getInstance(h.controller.get());
+            long end = System.currentTimeMillis() + 20000;
+            while (org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").isEmpty() && System.currentTimeMillis() < end) {
+                h.host.settle();
+            }
+            assertEquals("Offline Bible package refused: Failed requirement.", org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").get(0).msg);
+            assertNull(store.cacheDir);
+            byte[] church = ChurchData.buildBiblePackage(script);
+            data.offerBiblePackage(church);
+            h = AppHarness.start(); // the next start loads the content again
+            while (store.manifest == null && System.currentTimeMillis() < end + 20000) {
+                h.host.settle();
+            }
+            assertEquals(org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").toString(), ChurchData.sha256(church),
+                    store.manifest == null ? null : store.manifest.sha256);
+            assertEquals(ChurchData.sha256(church) + ".sqlite", store.cacheDir.getName());
+        } finally {
+            AppStart.register(instrumentation);
+        }
     }
 
     /** J13.7: the offline card shows what saved documents take, and clearing removes them. */

@@ -75,7 +75,7 @@ public class AppStart {
             androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
         }
         try {
-            AppHarness app = AppHarness.start();
+            AppHarness app = AppHarness.start(launchIntent());
             system(app);
             System.out.println(app.screen());
             for (String action : System.getProperty("app.actions", "").split(";")) {
@@ -93,6 +93,19 @@ public class AppStart {
             System.clearProperty("robolectric.bindRealServices");
             register(instrumentation);
         }
+    }
+
+    /** -Dapp.extras='key=value,...': the launch intent's extras, as a tapped notification delivers them (none: the launcher's). */
+    private static Intent launchIntent() {
+        String extras = System.getProperty("app.extras", "");
+        if (extras.isEmpty()) {
+            return null;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        for (String pair : extras.split(",")) {
+            intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        return intent;
     }
 
     private static void run(AppHarness app, String action) throws Exception {
@@ -385,12 +398,12 @@ public class AppStart {
         return record == null ? null : ReflectionHelpers.getField(record, "service");
     }
 
-    private static Class<?> registry() throws ClassNotFoundException {
+    static Class<?> registry() throws ClassNotFoundException {
         return Class.forName("androidx.test.platform.app.InstrumentationRegistry");
     }
 
     /** Registers the instrumentation (null: none, as on a device). */
-    private static void register(Object instrumentation) throws Exception {
+    static void register(Object instrumentation) throws Exception {
         registry().getMethod("registerInstance", android.app.Instrumentation.class, android.os.Bundle.class)
                 .invoke(null, instrumentation, new android.os.Bundle());
     }

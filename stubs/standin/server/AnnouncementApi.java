@@ -158,7 +158,7 @@ final class AnnouncementApi {
         String title = body.optString("title").trim();
         String text = body.optString("summary", body.optString("body")).trim();
         if (title.isEmpty() || title.length() > 200 || text.isEmpty()) {
-            return Response.error(400, "notice_invalid", "A title and a body are required.");
+            return Response.error(400, "announcement_missing_fields", "A title and a body are required.");
         }
         JSONObject audience = audience(data, body.optJSONObject("notificationAudience"));
         if (audience == null) {

@@ -76,7 +76,29 @@ final class ContentApi {
             return file == null ? Response.error(404, "not_found", r.path) : Response.bytes((String) file[0], (byte[]) file[1]);
         };
         server.route(".example", "GET", "/wp-content/uploads/.+", files::handle);
-        server.route(".example", "GET", APP + "/(announcements|orders)/images/[0-9a-f-]{36}(/thumbnail)?", files::handle);
+        server.route(".example", "GET", APP + "/orders/images/[0-9a-f-]{36}(/thumbnail)?", files::handle);
+        // A notice's image as its headers say: an admin header must name a sender's session; without one, only the
+        // images of published notices are served.
+        server.route(".example", "GET", APP + "/announcements/images/([0-9a-f-]{36})(/thumbnail)?", r -> {
+            boolean admin = AnnouncementApi.admin(data, r) != null;
+            if (r.header("X-Davar-Announcement-Admin") != null ? !admin : !published(data, r.match.group(1))) {
+                return Response.error(401, "announcement_admin_required", "Sign in as an announcement sender.");
+            }
+            return files.handle(r);
+        });
+    }
+
+    /** Whether a published notice shows the image. */
+    private static boolean published(ChurchData data, String imageId) {
+        synchronized (data) {
+            for (JSONObject n : data.notices.values()) {
+                JSONArray blocks = n.optJSONArray("bodyBlocks");
+                if (n.optString("status").equals("published") && blocks != null && blocks.toString().contains("\"" + imageId + "\"")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private interface Route {

@@ -297,7 +297,7 @@ public final class AnnouncementContentKt {
     /** A new announcement request: a fresh update id and the source language. */
     public static org.json.JSONObject newAnnouncementJson(String sourceLanguage) {
         try {
-            return new org.json.JSONObject().put("updateID", java.util.UUID.randomUUID().toString())
+            return new org.json.JSONObject().put("requestID", java.util.UUID.randomUUID().toString())
                     .put("sourceLanguage", sourceLanguage == null || sourceLanguage.isEmpty() ? "ja" : sourceLanguage);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
@@ -308,6 +308,7 @@ public final class AnnouncementContentKt {
     public static org.json.JSONObject newNoticeDraft(String sourceLanguage) {
         try {
             return newAnnouncementJson(sourceLanguage).put("draftID", java.util.UUID.randomUUID().toString()).put("title", "").put("body", "")
+                    .put("url", "").put("blocks", new org.json.JSONArray())
                     .put("requestID", java.util.UUID.randomUUID().toString()).put("language", sourceLanguage)
                     .put("createdAt", java.time.Instant.now().toString());
         } catch (org.json.JSONException e) {
@@ -315,8 +316,9 @@ public final class AnnouncementContentKt {
         }
     }
 
+    /** A fresh draft after an owned notice's action (saveNoticeJob, which RetryAction hands the notice's id): English or Japanese. */
     public static org.json.JSONObject createDraftNoticeJson(String sourceLanguage) {
-        return newNoticeDraft(sourceLanguage);
+        return newNoticeDraft("en".equals(sourceLanguage) ? "en" : "ja");
     }
 
     // ---- markdown ----
@@ -915,10 +917,10 @@ public final class AnnouncementContentKt {
     /**
      * An announcement's body blocks (AnnouncementDetailContent): text blocks as text, image blocks as
      * their thumbnail (tag announcement.image.<imageID>; a tap opens the original), then the
-     * visibleUntil line when given.
+     * visibleUntil line when given; with an admin token (and owner) the images are fetched with them.
      */
-    public static void AnnouncementBody(List blocks, Object unused1, boolean english, Object unused2, Object unused3,
-            Object unused4, Object unused5, String visibleUntil, boolean unused6, Composer composer, int changed, int defaults) {
+    public static void AnnouncementBody(List blocks, Object unused1, boolean english, String token, String member,
+            String owner, Object unused5, String visibleUntil, boolean unused6, Composer composer, int changed, int defaults) {
         i0.F_2 c = (i0.F_2) composer;
         ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "announcement.body"), c, () -> {
             for (Object item : blocks == null ? java.util.Collections.emptyList() : blocks) {
@@ -933,9 +935,9 @@ public final class AnnouncementContentKt {
                         return kotlin.Unit.INSTANCE;
                     };
                     ComposeHelpers.box(Z0.I_2.w(v.z_2.l(y0.n_2.k, false, null, null, onOpen, 15), "announcement.image." + block.imageID), c,
-                            () -> ImageBlock(block, null, true, english, null, null, null, y0.n_2.k, c, 0));
+                            () -> ImageBlock(block, null, true, english, token, member, owner, y0.n_2.k, c, 0));
                     if (Boolean.TRUE.equals(open.getValue())) {
-                        new AnnouncementImageContent(block, block.altText, english, null, null, null, open, 1).i(c, 0);
+                        new AnnouncementImageContent(block, block.altText, english, token, member, owner, open, 1).i(c, 0);
                     }
                 }
             }
@@ -950,15 +952,29 @@ public final class AnnouncementContentKt {
      * (resolveImageUrl: the church's image path; none otherwise), described by the given text or its alt text.
      */
     public static void ImageBlock(app.content2.AnnouncementBodyBlock block, String description, boolean thumbnail, boolean english,
-            String title, String subtitle, String label, y0.q_2 modifier, Composer composer, int changed) {
+            String token, String member, String owner, y0.q_2 modifier, Composer composer, int changed) {
         String url = block.resolveImageUrl("notice", thumbnail);
-        AnnouncementWidgetsKt.UrlImage(url, description != null ? description : block.altText, null, modifier, composer, 0);
+        if (token == null) {
+            AnnouncementWidgetsKt.UrlImage(url, description != null ? description : block.altText, null, modifier, composer, 0);
+            return;
+        }
+        // Under an admin session the image is fetched with its tokens (the first commit's bitmapLoadTask, ImageApi.downloadImage).
+        i0.F_2 c = (i0.F_2) composer;
+        Object[] keys = {url, token, owner};
+        i0.X_2 failed = ComposeHelpers.remember(c, keys, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 bitmap = ComposeHelpers.remember(c, keys, () -> i0.p_2.C(null));
+        i0.p_2.j(keys, (kotlin.jvm.functions.Function2) (scope, continuation) -> BitmapLoadTaskKt.bitmapLoadTask(block, "notice",
+                thumbnail, new app.content2.ImageApi(), token, member, owner, failed, bitmap, (kotlin.coroutines.Continuation) continuation), c);
+        if (bitmap.getValue() != null) {
+            v.z_2.d(new F0.g_2((android.graphics.Bitmap) bitmap.getValue()), description != null ? description : block.altText,
+                    modifier == null ? y0.n_2.k : modifier, null, W0.j.b, c, 24576, 232);
+        }
     }
 
-    /** An owned notice's body blocks on the admin settings screen (the admin token and user id would load its images). */
+    /** An owned notice's body blocks on the admin settings screen (the admin token and user id load its images). */
     public static void renderBodyBlocks(List blocks, Object unused1, boolean english, String token, Object unused2,
             String userId, Object unused3, Object unused4, boolean unused5, Composer composer, int changed, int defaults) {
-        AnnouncementBody(blocks, null, english, null, null, null, null, null, false, composer, changed, defaults);
+        AnnouncementBody(blocks, null, english, token, null, userId, null, null, false, composer, changed, defaults);
     }
 
     private static i0.X_2 textField(i0.F_2 c, String label, String tag, String initial) {
@@ -1013,19 +1029,30 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * The announcement editor's submit (AnnouncementSubmitter): stages (path, body) as the draft's
-     * pending request and sends it (NoticeDraftSubmit); english picks the messages, onSent runs after
-     * success, owner is the owner header and language that of the fresh draft. The other arguments
-     * are the editor's dialog and picker states, which a submit does not read.
+     * The announcement editor's submit (AnnouncementSubmitter): the first commit's saveNotice stages (path,
+     * body) as the draft's pending request and sends it under the admin session of tokenState (an update
+     * after its freshness check), shows its result in statusState or its failure in error (a 409 keeps the
+     * edits), deletes the draft's uploaded images and reloads the sender's notices (noticesState,
+     * noticesError) for the owner key; onSent runs after success, language is that of the fresh draft.
+     * The other arguments are the editor's dialog and picker states, which a submit does not read.
      */
-    public static void submitUpdate(String label, boolean english, kotlinx.coroutines.CoroutineScope scope, i0.X_2 s4, i0.X_2 s5,
-            kotlin.jvm.functions.Function0 onSent, Context context, kotlin.jvm.functions.Function0 f8, String action,
-            kotlin.jvm.functions.Function0 f10, i0.X_2 s11, i0.X_2 s12, i0.X_2 draftState, i0.X_2 s14,
+    public static void submitUpdate(String label, boolean english, kotlinx.coroutines.CoroutineScope scope, i0.X_2 tokenState,
+            i0.X_2 ownerState, kotlin.jvm.functions.Function0 onSent, Context context, kotlin.jvm.functions.Function0 f8, String action,
+            kotlin.jvm.functions.Function0 f10, i0.X_2 statusState, i0.X_2 noticesState, i0.X_2 draftState, i0.X_2 noticesError,
             app.content2.AnnouncementAdminApi api, app.content2.AnnouncementStore store, String owner,
             kotlin.jvm.functions.Function0 f18, app.content2.AnnouncementOwnedNotice notice, kotlin.jvm.functions.Function0 f20,
-            i0.X_2 s21, String language, i0.X_2 loading, i0.X_2 error, kotlin.jvm.functions.Function2 f25,
+            i0.X_2 s21, String language, i0.X_2 loading, i0.X_2 error, kotlin.jvm.functions.Function2 onAuthError,
             app.content2.SecureTokenStore tokenStore, String path, org.json.JSONObject body) {
-        NoticeDraftSubmit.submit(english, scope, draftState, api, store, owner, language, loading, error, tokenStore, onSent, path, body);
+        String token = app.content2.SecureTokenStore.currentToken(tokenStore);
+        app.content2.AuthSession session = new app.content2.AuthSession(token == null ? "" : token, owner, null,
+                () -> token != null && token.equals(tokenState.getValue()));
+        s6.A_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> NoticeSaveCoroutineKt.saveNotice(path, body,
+                owner, language, notice == null ? null : notice.getAnnouncementId(), () -> kotlin.Unit.INSTANCE, () -> {
+                    onSent.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> kotlin.Unit.INSTANCE, session, api, token, store, context, english, notice, null, loading, error, draftState,
+                statusState, owner, label, () -> kotlin.Unit.INSTANCE, tokenState, ownerState, noticesState, noticesError, onAuthError,
+                tokenStore, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /** PageLoadTask's name for AnnouncementValidation.validate (the admin session of an owner action). */
@@ -1042,9 +1069,10 @@ public final class AnnouncementContentKt {
             org.json.JSONObject body = new org.json.JSONObject();
             if (notice != null) {
                 body.put("announcementID", notice.getAnnouncementId());
-                body.put("revision", notice.getRevision());
+                body.put("expectedRevision", notice.getRevision());
             }
-            body.put("updateID", updateId);
+            // A test push is a new request (its requestID); every other action updates the notice (its updateID).
+            body.put("test".equals(action) ? "requestID" : "updateID", updateId);
             body.put("action", action);
             return body;
         } catch (org.json.JSONException e) {
@@ -1095,10 +1123,12 @@ public final class AnnouncementContentKt {
     }
 
     /** A list's heading line (the title item of the chat list); compact drops its padding. */
-    public static void importSheet(String title, boolean compact, Composer composer, int changed, int defaults) {
+    /** The notices list's title item (ChatLazyListContent's ReaderMenuContent 1), in the list's language. */
+    public static void importSheet(String language, boolean compact, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             compact = false;
         }
+        String title = "en".equals(language) ? "Church Announcements" : "教会からのお知らせ";
         if (compact) {
             AnnouncementWidgetsKt.PlainText(title, "list.title", composer, 0);
         } else {
@@ -1400,65 +1430,21 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * Sends one announcement admin request (ChapterLoadTask mode 0, PublishTask): posts body to the
-     * admin action path with the session's token as admin and owner as the owner header. savingState
-     * is set while it runs; on success onSent runs, on failure errorState gets the message. Results
-     * are applied only while the session is still valid. The four trailing states are not read.
+     * Sends one owned notice's action (ChapterLoadTask mode 0, PublishTask, RetryAction) through the first
+     * commit's saveNoticeJob: staged as the notice's pending request (so an unconfirmed result is retried
+     * unchanged), the revision and grants checked again, sent under the session with owner as the owner
+     * header; savingState is set while it runs, a failure's message goes to errorState, onSent runs after
+     * success. The trailing states are the notice reloaded, the message, the done flag and the saved draft.
      */
     public static void launchImport(app.content2.AuthSession session, kotlinx.coroutines.CoroutineScope scope, i0.X_2 savingState,
             i0.X_2 errorState, app.content2.AnnouncementAdminApi api, String owner, app.content2.AnnouncementStore store,
-            Context context, String draftLanguage, boolean english, kotlin.jvm.functions.Function0 onSent, i0.X_2 state1, i0.X_2 state2,
-            i0.X_2 state3, i0.X_2 state4, String path, org.json.JSONObject body) {
-        savingState.setValue(Boolean.TRUE);
-        errorState.setValue(null);
-        s6.A_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> {
-            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) completion;
-            kotlin.coroutines.Continuation<Object> sent = new kotlin.coroutines.Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return outer.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    outer.resumeWith(finishImport(session, savingState, errorState, english, onSent, result));
-                }
-            };
-            Object result;
-            try {
-                result = api.performAction(path, body, session.token, owner, sent);
-            } catch (Throwable failure) {
-                result = kotlin.ResultKt.createFailure(failure);
-            }
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-            Object finished = finishImport(session, savingState, errorState, english, onSent, result);
-            kotlin.ResultKt.throwOnFailure(finished);
-            return finished;
-        }, 3);
-    }
-
-    // Applies a finished admin request; a cancellation is handed on as the coroutine's result.
-    private static Object finishImport(app.content2.AuthSession session, i0.X_2 savingState, i0.X_2 errorState,
-            boolean english, kotlin.jvm.functions.Function0 onSent, Object result) {
-        try {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (session.isValid()) {
-                onSent.invoke();
-            }
-        } catch (java.util.concurrent.CancellationException cancelled) {
-            savingState.setValue(Boolean.FALSE);
-            return kotlin.ResultKt.createFailure(cancelled);
-        } catch (Throwable failure) {
-            if (session.isValid()) {
-                String detail = failure instanceof app.content2.ServerException ? ((app.content2.ServerException) failure).detail : null;
-                errorState.setValue(detail != null && !detail.isBlank() ? detail
-                        : english ? "The result is unconfirmed. Retry the unchanged request." : "結果を確認できません。同じ内容で再試行してください。");
-            }
-        }
-        savingState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+            Context context, String draftLanguage, boolean english, kotlin.jvm.functions.Function0 onSent, i0.X_2 noticeState,
+            i0.X_2 messageState, i0.X_2 doneState, i0.X_2 draftState, String path, org.json.JSONObject body) {
+        s6.A_2.y(scope, null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> SaveNoticeJobKt.saveNoticeJob(api,
+                body.optString("announcementID"), session, owner, body, path, store, context, draftLanguage, english, () -> {
+                    onSent.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, savingState, errorState, draftState, noticeState, messageState, doneState, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /** Clears the five picker states (nothing chosen). */

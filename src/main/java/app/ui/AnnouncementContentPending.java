@@ -30,14 +30,26 @@ final class AnnouncementContentPending {
      * in a pull-to-refresh box (NotesScreenContent variant 0 -> HomeSectionsContent); a progress
      * indicator while no home content has loaded yet.
      * onOpen opens a home item, onNavigate sets the route, switchAction / taggedAction build the
-     * section contents and footers; resetAction opens the memory-verse gallery tab.
+     * section contents and footers; resetAction opens the memory-verse gallery tab. An event that is a
+     * church notice (PaneLambda kind 0) is selected and opens as the notices route opens its openId, until
+     * Back; an order link opens Orders. The selection follows a reload (SelectionResolver) and the home is
+     * redrawn when a notice's end passes (NextAlarmCoroutine).
      */
     public static void MemoryVerseScreen(LoginViewModel viewModel, h6.c_2 onOpen, h6.f_2 switchAction, h6.f_2 taggedAction,
             h6.a_2 resetAction, h6.c_2 onNavigate, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         boolean english = "en".equals(viewModel.languageCode());
         HomeSnapshot snapshot = viewModel.sessionManager.getCurrentBook();
-        i0.X_2 refreshing = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(Boolean.FALSE));
+        // The church notice picked among the events (PaneLambda kind 0), and the redraws at a notice's end.
+        i0.X_2 selectedNotice = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
+        i0.d0_2 expiries = ComposeHelpers.remember(c, new Object[0], () -> new i0.d0_2(0));
+        i0.p_2.g(new SelectionResolver(selectedNotice, viewModel, null), c, snapshot);
+        i0.p_2.h(snapshot, expiries.getIntValue(), (kotlin.jvm.functions.Function2) (s, cont) ->
+                NextAlarmCoroutineKt.nextAlarm(viewModel, expiries, (kotlin.coroutines.Continuation) cont), c);
+        h6.c_2 openOrders = ticketId -> {
+            onNavigate.b(ticketId == null ? CardRef.INSTANCE : new CardDetailRoute((String) ticketId));
+            return T5.q_2.a;
+        };
         // The memory-verse card picked on home (SectionContent5's M.A_2 kind 16) opens at its source, the pick
         // cleared first (PaneLambda kind 1).
         i0.X_2 pickedCard = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
@@ -54,14 +66,24 @@ final class AnnouncementContentPending {
             }
             return T5.q_2.a;
         }, c, picked);
-        Instant now = ComposeHelpers.remember(c, new Object[] {snapshot}, Instant::now);
+        Instant now = ComposeHelpers.remember(c, new Object[] {snapshot, expiries.getIntValue()}, Instant::now);
         if (snapshot == null) {
             // No home content yet (nothing cached, first load still running).
             ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "home.loading"), c, () -> e0.S3_2.a(null, null, null, null, null, null, c, 0, 63));
             return;
         }
-        NotesScreenContent content = new NotesScreenContent(viewModel, snapshot, onOpen, onNavigate, switchAction,
-                taggedAction, refreshing, pickedCard, now, english);
+        app.content2.HomeItem notice = (app.content2.HomeItem) selectedNotice.getValue();
+        if (notice != null) {
+            AnnouncementContentKt.NoticeScreen(viewModel.remoteContent(), viewModel.languageCode(), notice.noticeId,
+                    onOpen, onNavigate, c, 0);
+            N4.d3_2.a(true, (h6.a_2) () -> {
+                selectedNotice.setValue(null);
+                return T5.q_2.a;
+            }, c, 0);
+            return;
+        }
+        NotesScreenContent content = new NotesScreenContent(viewModel, snapshot, onOpen, openOrders, switchAction,
+                taggedAction, selectedNotice, pickedCard, now, english);
         ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "home.screen"), c, () -> content.i(c, 0));
     }
 
@@ -204,25 +226,31 @@ final class AnnouncementContentPending {
     }
 
     /**
-     * Church announcements (route CHURCH_ANNOUNCEMENTS, tag notices.screen): the active notices,
-     * newest first as delivered, one row per notice (notice.item.<id>); a row opens the notice's
-     * page (ContentScreenBuilder kind 0: heading, body, e-mail and link rows, tag notice.detail) under its read-aloud.
-     * openId (a notice id handed over, e.g. from a push) opens that notice at once.
+     * Church announcements (route CHURCH_ANNOUNCEMENTS, tag notices.screen): the first commit's list
+     * (ChatLazyListContent: title, empty state, one card per active notice through SelectableItemContent
+     * and BulletinScreenContent kind 0 with Translate, E-mail and Open link). A card's tap (ActionTask 1)
+     * selects its notice, whose page (ContentScreenBuilder kind 0: heading, body, e-mail and link rows, tag
+     * notice.detail) shows under its read-aloud until Back; an order link opens Orders. openId (a notice id
+     * handed over, e.g. from a push or the home) is outlined and opens at once. A card's Translate shows
+     * its translation (TranslationPanel 0) in a dialog. Shown notifications of notices that left the
+     * unread set (the active notices but the open one) are cancelled (CancelAnnouncementNotifications).
      */
     public static void NoticeScreen(app.content2.RemoteContent remote, String language, String openId, h6.Function1 onOpen,
             h6.Function1 onNavigate, Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
         boolean english = "en".equals(language);
-        c.c0(-1224400529);
-        boolean openChanged = c.f(openId);
-        Object remembered = c.Q();
-        if (openChanged || remembered == i0.j.a) {
-            remembered = i0.p_2.C(openId);
-            c.m0(remembered);
-        }
-        c.p(false);
-        i0.X_2 selected = (i0.X_2) remembered;
+        Object[] handedOver = {openId};
+        i0.X_2 selected = ComposeHelpers.remember(c, handedOver, () -> i0.p_2.C(null));
+        i0.X_2 submitted = ComposeHelpers.remember(c, handedOver, () -> i0.p_2.C(openId));
+        Object[] once = new Object[0];
+        // The card's translation: its text, result, loading and failure flags and the running job.
+        i0.X_2 text = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 result = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        i0.X_2 loading = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 failed = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
+        i0.X_2 job = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        s6.y_2 scope = ComposeHelpers.remember(c, once, () -> i0.p_2.q(c));
         java.util.ArrayList notices = new java.util.ArrayList();
         if (remote != null && remote.announcements != null) {
             for (Object element : remote.announcements) {
@@ -234,10 +262,26 @@ final class AnnouncementContentPending {
         app.content2.RemoteAnnouncement open = null;
         for (Object element : notices) {
             app.content2.RemoteAnnouncement notice = (app.content2.RemoteAnnouncement) element;
-            if (notice.id != null && notice.id.equals(selected.getValue())) {
+            Object picked = selected.getValue();
+            if (picked instanceof app.content2.RemoteAnnouncement ? notice.id.equals(((app.content2.RemoteAnnouncement) picked).id)
+                    : notice.id.equals(submitted.getValue())) {
                 open = notice;
             }
         }
+        // A notice handed over stays open once it shows, when its id is forgotten (CancelAnnouncementNotifications).
+        if (open != null && selected.getValue() == null) {
+            selected.setValue(open);
+        }
+        java.util.Set unread = new java.util.LinkedHashSet();
+        for (Object element : notices) {
+            if (element != open) {
+                unread.add(((app.content2.RemoteAnnouncement) element).id);
+            }
+        }
+        LoginViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.consume(
+                runtime.viewmodel.ViewModelStoreLocal.instance)).get(LoginViewModel.class);
+        i0.p_2.g(new CancelAnnouncementNotifications(viewModel, app.content2.PushRegistrar.getInstance(context), unread, submitted, null),
+                c, unread);
         if (open != null) {
             String title = open.title == null ? "" : open.title.textFor(language);
             String summary = open.summary == null ? "" : open.summary.textFor(language);
@@ -253,33 +297,37 @@ final class AnnouncementContentPending {
             // Back returns to the list the notice was opened from (BackHandler).
             N4.d3_2.a(true, (h6.a_2) () -> {
                 selected.setValue(null);
+                submitted.setValue(null);
                 return T5.q_2.a;
             }, c, 0);
             return;
         }
-        // One lazy item per notice (F.j.q), the empty message when there is none.
-        h6.c_2 rows = scope -> {
-            if (notices.isEmpty()) {
-                F.j.q((F.j) scope, null, new s0.e_2((h6.f_2) (item, cc, ch) -> {
-                    AnnouncementWidgetsKt.MessageBlock(L0.f_2.placeholder("Notifications"),
-                            english ? "No announcements" : "お知らせはありません", null, "notices.empty", (i0.F_2) cc, 0);
-                    return T5.q_2.a;
-                }, true, 0x4e456d70), 3);
-            }
-            for (Object element : notices) {
-                app.content2.RemoteAnnouncement notice = (app.content2.RemoteAnnouncement) element;
-                String title = notice.title == null ? "" : notice.title.textFor(language);
-                F.j.q((F.j) scope, notice.id, new s0.e_2((h6.f_2) (item, cc, ch) -> {
-                    AnnouncementWidgetsKt.LabeledValueRow(title, q6.j.Y(10, notice.publishedAt), true, (kotlin.jvm.functions.Function0) () -> {
-                        selected.setValue(notice.id);
-                        return kotlin.Unit.INSTANCE;
-                    }, Z0.I_2.w(y0.n_2.k, "notice.item." + notice.id), (i0.F_2) cc, 0);
-                    return T5.q_2.a;
-                }, true, 0x4e497465), 2);
-            }
+        // An order link opens Orders (on its ticket), any other link its page.
+        h6.c_2 openOrder = ticketId -> {
+            onNavigate.invoke(ticketId == null ? CardRef.INSTANCE : new CardDetailRoute((String) ticketId));
             return T5.q_2.a;
         };
+        ChatLazyListContent rows = new ChatLazyListContent(context, openOrder, onOpen, selected, text, result, loading, failed, job,
+                language, openId, notices, scope, english);
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "notices.screen"), null, null, null, null, null, false, null, rows, c, 0, 510);
+        if (text.getValue() != null) {
+            h6.a_2 close = () -> {
+                if (job.getValue() instanceof kotlinx.coroutines.Job) {
+                    ((kotlinx.coroutines.Job) job.getValue()).cancel(null);
+                }
+                text.setValue(null);
+                return T5.q_2.a;
+            };
+            h6.e_2 confirm = (cc, ch) -> {
+                e0.w_2.q(close, Z0.I_2.w(y0.n_2.k, "notice.translation.close"), true, null, null, null,
+                        s0.j.d(0x4e54436c, new LocalizedLabel(20, english), (i0.F_2) cc), (i0.F_2) cc, 0, 0);
+                return T5.q_2.a;
+            };
+            e0.w_2.a(close, confirm, Z0.I_2.w(y0.n_2.k, "notice.translation"), null, null,
+                    s0.j.d(0x4e545469, new DialogContent(18, english), c),
+                    s0.j.d(0x4e545478, new TranslationPanel(english, loading, failed, result, 0), c),
+                    null, null, null, null, null, null, null, c, 0, 0);
+        }
     }
 
 }

@@ -9,14 +9,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.content.CommonUtils
 import app.content2.AnnouncementAdminApi
-import app.content2.AnnouncementBodyBlock
 import app.content2.AnnouncementOwnedNotice
 import app.content2.RemoteAnnouncement
 import app.content2.AnnouncementStore
 import app.content2.AnnouncementNoticeCapabilities
 import app.content2.ContentParser
 import app.content2.AuthSession
-import app.content2.PushRegistrar
 import app.content2.DavarApiClient
 import app.content2.ImageApi
 import kotlinx.coroutines.CoroutineScope
@@ -49,9 +47,6 @@ object AnnouncementSendForm {
         val notices = mutableStateOf<List<AnnouncementOwnedNotice>>(emptyList())
         val notice = mutableStateOf<AnnouncementOwnedNotice?>(null)
         val pending = mutableStateOf<Any?>(null)
-        val editTitle = mutableStateOf("")
-        val editBody = mutableStateOf("")
-        val editing = mutableStateOf(false)
         val error = mutableStateOf<String?>(null)
         val saved = mutableStateOf<JSONObject?>(JSONObject())
         val showDismiss = mutableStateOf(false)
@@ -75,12 +70,8 @@ object AnnouncementSendForm {
         val deleteBusy = mutableStateOf(false)
     }
 
-    /** The list again, and the shown notice as the server has it now. */
-    private suspend fun reload(s: State, token: String, id: String) {
-        s.notices.value = AnnouncementAdminApi().listNotices(token, null)
-        s.notice.value = s.notices.value.firstOrNull { it.announcementId == id }
-        s.notice.value?.let { s.editTitle.value = it.title; s.editBody.value = it.body }
-    }
+    /** The mode an owned notice was opened in (its row's "settings" or "finish"), handed to its settings screen. */
+    private var openingMode: String? = null
 
     @Suppress("UNCHECKED_CAST")
     private fun x(state: MutableState<*>) = state as i0.X_2<Any?>
@@ -138,10 +129,21 @@ object AnnouncementSendForm {
             s.opened.value = null
             s.open.value = true
         }
+        // Its Edit (the row's, or DispatchTask 12 on its screen) loads it into the editor's draft (DeferredActionTask 2), which
+        // closes it; the editor's send then updates it (AnnouncementSubmitter). A row's Finish stages its confirm at once.
         val opened = s.opened.value as AnnouncementOwnedNotice?
+        val edit = h6.c_2 { notice ->
+            app.content2.DeferredActionTask(notice as AnnouncementOwnedNotice, store, english, x(s.draft), x(s.message), x(s.opened)).a()
+            kotlin.Unit
+        }
+        if (opened != null && s.mode.value == "edit") {
+            i0.p_2.g({ _, _ -> edit.invoke(opened) }, c, opened)
+            return
+        }
         if (opened != null) {
             val session = remembered(c, arrayOf<Any>(token)) { AuthSession(token, null, null, { s.token.value == token }) }
-            CachedPrefsScreen(language, reloadNotices, api, session, opened, h6.c_2 { kotlin.Unit }, 0, h6.e_2 { _, _ -> kotlin.Unit },
+            openingMode = s.mode.value as String?
+            CachedPrefsScreen(language, reloadNotices, api, session, opened, edit, 0, h6.e_2 { _, _ -> kotlin.Unit },
                 emptySet<Any>(), h6.f_2 { _, _, _ -> kotlin.Unit }, context, x(s.open)).invoke(c, 0)
             return
         }
@@ -167,17 +169,14 @@ object AnnouncementSendForm {
         // Send (AnnouncementEditorSection) asks for this confirm; it runs AnnouncementSubmitter on the draft.
         if (s.sendConfirm.value) {
             button(c, t("Send now", "送信する"), "announcementAdmin.sendConfirm", !s.locked.value) {
-                val sent: () -> kotlin.Unit = {
-                    s.message.value = t("Announcement sent.", "お知らせを送信しました。")
-                    reloadNotices.a()
-                    onRefresh?.invoke()
-                    kotlin.Unit
-                }
+                val sent: () -> kotlin.Unit = { onRefresh?.invoke(); kotlin.Unit }
                 val nothing: () -> kotlin.Unit = {}
                 val unused = mutableStateOf<Any?>(null)
-                AnnouncementSubmitter(api, null, store, tokenStore, context, sent, nothing, nothing, nothing, nothing, { _: Any?, _: Any? -> kotlin.Unit },
-                    x(s.sendConfirm), x(s.draft), x(unused), x(unused), x(unused), x(unused), x(unused), x(unused), x(s.locked), x(s.message),
-                    "", "", s.owner.value, language, "", blocks, CoroutineScope(Dispatchers.Main), english).invoke()
+                // A draft loaded from an owned notice (its announcementID) is sent as its update.
+                AnnouncementSubmitter(api, null, store, tokenStore, context, sent, nothing, nothing, nothing, nothing,
+                    { text: Any?, _: Any? -> s.message.value = text as String?; kotlin.Unit },
+                    x(s.sendConfirm), x(s.draft), x(s.token), x(s.owner), x(s.status), x(s.notices), x(s.error), x(unused), x(s.busy), x(s.message),
+                    "", "", s.owner.value, language, draft.optString("announcementID"), blocks, CoroutineScope(Dispatchers.Main), english).invoke()
             }
         }
         // The first commit's "new draft" (OrderMergeAction 1) replaces the kept draft with a blank one.
@@ -210,8 +209,14 @@ object AnnouncementSendForm {
     @JvmStatic
     fun settings(english: Boolean, session: AuthSession, store: AnnouncementStore, api: AnnouncementAdminApi, notice: AnnouncementOwnedNotice,
         onChanged: h6.a_2, onEdit: h6.c_2, onClose: h6.a_2, c: Composer) {
-        val s = remembered(c as i0.F_2, arrayOf<Any>(notice.announcementId)) { State().apply { this.notice.value = notice; editTitle.value = notice.title; editBody.value = notice.body } }
-        settings(s, english, session, store, api, onChanged, h6.c_2 { s.editing.value = true; onEdit.invoke(it) }, onClose, c)
+        val s = remembered(c as i0.F_2, arrayOf<Any>(notice.announcementId)) {
+            State().apply {
+                this.notice.value = notice
+                mode.value = openingMode
+                saved.value = store.draftStore.readEncrypted() ?: AnnouncementContentKt.createDraftNoticeJson(if (english) "en" else "ja")
+            }
+        }
+        settings(s, english, session, store, api, onChanged, onEdit, onClose, c)
     }
 
     private fun settings(s: State, english: Boolean, session: AuthSession, store: AnnouncementStore, api: AnnouncementAdminApi,
@@ -226,58 +231,32 @@ object AnnouncementSendForm {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val id = notice.announcementId
         val idle = !s.busy.value
-        val token = session.token
         val scope = remembered(c, arrayOf()) { i0.p_2.q(c) } as s6.y_2
+        val retry = s.saved.value?.optJSONObject("pending")
         composer.a0(0x41645374, id + s.updateId)
-        AnnouncementSettingsScreen(session, english, null, scope, api, store, context, id,
+        AnnouncementSettingsScreen(session, english, retry, scope, api, store, context, id,
             onChanged, onEdit, onClose, x(s.notice), x(s.error), x(s.message), x(s.saved), x(s.busy),
             s.updateId, x(s.showDismiss), x(s.dismissDialog), x(s.pending)).i(composer, 0)
         composer.p(false)
-        if (s.editing.value && notice.isEditable()) {
-            field(c, t("Title", "タイトル"), "announcementAdmin.edit.title", s.editTitle)
-            field(c, t("Body", "本文"), "announcementAdmin.edit.body", s.editBody)
-            button(c, t("Save changes", "変更を保存"), "announcementAdmin.edit.save", idle) {
-                s.pending.value = kotlin.Pair("update", AnnouncementContentKt.buildConfirmJson(s.updateId, x(s.notice), "update")
-                    .put("title", s.editTitle.value.trim()).put("body", s.editBody.value.trim())
-                    .put("bodyBlocks", CommonUtils.toJsonArray(listOf(AnnouncementBodyBlock(1 or 4 or 512, s.editBody.value.trim(), null, null)), true)))
-            }
-        }
+        // Opened by its row's Finish, the finish confirm is staged at once (FinishEventSender).
+        i0.p_2.g(FinishEventSender(s.mode.value as String?, retry, session, x(s.notice), s.updateId, x(s.pending), null), c, id)
         val staged = s.pending.value ?: return
         val action = (if (staged is kotlin.Pair<*, *>) staged.first else (staged as T5.Pair<*, *>).first) as String
         val body = (if (staged is kotlin.Pair<*, *>) staged.second else (staged as T5.Pair<*, *>).second) as JSONObject
         text(c, t("Confirm: $action", "確認: $action"), "announcementAdmin.confirmText")
         button(c, t("Confirm", "確定"), "announcementAdmin.confirm", idle) {
-            if (action != "test") {
-                // The first commit's confirm (PublishTask): the staged action under the session; a refusal's reason goes to error.
-                // Its success is handed on to onChanged (the list's reload), as RetryAction's is.
-                val done = h6.a_2 {
-                    onChanged.a()
-                    s.pending.value = null
-                    s.updateId = UUID.randomUUID().toString()
-                    s.editing.value = false
-                    run(s, t("The request failed.", "要求に失敗しました。")) {
-                        reload(s, token, id)
-                        s.message.value = t("Done: $action", "完了: $action")
-                    }
-                    kotlin.Unit
-                }
-                val unused = mutableStateOf<Any?>(null)
-                s.message.value = null
-                PublishTask(api, session, store, context, done, x(s.error), x(s.busy), x(s.error), x(unused), x(unused), x(unused), x(unused),
-                    action, null, null, body, scope, english).a()
-                return@button
-            }
-            run(s, t("The request failed.", "要求に失敗しました。")) {
-                // The test push: this device's registration secret goes with it.
-                body.put("unregisterSecret", PushRegistrar.getInstance(context).loadStoredRegistration()?.unregisterSecret)
-                val reply = api.performAction(action, body, token, null)
-                val done = t("Test sent: ", "テスト送信: ") + reply.optInt("sent") + " / " + reply.optInt("failed")
+            // The first commit's confirm (PublishTask -> saveNoticeJob): the staged action under the session, kept as the
+            // notice's pending request until confirmed; a refusal's reason goes to error. Its success is handed on to
+            // onChanged (the list's reload), as RetryAction's is.
+            val done = h6.a_2 {
+                onChanged.a()
                 s.pending.value = null
                 s.updateId = UUID.randomUUID().toString()
-                s.editing.value = false
-                s.message.value = done
-                reload(s, token, id)
+                kotlin.Unit
             }
+            s.message.value = null
+            PublishTask(api, session, store, context, done, x(s.error), x(s.busy), x(s.error), x(s.notice), x(s.message), x(s.showDismiss),
+                x(s.saved), action, session.accountId, if (english) "en" else "ja", body, scope, english).a()
         }
     }
 }

@@ -24,8 +24,8 @@ public final class HomeScreenSections {
      * row per item (or the section's message when there is none; detail is the section's error), in a Column tagged
      * home.section.<key>. A row's tap is ContentActionTask kind 1: an e-mail item writes a mail, the bulletin's PDF or
      * (attachmentType PDF) a document opens through action (url, title, isBulletin), any other link through onOpen (a
-     * URL), and an item with no link is kept in the section's selection. options (the events' upcoming ones) follow the
-     * items. defaults bits 7 to 10: action, attachmentType (VIDEO, not a document), options and onChange take their defaults.
+     * URL), and an item with no link is kept in the section's selection; onChange (the events' PaneLambda kind 0) takes
+     * an order link or a church notice first. options (the events' upcoming ones) follow the items. defaults bits 7 to 10: action, attachmentType (VIDEO, not a document), options and onChange take their defaults.
      */
     public static void ItemEditorScreen(String title, L0.f_2 icon, String sectionKey, List items, String detail,
             Object viewModel, h6.c_2 onOpen, h6.f_2 action, app.content2.AttachmentType attachmentType, Object options,
@@ -41,7 +41,8 @@ public final class HomeScreenSections {
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         i0.X_2 selected = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
         HomeSnapshot snapshot = model.sessionManager.getCurrentBook();
-        SectionListContent list = new SectionListContent(rows, detail, model, AppTheme.readColors(c), null, context,
+        SectionListContent list = new SectionListContent(rows, detail, model, AppTheme.readColors(c),
+                (defaults & 1024) != 0 ? null : onChange, context,
                 snapshot == null ? null : snapshot.bulletin, onAction, kind, onOpen, selected, icon);
         ComposeHelpers.column(Z0.I_2.w(y0.n_2.k, "home.section." + sectionKey), c, () -> {
             AnnouncementWidgetsKt.MessageBlock(icon, title, null, null, c, 0);

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The body item of a notice page (lazy-list item): the label line (date / source), the notice text
- * drawn as parsed text, then the attached items (text blocks, image blocks as their image, or plain lines).
+ * drawn as parsed text unless its text blocks hold it, then the attached items (text blocks, image blocks as their
+ * image, or plain lines).
  */
 public final class NoticeBodyItem implements h6.f_2 {
     public final List items;
@@ -30,7 +31,12 @@ public final class NoticeBodyItem implements h6.f_2 {
             if (label != null && !label.isEmpty()) {
                 AnnouncementWidgetsKt.PlainText(label, "notice.label", c, 0);
             }
-            if (text != null && !text.isEmpty()) {
+            // The text is the notice's body, which its text blocks hold again: it shows only without them.
+            boolean inBlocks = false;
+            for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+                inBlocks |= item instanceof app.content2.AnnouncementBodyBlock block && block.text != null && !block.text.isEmpty();
+            }
+            if (text != null && !text.isEmpty() && !inBlocks) {
                 AnnouncementContentKt.ParsedTextSection(text, c, 0);
             }
             if (items != null) {

@@ -18,11 +18,11 @@ import org.json.JSONObject
  * Stages the request in the draft, sends it, then resets the draft. Returns quietly once the
  * session turns invalid; saving is always cleared.
  */
-private suspend fun saveNoticeJob(
+internal suspend fun saveNoticeJob(
     repository: AnnouncementAdminApi,
     announcementId: String,
     session: AuthSession,
-    token: String,
+    token: String?,
     requestBody: JSONObject,
     pendingPath: String,
     content: AnnouncementStore,

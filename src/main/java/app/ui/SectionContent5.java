@@ -392,7 +392,7 @@ public final class SectionContent5 implements h6.f_2 {
                     // The wrapper around onChange is rebuilt only when onChange itself changes, so
                     // a stable callback keeps the same wrapper across passes.
                     if (changed || remembered == empty) {
-                        remembered = new StateSettingCallback(onChange, (i0.X_2) this.state, 0);
+                        remembered = new PaneLambda(onChange, (i0.MutableState) this.state, 0);
                         composer.m0(remembered);
                     }
                     h6.c_2 wrappedOnChange = (h6.c_2) remembered;

@@ -39,7 +39,7 @@ public class AnnouncementAdminJobsTest {
             app.host.settle();
         }
         app.type("Subject", "Prayer meeting moved").tap("Send announcement").tap("announcementAdmin.sendConfirm");
-        app.await("Announcement sent.", 5000);
+        app.await("Saved. Notification status: sent", 5000);
 
         JSONObject sent = null;
         for (JSONObject n : data.notices.values()) {
@@ -96,14 +96,28 @@ public class AnnouncementAdminJobsTest {
                 .put("width", 120).put("height", 80).put("mimeType", "image/png").put("byteSize", png.length).put("sha256", ChurchData.sha256(png));
         data.notices.put(id, new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", "Bazaar")
                 .put("body", "Saturday at ten. https://bazaar.org/stalls").put("url", "").put("sourceLanguage", "en").put("status", "published")
-                .put("bodyBlocks", new org.json.JSONArray().put(block))
+                .put("bodyBlocks", new org.json.JSONArray().put(new JSONObject().put("type", "text").put("text", "Saturday at ten. https://bazaar.org/stalls")).put(block))
                 .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
                 .put("createdAt", now).put("publishAt", now)
                 .put("publishedAt", now).put("expiresAt", "").put("notification", new JSONObject().put("status", "none")));
+        // A notification of the notice is showing; reading the notice cancels it (CancelAnnouncementNotifications).
+        android.app.NotificationManager notifications = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        notifications.createNotificationChannel(new android.app.NotificationChannel("church_announcements", "Announcements", 3));
+        notifications.notify(id, id.hashCode(), new android.app.Notification.Builder(org.robolectric.RuntimeEnvironment.getApplication(),
+                "church_announcements").setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("Bazaar").build());
         AppHarness h = AppHarness.start().tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.church-announcements");
-        h.await("notice.item." + id, 5000);
-        h.tap("notice.item." + id);
+        // The first commit's card: its Translate shows the notice translated (the stand-in translator keeps the text).
+        h.await("Bazaar", 5000);
+        standin.compose.UiNode card = find(h, n -> "Card".equals(n.kind) && find(n, k -> "Bazaar".equals(k.text)) != null);
+        h.host.click(find(card, k -> "Translate".equals(k.text)));
+        assertEquals("Bazaar\n\nSaturday at ten. https://bazaar.org/stalls", h.await("Bazaar\n\nSaturday at ten. https://bazaar.org/stalls", 5000).text);
+        h.tap("notice.translation.close");
+        assertEquals(1, notifications.getActiveNotifications().length);
+        h.tap("Bazaar");
+        assertEquals(0, notifications.getActiveNotifications().length);
         assertEquals(now.substring(0, 10), h.node("notice.label").text);
+        // Its text, which its text block holds, shows once.
+        assertEquals(1, count(h.host.roots().get(0), "Saturday at ten. https://bazaar.org/stalls"));
         assertEquals(120, shownWidth(h, "notice.image." + image, false));
         h.tap("page.link.0");
         assertEquals("https://bazaar.org/stalls", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -111,18 +125,59 @@ public class AnnouncementAdminJobsTest {
         h.tap("notice.readAloud");
         assertEquals("Bazaar\nSaturday at ten. https://bazaar.org/stalls", app.ui.ServiceProviders.INSTANCE.getDocumentSpeaker(h.controller.get()).getText());
         h.back();
-        assertNotNull(h.node("notice.item." + id));
+        assertNotNull(h.node("Translate"));
     }
 
-    /** J7.2 beyond sending: the sender's scheduled notice is listed, edited and cancelled on its settings screen, each after a confirm. */
+    /**
+     * J2.1: a home event that is a church notice (noticeID, no link) opens that notice (PaneLambda kind 0); Back returns home.
+     * No home response parses from the start, so the home data is handed over as its parser makes it.
+     */
+    @Test
+    public void aHomeNoticeEventOpensTheNotice() throws Exception {
+        standin.server.ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        String id = data.newId(), now = java.time.Instant.now().toString();
+        data.notices.clear(); // the app lists a limited number of the server's notices
+        data.notices.put(id, new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", "Potluck")
+                .put("body", "Sunday after the service.").put("url", "").put("sourceLanguage", "en").put("status", "published")
+                .put("bodyBlocks", new org.json.JSONArray()).put("createdAt", now).put("publishAt", now).put("publishedAt", now)
+                .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
+                .put("expiresAt", "").put("notification", new JSONObject().put("status", "none")));
+        AppHarness h = AppHarness.start();
+        String json = new JSONObject().put("updatedAt", "2026-12-16T00:00:00Z").put("events", new org.json.JSONArray().put(new JSONObject()
+                .put("title", "Potluck on Sunday").put("startDate", "2099-04-04").put("noticeID", id))).toString();
+        app.chat.LoginViewModel vm = new androidx.lifecycle.ViewModelProvider(h.controller.get()).get(app.chat.LoginViewModel.class);
+        vm.sessionManager.currentBook$delegate.setValue(app.content.ContentParser.parseContent(json.getBytes(
+                java.nio.charset.StandardCharsets.UTF_8), "", "home", java.util.List.of()).source);
+        h.tap("app.bottomTab.home");
+        h.tap(h.await("Potluck on Sunday", 5000).text);
+        h.await("notice.detail", 5000);
+        h.node("Sunday after the service.");
+        h.back();
+        h.await("Potluck on Sunday", 5000);
+    }
+
+    /**
+     * J7.2 beyond sending: the sender's scheduled notice with an image is edited in the editor (its text changes, its image
+     * stays), then rescheduled and cancelled on its settings screen, each after a confirm.
+     */
     @Test
     public void aSenderEditsAndCancelsAScheduledAnnouncement() throws Exception {
         AppHarness app = AppHarness.signedIn("notice-manager", "operator", "announcementSend");
         ChurchData data = ChurchServer.current().data;
-        String id = data.newId();
+        String id = data.newId(), image = java.util.UUID.randomUUID().toString();
         String start = java.time.Instant.now().plusSeconds(86400).toString();
+        byte[] png = png(120, 80);
+        String url = data.putFile("/wp-json/davar/v1/app/announcements/images/" + image, "image/png", png);
+        JSONObject thumbnail = new JSONObject().put("url", data.putFile("/wp-json/davar/v1/app/announcements/images/" + image + "/thumbnail",
+                "image/png", png)).put("width", 120).put("height", 80).put("mimeType", "image/png").put("byteSize", png.length)
+                .put("sha256", ChurchData.sha256(png));
+        JSONObject block = new JSONObject(thumbnail.toString()).put("type", "image").put("imageID", image).put("altText", "The choir")
+                .put("url", url).put("thumbnail", thumbnail);
         data.notices.put(id, new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", "Choir practice")
-                .put("body", "Thursday evening.").put("url", "").put("bodyBlocks", new org.json.JSONArray()).put("sourceLanguage", "en")
+                .put("body", "Thursday evening.").put("url", "")
+                .put("bodyBlocks", new org.json.JSONArray().put(new JSONObject().put("type", "text").put("text", "Thursday evening.")).put(block))
+                .put("sourceLanguage", "en")
                 .put("notificationAudience", new JSONObject().put("mode", "allMembers").put("branchIDs", new org.json.JSONArray()))
                 .put("createdAt", java.time.Instant.now().toString()).put("publishAt", start).put("expiresAt", "")
                 .put("sender", "notice-manager").put("status", "scheduled").put("notification", new JSONObject().put("status", "scheduled")));
@@ -130,27 +185,37 @@ public class AnnouncementAdminJobsTest {
         app.tap("settings.announcements.admin");
         app.type("announcementAdmin.password", "notice-manager").tap("announcementAdmin.signIn");
         app.await("announcement.settings.open." + id, 5000);
-        app.tap("announcement.settings.open." + id).tap("announcement.settings.edit").type("announcementAdmin.edit.title", "Choir practice moved")
-                .tap("announcementAdmin.edit.save").tap("announcementAdmin.confirm");
-        app.await("Done: update", 5000);
-        assertEquals("Choir practice moved", data.notices.get(id).getString("title"));
-        // A second edit is sent under a new update id; its body shows on the settings screen.
-        app.tap("announcement.settings.edit").type("announcementAdmin.edit.body", "Thursday at eight.")
-                .tap("announcementAdmin.edit.save").tap("announcementAdmin.confirm");
-        app.await("Thursday at eight.", 5000);
-        assertEquals("Thursday at eight.", data.notices.get(id).getString("body"));
+        // Its image, guarded until it is published, loads with the admin session's tokens (bitmapLoadTask) and not without.
+        app.tap("announcement.settings.open." + id);
+        assertEquals(120, shownWidth(app, "announcement.image." + image, true));
+        assertEquals(401, ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode());
+        // Its Edit loads it into the editor (DeferredActionTask 2), whose send updates it (AnnouncementSubmitter, saveNotice).
+        app.tap("announcement.settings.edit");
+        app.await("Subject", 5000);
+        app.type("Subject", "Choir practice moved");
+        app.type("announcement.body.text.0", "Thursday at eight.").tap("Send announcement").tap("announcementAdmin.sendConfirm");
+        app.await("Scheduled. Publication and notifications are processed every five minutes.", 5000);
+        JSONObject edited = data.notices.get(id);
+        assertEquals("Choir practice moved", edited.getString("title"));
+        assertEquals("Thursday at eight.", edited.getJSONArray("bodyBlocks").getJSONObject(0).getString("text"));
+        assertEquals(image, edited.getJSONArray("bodyBlocks").getJSONObject(1).getString("imageID"));
 
-        // Rescheduled from its row's settings: the server holds the new times.
+        // Rescheduled from its row's settings (saveNoticeJob): the server holds the new times.
+        app.await("announcement.settings.open." + id, 5000);
+        app.tap("announcement.settings.open." + id);
         String later = java.time.Instant.now().plusSeconds(2 * 86400).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
         String until = java.time.Instant.parse(later).plusSeconds(3600).toString();
         app.type("announcement.settings.reschedule.start", later).type("announcement.settings.reschedule.end", until)
                 .tap("announcement.settings.reschedule").tap("announcementAdmin.confirm");
-        app.await("Done: reschedule", 5000);
+        app.await(SAVED, 5000);
         assertEquals(later, data.notices.get(id).getString("publishAt"));
         assertEquals(until, data.notices.get(id).getString("expiresAt"));
 
         app.tap("announcement.settings.cancel").tap("announcementAdmin.confirm");
-        app.await("Done: cancel", 5000);
+        app.await(SAVED, 5000);
+        while (!"cancelled".equals(data.notices.get(id).getString("status")) && app.shows(SAVED)) {
+            app.host.settle();
+        }
         assertEquals("cancelled", data.notices.get(id).getString("status"));
     }
 
@@ -182,17 +247,19 @@ public class AnnouncementAdminJobsTest {
         app.await("announcement.settings.open." + id, 5000);
         app.tap("announcement.settings.open." + id).type("announcement.settings.end.time", end).tap("announcement.settings.end")
                 .tap("announcementAdmin.confirm");
-        app.await("Done: end", 5000);
+        app.await(SAVED, 5000);
         assertEquals("published", data.notices.get(id).getString("status"));
         assertEquals(end, data.notices.get(id).getString("expiresAt"));
 
         int pushes = data.deliveredPushes.size();
         app.tap("announcement.settings.test").tap("announcementAdmin.confirm");
-        app.await("Test sent: 1 / 0", 5000);
+        app.await(SAVED, 5000);
         assertEquals(pushes + 1, data.deliveredPushes.size());
-        // Finished and closed, its row in the sender's notices says so.
-        app.tap("announcement.settings.finish").tap("announcementAdmin.confirm");
-        app.await("Done: finish", 5000);
+        // Its row's Finish opens it with the finish confirm staged at once (FinishEventSender); finished and closed, its row says so.
+        app.tap("Close").tap("announcement.settings.directFinish." + id);
+        app.await("announcementAdmin.confirm", 5000);
+        app.tap("announcementAdmin.confirm");
+        app.await(SAVED, 5000);
         app.tap("Close");
         standin.compose.UiNode row = app.node("announcement.settings.open." + id);
         assertNotNull(find(row, n -> "Ended".equals(n.text)));
@@ -255,7 +322,7 @@ public class AnnouncementAdminJobsTest {
         pick(app, "End", at.plusDays(1).withHour(9));
         app.node("End: " + at.plusDays(1).toLocalDate() + " 09:30 (LA)");
         app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
-        app.await("Announcement sent.", 5000);
+        app.await("Scheduled. Publication and notifications are processed every five minutes.", 5000);
 
         JSONObject sent = null;
         for (JSONObject n : data.notices.values()) {
@@ -268,6 +335,9 @@ public class AnnouncementAdminJobsTest {
     }
 
     private static final java.time.ZoneId LA = java.time.ZoneId.of("America/Los_Angeles");
+
+    /** saveNoticeJob's message once an owned notice's action is confirmed. */
+    private static final String SAVED = "Saved. The announcement was not sent again.";
 
     /** Picks a time through the schedule button labelled label: Android's date dialog, then its time dialog (MultiTask 5). */
     private static void pick(AppHarness app, String label, java.time.LocalDateTime at) {
@@ -303,7 +373,7 @@ public class AnnouncementAdminJobsTest {
         }
         app.tapBeside("Osaka");
         app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
-        app.await("Announcement sent.", 5000);
+        app.await("Saved. Notification status: sent", 5000);
 
         JSONObject audience = null;
         for (JSONObject n : data.notices.values()) {
@@ -369,6 +439,14 @@ public class AnnouncementAdminJobsTest {
         standin.compose.UiNode found = p.test(n) ? n : null;
         for (int i = 0; found == null && i < n.children.size(); i++) {
             found = find(n.children.get(i), p);
+        }
+        return found;
+    }
+
+    private static int count(standin.compose.UiNode n, String text) {
+        int found = text.equals(n.text) ? 1 : 0;
+        for (standin.compose.UiNode k : n.children) {
+            found += count(k, text);
         }
         return found;
     }

@@ -346,7 +346,8 @@ object AccountManagementDialogs {
 
     /**
      * The room assignment's Open (DeferredActionTask kind 4, from ScreenContentLambda3's password card): the album
-     * password signs in (MediaApiClient.login), the session goes to [state]'s item, then loadRoomAssignment.
+     * password signs in (MediaApiClient.login) and the session goes to [state]'s item, which RoomsContent's
+     * RoomSessionGuard then loads.
      */
     @JvmStatic
     fun openRoomAssignment(client: Any?, store: Any?, state: PlayerUiState?, password: Any?, scope: CoroutineScope, english: Boolean) {
@@ -359,7 +360,6 @@ object AccountManagementDialogs {
                 val session = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (client as app.content2.MediaApiClient).login(typed) }
                 state.item.value = session
                 set(password, "")
-                loadRoomAssignment(english, state, store, client, session, false)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -935,7 +935,9 @@ object AccountManagementDialogs {
      * private storage is prepared (UpdateStatusFlagsAction) and the offline copy read (ArchivedFileReader). With a copy:
      * its rooms (SwitchLambda 25's grid of ComposeLambdaContent 3 cards) and the menu entry that removes it
      * (RemoveDuplicatesMenu 1; its confirmation runs BackgroundAction kind 6, which closes it when done); without one
-     * the password card (ScreenContentLambda3 variant 3, whose Open saves the copy through loadRoomAssignment).
+     * the password card (ScreenContentLambda3 variant 3, whose Open stores the session). Once prepared, RoomSessionGuard
+     * loads a stored session's copy (loadRoomAssignment) or, expired, removes it; SessionExpiryWatcher removes it when the
+     * session runs out while shown.
      */
     @JvmStatic
     fun RoomsContent(language: String?, state: PlayerUiState?, store: Any?, c: Composer, changed: Int) {
@@ -956,6 +958,10 @@ object AccountManagementDialogs {
             }
         }
         i0.p_2.g(prepare as (Any?, Any?) -> Any?, composer, files)
+        val guard: suspend CoroutineScope.() -> Unit = { RoomSessionGuard(ui, english, files, client).check() }
+        i0.p_2.i(ui.ready.value, ui.visible.value, ui.item.value, guard as (Any?, Any?) -> Any?, composer)
+        val watch: suspend CoroutineScope.() -> Unit = { SessionExpiryWatcher(ui, english, files).watch() }
+        i0.p_2.h(ui.item.value, ui.selection.value, watch as (Any?, Any?) -> Any?, composer)
         plainText(composer, t(english, "Room assignment", "部屋割り"))
         val assignment = ui.selection.value as app.content2.SbsRoomAssignment?
         if (assignment == null) {

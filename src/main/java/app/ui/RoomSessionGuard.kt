@@ -4,7 +4,7 @@ import app.content.MediaUtils
 import app.content2.MediaApiClient
 import app.content2.RoomAssignmentFileStore
 
-private class RoomSessionGuard(
+internal class RoomSessionGuard(
     private val viewModel: PlayerUiState,
     private val isRoomSession: Boolean,
     private val sessionStore: RoomAssignmentFileStore,

@@ -5,7 +5,7 @@ import app.content2.RoomAssignmentFileStore
 import kotlinx.coroutines.delay
 import java.time.Instant
 
-private class SessionExpiryWatcher(
+internal class SessionExpiryWatcher(
     private val viewModel: PlayerUiState,
     private val isExpired: Boolean,
     private val sessionStore: RoomAssignmentFileStore

@@ -339,7 +339,18 @@ public class AlbumJobsTest {
         app.back().tap("Open menu").tap("menu.item.sbs-rooms").await("Cedar 12", 5000);
         assertFalse(app.shows("sbs.rooms.password"));
         app.tap("sbs.rooms.menu").tap("sbs.rooms.removeOfflineCopy").tap("sbs.rooms.removeOfflineCopy.confirm").await("sbs.rooms.password", 5000);
-        assertFalse(new java.io.File(app.controller.get().getNoBackupFilesDir(), "private_event_data/2026-sbs-room-assignment-v1.json").exists());
+        java.io.File copy = new java.io.File(app.controller.get().getNoBackupFilesDir(), "private_event_data/2026-sbs-room-assignment-v1.json");
+        assertFalse(copy.exists());
+        // A session that runs out while its rooms show (SessionExpiryWatcher) removes the saved copy and asks again.
+        data.sessionSeconds = 2;
+        try {
+            app.type("sbs.rooms.password", "rooms-member").tap("sbs.rooms.open").await("Cedar 12", 5000);
+            assertTrue(copy.exists());
+            app.await("Your room-assignment session expired. Enter the password again.", 8000);
+            assertTrue(app.shows("sbs.rooms.password") && !app.shows("Cedar 12") && !copy.exists());
+        } finally {
+            data.sessionSeconds = 3600;
+        }
     }
 
     /** The next activity started for a result, once the app has started one (the viewer exports on another thread). */

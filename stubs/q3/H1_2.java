@@ -11,6 +11,12 @@ public final class H1_2 {
     public final SessionToken token;
     public final Impl a;
 
+    /** The token of a session in this process (MediaSession.getToken()). */
+    public H1_2(SessionToken token) {
+        this.token = token;
+        this.a = new Impl(token);
+    }
+
     public H1_2(Context context, ComponentName serviceComponent) {
         this.token = new SessionToken(context, serviceComponent);
         this.a = new Impl(token);

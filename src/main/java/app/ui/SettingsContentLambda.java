@@ -777,7 +777,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                     } else if (uiValue instanceof VideoItem) {
                                         composer.c0(-533039794);
                                         VideoItem videoItem = (VideoItem) uiValue;
-                                        SettingsPagesKt.VideoScreen(videoItem.videoId, videoItem.title, composer, 0);
+                                        SettingsPagesKt.VideoScreen(videoItem.videoId, videoItem.title, videoItem.subtitleUrl, composer, 0);
                                         composer.s();
                                     } else if (uiValue instanceof PdfItem) {
                                         composer.c0(-533036910);

@@ -93,7 +93,23 @@ public final class SettingsPagesKt {
             if (s != null && startIndex >= 0 && startIndex < s.episodes.size()) {
                 app.content2.MediaEpisode episode = (app.content2.MediaEpisode) s.episodes.get(startIndex);
                 text(c, episode.localized(lang));
-                videoPlayer(c, episode.videoUrl);
+                // SeriesPlaylistBuilder queues the series from the tapped episode; ActionDispatcher 8's listener keeps the
+                // playing item's index (none until the controller reports one), and the queue is listed with PlaybackStrings'
+                // Episodes and Playing.
+                q3.x_2 controller = (q3.x_2) videoPlayer(c, "series:" + s.slug).getValue();
+                i0.F_2 composer = (i0.F_2) c;
+                i0.d0_2 playing = ComposeHelpers.remember(composer, new Object[]{controller}, () -> i0.p_2.B(-1));
+                i0.p_2.c(controller, new ActionDispatcher(controller, playing, 8), c);
+                i0.p_2.g(new SeriesPlaylistBuilder(controller, s, startIndex, lang, null), c, controller);
+                if (controller != null && playing.getIntValue() >= 0) {
+                    text(c, app.l10n.PlaybackStrings.episodes.get(english(language)));
+                    for (int i = 0; i < controller.B0(); i++) {
+                        androidx.media3.common.MediaItem item = controller.controller.getMediaItemAt(i);
+                        String title = String.valueOf(item.mediaMetadata.title);
+                        OrderAnnouncementUi.text(c, i == playing.getIntValue() ? app.l10n.PlaybackStrings.playing.get(english(language)) + ": " + title
+                                : title, "mediaSeries.queue." + i);
+                    }
+                }
             }
         });
     }
@@ -137,12 +153,14 @@ public final class SettingsPagesKt {
      * title): the title, then the YouTube embed in a web view kept to YouTube's pages
      * (YouTubeOnlyWebViewClient), or the player of a media file.
      */
-    public static void VideoScreen(Object videoId, String title, Composer c, int changed) {
+    public static void VideoScreen(Object videoId, String title, String subtitleUrl, Composer c, int changed) {
         String id = String.valueOf(videoId);
         screen(c, "video.screen", () -> {
             text(c, title);
             if (id.startsWith("https://") || id.startsWith("http://")) {
-                videoPlayer(c, id);
+                // SetSubtitleCoroutine sets the video with its VTT subtitle track (a trusted HTTPS URL) and starts it.
+                q3.x_2 controller = (q3.x_2) videoPlayer(c, id).getValue();
+                i0.p_2.g(new SetSubtitleCoroutine(controller, id, subtitleUrl, null), c, controller);
             } else {
                 String embed = "https://www.youtube.com/embed/" + id;
                 AccountManagementDialogs.LoadWebView(embed, new YouTubeOnlyWebViewClient(embed), null, c, 0);
@@ -151,24 +169,55 @@ public final class SettingsPagesKt {
     }
 
     /**
-     * A video file's player: an ExoPlayer that VideoPlayerEffect (LaunchedEffect) prepares with the URL and starts,
-     * released when the screen goes (DisposableEffect), drawing into a SurfaceView (AndroidView, tag video.player; media3-ui's
-     * PlayerView needs its resources, which the build doesn't process).
+     * A video's player: an ExoPlayer drawing into a SurfaceView (AndroidView, tag video.player; media3-ui's PlayerView
+     * needs its resources, which the build doesn't process), under a media session of this screen; the returned state
+     * holds that session's MediaController (q3.x_2) once connected, which prepares and plays. Session, controller and
+     * player are released when the screen goes (DisposableEffect).
      */
-    private static void videoPlayer(Composer c, String url) {
+    private static i0.X_2 videoPlayer(Composer c, String key) {
         i0.F_2 composer = (i0.F_2) c;
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        androidx.media3.exoplayer.ExoPlayer player = ComposeHelpers.remember(composer, new Object[]{url},
+        androidx.media3.exoplayer.ExoPlayer player = ComposeHelpers.remember(composer, new Object[]{key},
                 () -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
-        i0.X_2 ready = ComposeHelpers.remember(composer, new Object[]{url}, () -> i0.p_2.C(false));
-        i0.p_2.g(new VideoPlayerEffect(null, player, android.net.Uri.parse(url), 1f,
-                i0.p_2.C((h6.a_2) () -> true), ready, i0.p_2.C(true), null), c, url);
-        i0.p_2.c(url, (h6.c_2) scope -> (i0.x_2) player::release, c);
+        i0.X_2 controller = ComposeHelpers.remember(composer, new Object[]{key}, () -> i0.p_2.C(null));
+        i0.p_2.c(key, (h6.c_2) scope -> {
+            q3.A0_2 session = new q3.A0_2(context, "video:" + key, player, null, null, null, null, null, null, null, null);
+            q3.y_2 holder = new q3.y_2(android.os.Looper.getMainLooper());
+            new q3.x_2(context, new q3.H1_2(session.session.getToken()), android.os.Bundle.EMPTY, null, android.os.Looper.getMainLooper(), holder, null);
+            boolean[] active = {true};
+            holder.addListener(() -> {
+                q3.x_2 connected = connected(holder);
+                if (connected != null && active[0]) {
+                    controller.setValue(connected);
+                } else if (connected != null) {
+                    connected.controller.release();
+                }
+            }, D1.a_2.a(context));
+            return (i0.x_2) () -> {
+                active[0] = false;
+                q3.x_2 connected = connected(holder);
+                if (connected != null) {
+                    connected.controller.release();
+                }
+                session.b();
+                player.release();
+            };
+        }, c);
         y1.k_2.b((h6.c_2) viewContext -> {
             android.view.SurfaceView view = new android.view.SurfaceView((android.content.Context) viewContext);
             player.setVideoSurfaceView(view);
             return view;
         }, Z0.I_2.w(D.O0_2.a, "video.player"), null, c, 48, 4);
+        return controller;
+    }
+
+    /** The controller the holder was completed with, or null (not yet connected, or the connection failed). */
+    private static q3.x_2 connected(q3.y_2 holder) {
+        try {
+            return holder.isDone() ? (q3.x_2) holder.get() : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** A PDF route (SettingsContentLambda passes url, language, the open-original action, title, isBulletin): PdfViewer. */

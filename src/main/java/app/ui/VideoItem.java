@@ -34,7 +34,7 @@ public final class VideoItem implements DropCapSpan {
         }
         String host = uri.getHost();
         java.util.List<String> path = uri.getPathSegments();
-        if (host != null && !path.isEmpty() && (host.endsWith("youtu.be") || path.size() > 1)) {
+        if (host != null && !path.isEmpty() && (host.endsWith("youtu.be") || host.endsWith("youtube.com") && path.size() > 1)) {
             return path.get(path.size() - 1);
         }
         return url;

@@ -95,6 +95,9 @@ public class MediaJobsTest {
         // The episode's ExoPlayer (VideoPlayerEffect prepares it with the video) draws into the player's surface.
         android.view.SurfaceView surface = (android.view.SurfaceView) app.node("video.player").value;
         assertEquals(1, Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks().size());
+        // Its session's controller queues the whole series (SeriesPlaylistBuilder) from the tapped episode, so the next follows.
+        app.await("mediaSeries.queue.1", 5000);
+        assertTrue(app.screen(), app.shows("Hope") && app.shows("Playing: Peace") && !app.shows("mediaSeries.queue.2"));
         app.back();
         assertTrue(app.shows("mediaSeries.detail"));
     }
@@ -505,12 +508,14 @@ public class MediaJobsTest {
     public void theHomeLatestVideoCardOpensTheVideo() throws Exception {
         AppHarness h = AppHarness.start();
         String json = new JSONObject().put("updatedAt", "2026-12-16T00:00:00Z").put("latestVideo", new JSONObject().put("title", "Sunday sermon")
-                .put("date", "2026-12-13").put("videoUrl", "https://media-a.example/sermon.mp4").put("publishedAt", "2026-12-13T10:00:00Z")).toString();
+                .put("date", "2026-12-13").put("videoUrl", "https://www2.church.example/videos/sermon.mp4")
+                .put("subtitleVttUrl", "https://www2.church.example/videos/sermon.vtt").put("publishedAt", "2026-12-13T10:00:00Z")).toString();
         app.chat.LoginViewModel vm = new androidx.lifecycle.ViewModelProvider(h.controller.get()).get(app.chat.LoginViewModel.class);
         vm.sessionManager.currentBook$delegate.setValue(app.content.ContentParser.parseContent(json.getBytes(
                 java.nio.charset.StandardCharsets.UTF_8), "", "home", java.util.List.of()).source);
         h.tap("app.bottomTab.home").await("home.latestVideo", 5000);
         assertTrue(h.screen(), h.shows("Sunday sermon") && h.shows("2026-12-13"));
-        h.tap("home.latestVideo").await("video.screen", 5000);
+        h.tap("home.latestVideo").await("video.player", 5000);
+        h.host.settle();
     }
 }

@@ -594,6 +594,7 @@ object MediaAlbumTab {
         // By AlbumContent's slots: the running export (0), the size picker's flags (1, 4), the photo flag (6), save (true)
         // or share (11), the error (12); the others are the slide's.
         val s = remember(c, arrayOf(request)) { Array<i0.X_2<*>>(13) { i0.p_2.C(null) as i0.X_2<*> } }
+        (s[7] as MutableState<Any?>).value = item.id // the shown slide's id: SlideItemContent prepares a video only while shown
         val loading = held(false)
         val confirm = held(false)
         val select = h6.c_2 { T5.q_2.a }

@@ -13,7 +13,7 @@ import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PrepareMediaPlayback(
+internal class PrepareMediaPlayback(
     private val cacheEntry: Ticket?,
     private val policy: OnceGuard?,
     private val mediaItem: MediaContributionItem,

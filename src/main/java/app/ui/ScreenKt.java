@@ -336,16 +336,52 @@ public final class ScreenKt {
         }
     }
 
-    public static void renderVideoItem(Object video, Object thumbnail, Object modifier, boolean playing, float progress,
-            Function0 onPlay, Function2 onProgress, Object title, boolean english, Function0 onClose, Object extra,
+    /**
+     * An album video (SlideItemContent's video branch: the item, the album's store and ticket, whether it plays, its
+     * volume, what follows its end, its URL refresh, the binding, the app's language, whether it is still the one shown):
+     * an ExoPlayer drawing into a SurfaceView (tag album.video.player) that the first commit's PrepareMediaPlayback
+     * prepares (the store's retained original first; a pending item's expiring URL refreshed under its OnceGuard), with
+     * ExoPlayerDisposableEffect's PlayerListener, which releases it; a failure shows PlaybackStrings' Video unavailable.
+     * Without a store or ticket handed in, the app's album store (AlbumOriginalStores) and its current snapshot are used.
+     */
+    /** An album video's defaults when its caller hands none: no URL refresh (null: none came), always shown. */
+    private static final Function2 NO_REFRESH = (id, completion) -> null;
+    private static final h6.a_2 SHOWN = () -> true;
+
+    public static void renderVideoItem(Object video, Object repository, Object ticket, boolean playing, float volume,
+            Function0 onEnd, Function2 refresh, Object binding, boolean english, Function0 isShown, Object extra,
             Composer c, int changed) {
-        ComposeHelpers.column(modifier(modifier), (i0.F_2) c, () -> {
-            text(c, title != null ? title : video);
-            button(c, playing ? (english ? "Pause" : "一時停止") : (english ? "Play" : "再生"), onPlay);
-            if (onClose != null) {
-                button(c, english ? "Close" : "閉じる", onClose);
-            }
-        });
+        i0.F_2 composer = (i0.F_2) c;
+        app.content2.MediaContributionItem item = (app.content2.MediaContributionItem) video;
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.content2.ScopedRepository store = repository instanceof app.content2.ScopedRepository
+                ? (app.content2.ScopedRepository) repository : app.content2.AlbumOriginalStores.getStore(context);
+        Object[] key = {item};
+        app.content2.Ticket snapshot = ComposeHelpers.remember(composer, key, () -> ticket instanceof app.content2.Ticket
+                ? (app.content2.Ticket) ticket : store.storage.openSnapshot());
+        // A published item is no longer the ticket's (TicketedStateHolder.isValid), so only a pending one is guarded.
+        app.content2.OnceGuard guard = ComposeHelpers.remember(composer, key, () -> snapshot == null || item.isPublished() ? null
+                : new app.content2.OnceGuard(new app.content2.TicketedStateHolder(store, snapshot, item)));
+        androidx.media3.exoplayer.ExoPlayer player = ComposeHelpers.remember(composer, key,
+                () -> new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
+        i0.X_2 failed = ComposeHelpers.remember(composer, key, () -> i0.p_2.C(false));
+        i0.X_2 ready = ComposeHelpers.remember(composer, key, () -> i0.p_2.C(false));
+        i0.X_2 refreshState = i0.p_2.M(refresh != null ? refresh : NO_REFRESH, c);
+        i0.X_2 shownState = i0.p_2.M(isShown != null ? h6.a_2.of(isShown) : SHOWN, c);
+        i0.X_2 endState = i0.p_2.M(onEnd != null ? onEnd : SHOWN, c);
+        i0.X_2 playState = i0.p_2.M(playing, c);
+        s6.y_2 scope = ComposeHelpers.remember(composer, new Object[0], () -> i0.p_2.q(c));
+        i0.p_2.c(player, new ExoPlayerDisposableEffect(guard, store, item, shownState, refreshState, ready, endState, scope, failed, player), c);
+        i0.p_2.g((Function2) (effectScope, completion) -> new PrepareMediaPlayback(snapshot, guard, item, store, refreshState, failed,
+                shownState, player, volume, ready, playState).prepare((kotlin.coroutines.Continuation) completion), c, item);
+        y1.k_2.b((h6.c_2) viewContext -> {
+            android.view.SurfaceView view = new android.view.SurfaceView((Context) viewContext);
+            player.setVideoSurfaceView(view);
+            return view;
+        }, Z0.I_2.w(D.O0_2.a, "album.video.player"), null, c, 48, 4);
+        if (flag(failed)) {
+            text(c, app.l10n.PlaybackStrings.videoUnavailable.get(english));
+        }
     }
 
     public static void AnnouncementScreen(Object viewModel, String title, String body, Object store, Object api, Object session,

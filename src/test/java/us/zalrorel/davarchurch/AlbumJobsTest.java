@@ -50,6 +50,9 @@ public class AlbumJobsTest {
         // Download mode's filter bar type chips (HomeItemContent): videos only, then photos only.
         app.tap("Download").tap("Videos");
         assertTrue(app.shows("sbs.item." + hymn) && !app.shows("sbs.item." + camp));
+        // A video opens in the viewer's player (PrepareMediaPlayback prepares its ExoPlayer with the item's URL).
+        assertTrue(app.tap("sbs.item." + hymn).node("album.video.player").value instanceof android.view.SurfaceView);
+        app.tap("Close").await("Photos", 5000);
         app.tap("Photos");
         assertFalse(app.shows("sbs.item." + hymn));
         // The slideshow of the listed photos (AlbumContent): next slide, then closed back to the list.

@@ -50,6 +50,9 @@ public class AlbumJobsTest {
         // Download mode's filter bar type chips (HomeItemContent): videos only, then photos only.
         app.tap("Download").tap("Videos");
         assertTrue(app.shows("sbs.item." + hymn) && !app.shows("sbs.item." + camp));
+        // A video opens in the viewer's player (PrepareMediaPlayback prepares its ExoPlayer with the item's URL).
+        assertTrue(app.tap("sbs.item." + hymn).node("album.video.player").value instanceof android.view.SurfaceView);
+        app.tap("Close").await("Photos", 5000);
         app.tap("Photos");
         assertFalse(app.shows("sbs.item." + hymn));
         // The slideshow of the listed photos (AlbumContent): next slide, then closed back to the list.
@@ -339,7 +342,18 @@ public class AlbumJobsTest {
         app.back().tap("Open menu").tap("menu.item.sbs-rooms").await("Cedar 12", 5000);
         assertFalse(app.shows("sbs.rooms.password"));
         app.tap("sbs.rooms.menu").tap("sbs.rooms.removeOfflineCopy").tap("sbs.rooms.removeOfflineCopy.confirm").await("sbs.rooms.password", 5000);
-        assertFalse(new java.io.File(app.controller.get().getNoBackupFilesDir(), "private_event_data/2026-sbs-room-assignment-v1.json").exists());
+        java.io.File copy = new java.io.File(app.controller.get().getNoBackupFilesDir(), "private_event_data/2026-sbs-room-assignment-v1.json");
+        assertFalse(copy.exists());
+        // A session that runs out while its rooms show (SessionExpiryWatcher) removes the saved copy and asks again.
+        data.sessionSeconds = 2;
+        try {
+            app.type("sbs.rooms.password", "rooms-member").tap("sbs.rooms.open").await("Cedar 12", 5000);
+            assertTrue(copy.exists());
+            app.await("Your room-assignment session expired. Enter the password again.", 8000);
+            assertTrue(app.shows("sbs.rooms.password") && !app.shows("Cedar 12") && !copy.exists());
+        } finally {
+            data.sessionSeconds = 3600;
+        }
     }
 
     /** The next activity started for a result, once the app has started one (the viewer exports on another thread). */

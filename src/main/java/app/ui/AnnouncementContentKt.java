@@ -581,7 +581,7 @@ public final class AnnouncementContentKt {
     }
 
     public static void MediaThumbnail(String url, int rotation, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        AnnouncementWidgetsKt.UrlImage(url, null, null, modifier, composer, 0);
+        AnnouncementWidgetsKt.UrlImage(url, null, L0.f_2.placeholder("Image"), modifier, composer, 0);
     }
 
     public static void LatestVideoThumbnail(String url, L0.f_2 placeholder, androidx.compose.ui.Modifier modifier, Composer composer,
@@ -1610,46 +1610,25 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * An album item's card in the admin list (AdminItemContent; MediaControls restarts it): its file name; a tap opens the
-     * slideshow at it (onOpen); in download mode a checkbox picks it (onSelect); with canEdit, buttons make it private or
-     * publish it (its owner or the admin: onVisibility), turn it (onRotate) and delete it (onDelete), off while busy.
+     * An album item's card in the admin list (AdminItemContent; MediaControls restarts it): an ElevatedCard (tag
+     * sbs.item.<id>) whose tap opens the slideshow at it (onOpen), holding the first commit's card body OrderCardContent2:
+     * thumbnail (busy overlay; in download mode the check badge, onSelect), name, date and, outside download mode, its
+     * menu (make private or publish for its owner or the admin: onVisibility; turn: onRotate; delete: onDelete).
      */
     public static void AlbumItem(app.content2.MediaContributionItem item, boolean english, boolean admin, boolean busy, boolean download,
             boolean selected, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onVisibility, kotlin.jvm.functions.Function0 onRotate, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
         ((i0.F_2) composer).d0(0x414c4930);
-        String tag = "sbs.item." + item.id;
-        h6.f_2 content = (scope, c, flags) -> {
-            AnnouncementWidgetsKt.PlainText(item.filename, tag + ".name", (Composer) c, 0);
-            if (download) {
-                e0.U_2.a(selected, (h6.c_2) checked -> {
-                    onSelect.invoke();
-                    return T5.q_2.a;
-                }, Z0.I_2.w(y0.n_2.k, tag + ".select"), true, null, (Composer) c, 0, 24);
-            }
-            itemButton((i0.F_2) c, 0x414c4933, item.isPublished() ? "VisibilityOff" : "Visibility", tag + ".visibility", item.isOwner || admin, busy, onVisibility);
-            itemButton((i0.F_2) c, 0x414c4934, "RotateRight", tag + ".rotate", item.canRotate, busy, onRotate);
-            itemButton((i0.F_2) c, 0x414c4935, "Delete", tag + ".delete", item.canDelete, busy, onDelete);
-            return T5.q_2.a;
-        };
-        e0.w_2.c(h6.a_2.of(onOpen), Z0.I_2.w(y0.n_2.k, tag), true, null, null, null, s0.j.d(0x414c4931, content, composer), composer, 0, 56);
+        i0.X_2 menu = ComposeHelpers.remember((i0.F_2) composer, new Object[] {item.id}, () -> i0.p_2.C(Boolean.FALSE));
+        e0.w_2.e(h6.a_2.of(onOpen), Z0.I_2.w(D.O0_2.a, "sbs.item." + item.id), true, null, null, null,
+                s0.j.d(0x414c4931, new OrderCardContent2(item, busy, download, h6.a_2.of(onSelect), selected, item.isOwner || admin,
+                        (i0.MutableState) menu, english, (VisibilityToggleAction) onVisibility, (ImportStarter) onRotate,
+                        (VisibilityToggleAction) onDelete), composer), composer, 0, 56);
         i0.q0_2 scope = ((i0.F_2) composer).t();
         if (scope != null) {
             scope.d = new MediaControls(item, english, admin, busy, download, selected, (ReaderSelectionAction) onOpen, onSelect,
                     (VisibilityToggleAction) onVisibility, (ImportStarter) onRotate, (VisibilityToggleAction) onDelete, changed);
-        }
-    }
-
-    /** IconButton(onClick, enabled = !busy) { Icon(icon, contentDescription = icon) }, when shown. */
-    private static void itemButton(i0.F_2 composer, int key, String icon, String tag, boolean shown, boolean busy,
-            kotlin.jvm.functions.Function0 onClick) {
-        if (shown) {
-            h6.e_2 content = (c, flags) -> {
-                e0.a2_2.a(L0.f_2.placeholder(icon), icon, null, 0L, (Composer) c, 0, 12);
-                return T5.q_2.a;
-            };
-            e0.w_2.i(h6.a_2.of(onClick), Z0.I_2.w(y0.n_2.k, tag), !busy, null, null, s0.j.d(key, content, composer), composer, 0, 24);
         }
     }
 

@@ -408,7 +408,7 @@ public final class ExportSheetContent implements Function3 {
                 D.E0_2 contentPadding = e0.C_2.a;
                 e0.B_2 deleteColors = e0.C_2.a(((e0.w0_2) composer.j(localColorScheme)).w, composer);
                 y0.q_2 deleteModifier = Z0.I_2.w(fillWidthRow, "sbs.download.deleteSelected");
-                s0.e_2 deleteLabel = s0.j.d(32976131, new DeleteLabel(selectedCount, deleting, english), composer);
+                s0.e_2 deleteLabel = s0.j.d(32976131, new DeleteButtonContent(selectedCount, deleting, english), composer);
                 e0.w_2.b(onDeleteSelected, deleteModifier, deleteEnabled, null, deleteColors, null, null, null,
                         deleteLabel, composer, 805306416, 488);
             }

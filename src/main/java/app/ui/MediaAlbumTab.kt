@@ -539,7 +539,7 @@ object MediaAlbumTab {
                 null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
         }
         // The bar's Delete (MediaViewModelAction 18 sets saving) asks first, in an AlertDialog no first-commit part draws:
-        // Delete (DeleteLabel) deletes the ticked items on the server (DeleteDuplicatesCoroutine, an admin's 1 to 100 ids) and
+        // Delete (DeleteButtonContent) deletes the ticked items on the server (DeleteDuplicatesCoroutine, an admin's 1 to 100 ids) and
         // prunes the deleted ones from the list and the selection (PruneSelectedItems); Cancel and dismissal: MediaViewModelAction 2.
         if (a.saving.value == true) {
             val ids = a.getSelection() as Set<String>
@@ -554,7 +554,7 @@ object MediaAlbumTab {
             }
             e0.w_2.a(MediaViewModelAction(a, 2), s0.j.d(0x44454c31, h6.e_2 { c2, _ ->
                     e0.w_2.q(delete, Z0.I_2.w(y0.n_2.k, "sbs.download.delete.confirm"), false, null, null, null,
-                        s0.j.d(0x44454c32, DeleteLabel(ids.size, false, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+                        s0.j.d(0x44454c32, DeleteButtonContent(ids.size, false, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
                 Z0.I_2.w(y0.n_2.k, "sbs.download.delete"), s0.j.d(0x44454c33, h6.e_2 { c2, _ ->
                     e0.w_2.q(MediaViewModelAction(a, 2), Z0.I_2.w(y0.n_2.k, "sbs.download.delete.cancel"), false, null, null, null,
                         s0.j.d(0x44454c34, YoutubeActionContent(11, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),

@@ -30,6 +30,23 @@ public class AlbumJobsTest {
         return app;
     }
 
+    /** Taps the control on an item's card (OrderCardContent2): its check badge in Download mode, else its menu button. */
+    private static AppHarness tapCard(AppHarness app, String id) {
+        app.host.click(control(app.node("sbs.item." + id)));
+        app.host.settle();
+        return app;
+    }
+
+    private static standin.compose.UiNode control(standin.compose.UiNode card) {
+        for (standin.compose.UiNode child : card.children) {
+            standin.compose.UiNode found = child.onClick != null ? child : control(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** J10.1: an album admin signs in, filters by type and tag (Download mode) and opens a published photo. */
     @Test
     public void browseAlbumByTagAndViewAnItem() throws Exception {
@@ -87,7 +104,7 @@ public class AlbumJobsTest {
         app.await("sbs.item." + camp, 5000);
         assertFalse(app.tap("Download").shows("sbs.item." + draft));
         // A card's checkbox selects it (ComparisonState.toggleSelection): the filter bar counts the selection.
-        assertTrue(app.tap("sbs.item." + camp + ".select").screen().contains(" matching \u00b7 1 selected (maximum 100)"));
+        assertTrue(tapCard(app, camp).screen().contains(" matching \u00b7 1 selected (maximum 100)"));
         // Edit tags (MultiTask 12) opens the tag editor (EditSelectionContent) on the selection only; Apply saves its tags.
         app.tap("sbs.download.editTags").type("sbs.tags.input", "campfire, lake").tap("sbs.tags.apply");
         long end = System.currentTimeMillis() + 5000;
@@ -100,7 +117,7 @@ public class AlbumJobsTest {
         assertFalse(app.shows("sbs.item." + camp));
         assertTrue(app.tap("Public").shows("sbs.item." + camp));
         // The bar's Delete (1) asks first; its confirm deletes the ticked item on the server and drops it from the list.
-        app.tap("Download").tap("sbs.item." + hymn + ".select").tap("Delete (1)").tap("sbs.download.delete.confirm");
+        tapCard(app.tap("Download"), hymn).tap("Delete (1)").tap("sbs.download.delete.confirm");
         end = System.currentTimeMillis() + 5000;
         while (app.shows("sbs.item." + hymn) && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -118,20 +135,20 @@ public class AlbumJobsTest {
         String id = MediaApi.addItem(data, "album-turner", PNG, "turned.png", true, "youth");
         AppHarness app = openAlbum("album-turner");
         app.await("sbs.item." + id, 5000);
-        synchronized (data) { // the server answers the turn once the card has been read
-            assertFalse(app.tap("sbs.item." + id + ".rotate").node("sbs.item." + id + ".delete").enabled);
+        synchronized (data) { // the server answers the turn (the card's menu) once the card has been read
+            assertFalse(control(tapCard(app, id).tap("Rotate clockwise").node("sbs.item." + id)).enabled);
         }
         long end = System.currentTimeMillis() + 5000;
-        while (!app.node("sbs.item." + id + ".delete").enabled && System.currentTimeMillis() < end) {
+        while (!control(app.node("sbs.item." + id)).enabled && System.currentTimeMillis() < end) {
             app.host.settle();
         }
-        assertTrue(app.node("sbs.item." + id + ".delete").enabled);
+        assertTrue(control(app.node("sbs.item." + id)).enabled);
         assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
         // A refused turn (the item gone from the server) shows its warning above the list (NotificationAudienceContent).
         synchronized (data) {
             data.mediaItems.remove(id);
         }
-        app.tap("sbs.item." + id + ".rotate").await("The item could not be rotated.", 5000);
+        tapCard(app, id).tap("Rotate clockwise").await("The item could not be rotated.", 5000);
     }
 
     /** J10.1: a password that is no album member's is refused. */
@@ -177,14 +194,14 @@ public class AlbumJobsTest {
 
         AppHarness app = openAlbum("album-card-admin");
         app.await("sbs.item." + id, 5000);
-        app.tap("sbs.item." + id + ".visibility").await("Make this item private?", 5000);
+        tapCard(app, id).tap("Make Private").await("Make this item private?", 5000);
         app.tap("Confirm");
         long end = System.currentTimeMillis() + 5000;
         while (app.shows("sbs.item." + id) && System.currentTimeMillis() < end) {
             app.host.settle();
         }
         assertEquals("pending", data.mediaItems.get(id).getString("status"));
-        app.tap("Private").tap("sbs.item." + id + ".delete").await("This cannot be undone.", 5000);
+        tapCard(app.tap("Private"), id).tap("Delete").await("This cannot be undone.", 5000);
         app.tap("Delete");
         end = System.currentTimeMillis() + 5000;
         while (app.shows("sbs.item." + id) && System.currentTimeMillis() < end) {

@@ -281,14 +281,16 @@ object MediaAlbumTab {
                         c.p(false)
                         return@column
                     }
-                    // Download mode (an admin's) has the slideshow (the album bar's action, ActionContentLambda 18: the
-                    // listed items from the first, playing) and, in the list body, the filter and export bar
+                    // Download mode (an admin's) has the slideshow (the album bar's action, ActionContentLambda 18, opens its
+                    // settings: album.expanded) and, in the list body, the filter and export bar
                     // (HomeItemContent over mediaFilterBar: type chips, date range, size, selection count and export).
                     val mode = album.getVisibility()
                     if (mode == UpdateResult.DOWNLOAD) {
-                        val playFrom = ImageFilterAction(items, album, album, 1)
-                        e0.w_2.i({ playFrom.invoke(MediaFilter.ALL, true, 1f, 8000L) }, null, false, null, null,
+                        e0.w_2.i({ album.expanded.value = true }, null, false, null, null,
                             s0.j.d(-1755530479, ActionContentLambda(18, english), c), c, 1572864, 62)
+                        c.c0(0x534c5330)
+                        if (album.expanded.value == true) slideshowSettings(c, ImageFilterAction(items, album, album, 1), items.size, english) { album.expanded.value = false }
+                        c.p(false)
                     }
                     // The mode's list (the album's derived hasSelection, MediaViewModelAction's default): Public the published
                     // items, Private the drafts an admin or their owner sees, Download the Download list.
@@ -579,6 +581,44 @@ object MediaAlbumTab {
     }
 
     /**
+     * The slideshow's settings dialog: its title (ImporterContentLambda 3), the media chips (ContentLambda 8 over
+     * MediaFilter), Random order, the seconds a photo shows and the videos' volume (FloatSetterLambda 0 and 1), Cancel
+     * ([close]) and Start (NotificationScreenLambda, enabled with [count] items: content2.DispatchTask 6 hands the four
+     * states to [play], ImageFilterAction 1, which starts the chosen items playing and closes the dialog).
+     */
+    private fun slideshowSettings(c: Composer, play: ImageFilterAction, count: Int, english: Boolean, close: () -> Unit) {
+        val filter = remember(c, arrayOf()) { i0.p_2.C(MediaFilter.ALL) } as i0.X_2<Any?>
+        val random = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
+        val seconds = remember(c, arrayOf()) { i0.c0(8f) }
+        val volume = remember(c, arrayOf()) { i0.c0(1f) }
+        val body = h6.e_2 { c2, _ ->
+            ComposeHelpers.column(null, c2 as i0.F_2) {
+                text(c2, UiStrings.media.get(english))
+                ComposeHelpers.row(null, c2) {
+                    for (kind in MediaFilter.values()) {
+                        e0.k0_2.e(filter.value == kind, { filter.value = kind }, s0.j.d(0x534c5335, ContentLambda(kind, english, 8), c2),
+                            tagged("sbs.slideshow.media." + kind.name.lowercase()), true, null, null, null, null, null, c2, 384, 4080)
+                    }
+                }
+                ComposeHelpers.row(null, c2) {
+                    OrderAnnouncementUi.switch(c2, UiStrings.randomOrder.get(english), "sbs.slideshow.random", random.value == true, true) { random.value = it }
+                }
+                text(c2, (if (english) "Seconds a photo: " else "写真の表示秒数: ") + seconds.g().toInt())
+                e0.Q4.b(seconds.g(), FloatSetterLambda(seconds, 0), tagged("sbs.slideshow.seconds"), true, n6.a_2(1f, 30f), 28, null, null, null, c2, 0, 0)
+                text(c2, (if (english) "Video volume: " else "動画の音量: ") + (volume.g() * 100).toInt() + "%")
+                e0.Q4.b(volume.g(), FloatSetterLambda(volume, 1), tagged("sbs.slideshow.volume"), true, n6.a_2(0f, 1f), 0, null, null, null, c2, 0, 0)
+            }
+            T5.q_2.a
+        }
+        e0.w_2.a(h6.a_2 { close(); T5.q_2.a }, s0.j.d(0x534c5331, NotificationScreenLambda(play, count, filter, random, seconds, volume, english), c),
+            tagged("sbs.slideshow.settings"), s0.j.d(0x534c5332, h6.e_2 { c2, _ ->
+                e0.w_2.q(h6.a_2 { close(); T5.q_2.a }, tagged("sbs.slideshow.cancel"), false, null, null, null,
+                    s0.j.d(0x534c5333, YoutubeActionContent(11, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+            null, s0.j.d(0x534c5334, ImporterContentLambda(3, english), c), s0.j.d(0x534c5336, body, c),
+            null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
+    }
+
+    /**
      * The first commit's album viewer body for [item] of [request] (AlbumContent [variant]: 1 in a Surface, the
      * slideshow; 0 bare, the opened item): the shown slide (SlideItemContent), its info sheet with close (SheetContent,
      * [close]) and its actions row (MediaDetailContent: previous/next on [index], share and download of the original,
@@ -597,6 +637,14 @@ object MediaAlbumTab {
         val loading = held(false)
         val confirm = held(false)
         val select = h6.c_2 { T5.q_2.a }
+        // A playing slideshow's photo moves on after the request's photo duration (the first commit's PhotoAttachmentFlow,
+        // over the slide's states as Next moves it).
+        val playing = held(request.autoPlay) as MutableState<Boolean>
+        val advance: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            PhotoAttachmentFlow(item, request, playing, s[0] as MutableState<Any?>, s[1] as MutableState<Any?>, s[2] as MutableState<Any?>,
+                file, s[4] as MutableState<Any?>, s[5] as MutableState<Any?>, s[6] as MutableState<Any?>, index).attach()
+        }
+        i0.p_2.h(item.id, index.g(), advance as (Any?, Any?) -> Any?, c)
         AlbumContent(item, request, s[0], s[1], s[2], file as i0.X_2<*>, s[4], s[5], s[6], index, held(true), 0, english, s[7], s[8],
             held(false), null, null, null, null, loading, held(false), close, select, emptySet<Any>(), context, true, true, onDone,
             scope as s6.y_2, exporter, s[9], s[10], launcher, s[11], s[12], confirm, variant).i(c, 0)

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -162,26 +161,20 @@ public final class ScreenKt {
         return null;
     }
 
-    /** The items that pass [filter] (a predicate or a collection of allowed items); all when it is null. */
-    @SuppressWarnings("unchecked")
-    public static List filterMediaByType(List items, Object filter, boolean keepAllWhenEmpty) {
+    /**
+     * The slideshow's items of the chosen type (ImageFilterAction 1): all, or those whose mediaType is "photo" or "video"
+     * (as the Download list's type filter tells them), in their order or, for Random order, shuffled.
+     */
+    public static List filterMediaByType(List items, MediaFilter filter, boolean randomOrder) {
         ArrayList out = new ArrayList();
-        if (items == null) {
-            return out;
-        }
         for (Object item : items) {
-            boolean keep;
-            if (filter instanceof Function1) {
-                keep = Boolean.TRUE.equals(((Function1<Object, Object>) filter).invoke(item));
-            } else if (filter instanceof Collection) {
-                Collection<?> allowed = (Collection<?>) filter;
-                keep = (allowed.isEmpty() && keepAllWhenEmpty) || allowed.contains(item);
-            } else {
-                keep = true;
-            }
-            if (keep) {
+            String type = ((app.content2.MediaContributionItem) item).mediaType;
+            if (filter == MediaFilter.ALL || type.equals(filter == MediaFilter.PHOTOS ? "photo" : "video")) {
                 out.add(item);
             }
+        }
+        if (randomOrder) {
+            java.util.Collections.shuffle(out);
         }
         return out;
     }

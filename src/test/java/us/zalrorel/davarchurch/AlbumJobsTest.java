@@ -69,10 +69,14 @@ public class AlbumJobsTest {
         assertTrue(app.shows("sbs.item." + hymn) && !app.shows("sbs.item." + camp));
         app.tap("Photos");
         assertFalse(app.shows("sbs.item." + hymn));
-        // The slideshow of the listed photos (AlbumContent): next slide, then closed back to the list.
-        assertTrue(app.tap("Slideshow").screen().contains("\"1 / "));
-        assertTrue(app.tap("Next").screen().contains("\"2 / "));
+        // The slideshow (AlbumContent) of the listed items asks for its settings first (NotificationScreenLambda's Start):
+        // photos only, a second each; it plays the two photos, moving on by itself, then closed back to the list.
+        app.tap("All").tap("Slideshow").tap("sbs.slideshow.media.photos").type("sbs.slideshow.seconds", "1");
+        long photos = data.mediaItems.values().stream().filter(i -> i.optString("mediaType").equals("photo") && i.optString("status").equals("published")).count();
+        assertTrue(app.tap("Start").screen().contains(" / " + photos + "\""));
+        app.await("2 / " + photos, 10000);
         app.tap("Close").await("sbs.item." + camp, 5000);
+        app.tap("Photos");
         // The bar's From and To open the date picker; its Done sets the bound: only the photo taken in that range stays.
         app.tap("From").type("Select date", "2024-04-01").tap("Done").tap("To").type("Select date", "2024-06-30").tap("Done");
         assertTrue(app.shows("2024-06-30") && app.shows("sbs.item." + camp) && !app.shows("sbs.item." + hall));

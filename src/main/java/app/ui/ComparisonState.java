@@ -65,6 +65,8 @@ public final class ComparisonState extends ItemViewModel {
         U5.x_2 emptySet = U5.x_2.k;
         selection = i0.p_2.C(emptySet);
         saving = i0.p_2.C(off);
+        // The Delete question (MediaViewModelAction 18 opens it as saving, RefreshEntriesSuspend closes it as hidden): one state.
+        hidden = saving;
         this.loading = i0.p_2.C(off);
         otherSelection = i0.p_2.C(emptySet);
         refreshing = i0.p_2.C(off);

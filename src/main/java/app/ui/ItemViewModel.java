@@ -19,7 +19,7 @@ public class ItemViewModel {
     public i0.h0_2<Object> label = new i0.h0_2<>("");
     public i0.h0_2<Object> visibility = new i0.h0_2<>(UpdateResult.PUBLIC);
     public i0.h0_2<Object> role = new i0.h0_2<>("");
-    public final i0.h0_2<Object> hidden = new i0.h0_2<>(false);
+    public i0.h0_2<Object> hidden = new i0.h0_2<>(false);
     public final i0.h0_2<Object> state = new i0.h0_2<>(null);
     /** The album cache snapshot (Ticket) the shown items were read under; null until one is open. */
     public final i0.h0_2<Object> pendingRequest = new i0.h0_2<>(null);

@@ -197,8 +197,10 @@ object MediaAlbumTab {
                 runCatching { client.fetchItems(s.token, album.selectedTag.value as String?) }.fold({ it }, { it })
             }
         }
-        // Loaded again after a change to an item and after duplicate copies were deleted (the report changes).
-        val loaded = i0.p_2.E(null, session, album.selectedTag.value, reload.value to duplicates.value, fetch, c, 0).value
+        // Loaded again after a change to an item, after duplicate copies were deleted (the report changes) and when an upload
+        // job has ended published (its card, UploadStatusCard, says so for a SUCCEEDED job).
+        val published = (uploads.value as List<*>).count { (it as androidx.work.WorkInfo).state == androidx.work.WorkInfo.State.SUCCEEDED }
+        val loaded = i0.p_2.E(null, session, album.selectedTag.value, Triple(reload.value, duplicates.value, published), fetch, c, 0).value
         ComposeHelpers.column(tagged("sbs.screen"), c as i0.F_2) {
             if (session !is MediaContributionSession) {
                 OrderAnnouncementUi.textField(c, null, "sbs.login.password", password.value as String, true) { password.value = it }
@@ -540,6 +542,9 @@ object MediaAlbumTab {
                 s0.j.d(0x54414735, EditSelectionContent(english, ids, chosen.distinct().size > 1, current, input, tags, saving, error), c),
                 null, 0L, 0L, 0L, 0L, 0f, null, c as i0.F_2, 0, 0)
         }
+        // A change of the listed items closes the Delete question with a warning and keeps only the ticked items still listed
+        // (RefreshEntriesSuspend).
+        i0.p_2.g(RefreshEntriesSuspend(english, a, listed, a, a, a, null), c as i0.F_2, listed)
         // The bar's Delete (MediaViewModelAction 18 sets saving) asks first, in an AlertDialog no first-commit part draws:
         // Delete (DeleteButtonContent) deletes the ticked items on the server (DeleteDuplicatesCoroutine, an admin's 1 to 100 ids) and
         // prunes the deleted ones from the list and the selection (PruneSelectedItems); Cancel and dismissal: MediaViewModelAction 2.

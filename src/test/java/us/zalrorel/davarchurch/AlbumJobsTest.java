@@ -120,8 +120,12 @@ public class AlbumJobsTest {
         app.tap("Videos");
         assertFalse(app.shows("sbs.item." + camp));
         assertTrue(app.tap("Public").shows("sbs.item." + camp));
-        // The bar's Delete (1) asks first; its confirm deletes the ticked item on the server and drops it from the list.
-        tapCard(app.tap("Download"), hymn).tap("Delete (1)").tap("sbs.download.delete.confirm");
+        // The bar's Delete (n) asks first; when the list changes under the question (here the bar's type chip) it closes with a
+        // warning and keeps only the ticks still listed (RefreshEntriesSuspend). Its confirm deletes the ticked item on the
+        // server and drops it from the list.
+        tapCard(tapCard(app.tap("Download").tap("All"), hymn), camp).tap("Delete (2)").tap("Videos");
+        assertTrue(app.shows("The media list changed. Review your selection and confirm deletion again.") && !app.shows("sbs.download.delete"));
+        app.tap("Delete (1)").tap("sbs.download.delete.confirm");
         end = System.currentTimeMillis() + 5000;
         while (app.shows("sbs.item." + hymn) && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -494,8 +498,9 @@ public class AlbumJobsTest {
         assertEquals("published", uploaded.getString("status"));
         assertEquals(ChurchData.sha256(video), uploaded.getString("sha256"));
         assertFalse(uploaded.isNull("filename"));
-        // The upload list's card for the job (UploadStatusCard) follows it to its end.
+        // The upload list's card for the job (UploadStatusCard) follows it to its end, and the album's list shows the item.
         app.await("Uploaded and published", 5000);
+        app.await("sbs.item." + uploaded.getString("id"), 5000);
 
         // Files picked for a destination with tags (UriPickedCallback's launchFileImport; the tree's destination names
         // are blank, so the album's card prepares one without tags) are queued with its tags as the worker's event_tags.

@@ -115,7 +115,7 @@ object MemoryVerseTab {
                             images, context, detail.pendingShare, h6.a_2 { openCard(null); T5.q_2.a }, detail.sharing, message as i0.X_2<Any?>,
                             detail.cardSize, if (index > 0) h6.a_2 { openCard(index - 1); T5.q_2.a } else null,
                             if (index < cards.size - 1) h6.a_2 { openCard(index + 1); T5.q_2.a } else null, true, cardSession,
-                            detail.angle, detail.rotated, api, h6.c_2 { reload(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, detail.busy,
+                            detail.shown, detail.shown, api, h6.c_2 { reload(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, detail.busy,
                             detail.editing, 1).i(composer, 0)
                         if (detail.editing.value == true && cardSession != null) {
                             EditDialog(editor, card, cardSession, manage, viewModel?.isLoggedIn() == true, english, scope, context, api,
@@ -229,8 +229,8 @@ object MemoryVerseTab {
         val pendingShare = i0.p_2.C(null) as i0.X_2<Any?>
         val sharing = i0.p_2.C(false) as i0.X_2<Any?>
         val cardSize = i0.p_2.C(null) as i0.X_2<Any?>
-        val angle = i0.p_2.C(null) as i0.X_2<Any?>
-        val rotated = i0.p_2.C(null) as i0.X_2<Any?>
+        // The two states a rotate's check (ClickLambda) reads: the detail is shown.
+        val shown = i0.p_2.C(true) as i0.X_2<Any?>
         val busy = i0.p_2.C(false) as i0.X_2<Any?>
         val editing = i0.p_2.C(false) as i0.X_2<Any?>
     }

@@ -161,7 +161,10 @@ public class CardsJobsTest {
         assertTrue(!app.shows("Romans 8:28 renamed"));
     }
 
-    /** J9.2: a manager turns a card right on its detail; the server stores the new angle and a new revision. */
+    /**
+     * J9.2: a manager turns a card right on its detail; the server stores the new angle and a new revision; a card changed
+     * on the server meanwhile is reloaded.
+     */
     @Test
     public void rotateACardRight() throws Exception {
         ServerRouting.install();
@@ -176,6 +179,18 @@ public class CardsJobsTest {
         }
         assertEquals(90, data.cards.get(id).getInt("rotationDegrees"));
         assertEquals("rev-2", data.cards.get(id).getString("bloggerRevision"));
+        // Changed on the server meanwhile: the rotate is refused and the card reloaded, so that the next one goes through.
+        synchronized (data) {
+            data.cards.get(id).put("bloggerRevision", "rev-7");
+        }
+        app.tap("memoryVerseCardRotateRightButton").await("This card was changed on the server. Reload and try again.", 5000);
+        app.host.settle();
+        app.tap("memoryVerseCardRotateRightButton");
+        end = System.currentTimeMillis() + 5000;
+        while (data.cards.get(id).optInt("rotationDegrees") != 180 && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals(180, data.cards.get(id).getInt("rotationDegrees"));
     }
 
     /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */

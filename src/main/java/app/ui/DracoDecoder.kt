@@ -29,7 +29,9 @@ internal class DracoDecoder(
     private val gate: (MemoryVerseCardSession?) -> Unit,
     private val shouldLaunchActivationSheet: Boolean,
     private val error: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** TicketActionRunner launches it (the upload button of VerseCardUploadScreen). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Marks the upload as running. The flag is cleared at the end after a normal success or

@@ -306,8 +306,9 @@ object MemoryVerseTab {
 
     /**
      * J9.2: the verse-card upload screen: VerseCardUploadContent's form (or why uploading is blocked)
-     * and VerseCardUploadScreen's upload button, for a member with MEMORY_VERSE_UPLOAD; the Blog labels
-     * come from CardApi.fetchLabels, the image from the system picker.
+     * and VerseCardUploadScreen's upload button (DracoDecoder, which keeps the labels sent as the preferred ones),
+     * for a member with MEMORY_VERSE_UPLOAD; the Blog labels come from PreferredLabelsLoader (those kept, else
+     * 「みことばカード」, chosen at once; then the server's), the image from the system picker.
      */
     @Suppress("UNCHECKED_CAST")
     private fun UploadScreen(viewModel: LoginViewModel?, session: app.content2.MemoryVerseCardSession?, api: CardApi, english: Boolean,
@@ -329,18 +330,16 @@ object MemoryVerseTab {
         val canUpload = session != null && permitted
         val allowed = state(canUpload)
         allowed.value = canUpload
-        if (canUpload) {
-            i0.p_2.g({ _: Any?, _: Any? ->
-                loadingLabels.value = true
-                scope.launch {
-                    runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { api.fetchLabels(session!!, null, null) } }
-                        .onSuccess { labels.value = it.labels }
-                        .onFailure { labelsError.value = getErrorMessage(it, english) }
-                    loadingLabels.value = false
-                }
-                Unit
-            }, composer, session)
+        val labelsShown = state(false)
+        val store = remember(composer, -1187312336) {
+            app.content2.SecureTokenStore(context.applicationContext, "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1")
         }
+        val loadLabels: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            PreferredLabelsLoader(canUpload, session, store, context, open as MutableState<Boolean>, allowed as MutableState<Boolean>,
+                labelsShown as MutableState<Boolean>, selected as MutableState<Set<String>>, labels as MutableState<List<String>>,
+                loadingLabels as MutableState<Boolean>, labelsError as MutableState<String?>, api, english).run()
+        }
+        i0.p_2.h(session, canUpload, loadLabels as (Any?, Any?) -> Any?, composer)
         val picker = remember(composer, -1187312335) {
             val inner = (context as androidx.activity.ComponentActivity).activityResultRegistry
                 .register("memoryVerse.upload.picker", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
@@ -359,8 +358,7 @@ object MemoryVerseTab {
         }
         VerseCardUploadContent(canUpload, loggedIn, permitted, false, english, h6.a_2 { T5.q_2.a }, picker, true,
             (comment.value as String).length > 500, title, image, comment, loadingLabels, labels, selected, labelsError, message).i(composer, 0)
-        VerseCardUploadScreen(canUpload, false, session, context, open, allowed, s6.y_2.of(scope), true, api,
-            app.content2.SecureTokenStore(context.applicationContext, "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1"),
-            h6.c_2 { onDone(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, english, busy, title, image, comment, message, selected).i(composer, 0)
+        VerseCardUploadScreen(canUpload, false, session, context, open, allowed, s6.y_2.of(scope), true, api, store,
+            h6.c_2 { onDone(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, english, busy, title, image, comment, selected, message).i(composer, 0)
     }
 }

@@ -146,9 +146,9 @@ public final class TicketActionRunner implements h6.a_2 {
                             // The cast and unboxing throw unless invoke returns a non-null
                             // Boolean. On false nothing further happens.
                             if (((Boolean) backgroundAction.invoke()).booleanValue()) {
-                                // The LabelSaver is built only after the check passes. It receives
+                                // The DracoDecoder is built only after the check passes. It receives
                                 // the same BackgroundAction that was just checked.
-                                LabelSaver labelSaver = new LabelSaver(this.option, this.statusState, this.progressState, this.messageState, (CardApi) this.handler, memoryVerseCardSession, backgroundAction, this.queueState, this.resultState, (Function1) this.firstAction, this.tokenStore, (Function1) this.secondAction, this.secondOption, (i0.X_2) this.holder, null);
+                                DracoDecoder labelSaver = new DracoDecoder(this.option, this.statusState, this.progressState, this.messageState, (CardApi) this.handler, memoryVerseCardSession, backgroundAction, this.queueState, this.resultState, (Function1) this.firstAction, this.tokenStore, (Function1) this.secondAction, this.secondOption, (i0.X_2) this.holder);
                                 s6.A_2.y(this.scope, null, null, labelSaver, 3);
                             }
                         }

@@ -216,7 +216,10 @@ public class CardsJobsTest {
         assertTrue(app.screen(), !app.shows("Loaded the latest card. Review and save again."));
     }
 
-    /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */
+    /**
+     * J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label other than the default);
+     * the gallery shows it, and the next upload starts with that label.
+     */
     @Test
     public void uploadCardWithPickedImage() throws Exception {
         ServerRouting.install();
@@ -224,7 +227,10 @@ public class CardsJobsTest {
         AppHarness app = signedIn("cards-uploader", "user", "memoryVerseUpload");
         app.tap("app.bottomTab.verse").await("memoryVerseCardUploadButton", 5000);
         app.tap("memoryVerseCardUploadButton").await("Memory Verse", 5000);
-        app.tap("memoryVerseCardLabel.Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
+        // The first time the default label is chosen; here the member takes another instead.
+        assertEquals(Boolean.TRUE, app.node("memoryVerseCardLabel.みことばカード").selected);
+        app.tap("memoryVerseCardLabel.みことばカード").tap("memoryVerseCardLabel.Memory Verse");
+        app.type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
         android.app.Activity activity = app.controller.get();
         java.io.File file = new java.io.File(activity.getCacheDir(), "card.png");
         java.nio.file.Files.write(file.toPath(), png());
@@ -244,6 +250,10 @@ public class CardsJobsTest {
         // The picked PNG is sent as the prepared JPEG (LoadImageBytes -> CompressImageJob), not as its raw bytes.
         assertTrue(card.getString("imageURL"), card.getString("imageURL").endsWith(".jpg"));
         assertTrue(app.shows("memoryVerseCardGallery"));
+        // The next upload offers the labels chosen last time.
+        app.tap("memoryVerseCardUploadButton").await("Memory Verse", 5000);
+        assertEquals(Boolean.TRUE, app.node("memoryVerseCardLabel.Memory Verse").selected);
+        assertEquals(Boolean.FALSE, app.node("memoryVerseCardLabel.みことばカード").selected);
     }
 
     /** J9.2: a signed-in member without MEMORY_VERSE_UPLOAD gets no upload form, only the reason. */

@@ -6,4 +6,13 @@ public class T_2 extends standin.compose.Lambdas {
     public T_2(Object... captured) {
         super(captured);
     }
+
+    /** Kind 21: PressGestureHandler's onDragStart, (21, the press's offset): a new drag starts from 0. */
+    @Override
+    protected Object body(Object[] in) {
+        if (kind == 21) {
+            ((i6.s_2) captured[1]).k = 0f;
+        }
+        return super.body(in);
+    }
 }

@@ -479,23 +479,18 @@ object AccountManagementDialogs {
 
     /**
      * The slideshow's previous card: the last card of the history [history] with its bitmap; the card shown now goes
-     * back to the head of the queue [queue], so that the next card is it again. [busy] is set while the image loads;
-     * a failure leaves the card and the history as they were. SuspendContinuation2 keeps the locals.
+     * back to the head of the queue [queue], so that the next card is it again. A failure (its error to [failure])
+     * leaves the card and the history as they were. SuspendContinuation2 keeps the locals.
      */
     @JvmStatic
-    suspend fun loadCardImage(onDone: Any?, lease: Any?, cache: Any?, busy: Any?, selected: Any?, history: Any?,
+    suspend fun loadCardImage(onDone: Any?, lease: Any?, cache: Any?, failure: Any?, selected: Any?, history: Any?,
                               queue: Any?, bitmap: Any?): Any? {
         val shown = (read(history) as List<app.content2.MemoryVerseCard>?).orEmpty()
         val card = shown.lastOrNull() ?: return kotlin.Unit
-        set(busy, true)
-        try {
-            val image = cardBitmap(cache, card, lease, null) ?: return kotlin.Unit
-            set(history, shown.dropLast(1))
-            (read(selected) as app.content2.MemoryVerseCard?)?.let { set(queue, listOf(it) + (read(queue) as List<*>? ?: emptyList<Any?>())) }
-            showCard(onDone, selected, bitmap, card, image)
-        } finally {
-            set(busy, false)
-        }
+        val image = cardBitmap(cache, card, lease, failure) ?: return kotlin.Unit
+        set(history, shown.dropLast(1))
+        (read(selected) as app.content2.MemoryVerseCard?)?.let { set(queue, listOf(it) + (read(queue) as List<*>? ?: emptyList<Any?>())) }
+        showCard(onDone, selected, bitmap, card, image)
         return kotlin.Unit
     }
 

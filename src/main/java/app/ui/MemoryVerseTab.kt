@@ -14,8 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
  * ScopedAuthorizationScreen hands over to it): the public card list of CardApi as a gallery,
- * a card's detail with previous/next, and the first commit's slideshow (CardListRefresher's pools,
- * next through CounterLaunchAction, previous through SendTask). Loads, and reloads on "Refresh" and after a
+ * a card's detail with previous/next, and the first commit's slideshow (CardListRefresher's pools, the next card
+ * every 3 s through BitmapLoadFlow, next through CounterLaunchAction, previous through SendTask, a swipe through
+ * PressGestureHandler). Loads, and reloads on "Refresh" and after a
  * change, through the gallery's refresh (AccountManagementDialogs.refresh).
  */
 object MemoryVerseTab {
@@ -85,17 +86,29 @@ object MemoryVerseTab {
                     if (slideshow.value == true && cards.isNotEmpty()) {
                         val card = slides.selected.value as MemoryVerseCard?
                         val bitmap = slides.bitmap.value
+                        // The next card every ServerPool.poolTimeout once the pools are ready; a step by hand (the counter) starts
+                        // the wait again.
+                        val ready = slides.pools.value != null
+                        val advance: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                            BitmapLoadFlow(ready, slides.selected, slides.bitmap, slides.shown, lease(), images, slides.history, slides.queue,
+                                slides.pools, slides.failure, slides.paused).load(this)
+                        }
+                        i0.p_2.h(ready, slides.counter.g(), advance as (Any?, Any?) -> Any?, composer)
                         if (card != null) {
                             text(composer, card.title, "memoryVerse.slideshow.title")
                             if (bitmap != null) {
-                                v.z_2.d(F0.g_2(bitmap), card.title, Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshow.image"), null, W0.j.d, composer, 0, 232)
+                                // A swipe of 80 dp on the card: to the left the next card, to the right the one before.
+                                val swipe = PressGestureHandler((composer.j(Z0.m0_2.h) as v1.c_2).U(80f).toFloat(), s6.y_2.of(scope), slides.counter,
+                                    slides.shown, lease(), images, slides.selected, slides.history, slides.queue, slides.pools, slides.failure, slides.bitmap)
+                                v.z_2.d(F0.g_2(bitmap), card.title, S0.I_2.c(Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshow.image"), slides, images, swipe),
+                                    null, W0.j.d, composer, 0, 232)
                             }
                         } else if (slides.failure.value != null) {
                             text(composer, t("Could not load the cards.", "カードを読み込めませんでした。"), "memoryVerse.slideshow.error")
                         } else e0.S3_2.a(Z0.I_2.w(y0.n_2.k, "memoryVerse.slideshow.loading"), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62)
                         if ((slides.history.value as List<*>).isNotEmpty()) button(composer, t("Previous", "前へ"), "memoryVerse.slideshow.previous") {
-                            SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.busy, slides.selected,
-                                slides.history, slides.queue, slides.bitmap).invoke()
+                            SendTask(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.history, slides.failure,
+                                slides.selected, slides.queue, slides.bitmap).invoke()
                         }
                         button(composer, t("Next", "次へ"), "memoryVerse.slideshow.next") {
                             CounterLaunchAction(x6.d_2(scope.coroutineContext), slides.counter, slides.shown, lease(), images, slides.selected,
@@ -136,7 +149,7 @@ object MemoryVerseTab {
                             gallery.error, gallery.catalog, gallery.loaded, gallery.metadata, gallery.metadataFailed, gallery.metadataLoading,
                             uploading, search, grid, images, columns, context.getSharedPreferences("memory_verse_card_gallery", 0),
                             t("No cards yet.", "カードはまだありません。"), t("Pull down to refresh.", "下に引いて更新できます。"), shown.isNotEmpty(),
-                            t("No matching cards", "一致するカードはありません"), query, listOf(app.content2.MemoryVerseCardGallerySection(null, shown)),
+                            t("No matching cards", "一致するカードはありません"), query, yearSections(shown, english),
                             "memoryVerseCardGrid.state", picked).invoke(composer, 0)
                         (picked.value as MemoryVerseCard?)?.let { card ->
                             picked.value = null
@@ -145,8 +158,9 @@ object MemoryVerseTab {
                         e0.w_2.q(h6.a_2 {
                             slideshow.value = true
                             slides.cards = cards
+                            // The pools and the queue; the first card is BitmapLoadFlow's.
                             scope.launch {
-                                CardListRefresher(cards, gallery.metadata.value as Map<String, app.content2.MemoryVerseCardSlideshowMetadata>, true, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
+                                CardListRefresher(cards, gallery.metadata.value as Map<String, app.content2.MemoryVerseCardSlideshowMetadata>, false, slides.selected, slides.bitmap, slides.key, slides.key, slides.pools,
                                     slides.queue, slides.history, slides.shown, lease(), images, slides.failure).refreshCards()
                             }
                             T5.q_2.a
@@ -158,6 +172,29 @@ object MemoryVerseTab {
                 }
             }
         }
+    }
+
+    /**
+     * The gallery's sections: the shown cards in the gallery's order, a section for each year of their date (createdAt, by
+     * which the gallery orders them) through the first commit's SegmentUtils.flushSegment, titled "2026年" (in English
+     * the year alone); a card without a date stays in the section before it, and cards of no date at all in one untitled.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun yearSections(cards: List<MemoryVerseCard>, english: Boolean): List<app.content2.MemoryVerseCardGallerySection> {
+        val year = runtime.BoxedRef()
+        val pending = runtime.BoxedRef().apply { value = ArrayList<MemoryVerseCard>() }
+        val sections = ArrayList<app.content2.MemoryVerseCardGallerySection>()
+        for (card in cards) {
+            val cardYear = app.content2.FeedUtils.parseInstant(card.createdAt)?.atZone(java.time.ZoneId.systemDefault())?.year
+            if (cardYear != null && cardYear != year.value) {
+                app.content.SegmentUtils.flushSegment(year, pending, sections, english)
+                year.value = cardYear
+            }
+            (pending.value as ArrayList<MemoryVerseCard>).add(card)
+        }
+        app.content.SegmentUtils.flushSegment(year, pending, sections, english)
+        (pending.value as List<MemoryVerseCard>).takeIf { it.isNotEmpty() }?.let { sections.add(app.content2.MemoryVerseCardGallerySection(null, it)) }
+        return sections
     }
 
     /** remember { make() } under the group [key], as the compiler writes it. */
@@ -174,10 +211,10 @@ object MemoryVerseTab {
     }
 
     /**
-     * The slideshow's states as CardListRefresher, CounterLaunchAction and SendTask take them: the shown card and its
-     * bitmap, the cards shown before it, the shuffled queue, the pools, the last image failure, the busy flag and the
-     * step counter. [shown] gets each card shown (AccountManagementDialogs.showCard): the tab's open card follows it,
-     * and await gives the next card shown.
+     * The slideshow's states as CardListRefresher, BitmapLoadFlow, CounterLaunchAction and SendTask take them: the shown
+     * card and its bitmap, the cards shown before it, the shuffled queue, the pools, the last image failure, the step
+     * counter and whether the timer is held (no control of the tree holds it). [shown] gets each card shown
+     * (AccountManagementDialogs.showCard): the tab's open card follows it, and await gives the next card shown.
      */
     @Suppress("UNCHECKED_CAST")
     private class SlideshowStates(open: MutableState<Any?>) {
@@ -189,7 +226,7 @@ object MemoryVerseTab {
         val queue = i0.p_2.C(null) as i0.X_2<List<MemoryVerseCard>?>
         val history = i0.p_2.C(emptyList<MemoryVerseCard>()) as i0.X_2<List<MemoryVerseCard>>
         val failure = i0.p_2.C(null) as i0.X_2<Any?>
-        val busy = i0.p_2.C(false) as i0.X_2<Any?>
+        val paused = i0.p_2.C(false) as i0.X_2<Boolean>
         val counter = i0.d0_2(0)
         val shown = object : app.coroutines.Callback {
             var next = kotlinx.coroutines.CompletableDeferred<Any?>()

@@ -160,6 +160,22 @@ final class AppHarness {
     }
 
     /**
+     * Swipes a finger across the screen's width over the node's horizontal-drag detector (as the stand-in records it),
+     * to the left or the right: the drag's start, the drag, its end.
+     */
+    @SuppressWarnings("unchecked")
+    AppHarness swipe(String tagOrText, boolean left) {
+        Object[] drag = (Object[]) node(tagOrText).props.get("horizontalDrag");
+        assertNotNull("a swipe on " + tagOrText, drag);
+        float width = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+        ((kotlin.jvm.functions.Function1<Object, ?>) drag[0]).invoke(new E0.b_2(0L));
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) drag[1]).invoke(null, left ? -width : width);
+        ((kotlin.jvm.functions.Function0<?>) drag[2]).invoke();
+        host.settle();
+        return this;
+    }
+
+    /**
      * The Bible text is the bundled DavarBible.sqlite (a 200 MB asset, not in this tree): each start
      * puts its stand-in (stubs/assets/DavarBible.sql, a small database of the same schema) where the app
      * installs it, with the install marker and length the app checks (the database holder is a

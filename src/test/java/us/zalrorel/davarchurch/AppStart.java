@@ -113,6 +113,9 @@ public class AppStart {
             case "long":
                 app.longTap(begun(app, arg));
                 break;
+            case "swipe":
+                swipe(app, arg);
+                break;
             case "tapBeside":
                 app.tapBeside(arg);
                 break;
@@ -155,9 +158,24 @@ public class AppStart {
                 app.back();
                 break;
             case "wait":
+                waitFor(app, arg);
                 break;
             default:
                 throw new IllegalArgumentException("unknown action: " + action);
+        }
+    }
+
+    /** swipe:X=left or swipe:X=right: a finger across the screen over X. */
+    private static void swipe(AppHarness app, String arg) {
+        int eq = arg.indexOf('=');
+        app.swipe(arg.substring(0, eq), arg.substring(eq + 1).equals("left"));
+    }
+
+    /** wait:N lets the app run N seconds (its timers too); a plain wait only lets it settle. */
+    private static void waitFor(AppHarness app, String seconds) {
+        long end = System.currentTimeMillis() + (seconds.isEmpty() ? 0 : (long) (Double.parseDouble(seconds) * 1000));
+        while (System.currentTimeMillis() < end) {
+            app.host.settle();
         }
     }
 

@@ -78,9 +78,9 @@ public class CardsJobsTest {
         return png.toByteArray();
     }
 
-    /** The slideshow's card title once it is other than notTitle (its image loads on another thread). */
+    /** The slideshow's card title once it is other than notTitle (its image loads on another thread; the next by itself in 3 s). */
     private static String slideOtherThan(AppHarness app, String notTitle) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             if (app.shows("memoryVerse.slideshow.title") && !app.node("memoryVerse.slideshow.title").text.equals(notTitle)) {
                 return app.node("memoryVerse.slideshow.title").text;
@@ -91,19 +91,24 @@ public class CardsJobsTest {
     }
 
     /**
-     * J9.1: the VERSE tab lists the cards; a card opens its detail, next goes on; the slideshow shows a card of the
-     * rotation pool with its image, next shows the other card, previous the first again, Close leaves its detail open;
+     * J9.1: the VERSE tab lists the cards under their years; a card opens its detail, next goes on; the slideshow shows a card of the
+     * rotation pool with its image, next shows the other card, a swipe the one before or the next, and it goes on by
+     * itself; previous goes back, Close leaves its detail open;
      * Refresh reloads the gallery from the server.
      */
     @Test
     public void browseCardsGalleryDetailSlideshow() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
+        String old = putCard(data, "Genesis 1:1 browse", "In the beginning");
+        data.cards.get(old).put("createdAt", "2024-06-01T00:00:00Z");
         putCard(data, "Psalm 23:1 browse", "The Lord is my shepherd", png());
         putCard(data, "John 3:16 browse", "For God so loved the world", png());
 
         AppHarness app = startApp().tap("app.bottomTab.verse");
         app.await("John 3:16 browse", 5000);
+        // The cards stand under their year's heading.
+        assertTrue(app.screen(), app.shows(String.valueOf(java.time.Year.now().getValue())) && app.shows("2024"));
         app.tap("John 3:16 browse");
         assertEquals("John 3:16 browse", app.node("memoryVerseCardDetailTitle").text);
         assertTrue(app.shows("For God so loved the world"));
@@ -126,10 +131,14 @@ public class CardsJobsTest {
         app.tap("memoryVerse.slideshow.next");
         String second = slideOtherThan(app, first);
         assertEquals(java.util.Set.of("Psalm 23:1 browse", "John 3:16 browse"), java.util.Set.of(first, second));
-        app.tap("memoryVerse.slideshow.previous");
+        // A swipe to the right shows the card before, to the left the next; left alone, the next comes by itself (3 s).
+        assertEquals(first, slideOtherThan(app.swipe("memoryVerse.slideshow.image", false), second));
+        assertEquals(second, slideOtherThan(app.swipe("memoryVerse.slideshow.image", true), first));
         assertEquals(first, slideOtherThan(app, second));
+        app.tap("memoryVerse.slideshow.previous");
+        assertEquals(second, slideOtherThan(app, first));
         app.tap("memoryVerse.slideshow.close");
-        assertEquals(first, app.node("memoryVerseCardDetailTitle").text);
+        assertEquals(second, app.node("memoryVerseCardDetailTitle").text);
 
         // A card added on the server meanwhile shows in the gallery after its Refresh.
         putCard(data, "Isaiah 40:31 refresh", "They shall mount up with wings");

@@ -78,9 +78,9 @@ public class CardsJobsTest {
         return png.toByteArray();
     }
 
-    /** The slideshow's card title once it is other than notTitle (its image loads on another thread). */
+    /** The slideshow's card title once it is other than notTitle (its image loads on another thread; the next by itself in 3 s). */
     private static String slideOtherThan(AppHarness app, String notTitle) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             if (app.shows("memoryVerse.slideshow.title") && !app.node("memoryVerse.slideshow.title").text.equals(notTitle)) {
                 return app.node("memoryVerse.slideshow.title").text;
@@ -91,19 +91,24 @@ public class CardsJobsTest {
     }
 
     /**
-     * J9.1: the VERSE tab lists the cards; a card opens its detail, next goes on; the slideshow shows a card of the
-     * rotation pool with its image, next shows the other card, previous the first again, Close leaves its detail open;
+     * J9.1: the VERSE tab lists the cards under their years; a card opens its detail, next goes on; the slideshow shows a card of the
+     * rotation pool with its image, next shows the other card, a swipe the one before or the next, and it goes on by
+     * itself; previous goes back, Close leaves its detail open;
      * Refresh reloads the gallery from the server.
      */
     @Test
     public void browseCardsGalleryDetailSlideshow() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
+        String old = putCard(data, "Genesis 1:1 browse", "In the beginning");
+        data.cards.get(old).put("createdAt", "2024-06-01T00:00:00Z");
         putCard(data, "Psalm 23:1 browse", "The Lord is my shepherd", png());
         putCard(data, "John 3:16 browse", "For God so loved the world", png());
 
         AppHarness app = startApp().tap("app.bottomTab.verse");
         app.await("John 3:16 browse", 5000);
+        // The cards stand under their year's heading.
+        assertTrue(app.screen(), app.shows(String.valueOf(java.time.Year.now().getValue())) && app.shows("2024"));
         app.tap("John 3:16 browse");
         assertEquals("John 3:16 browse", app.node("memoryVerseCardDetailTitle").text);
         assertTrue(app.shows("For God so loved the world"));
@@ -126,10 +131,14 @@ public class CardsJobsTest {
         app.tap("memoryVerse.slideshow.next");
         String second = slideOtherThan(app, first);
         assertEquals(java.util.Set.of("Psalm 23:1 browse", "John 3:16 browse"), java.util.Set.of(first, second));
-        app.tap("memoryVerse.slideshow.previous");
+        // A swipe to the right shows the card before, to the left the next; left alone, the next comes by itself (3 s).
+        assertEquals(first, slideOtherThan(app.swipe("memoryVerse.slideshow.image", false), second));
+        assertEquals(second, slideOtherThan(app.swipe("memoryVerse.slideshow.image", true), first));
         assertEquals(first, slideOtherThan(app, second));
+        app.tap("memoryVerse.slideshow.previous");
+        assertEquals(second, slideOtherThan(app, first));
         app.tap("memoryVerse.slideshow.close");
-        assertEquals(first, app.node("memoryVerseCardDetailTitle").text);
+        assertEquals(second, app.node("memoryVerseCardDetailTitle").text);
 
         // A card added on the server meanwhile shows in the gallery after its Refresh.
         putCard(data, "Isaiah 40:31 refresh", "They shall mount up with wings");
@@ -161,7 +170,10 @@ public class CardsJobsTest {
         assertTrue(!app.shows("Romans 8:28 renamed"));
     }
 
-    /** J9.2: a manager turns a card right on its detail; the server stores the new angle and a new revision. */
+    /**
+     * J9.2: a manager turns a card right on its detail; the server stores the new angle and a new revision; a card changed
+     * on the server meanwhile is reloaded.
+     */
     @Test
     public void rotateACardRight() throws Exception {
         ServerRouting.install();
@@ -176,6 +188,18 @@ public class CardsJobsTest {
         }
         assertEquals(90, data.cards.get(id).getInt("rotationDegrees"));
         assertEquals("rev-2", data.cards.get(id).getString("bloggerRevision"));
+        // Changed on the server meanwhile: the rotate is refused and the card reloaded, so that the next one goes through.
+        synchronized (data) {
+            data.cards.get(id).put("bloggerRevision", "rev-7");
+        }
+        app.tap("memoryVerseCardRotateRightButton").await("This card was changed on the server. Reload and try again.", 5000);
+        app.host.settle();
+        app.tap("memoryVerseCardRotateRightButton");
+        end = System.currentTimeMillis() + 5000;
+        while (data.cards.get(id).optInt("rotationDegrees") != 180 && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals(180, data.cards.get(id).getInt("rotationDegrees"));
     }
 
     /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */
@@ -201,7 +225,10 @@ public class CardsJobsTest {
         assertTrue(app.screen(), !app.shows("Loaded the latest card. Review and save again."));
     }
 
-    /** J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label); the gallery shows it. */
+    /**
+     * J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label other than the default);
+     * the gallery shows it, and the next upload starts with that label.
+     */
     @Test
     public void uploadCardWithPickedImage() throws Exception {
         ServerRouting.install();
@@ -209,7 +236,10 @@ public class CardsJobsTest {
         AppHarness app = signedIn("cards-uploader", "user", "memoryVerseUpload");
         app.tap("app.bottomTab.verse").await("memoryVerseCardUploadButton", 5000);
         app.tap("memoryVerseCardUploadButton").await("Memory Verse", 5000);
-        app.tap("memoryVerseCardLabel.Memory Verse").type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
+        // The first time the default label is chosen; here the member takes another instead.
+        assertEquals(Boolean.TRUE, app.node("memoryVerseCardLabel.みことばカード").selected);
+        app.tap("memoryVerseCardLabel.みことばカード").tap("memoryVerseCardLabel.Memory Verse");
+        app.type("memoryVerseCardUploadTitle", "Psalm 121:1 upload");
         android.app.Activity activity = app.controller.get();
         java.io.File file = new java.io.File(activity.getCacheDir(), "card.png");
         java.nio.file.Files.write(file.toPath(), png());
@@ -229,6 +259,10 @@ public class CardsJobsTest {
         // The picked PNG is sent as the prepared JPEG (LoadImageBytes -> CompressImageJob), not as its raw bytes.
         assertTrue(card.getString("imageURL"), card.getString("imageURL").endsWith(".jpg"));
         assertTrue(app.shows("memoryVerseCardGallery"));
+        // The next upload offers the labels chosen last time.
+        app.tap("memoryVerseCardUploadButton").await("Memory Verse", 5000);
+        assertEquals(Boolean.TRUE, app.node("memoryVerseCardLabel.Memory Verse").selected);
+        assertEquals(Boolean.FALSE, app.node("memoryVerseCardLabel.みことばカード").selected);
     }
 
     /** J9.2: a signed-in member without MEMORY_VERSE_UPLOAD gets no upload form, only the reason. */

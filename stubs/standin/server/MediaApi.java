@@ -1,7 +1,7 @@
 // Stand-in for the church server's photo & video album API (media contributions / "sbs-media")
 // under /wp-json/{sample,davar}/v1/app/{media-contributions,sbs-media}/ on primary.example and its
 // fallback (part of standin.server.ChurchServer): album login, items (visibility by role and owner,
-// tag filter), publish/hide, metadata (tags, rotation), replacing items' tags, cloud share-link imports (ChurchData.cloudShares), delete, the duplicates scan and deleting copies, YouTube imports
+// tag filter), publish/hide, metadata (tags, rotation), replacing items' tags, cloud share-link imports (ChurchData.cloudShares; a started one moves on at each look), delete, the duplicates scan and deleting copies, YouTube imports, a video's YouTube link
 // and the event's room assignment, with X-Davar-SBS-Token. Originals are stored and served from
 // primary.example/wp-content/uploads/davar-media/.
 // Tests add items with addItem; the app adds them with the chunked upload protocol (uploads, chunks, finalize, abort).
@@ -79,7 +79,9 @@ public final class MediaApi {
             synchronized (data) {
                 Map<String, List<JSONObject>> byDigest = new LinkedHashMap<>();
                 for (JSONObject item : data.mediaItems.values()) {
-                    byDigest.computeIfAbsent(item.getString("sha256"), k -> new ArrayList<>()).add(item);
+                    if (item.getLong("byteSize") > 0) {
+                        byDigest.computeIfAbsent(item.getString("sha256"), k -> new ArrayList<>()).add(item);
+                    }
                 }
                 JSONArray groups = new JSONArray();
                 for (Map.Entry<String, List<JSONObject>> g : byDigest.entrySet()) {
@@ -258,6 +260,13 @@ public final class MediaApi {
                 if (files == null) {
                     return Response.error(400, "cloud_link_unsupported", "This share link cannot be imported.");
                 }
+                // The same request id for the same link answers the import it started (the app reuses it on a retry).
+                for (JSONObject entry : data.cloudImports.values()) {
+                    if (entry.getString("owner").equals(s.member.password) && entry.getString("url").equals(body.optString("url"))
+                            && entry.getString("requestId").equals(body.optString("clientRequestId"))) {
+                        return Response.json(200, new JSONObject().put("job", entry.getJSONObject("job")).put("items", entry.getJSONArray("items")));
+                    }
+                }
                 String now = ChurchData.now();
                 JSONArray items = new JSONArray();
                 long total = 0;
@@ -271,7 +280,7 @@ public final class MediaApi {
                         .put("status", "waiting_selection").put("counts", counts(files.size(), 0, 0))
                         .put("bytes", new JSONObject().put("total", total).put("processed", 0)).put("createdAt", now).put("updatedAt", now);
                 data.cloudImports.put(job.getString("id"), new JSONObject().put("job", job).put("items", items)
-                        .put("owner", s.member.password).put("url", body.optString("url")));
+                        .put("owner", s.member.password).put("url", body.optString("url")).put("requestId", body.optString("clientRequestId")));
                 return Response.json(201, new JSONObject().put("job", job).put("items", items));
             }
         });
@@ -294,30 +303,74 @@ public final class MediaApi {
                 for (int i = 0; i < selected.length(); i++) {
                     chosen.add(selected.getString(i));
                 }
-                List<Object[]> files = data.cloudShares.get(entry.getString("url"));
                 JSONArray items = entry.getJSONArray("items");
-                long processed = 0;
-                boolean failed = false;
                 for (int i = 0; i < items.length(); i++) {
                     JSONObject item = items.getJSONObject(i);
-                    if (!chosen.contains(item.getString("id"))) {
-                        item.put("status", "not_selected");
-                        continue;
-                    }
-                    byte[] bytes = (byte[]) files.get(i)[2];
-                    processed += bytes.length;
-                    // An empty file imports nothing: the item fails and the job completes with errors.
-                    if (bytes.length == 0) {
-                        failed = true;
-                        item.put("selected", true).put("status", "failed").put("error", new JSONObject().put("code", "empty_file"));
-                        continue;
-                    }
-                    item.put("selected", true).put("status", "imported").put("bytesDownloaded", bytes.length)
-                            .put("mediaId", addItem(data, s.member.password, bytes, item.getString("name"), true));
+                    boolean picked = chosen.contains(item.getString("id"));
+                    item.put("selected", picked).put("status", picked ? "selected" : "not_selected");
                 }
-                job.put("status", failed ? "completed_with_errors" : "completed").put("counts", counts(items.length(), chosen.size(), chosen.size()))
-                        .put("bytes", job.getJSONObject("bytes").put("processed", processed)).put("updatedAt", ChurchData.now());
+                job.put("status", "queued_import").put("counts", counts(items.length(), chosen.size(), 0)).put("updatedAt", ChurchData.now());
                 return Response.json(200, new JSONObject().put("job", job).put("items", items));
+            }
+        });
+        // A started import's state: each look moves it on, from queued to importing, then the chosen files are imported
+        // (an empty file fails and the job completes with errors).
+        server.route(".example", "GET", BASE + "/cloud-imports/([0-9a-f-]{36})", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            synchronized (data) {
+                JSONObject entry = data.cloudImports.get(r.match.group(1));
+                if (entry == null || !entry.getString("owner").equals(s.member.password)) {
+                    return Response.error(404, "cloud_import_not_found", "No such import.");
+                }
+                JSONObject job = entry.getJSONObject("job");
+                JSONArray items = entry.getJSONArray("items");
+                if (job.getString("status").equals("queued_import")) {
+                    job.put("status", "importing").put("updatedAt", ChurchData.now());
+                } else if (job.getString("status").equals("importing")) {
+                    List<Object[]> files = data.cloudShares.get(entry.getString("url"));
+                    long processed = 0;
+                    int chosen = 0;
+                    boolean failed = false;
+                    for (int i = 0; i < items.length(); i++) {
+                        JSONObject item = items.getJSONObject(i);
+                        if (!item.getString("status").equals("selected")) {
+                            continue;
+                        }
+                        chosen++;
+                        byte[] bytes = (byte[]) files.get(i)[2];
+                        processed += bytes.length;
+                        if (bytes.length == 0) {
+                            failed = true;
+                            item.put("status", "failed").put("error", new JSONObject().put("code", "empty_file"));
+                            continue;
+                        }
+                        item.put("status", "imported").put("bytesDownloaded", bytes.length)
+                                .put("mediaId", addItem(data, s.member.password, bytes, item.getString("name"), true));
+                    }
+                    job.put("status", failed ? "completed_with_errors" : "completed").put("counts", counts(items.length(), chosen, chosen))
+                            .put("bytes", job.getJSONObject("bytes").put("processed", processed)).put("updatedAt", ChurchData.now());
+                }
+                return Response.json(200, new JSONObject().put("job", job).put("items", items));
+            }
+        });
+        server.route(".example", "POST", BASE + "/cloud-imports/([0-9a-f-]{36})/cancel", r -> {
+            ChurchData.Session s = session(data, r);
+            if (s == null) {
+                return denied();
+            }
+            synchronized (data) {
+                JSONObject entry = data.cloudImports.get(r.match.group(1));
+                if (entry == null || !entry.getString("owner").equals(s.member.password)) {
+                    return Response.error(404, "cloud_import_not_found", "No such import.");
+                }
+                JSONObject job = entry.getJSONObject("job");
+                if (!job.getString("status").matches("completed.*|failed|cancelled")) {
+                    job.put("status", "cancelled").put("cancelRequested", true).put("updatedAt", ChurchData.now());
+                }
+                return Response.json(200, new JSONObject().put("job", job).put("items", entry.getJSONArray("items")));
             }
         });
         server.route(".example", "POST", BASE + "/items/tags", r -> {
@@ -476,6 +529,30 @@ public final class MediaApi {
             r.body = "{\"rotationDelta\":90}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
             return change.handle(r);
         });
+        // An admin's YouTube link of a stored video (its watch URL; an empty one clears it), held as the item's youtubeURL.
+        server.route(".example", "POST", ITEM + "/youtube", r -> {
+            ChurchData.Session s = session(data, r);
+            Response refused = refuseUnlessAdmin(s, "Only album admins can link a video to YouTube.");
+            if (refused != null) {
+                return refused;
+            }
+            String link = r.json().optString("youtubeURL");
+            if (!link.isEmpty() && !link.matches("https://www\\.youtube\\.com/watch\\?v=[A-Za-z0-9_-]{11}")) {
+                return Response.error(400, "media_youtube_invalid", "A YouTube watch URL is required.");
+            }
+            synchronized (data) {
+                JSONObject item = data.mediaItems.get(r.match.group(1));
+                if (item == null || !item.getString("mediaType").equals("video")) {
+                    return Response.error(404, "media_not_found", "No such video.");
+                }
+                if (link.isEmpty()) {
+                    item.remove("youtubeURL");
+                } else {
+                    item.put("youtubeURL", link);
+                }
+                return Response.json(200, view(item, s));
+            }
+        });
     }
 
     private static Response rotate(JSONObject item, ChurchData.Session s, int degrees) throws org.json.JSONException {
@@ -516,8 +593,10 @@ public final class MediaApi {
     }
 
     private static JSONObject scan(ChurchData data) throws org.json.JSONException {
+        // An empty stored original can't be read: it counts as failed.
         int total = data.mediaItems.size();
-        return new JSONObject().put("total", total).put("scanned", total).put("failed", 0).put("remaining", 0).put("complete", true)
+        int failed = (int) data.mediaItems.values().stream().filter(i -> i.optLong("byteSize") == 0).count();
+        return new JSONObject().put("total", total).put("scanned", total - failed).put("failed", failed).put("remaining", 0).put("complete", true)
                 .put("queued", false);
     }
 

@@ -24,6 +24,11 @@ public final class MediaItem {
         this.shared = shared;
     }
 
+    /** An album item as its duplicate card shows it (SectionLambda 2 hands the group's items): its file name, no caption. */
+    public static MediaItem of(MediaContributionItem item) {
+        return new MediaItem(item.id, item.filename, null, item.mediaType, item.getCreatedAt(), item.thumbnailUrl, item.isPublished());
+    }
+
     /** The thumbnail's kind: the media type ("photo" or "video"). */
     public final String thumbnailKind() {
         return this.mediaType;

@@ -191,9 +191,9 @@ public abstract class UiStrings {
     public static final BilingualText share = new BilingualText("Share", "共有");
     public static final BilingualText onLabel = new BilingualText("On", "オン");
     public static final BilingualText offLabel = new BilingualText("Off", "オフ");
-    public static final BilingualText inProgressLabel = new BilingualText("Uploading…", "アップロード中…");
-    public static final BilingualText pendingLabel = new BilingualText("Waiting to upload", "アップロード待ち");
-    public static final BilingualText idleLabel = new BilingualText("All uploads are complete", "すべてのアップロードが完了しました");
+    public static final BilingualText inProgressLabel = new BilingualText("Scanning…", "確認中…");
+    public static final BilingualText pendingLabel = new BilingualText("Continue the scan", "確認を続ける");
+    public static final BilingualText idleLabel = new BilingualText("Find duplicate files", "重複ファイルを確認");
     public static final BilingualText sharedLabel = new BilingualText("Shared", "共有");
     public static final BilingualText unselectedBadge = new BilingualText("Not selected", "未選択");
     public static final BilingualText actionLabel = new BilingualText("Select", "選択");
@@ -215,10 +215,10 @@ public abstract class UiStrings {
     public static final BilingualText primaryOutlinedAction = new BilingualText("Upload", "アップロード");
     public static final BilingualText labelOutlinedAction = new BilingualText("Edit tags", "タグを編集");
     public static final BilingualText iconTextAction = new BilingualText("Select all", "すべて選択");
-    public static final BilingualText emptyTitle = new BilingualText("Nothing here yet", "まだ何もありません");
-    public static final BilingualText emptyMessage = new BilingualText("Items you add will appear here.", "追加した項目がここに表示されます。");
-    public static final BilingualText warningTitle = new BilingualText("Could not load", "読み込めませんでした");
-    public static final BilingualText warningMessage = new BilingualText("Check your connection and try again.", "通信環境を確認して、もう一度お試しください。");
+    public static final BilingualText emptyTitle = new BilingualText("No exact duplicates", "完全一致の重複はありません");
+    public static final BilingualText emptyMessage = new BilingualText("Every file was checked.", "すべてのファイルを確認しました。");
+    public static final BilingualText warningTitle = new BilingualText("Scan incomplete", "確認が完了していません");
+    public static final BilingualText warningMessage = new BilingualText("Some files could not be read, so duplicates may be missing.", "読み取れないファイルがあるため、重複が見つかっていない可能性があります。");
     public static final BilingualText secondaryTextAction = new BilingualText("Cancel selection", "選択を解除");
     public static final BilingualText gridEmptyTitle = new BilingualText("No photos or videos", "写真・動画はありません");
     public static final BilingualText gridEmptyMessage = new BilingualText("Uploaded photos and videos will appear here.", "アップロードした写真・動画がここに表示されます。");

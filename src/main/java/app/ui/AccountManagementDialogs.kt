@@ -283,18 +283,25 @@ object AccountManagementDialogs {
 
     // ---- coroutine helpers --------------------------------------------------------------------
 
-    /** Starts [block] in [scope] unless the job held in [jobState] is still running. */
+    /**
+     * The video URL form's save (MultiTask 17, Presentation kind 2): unless [savingState] is set, runs the suspend
+     * [block] (given [key]) in [scope] with [savingState] set meanwhile; [failedState] tells whether it did not answer true.
+     */
     @JvmStatic
-    fun launchIfIdle(scope: CoroutineScope, jobState: MutableState<Any?>, busyState: MutableState<Any?>,
+    fun launchIfIdle(scope: CoroutineScope, savingState: MutableState<Any?>, failedState: MutableState<Any?>,
                      block: Any?, key: String?) {
-        val running = jobState.value as? Job
-        if (running != null && running.isActive) return
-        busyState.value = true
-        jobState.value = scope.launch {
+        if (savingState.value == true) return
+        savingState.value = true
+        failedState.value = false
+        scope.launch {
             try {
-                (block as ((Any?, Any?) -> Any?)).invoke(key, this.coroutineContext[Job])
+                failedState.value = (block as suspend (String?) -> Any?).invoke(key) != true
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failedState.value = true
             } finally {
-                busyState.value = false
+                savingState.value = false
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class CardSyncTask(
+internal class CardSyncTask(
     private val source: ScopedRepository,
     private val onAuthExpired: () -> Unit,
     private val config: ProofAccess,

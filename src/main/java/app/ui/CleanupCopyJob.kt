@@ -10,7 +10,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-private suspend fun CleanupCopyJob(
+internal suspend fun CleanupCopyJob(
     id: String,
     sourceFile: File,
     destinationUri: Uri,

@@ -1081,7 +1081,7 @@ public final class ComposeSectionContent implements h6.f_2
                     // then column, then the outer row. Keep that pairing when moving children.
                     D.b_2.x (boxKey, composer, setCompositeKey, composer, keyUpdate);
                     i0.p_2.O (setModifier, composer, boxMaterialized);
-                    MediaItem item = (MediaItem) payloadValue;
+                    MediaItem item = MediaItem.of ((app.content2.MediaContributionItem) payloadValue);
                     CommonComposables.mediaThumbnail (item.thumbnailSource, item.thumbnailKind (), D.O0_2.c, composer, 384);
                     composer.p (true);
                     if (!(1.0F > 0.0))

@@ -5,60 +5,53 @@ import androidx.compose.runtime.MutableState
 import app.content2.HttpException
 import app.content2.ImportJobSupport
 import app.content2.JobIdStore
-import app.content2.MediaCloudImportItem
-import app.content2.MediaContributionItem
 import app.content2.MediaImportResponse
 
 /**
- * A polled cloud import's new state (launchAutomaticResolution): shown while the caller is active and the state still
- * holds that job (RefreshTask and PageLoader apply a cancel's or a fetch's answer the same way). recoveredItemIds: the
- * album items the import brought in; duplicateCommonItemIds: the listed items that it skipped as duplicates of them.
- * Once the job ends the importing toast hides, the running job is forgotten (the shown one and the stored id, unless
- * preserveJobIds) and onRefreshed runs.
+ * A share-link import's new state: a start's (ShareUrlImportCoroutine, CloudImportStart), a poll's
+ * (launchAutomaticResolution), a cancel's (RefreshTask) or a resumed job's (PageLoader) answer. Every caller hands the import
+ * list's states in the same order (LazyListContent's: the shown job [loadState], the ticked files [selection], two it only
+ * passes on, the message [message]). While the caller is active and no other running job is shown, the answer becomes the
+ * shown job (a new job starts with nothing ticked) and the message clears; its id is kept in [jobStore] until it ends (so
+ * the album resumes it when reopened, RefreshPdfCoroutine), then it is forgotten and [onDone] runs.
  */
+@Suppress("UNUSED_PARAMETER")
 internal fun loadAnnouncementImportState(
-    isActive: () -> Boolean, pendingItems: List<MediaContributionItem>, jobStore: JobIdStore, preserveJobIds: Boolean,
-    onRefreshed: () -> Unit, loadState: MutableState<MediaImportResponse?>, showImportingToast: MutableState<Boolean>,
-    runningJobId: MutableState<String?>, recoveredItemIds: MutableState<List<String>>,
-    duplicateCommonItemIds: MutableState<List<String>>, refreshed: MediaImportResponse,
+    isActive: () -> Boolean, tags: List<*>, jobStore: JobIdStore, english: Boolean, onDone: () -> Unit,
+    loadState: MutableState<MediaImportResponse?>, selection: MutableState<*>, passed: MutableState<*>,
+    message: MutableState<*>, passedToo: MutableState<*>, refreshed: MediaImportResponse,
 ) {
-    if (!isActive() || loadState.value?.job?.jobId != refreshed.job.jobId) return
+    val shown = loadState.value
+    if (!isActive()) return
+    if (shown != null && shown.job.jobId != refreshed.job.jobId && shown.job.status !in ImportJobSupport.terminalStatuses) return
+    if (shown?.job?.jobId != refreshed.job.jobId) (selection as MutableState<Any?>).value = emptySet<String>()
     loadState.value = refreshed
-    val items = refreshed.items.filterIsInstance<MediaCloudImportItem>()
-    recoveredItemIds.value = items.filter { it.status == "imported" }.mapNotNull { it.mediaId }
-    val skipped = items.filter { it.status == "skipped_duplicate" }.mapNotNull { it.mediaId }.toSet()
-    duplicateCommonItemIds.value = pendingItems.map { it.id }.filter { it in skipped }
+    (message as MutableState<Any?>).value = null
     if (refreshed.job.status in ImportJobSupport.terminalStatuses) {
-        showImportingToast.value = false
-        if (!preserveJobIds) {
-            runningJobId.value = null
-            jobStore.clear()
-        }
-        onRefreshed()
+        jobStore.clear()
+        onDone()
+    } else {
+        jobStore.preferences.edit().putString("job_id", refreshed.job.jobId).apply()
     }
 }
 
 /**
- * A failed poll of job jobId: the importing toast hides and the poll clock restarts; a job the server no longer knows
- * (HTTP 404) leaves the state and is forgotten (the shown one and the stored id, unless preserveJobIds); then onFailed
- * runs.
+ * A failed start, poll, cancel or resume of job [jobId] (null: no job was started), in the same states' order: the poll clock
+ * restarts and the failure's text shows in [message]; a job the server no longer knows (HTTP 404) leaves the list and is
+ * forgotten; then [onFailed] runs.
  */
+@Suppress("UNUSED_PARAMETER")
 internal fun handleImportStateRefreshFailure(
-    isActive: () -> Boolean, onFailed: () -> Unit, jobStore: JobIdStore, preserveJobIds: Boolean,
-    loadState: MutableState<MediaImportResponse?>, showImportingToast: MutableState<Boolean>,
-    runningJobId: MutableState<String?>, startedAtMillisState: MutableLongState, recoveredItemIds: MutableState<List<String>>,
-    error: Throwable, jobId: String,
+    isActive: () -> Boolean, onFailed: () -> Unit, jobStore: JobIdStore, english: Boolean,
+    loadState: MutableState<MediaImportResponse?>, selection: MutableState<*>, passed: MutableState<*>,
+    startedAtMillisState: MutableLongState, message: MutableState<*>, error: Throwable, jobId: String?,
 ) {
     if (!isActive()) return
-    showImportingToast.value = false
     startedAtMillisState.longValue = 0L
-    if (error is HttpException && error.statusCode == 404 && loadState.value?.job?.jobId == jobId) {
+    (message as MutableState<Any?>).value = error.message ?: error.toString()
+    if (jobId != null && error is HttpException && error.statusCode == 404 && (loadState.value?.job?.jobId ?: jobId) == jobId) {
         loadState.value = null
-        recoveredItemIds.value = emptyList()
-        if (!preserveJobIds && runningJobId.value == jobId) {
-            runningJobId.value = null
-            jobStore.clear()
-        }
+        jobStore.clear()
     }
     onFailed()
 }

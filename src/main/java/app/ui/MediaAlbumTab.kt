@@ -177,18 +177,33 @@ object MediaAlbumTab {
         // tag menu's tags with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
         val album = remember(c, arrayOf()) { ComparisonState("user", "") }
         val exporter = remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
+        // When the album's session changes (signed in, out or expired), ResetSessionJob drops a non-admin's exported
+        // originals and pending rename, move and selection.
+        i0.p_2.g(ResetSessionJob(exporter, album, album, album, album, album, album, album, album, null), c,
+            (session as? MediaContributionSession)?.token)
         val tagSaving = state(false)
         val tagError = state<String?>(null)
+        // J10.3: the share-link import list's states (LazyListContent's, as its parts hand them on): the URL, the shown job,
+        // its message, the ticked files, two only passed on, the running flag, the poll clock; the link, request id and tags
+        // of a request not yet answered (reused when the same link is sent again). Its job id is kept in the album's job
+        // store (uploadJobs) while it runs.
         val cloudUrl = state("")
         val cloudJob = state<Any?>(null)
         val cloudMessage = state<Any?>(null)
         val selectedCloud = state<Any?>(emptySet<String>())
+        val cloudPassed = state<Any?>(null)
+        val cloudPassedToo = state<Any?>(null)
+        val cloudRunning = state(false)
+        val cloudStarted = remember(c, arrayOf()) { i0.e0_2(0L) }
+        val pendingUrl = state("")
+        val pendingId = state<String?>(null)
+        val pendingTags = state(ArrayList<String>())
         // J10.4: the last duplicate scan's report, the items it found, its error, and the scan / dismissal in progress.
         val duplicates = state<Any?>(null)
         val detected = state<Any?>(emptySet<String>())
         val duplicatesMessage = state<String?>(null)
         val scanning = state(false)
-        val dismissing = state<Boolean?>(null)
+        val dismissing = state<String?>(null)
         val deleting = state(false)
         val confirmDelete = state(false)
         val fetch: suspend ProduceStateScope<Any?>.() -> Unit = {
@@ -274,6 +289,21 @@ object MediaAlbumTab {
                                 EditSelectionContent(english, setOf(item.id), false, current, input, tags, tagSaving, tagError).invoke(c, 0)
                                 TagsApplyContent(CompositeFunction(album, album, album, album, album, album, 1), client, tagSaving as runtime.MutableState<*>,
                                     tagError as runtime.MutableState<*>, token, tags, setOf(item.id), scope as coroutines.CoroutineScope, true, english).invoke(c, 0)
+                            }
+                            // J10.4: an admin's YouTube link of a stored video in the first commit's form (Presentation kind 2,
+                            // sbs.youtube.url), whose Save (MultiTask 17) sends it through CardSyncTask (YouTubeItemUploadJob:
+                            // items/<id>/youtube; rights checked before and after, a refused session signs the album out); an
+                            // empty link clears it.
+                            if (loaded.role == "admin" && item.mediaType == "video" && !item.isYoutubeSource() && proof != null) {
+                                val link = remember(c, arrayOf(item.id)) { i0.p_2.C("") } as i0.X_2<Any?>
+                                val linkSaving = remember(c, arrayOf(item.id)) { i0.p_2.C(false) } as i0.X_2<Any?>
+                                val linkFailed = remember(c, arrayOf(item.id)) { i0.p_2.C(false) } as i0.X_2<Any?>
+                                val role = app.content2.ParticipantRole(album.getRole())
+                                val sync = CardSyncTask(app.content2.AlbumOriginalStores.getStore(context), { expired.a() }, proof, role,
+                                    mediaStore, album, client, token, album, album)
+                                val save: suspend (String?) -> Boolean = { sync(item, link.value as String) != null }
+                                Presentation(english, canManageAdmin(proof, role, mediaStore, album), scope as s6.y_2,
+                                    h6.e_2.of(save as (Any?, Any?) -> Any?), link, linkSaving, linkFailed).i(c, 0)
                             }
                             (message.value as String? ?: failed)?.let { text(c, it, "sbs.viewer.error") }
                             if (saveMessage.value != null) text(c, saveMessage.value as String, "sbs.viewer.saved")
@@ -384,86 +414,31 @@ object MediaAlbumTab {
                                 }, c), null, s0.j.d(0x55524634, ImporterContentLambda(11, english), c),
                                 s0.j.d(0x55524635, ImporterContentLambda(12, english), c), null, null, null, null, null, null, null, c, 0, 0)
                         }
-                        // J10.3: import from a cloud share link: CloudImportRequest lists the link's files, StartCloudImport
-                        // imports the chosen ones into the album.
-                        OrderAnnouncementUi.textField(c, null, "media.cloud.url", cloudUrl.value as String, true) { cloudUrl.value = it }
-                        fun cloud(task: Any) = scope.launch {
-                            val block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                            runCatching { withContext(Dispatchers.IO, block) }
-                                .onSuccess { cloudJob.value = it; cloudMessage.value = null }
-                                .onFailure { cloudMessage.value = it.message ?: it.toString() }
-                            reload.value = (reload.value as Int) + 1
-                        }
-                        button(c, t("Import from a share link", "共有リンクから取り込む"), "media.cloud.open") {
-                            selectedCloud.value = emptySet<String>()
-                            val url = cloudUrl.value as String
-                            // A YouTube link is imported as a video item (YoutubeImportCoroutine), any other as a cloud share;
-                            // a link that is no public HTTPS URL is refused as ShareUrlImportCoroutine words it.
-                            val source = try {
-                                ImportJobSupport.detectProvider(url)
-                            } catch (e: IllegalArgumentException) {
-                                null
-                            } catch (e: java.net.URISyntaxException) {
-                                null
-                            }
-                            if (source == null) {
-                                cloudMessage.value = t("Enter one supported public HTTPS share URL.", "対応している公開HTTPS共有URLを1つ入力してください。")
-                            } else if (source == ShareSource.YOUTUBE) {
-                                scope.launch {
-                                    runCatching { withContext(Dispatchers.IO, YoutubeImportCoroutine(client, url, null, session.token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
-                                        .onSuccess { cloudMessage.value = null; reload.value = (reload.value as Int) + 1 }
-                                        .onFailure { cloudMessage.value = t("The YouTube URL could not be imported.", "YouTubeのURLを取り込めませんでした。") }
-                                }
-                            } else {
-                                cloud(CloudImportRequest(client, url, UUID.randomUUID().toString(), session.token, emptyList<String>(), null))
-                            }
-                        }
-                        (cloudJob.value as? MediaImportResponse)?.let { job ->
-                            text(c, job.job.status, "media.cloud.status")
-                            (job.items as List<MediaCloudImportItem>).forEach { file ->
-                                chip(c, file.name, "media.cloud.item.${file.name}", (selectedCloud.value as Set<*>).contains(file.id)) {
-                                    selectedCloud.value = (selectedCloud.value as Set<String>).let { s -> if (file.id in s) s - file.id else s + file.id }
-                                }
-                            }
-                            if (job.job.status == "waiting_selection") {
-                                // Enabled once a file is chosen (StartCloudImport requires one).
-                                button(c, t("Import selected", "選択した項目を取り込む"), "media.cloud.start", (selectedCloud.value as Set<*>).isNotEmpty()) {
-                                    cloud(StartCloudImport(client, job, session.token, selectedCloud as i0.X_2<Any?>, null))
-                                }
-                            }
-                            // A finished import's failed and rejected files, as the import list (LazyListContent, which nothing
-                            // can build) lists them: its header (YoutubeActionContent 9), then a MediaItemRow each.
-                            val failed = ArrayList((job.items as List<MediaCloudImportItem>).filter { it.status == "failed" || it.status == "rejected" })
-                            if (job.job.status in ImportJobSupport.terminalStatuses && failed.isNotEmpty()) {
-                                L4.Z_2.a(y0.n_2.k, null, null, null, null, null, false, null, h6.c_2 { lazy ->
-                                    val list = lazy as F.j
-                                    F.j.q(list, null, s0.e_2(YoutubeActionContent(9, english), true, 427723365), 3)
-                                    list.r(failed.size, M.e0_2(MappingFunction(8), failed, 10), ListItemLookup(6, failed),
-                                        s0.e_2(MediaItemRow(failed, english), true, 802480018))
-                                    T5.q_2.a
-                                }, c, 24966, 490)
-                            }
-                        }
-                        if (cloudMessage.value != null) text(c, cloudMessage.value as String, "media.cloud.error")
+                        // J10.3: a share-link import, drawn as the import list (LazyListContent, listed out) lays it out: its
+                        // header (YoutubeActionContent 5), the URL (MediaUrlField), Import URL as its MediaUrlLambda (listed
+                        // out) draws it, the job's status (where its lost SectionContent 11 stood), a waiting job's files
+                        // (ResultItemContent 0) and Import selected (ArticleContentItem 0), a finished job's failed files
+                        // (MediaItemRow), a running job's Cancel (ArticleContentItem 1), the progress row and the message.
+                        importList(c, english, scope, client, session, uploadJobs, reload, cloudUrl, cloudJob, cloudMessage, selectedCloud,
+                            cloudPassed, cloudPassedToo, cloudRunning, cloudStarted, pendingUrl, pendingId, pendingTags)
                     }
-                    // J10.4: an album admin's duplicate scan (ScanDuplicatesCoroutine): exact copies, and same-frame
-                    // candidates that can be dismissed as not duplicates (dismissCandidateGroup).
+                    // J10.4: an album admin's duplicate report through the first commit's list (PostListContent, as the listed-out
+                    // ScreenLambda5 builds it): the scan card (ComparisonContent 1: its progress, Find duplicate files running
+                    // ScanDuplicatesCoroutine through ActionTask2 0), the scan's error, each group's header and item cards (a tap
+                    // ticks a copy), no exact duplicates or, when files could not be read, the scan incomplete, then the same-frame
+                    // candidates (ComposeBlock2 dismisses one through dismissCandidateGroup; a card opens them in the viewer).
                     if (loaded.role == "admin") {
                         val authorized = object : AuthorizationCheck { override fun invoke() = MediaUtils.isUnexpired(session) }
-                        button(c, UiStrings.findDuplicateFiles.get(english), "sbs.duplicates.scan") {
-                            if (scanning.value != true) {
-                                scanning.value = true
-                                scope.launch(block = ScanDuplicatesCoroutine(authorized, english, client, session.token, false,
-                                    duplicates as MutableState<MediaDuplicatesResponse?>, detected as MutableState<Set<String>>,
-                                    duplicatesMessage as MutableState<String?>, scanning as MutableState<Boolean>, null))
-                            }
-                        }
-                        (duplicates.value as MediaDuplicatesResponse?)?.let { report ->
-                            val groups = report.groups as List<MediaDuplicateGroup>
-                            if (groups.isEmpty()) text(c, UiStrings.noExactDuplicates.get(english), "sbs.duplicates.none")
-                            // The copies found (all but each group's keeper) are deleted by ActionTask2 kind 1
-                            // (ShareLoadCoroutine over DeleteDuplicatesCoroutine), which then reloads the report; the
-                            // button's content is RemoveDuplicatesMenu 0 ("Delete N copies", a spinner while deleting).
+                        val report = duplicates.value as MediaDuplicatesResponse?
+                        val groups = (report?.groups ?: emptyList<Any>()) as List<*>
+                        val shown = remember(c, arrayOf()) { i0.p_2.C(null) } as MutableState<Any?>
+                        L4.Z_2.a(y0.n_2.k, null, null, D.k_2.g(16f), null, null, false, null, PostListContent(groups, report?.scan,
+                            (report?.sameFrameCandidates ?: emptyList<Any>()) as List<*>, english, scope, authorized, client, session.token,
+                            scanning, deleting, duplicatesMessage, duplicates, detected, dismissing, album.detail, shown), c as i0.F_2, 24960, 490)
+                        // The copies ticked (all but each group's keeper at first) are deleted by ActionTask2 kind 1 (ShareLoadCoroutine
+                        // over DeleteDuplicatesCoroutine), which then reloads the report; the button's content is RemoveDuplicatesMenu 0
+                        // ("Delete N copies", a spinner while deleting). ScreenLambda5's bar for it (ScreenLambda4) is lost.
+                        if (groups.isNotEmpty()) {
                             val deleteCopies = remember(c, arrayOf(session.token)) {
                                 ActionTask2(client, authorized, PruneSelectedItems(null, app.content2.AlbumOriginalStores.getStore(context),
                                     ComparisonState("user", ""), ComparisonState("user", ""), ComparisonState("user", "")),
@@ -472,28 +447,97 @@ object MediaAlbumTab {
                             e0.w_2.b(deleteCopies, Z0.I_2.w(y0.n_2.k, "sbs.duplicates.delete"),
                                 (detected.value as Set<*>).isNotEmpty() && deleting.value != true, null, null, null, null, null,
                                 s0.j.d(-1510601500, RemoveDuplicatesMenu(english, deleting, detected, 0), c), c, 48, 504)
-                            groups.forEach { g ->
-                                text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.item.${g.id}")
-                            }
-                            (report.sameFrameCandidates as List<MediaSameFrameCandidateGroup>).forEach { g ->
-                                ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.duplicates.candidate.item.${g.id}"), c as i0.F_2) {
-                                    text(c, (g.items as List<MediaContributionItem>).joinToString(", ") { it.filename }, "sbs.duplicates.candidate.name")
-                                    button(c, UiStrings.theseAreNotDuplicates.get(english), "sbs.duplicates.candidate.dismiss.${g.id}") {
-                                        if (dismissing.value != null) return@button
-                                        dismissing.value = true
-                                        scope.launch {
-                                            dismissCandidateGroup(authorized, english, client, g, session.token, duplicates as i0.MutableState<MediaDuplicatesResponse?>,
-                                                duplicatesMessage as i0.MutableState<String?>, dismissing as i0.MutableState<Boolean?>)
-                                        }
-                                    }
-                                }
-                            }
                         }
-                        if (duplicatesMessage.value != null) text(c, duplicatesMessage.value as String, "sbs.duplicates.error")
                     }
                 }
             }
         }
+    }
+
+    /**
+     * J10.3: the share-link import list, as LazyListContent (listed out) builds it, with the album's [session] and job store
+     * [jobs]: Import URL (media.url.submit) is enabled as its MediaUrlLambda (listed out) enables it and runs
+     * LaunchCoroutineAction's ShareUrlImportCoroutine (the album's tags, the request id kept for the same link until answered,
+     * the job id stored), a YouTube link through YoutubeImportCoroutine. A running job is polled (launchAutomaticResolution,
+     * RefreshLoop) and a job left running is resumed when the album opens again (RefreshPdfCoroutine over the stored id); a
+     * finished one reloads the album ([reload]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun importList(c: Composer, english: Boolean, scope: kotlinx.coroutines.CoroutineScope, client: MediaApiClient,
+                           session: MediaContributionSession, jobs: app.content2.JobIdStore, reload: MutableState<Any?>,
+                           url: MutableState<Any?>, job: MutableState<Any?>, message: MutableState<Any?>, selected: MutableState<Any?>,
+                           passed: MutableState<Any?>, passedToo: MutableState<Any?>, running: MutableState<Any?>, started: i0.e0_2,
+                           pendingUrl: MutableState<Any?>, pendingId: MutableState<Any?>, pendingTags: MutableState<Any?>) {
+        val token = session.token
+        // The album's tags: the upload destination's (the card's tag text, null here, as UploadDestinationAction reads it).
+        val tags = emptyList<String>()
+        val enabled = h6.a_2 { MediaUtils.isUnexpired(session) }
+        val done = h6.a_2 { reload.value = (reload.value as Int) + 1; T5.q_2.a }
+        val failed = h6.a_2 { T5.q_2.a }
+        val fetcher: suspend (String) -> Boolean? = { link ->
+            try {
+                withContext(Dispatchers.IO, YoutubeImportCoroutine(client, link, null, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+        }
+        val importer = { link: String?, id: String? -> pendingUrl.value = link.orEmpty(); pendingId.value = id; pendingTags.value = ArrayList(tags) }
+        val submit = LaunchCoroutineAction(jobs, client, enabled, done, done, failed, fetcher as (Any?, Any?) -> Any?, importer,
+            running, message, url, job, selected, passed, passedToo, started, pendingUrl.value as String, pendingId.value as String?, token,
+            pendingTags.value as ArrayList<*>, tags, scope, english)
+        val shown = job.value as MediaImportResponse?
+        i0.p_2.g(RefreshPdfCoroutine(jobs, enabled, scope as s6.y_2, client, token, tags, english, done, job as i0.X_2<*>, selected as i0.X_2<*>,
+            passed as i0.X_2<*>, message as i0.X_2<*>, passedToo as i0.X_2<*>, failed, started, null), c, token)
+        val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            launchAutomaticResolution({ MediaUtils.isUnexpired(session) }, job as MutableState<MediaImportResponse?>, started, client, token,
+                emptyList(), jobs, english, { done.a() }, selected as MutableState<Boolean>, passed as MutableState<String?>,
+                message as MutableState<List<String>>, passedToo as MutableState<List<String>>, { failed.a() })
+        }
+        i0.p_2.h(shown?.job?.jobId, shown?.job?.status, poll as (Any?, Any?) -> Any?, c)
+        L4.Z_2.a(y0.n_2.k, null, null, null, null, null, false, null, h6.c_2 { lazy ->
+            val list = lazy as F.j
+            F.j.q(list, null, s0.e_2(YoutubeActionContent(5, english), true, 446766430), 3)
+            F.j.q(list, null, s0.e_2(MediaUrlField(url as i0.X_2<*>, english), true, 559410228), 3)
+            F.j.q(list, null, s0.e_2(h6.f_2 { _, cc, _ ->
+                // Enabled with a link, nothing running and the session valid; a share link (not YouTube) also waits for
+                // the shown job to end.
+                val link = url.value as String
+                val youtube = runCatching { ImportJobSupport.detectProvider(link) == ShareSource.YOUTUBE }.getOrDefault(false)
+                val on = !q6.j.E(link) && running.value != true && MediaUtils.isUnexpired(session) &&
+                    (youtube || shown == null || shown.job.status in ImportJobSupport.terminalStatuses)
+                e0.w_2.b(submit, tagged("media.url.submit"), on, null, null, null, null, null,
+                    s0.j.d(746638427, YoutubeActionContent(6, english), cc as i0.F_2), cc, 805306416, 504)
+                T5.q_2.a
+            }, true, 1088306283), 3)
+            if (shown != null) {
+                F.j.q(list, null, s0.e_2(h6.f_2 { _, cc, _ -> text(cc as Composer, shown.job.status, "media.cloud.status"); T5.q_2.a }, true, -2037423816), 3)
+                val items = shown.items as ArrayList<*>
+                if (shown.job.status == "waiting_selection") {
+                    list.r(items.size, ListItemLookup(items), ListItemLookup(5, items),
+                        s0.e_2(ResultItemContent(items, enabled, selected, running, 0), true, 802480018))
+                    F.j.q(list, null, s0.e_2(ArticleContentItem(enabled, scope as s6.y_2, tags, jobs, english, done, client, shown, token, failed,
+                        selected as i0.X_2<*>, running as i0.X_2<*>, message as i0.X_2<*>, job as i0.X_2<*>, passed as i0.X_2<*>,
+                        passedToo as i0.X_2<*>, started), true, -1281537005), 3)
+                }
+                val failedItems = ArrayList(items.filter { (it as MediaCloudImportItem).status == "failed" || it.status == "rejected" })
+                if (shown.job.status in ImportJobSupport.terminalStatuses && failedItems.isNotEmpty()) {
+                    F.j.q(list, null, s0.e_2(YoutubeActionContent(9, english), true, 427723365), 3)
+                    list.r(failedItems.size, M.e0_2(MappingFunction(8), failedItems, 10), ListItemLookup(6, failedItems),
+                        s0.e_2(MediaItemRow(failedItems, english), true, 802480018))
+                }
+                if (shown.job.status !in ImportJobSupport.terminalStatuses) {
+                    F.j.q(list, null, s0.e_2(ArticleContentItem(shown, enabled, scope as s6.y_2, tags, jobs, english, done, client, token, failed,
+                        running as i0.X_2<*>, job as i0.X_2<*>, selected as i0.X_2<*>, passed as i0.X_2<*>, message as i0.X_2<*>,
+                        passedToo as i0.X_2<*>, started), true, 1694431371), 3)
+                }
+            }
+            if (running.value == true) F.j.q(list, null, ComposableCache.progressItem, 3)
+            (message.value as String?)?.let { F.j.q(list, null, s0.e_2(ReaderMenuContent(2, it), true, -965089369), 3) }
+            T5.q_2.a
+        }, c as i0.F_2, 24966, 490)
     }
 
     /**
@@ -610,23 +654,20 @@ object MediaAlbumTab {
     }
 
     /**
-     * J10.5: copies an original exported for the viewer into the chosen document (FileToUriCopier, while the album session
-     * it was exported under is unexpired); the outcome for the viewer. The export's folder is removed afterwards.
+     * J10.5: copies an original exported for the viewer into the chosen document through CleanupCopyJob (FileToUriCopier
+     * while the album session it was exported under is unexpired; a failed or cancelled copy deletes the document), which
+     * removes the export's folder; the outcome for the viewer (none once the session has ended).
      */
-    private suspend fun saveOriginal(context: Context, file: java.io.File, uri: Uri, session: MediaContributionSession, english: Boolean): String {
-        return try {
-            @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO) {
-                FileToUriCopier(file, uri, context, file.name, i0.p_2.C(true) as MutableState<Boolean>,
-                    i0.p_2.C({ MediaUtils.isUnexpired(session) }) as MutableState<() -> Boolean>, i0.p_2.C(file.name) as MutableState<String>)
-            }
-            if (english) "Saved the original." else "元ファイルを保存しました。"
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (english) "Could not save the original." else "元ファイルを保存できませんでした。"
-        } finally {
-            file.parentFile?.deleteRecursively()
+    private suspend fun saveOriginal(context: Context, file: java.io.File, uri: Uri, session: MediaContributionSession, english: Boolean): String? {
+        @Suppress("UNCHECKED_CAST")
+        val failed = i0.p_2.C(false) as MutableState<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        CleanupCopyJob(file.name, file, uri, context, i0.p_2.C(true) as MutableState<Boolean>,
+            i0.p_2.C({ MediaUtils.isUnexpired(session) }) as MutableState<() -> Boolean>, i0.p_2.C(file.name) as MutableState<String>, failed)
+        return when {
+            failed.value -> if (english) "Could not save the original." else "元ファイルを保存できませんでした。"
+            MediaUtils.isUnexpired(session) -> if (english) "Saved the original." else "元ファイルを保存しました。"
+            else -> null
         }
     }
 

@@ -66,9 +66,16 @@ public final class PageLoader extends SuspendLambda implements Function2 {
                 this.loadState, this.toast, this.runningJobId, this.recovered, this.duplicates, this.onFailed, this.startedAt, continuation);
     }
 
+    // 1 once pageLoader has been called: its resumption (this continuation) ends the body instead of calling it again.
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
+        if (this.label != 0) {
+            return Unit.INSTANCE;
+        }
+        this.label = 1;
         return PageLoaderKt.pageLoader(this.guard, this.jobId, this.client, this.token, this.items, this.jobStore, this.preserveJobIds,
                 this.onRefreshed, this.onFailed, this.startedAt, this.loadState, this.toast, this.runningJobId, this.recovered, this.duplicates, this);
     }

@@ -41,22 +41,27 @@ internal suspend fun RefreshTask(
 }
 
 /**
- * media.cloud.start: starts the shown import [store] for the selected ids (StartCloudImport) while the caller is ready;
- * the importing toast shows and the poll clock starts, the answer is applied as a poll's, a failure as a failed poll's.
+ * media.cloud.start (BatchJob kind 0 through MediaImportCoroutine, in the order ArticleContentItem 0 hands the import list's
+ * states): starts the shown import [store] for the ticked files [selectedIds] (StartCloudImport) while the caller is ready,
+ * [loading] set meanwhile; the poll clock starts, the answer is applied as a poll's, a failure as a failed poll's.
  */
 internal suspend fun CloudImportStart(
-    ready: () -> Boolean, db: MediaApiClient, store: MediaImportResponse, loadState: MutableState<MediaImportResponse?>,
-    tag: String, entries: List<MediaContributionItem>, loader: JobIdStore, verbose: Boolean, ok: () -> Unit,
-    importingToast: MutableState<Boolean>, selectedIds: i0.X_2<*>, runningJobId: MutableState<String?>,
-    recovered: MutableState<List<String>>, duplicates: MutableState<List<String>>, onFailed: () -> Unit, startedAt: i0.e0_2,
+    ready: () -> Boolean, db: MediaApiClient, store: MediaImportResponse, loading: MutableState<Boolean>,
+    tag: String, entries: List<*>, loader: JobIdStore, english: Boolean, ok: () -> Unit,
+    message: MutableState<*>, selectedIds: i0.X_2<*>, loadState: MutableState<MediaImportResponse?>,
+    passed: MutableState<*>, passedToo: MutableState<*>, onFailed: () -> Unit, startedAt: i0.e0_2,
 ) {
     if (!ready()) return
-    importingToast.value = true
+    loading.value = true
     startedAt.longValue = System.currentTimeMillis()
     try {
         val response = withContext(Dispatchers.IO, StartCloudImport(db, store, tag, selectedIds, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MediaImportResponse)
-        loadAnnouncementImportState(ready, entries, loader, verbose, ok, loadState, importingToast, runningJobId, recovered, duplicates, response)
+        loadAnnouncementImportState(ready, entries, loader, english, ok, loadState, selectedIds, passed, message, passedToo, response)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (throwable: Throwable) {
-        handleImportStateRefreshFailure(ready, onFailed, loader, verbose, loadState, importingToast, runningJobId, startedAt, recovered, throwable, store.job.jobId)
+        handleImportStateRefreshFailure(ready, onFailed, loader, english, loadState, selectedIds, passed, startedAt, message, throwable, store.job.jobId)
+    } finally {
+        loading.value = false
     }
 }

@@ -127,36 +127,20 @@ internal class ShareUrlImportCoroutine(
     }
 }
 
-/**
- * A started import (CloudImportRequest's answer), while the screen is still enabled: its job becomes the shown one, which
- * the poll (launchAutomaticResolution) follows, its id is kept in [linkRef] (JobIdStore.getJobId reads it back) and a job
- * that ended at once runs [onDone]. The other holders are not touched by a start.
- */
+/** A started import (CloudImportRequest's answer): loadAnnouncementImportState, whose states come in this order. */
 private fun applyImportResult(
     isEnabled: () -> Boolean, tags: List<String>, linkRef: JobIdStore, useEnglish: Boolean, onDone: () -> Unit,
     linkInfoState: MutableState<MediaImportResponse?>, candidateState: MutableState<MediaImportResponse?>,
     resolvedState: MutableState<MediaImportResponse?>, errorState: MutableState<String?>, postUrl: MutableState<String?>,
     result: MediaImportResponse,
-) {
-    if (!isEnabled()) return
-    linkInfoState.value = result
-    errorState.value = null
-    linkRef.preferences.edit().putString("job_id", result.job.jobId).apply()
-    if (result.job.status in ImportJobSupport.terminalStatuses) onDone()
-}
+) = loadAnnouncementImportState(isEnabled, tags, linkRef, useEnglish, onDone, linkInfoState, candidateState, resolvedState, errorState,
+    postUrl, result)
 
-/**
- * A start that failed, while the screen is still enabled: the poll clock restarts, the failure's text shows in [errorState]
- * and [onFailed] runs; the shown job and the kept id stay ([jobId] is null: no job was started).
- */
+/** A start that failed: handleImportStateRefreshFailure, whose states come in this order ([jobId] null: no job was started). */
 private fun handleImportFailure(
     isEnabled: () -> Boolean, onFailed: () -> Unit, linkRef: JobIdStore, useEnglish: Boolean,
     linkInfoState: MutableState<MediaImportResponse?>, candidateState: MutableState<MediaImportResponse?>,
     resolvedState: MutableState<MediaImportResponse?>, importedAtState: MutableLongState, errorState: MutableState<String?>,
     error: Throwable, jobId: String?,
-) {
-    if (!isEnabled()) return
-    importedAtState.longValue = 0L
-    errorState.value = error.message ?: error.toString()
-    onFailed()
-}
+) = handleImportStateRefreshFailure(isEnabled, onFailed, linkRef, useEnglish, linkInfoState, candidateState, resolvedState,
+    importedAtState, errorState, error, jobId)

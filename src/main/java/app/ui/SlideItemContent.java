@@ -131,7 +131,7 @@ public final class SlideItemContent implements h6.f_2 {
                composer.m0(vm);
                transformOrNull = vm;
             }
-            h6.a_2 function0 = (h6.a_2)transformOrNull;
+            h6.a_2 function0 = h6.a_2.of((kotlin.jvm.functions.Function0)transformOrNull);
             composer.p(false);
             composer.c0(-1633490746);
             boolean changed4 = composer.h(slide) | composer.f(textState);

@@ -238,7 +238,7 @@ public class AlbumJobsTest {
         data.addMember("album-dup-admin", "user", "mediaManage");
         byte[] photo = java.util.Arrays.copyOf(PNG, PNG.length + 1);
         photo[PNG.length] = 41;
-        MediaApi.addItem(data, "album-dup-admin", photo, "sunrise.png", true, "camp");
+        String keeper = MediaApi.addItem(data, "album-dup-admin", photo, "sunrise.png", true, "camp");
         String copy = MediaApi.addItem(data, "album-dup-admin", photo, "sunrise-copy.png", true, "camp");
         byte[] frame = java.util.Arrays.copyOf(PNG, PNG.length + 2);
         String burst1 = MediaApi.addItem(data, "album-dup-admin", frame, "burst-1.png", true, "camp");
@@ -251,33 +251,60 @@ public class AlbumJobsTest {
         }
 
         AppHarness app = openAlbum("album-dup-admin");
-        app.await("sbs.duplicates.scan", 5000);
-        app.tap("sbs.duplicates.scan").await("sbs.duplicates.candidate.item.frames-" + burst1, 5000);
-        assertEquals("sunrise.png, sunrise-copy.png", app.node("sbs.duplicates.item." + ChurchData.sha256(photo).substring(0, 16)).text);
+        // The report (PostListContent): a card per item of each group, the same-frame candidates with their dismiss.
+        app.await("Find duplicate files", 5000);
+        app.tap("Find duplicate files").await("sbs.duplicates.candidate.dismiss.frames-" + burst1, 5000);
+        assertTrue(app.shows("sbs.duplicates.item." + keeper) && app.shows("sbs.duplicates.item." + copy));
         app.tap("sbs.duplicates.candidate.dismiss.frames-" + burst1);
         long end = System.currentTimeMillis() + 5000;
-        while (app.shows("sbs.duplicates.candidate.item.frames-" + burst1) && System.currentTimeMillis() < end) {
+        while (app.shows("sbs.duplicates.candidate.dismiss.frames-" + burst1) && System.currentTimeMillis() < end) {
             app.host.settle();
         }
-        assertFalse(app.shows("sbs.duplicates.candidate.item.frames-" + burst1));
+        assertFalse(app.shows("sbs.duplicates.candidate.dismiss.frames-" + burst1));
         synchronized (data) {
             assertTrue(data.sameFrameCandidates.stream().noneMatch(g -> g.optString("id").equals("frames-" + burst1)));
         }
         // The copy (not the group's keeper) is deleted, and its group leaves the report and the album.
-        String group = "sbs.duplicates.item." + ChurchData.sha256(photo).substring(0, 16);
         app.tap("sbs.duplicates.delete");
         end = System.currentTimeMillis() + 5000;
-        while ((app.shows(group) || app.shows("sbs.item." + copy)) && System.currentTimeMillis() < end) {
+        while ((app.shows("sbs.duplicates.item." + copy) || app.shows("sbs.item." + copy)) && System.currentTimeMillis() < end) {
             app.host.settle();
         }
-        assertFalse(app.shows(group) || app.shows("sbs.item." + copy));
+        assertFalse(app.shows("sbs.duplicates.item." + copy) || app.shows("sbs.item." + copy));
         assertFalse(data.mediaItems.containsKey(copy));
+        // A file that can't be read leaves the scan incomplete, which the report says instead of "no exact duplicates".
+        MediaApi.addItem(data, "album-dup-admin", new byte[0], "unreadable.png", true, "camp");
+        app.tap("Find duplicate files").await("Scan incomplete", 5000);
+    }
+
+    /**
+     * J10.4: an album admin clears a stored video's YouTube link in its viewer (Presentation kind 2's form through CardSyncTask);
+     * a link to set is refused by the app (its video-id pattern is blank).
+     */
+    @Test
+    public void clearAVideosYouTubeLink() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-linker", "user", "mediaManage");
+        String hymn = MediaApi.addItem(data, "album-linker", new byte[64], "hymn.mp4", true, "hall");
+        data.mediaItems.get(hymn).put("youtubeURL", "https://www.youtube.com/watch?v=aBcDeFgHiJk");
+        AppHarness app = openAlbum("album-linker");
+        app.await("sbs.item." + hymn, 5000);
+        app.tap("sbs.item." + hymn).type("sbs.youtube.url", "https://youtu.be/aBcDeFgHiJk").tap("Save video");
+        app.await("Could not save the video. Check the URL and your session.", 5000);
+        app.type("sbs.youtube.url", "").tap("Save video");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.mediaItems.get(hymn).has("youtubeURL") && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertFalse(data.mediaItems.get(hymn).has("youtubeURL"));
+        assertFalse(app.shows("Could not save the video. Check the URL and your session."));
     }
 
     /**
      * J10.3: an uploader opens a cloud share link, picks one of its photos (import stays disabled until one is
-     * picked) and imports it into the album, an empty one failing; a YouTube link is refused by the app (its video-id pattern is blank),
-     * and so is a link that is no public HTTPS URL.
+     * picked) and imports it into the album, an empty one failing, the job's status followed until done also after the album is
+     * opened again; a YouTube link is refused by the app (its video-id pattern is blank), and so is a link that is no public HTTPS URL.
      */
     @Test
     public void importAPhotoFromAShareLink() throws Exception {
@@ -291,17 +318,27 @@ public class AlbumJobsTest {
         }
 
         AppHarness.signedIn("album-importer", "user", "mediaUpload");
-        AppHarness app = openAlbum("album-importer");
-        app.await("media.cloud.url", 5000);
-        app.type("media.cloud.url", "https://www.youtube.com/watch?v=aBcDeFgHiJk").tap("media.cloud.open");
+        // The album opens on the app sign-in's album session, or asks for its password when none was stored.
+        AppHarness app = AppHarness.start().tap("Open menu").tap("menu.group.media").tap("menu.item.media-album");
+        if (app.shows("sbs.login.password")) {
+            app.type("sbs.login.password", "album-importer").tap("sbs.login.submit");
+        }
+        app.await("media.import.url", 5000);
+        app.type("media.import.url", "https://www.youtube.com/watch?v=aBcDeFgHiJk").tap("media.url.submit");
         app.await("The YouTube URL could not be imported.", 5000);
-        app.type("media.cloud.url", "http://share.example/album/retreat-2026").tap("media.cloud.open");
+        app.type("media.import.url", "http://share.example/album/retreat-2026").tap("media.url.submit");
         app.await("Enter one supported public HTTPS share URL.", 5000);
-        app.type("media.cloud.url", link).tap("media.cloud.open");
-        app.await("media.cloud.item.lake.png", 5000);
+        app.type("media.import.url", link).tap("media.url.submit");
+        app.await("lake.png", 5000);
         assertFalse(app.node("media.cloud.start").enabled);
-        app.tap("media.cloud.item.lake.png").tap("media.cloud.item.empty.png").tap("media.cloud.start");
-        app.await("completed_with_errors", 5000);
+        app.tapBeside("lake.png").tapBeside("empty.png").tap("media.cloud.start");
+        // The started job is polled (RefreshLoop) while it runs; the album opened again (its states gone: the typed URL) resumes
+        // it from the stored job id (RefreshPdfCoroutine) until it ends.
+        app.await("importing", 10000);
+        app.type("media.import.url", "https://share.example/typed");
+        app.back().tap("Open menu").tap("menu.item.media-album").await("media.import.url", 5000);
+        assertFalse(app.shows("https://share.example/typed"));
+        app.await("completed_with_errors", 10000);
         // The failed file's row (MediaItemRow).
         assertTrue(app.screen().contains("[tag=media.cloud.failed.") && app.shows("empty.png"));
         assertTrue(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("lake.png")));
@@ -317,7 +354,7 @@ public class AlbumJobsTest {
         AppHarness app = openAlbum("album-looker");
         app.await("sbs.export.start", 5000);
         assertFalse(app.shows("media.upload.videos"));
-        assertFalse(app.shows("media.cloud.url"));
+        assertFalse(app.shows("media.import.url"));
     }
 
     /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */

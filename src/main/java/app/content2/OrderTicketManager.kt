@@ -259,16 +259,29 @@ class OrderTicketManager(
         return updated
     }
 
-    suspend fun retryArchive(ticket: OrderTicket, archived: Boolean): OrderTicket {
-        val epoch = ++revisionEpoch
-        val updated = api.archiveOrRestoreTicket(ticket.id, archived, ticket.version, sessionToken())
-        if (epoch == revisionEpoch) {
-            updateTicket(updated)
-            setBranchMap(getBranches() - ticket.id)
-            setNotice(if (archived) "ticketArchived" else "ticketRestored")
-            callbackRunner.invoke()
+    /**
+     * Sends [ticket]'s pending archive / restore (its PendingArchiveMutation in branchMap, at the version first tried). The
+     * server's ticket is applied by TicketArchiveTask 0 while ReadyStateCheck 0 finds nothing changed meanwhile; a failure
+     * goes to ArchiveTicketAction with the server's code: a listed code drops the mutation and the tickets are reloaded
+     * (Highlight2), any other keeps it (archiveResultUnknown) for the retry.
+     */
+    suspend fun retryArchive(ticket: OrderTicket, archived: Boolean): OrderTicket? {
+        val mutation = getBranches()[ticket.id]?.takeIf { it.archived == archived } ?: return null
+        val count = mutationCount
+        busy.value = true // in flight: TicketSectionContent holds back its retry line
+        try {
+            val updated = api.archiveOrRestoreTicket(ticket.id, archived, mutation.ticket.version, sessionToken())
+            if (ReadyStateCheck(count, this, ticket.id, mutation).a() == true) TicketArchiveTask(count, this, updated, ticket.id, mutation).a()
+            return updated
+        } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
+            val restored = kotlin.jvm.internal.Ref.BooleanRef()
+            ArchiveTicketAction(count, this, (e as? ServerException)?.code, ticket.id, mutation, restored).invoke()
+            if (restored.element) Highlight2(ticketRevision, this, api.listTickets(sessionToken(), false), ticket.id).a()
+            return null
+        } finally {
+            busy.value = false
         }
-        return updated
     }
 
     suspend fun finalizeArchive(config: AuthorityConfig) {
@@ -279,8 +292,9 @@ class OrderTicketManager(
         }
     }
 
+    /** Starts the confirmed archive / restore: MultiTask 3 puts its PendingArchiveMutation into branchMap (a retry finds it there). */
     suspend fun processConfirmation(confirmation: OrderConfirmation): OrderTicket? {
-        if (!isConfirmationValid(confirmation)) return null
+        MultiTask(this, confirmation, confirmation.ticket.id, activeSession, 3).a() ?: return null
         return retryArchive(confirmation.ticket, confirmation.archived)
     }
 

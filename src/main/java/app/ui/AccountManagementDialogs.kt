@@ -115,6 +115,11 @@ object AccountManagementDialogs {
         "not_found", "404" -> t(english, "The item could not be found.", "項目が見つかりません。")
         "network" -> t(english, "Network error. Check your connection.", "ネットワークエラーです。接続を確認してください。")
         "rateLimited" -> t(english, "Too many requests. Try again later.", "しばらく待ってから再試行してください。")
+        // An archive / restore (ArchiveTicketAction, TicketSectionContent's retry line, Highlight2's reload).
+        "archiveResultUnknown" -> t(english, "The archive or restore was not confirmed. Retry the same action.", "アーカイブまたは復元を確認できませんでした。同じ操作を再試行してください。")
+        "archiveRetryUnresolved" -> t(english, "The archive or restore is still unresolved. Refresh the list.", "アーカイブまたは復元は未解決です。一覧を更新してください。")
+        "ticketConflictReloaded" -> t(english, "Loaded the latest change from another device. Review and try again.", "別の端末での最新変更を読み込みました。確認してもう一度お試しください。")
+        "ticketNotFoundAfterConflict" -> t(english, "This order setting is no longer available. Refresh the list.", "この注文設定は現在取得できません。一覧を更新してください。")
         else -> t(english, "Error: $code", "エラー: $code")
     }
 

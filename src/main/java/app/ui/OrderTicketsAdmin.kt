@@ -232,7 +232,7 @@ object OrderTicketsAdmin {
             val onCopy = h6.a_2 { openEditor(s, context, CardRender.COPY, ticket, token); T5.q_2.a }
             @Suppress("UNCHECKED_CAST")
             L4.Z_2.a(null, null, null, null, null, null, true, null,
-                LazyListBuilder2(ticket, true, !ticket.isArchived(), english, m, h6.a_2 { s.ticketId.value = null; T5.q_2.a },
+                LazyListBuilder2(ticket, true, !ticket.isArchived() && !m.getBranches().containsKey(ticket.id), english, m, h6.a_2 { s.ticketId.value = null; T5.q_2.a },
                     m.getBranches().containsKey(ticket.id), onOrders, s6.CoroutineScope.of(actionScope),
                     h6.a_2 { s.ticketId.value == ticket.id }, s.archiveConfirmation as i0.X_2<Any?>, PushRegistrar.lock.forContext(context),
                     h6.a_2 { openEditor(s, context, CardRender.EDIT, ticket, token); T5.q_2.a }, onCopy, h6.a_2 { history(); T5.q_2.a },

@@ -244,9 +244,14 @@ public class OrdersJobsTest {
         assertTrue(app.screen(), app.shows("No push notification sent"));
         app.tap("orders.admin.notification.test." + ticketId);
         awaitNotice(app, "Test notification sent");
-        // The server refuses to archive a ticket whose notice is published: its reason shows, not a network error.
-        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm").await("Unpublish the announcement and wait for its delivery first.", 5000);
-        assertFalse(app.screen(), app.shows("Network error. Check your connection.") || app.shows("Error: order_ticket_announcement_active"));
+        // The server refuses to archive a ticket whose notice is published: the archive stays pending, unconfirmed, and is offered again;
+        // once the server allows it (the notice unpublished), the retry archives the ticket.
+        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm").await("Retry same action", 5000);
+        assertTrue(app.screen(), app.shows("The archive or restore was not confirmed. Retry the same action.") && !app.shows("Network error. Check your connection."));
+        data.tickets.get(ticketId).getJSONObject("announcement").put("published", false);
+        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm");
+        awaitNotice(app, "Archived");
+        assertFalse(data.tickets.get(ticketId).isNull("archivedAt"));
     }
 
     /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's comment, item and supplier to / cc addresses are edited and saved. */

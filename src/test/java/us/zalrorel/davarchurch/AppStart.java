@@ -53,6 +53,7 @@ public class AppStart {
     private ShadowActivity.PermissionsRequest asked;
     private int startId;
     private boolean copied;
+    private final Map<String, String> mailed = new HashMap<>();
     private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     @Test
@@ -131,7 +132,9 @@ public class AppStart {
                 break;
             case "type": {
                 int eq = arg.indexOf('=');
-                app.type(arg.substring(0, eq), arg.substring(eq + 1));
+                String text = arg.substring(eq + 1);
+                // mailed:ADDRESS types the code last mailed to that address (as its member reads it from the e-mail).
+                app.type(arg.substring(0, eq), text.startsWith("mailed:") ? standin.server.ChurchServer.current().data.recoveryCodes.get(text.substring(7)) : text);
                 break;
             }
             case "select": {
@@ -341,6 +344,15 @@ public class AppStart {
             }
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("started outside the app: " + describe(started) + (inner == null ? "" : " with " + describe(inner)));
+        }
+        // A code the stand-in server mails for an e-mail confirmation (it keeps the mail instead of sending it).
+        standin.server.ChurchServer server = standin.server.ChurchServer.current();
+        synchronized (server == null ? this : server.data) {
+            for (Map.Entry<String, String> code : server == null ? Set.<Map.Entry<String, String>>of() : server.data.recoveryCodes.entrySet()) {
+                if (!code.getValue().equals(mailed.put(code.getKey(), code.getValue()))) {
+                    System.out.println("mailed to " + code.getKey() + ": code " + code.getValue());
+                }
+            }
         }
         ShadowActivity.IntentForResult waiting = waiting(shadowActivity);
         if (waiting != null) {

@@ -77,10 +77,10 @@ public abstract class UrlUtils {
                     || (rawQuery = uri.getRawQuery()) == null) {
                 return null;
             }
-            List parts = StringUtils.split(rawQuery, new char[]{'&'}, 6);
+            List parts = StringUtils.split(rawQuery, new char[]{}, 6);
             ArrayList params = new ArrayList(CollectionUtils3.collectionSizeOrDefault(parts));
             for (String part : (List<String>) parts) {
-                List keyAndValue = StringUtils.split(part, new char[]{'='}, 2);
+                List keyAndValue = StringUtils.split(part, new char[]{}, 2);
                 if (keyAndValue.size() != 2) {
                     return null;
                 }

@@ -129,7 +129,7 @@ public final class AnnouncementContentKt {
 
     /**
      * Opens a link from the app's content inside the app where a screen serves it: a PDF opens the
-     * PDF route, an image the image viewer, a YouTube video the video route, an Orders link the orders; anything else (web
+     * PDF route, an image the image viewer, a YouTube video the video route; anything else (web
      * pages, mailto:, tel:) goes to the app that handles it. title names the opened document; links
      * given without one (a remote page's, UrlClickHandler) are named by their file, a video by its link.
      */
@@ -138,12 +138,6 @@ public final class AnnouncementContentKt {
             return;
         }
         String link = url.trim();
-        // An Orders link (members-home, davarAppDestination=orders) opens the orders route, on the ticket it names.
-        app.content2.OrderLink order = app.content.UrlUtils.parseOrderLink(link);
-        if (order != null) {
-            route.setValue(order.value == null ? CardRef.INSTANCE : new CardDetailRoute(order.value));
-            return;
-        }
         Uri uri = Uri.parse(link);
         String name = title != null && !title.isEmpty() ? title : uri.getLastPathSegment() != null ? uri.getLastPathSegment() : link;
         String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(Locale.ROOT);

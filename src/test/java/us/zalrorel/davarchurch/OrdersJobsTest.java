@@ -77,21 +77,6 @@ public class OrdersJobsTest {
         assertEquals(credentials - 1, data.memberCredentials.size());
     }
 
-    /** J8.1: a notice's Orders link opens the orders on its ticket (PendingSyncWorker), once the member's e-mail is confirmed. */
-    @Test
-    public void anOrdersLinkOpensItsTicket() throws Exception {
-        String ticketId = putTicket("Hymnals"), id = ChurchServer.current().data.newId(), now = ChurchData.now();
-        ChurchServer.current().data.notices.put(id, new JSONObject().put("announcementID", id).put("title", "Hymnals").put("body", "")
-                .put("url", "https://media-host.example/members-home/?davarAppDestination=orders&davarOrderTicketID=" + ticketId)
-                .put("status", "published").put("publishedAt", now).put("expiresAt", "").put("bodyBlocks", new JSONArray()));
-        AppHarness app = AppHarness.signedIn("orders-linked", "operator");
-        app.tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.church-announcements").tap("notice.item." + id).tap("page.link.0");
-        app.type("orders.member.email", "linked@example.org").tap("orders.member.sendCode").await("orders.member.code", 5000);
-        app.type("orders.member.code", ChurchServer.current().data.recoveryCodes.get("linked@example.org")).tap("orders.member.verify");
-        app.await("orders.member.name", 5000);
-        assertTrue(app.screen(), app.shows("Hymnals") && app.shows("orders.member.item.cover"));
-    }
-
     /** J8.1: a wrong e-mail code gives no member credential, so no order ticket is shown. */
     @Test
     public void aWrongEmailCodeIsRefusedAndShowsNoTickets() {

@@ -558,6 +558,11 @@ public final class MediaApi {
         v.remove("owner");
         v.remove("sha256");
         boolean change = canChange(item, s);
+        // A draft's original is not public: it is listed under a URL that expires in an hour (the app reads its expires,
+        // epoch seconds, before playing it; the app's identity of an original leaves the query out).
+        if (item.getString("status").equals("pending") && !item.has("youtubeVideoID")) {
+            v.put("contentURL", item.getString("contentURL") + "?expires=" + (System.currentTimeMillis() / 1000 + 3600));
+        }
         return v.put("isOwner", s.member.password.equals(item.optString("owner"))).put("canDelete", change)
                 .put("canRotate", change && item.getString("mediaType").equals("photo"));
     }

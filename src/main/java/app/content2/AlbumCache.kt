@@ -60,7 +60,11 @@ internal class AlbumCache(
     @JvmField val retirements = itemVersions
     @JvmField val statuses = itemHashes
     @JvmField val contributions = snapshots
+    @JvmField val pending = snapshots
     fun fileFor(name: String): File = entryFile(name)
+
+    /** WorkerTask kind 5's reset (a grant whose catalog could not be restored): the retained originals' folder purged. */
+    fun resetDirectories() = CacheCleaner(listOf(directory), null, listOf(directory)).purge()
 
     // Reserves room for a staged file plus manifest overhead, evicting stale files and least recently used entries if needed.
     fun reserveSpace(label: String, size: Long): Boolean = synchronized(lock) {

@@ -1,7 +1,6 @@
 package app.content2;
 
 import app.bible.ui.ResultUtils;
-import app.collections.CollectionSnapshots;
 import app.tasks.WorkerTask;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs once per call: makes key the cache's current access and returns a CacheState snapshot, or
- * null when key is not valid.
+ * Runs once per call: makes key the album store's grant and returns its Ticket (the store's lease,
+ * epoch and item versions), or null when key is not valid.
  */
 public final class CacheStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProofAccess key;
@@ -50,29 +49,29 @@ public final class CacheStateLambda extends SuspendLambda implements Function2<O
         Object state = null;
         synchronized (cache.lock) {
             if (ProofAccess.isValid(key)) {
-                ProofAccess current = cache.currentAccess;
+                ProofAccess current = cache.grant;
                 Object currentSubject = null;
                 if (current != null) {
-                    currentSubject = current.subject;
+                    currentSubject = current.proof;
                 }
                 // Access changed: bump the generation and, unless tryRestore succeeds, drop the loaded state
-                if (!Intrinsics.areEqual(currentSubject, key.subject) || !Intrinsics.areEqual(current.credential, key.credential) || !current.scope.equals(key.scope)) {
+                if (!Intrinsics.areEqual(currentSubject, key.proof) || !Intrinsics.areEqual(current.role, key.role) || !current.scope.equals(key.scope)) {
                     // The generation is raised before tryRestore, so a snapshot taken earlier
                     // never matches the new access, even when the restore succeeds.
-                    cache.generation += 1L;
-                    boolean restored = AlbumCache.tryRestore(cache, key);
+                    cache.epoch += 1L;
+                    boolean restored = cache.loadCatalog(key);
                     if (!restored) {
-                        cache.storage.submit(new WorkerTask(5, cache));
+                        cache.fileGuard.execute(new WorkerTask(5, cache));
                     }
                     if (!restored) {
-                        cache.pendingLoads.clear();
+                        cache.snapshots.clear();
                         cache.entries.clear();
                     }
                 }
-                cache.currentAccess = key;
+                cache.grant = key;
                 // The entries are copied while the lock is still held, so the snapshot matches the
                 // generation stored with it.
-                state = new CacheState(key, cache.storage.snapshot(), cache.generation, CollectionSnapshots.snapshot(cache.entries));
+                state = new Ticket(key, cache.fileGuard.currentRevision(), cache.epoch, new java.util.LinkedHashMap(cache.itemVersions));
             }
         }
         return state;

@@ -176,6 +176,9 @@ object MediaAlbumTab {
         // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
         // tag menu's tags with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
         val album = remember(c, arrayOf()) { ComparisonState("user", "") }
+        // The proof becomes the album store's grant (the first commit's CacheStateLambda restores its retained originals'
+        // catalog, else clears them); its ticket is the album's snapshot, which the viewer's player opens the store with.
+        remember(c, arrayOf(proof)) { album.pendingRequest.value = proof?.let { app.content2.CacheStateLambda(it, app.content2.AlbumOriginalStores.getStore(context).storage, null).invoke(null, null) } }
         val exporter = remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
         val tagSaving = state(false)
         val tagError = state<String?>(null)

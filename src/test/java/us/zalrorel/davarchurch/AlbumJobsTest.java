@@ -24,6 +24,25 @@ public class AlbumJobsTest {
     private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R',
             0, 0, 0, 2, 0, 0, 0, 3, 8, 2, 0, 0, 0};
 
+    /** A one-second MP4 of one H.263 frame (ftyp, moov, mdat); with no decoder here the player plays it as time alone. */
+    private static final byte[] MP4 = java.util.Base64.getDecoder().decode("AAAAHGZ0eXBpc29tAAACAGlzb21pc28ybXA0MQAAAjptb292AAAAbG12aGQAAAAAAAAAAAAAAAAAAAPoAAAD6AABAAABAAAAAAAAAAAA"
+            + "AAAAAQAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACAAABxnRyYWsAAABc"
+            + "dGtoZAAAAAcAAAAAAAAAAAAAAAEAAAAAAAAD6AAAAAAAAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAEAA"
+            + "AAAAEAAAABAAAAAAAWJtZGlhAAAAIG1kaGQAAAAAAAAAAAAAAAAAAAPoAAAD6FXEAAAAAAAhaGRscgAAAAAAAAAAdmlkZQAAAAAAAAAA"
+            + "AAAAAAAAAAEZbWluZgAAABR2bWhkAAAAAQAAAAAAAAAAAAAAJGRpbmYAAAAcZHJlZgAAAAAAAAABAAAADHVybCAAAAABAAAA2XN0YmwA"
+            + "AAB1c3RzZAAAAAAAAAABAAAAZXMyNjMAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAAAEAAQAEgAAABIAAAAAAAAAAEAAAAAAAAAAAAAAAAA"
+            + "AAAAAAAAAAAAAAAAAAAAAAAAAAAY//8AAAAPZDI2MwAAAAAAAAAAAAAYc3R0cwAAAAAAAAABAAAAAQAAA+gAAAAcc3RzYwAAAAAAAAAB"
+            + "AAAAAQAAAAEAAAABAAAAFHN0c3oAAAAAAAAABAAAAAEAAAAUc3RjbwAAAAAAAAABAAACXgAAAAxtZGF0AAAAAA==");
+
+    /** The viewer's ExoPlayer: the one its video surface's holder calls back (the player's own listener). */
+    private static androidx.media3.exoplayer.ExoPlayer player(AppHarness app) throws ReflectiveOperationException {
+        Object callback = org.robolectric.Shadows.shadowOf((android.view.SurfaceView) app.node("album.video.player").value)
+                .getFakeSurfaceHolder().getCallbacks().iterator().next();
+        java.lang.reflect.Field outer = callback.getClass().getDeclaredField("this$0");
+        outer.setAccessible(true);
+        return (androidx.media3.exoplayer.ExoPlayer) outer.get(callback);
+    }
+
     private static AppHarness openAlbum(String password) {
         AppHarness app = AppHarness.start().tap("Open menu").tap("menu.group.media").tap("menu.item.media-album");
         app.type("sbs.login.password", password).tap("sbs.login.submit");
@@ -58,6 +77,7 @@ public class AlbumJobsTest {
         String hall = MediaApi.addItem(data, "album-owner", PNG, "hall.png", true, "hall");
         String draft = MediaApi.addItem(data, "album-owner", PNG, "draft.png", false, "campfire");
         String hymn = MediaApi.addItem(data, "album-owner", new byte[64], "hymn.mp4", true, "hall");
+        String rehearsal = MediaApi.addItem(data, "album-owner", MP4, "rehearsal.mp4", false, "campfire");
         data.mediaItems.get(camp).put("capturedAt", "2024-05-01T09:00:00Z");
 
         AppHarness app = openAlbum("album-browser");
@@ -93,6 +113,23 @@ public class AlbumJobsTest {
         app.tap("sbs.item." + camp);
         assertEquals("campfire.png", app.node("sbs.viewer.title").text);
         assertEquals("campfire", app.node("sbs.viewer.tags").text);
+        // A draft video (listed under an expiring URL) plays from the server; played, its original is retained in the
+        // album store (PlayerListener), and opened again the player takes that copy (PrepareMediaPlayback).
+        app.tap("Close").tap("Private").await("sbs.item." + rehearsal, 5000);
+        Object instrumentation = AppStart.registry().getMethod("getInstrumentation").invoke(null);
+        AppStart.register(null); // a remote video plays only as on a device (PrepareMediaPlayback)
+        java.io.File retained = new java.io.File(app.controller.get().getNoBackupFilesDir(), "retained_album_originals_v1");
+        try {
+            player(app.tap("sbs.item." + rehearsal)).play(); // the play button of the PlayerView the build can't draw
+            end = System.currentTimeMillis() + 10000;
+            while (!new java.io.File(retained, "catalog.json").exists() && System.currentTimeMillis() < end) {
+                app.host.settle();
+            }
+        } finally {
+            AppStart.register(instrumentation);
+        }
+        android.net.Uri played = player(app.tap("Close").tap("sbs.item." + rehearsal)).getCurrentMediaItem().localConfiguration.uri;
+        assertTrue(played.toString(), played.getPath().startsWith(retained.getPath()));
     }
 
     /**

@@ -1323,6 +1323,7 @@ public final class AnnouncementContentKt {
         i0.F_2 c = (i0.F_2) composer;
         List current = blocks == null ? java.util.Collections.emptyList() : blocks;
         String tag = (keyPrefix != null ? keyPrefix : "editor") + (key != null ? "." + key : "");
+        i0.X_2 enabledState = i0.p_2.M(enabled, c), blocksState = i0.p_2.M(current, c), changeState = i0.p_2.M(h6.c_2.of(onChange), c);
         ComposeHelpers.column(Z0.I_2.w(modifier != null ? modifier : y0.n_2.k, tag), c, () -> {
             for (int i = 0; i < current.size(); i++) {
                 app.content2.AnnouncementBodyBlock block = (app.content2.AnnouncementBodyBlock) current.get(i);
@@ -1334,19 +1335,14 @@ public final class AnnouncementContentKt {
                 int index = i;
                 c.a0(0x45644274, Integer.valueOf(i));
                 // The first commit's body field (AnnouncementBodyContent on a TextFieldState): the block's text is put
-                // into the field by TextFieldEditCoroutine; what is typed goes to onChange, a pasted image
-                // (ImagePasteFilter) to onRemove (split at the cursor) or onBlockEdit (after the block).
+                // into the field by TextFieldEditCoroutine; what is typed replaces this block alone in the list handed
+                // to onChange (FeedCollector into TextBlockUpdater), a pasted image (ImagePasteFilter) goes to onRemove
+                // (split at the cursor) or onBlockEdit (after the block).
                 String blockText = block.text == null ? "" : block.text;
-                Object[] seen = ComposeHelpers.remember(c, new Object[0], () -> new Object[] {blockText});
                 V.e_2 field = ComposeHelpers.remember(c, new Object[0], () -> new V.e_2(blockText));
                 i0.p_2.g(new TextFieldEditCoroutine(field, block, null), c, block);
-                String typed = field.b().toString();
-                if (!typed.equals(seen[0])) {
-                    seen[0] = typed;
-                    java.util.ArrayList updated = new java.util.ArrayList(current);
-                    updated.set(index, new app.content2.AnnouncementBodyBlock(2045, typed, null, null));
-                    onChange.invoke(updated);
-                }
+                i0.p_2.g((kotlin.jvm.functions.Function2) (scope, continuation) -> new FeedCollector(field, index, enabledState,
+                        blocksState, changeState).run((kotlin.coroutines.Continuation) continuation), c, field);
                 Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 s6.y_2 scope = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.q(c));
                 i0.X_2 pasteError = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C(null));
@@ -1359,19 +1355,15 @@ public final class AnnouncementContentKt {
                 i0.X_2 attach = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C((h6.e_2) (b, at) ->
                         ((kotlin.jvm.functions.Function2) latest[1]).invoke(b, at)));
                 ImagePasteFilter paste = new ImagePasteFilter(index, field, context, i0.p_2.M(onRemove != null && onBlockEdit != null, c),
-                        pasteError, i0.p_2.M(key, c), i0.p_2.M(current, c), split, attach, scope, unusedFlag);
+                        pasteError, i0.p_2.M(key, c), blocksState, split, attach, scope, unusedFlag);
                 new AnnouncementBodyContent(paste, keyPrefix == null ? null : keyPrefix + ".text", index, field, enabled).i(c, 0);
                 if (pasteError.getValue() != null) {
                     AnnouncementWidgetsKt.PlainText((String) pasteError.getValue(), tag + ".pasteError", c, 0);
                 }
                 c.p(false);
             }
-            OrderAnnouncementUi.button(c, "+", tag + ".addBlock", enabled, () -> {
-                java.util.ArrayList updated = new java.util.ArrayList(current);
-                updated.add(new app.content2.AnnouncementBodyBlock(2045, "", null, null));
-                onChange.invoke(updated);
-                return kotlin.Unit.INSTANCE;
-            });
+            OrderAnnouncementUi.button(c, "+", tag + ".addBlock", enabled,
+                    (kotlin.jvm.functions.Function0) new StateResetAction(changeState, blocksState, 1));
             if (onBlockEdit instanceof BytesUploadAction) { // the notice editor's (DraftItemContent's) image attach
                 AnnouncementAdminScreens.imageAttach(unusedFlag, enabled, onBlockEdit, current.size(), c);
             }

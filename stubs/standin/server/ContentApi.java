@@ -76,7 +76,18 @@ final class ContentApi {
             return file == null ? Response.error(404, "not_found", r.path) : Response.bytes((String) file[0], (byte[]) file[1]);
         };
         server.route(".example", "GET", "/wp-content/uploads/.+", files::handle);
-        server.route(".example", "GET", APP + "/orders/images/[0-9a-f-]{36}(/thumbnail)?", files::handle);
+        // An order image as its headers say: an app session with a member's credential (X-Davar-Member-Token) or with
+        // orderManage.
+        server.route(".example", "GET", APP + "/orders/images/[0-9a-f-]{36}(/thumbnail)?", r -> {
+            ChurchData.Session s = DavarApi.appSession(data, r);
+            synchronized (data) {
+                if (s == null || data.memberCredentials.get(r.header("X-Davar-Member-Token")) == null && !s.member.can("orderManage")) {
+                    return Response.error(s == null ? 401 : 403, s == null ? "session_expired" : "member_required",
+                            "Confirm your e-mail address first.");
+                }
+            }
+            return files.handle(r);
+        });
         // A notice's image as its headers say: an admin header must name a sender's session; without one, only the
         // images of published notices are served.
         server.route(".example", "GET", APP + "/announcements/images/([0-9a-f-]{36})(/thumbnail)?", r -> {

@@ -1077,6 +1077,17 @@ object AccountManagementDialogs {
         val shown = ticket as? app.content2.OrderTicket
         if (selectedItemId == null) orderText(c, statusMessage(shown?.status?.name?.lowercase(), english))
         else orderText(c, shown?.items.orEmpty().map { it as app.content2.OrderItem }.firstOrNull { it.itemId == selectedItemId }?.label?.text(english) ?: label(selectedItemId))
+        // Its blocks (TicketJsonMapper.resolveOrderList: the item's, else the ticket's comment): text, and images (tag
+        // orders.image.<imageID>) fetched with the member's app session and credential (ImageBlock, bitmapLoadTask).
+        val m = manager as app.content2.OrderTicketManager? ?: return
+        val tokens = ComposeHelpers.remember(c as i0.F_2, arrayOf<Any?>(m, shown)) {
+            arrayOf(m.viewModel.repository.signIn.getSessionId(), m.networkMonitor.getDecryptedToken()) }
+        for (block in shown?.let { app.content.TicketJsonMapper.resolveOrderList(selectedItemId as String?, if (english) "en" else "ja", it) }.orEmpty()) {
+            block as app.content2.AnnouncementBodyBlock
+            if (block.type != "image") orderText(c, block.text)
+            else AnnouncementContentKt.ImageBlock(block, null, true, english, tokens[0], tokens[1], null,
+                Z0.I_2.w(y0.n_2.k, "orders.image." + block.imageID), c, 0)
+        }
     }
 
     @JvmStatic

@@ -939,22 +939,25 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * One image block of a notice: its thumbnail or its original, at the URL the block's checks pass
-     * (resolveImageUrl: the church's image path; none otherwise), described by the given text or its alt text.
+     * One image block of a notice, or of an order ticket when a member token is given: its thumbnail or its original, at
+     * the URL the block's checks pass (resolveImageUrl: the church's image path; none otherwise), described by the given
+     * text or its alt text.
      */
     public static void ImageBlock(app.content2.AnnouncementBodyBlock block, String description, boolean thumbnail, boolean english,
             String token, String member, String owner, y0.q_2 modifier, Composer composer, int changed) {
-        String url = block.resolveImageUrl("notice", thumbnail);
+        String purpose = member != null ? "order" : "notice";
+        String url = block.resolveImageUrl(purpose, thumbnail);
         if (token == null) {
             AnnouncementWidgetsKt.UrlImage(url, description != null ? description : block.altText, null, modifier, composer, 0);
             return;
         }
-        // Under an admin session the image is fetched with its tokens (the first commit's bitmapLoadTask, ImageApi.downloadImage).
+        // Under an admin or member session the image is fetched with its tokens (the first commit's bitmapLoadTask,
+        // ImageApi.downloadImage with the purpose's headers).
         i0.F_2 c = (i0.F_2) composer;
-        Object[] keys = {url, token, owner};
+        Object[] keys = {url, token, member, owner};
         i0.X_2 failed = ComposeHelpers.remember(c, keys, () -> i0.p_2.C(Boolean.FALSE));
         i0.X_2 bitmap = ComposeHelpers.remember(c, keys, () -> i0.p_2.C(null));
-        i0.p_2.j(keys, (kotlin.jvm.functions.Function2) (scope, continuation) -> BitmapLoadTaskKt.bitmapLoadTask(block, "notice",
+        i0.p_2.j(keys, (kotlin.jvm.functions.Function2) (scope, continuation) -> BitmapLoadTaskKt.bitmapLoadTask(block, purpose,
                 thumbnail, new app.content2.ImageApi(), token, member, owner, failed, bitmap, (kotlin.coroutines.Continuation) continuation), c);
         if (bitmap.getValue() != null) {
             v.z_2.d(new F0.g_2((android.graphics.Bitmap) bitmap.getValue()), description != null ? description : block.altText,

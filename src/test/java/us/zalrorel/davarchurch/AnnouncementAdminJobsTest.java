@@ -451,14 +451,14 @@ public class AnnouncementAdminJobsTest {
         return found;
     }
 
-    private static byte[] png(int width, int height) throws Exception {
+    static byte[] png(int width, int height) throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         return png.toByteArray();
     }
 
     /** The width of the bitmap drawn under this tag (by its first child), once it has loaded. */
-    private static int shownWidth(AppHarness app, String tag, boolean child) {
+    static int shownWidth(AppHarness app, String tag, boolean child) {
         long end = System.currentTimeMillis() + 5000;
         standin.compose.UiNode n = null;
         while (System.currentTimeMillis() < end) {

@@ -31,6 +31,14 @@ public class OrdersJobsTest {
                 .put("to", new JSONArray()).put("cc", new JSONArray()).put("opensAt", JSONObject.NULL).put("closesAt", JSONObject.NULL)
                 .put("announcement", new JSONObject().put("id", JSONObject.NULL).put("published", false)
                         .put("notification", new JSONObject().put("status", "none"))));
+        // The ticket's comment holds an image.
+        String image = java.util.UUID.randomUUID().toString(), path = "/wp-json/davar/v1/app/orders/images/" + image;
+        byte[] png = AnnouncementAdminJobsTest.png(90, 60);
+        JSONObject thumbnail = new JSONObject().put("url", data.putFile(path + "/thumbnail", "image/png", png)).put("width", 90)
+                .put("height", 60).put("mimeType", "image/png").put("byteSize", png.length).put("sha256", ChurchData.sha256(png));
+        JSONArray comment = new JSONArray().put(new JSONObject(thumbnail.toString()).put("type", "image").put("imageID", image)
+                .put("url", data.putFile(path, "image/png", png)).put("thumbnail", thumbnail));
+        data.tickets.get(ticketId).put("adminCommentBlocks", new JSONObject().put("ja", comment).put("en", comment));
 
         app.tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.orders");
         app.type("orders.member.email", "member@example.org").tap("orders.member.sendCode");
@@ -38,7 +46,11 @@ public class OrdersJobsTest {
         app.type("orders.member.code", data.recoveryCodes.get("member@example.org")).tap("orders.member.verify");
         app.await("orders.member.ticket." + ticketId, 5000);
         assertEquals("All members", app.node("orders.member.audience." + ticketId).text);
-        app.tap("orders.member.ticket." + ticketId).type("orders.member.name", "Hanna Member")
+        // It loads with the member's app session and credential (ImageBlock, bitmapLoadTask), and not without them.
+        app.tap("orders.member.ticket." + ticketId);
+        assertEquals(90, AnnouncementAdminJobsTest.shownWidth(app, "orders.image." + image, false));
+        assertEquals(401, ((java.net.HttpURLConnection) new java.net.URL(thumbnail.getString("url")).openConnection()).getResponseCode());
+        app.type("orders.member.name", "Hanna Member")
                 .tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
         app.await("Order saved. A confirmation email will be sent.", 5000);
 

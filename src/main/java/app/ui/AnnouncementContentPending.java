@@ -323,7 +323,14 @@ final class AnnouncementContentPending {
                         s0.j.d(0x4e54436c, new LocalizedLabel(20, english), (i0.F_2) cc), (i0.F_2) cc, 0, 0);
                 return T5.q_2.a;
             };
-            e0.w_2.a(close, confirm, Z0.I_2.w(y0.n_2.k, "notice.translation"), null, null,
+            // A failed translation's Retry runs the first commit's content2.SwitchTask 5 (startLoad again on the same text).
+            h6.e_2 retry = !Boolean.TRUE.equals(failed.getValue()) ? null : (cc, ch) -> {
+                e0.w_2.q(new app.content2.SwitchTask(text, scope, result, loading, failed, job, 5), Z0.I_2.w(y0.n_2.k,
+                        "notice.translation.retry"), true, null, null, null, s0.j.d(0x4e545274, new LocalizedLabel(26, english),
+                        (i0.F_2) cc), (i0.F_2) cc, 0, 0);
+                return T5.q_2.a;
+            };
+            e0.w_2.a(close, confirm, Z0.I_2.w(y0.n_2.k, "notice.translation"), retry, null,
                     s0.j.d(0x4e545469, new DialogContent(18, english), c),
                     s0.j.d(0x4e545478, new TranslationPanel(english, loading, failed, result, 0), c),
                     null, null, null, null, null, null, null, c, 0, 0);

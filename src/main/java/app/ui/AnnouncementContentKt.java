@@ -1326,7 +1326,11 @@ public final class AnnouncementContentKt {
         i0.F_2 c = (i0.F_2) composer;
         List current = blocks == null ? java.util.Collections.emptyList() : blocks;
         String tag = (keyPrefix != null ? keyPrefix : "editor") + (key != null ? "." + key : "");
-        i0.X_2 enabledState = i0.p_2.M(enabled, c), blocksState = i0.p_2.M(current, c), changeState = i0.p_2.M(h6.c_2.of(onChange), c);
+        // onChange may be rebuilt on each pass (the ticket editor's); its state holds a remembered forwarder to the latest.
+        Object[] latestChange = ComposeHelpers.remember(c, new Object[0], () -> new Object[1]);
+        latestChange[0] = onChange;
+        h6.c_2 change = ComposeHelpers.remember(c, new Object[0], () -> v -> ((kotlin.jvm.functions.Function1) latestChange[0]).invoke(v));
+        i0.X_2 enabledState = i0.p_2.M(enabled, c), blocksState = i0.p_2.M(current, c), changeState = i0.p_2.M(change, c);
         ComposeHelpers.column(Z0.I_2.w(modifier != null ? modifier : y0.n_2.k, tag), c, () -> {
             for (int i = 0; i < current.size(); i++) {
                 app.content2.AnnouncementBodyBlock block = (app.content2.AnnouncementBodyBlock) current.get(i);

@@ -178,6 +178,16 @@ final class AppHarness {
         return this;
     }
 
+    /** Scrolls X's lazy list until item index is the first shown, offset pixels of it scrolled past (LazyListState's position). */
+    @SuppressWarnings("unchecked")
+    AppHarness scroll(String tagOrText, int index, int offset) {
+        Object scrollToItem = node(tagOrText).props.get("scrollToItem");
+        assertNotNull("a lazy list " + tagOrText, scrollToItem);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollToItem).invoke(index, offset);
+        host.settle();
+        return this;
+    }
+
     String screen() {
         return host.dump();
     }

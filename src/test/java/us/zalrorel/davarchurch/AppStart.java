@@ -129,6 +129,9 @@ public class AppStart {
             case "swipe":
                 swipe(app, arg);
                 break;
+            case "scroll":
+                scroll(app, arg);
+                break;
             case "tapBeside":
                 app.tapBeside(arg);
                 break;
@@ -187,6 +190,13 @@ public class AppStart {
     private static void swipe(AppHarness app, String arg) {
         int eq = arg.indexOf('=');
         app.swipe(arg.substring(0, eq), arg.substring(eq + 1).equals("left"));
+    }
+
+    /** scroll:X=N (X's list at item N) or scroll:X=N+P (P pixels into item N). */
+    private static void scroll(AppHarness app, String arg) {
+        int eq = arg.lastIndexOf('=');
+        String[] at = arg.substring(eq + 1).split("\\+");
+        app.scroll(arg.substring(0, eq), Integer.parseInt(at[0]), at.length > 1 ? Integer.parseInt(at[1]) : 0);
     }
 
     /** wait:N lets the app run N seconds (its timers too); a plain wait only lets it settle. */

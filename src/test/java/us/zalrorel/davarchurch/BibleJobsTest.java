@@ -51,6 +51,7 @@ public class BibleJobsTest {
     /** J3.1: the reader's paragraph toggle joins the chapter's verses into paragraphs. */
     @Test
     public void paragraphMode() {
+        app.ui.ServiceProviders.cacheInstance = null; // the speaker outlives one test's app and engine
         AppHarness h = AppHarness.start();
         h.tap("app.bottomTab.bible");
         h.await("16 For God so loved the world.", 5000);
@@ -59,6 +60,15 @@ public class BibleJobsTest {
         String block = h.await("bible.reader.paragraph.selection.43.3.en", 5000).text;
         assertTrue(block.startsWith("John 3\n16") && block.contains("For God so loved the world."));
         assertFalse(h.shows("16 For God so loved the world."));
+        // J3.11: read aloud starts at the verse scrolled to, 100 px into the KJV paragraph: its third line
+        // (the title's, then 16 to 18's), where 19 begins.
+        h.tap("JP - 口語訳").tap("bible.source.variant.en").scroll("bible.reader.paragraphs.0", 1, 100);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        h.tap("bible.tts.readAloud");
+        ShadowTextToSpeech engine = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        h.await("John 3:19", 5000);
+        assertTrue(engine.getLastSpokenText().startsWith("And this is the condemnation"));
     }
 
     /** J3.3: words selected in a paragraph are searched by the selection's Full-text search. */

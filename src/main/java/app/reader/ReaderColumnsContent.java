@@ -69,6 +69,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
     public final android.content.Context context;
     public final F.J_2[] paragraphStates;
     public final h6.a_2 readAloud;
+    public final h6.a_2 onToggleFlow;
     public final h6.e_2 onTranslatePane;
     public final i0.X_2 columnOffsetsState;
     public final ParagraphOffsetRecorder offsetRecorder;
@@ -217,6 +218,12 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 columnOffsetsState, columnAnchorsState, bookState, chapterState, dialogTargetState));
         this.columnOffsetsState = columnOffsetsState;
         this.offsetRecorder = new ParagraphOffsetRecorder(columnOffsetsState);
+        // The flow toggle keeps the opened verse, else the visible one, as the new layout's scroll target
+        // (ChapterSelectionAction kind 1), and clears the opened verse and the tapped word.
+        this.onToggleFlow = new ChapterSelectionAction(openedVerseState, focusedColumnState, paragraphState0,
+                paragraphState1, paragraphState2, paragraphState0Again, paragraphsState, verseState0, verseState1,
+                verseState2, verseState0Again, verseRowsState, layoutModeState, columnCountState, columnOffsetsState,
+                libraryScopedState, scrollTargetState);
     }
 
     @Override
@@ -437,11 +444,6 @@ public final class ReaderColumnsContent implements h6.e_2 {
                     (BiblePaneOverride) override);
             return T5.q_2.a;
         };
-        h6.a_2 onToggleFlow = () -> {
-            this.layoutModeState.setValue(this.layoutModeState.getValue() == app.bible.VerseFlow.PARAGRAPH
-                    ? app.bible.VerseFlow.VERSE_LINES : app.bible.VerseFlow.PARAGRAPH);
-            return T5.q_2.a;
-        };
         h6.a_2 onToggleLinks = () -> {
             this.linkedState.setValue(!((Boolean) this.linkedState.getValue()));
             return T5.q_2.a;
@@ -455,7 +457,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
                 (Boolean) this.linkedState.getValue(), ((Number) this.textSizeState.getValue()).intValue(), this.columnOverrides,
                 installedCatalog, true, this.viewModel, onSelectBook, onSelectChapter, panes,
                 this.onTranslatePane, this.translationChange, onSelectPaneOverride, this.onTranslationSelected, this.onModeChanged,
-                onToggleFlow, onToggleLinks, new StateUpdateAction(1, this.textSizeState), new StateUpdateAction(2, this.textSizeState),
+                this.onToggleFlow, onToggleLinks, new StateUpdateAction(1, this.textSizeState), new StateUpdateAction(2, this.textSizeState),
                 true, true, null, composer, 0);
     }
 

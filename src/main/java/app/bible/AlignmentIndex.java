@@ -217,7 +217,7 @@ public final class AlignmentIndex {
         Intrinsics.checkNotNullParameter(layout, "projection");
         // These are identity comparisons, so an equal but separately loaded index, annotation
         // index or sentence map does not match.
-        if (this.owner == layout.lock && this.documentId.equals(layout.book.descriptor.id) && Intrinsics.areEqual(this.languageTag, layout.book.descriptor.contentLanguage) && layout.book.pkg.annotationIndex == this.index && layout.book.pkg.canonicalBookIDs == this.schema && layout.book.pkg.sentenceMap == this.alignment && !layout.book.pkg.canonicalBookIDsWereRejected && !this.isFixed) {
+        if (this.owner == layout.lock && this.documentId.equals(layout.book.descriptor.id) && Intrinsics.areEqual(this.languageTag, layout.book.descriptor.revision) && layout.book.pkg.annotationIndex == this.index && layout.book.pkg.canonicalBookIDs == this.schema && layout.book.pkg.sentenceMap == this.alignment && !layout.book.pkg.canonicalBookIDsWereRejected && !this.isFixed) {
             Instant instant = Instant.now();
             Intrinsics.checkNotNullExpressionValue(instant, "now(...)");
             if (app.content.BlockTypesKt.isActiveAt(layout.book.descriptor, instant)) {

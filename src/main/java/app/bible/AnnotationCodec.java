@@ -174,15 +174,16 @@ public final class AnnotationCodec {
      * Reads a reader package (the layout PublicationRepository.writeCache writes): schemaVersion,
      * id, kind, and by kind pages, bibleBooks or commentaryEntries, plus an optional supplement.
      * Whether the parts fit the descriptor is matchesDescriptor's job. Null when the JSON does not
-     * read; packages carrying annotation data (annotationIndex, annotationIndexV2, sentenceMap)
-     * also give null, as this build has no reader for it.
+     * read; the annotation index is the JSON text under annotationIndex (parseAnnotationIndex);
+     * packages carrying annotationIndexV2 or a sentenceMap give null, as this build has no reader for them.
      */
     public static LicensedPublicationPackage parsePackage(JSONObject json) {
         try {
             BookKind kind = enumForKey(BookKind.values(), json.getString("kind"));
-            if (kind == null || !json.isNull("annotationIndex") || !json.isNull("annotationIndexV2") || !json.isNull("sentenceMap")) {
+            if (kind == null || !json.isNull("annotationIndexV2") || !json.isNull("sentenceMap")) {
                 return null;
             }
+            ChapterIndex annotationIndex = json.isNull("annotationIndex") ? null : parseAnnotationIndex(json.getString("annotationIndex"));
             java.util.ArrayList pages = null;
             org.json.JSONArray pagesJson = json.optJSONArray("pages");
             if (pagesJson != null) {
@@ -240,10 +241,78 @@ public final class AnnotationCodec {
                 supplement = new LicensedBookSupplement(supplementJson.getString("namespace"), parseEntries(supplementJson.getJSONArray("entries")));
             }
             return new LicensedPublicationPackage(getIntStrict(json, "schemaVersion"), json.getString("id"), kind, pages, bibleBooks,
-                    commentaryEntries, null, null, false, null, false, supplement);
+                    commentaryEntries, annotationIndex, null, false, null, false, supplement);
         } catch (JSONException | RuntimeException e) {
             return null;
         }
+    }
+
+    /**
+     * The annotation index of a schema 2 book, read as ChapterIndex holds it: its text is the index's own
+     * JSON (textId is that text's digest); title (the publication id), testament, bookName,
+     * collectionNames, collectionEntries {id, sectionOrder}, noteEntries {id, chapterID, blockOrder},
+     * segments {id, chapterID, sectionID, canonicalUTF16Length, canonicalSHA256, runs {mode, owner,
+     * canonicalOffset, projectionOffset, length}, holes {canonicalOffset, length, kind}} and notes {mode,
+     * entryID?, group?, utf16Length, renderedSHA256, exclusions {offset, length, kind},
+     * whitespaceGapUTF16Length, whitespaceGapsSHA256}; modes are "originalPage" and "continuousGroup".
+     */
+    public static ChapterIndex parseAnnotationIndex(String text) throws JSONException {
+        JSONObject json = new JSONObject(text);
+        java.util.ArrayList collectionEntries = new java.util.ArrayList();
+        org.json.JSONArray array = json.getJSONArray("collectionEntries");
+        for (int i = 0; i < array.length(); i++) {
+            collectionEntries.add(new Chapter(array.getJSONObject(i).getString("id"), strings(array.getJSONObject(i).getJSONArray("sectionOrder"))));
+        }
+        java.util.ArrayList noteEntries = new java.util.ArrayList();
+        array = json.getJSONArray("noteEntries");
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject entry = array.getJSONObject(i);
+            noteEntries.add(new Section2(entry.getString("id"), entry.getString("chapterID"), strings(entry.getJSONArray("blockOrder"))));
+        }
+        java.util.ArrayList segments = new java.util.ArrayList();
+        array = json.getJSONArray("segments");
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject block = array.getJSONObject(i);
+            java.util.ArrayList runs = new java.util.ArrayList();
+            org.json.JSONArray runsJson = block.getJSONArray("runs");
+            for (int r = 0; r < runsJson.length(); r++) {
+                JSONObject run = runsJson.getJSONObject(r);
+                runs.add(new TextRun(enumForKey(PageKind.values(), run.getString("mode")), getIntStrict(run, "owner"), run.getLong("canonicalOffset"),
+                        run.getLong("projectionOffset"), run.getLong("length")));
+            }
+            java.util.ArrayList holes = new java.util.ArrayList();
+            org.json.JSONArray holesJson = block.getJSONArray("holes");
+            for (int h = 0; h < holesJson.length(); h++) {
+                JSONObject hole = holesJson.getJSONObject(h);
+                holes.add(new Hole(hole.getLong("canonicalOffset"), hole.getLong("length"), hole.getString("kind")));
+            }
+            segments.add(new Block(block.getString("id"), block.getString("chapterID"), block.getString("sectionID"),
+                    block.getLong("canonicalUTF16Length"), block.getString("canonicalSHA256"), runs, holes));
+        }
+        java.util.ArrayList notes = new java.util.ArrayList();
+        array = json.getJSONArray("notes");
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject note = array.getJSONObject(i);
+            java.util.ArrayList exclusions = new java.util.ArrayList();
+            org.json.JSONArray exclusionsJson = note.getJSONArray("exclusions");
+            for (int e = 0; e < exclusionsJson.length(); e++) {
+                JSONObject exclusion = exclusionsJson.getJSONObject(e);
+                exclusions.add(new Exclusion(exclusion.getLong("offset"), exclusion.getLong("length"), exclusion.getString("kind")));
+            }
+            notes.add(new NarrationOwner(enumForKey(PageKind.values(), note.getString("mode")), optNullableString(note, "entryID"),
+                    note.isNull("group") ? null : getIntStrict(note, "group"), note.getLong("utf16Length"), note.getString("renderedSHA256"),
+                    exclusions, note.getLong("whitespaceGapUTF16Length"), note.getString("whitespaceGapsSHA256")));
+        }
+        return new ChapterIndex(text, json.getString("title"), json.getString("testament"), json.getString("bookName"),
+                strings(json.getJSONArray("collectionNames")), collectionEntries, noteEntries, segments, notes);
+    }
+
+    private static java.util.ArrayList<String> strings(org.json.JSONArray array) throws JSONException {
+        java.util.ArrayList<String> values = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            values.add(array.getString(i));
+        }
+        return values;
     }
 
     private static java.util.ArrayList parseEntries(org.json.JSONArray array) throws JSONException {

@@ -1,9 +1,10 @@
 package app.bible;
 
+/** In the order the annotation's own checks (Annotation.validate) and CommentaryCard read by ordinal. */
 public enum AnnotationKind {
+    HIGHLIGHT,
     NOTE,
-    BOOKMARK,
-    HIGHLIGHT;
+    BOOKMARK;
 
     public static final a6.b_2<AnnotationKind> ENTRIES = a6.b_2.of(values());
 }

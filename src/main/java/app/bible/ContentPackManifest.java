@@ -157,7 +157,7 @@ public final class ContentPackManifest {
                                 String str2 = portion.prefix;
                                 String indexList = portion.indexList;
                                 String str3 = portion.quote;
-                                String str4 = portion.blockId;
+                                String str4 = portion.chapterId;
                                 texts[0] = str4;
                                 String str5 = portion.annotationId;
                                 texts[1] = str5;

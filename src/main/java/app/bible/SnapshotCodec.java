@@ -42,7 +42,8 @@ public final class SnapshotCodec {
         if (bytes.length > MAX_BYTES) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        MetadataValue root = BookIds.parseBookTree(MAX_BYTES, 64, new String(bytes, StandardCharsets.UTF_8));
+        // The parser's limit counts every value read (as BundleParser's 131072), not the nesting.
+        MetadataValue root = BookIds.parseBookTree(MAX_BYTES, 131072, new String(bytes, StandardCharsets.UTF_8));
         Map fields = root.asObject("annotations", "schemaVersion");
         if (value(fields, "schemaVersion").asInt(false) != 1) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -90,8 +91,8 @@ public final class SnapshotCodec {
             fileMap.put("id", text(file.id.toString()));
             fileMap.put("entryID", text(file.entryID));
             ArrayList entries = new ArrayList();
-            for (String entry : file.entries) {
-                entries.add(text(entry));
+            for (Object entry : file.entries) {
+                entries.add(number(((Number) entry).intValue()));
             }
             fileMap.put("entries", new ArrayValue(entries));
             files.add(new JsonObject(fileMap));
@@ -143,7 +144,7 @@ public final class SnapshotCodec {
             Map fileMap = ((MetadataValue) item).asObject("entries", "entryID", "id");
             ArrayList entries = new ArrayList();
             for (Object entry : value(fileMap, "entries").asList()) {
-                entries.add(((MetadataValue) entry).asString());
+                entries.add(((MetadataValue) entry).asInt(false));
             }
             files.add(new BibleEntryRef(UUID.fromString(value(fileMap, "id").asString()), value(fileMap, "entryID").asString(), entries));
         }

@@ -50,7 +50,7 @@ class BookmarkController(
                     // Requires at least one anchor on each bookmark; `first()` throws on an empty
                     // list.
                     it.kind == AnnotationKind.BOOKMARK && it.anchorId == annotation.anchorId &&
-                        it.anchors.first() == annotation.anchors.first()
+                        startOf(it) == startOf(annotation)
                 }) {
                 setErrorMessage(
                     if (isEnglish) "Already bookmarked."
@@ -106,6 +106,23 @@ class BookmarkController(
                 text = { SelectionDetails(pending, this, length, storeState) }
             )
         }
+        val note = pendingNote.value
+        // The memo of a passage just recorded (RecordingCoroutine's NOTE), until it is saved or cancelled.
+        if (note != null && errorMessage.value == null) {
+            val length = (note.titleState.value as String).toByteArray(Charsets.UTF_8).size
+            @Suppress("UNCHECKED_CAST")
+            AlertDialog(
+                onDismissRequest = remember(this, note) { EditorStateAction(note, this) as () -> Unit },
+                confirmButton = { app.ui.ScreenLambda(this, length <= 65536 && isReady(), note, 13).i(currentComposer as i0.F_2, 0) },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = EditorStateAction(this, note, 0) as () -> Unit, enabled = !isSaving()) {
+                        androidx.compose.material3.Text(app.l10n.CommonStrings.cancel.resolve(isEnglish))
+                    }
+                },
+                title = { androidx.compose.material3.Text(if (isEnglish) "Memo" else "\u30e1\u30e2") },
+                text = { PublicationMemoContent(note, this, length, storeState as i0.X_2).i(currentComposer as i0.F_2, 0) }
+            )
+        }
         val message = errorMessage.value
         if (message != null) {
             @Suppress("UNCHECKED_CAST")
@@ -116,6 +133,12 @@ class BookmarkController(
                 text = { MessageText(message) }
             )
         }
+    }
+
+    /** Where an annotation starts: its first anchor's first portion (block and offset); the anchors' ids are new for each capture. */
+    private fun startOf(annotation: Annotation): Pair<String, Int> {
+        val portion = (annotation.anchors.first() as app.bible.ContentPackManifest).entries.first() as app.bible.LicensedBookAnnotationPortion
+        return portion.blockId to portion.offset
     }
 
     fun reportPassageTooLong() {

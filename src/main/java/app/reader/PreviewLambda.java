@@ -45,7 +45,7 @@ public final class PreviewLambda implements h6.e_2 {
                         composer2.m0(viewModelAction);
                         objQ = viewModelAction;
                     }
-                    h6.a_2 onClick = (h6.a_2) objQ;
+                    h6.a_2 onClick = h6.a_2.of((kotlin.jvm.functions.Function0) objQ);
                     composer2.p(false);
                     e0.w_2.q(onClick, null, false, null, null, null, MemoComposables.buttonContent, composer2, 805306368, 510);
                 }

@@ -45,10 +45,9 @@ internal suspend fun CoroutineScope.recordingCoroutine(
         entry.end.a()
         return
     }
-    // Notes stop after recording and hand end to the draft.
+    // Notes stop after recording and hand end to the draft, which runs it when the memo is saved or cancelled.
     if (kind == AnnotationKind.NOTE) {
         controller.pendingNote.value = PublicationViewState(recorded, entry.highlight, entry.end)
-        entry.end.a()
         return
     }
     // Bookmarks and highlights are saved at once while the selection is still current; end()

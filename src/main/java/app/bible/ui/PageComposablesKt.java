@@ -87,12 +87,14 @@ public final class PageComposablesKt {
     /**
      * The page view of a licensed book at schema version 2 (BibleReaderPage's BOOK path): the
      * section sectionId as the book's layout renders it, on its own (ORIGINAL_PAGE) or joined with
-     * the other sections of its group (CONTINUOUS_GROUP), under its title (semibold) in a scrolling
-     * column at fontSize sp (renderPublication's text size: 18 sp times the font scale). Tags:
-     * "publication.reader.page", its title "publication.reader.title" and its text
-     * "publication.reader.text". Without a section of that id the column stays empty. The
-     * remaining parameters are the page's scroll, selection and recall hooks (as
-     * PublicationScreens.PublicationPageSections takes them); this view does not use them yet.
+     * the other sections of its group (CONTINUOUS_GROUP), under its title (semibold, tag
+     * "publication.reader.title") in a column tagged "publication.reader.page". The text is the
+     * first commit's slice page: one BookNativeItem per slice drawn by SearchResultsLazyList
+     * (PublicationSliceContent, a BookTextView bound by SelectableTextBinder) with a
+     * SelectionController whose saves go to the book's BookmarkController (TaggedLambda 4) and
+     * whose alignment index AlignmentLoadJob builds for the page (SearchTranslationsSuspend).
+     * Without a section of that id the column stays empty. onNavigate takes a link's target; the
+     * remaining scroll and recall hooks are not used.
      */
     public static void ReaderPage(BookTextLayout layout, PageKind pageKind, Integer highlightedIndex, String sectionId,
             boolean japanese, boolean showRuby, float fontSize, Integer scrollToIndex, long scrollRequestId,
@@ -103,26 +105,76 @@ public final class PageComposablesKt {
             i0.F_2 composer, int changed) {
         composer.c0(-1628772104);
         Integer index = sectionId == null ? null : (Integer) layout.titleIndex.get(sectionId);
-        Section section = null;
-        RenderedBookText page = null;
-        if (index != null) {
-            List chapters = layout.getChapters();
-            section = (Section) chapters.get(index);
-            page = pageOf(layout, pageKind, index);
-        }
+        Section section = index == null ? null : (Section) layout.getChapters().get(index);
         y0.q_2 modifier = v.z_2.u(Z0.I_2.w(D.O0_2.c, "publication.reader.page"), v.z_2.t(composer), false);
         D.D_2 columnPolicy = D.B_2.a(D.k_2.c, y0.b_2.w, composer, 0);
         NoteSheetContent.open(composer, columnPolicy, D.d_2.B(modifier, 16, 8));
-        if (page != null) {
+        if (section != null) {
             if (section.title != null && !q6.j.E(section.title)) {
                 e0.t5_2.b(section.title, Z0.I_2.w(y0.n_2.k, "publication.reader.title"), 0L, N4.D4_2.c(fontSize),
                         n1.m_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262098);
             }
-            e0.t5_2.b(page.text, Z0.I_2.w(y0.n_2.k, "publication.reader.text"), 0L, N4.D4_2.c(fontSize),
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262132);
+            i0.c_2 empty = i0.j.a;
+            composer.c0(-1224400529);
+            Object remembered = composer.Q();
+            boolean changedKeys = composer.h(layout) | composer.d(pageKind.ordinal()) | composer.d(index) | composer.h(bookmarks);
+            if (changedKeys || remembered == empty) {
+                remembered = new Object[] {slicesOf(layout, pageKind, index), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(),
+                        i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null),
+                        new i0.d0_2(0), i0.p_2.C(null), i0.p_2.C(java.util.Collections.emptyMap()), new i0.e0_2(0L), new i0.e0_2(0L),
+                        i0.p_2.C(Boolean.FALSE), i0.p_2.C(null), i0.p_2.C(null), new i0.e0_2(-1L), i0.p_2.C(Boolean.FALSE), i0.p_2.C(Boolean.FALSE)};
+                composer.m0(remembered);
+            }
+            composer.p(false);
+            Object[] page = (Object[]) remembered;
+            List<BookNativeItem> items = (List<BookNativeItem>) page[0];
+            java.util.Set keys = new java.util.LinkedHashSet();
+            for (BookNativeItem item : items) {
+                keys.add(item.entryID);
+            }
+            i0.h0_2 alignment = i0.p_2.H(null, layout, keys, new app.reader.AlignmentLoadJob(layout, pageKind, keys, sectionId), composer, 6);
+            composer.c0(-1224400529);
+            Object rememberedController = composer.Q();
+            if (changedKeys || rememberedController == empty) {
+                kotlin.jvm.functions.Function0 current = bookmarks != null ? bookmarks.currentPublication : () -> layout.book;
+                rememberedController = new SelectionController(layout, pageKind, bookmarks != null ? bookmarks.isEnglish : !japanese, current,
+                        () -> (AlignmentIndex) alignment.getValue(), () -> bookmarks != null && bookmarks.isReady(), () -> null,
+                        event -> kotlin.Unit.INSTANCE, step -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function3) new app.coroutines.TaggedLambda(4, bookmarks),
+                        () -> kotlin.Unit.INSTANCE);
+                composer.m0(rememberedController);
+            }
+            composer.p(false);
+            SelectionController selection = (SelectionController) rememberedController;
+            AlignmentState pageLink = (AlignmentState) composer.j(app.reader.BookPageLinkLocals.LocalBookPageLink);
+            app.reader.SearchResultsLazyList content = new app.reader.SearchResultsLazyList(items, layout, showRuby, (Map) page[1], selection,
+                    (Map) page[2], (MutableState) page[3], (MutableState) page[4], (MutableState) page[5], (MutableState) page[6],
+                    (MutableState) page[7], (MutableState) page[8], index, pageLink, (MutableState) page[9], (i0.d0_2) page[10],
+                    (i0.V0_2) page[11], fontSize, true, alignment, alignment, pageKind, (MutableState) page[12], bookmarks,
+                    onNavigate, (MutableLongState) page[13], (MutableLongState) page[14], (MutableState) page[15],
+                    (MutableState) page[16], (MutableState) page[17], (MutableLongState) page[18], (MutableState) page[19],
+                    (MutableState) page[20]);
+            L4.Z_2.a(Z0.I_2.w(y0.n_2.k, "publication.reader.text"), F.M_2.a(0, 0, composer), null, null, null, null, true, null,
+                    content, composer, 0, 0);
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * The page's slices: the section at index on its own (ORIGINAL_PAGE), or its whole group under
+     * the id of the group's first section (CONTINUOUS_GROUP), as the alignment index keys its entries.
+     */
+    private static List<BookNativeItem> slicesOf(BookTextLayout layout, PageKind pageKind, int index) {
+        Integer group = pageKind == PageKind.CONTINUOUS_GROUP ? (Integer) layout.sectionOfChapter.get(index) : null;
+        int first = group != null ? ((Number) ((app.bible.Group) layout.sections.get(group)).sectionIndices.get(0)).intValue() : index;
+        String entryID = ((Section) layout.getChapters().get(first)).id;
+        String text = pageOf(layout, pageKind, index).text;
+        if (text.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        app.reader.LicensedBookOwnerSlice slice = new app.reader.LicensedBookOwnerSlice(entryID, index, group,
+                new app.bible.LicensedBookTextRange(0, text.length()), text.length());
+        return java.util.Collections.singletonList(new BookNativeItem(slice.key(), entryID, slice, null));
     }
 
     /**

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt under R8's name y1.k_2:
 // a(factory, modifier, update, ...) and b(factory, modifier, ...). Records an "AndroidView" node;
 // the view is made once from the LocalContext (when there is one) and kept in node.value; a WebView's
-// loaded address is recorded as the node's "url".
+// loaded address is recorded as the node's "url". A TextView is put into the activity's window (attach), where
+// it is laid out and can be selected and start its action mode as on a device.
 package y1;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +29,7 @@ public final class k_2 {
         if (view == i0.j.a) {
             Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             view = context == null ? null : ((Function1<Object, Object>) a[0]).invoke(context);
+            attach(view, context);
             c.m0(view);
         }
         c.p(false);
@@ -38,6 +40,16 @@ public final class k_2 {
         }
         if (view instanceof android.webkit.WebView) {
             n.props.put("url", ((android.webkit.WebView) view).getUrl());
+        }
+    }
+
+    /** Adds a TextView under the activity's content view (full width, its own height), so it is attached and laid out. */
+    static void attach(Object view, Object context) {
+        if (view instanceof android.widget.TextView && context instanceof android.app.Activity) {
+            android.view.ViewGroup content = ((android.app.Activity) context).findViewById(android.R.id.content);
+            if (content != null) {
+                content.addView((android.view.View) view, new android.view.ViewGroup.LayoutParams(-1, -2));
+            }
         }
     }
 }

@@ -148,11 +148,83 @@ final class AppHarness {
 
     /** Selects length characters from part's start (0: the cursor there, as a tap inside the text places it). */
     AppHarness select(String tagOrText, String part, int length) {
+        if (node(tagOrText).value instanceof android.widget.TextView) {
+            return selectInView((android.widget.TextView) node(tagOrText).value, part, length);
+        }
         o1.w_2 value = (o1.w_2) node(tagOrText).value;
         int start = value.a.l.indexOf(part);
         node(tagOrText).onValueChange.invoke(new o1.w_2(value.a, j1.G_2.b(start, start + length), null));
         host.settle();
         return this;
+    }
+
+    /**
+     * Selects part of a TextView's text (an AndroidView's view) as a person's drag does: the selection is
+     * set in its text and its action mode started with the view's own selection callback; then a few frames pass.
+     */
+    private AppHarness selectInView(android.widget.TextView view, String part, int length) {
+        int start = view.getText().toString().indexOf(part);
+        android.text.Selection.setSelection((android.text.Spannable) view.getText(), start, start + length);
+        view.startActionMode(view.getCustomSelectionActionModeCallback(), android.view.ActionMode.TYPE_FLOATING);
+        return frames();
+    }
+
+    /** Lets frames pass (Choreographer callbacks, such as a selection's action mode being started) and settles. */
+    AppHarness frames() {
+        for (int i = 0; i < 5; i++) {
+            host.settle();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        host.settle();
+        return this;
+    }
+
+    /** The floating action mode (a text selection's menu) that shows, or null. */
+    android.view.ActionMode actionMode() {
+        return org.robolectric.util.ReflectionHelpers.getField(controller.get().getWindow().getDecorView(), "mFloatingActionMode");
+    }
+
+    /** The showing action mode's menu as one line ("Copy | Selected text > [Bookmark | ...]"; a disabled item in parentheses), or null. */
+    String actionMenu() {
+        android.view.ActionMode mode = actionMode();
+        return mode == null ? null : "Action mode: " + describe(mode.getMenu());
+    }
+
+    private static String describe(android.view.Menu menu) {
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < menu.size(); i++) {
+            android.view.MenuItem item = menu.getItem(i);
+            line.append(i > 0 ? " | " : "").append(item.isEnabled() ? item.getTitle() : "(" + item.getTitle() + ")");
+            if (item.hasSubMenu()) {
+                line.append(" > [").append(describe(item.getSubMenu())).append(']');
+            }
+        }
+        return line.toString();
+    }
+
+    /** Presses the showing action mode's item with this title (in a submenu too, as once its submenu is open); false when none shows. */
+    boolean tapActionItem(String title) {
+        android.view.ActionMode mode = actionMode();
+        android.view.MenuItem item = mode == null ? null : find(mode.getMenu(), title);
+        if (item == null) {
+            return false;
+        }
+        // as the floating toolbar does: the item goes to the mode's callback, the mode stays until the callback ends it
+        android.view.ActionMode.Callback callback = org.robolectric.util.ReflectionHelpers.getField(mode, "mCallback");
+        callback.onActionItemClicked(mode, item);
+        frames();
+        return true;
+    }
+
+    private static android.view.MenuItem find(android.view.Menu menu, String title) {
+        for (int i = 0; i < menu.size(); i++) {
+            android.view.MenuItem item = menu.getItem(i);
+            android.view.MenuItem found = title.contentEquals(item.getTitle()) ? item : item.hasSubMenu() ? find(item.getSubMenu(), title) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     String screen() {

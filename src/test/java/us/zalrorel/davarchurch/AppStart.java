@@ -33,7 +33,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The app's start from the shell (README): runs MainActivity under Robolectric, prints the screen as
  * text, then runs the actions given in -Dapp.actions, separated by ';', printing the screen after each:
  * tap:X, long:X, tapBeside:X (X = a test tag, else a text; for tap and long, a text ending in "..." the
- * first text that begins so), type:X=text, select:X=text[@N], pick:PATH,
+ * first text that begins so), type:X=text, select:X=text[@N] (also in an AndroidView's TextView: its action
+ * mode's menu is printed below the screen and tap: presses its items), pick:PATH,
  * date:YYYY-MM-DD, time:HH:MM, back, wait. An Android dialog that shows (Android's date and time pickers)
  * is printed below the screen; date: and time: set the showing picker and press its OK, and tap: on its
  * button's text presses that button. The
@@ -86,6 +87,7 @@ public class AppStart {
                     system(app);
                     System.out.println(app.screen());
                     printDialog();
+                    printActionMode(app);
                 }
             }
             destroyServices();
@@ -102,7 +104,9 @@ public class AppStart {
         switch (verb) {
             case "tap": {
                 android.widget.Button button = dialogButton(arg);
-                if (button != null) {
+                if (app.tapActionItem(arg)) {
+                    break;
+                } else if (button != null) {
                     button.performClick();
                     app.host.settle();
                 } else {
@@ -241,6 +245,14 @@ public class AppStart {
             }
         }
         System.out.println(line);
+    }
+
+    /** Prints the menu of the action mode (a text selection's) that shows over the screen. */
+    private static void printActionMode(AppHarness app) {
+        String menu = app.actionMenu();
+        if (menu != null) {
+            System.out.println(menu);
+        }
     }
 
     /** Answers the picker or "save as" that the app waits on with the file: opened, or created (and written). */

@@ -82,6 +82,48 @@ public class PublicationJobsTest {
     }
 
     /**
+     * J5.4: in a book whose package carries its annotation index, text selected on the page offers Bookmark,
+     * Highlight and Memo; a bookmark (refused the second time), a highlight and a memo are saved and listed
+     * under Saved, and a cancelled memo saves nothing.
+     */
+    @Test
+    public void bookmarkAndMemoInALicensedBook() throws Exception {
+        AppHarness h = AppHarness.start();
+        ChurchData data = ChurchServer.current().data;
+        data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 2).put("id", "image-of-god").put("kind", "book")
+                .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface")
+                        .put("category", "body").put("convertedText", "In the beginning").put("originalOcrText", "In the beginning")
+                        .put("readingOrder", 1).put("joinBefore", "none"))
+                        .put(new JSONObject().put("pageNumber", 2).put("originalPageNumber", 6).put("title", "The Image")
+                        .put("category", "body").put("convertedText", "Let us make man").put("originalOcrText", "Let us make man")
+                        .put("readingOrder", 2).put("joinBefore", "paragraph"))));
+        data.addPublicationKey("123-460", "image-of-god");
+        h.tap("app.bottomTab.bible").await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV").tap("bible.source.licensed.image-of-god").tap("Enter Activation Key");
+        h.type("Purchase key / 購入キー", "123-460").tap("Activate and download").await("publication.reader.text", 10000);
+        h.frames();
+        String slice = "publication.indexed.slice.page:1:0:0";
+        h.select(slice, "beginning");
+        assertTrue(h.actionMenu(), h.actionMenu().contains("Selected text > [Bookmark | Highlight > [Yellow | Green | Blue | Pink | Purple] | Memo]"));
+        h.tapActionItem("Bookmark");
+        h.select(slice, "beginning").tapActionItem("Bookmark");
+        h.await("Already bookmarked.", 5000);
+        h.tap("OK");
+        h.select(slice, "In").tapActionItem("Yellow");
+        h.select(slice, "the").tapActionItem("Memo");
+        h.await("publication.memo.text", 5000);
+        h.type("publication.memo.text", "Remember this").tap("publication.memo.save");
+        h.select(slice, "beginning").tapActionItem("Memo");
+        h.await("publication.memo.text", 5000);
+        h.tap("Cancel"); // a cancelled memo saves nothing
+        h.back().tap("bible.section.saved").await("Remember this", 5000);
+        for (String filter : new String[] {"notes", "bookmarks", "highlights"}) {
+            h.tap("bible.annotations.filter." + filter);
+            assertEquals(filter, 1, h.screen().split("bible.saved.localBook.row.", -1).length - 1);
+        }
+    }
+
+    /**
      * J5.2: the purchase key restores the book's access on this installation after confirming that it moves here; when
      * the server's answer fails after it took the key, the result is unknown and "verify" confirms it.
      */

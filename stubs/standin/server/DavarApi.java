@@ -39,8 +39,9 @@ final class DavarApi {
             if (s == null) {
                 return Response.error(401, "session_expired", "The session has ended.");
             }
-            data.close(s.token);
-            return Response.json(200, sessionJson(data, data.open(s.member, s.authMode)));
+            // The session is extended under its token: the app takes only its own token back (SharedSessionManager).
+            s.expiresAt = System.currentTimeMillis() / 1000 + data.sessionSeconds;
+            return Response.json(200, sessionJson(data, s));
         });
         server.route(HOSTS, "POST", APP + "/logout", r -> {
             data.close(bearer(r));

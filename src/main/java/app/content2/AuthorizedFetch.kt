@@ -1,18 +1,17 @@
 package app.content2
 
 import app.content2.OrderTicketManager
-import app.content2.UploadResult
 import app.content2.PushRegistrar
 import java.util.concurrent.CancellationException
 
 internal class AuthorizedFetch(
     private val kind: Int,
     private val store: OrderTicketManager,
-    private val authorization: UploadResult,
+    private val authorization: AuthorityConfig,
 ) {
     /**
-     * Kind 0 uses the backup client, 1 fetches, 2 refreshes, and any other value registers push
-     * settings.
+     * Kind 0 asks the member client for the member, 1 lists the order tickets, 2 the orders, and any
+     * other value registers push settings.
      */
     suspend operator fun invoke(): Any? {
         return when (kind) {
@@ -20,15 +19,15 @@ internal class AuthorizedFetch(
                 // Ownership is checked right before each call, so a changed authorization cancels
                 // the request instead of fetching under stale credentials.
                 if (!store.isOwnedBy(authorization)) throw CancellationException("Order authorization changed")
-                store.backupApiClient.fetchOrder(authorization.order.id, authorization.token)
+                store.contentService.getMemberProfile(authorization.authority.key, authorization.host!!)
             }
             1 -> {
                 if (!store.isOwnedBy(authorization)) throw CancellationException("Order authorization changed")
-                store.apiClient.fetchOrder(authorization.order.id, authorization.token)
+                store.api.listOrderTickets(authorization.authority.key, authorization.host!!)
             }
             2 -> {
                 if (!store.isOwnedBy(authorization)) throw CancellationException("Order authorization changed")
-                store.apiClient.refreshOrder(authorization.order.id, authorization.token)
+                store.api.listOrders(authorization.authority.key, authorization.host!!)
             }
             else -> {
                 // Registration is skipped without throwing when ownership changed.

@@ -4,7 +4,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun CoroutineScope.fetchAll(
+internal suspend fun CoroutineScope.fetchAll(
     firstSource: AuthorizedFetch,
     secondSource: AuthorizedFetch,
     thirdSource: AuthorizedFetch,
@@ -12,10 +12,10 @@ private suspend fun CoroutineScope.fetchAll(
 ): ResultState {
     // All four start at once, and the awaits below still wait for every one before the result is
     // built.
-    val first = async { fetchSourceContinuation(firstSource) }
-    val second = async { pollSourceContinuation(secondSource) }
-    val third = async { syncSourceContinuation(thirdSource) }
-    val fourth = async { fourthSource.warmUp() }
+    val first = async { firstSource() }
+    val second = async { secondSource() }
+    val third = async { thirdSource() }
+    val fourth = async { fourthSource() }
 
     return try {
         val firstResult = first.await()
@@ -24,9 +24,9 @@ private suspend fun CoroutineScope.fetchAll(
         // Only awaited for completion; its result is not part of the outcome.
         fourth.await()
         SuccessResult(
-            firstSource = firstResult,
-            secondSource = secondResult,
-            thirdSource = thirdResult,
+            firstResult as MemberIdentity,
+            secondResult as List<*>,
+            thirdResult as List<*>,
         )
     } catch (cancellation: CancellationException) {
         // Cancellation is rethrown so the catch-all below never turns a cancelled fetch into a

@@ -350,6 +350,31 @@ class OrderTicketManager(
 
     private fun memberCredential(): String = networkMonitor.getDecryptedToken() ?: throw UnauthorizedException("Unauthorized")
 
+    /** The error key of a failed member call: the server's reason, "unauthorized" or "network". */
+    private fun memberError(e: Throwable): String = when (e) { is ServerException -> e.detail; is UnauthorizedException -> "unauthorized"; else -> "network" }
+
+    /**
+     * Loads the member of the stored member credential with its order tickets and orders (FetchAllCoroutine over AuthorizedFetch
+     * 0-2, 3 registers push) into the screen's state (BackgroundTask 10). Without a stored credential nothing is asked; one the
+     * server no longer takes (revoked, expired) loads no member, and its reason shows. A load a newer one overtook is dropped.
+     */
+    suspend fun loadMember() {
+        val config = (OrderSubmitAction(viewModel.currentAccount(), false, this, true, false).a() as AuthorityConfig?)
+            ?.takeIf { it.host != null } ?: return
+        setActiveSession(config)
+        setErrorCode(null)
+        val source = { kind: Int -> AuthorizedFetch(kind, this, config) }
+        val result = try {
+            kotlinx.coroutines.supervisorScope { fetchAll(source(0), source(1), source(2), source(3)) }
+        } catch (e: java.util.concurrent.CancellationException) {
+            if (isOwnedBy(config)) throw e else return
+        }
+        if (result is SuccessResult) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            app.core.BackgroundTask(this@OrderTicketManager, result, 10).a()
+        }
+        else setErrorCode(memberError((result as Failure).error))
+    }
+
     /**
      * Places a new order on ticket [orderId] under [subject] (the name); true once the server saved it, else false with the
      * error (the server's reason, "unauthorized" or "network") in [errorCode].
@@ -363,7 +388,7 @@ class OrderTicketManager(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            setErrorCode(when (e) { is ServerException -> e.detail; is UnauthorizedException -> "unauthorized"; else -> "network" })
+            setErrorCode(memberError(e))
             false
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.chat.LoginViewModel
 import app.content2.AuthResultHandler
-import app.content2.ContentService
 import app.content2.MemberOrder
 import app.content2.OrderItem
 import app.content2.OrderSelection
@@ -22,7 +21,8 @@ import kotlinx.coroutines.withContext
 /**
  * The member's side of the orders screen (route CardRef / CardDetailRoute): confirm the e-mail address by
  * the code the server mails in the restore dialog (member/recovery/request + verify; AuthResultHandler saves the member credential
- * and sets the notice "verified"), then the list as the first commit draws it:
+ * and sets the notice "verified"; a member verified before is loaded at opening from that stored credential: OrderTicketManager.loadMember,
+ * the first commit's FetchAllCoroutine -> BackgroundTask 10), then the list as the first commit draws it:
  * ScreenContentLambda's default kind in a PullToRefreshBox, i.e. OrderListContent 2 (the verified e-mail card, the notice,
  * the open order tickets (GET app/orders/tickets) as MemberTicketRows -> renderMemberTicket, the order history (GET app/orders)
  * as OrderItemList -> renderOrderCard), the order form of a picked ticket (LazyListContent2 kind 1: name, e-mail, items with
@@ -41,9 +41,6 @@ object MemberOrdersScreen {
         val email = state("")
         val code = mutableStateOf("")
         val codeSent = mutableStateOf(false)
-        val credential = mutableStateOf<String?>(null)
-        val tickets = mutableStateOf<List<OrderTicket>>(emptyList())
-        val orders = mutableStateOf<List<MemberOrder>>(emptyList())
         val ticket = mutableStateOf<OrderTicket?>(null)
         val name = state("")
         val comment = state("")
@@ -60,8 +57,6 @@ object MemberOrdersScreen {
         val disconnecting = mutableStateOf(false)
     }
 
-    private val orderApi = ContentService(1)
-
     /** Runs [work] off the main thread; its failure shows as the error line. */
     private fun run(s: State, work: suspend () -> Unit) {
         s.busy.value = true
@@ -75,12 +70,6 @@ object MemberOrdersScreen {
                 s.busy.value = false
             }
         }
-    }
-
-    private suspend fun reload(s: State, session: String) {
-        val member = s.credential.value ?: return
-        s.tickets.value = orderApi.listOrderTickets(session, member)
-        s.orders.value = orderApi.listOrders(session, member)
     }
 
     /**
@@ -114,11 +103,16 @@ object MemberOrdersScreen {
         val manager = ComposeHelpers.remember(cc, arrayOf<Any>(vm)) {
             OrderTicketManager(vm.repository.context.applicationContext as android.app.Application, vm, vm.sessionManager)
         }
+        // Opening, and each new app session (a refreshed one), loads the member of a stored member credential with its tickets
+        // and orders (OrderTicketManager.loadMember).
+        val load: suspend CoroutineScope.() -> Unit = { run(s) { manager.loadMember() } }
+        @Suppress("UNCHECKED_CAST")
+        i0.p_2.h(manager, session, load as (Any?, Any?) -> Any?, cc)
         (s.error.value ?: manager.errorCode.value)?.let { key ->
             ComposeHelpers.box(Z0.I_2.w(y0.n_2.k, "orders.error"), cc) { ErrorMessageText(2, key, english).invoke(cc, 0) }
         }
         // Disconnect (AuthResultHandler 2) clears the manager's member, which signs the screen out.
-        val member = s.credential.value?.takeIf { manager.getActiveOrder() != null }
+        val member = manager.getActiveOrder()
         if (member == null) {
             restoreDialog(s, manager, session, english, cc)
             return
@@ -131,7 +125,7 @@ object MemberOrdersScreen {
                 s.busy as MutableState<Any?>, s.error as MutableState<Any?>).sync()
         }
         i0.p_2.g(autoOpen as (Any?, Any?) -> Any?, cc, itemId)
-        val done = { s.editing.value = null; run(s) { reload(s, session) } }
+        val done = { s.editing.value = null; run(s) { manager.loadMember() } }
         val ticket = s.ticket.value
         if (ticket != null && s.reviewing.value) {
             val chosen = ticket.items.map { it as OrderItem }.filter { s.chosen[it.itemId] == true }
@@ -161,9 +155,9 @@ object MemberOrdersScreen {
         // The list, the first commit's ScreenContentLambda (its default kind, OrderListContent 2) in a PullToRefreshBox: the
         // verified e-mail card (Disconnect: MultiTask 22) or the restore card, the notice, "Open orders" with the open tickets
         // (a tap opens the order form), the order history (Edit, Cancel: ActionTask 4). A pull reloads.
-        val open = ArrayList<Any>(s.tickets.value.filter { it.effectiveStatus == OrderStatus.OPEN })
-        val orders = ArrayList<Any>(s.orders.value)
-        val ordered = s.orders.value.filter { it.status == "submitted" }.mapNotNull { it.ticket?.id }.toSet()
+        val open = ArrayList<Any>(manager.getVisibleTickets().filter { it.effectiveStatus == OrderStatus.OPEN })
+        val orders = ArrayList<Any>(manager.orderList.value)
+        val ordered = orders.map { it as MemberOrder }.filter { it.status == "submitted" }.mapNotNull { it.ticket?.id }.toSet()
         val onOpen = h6.c_2 { entry ->
             manager.setErrorCode(null); s.chosen.clear(); s.counts.clear(); s.reviewing.value = false; s.ticket.value = entry as OrderTicket
             T5.q_2.a
@@ -181,9 +175,9 @@ object MemberOrdersScreen {
             s.editing.value = order
             T5.q_2.a
         }
-        val onRestore = h6.a_2 { s.credential.value = null; s.codeSent.value = false; T5.q_2.a }
+        val onRestore = h6.a_2 { s.codeSent.value = false; T5.q_2.a }
         val onDisconnect = h6.a_2 { s.disconnecting.value = true; T5.q_2.a }
-        g0.k_2.b(s.busy.value, h6.a_2 { run(s) { reload(s, session) }; T5.q_2.a }, D.O0_2.c, null, null, null,
+        g0.k_2.b(s.busy.value, h6.a_2 { run(s) { manager.loadMember() }; T5.q_2.a }, D.O0_2.c, null, null, null,
             s0.j.d(0x4d4f7264, ScreenContentLambda(registrar, manager, onDisconnect, h6.a_2 { done(); T5.q_2.a }, onRestore, onOpen,
                 onEdit, open, open, orders, orders, registrar.getSelectedBranchIds(), ordered, s6.y_2.of(scope), english), cc),
             c, 1573248, 56)
@@ -209,10 +203,9 @@ object MemberOrdersScreen {
                 } else {
                     val envelope = manager.contentService.verifyRecoveryCode(s.email.value.trim(), s.code.value.trim(), session)
                     AuthResultHandler(manager, 3).b(envelope)
-                    s.credential.value = envelope.memberCredential
                     s.codeSent.value = false
                     s.code.value = ""
-                    reload(s, session)
+                    manager.loadMember()
                 }
             }
             T5.q_2.a

@@ -70,9 +70,20 @@ public class OrdersJobsTest {
         data.tickets.get(ticketId).put("status", "closed");
         app.tap("orders.member.ticket." + ticketId).tap("orders.member.item.cover").tap("orders.member.review").tap("orders.member.submit");
         app.await("This order ticket is not open.", 5000);
+        // Orders opened again, also after the app starts again, shows the member's orders without a new code (the stored
+        // member credential); a credential the server revoked meanwhile loads nothing, and the e-mail is asked again.
+        app.back().tap("Open menu").tap("menu.item.orders").await("orders.history." + orderId, 5000);
+        assertFalse(app.shows("orders.member.email"));
+        app = AppHarness.start().tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.orders");
+        app.await("orders.history." + orderId, 5000);
+        data.memberCredentials.clear();
+        app.back().tap("Open menu").tap("menu.item.orders").await("Confirm your e-mail address first.", 5000);
+        app.type("orders.member.email", "member@example.org").tap("orders.member.sendCode").await("orders.member.code", 5000);
+        app.type("orders.member.code", data.recoveryCodes.get("member@example.org")).tap("orders.member.verify");
+        app.await("orders.history." + orderId, 5000);
         // Disconnect, confirmed, revokes the member credential on the server and signs the screen out.
         int credentials = data.memberCredentials.size();
-        app.tapBeside("Review order").tapBeside("Goods order").tap("Disconnect from this device").tap("Disconnect");
+        app.tap("Disconnect from this device").tap("Disconnect");
         app.await("orders.member.email", 5000);
         assertEquals(credentials - 1, data.memberCredentials.size());
     }

@@ -76,6 +76,11 @@ final class MainScreenRoot {
             }
         });
         back.setEnabled(route.getValue() != null || drawer.isOpen());
+        // The top bar's back arrow goes back as system Back does: an open screen's BackHandler (an open notice's) first.
+        h6.a_2 onArrow = h6.a_2.of(ComposeHelpers.remember(c, new Object[] {context}, () -> (h6.a_2) () -> {
+            ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            return T5.q_2.a;
+        }));
         i0.p_2.c(context, (h6.c_2) effectScope -> {
             if (context instanceof ComponentActivity) {
                 ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
@@ -101,7 +106,7 @@ final class MainScreenRoot {
         // The top and bottom bars give way to the Bible screen's own bars.
         boolean bibleFullScreen = route.getValue() == null && tab.getValue() == ReaderTab.BIBLE;
         ZoomScreenContent content = new ZoomScreenContent(drawer, palette, english, viewModel, tab, route, scope,
-                expandedGroups, onNavigate, pageTitle, pageUrl, context, sheetUrl, bibleFullScreen, onBack, speaker,
+                expandedGroups, onNavigate, pageTitle, pageUrl, context, sheetUrl, bibleFullScreen, onArrow, speaker,
                 fileStore, playerState, showGallery, listState, OpenUrlFunction.openUrlRef, noticeText, visibility);
         AppScreenZoomHost(modifier, content, c);
         UpdatePrompt.Show(viewModel, english, context, c);

@@ -126,6 +126,8 @@ public class AnnouncementAdminJobsTest {
         assertEquals("Bazaar\nSaturday at ten. https://bazaar.org/stalls", app.ui.ServiceProviders.INSTANCE.getDocumentSpeaker(h.controller.get()).getText());
         h.back();
         assertNotNull(h.node("Translate"));
+        h.tap("Bazaar").tap("ArrowBack"); // the top bar's arrow too returns to the list
+        assertNotNull(h.node("Translate"));
     }
 
     /**

@@ -687,23 +687,23 @@ object MediaAlbumTab {
         // or share (11), the error (12); the others are the slide's.
         val s = remember(c, arrayOf(request)) { Array<i0.X_2<*>>(13) { i0.p_2.C(null) as i0.X_2<*> } }
         (s[7] as MutableState<Any?>).value = item.id // the shown slide's id: SlideItemContent prepares a video only while shown
-        val loading = held(false)
         val confirm = held(false)
         val select = h6.c_2 { T5.q_2.a }
         // A playing slideshow's photo moves on after the request's photo duration (the first commit's PhotoAttachmentFlow,
-        // over the slide's states as Next moves it).
-        val playing = held(request.autoPlay) as MutableState<Boolean>
+        // over the slide's states as Next moves it); the same state is AlbumContent's playing slot (a video plays, and
+        // LoadPostAction moves on after it; Previous, Next and a share stop it).
+        val playing = held(request.autoPlay)
         val advance: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            PhotoAttachmentFlow(item, request, playing, s[0] as MutableState<Any?>, s[1] as MutableState<Any?>, s[2] as MutableState<Any?>,
+            PhotoAttachmentFlow(item, request, playing as MutableState<Boolean>, s[0] as MutableState<Any?>, s[1] as MutableState<Any?>, s[2] as MutableState<Any?>,
                 file, s[4] as MutableState<Any?>, s[5] as MutableState<Any?>, s[6] as MutableState<Any?>, index).attach()
         }
         i0.p_2.h(item.id, index.g(), advance as (Any?, Any?) -> Any?, c)
         AlbumContent(item, request, s[0], s[1], s[2], file as i0.X_2<*>, s[4], s[5], s[6], index, held(true), 0, english, s[7], s[8],
-            held(false), null, null, null, null, loading, held(false), close, select, emptySet<Any>(), context, true, true, onDone,
+            held(false), null, null, null, null, playing, held(false), close, select, emptySet<Any>(), context, true, true, onDone,
             scope as s6.y_2, exporter, s[9], s[10], launcher, s[11], s[12], confirm, variant).i(c, 0)
         if (s[6].value == true) {
             val sizes = DraftActionSection(true, onDone, item, scope as s6.y_2, exporter, s[9], s[10], launcher, context, english, s[6], s[11],
-                s[0], loading, s[12], s[4], confirm, file as i0.X_2<*>, s[1])
+                s[0], playing, s[12], s[4], confirm, file as i0.X_2<*>, s[1])
             OrderAnnouncementUi.dialog(c, if (english) "Size" else "サイズ", null, if (english) "Cancel" else "キャンセル",
                 { (s[6] as MutableState<Any?>).value = false }, null, { (s[6] as MutableState<Any?>).value = false }) { sizes.invoke(it, 0) }
         }

@@ -74,9 +74,9 @@ public class AlbumJobsTest {
         data.addMember("album-browser", "user", "mediaManage");
         data.addMember("album-owner", "user");
         String camp = MediaApi.addItem(data, "album-owner", PNG, "campfire.png", true, "campfire");
-        String hall = MediaApi.addItem(data, "album-owner", PNG, "hall.png", true, "hall");
+        String hall = MediaApi.addItem(data, "album-owner", PNG, "hall.png", true, "hall", "vespers");
         String draft = MediaApi.addItem(data, "album-owner", PNG, "draft.png", false, "campfire");
-        String hymn = MediaApi.addItem(data, "album-owner", new byte[64], "hymn.mp4", true, "hall");
+        String hymn = MediaApi.addItem(data, "album-owner", MP4, "hymn.mp4", true, "hall", "vespers");
         String rehearsal = MediaApi.addItem(data, "album-owner", MP4, "rehearsal.mp4", false, "campfire");
         data.mediaItems.get(camp).put("capturedAt", "2024-05-01T09:00:00Z");
 
@@ -104,8 +104,25 @@ public class AlbumJobsTest {
         app.tap("From").type("Select date", "2024-04-01").tap("Done").tap("To").type("Select date", "2024-06-30").tap("Done");
         assertTrue(app.shows("2024-06-30") && app.shows("sbs.item." + camp) && !app.shows("sbs.item." + hall));
         app.tap("Clear dates");
-        app.tap("sbs.tag.filter").tap("sbs.tag.filter.item.campfire");
+        // All types of one tag (a photo, then a video): the slideshow's playing state reaches the video's player, which,
+        // ended, moves the slideshow on.
+        app.tap("All").tap("sbs.tag.filter").tap("sbs.tag.filter.item.vespers");
         long end = System.currentTimeMillis() + 5000;
+        while (app.shows("sbs.item." + camp) && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        Object instrumentation = AppStart.registry().getMethod("getInstrumentation").invoke(null);
+        AppStart.register(null); // a remote video plays only as on a device (PrepareMediaPlayback)
+        try {
+            app.tap("Slideshow").type("sbs.slideshow.seconds", "1").tap("Start").await("2 / 2", 10000);
+            assertTrue(player(app).getPlayWhenReady());
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2)); // the player's clock
+            app.await("1 / 2", 5000);
+        } finally {
+            AppStart.register(instrumentation);
+        }
+        app.tap("Close").tap("sbs.tag.filter").tap("sbs.tag.filter.item.campfire");
+        end = System.currentTimeMillis() + 5000;
         while (app.shows("sbs.item." + hall) && System.currentTimeMillis() < end) {
             app.host.settle();
         }
@@ -116,8 +133,7 @@ public class AlbumJobsTest {
         // A draft video (listed under an expiring URL) plays from the server; played, its original is retained in the
         // album store (PlayerListener), and opened again the player takes that copy (PrepareMediaPlayback).
         app.tap("Close").tap("Private").await("sbs.item." + rehearsal, 5000);
-        Object instrumentation = AppStart.registry().getMethod("getInstrumentation").invoke(null);
-        AppStart.register(null); // a remote video plays only as on a device (PrepareMediaPlayback)
+        AppStart.register(null);
         java.io.File retained = new java.io.File(app.controller.get().getNoBackupFilesDir(), "retained_album_originals_v1");
         try {
             player(app.tap("sbs.item." + rehearsal)).play(); // the play button of the PlayerView the build can't draw

@@ -636,11 +636,12 @@ public final class MediaApi {
         JSONObject v = new JSONObject(item.toString());
         v.remove("owner");
         v.remove("sha256");
+        v.remove("urlSeconds");
         boolean change = canChange(item, s);
-        // A draft's original is not public: it is listed under a URL that expires in an hour (the app reads its expires,
-        // epoch seconds, before playing it; the app's identity of an original leaves the query out).
+        // A draft's original is not public: it is listed under a URL that expires in an hour, or the item's urlSeconds (the
+        // app reads its expires, epoch seconds, before playing it; the app's identity of an original leaves the query out).
         if (item.getString("status").equals("pending") && !item.has("youtubeVideoID")) {
-            v.put("contentURL", item.getString("contentURL") + "?expires=" + (System.currentTimeMillis() / 1000 + 3600));
+            v.put("contentURL", item.getString("contentURL") + "?expires=" + (System.currentTimeMillis() / 1000 + item.optLong("urlSeconds", 3600)));
         }
         return v.put("isOwner", s.member.password.equals(item.optString("owner"))).put("canDelete", change)
                 .put("canRotate", change && item.getString("mediaType").equals("photo"));

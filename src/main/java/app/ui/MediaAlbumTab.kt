@@ -247,8 +247,16 @@ object MediaAlbumTab {
                         val index = remember(c, arrayOf(slideshow)) { i0.d0_2(slideshow.startIndex) }
                         val shown = slideshow.items[index.g().coerceIn(0, slideshow.items.size - 1)] as MediaContributionItem
                         val close = h6.a_2 { album.detail.value = null; message.value = null; tagError.value = null; saveMessage.value = null; T5.q_2.a }
+                        // A draft's URL close to expiry is renewed before it plays (the player's refresh, which PrepareMediaPlayback
+                        // runs under its OnceGuard with the item's id): the first commit's FindTicketCoroutine lists the album again
+                        // and gives the item under the same original while the proof grants it.
+                        val refresh = remember(c, arrayOf(slideshow, proof)) {
+                            val find: suspend (Any?) -> Any? = { id -> (slideshow.items as List<MediaContributionItem>).firstOrNull { it.id == id }?.let {
+                                withContext(Dispatchers.IO) { app.content2.FindTicketCoroutine(proof, client, session.token, album.selectedTag.value as String?, it, null).u(T5.q_2.a) } } }
+                            h6.e_2.of(find as (Any?, Any?) -> Any?)
+                        }
                         if (slideshow.autoPlay) {
-                            viewerBody(c, shown, slideshow, index, 1, english, close, close, scope, exporter, savedFile, saveLauncher, context)
+                            viewerBody(c, shown, slideshow, index, 1, english, close, close, scope, exporter, savedFile, saveLauncher, context, refresh)
                             c.p(false)
                             return@column
                         }
@@ -257,7 +265,7 @@ object MediaAlbumTab {
                         ComposeHelpers.column(tagged("sbs.viewer"), c) {
                             text(c, item.filename, "sbs.viewer.title")
                             val failed = viewerBody(c, item, slideshow, index, 0, english, close, h6.a_2 { T5.q_2.a }, scope, exporter, savedFile,
-                                saveLauncher, context)
+                                saveLauncher, context, refresh)
                             text(c, (item.tags as List<*>?).orEmpty().joinToString(", "), "sbs.viewer.tags")
                             val token = session.token
                             fun change(delete: Boolean) = scope.launch {
@@ -677,11 +685,11 @@ object MediaAlbumTab {
      * UploadStartAction). A photo's share or download first asks for the size (its photo flag opens DraftActionSection's
      * buttons in an AlertDialog; ResetStateAction starts it); saveOrShareItem exports the original (ExportRunner), then
      * shares it or puts it in [file] and opens [launcher] with its name; [onDone] runs after. Its states are kept per
-     * request; returns the last save or share's error.
+     * request; returns the last save or share's error. A video's player renews its expiring URL with [refresh].
      */
     private fun viewerBody(c: Composer, item: MediaContributionItem, request: SlideshowRequest, index: i0.d0_2, variant: Int, english: Boolean,
                            close: h6.a_2, onDone: h6.a_2, scope: kotlinx.coroutines.CoroutineScope, exporter: AlbumExporter,
-                           file: MutableState<Any?>, launcher: e.j<*>, context: Context): String? {
+                           file: MutableState<Any?>, launcher: e.j<*>, context: Context, refresh: h6.e_2): String? {
         fun held(initial: Any?) = remember(c, arrayOf(request)) { i0.p_2.C(initial) } as i0.X_2<*>
         // By AlbumContent's slots: the running export (0), the size picker's flags (1, 4), the photo flag (6), save (true)
         // or share (11), the error (12); the others are the slide's.
@@ -699,7 +707,7 @@ object MediaAlbumTab {
         }
         i0.p_2.h(item.id, index.g(), advance as (Any?, Any?) -> Any?, c)
         AlbumContent(item, request, s[0], s[1], s[2], file as i0.X_2<*>, s[4], s[5], s[6], index, held(true), 0, english, s[7], s[8],
-            held(false), null, null, null, null, playing, held(false), close, select, emptySet<Any>(), context, true, true, onDone,
+            held(false), null, null, refresh, null, playing, held(false), close, select, emptySet<Any>(), context, true, true, onDone,
             scope as s6.y_2, exporter, s[9], s[10], launcher, s[11], s[12], confirm, variant).i(c, 0)
         if (s[6].value == true) {
             val sizes = DraftActionSection(true, onDone, item, scope as s6.y_2, exporter, s[9], s[10], launcher, context, english, s[6], s[11],

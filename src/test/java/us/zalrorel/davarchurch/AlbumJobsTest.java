@@ -78,6 +78,7 @@ public class AlbumJobsTest {
         String draft = MediaApi.addItem(data, "album-owner", PNG, "draft.png", false, "campfire");
         String hymn = MediaApi.addItem(data, "album-owner", MP4, "hymn.mp4", true, "hall", "vespers");
         String rehearsal = MediaApi.addItem(data, "album-owner", MP4, "rehearsal.mp4", false, "campfire");
+        data.mediaItems.get(rehearsal).put("urlSeconds", 30);
         data.mediaItems.get(camp).put("capturedAt", "2024-05-01T09:00:00Z");
 
         AppHarness app = openAlbum("album-browser");
@@ -130,13 +131,18 @@ public class AlbumJobsTest {
         app.tap("sbs.item." + camp);
         assertEquals("campfire.png", app.node("sbs.viewer.title").text);
         assertEquals("campfire", app.node("sbs.viewer.tags").text);
-        // A draft video (listed under an expiring URL) plays from the server; played, its original is retained in the
-        // album store (PlayerListener), and opened again the player takes that copy (PrepareMediaPlayback).
+        // A draft video listed under a URL that expires within a minute is listed again (FindTicketCoroutine) and plays from
+        // the server's newer URL; played, its original is retained in the album store (PlayerListener), and opened again
+        // the player takes that copy (PrepareMediaPlayback).
         app.tap("Close").tap("Private").await("sbs.item." + rehearsal, 5000);
+        data.mediaItems.get(rehearsal).put("urlSeconds", 45);
         AppStart.register(null);
         java.io.File retained = new java.io.File(app.controller.get().getNoBackupFilesDir(), "retained_album_originals_v1");
         try {
-            player(app.tap("sbs.item." + rehearsal)).play(); // the play button of the PlayerView the build can't draw
+            androidx.media3.exoplayer.ExoPlayer drafted = player(app.tap("sbs.item." + rehearsal));
+            String expires = drafted.getCurrentMediaItem().localConfiguration.uri.getQueryParameter("expires");
+            assertTrue(expires, Long.parseLong(expires) > System.currentTimeMillis() / 1000 + 40);
+            drafted.play(); // the play button of the PlayerView the build can't draw
             end = System.currentTimeMillis() + 10000;
             while (!new java.io.File(retained, "catalog.json").exists() && System.currentTimeMillis() < end) {
                 app.host.settle();

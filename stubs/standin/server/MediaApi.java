@@ -291,8 +291,8 @@ public final class MediaApi {
             }
             JSONArray selected = r.json().optJSONArray("selectedItemIds");
             synchronized (data) {
-                JSONObject entry = data.cloudImports.get(r.match.group(1));
-                if (entry == null || !entry.getString("owner").equals(s.member.password)) {
+                JSONObject entry = ownImport(data, r, s);
+                if (entry == null) {
                     return Response.error(404, "cloud_import_not_found", "No such import.");
                 }
                 JSONObject job = entry.getJSONObject("job");
@@ -321,8 +321,8 @@ public final class MediaApi {
                 return denied();
             }
             synchronized (data) {
-                JSONObject entry = data.cloudImports.get(r.match.group(1));
-                if (entry == null || !entry.getString("owner").equals(s.member.password)) {
+                JSONObject entry = ownImport(data, r, s);
+                if (entry == null) {
                     return Response.error(404, "cloud_import_not_found", "No such import.");
                 }
                 JSONObject job = entry.getJSONObject("job");
@@ -362,8 +362,8 @@ public final class MediaApi {
                 return denied();
             }
             synchronized (data) {
-                JSONObject entry = data.cloudImports.get(r.match.group(1));
-                if (entry == null || !entry.getString("owner").equals(s.member.password)) {
+                JSONObject entry = ownImport(data, r, s);
+                if (entry == null) {
                     return Response.error(404, "cloud_import_not_found", "No such import.");
                 }
                 JSONObject job = entry.getJSONObject("job");
@@ -598,6 +598,12 @@ public final class MediaApi {
         int failed = (int) data.mediaItems.values().stream().filter(i -> i.optLong("byteSize") == 0).count();
         return new JSONObject().put("total", total).put("scanned", total - failed).put("failed", failed).put("remaining", 0).put("complete", true)
                 .put("queued", false);
+    }
+
+    /** The cloud import the route's id names, if this session's member started it; else null. */
+    private static JSONObject ownImport(ChurchData data, Request r, ChurchData.Session s) throws org.json.JSONException {
+        JSONObject entry = data.cloudImports.get(r.match.group(1));
+        return entry != null && entry.getString("owner").equals(s.member.password) ? entry : null;
     }
 
     private static Response denied() {

@@ -42,9 +42,16 @@ object MemoryVerseTab {
         val api = remember(composer, -1187312323) { CardApi() }
         val store = remember(composer, -1187312324) { ServerCardStore() }
         val gallery = remember(composer, -1187312325) { GalleryStates() }
-        // The management session of the signed-in member (J9.2): edit and delete on a card's detail.
-        val cardSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
-        val manage = cardSession != null && viewModel.hasCapability(Capability.MEMORY_VERSE_MANAGE)
+        // The management session of the signed-in member (J9.2): edit and delete on a card's detail. A card call the server
+        // refused (401) hands on the stored session, or null when the refused token is the stored one (VerseCardSync,
+        // CardLoadBlock, DracoDecoder); null drops the manager's controls until the member signs in again.
+        val signedInSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
+        val sessionFrom = remember(composer, -1187312337) { i0.p_2.C(signedInSession) } as MutableState<Any?>
+        val sessionState = remember(composer, -1187312338) { i0.p_2.C(signedInSession) } as MutableState<Any?>
+        if (sessionFrom.value != signedInSession) { sessionFrom.value = signedInSession; sessionState.value = signedInSession }
+        val cardSession = sessionState.value as app.content2.MemoryVerseCardSession?
+        val setSession = h6.c_2 { sessionState.value = it; T5.q_2.a }
+        val manage = cardSession != null && viewModel?.hasCapability(Capability.MEMORY_VERSE_MANAGE) == true
         val editor = remember(composer, -1187312326) { CardEditorStates() }
         val detail = remember(composer, -1187312327) { DetailStates() }
         val configuration = remember(composer, -1187312328) { app.content2.PublicClientConfiguration() }
@@ -69,9 +76,12 @@ object MemoryVerseTab {
         fun lease() = images.store.currentLease()
         val uploading = remember(composer, -1187312333) { i0.p_2.C(false) } as MutableState<Any?>
         if (uploading.value == true) {
-            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload() }, composer)
+            UploadScreen(viewModel, cardSession, api, english, scope, context, { uploading.value = false; reload() }, setSession, composer)
             button(composer, t("Close", "閉じる"), "memoryVerseCardUploadClose") { uploading.value = false }
             return
+        }
+        if (signedInSession != null && cardSession == null) {
+            text(composer, AccountManagementDialogs.errorMessageFor("401", english), "memoryVerse.signInAgain")
         }
         run {
             val cards = gallery.cards.value as List<MemoryVerseCard>
@@ -128,11 +138,11 @@ object MemoryVerseTab {
                             images, context, detail.pendingShare, h6.a_2 { openCard(null); T5.q_2.a }, detail.sharing, message as i0.X_2<Any?>,
                             detail.cardSize, if (index > 0) h6.a_2 { openCard(index - 1); T5.q_2.a } else null,
                             if (index < cards.size - 1) h6.a_2 { openCard(index + 1); T5.q_2.a } else null, true, cardSession,
-                            detail.shown, detail.shown, api, h6.c_2 { reload(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, detail.busy,
+                            detail.shown, detail.shown, api, h6.c_2 { reload(); T5.q_2.a }, setSession, detail.busy,
                             detail.editing, 1).i(composer, 0)
                         if (detail.editing.value == true && cardSession != null) {
                             EditDialog(editor, card, cardSession, manage, viewModel?.isLoggedIn() == true, english, scope, context, api,
-                                detail.editing, { openCard(null); reload() }, { reload() }, composer)
+                                detail.editing, { openCard(null); reload() }, { reload() }, setSession, composer)
                         }
                     } else {
                         // J9.1: the first commit's gallery (MemoryVerseCardContent): its top bar with Refresh
@@ -318,19 +328,18 @@ object MemoryVerseTab {
      */
     private fun EditDialog(e: CardEditorStates, card: MemoryVerseCard, session: app.content2.MemoryVerseCardSession, manage: Boolean,
                            loggedIn: Boolean, english: Boolean, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context,
-                           api: CardApi, editing: i0.X_2<Any?>, onDeleted: () -> Unit, onSaved: () -> Unit, composer: i0.F_2) {
+                           api: CardApi, editing: i0.X_2<Any?>, onDeleted: () -> Unit, onSaved: () -> Unit, onSessionChanged: h6.c_2, composer: i0.F_2) {
         val close = h6.a_2 { editing.value = false; T5.q_2.a }
-        val keep = h6.c_2 { T5.q_2.a }
         i0.p_2.h(card.id, session, CardLoadBlock(session, e.saving, context, e.open, e.open, e.error, api, card, e.labelOptions, e.labels,
-            e.revisionKnown, e.bloggerManaged, e.revision, keep, english, null), composer)
+            e.revisionKnown, e.bloggerManaged, e.revision, onSessionChanged, english, null), composer)
         val body = VerseCardEditorContent(manage, loggedIn, manage, false, english, close, e.text, e.comment, e.saving, e.bloggerManaged,
             e.labelOptions, e.labels, e.error, s6.y_2.of(scope), session, context, e.open, e.open, api, card, e.revisionKnown, e.revision,
-            keep, e.confirmDelete, h6.a_2 { editing.value = false; onDeleted(); T5.q_2.a }, e.deleting, e.deleteError, e.deleting)
+            onSessionChanged, e.confirmDelete, h6.a_2 { editing.value = false; onDeleted(); T5.q_2.a }, e.deleting, e.deleteError, e.deleting)
         // The save button is the first commit's PdfToolbarContent kind 0, which builds SaveVerseCardAction (VerseCardSyncCoroutine).
         e0.w_2.a(close,
             s0.j.d(-1187312301, PdfToolbarContent(manage, true, session, context, e.open, e.open, e.text, e.comment, e.bloggerManaged,
                 e.originalText, e.originalComment, e.labels, e.originalLabels, close, e.revision, english, s6.y_2.of(scope), api, card,
-                h6.c_2 { saved -> e.reset(saved as MemoryVerseCard); onSaved(); T5.q_2.a }, keep, e.labelOptions, e.saving, e.deleting,
+                h6.c_2 { saved -> e.reset(saved as MemoryVerseCard); onSaved(); T5.q_2.a }, onSessionChanged, e.labelOptions, e.saving, e.deleting,
                 e.confirmDelete, e.error), composer), null,
             s0.j.d(-1187312303, h6.e_2 { c: Any?, _: Any? ->
                 e0.w_2.q(close, Z0.I_2.w(y0.n_2.k, "memoryVerseCardEditCancel"), false, null, null, null,
@@ -349,7 +358,8 @@ object MemoryVerseTab {
      */
     @Suppress("UNCHECKED_CAST")
     private fun UploadScreen(viewModel: LoginViewModel?, session: app.content2.MemoryVerseCardSession?, api: CardApi, english: Boolean,
-                             scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, onDone: () -> Unit, c: Composer) {
+                             scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, onDone: () -> Unit,
+                             onSessionChanged: h6.c_2, c: Composer) {
         val composer = c as i0.F_2
         fun state(v: Any?) = remember(composer, -1187312334) { i0.p_2.C(v) } as i0.X_2<Any?>
         val title = state("")
@@ -396,6 +406,6 @@ object MemoryVerseTab {
         VerseCardUploadContent(canUpload, loggedIn, permitted, false, english, h6.a_2 { T5.q_2.a }, picker, true,
             (comment.value as String).length > 500, title, image, comment, loadingLabels, labels, selected, labelsError, message).i(composer, 0)
         VerseCardUploadScreen(canUpload, false, session, context, open, allowed, s6.y_2.of(scope), true, api, store,
-            h6.c_2 { onDone(); T5.q_2.a }, h6.c_2 { T5.q_2.a }, english, busy, title, image, comment, selected, message).i(composer, 0)
+            h6.c_2 { onDone(); T5.q_2.a }, onSessionChanged, english, busy, title, image, comment, selected, message).i(composer, 0)
     }
 }

@@ -202,6 +202,29 @@ public class CardsJobsTest {
         assertEquals(180, data.cards.get(id).getInt("rotationDegrees"));
     }
 
+    /**
+     * J9.2: a manager's card session that the server no longer knows (expired) is refused (401) on a rotate: the stored
+     * session is the refused one, so the manager's controls go, also on the next card, and the tab asks to sign in again.
+     */
+    @Test
+    public void anExpiredCardSessionAsksToSignInAgain() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        String id = putCard(data, "Psalm 46:1 expired", "I lift up my eyes");
+        putCard(data, "Isaiah 40:31 expired", "My help comes from the Lord");
+        AppHarness app = signedIn("cards-expired", "operator", "memoryVerseManage");
+        app.tap("app.bottomTab.verse").await("Psalm 46:1 expired", 5000);
+        app.tap("Psalm 46:1 expired").await("memoryVerseCardRotateRightButton", 5000);
+        synchronized (data) {
+            data.sessions.values().removeIf(s -> s.authMode.equals("memoryVerseCard"));
+        }
+        app.tap("memoryVerseCardRotateRightButton").await("Please sign in again.", 5000);
+        assertTrue(!app.shows("memoryVerseCardRotateRightButton") && !app.shows("memoryVerseCardEditButton"));
+        assertEquals(0, data.cards.get(id).getInt("rotationDegrees"));
+        app.tap("memoryVerseCardShowGalleryButton").tap("Isaiah 40:31 expired").await("memoryVerseCardDetailTitle", 5000);
+        assertTrue(!app.shows("memoryVerseCardEditButton") && app.shows("Please sign in again."));
+    }
+
     /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */
     @Test
     public void editRefusedWhenCardChangedMeanwhile() throws Exception {

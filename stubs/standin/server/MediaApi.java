@@ -277,7 +277,7 @@ public final class MediaApi {
                             .put("mediaType", file[1]).put("expectedBytes", bytes.length).put("selected", false).put("status", "discovered"));
                 }
                 JSONObject job = new JSONObject().put("id", java.util.UUID.randomUUID().toString()).put("provider", "share_link")
-                        .put("status", "waiting_selection").put("counts", counts(files.size(), 0, 0))
+                        .put("status", "waiting_selection").put("counts", counts(files.size(), 0, 0, 0))
                         .put("bytes", new JSONObject().put("total", total).put("processed", 0)).put("createdAt", now).put("updatedAt", now);
                 data.cloudImports.put(job.getString("id"), new JSONObject().put("job", job).put("items", items)
                         .put("owner", s.member.password).put("url", body.optString("url")).put("requestId", body.optString("clientRequestId")));
@@ -309,7 +309,7 @@ public final class MediaApi {
                     boolean picked = chosen.contains(item.getString("id"));
                     item.put("selected", picked).put("status", picked ? "selected" : "not_selected");
                 }
-                job.put("status", "queued_import").put("counts", counts(items.length(), chosen.size(), 0)).put("updatedAt", ChurchData.now());
+                job.put("status", "queued_import").put("counts", counts(items.length(), chosen.size(), 0, 0)).put("updatedAt", ChurchData.now());
                 return Response.json(200, new JSONObject().put("job", job).put("items", items));
             }
         });
@@ -333,7 +333,7 @@ public final class MediaApi {
                     List<Object[]> files = data.cloudShares.get(entry.getString("url"));
                     long processed = 0;
                     int chosen = 0;
-                    boolean failed = false;
+                    int failed = 0;
                     for (int i = 0; i < items.length(); i++) {
                         JSONObject item = items.getJSONObject(i);
                         if (!item.getString("status").equals("selected")) {
@@ -343,14 +343,14 @@ public final class MediaApi {
                         byte[] bytes = (byte[]) files.get(i)[2];
                         processed += bytes.length;
                         if (bytes.length == 0) {
-                            failed = true;
+                            failed++;
                             item.put("status", "failed").put("error", new JSONObject().put("code", "empty_file"));
                             continue;
                         }
                         item.put("status", "imported").put("bytesDownloaded", bytes.length)
                                 .put("mediaId", addItem(data, s.member.password, bytes, item.getString("name"), true));
                     }
-                    job.put("status", failed ? "completed_with_errors" : "completed").put("counts", counts(items.length(), chosen, chosen))
+                    job.put("status", failed > 0 ? "completed_with_errors" : "completed").put("counts", counts(items.length(), chosen, chosen, failed))
                             .put("bytes", job.getJSONObject("bytes").put("processed", processed)).put("updatedAt", ChurchData.now());
                 }
                 return Response.json(200, new JSONObject().put("job", job).put("items", items));
@@ -588,8 +588,8 @@ public final class MediaApi {
         return data.session(r.header("X-Davar-SBS-Token"), "media");
     }
 
-    private static JSONObject counts(int total, int selected, int processed) throws org.json.JSONException {
-        return new JSONObject().put("total", total).put("selected", selected).put("processed", processed).put("failed", 0);
+    private static JSONObject counts(int total, int selected, int processed, int failed) throws org.json.JSONException {
+        return new JSONObject().put("total", total).put("selected", selected).put("processed", processed).put("failed", failed);
     }
 
     private static JSONObject scan(ChurchData data) throws org.json.JSONException {

@@ -143,6 +143,15 @@ public abstract class UiStrings {
     public static final BilingualText couldNotCheckDuplicates = new BilingualText("Could not check duplicates.", "重複ファイルを確認できませんでした。");
     public static final BilingualText scanFailed = new BilingualText("Scan failed.", "走査に失敗しました。");
     public static final BilingualText deletionFailed = new BilingualText("Deletion failed.", "削除に失敗しました。");
+    // A share-link import's status (MediaCloudImportJob.status).
+    public static final BilingualText importReadingLink = new BilingualText("Reading the link", "リンクを確認中");
+    public static final BilingualText importChooseFiles = new BilingualText("Choose the files to import", "取り込むファイルを選んでください");
+    public static final BilingualText importQueued = new BilingualText("Waiting to import", "取り込み待ち");
+    public static final BilingualText importRunning = new BilingualText("Importing", "取り込み中");
+    public static final BilingualText importCompleted = new BilingualText("Imported", "取り込み完了");
+    public static final BilingualText importCompletedWithErrors = new BilingualText("Imported, some files failed", "取り込み完了（一部失敗）");
+    public static final BilingualText importFailed = new BilingualText("Import failed", "取り込みに失敗しました");
+    public static final BilingualText importCancelled = new BilingualText("Import cancelled", "取り込みを中止しました");
     /**
      * The English says group, but the Japanese refers to a candidate.
      */

@@ -91,7 +91,7 @@ object MediaAlbumTab {
                 val file = savedFile.value as java.io.File? ?: return@register
                 savedFile.value = null
                 val s = signedIn[0] as? MediaContributionSession
-                if (uri != null && s != null) scope.launch { saveMessage.value = saveOriginal(context, file, uri, s, english) } else file.parentFile?.deleteRecursively()
+                if (uri != null) scope.launch { saveMessage.value = saveOriginal(context, file, uri, s, english) } else file.parentFile?.deleteRecursively()
             }
         }
         val saveLauncher = remember(c, arrayOf()) { e.j.of(saveAs) }
@@ -224,6 +224,7 @@ object MediaAlbumTab {
                 OrderAnnouncementUi.textField(c, null, "sbs.login.password", password.value as String, true) { password.value = it }
                 button(c, t("Sign in", "ログイン"), "sbs.login.submit") { submitted.value = password.value }
                 if (session is Throwable) text(c, t("Could not sign in.", "ログインできませんでした。"), "sbs.login.error")
+                if (saveMessage.value != null) text(c, saveMessage.value as String, "sbs.viewer.saved")
                 return@column
             }
             // The list's loading, error, items, the server's tags and the role go to the album's states (the list body's).
@@ -452,16 +453,29 @@ object MediaAlbumTab {
                             scanning, deleting, duplicatesMessage, duplicates, detected, dismissing, album.detail, shown), c as i0.F_2, 24960, 490)
                         // The copies ticked (all but each group's keeper at first) are deleted by ActionTask2 kind 1 (ShareLoadCoroutine
                         // over DeleteDuplicatesCoroutine), which then reloads the report; the button's content is RemoveDuplicatesMenu 0
-                        // ("Delete N copies", a spinner while deleting). ScreenLambda5's bar for it (ScreenLambda4) is lost.
+                        // ("Delete N copies", a spinner while deleting). ScreenLambda5's bar for it (ScreenLambda4) is lost: the button
+                        // asks first (confirmDelete), in an AlertDialog titled ActionContentLambda 12 with its text 13, whose confirm
+                        // runs kind 1 (which clears confirmDelete); Cancel and dismissal clear it.
                         if (groups.isNotEmpty()) {
                             val deleteCopies = remember(c, arrayOf(session.token)) {
                                 ActionTask2(client, authorized, PruneSelectedItems(null, app.content2.AlbumOriginalStores.getStore(context),
                                     ComparisonState("user", ""), ComparisonState("user", ""), ComparisonState("user", "")),
                                     confirmDelete, deleting, detected, duplicates, duplicatesMessage, session.token, scope, english)
                             }
-                            e0.w_2.b(deleteCopies, Z0.I_2.w(y0.n_2.k, "sbs.duplicates.delete"),
+                            e0.w_2.b(h6.a_2 { confirmDelete.value = true; T5.q_2.a }, Z0.I_2.w(y0.n_2.k, "sbs.duplicates.delete"),
                                 (detected.value as Set<*>).isNotEmpty() && deleting.value != true, null, null, null, null, null,
                                 s0.j.d(-1510601500, RemoveDuplicatesMenu(english, deleting, detected, 0), c), c, 48, 504)
+                            if (confirmDelete.value == true) {
+                                val cancel = h6.a_2 { confirmDelete.value = false; T5.q_2.a }
+                                e0.w_2.a(cancel, s0.j.d(0x44555031, h6.e_2 { c2, _ ->
+                                        e0.w_2.q(deleteCopies, tagged("sbs.duplicates.delete.confirm"), false, null, null, null,
+                                            s0.j.d(0x44555032, RemoveDuplicatesMenu(english, deleting, detected, 0), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+                                    tagged("sbs.duplicates.deleteDialog"), s0.j.d(0x44555033, h6.e_2 { c2, _ ->
+                                        e0.w_2.q(cancel, tagged("sbs.duplicates.delete.cancel"), false, null, null, null,
+                                            s0.j.d(0x44555034, YoutubeActionContent(11, english), c2 as i0.F_2), c2, 805306416, 508); T5.q_2.a }, c),
+                                    null, s0.j.d(0x44555035, ActionContentLambda(12, english), c), s0.j.d(0x44555036, ActionContentLambda(13, english), c),
+                                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+                            }
                         }
                     }
                 }
@@ -528,7 +542,7 @@ object MediaAlbumTab {
                 T5.q_2.a
             }, true, 1088306283), 3)
             if (shown != null) {
-                F.j.q(list, null, s0.e_2(h6.f_2 { _, cc, _ -> text(cc as Composer, shown.job.status, "media.cloud.status"); T5.q_2.a }, true, -2037423816), 3)
+                F.j.q(list, null, s0.e_2(h6.f_2 { _, cc, _ -> text(cc as Composer, importStatus(shown.job, english), "media.cloud.status"); T5.q_2.a }, true, -2037423816), 3)
                 val items = shown.items as ArrayList<*>
                 if (shown.job.status == "waiting_selection") {
                     list.r(items.size, ListItemLookup(items), ListItemLookup(5, items),
@@ -553,6 +567,26 @@ object MediaAlbumTab {
             (message.value as String?)?.let { F.j.q(list, null, s0.e_2(ReaderMenuContent(2, it), true, -965089369), 3) }
             T5.q_2.a
         }, c as i0.F_2, 24966, 490)
+    }
+
+    /**
+     * A share-link import's status in words with the counts its job carries (the first commit's status section,
+     * SectionContent kind 11, lost its body).
+     */
+    private fun importStatus(job: app.content2.MediaCloudImportJob, english: Boolean): String {
+        val status = when (job.status) {
+            "queued_resolve", "resolving" -> UiStrings.importReadingLink
+            "waiting_selection" -> UiStrings.importChooseFiles
+            "queued_import" -> UiStrings.importQueued
+            "importing" -> UiStrings.importRunning
+            "completed" -> UiStrings.importCompleted
+            "completed_with_errors" -> UiStrings.importCompletedWithErrors
+            "failed" -> UiStrings.importFailed
+            else -> UiStrings.importCancelled
+        }.get(english)
+        val n = job.counts
+        return if (english) "$status: ${n.total} found, ${n.selected} selected, ${n.processed} processed, ${n.failed} failed"
+        else "$status：検出 ${n.total}件、選択 ${n.selected}件、処理済み ${n.processed}件、失敗 ${n.failed}件"
     }
 
     /**
@@ -720,18 +754,20 @@ object MediaAlbumTab {
 
     /**
      * J10.5: copies an original exported for the viewer into the chosen document through CleanupCopyJob (FileToUriCopier
-     * while the album session it was exported under is unexpired; a failed or cancelled copy deletes the document), which
-     * removes the export's folder; the outcome for the viewer (none once the session has ended).
+     * while the album's [session] is unexpired; a failed or cancelled copy, also one picked after sign-out (no session),
+     * deletes the document), which removes the export's folder; the outcome for the viewer (none once the session has
+     * expired), or for the album's sign-in after a sign-out.
      */
-    private suspend fun saveOriginal(context: Context, file: java.io.File, uri: Uri, session: MediaContributionSession, english: Boolean): String? {
+    private suspend fun saveOriginal(context: Context, file: java.io.File, uri: Uri, session: MediaContributionSession?, english: Boolean): String? {
+        val unexpired = { session != null && MediaUtils.isUnexpired(session) }
         @Suppress("UNCHECKED_CAST")
         val failed = i0.p_2.C(false) as MutableState<Boolean>
         @Suppress("UNCHECKED_CAST")
         CleanupCopyJob(file.name, file, uri, context, i0.p_2.C(true) as MutableState<Boolean>,
-            i0.p_2.C({ MediaUtils.isUnexpired(session) }) as MutableState<() -> Boolean>, i0.p_2.C(file.name) as MutableState<String>, failed)
+            i0.p_2.C(unexpired) as MutableState<() -> Boolean>, i0.p_2.C(file.name) as MutableState<String>, failed)
         return when {
-            failed.value -> if (english) "Could not save the original." else "元ファイルを保存できませんでした。"
-            MediaUtils.isUnexpired(session) -> if (english) "Saved the original." else "元ファイルを保存しました。"
+            failed.value || session == null -> if (english) "Could not save the original." else "元ファイルを保存できませんでした。"
+            unexpired() -> if (english) "Saved the original." else "元ファイルを保存しました。"
             else -> null
         }
     }

@@ -351,8 +351,13 @@ public class AlbumJobsTest {
         synchronized (data) {
             assertTrue(data.sameFrameCandidates.stream().noneMatch(g -> g.optString("id").equals("frames-" + burst1)));
         }
-        // The copy (not the group's keeper) is deleted, and its group leaves the report and the album.
-        app.tap("sbs.duplicates.delete");
+        // Delete asks first (ActionContentLambda 12/13); Cancel deletes nothing. Confirmed, the copy (not the group's keeper)
+        // is deleted, and its group leaves the report and the album.
+        app.tap("sbs.duplicates.delete").await("At least one copy in every group will remain. This cannot be undone.", 5000);
+        app.tap("sbs.duplicates.delete.cancel");
+        assertFalse(app.shows("sbs.duplicates.deleteDialog"));
+        assertTrue(data.mediaItems.containsKey(copy) && app.shows("sbs.duplicates.item." + copy));
+        app.tap("sbs.duplicates.delete").tap("sbs.duplicates.delete.confirm");
         end = System.currentTimeMillis() + 5000;
         while ((app.shows("sbs.duplicates.item." + copy) || app.shows("sbs.item." + copy)) && System.currentTimeMillis() < end) {
             app.host.settle();
@@ -416,21 +421,43 @@ public class AlbumJobsTest {
         app.type("media.import.url", "http://share.example/album/retreat-2026").tap("media.url.submit");
         app.await("Enter one supported public HTTPS share URL.", 5000);
         app.type("media.import.url", link).tap("media.url.submit");
-        app.await("lake.png", 5000);
+        app.await("Choose the files to import: 3 found, 0 selected, 0 processed, 0 failed", 5000);
         assertFalse(app.node("media.cloud.start").enabled);
         app.tapBeside("lake.png").tapBeside("empty.png").tap("media.cloud.start");
         // The started job is polled (RefreshLoop) while it runs; the album opened again (its states gone: the typed URL) resumes
         // it from the stored job id (RefreshPdfCoroutine) until it ends.
-        app.await("importing", 10000);
+        app.await("Importing: 3 found, 2 selected, 0 processed, 0 failed", 10000);
         app.type("media.import.url", "https://share.example/typed");
         app.back().tap("Open menu").tap("menu.item.media-album").await("media.import.url", 5000);
         assertFalse(app.shows("https://share.example/typed"));
-        app.await("completed_with_errors", 10000);
+        app.await("Imported, some files failed: 3 found, 2 selected, 2 processed, 1 failed", 10000);
         // The failed file's row (MediaItemRow).
         assertTrue(app.screen().contains("[tag=media.cloud.failed.") && app.shows("empty.png"));
         assertTrue(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("lake.png")));
         assertFalse(data.mediaItems.values().stream().anyMatch(i -> i.optString("filename").equals("campfire.png")));
         assertTrue(app.shows("lake.png"));
+    }
+
+    /** J10.5: a "save as" document picked after Sign out of media is deleted (CleanupCopyJob), and the album's sign-in says so. */
+    @Test
+    public void aSaveAsPickedAfterSignOutIsDeleted() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-leaver", "user");
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        String id = MediaApi.addItem(data, "album-leaver", photo.toByteArray(), "vigil.png", true, "vigil");
+        AppHarness app = openAlbum("album-leaver");
+        app.await("sbs.item." + id, 5000);
+        app.tap("sbs.item." + id).tap("sbs.viewer.downloadOriginal").tap("Original");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.controller.get());
+        android.content.Intent saveAs = startedForResult(app, shadow);
+        app.tap("Close").tap("Sign out of media").await("sbs.login.password", 5000);
+        android.net.Uri chosen = android.net.Uri.parse("content://com.example.documents/document/vigil.png");
+        org.robolectric.Shadows.shadowOf(app.controller.get().getContentResolver()).registerOutputStream(chosen, new java.io.ByteArrayOutputStream());
+        shadow.receiveResult(saveAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        app.await("Could not save the original.", 5000);
+        assertTrue(org.robolectric.Shadows.shadowOf(app.controller.get().getContentResolver()).getDeletedUris().contains(chosen));
     }
 
     /** J10.2, J10.3: a member signed in to the app without MEDIA_UPLOAD is offered neither uploads nor share-link imports. */

@@ -394,6 +394,12 @@ public class AppStart {
                 }
             }
         }
+        // A picked document (a file: Uri) that the app deletes goes, as its provider deletes it.
+        for (Uri gone : Shadows.shadowOf(activity.getContentResolver()).getDeletedUris()) {
+            if ("file".equals(gone.getScheme()) && new File(gone.getPath()).delete()) {
+                System.out.println("deleted: " + gone.getPath());
+            }
+        }
         ShadowActivity.IntentForResult waiting = waiting(shadowActivity);
         if (waiting != null) {
             System.out.println("waiting for a file (pick:PATH): " + describe(waiting.intent));

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutine.SuspendLambda;
 import function.Function2;
 import jvm.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;

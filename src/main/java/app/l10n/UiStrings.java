@@ -205,12 +205,12 @@ public abstract class UiStrings {
     public static final BilingualText dateTo = new BilingualText("To", "終了日");
     public static final BilingualText sortLabel = new BilingualText("Sort", "並べ替え");
     public static final BilingualText tagFilterLabel = new BilingualText("Filter by tag", "タグで絞り込み");
-    public static final BilingualText firstModeEmptyTitle = new BilingualText("No notifications yet", "お知らせはまだありません");
-    public static final BilingualText secondModeEmptyTitle = new BilingualText("No scheduled notifications", "予約中のお知らせはありません");
-    public static final BilingualText thirdModeEmptyTitle = new BilingualText("No drafts", "下書きはありません");
-    public static final BilingualText firstModeEmptyMessage = new BilingualText("Sent notifications will appear here.", "送信したお知らせがここに表示されます。");
-    public static final BilingualText secondModeEmptyMessage = new BilingualText("Scheduled notifications will appear here.", "予約したお知らせがここに表示されます。");
-    public static final BilingualText thirdModeEmptyMessage = new BilingualText("Saved drafts will appear here.", "保存した下書きがここに表示されます。");
+    public static final BilingualText firstModeEmptyTitle = noPublicMediaYet;
+    public static final BilingualText secondModeEmptyTitle = noPrivateMedia;
+    public static final BilingualText thirdModeEmptyTitle = noMatchingMedia;
+    public static final BilingualText firstModeEmptyMessage = newUploadsAppearHereAs;
+    public static final BilingualText secondModeEmptyMessage = privateContributionsAppearHere;
+    public static final BilingualText thirdModeEmptyMessage = changeTheMediaTypeOr;
     public static final BilingualText first = new BilingualText("Keep the first", "最初の素材を残す");
     public static final BilingualText primaryOutlinedAction = new BilingualText("Upload", "アップロード");
     public static final BilingualText labelOutlinedAction = new BilingualText("Edit tags", "タグを編集");
@@ -219,7 +219,7 @@ public abstract class UiStrings {
     public static final BilingualText emptyMessage = new BilingualText("Every file was checked.", "すべてのファイルを確認しました。");
     public static final BilingualText warningTitle = new BilingualText("Scan incomplete", "確認が完了していません");
     public static final BilingualText warningMessage = new BilingualText("Some files could not be read, so duplicates may be missing.", "読み取れないファイルがあるため、重複が見つかっていない可能性があります。");
-    public static final BilingualText secondaryTextAction = new BilingualText("Cancel selection", "選択を解除");
+    public static final BilingualText secondaryTextAction = dismiss;
     public static final BilingualText gridEmptyTitle = new BilingualText("No photos or videos", "写真・動画はありません");
     public static final BilingualText gridEmptyMessage = new BilingualText("Uploaded photos and videos will appear here.", "アップロードした写真・動画がここに表示されます。");
     public static final BilingualText tertiaryTextAction = new BilingualText("Done", "完了");

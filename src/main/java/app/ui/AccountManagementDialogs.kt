@@ -1003,11 +1003,14 @@ object AccountManagementDialogs {
         val confirmRemove = remembered(composer, -1530100004) { i0.p_2.C(false) }
         val scope = s6.y_2.of(remembered(composer, -1530100005) { i0.p_2.q(c) })
         val prepare: suspend CoroutineScope.() -> Unit = {
+            // The session Open received outlives the screen: cleared by the preparation, it is put back once the copy is read.
+            val session = ui.getItem()
             UpdateStatusFlagsAction(files, ui).invoke()
             if (ui.visible.value != true) {
                 ui.selection.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
                     ArchivedFileReader(files, null) as suspend CoroutineScope.() -> app.content2.SbsRoomAssignment?)
             }
+            ui.item.value = session
         }
         i0.p_2.g(prepare as (Any?, Any?) -> Any?, composer, files)
         val guard: suspend CoroutineScope.() -> Unit = { RoomSessionGuard(ui, english, files, client).check() }
@@ -1021,7 +1024,7 @@ object AccountManagementDialogs {
                 s0.j.d(-1530100010, ScreenContentLambda3(client, files, ui, password, scope, english), composer), composer, 24582, 12)
             return
         }
-        plainText(composer, assignment.updatedAt, "sbs.rooms.updatedAt")
+        plainText(composer, t(english, "Updated: ", "更新: ") + assignment.updatedAt.take(10), "sbs.rooms.updatedAt")
         val openMenu = h6.a_2 { menuOpen.value = true; kotlin.Unit }
         e0.w_2.q(openMenu, Z0.I_2.w(y0.n_2.k, "sbs.rooms.menu"), true, null, null, null,
             s0.j.d(-1530100011, h6.f_2 { _, cc, _ -> plainText(cc as i0.F_2, t(english, "Options", "その他")); kotlin.Unit }, composer), composer, 48, 60)

@@ -13,9 +13,9 @@ public abstract class ComposableLambdas {
     public static final s0.e_2 lambdaThree = new s0.e_2(DefaultSpecSource.SECTION_GAP, false, 1180221003);
     public static final s0.e_2 lambdaFour = new s0.e_2(DefaultSpecSource.SECTION_GAP, false, 1180221004);
     public static final s0.e_2 lambdaFive = new s0.e_2(DefaultSpecSource.SECTION_GAP, false, 1180221005);
-    /** Leading icons of the schedule menu's second (open link) and third (save) items. */
-    public static final s0.e_2 secondItemIcon = new s0.e_2(DefaultSpecSource.OPEN_LINK, false, 1180221006);
-    public static final s0.e_2 thirdItemIcon = new s0.e_2(DefaultSpecSource.SAVE_FILE, false, 1180221007);
+    /** Leading icons of the album card menu's (ScheduleSection kind 1) second (Rotate clockwise) and third (Delete) items. */
+    public static final s0.e_2 secondItemIcon = new s0.e_2(DefaultSpecSource.ROTATE, false, 1180221006);
+    public static final s0.e_2 thirdItemIcon = new s0.e_2(DefaultSpecSource.DELETE, false, 1180221007);
 
     /** A composable lambda remembered in the composition under key, with its block kept current. */
     public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -31,8 +31,7 @@ public final class DefaultSpecSource implements h6.e_2, h6.f_2 {
     public static final DefaultSpecSource EDIT = new DefaultSpecSource(23, "Edit");
     public static final DefaultSpecSource REVIEW = new DefaultSpecSource(24, "RateReview");
     public static final DefaultSpecSource REMOVE_OFFLINE = new DefaultSpecSource(25, "DeleteOutline");
-    public static final DefaultSpecSource OPEN_LINK = new DefaultSpecSource(26, "OpenInBrowser");
-    public static final DefaultSpecSource SAVE_FILE = new DefaultSpecSource(27, "Download");
+    public static final DefaultSpecSource ROTATE = new DefaultSpecSource(26, "RotateRight");
     /** Not an icon: the gap above a section heading in a lazy list. */
     public static final DefaultSpecSource SECTION_GAP = new DefaultSpecSource(28, null);
     public static final DefaultSpecSource CONTACT = new DefaultSpecSource(29, "Mail");

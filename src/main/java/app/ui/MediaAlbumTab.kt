@@ -256,7 +256,7 @@ object MediaAlbumTab {
                             h6.e_2.of(find as (Any?, Any?) -> Any?)
                         }
                         if (slideshow.autoPlay) {
-                            viewerBody(c, shown, slideshow, index, 1, english, close, close, scope, exporter, savedFile, saveLauncher, context, refresh)
+                            viewerBody(c, shown, slideshow, index, 1, english, close, close, scope, exporter, savedFile, saveLauncher, context, refresh, album)
                             c.p(false)
                             return@column
                         }
@@ -265,7 +265,7 @@ object MediaAlbumTab {
                         ComposeHelpers.column(tagged("sbs.viewer"), c) {
                             text(c, item.filename, "sbs.viewer.title")
                             val failed = viewerBody(c, item, slideshow, index, 0, english, close, h6.a_2 { T5.q_2.a }, scope, exporter, savedFile,
-                                saveLauncher, context, refresh)
+                                saveLauncher, context, refresh, album)
                             text(c, (item.tags as List<*>?).orEmpty().joinToString(", "), "sbs.viewer.tags")
                             val token = session.token
                             fun change(delete: Boolean) = scope.launch {
@@ -689,14 +689,15 @@ object MediaAlbumTab {
      */
     private fun viewerBody(c: Composer, item: MediaContributionItem, request: SlideshowRequest, index: i0.d0_2, variant: Int, english: Boolean,
                            close: h6.a_2, onDone: h6.a_2, scope: kotlinx.coroutines.CoroutineScope, exporter: AlbumExporter,
-                           file: MutableState<Any?>, launcher: e.j<*>, context: Context, refresh: h6.e_2): String? {
+                           file: MutableState<Any?>, launcher: e.j<*>, context: Context, refresh: h6.e_2, album: ComparisonState): String? {
         fun held(initial: Any?) = remember(c, arrayOf(request)) { i0.p_2.C(initial) } as i0.X_2<*>
         // By AlbumContent's slots: the running export (0), the size picker's flags (1, 4), the photo flag (6), save (true)
         // or share (11), the error (12); the others are the slide's.
         val s = remember(c, arrayOf(request)) { Array<i0.X_2<*>>(13) { i0.p_2.C(null) as i0.X_2<*> } }
         (s[7] as MutableState<Any?>).value = item.id // the shown slide's id: SlideItemContent prepares a video only while shown
         val confirm = held(false)
-        val select = h6.c_2 { T5.q_2.a }
+        // A Download preview's select button toggles the shown item's id in the album's selection (ItemEventHandler 0).
+        val select = h6.c_2.of(ItemEventHandler(album, 0))
         // A playing slideshow's photo moves on after the request's photo duration (the first commit's PhotoAttachmentFlow,
         // over the slide's states as Next moves it); the same state is AlbumContent's playing slot (a video plays, and
         // LoadPostAction moves on after it; Previous, Next and a share stop it).
@@ -707,7 +708,7 @@ object MediaAlbumTab {
         }
         i0.p_2.h(item.id, index.g(), advance as (Any?, Any?) -> Any?, c)
         AlbumContent(item, request, s[0], s[1], s[2], file as i0.X_2<*>, s[4], s[5], s[6], index, held(true), 0, english, s[7], s[8],
-            held(false), null, null, refresh, null, playing, held(false), close, select, emptySet<Any>(), context, true, true, onDone,
+            held(false), null, null, refresh, null, playing, held(false), close, select, album.getSelectedPaths(), context, true, true, onDone,
             scope as s6.y_2, exporter, s[9], s[10], launcher, s[11], s[12], confirm, variant).i(c, 0)
         if (s[6].value == true) {
             val sizes = DraftActionSection(true, onDone, item, scope as s6.y_2, exporter, s[9], s[10], launcher, context, english, s[6], s[11],

@@ -169,8 +169,9 @@ public class AlbumJobsTest {
         AppHarness app = openAlbum("album-filter");
         app.await("sbs.item." + camp, 5000);
         assertFalse(app.tap("Download").shows("sbs.item." + draft));
-        // A card's checkbox selects it (ComparisonState.toggleSelection): the filter bar counts the selection.
-        assertTrue(tapCard(app, camp).screen().contains(" matching \u00b7 1 selected (maximum 100)"));
+        // The viewer's select button (a Download preview's) selects the shown item: the filter bar counts the selection.
+        app.tap("sbs.item." + camp).tap("sbs.download.preview.select").tap("Close");
+        assertTrue(app.screen().contains(" matching \u00b7 1 selected (maximum 100)"));
         // Edit tags (MultiTask 12) opens the tag editor (EditSelectionContent) on the selection only; Apply saves its tags.
         app.tap("sbs.download.editTags").type("sbs.tags.input", "campfire, lake").tap("sbs.tags.apply");
         long end = System.currentTimeMillis() + 5000;
@@ -205,6 +206,12 @@ public class AlbumJobsTest {
         String id = MediaApi.addItem(data, "album-turner", PNG, "turned.png", true, "youth");
         AppHarness app = openAlbum("album-turner");
         app.await("sbs.item." + id, 5000);
+        // An empty list says what the mode lists (NotificationAudienceContent's empty texts by visibility).
+        assertTrue(app.tap("Private").shows("No private media") && app.shows("Private contributions appear here."));
+        app.tap("Public");
+        // The card's menu gives Rotate clockwise and Delete their own icons.
+        String menu = tapCard(app, id).screen();
+        assertTrue(menu.contains("Icon[icon=RotateRight]") && menu.contains("Icon[icon=Delete]") && !menu.contains("OpenInBrowser"));
         synchronized (data) { // the server answers the turn (the card's menu) once the card has been read
             assertFalse(control(tapCard(app, id).tap("Rotate clockwise").node("sbs.item." + id)).enabled);
         }
@@ -214,11 +221,14 @@ public class AlbumJobsTest {
         }
         assertTrue(control(app.node("sbs.item." + id)).enabled);
         assertEquals(90, data.mediaItems.get(id).optInt("rotationDegrees"));
+        // The answered turn is committed to the album store (ReservationCommitter) without a warning.
+        assertFalse(app.shows("The item could not be rotated."));
         // A refused turn (the item gone from the server) shows its warning above the list (NotificationAudienceContent).
         synchronized (data) {
             data.mediaItems.remove(id);
         }
         tapCard(app, id).tap("Rotate clockwise").await("The item could not be rotated.", 5000);
+        assertFalse(app.tap("Dismiss").shows("The item could not be rotated."));
     }
 
     /** J10.1: a password that is no album member's is refused. */
@@ -471,6 +481,13 @@ public class AlbumJobsTest {
             app.type("sbs.rooms.password", "rooms-member").tap("sbs.rooms.open").await("Cedar 12", 5000);
             assertTrue(copy.exists());
             app.await("Your room-assignment session expired. Enter the password again.", 8000);
+            assertTrue(app.shows("sbs.rooms.password") && !app.shows("Cedar 12") && !copy.exists());
+            // One that runs out while the screen is closed (RoomSessionGuard on reopening) does the same.
+            app.type("sbs.rooms.password", "rooms-member").tap("sbs.rooms.open").await("Cedar 12", 5000);
+            assertTrue(app.shows("Updated: 2026-08-01"));
+            app.back();
+            Thread.sleep(2500);
+            app.tap("Open menu").tap("menu.item.sbs-rooms").await("Your room-assignment session expired. Enter the password again.", 5000);
             assertTrue(app.shows("sbs.rooms.password") && !app.shows("Cedar 12") && !copy.exists());
         } finally {
             data.sessionSeconds = 3600;

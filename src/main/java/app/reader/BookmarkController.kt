@@ -109,11 +109,14 @@ class BookmarkController(
         val note = pendingNote.value
         // The memo of a passage just recorded (RecordingCoroutine's NOTE), until it is saved or cancelled.
         if (note != null && errorMessage.value == null) {
-            val length = (note.titleState.value as String).toByteArray(Charsets.UTF_8).size
+            val memo = note.titleState.value as String
+            val length = memo.toByteArray(Charsets.UTF_8).size
+            // Saving needs a non-blank memo without NUL characters, as the passage's save above
+            val canSave = !memo.codePoints().allMatch(CodePointTest(9)) && !memo.contains('\u0000') && length <= 65536 && isReady()
             @Suppress("UNCHECKED_CAST")
             AlertDialog(
                 onDismissRequest = remember(this, note) { EditorStateAction(note, this) as () -> Unit },
-                confirmButton = { app.ui.ScreenLambda(this, length <= 65536 && isReady(), note, 13).i(currentComposer as i0.F_2, 0) },
+                confirmButton = { app.ui.ScreenLambda(this, canSave, note, 13).i(currentComposer as i0.F_2, 0) },
                 dismissButton = {
                     androidx.compose.material3.TextButton(onClick = EditorStateAction(this, note, 0) as () -> Unit, enabled = !isSaving()) {
                         androidx.compose.material3.Text(app.l10n.CommonStrings.cancel.resolve(isEnglish))

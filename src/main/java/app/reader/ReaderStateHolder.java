@@ -2,8 +2,8 @@ package app.reader;
 
 /**
  * The reader screen's own state: the persisted reader preferences (book, chapter, editions, pane
- * count, link, layout, text size) and the screen-only states (column orientation, open sheet and
- * panel, column overrides), each as a state the screen reads and writes.
+ * count, link, layout, text size, the panes' sources as column overrides) and the screen-only states
+ * (column orientation, open sheet and panel), each as a state the screen reads and writes.
  */
 public final class ReaderStateHolder {
     public final BibleReaderPreferences preferences;
@@ -73,7 +73,7 @@ public final class ReaderStateHolder {
         return this.preferences.fontSizeIndex;
     }
 
-    /** The three columns' overrides (null where a column shows its edition). */
+    /** The three columns' overrides (null where a column shows its edition), kept as bible.reader.paneCommentary. */
     public final i0.X_2 overrides() {
         return this.overrides;
     }

@@ -16,7 +16,7 @@ public final class ReaderStateKt {
         Object slot = composer.Q();
         if (changed || slot == i0.j.a) {
             slot = new ReaderStateHolder(preferences, i0.p_2.C(app.bible.Orientation.HORIZONTAL), i0.p_2.C(null),
-                    i0.p_2.C(null), i0.p_2.C(U5.n_2.h(new ColumnOverride[]{null, null, null})));
+                    i0.p_2.C(null), preferences.paneCommentary);
             composer.m0(slot);
         }
         composer.p(false);

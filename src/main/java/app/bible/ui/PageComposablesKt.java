@@ -93,8 +93,10 @@ public final class PageComposablesKt {
      * (PublicationSliceContent, a BookTextView bound by SelectableTextBinder) with a
      * SelectionController whose saves go to the book's BookmarkController (TaggedLambda 4) and
      * whose alignment index AlignmentLoadJob builds for the page (SearchTranslationsSuspend).
-     * Without a section of that id the column stays empty. onNavigate takes a link's target; the
-     * remaining scroll and recall hooks are not used.
+     * Without a section of that id the column stays empty. In continuous reading (CONTINUOUS_GROUP)
+     * scrollToIndex, the original page of a chosen contents entry (BibleReaderPage's pending index),
+     * brings that section's group into view. onNavigate takes a link's target; the remaining scroll
+     * and recall hooks are not used.
      */
     public static void ReaderPage(BookTextLayout layout, PageKind pageKind, Integer highlightedIndex, String sectionId,
             boolean japanese, boolean showRuby, float fontSize, Integer scrollToIndex, long scrollRequestId,
@@ -104,6 +106,14 @@ public final class PageComposablesKt {
             kotlin.jvm.functions.Function1 onRecallComplete, kotlin.jvm.functions.Function1 onNavigate,
             i0.F_2 composer, int changed) {
         composer.c0(-1628772104);
+        if (pageKind == PageKind.CONTINUOUS_GROUP && scrollToIndex != null) {
+            for (Object chapter : layout.getChapters()) {
+                if (scrollToIndex.equals(((Section) chapter).originalPage)) {
+                    sectionId = ((Section) chapter).id;
+                    break;
+                }
+            }
+        }
         Integer index = sectionId == null ? null : (Integer) layout.titleIndex.get(sectionId);
         Section section = index == null ? null : (Section) layout.getChapters().get(index);
         y0.q_2 modifier = v.z_2.u(Z0.I_2.w(D.O0_2.c, "publication.reader.page"), v.z_2.t(composer), false);
@@ -116,8 +126,9 @@ public final class PageComposablesKt {
             }
             i0.c_2 empty = i0.j.a;
             composer.c0(-1224400529);
-            Object remembered = composer.Q();
+            // The keys are compared before the remembered value is read, so that its update writes its own slot.
             boolean changedKeys = composer.h(layout) | composer.d(pageKind.ordinal()) | composer.d(index) | composer.h(bookmarks);
+            Object remembered = composer.Q();
             if (changedKeys || remembered == empty) {
                 remembered = new Object[] {slicesOf(layout, pageKind, index), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(),
                         i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null),
@@ -145,6 +156,8 @@ public final class PageComposablesKt {
             }
             composer.p(false);
             SelectionController selection = (SelectionController) rememberedController;
+            // The page's selection ends with the page (ActionDispatcher 15): its action mode closes when the page leaves.
+            i0.p_2.c(selection, new app.ui.ActionDispatcher(selection, selection.selectionState, 15), composer);
             AlignmentState pageLink = (AlignmentState) composer.j(app.reader.BookPageLinkLocals.LocalBookPageLink);
             app.reader.SearchResultsLazyList content = new app.reader.SearchResultsLazyList(items, layout, showRuby, (Map) page[1], selection,
                     (Map) page[2], (MutableState) page[3], (MutableState) page[4], (MutableState) page[5], (MutableState) page[6],

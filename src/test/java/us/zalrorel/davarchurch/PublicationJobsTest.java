@@ -2,6 +2,7 @@ package us.zalrorel.davarchurch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -19,10 +20,11 @@ import standin.server.ChurchServer;
 @RunWith(RobolectricTestRunner.class)
 public class PublicationJobsTest {
 
-    /** The repository is a JVM-wide singleton: a book redeemed in an earlier test (or its app's files) must not carry over. */
+    /** The repository and the annotation store are JVM-wide singletons: a book redeemed in an earlier test (or its app's files, its saved notes) must not carry over. */
     @Before
     public void freshRepository() {
         PublicationRepository.Companion.setINSTANCE(null);
+        app.reader.SharedState.state = null;
     }
 
     /**
@@ -121,6 +123,39 @@ public class PublicationJobsTest {
             h.tap("bible.annotations.filter." + filter);
             assertEquals(filter, 1, h.screen().split("bible.saved.localBook.row.", -1).length - 1);
         }
+    }
+
+    /**
+     * J5.4: in a schema 2 book a memo is saved (the second item), an emptied one (blank, or with a NUL) can't be, and
+     * when Saved opens the selection's action mode ends with the page.
+     */
+    @Test
+    public void anEmptiedMemoIsNotSaved() throws Exception {
+        AppHarness h = AppHarness.start();
+        redeemSchema2Book(h, "123-461");
+        String slice = "publication.indexed.slice.page:1:0:0";
+        h.select(slice, "In").tapActionItem("Memo");
+        h.await("publication.memo.text", 5000);
+        h.type("publication.memo.text", "Second item").tap("publication.memo.save");
+        h.select(slice, "the").tapActionItem("Memo");
+        for (String memo : new String[] {"", " \n ", "a\u0000"}) {
+            h.type("publication.memo.text", memo);
+            assertFalse(memo, h.node("publication.memo.save").enabled);
+        }
+        h.tap("bible.section.saved").await("Second item", 5000);
+        assertNull(h.actionMenu());
+    }
+
+    /** J5.4: the pane keeps its book after Saved and Read, and in continuous reading a contents entry shows its page. */
+    @Test
+    public void thePaneKeepsItsBookAndAContentsEntryOpensItsPage() throws Exception {
+        AppHarness h = AppHarness.start();
+        redeemSchema2Book(h, "123-462");
+        h.tap("bible.section.saved").tap("bible.section.read").await("publication.reader.text", 5000);
+        assertFalse(h.shows("EN - KJV"));
+        h.tap("publication.contents").tap("publication.contents.page:2");
+        assertEquals("The Image", h.node("publication.reader.title").text);
+        assertEquals("Let us make man", ((TextView) h.await("publication.indexed.slice.page:2:1:0", 5000).value).getText().toString().trim());
     }
 
     /**
@@ -253,6 +288,23 @@ public class PublicationJobsTest {
         data.addPublicationKey(key, "image-of-god");
         h.redeemBook("image-of-god", key);
         return pdf;
+    }
+
+    /** Redeems image-of-god as a schema 2 book of three pages (read continuously) through its pane; its first page shows. */
+    private static void redeemSchema2Book(AppHarness h, String key) throws Exception {
+        JSONArray pages = new JSONArray();
+        String[][] texts = {{"Preface", "In the beginning"}, {"The Image", "Let us make man"}, {"The Rest", "And God rested"}};
+        for (int i = 0; i < texts.length; i++) {
+            pages.put(new JSONObject().put("pageNumber", i + 1).put("originalPageNumber", i + 5).put("title", texts[i][0]).put("category", "body")
+                    .put("convertedText", texts[i][1]).put("originalOcrText", texts[i][1]).put("readingOrder", i + 1).put("joinBefore", i == 0 ? "none" : "paragraph"));
+        }
+        ChurchData data = ChurchServer.current().data;
+        data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 2).put("id", "image-of-god").put("kind", "book").put("pages", pages));
+        data.addPublicationKey(key, "image-of-god");
+        h.tap("app.bottomTab.bible").await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV").tap("bible.source.licensed.image-of-god").tap("Enter Activation Key");
+        h.type("Purchase key / 購入キー", key).tap("Activate and download").await("publication.reader.text", 10000);
+        h.frames();
     }
 
     /** Taps "Download PDF" and creates the named document in the system picker; returns what gets written into it. */

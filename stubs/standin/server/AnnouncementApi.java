@@ -168,11 +168,11 @@ final class AnnouncementApi {
         Instant publishAt = instantOrNull(body.optString("publishAt"));
         Instant expiresAt = instantOrNull(body.optString("expiresAt"));
         if (expiresAt != null && !expiresAt.isAfter(publishAt != null ? publishAt : now)) {
-            return Response.error(400, "notice_invalid", "The end must come after the start.");
+            return Response.error(400, "notice_invalid_window", "The end must come after the start.");
         }
         String id = "n-" + data.newToken().substring(0, 12);
         JSONObject n = new JSONObject().put("announcementID", id).put("revision", "rev-1").put("title", title)
-                .put("body", text).put("url", body.optString("url")).put("bodyBlocks", body.optJSONArray("bodyBlocks") != null ? body.getJSONArray("bodyBlocks") : new JSONArray())
+                .put("body", text).put("url", body.optString("url")).put("bodyBlocks", blocks(data, body.optJSONArray("bodyBlocks")))
                 .put("sourceLanguage", body.optString("language", "ja").equals("en") ? "en" : "ja")
                 .put("notificationAudience", audience).put("createdAt", now.toString())
                 .put("publishAt", publishAt != null ? publishAt.toString() : now.toString())
@@ -229,25 +229,25 @@ final class AnnouncementApi {
                 String title = body.optString("title", n.optString("title")).trim();
                 String text = body.optString("body", n.optString("body")).trim();
                 if (title.isEmpty() || text.isEmpty()) {
-                    return Response.error(400, "notice_invalid", "A title and a body are required.");
+                    return Response.error(400, "announcement_missing_fields", "A title and a body are required.");
                 }
                 n.put("title", title).put("body", text);
                 if (body.has("url")) {
                     n.put("url", body.optString("url"));
                 }
                 if (body.optJSONArray("bodyBlocks") != null) {
-                    n.put("bodyBlocks", body.getJSONArray("bodyBlocks"));
+                    n.put("bodyBlocks", blocks(data, body.getJSONArray("bodyBlocks")));
                 }
                 break;
             }
             case "reschedule": {
                 Instant publishAt = instantOrNull(body.optString("publishAt"));
                 if (!status.equals("scheduled") || publishAt == null || !publishAt.isAfter(now)) {
-                    return status.equals("scheduled") ? Response.error(400, "notice_invalid", "A future start is required.") : notAllowed(action, status);
+                    return status.equals("scheduled") ? Response.error(400, "notice_invalid_window", "A future start is required.") : notAllowed(action, status);
                 }
                 Instant expiresAt = instantOrNull(body.optString("expiresAt"));
                 if (expiresAt != null && !expiresAt.isAfter(publishAt)) {
-                    return Response.error(400, "notice_invalid", "The end must come after the start.");
+                    return Response.error(400, "notice_invalid_window", "The end must come after the start.");
                 }
                 n.put("publishAt", publishAt.toString());
                 if (body.has("expiresAt")) {
@@ -289,6 +289,22 @@ final class AnnouncementApi {
                 .put("updateID", updateId).put("status", n.getString("status")).put("notification", n.getJSONObject("notification"));
         data.handledRequests.put(action + ":" + updateId, reply);
         return Response.json(200, reply);
+    }
+
+    /** The sent blocks, each image block filled in from the image stored for its imageID at upload (url, size, type, thumbnail). */
+    private static JSONArray blocks(ChurchData data, JSONArray sent) throws org.json.JSONException {
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            JSONObject block = sent.getJSONObject(i), stored = data.images.get(block.optString("imageID"));
+            if (stored == null || !block.optString("type").equals("image")) {
+                continue;
+            }
+            for (String key : (Iterable<String>) stored::keys) {
+                if (!block.has(key)) {
+                    block.put(key, stored.get(key));
+                }
+            }
+        }
+        return sent != null ? sent : new JSONArray();
     }
 
     private static Response notAllowed(String action, String status) {

@@ -118,15 +118,15 @@ final class OrdersApi {
             JSONObject body = r.json();
             boolean archive = r.match.group(2).equals("archive");
             if (!body.optBoolean("confirmed") || body.optInt("ticketVersion", -1) != t.getInt("version")) {
-                return Response.error(409, "order_ticket_version_conflict", "The ticket changed meanwhile.");
+                return Response.error(409, "ticket_version_conflict", "The ticket changed meanwhile.");
             }
             if (t.isNull("archivedAt") != archive) {
-                return Response.error(409, "order_ticket_state", archive ? "The ticket is archived already." : "The ticket is not archived.");
+                return Response.error(409, "ticket_archive_conflict", archive ? "The ticket is archived already." : "The ticket is not archived.");
             }
             JSONObject announcement = t.getJSONObject("announcement");
             String delivery = announcement.getJSONObject("notification").optString("status");
             if (archive && (announcement.optBoolean("published") || delivery.equals("scheduled") || delivery.equals("sending"))) {
-                return Response.error(409, "order_ticket_announcement_active", "Unpublish the announcement and wait for its delivery first.");
+                return Response.error(409, "ticket_archive_unavailable", "Unpublish the announcement and wait for its delivery first.");
             }
             t.put("status", "closed").put("archivedAt", archive ? ChurchData.now() : JSONObject.NULL).put("version", t.getInt("version") + 1);
             revision(data, t, r.match.group(2));
@@ -543,7 +543,7 @@ final class OrdersApi {
 
     /**
      * POST admin/images of orders or announcements (multipart draftID, uploadID, inputSHA256, image):
-     * stores the image and its thumbnail under /wp-json/davar/v1/app/<area>/images/<id>.
+     * stores the image and its thumbnail under /wp-json/davar/v1/app/<area>/images/<id>, its block in data.images.
      */
     static Response image(ChurchData data, Request r, String area) throws Exception {
         Map<String, byte[]> parts = multipart(r);
@@ -567,9 +567,13 @@ final class OrdersApi {
         String thumb = data.putFile(path + "/thumbnail", type, image);
         JSONObject info = new JSONObject().put("url", thumb).put("width", size[0]).put("height", size[1]).put("mimeType", type)
                 .put("byteSize", image.length).put("sha256", sha);
-        return Response.json(201, new JSONObject().put("type", "image").put("imageID", id).put("url", url).put("width", size[0])
-                .put("height", size[1]).put("mimeType", type).put("byteSize", image.length).put("sha256", sha).put("thumbnail", info)
-                .put("draftID", draftId).put("uploadID", uploadId).put("inputSHA256", hash).put("confirmToken", data.newToken()));
+        JSONObject block = new JSONObject().put("type", "image").put("imageID", id).put("url", url).put("width", size[0])
+                .put("height", size[1]).put("mimeType", type).put("byteSize", image.length).put("sha256", sha).put("thumbnail", info);
+        synchronized (data) {
+            data.images.put(id, block);
+        }
+        return Response.json(201, new JSONObject(block.toString()).put("draftID", draftId).put("uploadID", uploadId).put("inputSHA256", hash)
+                .put("confirmToken", data.newToken()));
     }
 
     private static String text(byte[] bytes) {

@@ -122,9 +122,10 @@ class OrderTicketManager(
     /** True while the archive listing matches the last acknowledged reload. */
     fun isAckCurrent(): Boolean = pendingArchiveSeq.value == null || pendingArchiveSeq.value == revisionEpoch
 
+    /** The active [tickets] are listed; the archived ones stay in ticketsById too (a Restore needs canEdit). */
     fun setTicketList(tickets: List<OrderTicket>) {
         ticketsById.clear()
-        tickets.forEach { ticketsById[it.id] = it }
+        (archivedTickets.value + tickets).forEach { ticketsById[it.id] = it }
         visibleTickets.value = tickets.filter { !it.isArchived() }
         mutationCount++
     }
@@ -133,6 +134,7 @@ class OrderTicketManager(
     fun splitTickets(tickets: List<OrderTicket>, archived: Boolean) {
         if (archived) {
             archivedTickets.value = tickets.filter { it.isArchived() }
+            archivedTickets.value.forEach { ticketsById[it.id] = it }
             orders.value = archivedTickets.value
             pendingArchiveSeq.value = null
         } else {
@@ -263,7 +265,7 @@ class OrderTicketManager(
      * Sends [ticket]'s pending archive / restore (its PendingArchiveMutation in branchMap, at the version first tried). The
      * server's ticket is applied by TicketArchiveTask 0 while ReadyStateCheck 0 finds nothing changed meanwhile; a failure
      * goes to ArchiveTicketAction with the server's code: a listed code drops the mutation and the tickets are reloaded
-     * (Highlight2), any other keeps it (archiveResultUnknown) for the retry.
+     * (Highlight2), any other keeps it (archiveResultUnknown) for the retry. The server's error is then thrown on (its reason shows).
      */
     suspend fun retryArchive(ticket: OrderTicket, archived: Boolean): OrderTicket? {
         val mutation = getBranches()[ticket.id]?.takeIf { it.archived == archived } ?: return null
@@ -278,6 +280,7 @@ class OrderTicketManager(
             val restored = kotlin.jvm.internal.Ref.BooleanRef()
             ArchiveTicketAction(count, this, (e as? ServerException)?.code, ticket.id, mutation, restored).invoke()
             if (restored.element) Highlight2(ticketRevision, this, api.listTickets(sessionToken(), false), ticket.id).a()
+            if (e is ServerException) throw e
             return null
         } finally {
             busy.value = false

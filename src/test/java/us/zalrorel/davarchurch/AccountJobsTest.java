@@ -38,6 +38,24 @@ public class AccountJobsTest {
                 .findFirst().orElse(null);
     }
 
+    /** With the church server unreachable the account tab opens: the branch list's failed load (ServiceStartTask) ends quietly. */
+    @Test
+    public void accountTabOpensWhileTheServerIsUnreachable() {
+        java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        System.setProperty("davar.server.down", "primary.example,mirror.example");
+        try {
+            AppHarness app = AppHarness.start().tap("app.bottomTab.account");
+            app.host.settle();
+            assertTrue(app.screen(), app.shows("account.screen"));
+        } finally {
+            System.clearProperty("davar.server.down");
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+    }
+
     /** J1.1: the member password typed into the account screen's sign-in dialog opens a session. */
     @Test
     public void signInWithPassword() {

@@ -51,6 +51,12 @@ public class AnnouncementAdminJobsTest {
         org.junit.Assert.assertTrue(sent.getString("body"), sent.getString("body").startsWith("It starts at 7 pm this Friday."));
         assertEquals("published", sent.getString("status"));
         assertEquals("image", sent.getJSONArray("bodyBlocks").getJSONObject(1).getString("type"));
+        // The image block sent ({type, imageID, sha256}) is filled in from the upload, so the notice's page draws the image.
+        String imageId = sent.getJSONArray("bodyBlocks").getJSONObject(1).getString("imageID");
+        app.await("announcement.settings.open." + sent.getString("announcementID"), 5000);
+        app.tap("announcement.settings.open." + sent.getString("announcementID"));
+        assertEquals(8, shownWidth(app, "announcement.image." + imageId, true));
+        app.tap("Close");
         // The reloaded list shows it among the active announcements; its detail names the push audience.
         app.await("announcement.admin.detail." + sent.getString("announcementID"), 5000);
         app.tap("announcement.admin.detail." + sent.getString("announcementID"));
@@ -321,6 +327,10 @@ public class AnnouncementAdminJobsTest {
         body(app.type("Subject", "Easter service"), "Sunrise service at 6 am.");
         app.tapBeside("Schedule publication and notification");
         pick(app, "Publish", at);
+        // An end before the publication is refused (notice_invalid_window): the reason shows and the refused request is dropped.
+        pick(app, "End", at.withHour(9));
+        app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
+        app.await("The end must come after the start.", 5000);
         pick(app, "End", at.plusDays(1).withHour(9));
         app.node("End: " + at.plusDays(1).toLocalDate() + " 09:30 (LA)");
         app.tap("Send announcement").tap("announcementAdmin.sendConfirm");

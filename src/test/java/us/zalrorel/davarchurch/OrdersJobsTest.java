@@ -267,14 +267,21 @@ public class OrdersJobsTest {
         assertTrue(app.screen(), app.shows("No push notification sent"));
         app.tap("orders.admin.notification.test." + ticketId);
         awaitNotice(app, "Test notification sent");
-        // The server refuses to archive a ticket whose notice is published: the archive stays pending, unconfirmed, and is offered again;
-        // once the server allows it (the notice unpublished), the retry archives the ticket.
-        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm").await("Retry same action", 5000);
-        assertTrue(app.screen(), app.shows("The archive or restore was not confirmed. Retry the same action.") && !app.shows("Network error. Check your connection."));
+        // The server refuses to archive a ticket whose notice is published (ticket_archive_unavailable): its reason shows, the
+        // archive is dropped (no retry) and the tickets reloaded (Highlight2); once the notice is unpublished, the archive goes through.
+        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm");
+        app.await("Unpublish the announcement and wait for its delivery first.", 5000);
+        assertTrue(app.screen(), app.shows("Loaded the latest change from another device. Review and try again.") && app.shows("Archive order setting"));
         data.tickets.get(ticketId).getJSONObject("announcement").put("published", false);
         app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm");
         awaitNotice(app, "Archived");
         assertFalse(data.tickets.get(ticketId).isNull("archivedAt"));
+        // Order settings opened again list it under Archives; its Restore asks, then restores it.
+        app.back().tap("settings.orders.admin").await("orders.admin.archives", 5000);
+        app.tap("orders.admin.archives").await("orders.admin.ticket." + ticketId, 5000);
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm");
+        awaitNotice(app, "Restored");
+        assertTrue(data.tickets.get(ticketId).isNull("archivedAt"));
     }
 
     /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's comment, item and supplier to / cc addresses are edited and saved. */

@@ -117,7 +117,11 @@ public class AlbumJobsTest {
         try {
             app.tap("Slideshow").type("sbs.slideshow.seconds", "1").tap("Start").await("2 / 2", 10000);
             assertTrue(player(app).getPlayWhenReady());
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2)); // the player's clock
+            long ends = System.currentTimeMillis() + 10000;
+            while (!app.shows("1 / 2") && System.currentTimeMillis() < ends) { // the player's clock, until the video has ended
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+                app.host.settle();
+            }
             app.await("1 / 2", 5000);
         } finally {
             AppStart.register(instrumentation);

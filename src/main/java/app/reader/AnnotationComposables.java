@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.bible.Annotation;
-import app.bible.ChapterIndex;
+import app.bible.ContentPackManifest;
 import app.bible.BibleCommentaryAnnotation;
 import app.bible.ChapterIndex;
 import app.bible.CommentarySnapshotStore;
@@ -236,10 +236,10 @@ public abstract class AnnotationComposables {
                     // An empty anchor list skips the per-anchor check and matches.
                     if (anchors == null || !anchors.isEmpty()) {
                         // Every anchor has to point into the indexed book.
-                        for (ChapterIndex anchor : (List<ChapterIndex>) anchors) {
-                            // Testament and book name must both equal the index's. A single anchor
-                            // into another book makes the whole record fail.
-                            if (Intrinsics.areEqual(anchor.testament, chapterIndex.testament) && Intrinsics.areEqual(anchor.bookName, chapterIndex.bookName)) {
+                        for (ContentPackManifest anchor : (List<ContentPackManifest>) anchors) {
+                            // Testament and book name (the anchor's packageId and packageHash) must both equal the
+                            // index's. A single anchor into another book makes the whole record fail.
+                            if (Intrinsics.areEqual(anchor.packageId, chapterIndex.testament) && Intrinsics.areEqual(anchor.packageHash, chapterIndex.bookName)) {
                                 continue;
                             }
                             return false;

@@ -8,17 +8,19 @@ import app.bible.BibleReference
 import app.bible.BibleVerse
 import app.bible.CommentaryAnnotationStore
 import app.bible.CommentarySnapshotStore
+import app.bible.InstalledLicensedPublication
 import app.bible.PublicationRepository
 import app.bible.RangeHighlightRepository
 import app.bible.ReaderState2
 import app.bible.ui.AnnotationsScreenKt
+import app.ui.ReaderSelectionAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * One row of the saved-items list (the item content SettingsListBuilder hands to the LazyColumn):
  * a verse note/bookmark/highlight, a range highlight, a commentary annotation or a saved book,
- * drawn with the screen's cards. Tapping opens the reference (or the saved book's memo), edit
+ * drawn with the screen's cards. Tapping opens the reference (a saved book at its place in the book), edit
  * opens the matching note editor and delete removes the item from its store.
  */
 class AnnotationListContent(
@@ -77,10 +79,12 @@ class AnnotationListContent(
             }
             is Book -> {
                 val record: Annotation = item.record
-                val ready = (snapshotState.value as? ReaderState2)?.ready == true
+                // The row opens the book at the record (as ReaderSelectionAction 2 does) while the installed, current book is the record's
+                val installed = (installedPublications.value as List<*>).firstOrNull { (it as InstalledLicensedPublication).descriptor.id == record.anchorId }
                 AnnotationComposables.LocalBookCard(
-                    record, item.title, english, openSavedBook.value == record, ready,
-                    { openSavedBook.value = record; Unit },
+                    record, item.title, english, AnnotationComposables.matchesCommentaryRecord(installed as InstalledLicensedPublication?, record),
+                    (snapshotState.value as ReaderState2).busy,
+                    ReaderSelectionAction(snapshotStore, publications, item, onOpen, preferences, 2),
                     { openSavedBook.value = record; Unit },
                     { scope.launch { snapshotStore.writeSnapshot { records -> records.filter { it.id != record.id } } }; Unit },
                     c, 0

@@ -877,7 +877,7 @@ public abstract class ReaderScreenKt {
                     while (index < 3) {
                         ColumnOverride override;
                         if (index == 0) {
-                            override = new CompareOverride(compare.getRequestID());
+                            override = new LicensedDocument(compare.expected.getAnchorId()); // the recalled book
                         } else {
                             override = (ColumnOverride) U5.m_2.C(index, resolvedOverrides);
                         }

@@ -92,7 +92,8 @@ public final class PageComposablesKt {
      * first commit's slice page: one BookNativeItem per slice drawn by SearchResultsLazyList
      * (PublicationSliceContent, a BookTextView bound by SelectableTextBinder) with a
      * SelectionController whose saves go to the book's BookmarkController (TaggedLambda 4) and
-     * whose alignment index AlignmentLoadJob builds for the page (SearchTranslationsSuspend).
+     * whose alignment index AlignmentLoadJob builds for the page (SearchTranslationsSuspend); the
+     * book's saved highlights are painted from HighlightLoadJob's map (HighlightColorsLoader).
      * Without a section of that id the column stays empty. onNavigate takes a link's target; the
      * remaining scroll and recall hooks are not used.
      */
@@ -116,8 +117,8 @@ public final class PageComposablesKt {
             }
             i0.c_2 empty = i0.j.a;
             composer.c0(-1224400529);
-            Object remembered = composer.Q();
             boolean changedKeys = composer.h(layout) | composer.d(pageKind.ordinal()) | composer.d(index) | composer.h(bookmarks);
+            Object remembered = composer.Q();
             if (changedKeys || remembered == empty) {
                 remembered = new Object[] {slicesOf(layout, pageKind, index), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(),
                         i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null), i0.p_2.C(null),
@@ -133,6 +134,7 @@ public final class PageComposablesKt {
                 keys.add(item.entryID);
             }
             i0.h0_2 alignment = i0.p_2.H(null, layout, keys, new app.reader.AlignmentLoadJob(layout, pageKind, keys, sectionId), composer, 6);
+            i0.p_2.i(alignment.getValue(), page[12], bookmarks, new app.reader.HighlightLoadJob((AlignmentIndex) alignment.getValue(), layout, bookmarks, (MutableState) page[12]), composer);
             composer.c0(-1224400529);
             Object rememberedController = composer.Q();
             if (changedKeys || rememberedController == empty) {

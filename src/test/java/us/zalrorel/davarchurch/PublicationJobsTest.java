@@ -83,8 +83,9 @@ public class PublicationJobsTest {
 
     /**
      * J5.4: in a book whose package carries its annotation index, text selected on the page offers Bookmark,
-     * Highlight and Memo; a bookmark (refused the second time), a highlight and a memo are saved and listed
-     * under Saved, and a cancelled memo saves nothing.
+     * Highlight and Memo; a bookmark (refused the second time in its paragraph, taken in the next one), a highlight
+     * (painted on the page) and a memo are saved and listed under Saved, and a cancelled memo saves nothing; a saved
+     * memo is edited, a bookmark deleted and a saved row opens the book.
      */
     @Test
     public void bookmarkAndMemoInALicensedBook() throws Exception {
@@ -92,7 +93,7 @@ public class PublicationJobsTest {
         ChurchData data = ChurchServer.current().data;
         data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 2).put("id", "image-of-god").put("kind", "book")
                 .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface")
-                        .put("category", "body").put("convertedText", "In the beginning").put("originalOcrText", "In the beginning")
+                        .put("category", "body").put("convertedText", "In the beginning\n\nGod created").put("originalOcrText", "In the beginning")
                         .put("readingOrder", 1).put("joinBefore", "none"))
                         .put(new JSONObject().put("pageNumber", 2).put("originalPageNumber", 6).put("title", "The Image")
                         .put("category", "body").put("convertedText", "Let us make man").put("originalOcrText", "Let us make man")
@@ -109,7 +110,10 @@ public class PublicationJobsTest {
         h.select(slice, "beginning").tapActionItem("Bookmark");
         h.await("Already bookmarked.", 5000);
         h.tap("OK");
+        h.select(slice, "God").tapActionItem("Bookmark"); // the page's next paragraph
+        assertFalse(h.shows("Already bookmarked."));
         h.select(slice, "In").tapActionItem("Yellow");
+        assertEquals(1, ((app.reader.SelectableTextView) h.node(slice).value).savedBookHighlightCount);
         h.select(slice, "the").tapActionItem("Memo");
         h.await("publication.memo.text", 5000);
         h.type("publication.memo.text", "Remember this").tap("publication.memo.save");
@@ -119,8 +123,15 @@ public class PublicationJobsTest {
         h.back().tap("bible.section.saved").await("Remember this", 5000);
         for (String filter : new String[] {"notes", "bookmarks", "highlights"}) {
             h.tap("bible.annotations.filter." + filter);
-            assertEquals(filter, 1, h.screen().split("bible.saved.localBook.row.", -1).length - 1);
+            assertEquals(filter, filter.equals("bookmarks") ? 2 : 1, h.screen().split("bible.saved.localBook.row.", -1).length - 1);
         }
+        h.tap("bible.annotations.filter.bookmarks").tap("Delete");
+        assertEquals(1, h.screen().split("bible.saved.localBook.row.", -1).length - 1);
+        h.tap("bible.annotations.filter.notes").tap("Edit note").type("bible.saved.localBook.editor", "Remember this well");
+        h.tap("bible.saved.note.save").await("Remember this well", 5000);
+        h.tap("In the beginning"); // the saved row opens the book
+        assertTrue(h.shows("publication.reader.page"));
+        assertFalse(h.shows("bible.annotations.screen"));
     }
 
     /**

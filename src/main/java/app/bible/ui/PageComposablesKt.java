@@ -92,7 +92,8 @@ public final class PageComposablesKt {
      * first commit's slice page: one BookNativeItem per slice drawn by SearchResultsLazyList
      * (PublicationSliceContent, a BookTextView bound by SelectableTextBinder) with a
      * SelectionController whose saves go to the book's BookmarkController (TaggedLambda 4) and
-     * whose alignment index AlignmentLoadJob builds for the page (SearchTranslationsSuspend).
+     * whose alignment index AlignmentLoadJob builds for the page (SearchTranslationsSuspend); the
+     * book's saved highlights are painted from HighlightLoadJob's map (HighlightColorsLoader).
      * Without a section of that id the column stays empty. In continuous reading (CONTINUOUS_GROUP)
      * scrollToIndex, the original page of a chosen contents entry (BibleReaderPage's pending index),
      * brings that section's group into view. onNavigate takes a link's target; the remaining scroll
@@ -144,6 +145,7 @@ public final class PageComposablesKt {
                 keys.add(item.entryID);
             }
             i0.h0_2 alignment = i0.p_2.H(null, layout, keys, new app.reader.AlignmentLoadJob(layout, pageKind, keys, sectionId), composer, 6);
+            i0.p_2.i(alignment.getValue(), page[12], bookmarks, new app.reader.HighlightLoadJob((AlignmentIndex) alignment.getValue(), layout, bookmarks, (MutableState) page[12]), composer);
             composer.c0(-1224400529);
             Object rememberedController = composer.Q();
             if (changedKeys || rememberedController == empty) {

@@ -5,6 +5,6 @@
 -- (src/main/assets/ios312-bundled-bible-digest.json) holds what this package's checks expect.
 WITH RECURSIVE n(i) AS (SELECT 1 UNION ALL SELECT i + 1 FROM n WHERE i < 66) INSERT INTO books SELECT i, CASE WHEN i < 40 THEN 'OT' ELSE 'NT' END, 'Book ' || i, '書' || i, '', '', 1 FROM n WHERE i NOT IN (SELECT id FROM books);
 CREATE TABLE commentary_resources(resource TEXT, title_en TEXT, title_ja TEXT, license TEXT, provenance TEXT, source_url TEXT, source_version TEXT, source_sha256 TEXT, notes TEXT);
-INSERT INTO commentary_resources VALUES('jfb','Jamieson-Fausset-Brown','ジェイミソン・フォーセット・ブラウン','Public domain','','','1','','');
+INSERT INTO commentary_resources VALUES('mhc','Matthew Henry','マシュー・ヘンリー','Public domain','','','1','','');
 CREATE TABLE commentaries(id INTEGER PRIMARY KEY, resource TEXT, book INTEGER, chapter INTEGER, verse_start INTEGER, verse_end INTEGER, section_index INTEGER, heading TEXT, body BLOB);
-INSERT INTO commentaries VALUES(1,'jfb',43,3,16,16,0,'God''s love',X'38000000789C73CF4F512F56C8C92F4B5528C95728C9485528CF2FCA4951C82C5628CEC82FCF53C8CC038BA667A69528E4A72978002582F3F3F4002E3F135B');
+INSERT INTO commentaries VALUES(1,'mhc',43,3,16,16,0,'God''s love',X'38000000789C73CF4F512F56C8C92F4B5528C95728C9485528CF2FCA4951C82C5628CEC82FCF53C8CC038BA667A69528E4A72978002582F3F3F4002E3F135B');

@@ -454,7 +454,7 @@ object AccountManagementDialogs {
      * The text of a newsletter PDF (LoadStateUpdater, PostSubmitCoroutine): the payload cached for [source]
      * (NewsletterCache, 7 days; skipped when [force]), else the server's (NewsletterTextClient), which is then
      * cached; its paragraphs joined, one card a block. Payload and text go to their states unless
-     * [generation] moved on meanwhile.
+     * [generation] moved on meanwhile. No text, or a blank one, fails with the image viewer's sentence.
      */
     @JvmStatic
     @JvmName("extractPdfText")
@@ -468,10 +468,11 @@ object AccountManagementDialogs {
         val loaded = cached ?: client.fetchNewsletterText(source)?.also {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
                 app.content2.NewsletterSaver(cache, it, source, null) as suspend CoroutineScope.() -> Any?)
-        } ?: throw IllegalStateException("No newsletter text for $source")
+        } ?: throw IllegalStateException("The article text is not available.")
         val text = app.content.CardParser.extractParagraphs(loaded).orEmpty().joinToString("\n\n") { card ->
             (card as List<app.content2.NewsletterDisplayParagraph>).joinToString("\n") { it.text }
         }
+        if (text.isBlank()) throw IllegalStateException("The article text is not available.")
         if (generation.value == started) {
             payload.value = loaded
             extracted.value = text

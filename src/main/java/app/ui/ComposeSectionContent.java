@@ -878,12 +878,13 @@ public final class ComposeSectionContent implements h6.f_2
                     // follows the Context key above.
                     boolean preferencesChanged = composer.f (preferences);
                     Object fontSizeValue = composer.Q ();
-                    if (preferencesChanged || fontSizeValue == empty)
+                    // Reads the stored index, or 3 when "app.fontSizeIndex" has never been
+                    // written; again when the screen's pinch (MainScreenRoot) stored another.
+                    int storedIndex = TextScaleSteps.clampIndex (preferences.getInt ("app.fontSizeIndex", 3));
+                    if (preferencesChanged || fontSizeValue == empty || ((i0.d0_2) fontSizeValue).g () != storedIndex)
                     {
                         int defaultIndex = FontSizes.defaultIndex;
-                        // Reads the stored index, or 3 when "app.fontSizeIndex" has never been
-                        // written.
-                        fontSizeValue = V.h_2.i (TextScaleSteps.clampIndex (preferences.getInt ("app.fontSizeIndex", 3)), composer);
+                        fontSizeValue = V.h_2.i (storedIndex, composer);
                     }
                     i0.d0_2 fontSizeState = (i0.d0_2) fontSizeValue;
                     composer.p (false);

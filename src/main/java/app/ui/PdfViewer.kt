@@ -159,6 +159,10 @@ internal object PdfViewer {
                 e0.t5_2.b(translationError.value as String, Z0.I_2.w(y0.n_2.k, "pdf.translation.error"), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             }
+            if (fetchError.value != null) {
+                e0.t5_2.b(fetchError.value as String, Z0.I_2.w(y0.n_2.k, "pdf.text.error"), 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            }
             if (translated.value == true) {
                 TranslationPanel(english, busy, translationFailed, speechText, 0).i(c, 0)
             } else if (textShown.value == true) {

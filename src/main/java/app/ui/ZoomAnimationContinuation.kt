@@ -34,6 +34,8 @@ internal class ZoomAnimationContinuation(
 
     override suspend fun invoke(events: AwaitPointerEventScope) {
         if (fontSizeMode) {
+            // The pinch steps from the stored size, which the display settings card may have changed.
+            fontSizeIndex.setIntValue(TextScaleSteps.clampIndex(preferences.getInt("app.fontSizeIndex", 3)))
             @Suppress("UNCHECKED_CAST")
             TextScaleContinuation(mutableStateOf(PinchMode.FONT_SIZE), fontSizeIndex as androidx.compose.runtime.MutableState<Int>,
                 { index ->

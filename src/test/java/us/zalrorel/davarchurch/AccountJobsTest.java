@@ -166,6 +166,10 @@ public class AccountJobsTest {
         app.tapBeside("Change the text size").pinch("app.screen", 1.3f);
         assertEquals(java.util.List.of(1f, 1f, 1f), app.node("app.screen").props.get("graphicsLayer"));
         assertEquals("110%", app.node("app.zoomIndicator").children.get(0).text);
+        assertTrue(app.screen(), app.shows("Text size: 110%")); // the settings card shows the stored size
+        app.type("settings.textSize", "5").pinch("app.screen", 1.3f); // the pinch steps from the card's size
+        assertEquals("130%", app.node("app.zoomIndicator").children.get(0).text);
+        assertTrue(app.screen(), app.shows("Text size: 130%"));
         app.tapBeside("Zoom the whole screen").type("settings.textSize", "3"); // both outlive this test
     }
 
@@ -272,27 +276,48 @@ public class AccountJobsTest {
         return app.content2.PushRegistrar.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** J14.8: the offered offline Bible package is downloaded and checked (BiblePackageValidator): an altered one is refused. */
+    /**
+     * J14.8: the offered offline Bible package is downloaded and checked (BiblePackageValidator): the church's is
+     * installed (its other books and its commentary offered, offline storage used); an altered one is refused.
+     */
     @Test
     public void offlineBiblePackageIsChecked() throws Exception {
         ServerRouting.install();
         ChurchData data = ChurchServer.current().data;
-        java.nio.file.Path altered = java.nio.file.Files.createTempFile("altered", ".sql");
-        java.nio.file.Files.writeString(altered, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/assets/BiblePackage.sql")) + "UPDATE verses SET text_en = 'God loved.' WHERE book = 43;\n");
-        data.offerBiblePackage(ChurchData.buildBiblePackage(altered));
+        java.nio.file.Path script = java.nio.file.Path.of("stubs/assets/BiblePackage.sql"), altered = java.nio.file.Files.createTempFile("altered", ".sql");
+        java.nio.file.Files.writeString(altered, java.nio.file.Files.readString(script) + "UPDATE verses SET text_en = 'God loved.' WHERE book = 43;\n");
+        byte[] church = ChurchData.buildBiblePackage(script);
+        data.offerBiblePackage(church);
         Object instrumentation = AppStart.registry().getMethod("getInstrumentation").invoke(null);
         AppStart.register(null); // the app fetches packages only as on a device
+        // The Bible's repository opens its database once: this test's opens the installed package.
+        java.lang.reflect.Field repository = app.bible.RangeHighlightRepository.class.getDeclaredField("instance");
+        repository.setAccessible(true);
+        repository.set(null, null);
         try {
             AppHarness h = AppHarness.start();
             app.content2.OfflineAssetStore store = app.content2.OfflineAssetStore.getInstance(h.controller.get());
-            long end = System.currentTimeMillis() + 20000;
-            while (org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").isEmpty() && System.currentTimeMillis() < end) {
+            for (long end = System.currentTimeMillis() + 20000; store.cacheDir == null && System.currentTimeMillis() < end; ) {
+                h.host.settle();
+            }
+            assertEquals(org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").toString(), ChurchData.sha256(church) + ".sqlite",
+                    store.cacheDir == null ? null : store.cacheDir.getName());
+            h.tap("app.bottomTab.bible").await("16 For God so loved the world.", 5000);
+            h.tap("John");
+            assertTrue(h.screen(), h.shows("Book 66"));
+            h.tap("Book 66").tap("bible.content.menu");
+            assertTrue(h.screen(), h.shows("Matthew Henry"));
+            h = AppHarness.start().tap("app.bottomTab.account");
+            assertFalse("0 B".equals(h.node("account.offline.usage").text));
+            data.offerBiblePackage(ChurchData.buildBiblePackage(altered));
+            h = AppHarness.start(); // the next start loads the content again
+            for (long end = System.currentTimeMillis() + 20000; org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").isEmpty() && System.currentTimeMillis() < end; ) {
                 h.host.settle();
             }
             assertEquals("Offline Bible package refused: Failed requirement.", org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").get(0).msg);
-            assertNull(store.cacheDir);
         } finally {
             AppStart.register(instrumentation);
+            repository.set(null, null); // the next test's repository opens the Bible that test installs
         }
     }
 

@@ -290,6 +290,7 @@ public class AccountJobsTest {
         data.offerBiblePackage(church);
         Object instrumentation = AppStart.registry().getMethod("getInstrumentation").invoke(null);
         AppStart.register(null); // the app fetches packages only as on a device
+        resetSessionManager(); // else the view model is an earlier test's application's and fetches into its data directory
         // The Bible's repository opens its database once: this test's opens the installed package.
         java.lang.reflect.Field repository = app.bible.RangeHighlightRepository.class.getDeclaredField("instance");
         repository.setAccessible(true);

@@ -7,9 +7,9 @@ import java.nio.file.Files;
 /** File tree helpers for the cache cleaners. */
 public abstract class DataMapper {
     /**
-     * Deletes root and, for a directory, everything below it, children first. Each entry is
-     * reported to onEntry as (file, isDirectory) just before it is deleted. Symbolic links are
-     * deleted, never followed. A failed deletion throws IOException.
+     * Walks root and, for a directory, everything below it, children first, reporting each entry
+     * to onEntry as (file, isDirectory): the callback does the work (CacheCleaner.purge's deletes
+     * the entry, totalSize's adds its size). Symbolic links are reported, never followed.
      */
     public static void deleteRecursively(File root, h6.e_2 onEntry) {
         try {
@@ -34,9 +34,6 @@ public abstract class DataMapper {
             }
         }
         onEntry.i(file, directory);
-        if (!file.delete() && (link || file.exists())) {
-            throw new IOException("Could not delete " + file);
-        }
     }
 
     @SuppressWarnings("unchecked")

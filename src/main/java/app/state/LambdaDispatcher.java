@@ -7,7 +7,8 @@ import app.bible.BibleWordSpan;
  * callers:
  * 5  HomeCache's default file store (language, display): stores nothing.
  * 6  chat history store's default callback: does nothing.
- * 8  CacheCleaner.purge's per-entry callback for deleteRecursively (file, isDirectory): nothing.
+ * 8  CacheCleaner.purge's per-entry callback for deleteRecursively (file, isDirectory): deletes the entry
+ *    (a failed deletion throws IOException).
  * 9..14 are RemoteConfigParser.parseStringMap's value transforms; they come with that class.
  * 12 sources.youtubeChannels (key, {id, handle, displayName}): a PublicYouTubeSource.
  * 17 SpanMatcher.findWords: a regex match to a BibleWordSpan (offset, length, position 0, surface).
@@ -59,9 +60,15 @@ public final class LambdaDispatcher implements h6.a_2, h6.c_2, h6.e_2 {
                     throw new IllegalArgumentException(e);
                 }
             }
+            case 8: {
+                java.io.File file = (java.io.File) p1;
+                if (!file.delete() && (java.nio.file.Files.isSymbolicLink(file.toPath()) || file.exists())) {
+                    throw new java.io.UncheckedIOException(new java.io.IOException("Could not delete " + file));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 5:
             case 6:
-            case 8:
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaDispatcher kind " + this.kind);

@@ -316,6 +316,7 @@ public class AccountJobsTest {
                 h.host.settle();
             }
             assertEquals("Offline Bible package refused: Failed requirement.", org.robolectric.shadows.ShadowLog.getLogsForTag("DavarOffline").get(0).msg);
+            assertTrue("the installed package stays", store.cacheDir != null && store.cacheDir.exists()); // also after the usage was measured
         } finally {
             AppStart.register(instrumentation);
             repository.set(null, null); // the next test's repository opens the Bible that test installs

@@ -330,7 +330,7 @@ public final class ComposeHost {
         if (n.checked != null) {
             at.add(n.checked ? "checked" : "unchecked");
         }
-        if (n.value != null && !(n.value instanceof String && n.value.equals(n.text))) {
+        if (n.value != null && !(n.value instanceof String && n.value.equals(n.text)) && !(n.value instanceof android.widget.TextView)) {
             at.add("value=" + n.value);
         }
         for (Map.Entry<String, Object> e : n.props.entrySet()) {
@@ -343,6 +343,17 @@ public final class ComposeHost {
         }
         if (n.text != null) {
             sb.append(" \"").append(n.text).append('"');
+        }
+        if (n.value instanceof android.widget.TextView) {
+            // a view's text, then each background span on it (a painted highlight): [start-end #rrggbb]
+            CharSequence text = ((android.widget.TextView) n.value).getText();
+            sb.append(" \"").append(text).append('"');
+            if (text instanceof android.text.Spanned) {
+                android.text.Spanned spanned = (android.text.Spanned) text;
+                for (android.text.style.BackgroundColorSpan span : spanned.getSpans(0, text.length(), android.text.style.BackgroundColorSpan.class)) {
+                    sb.append(String.format(" [%d-%d #%06x]", spanned.getSpanStart(span), spanned.getSpanEnd(span), span.getBackgroundColor() & 0xffffff));
+                }
+            }
         }
         return sb.toString();
     }

@@ -169,6 +169,28 @@ public class PublicationJobsTest {
         assertEquals("Let us make man", ((TextView) h.await("publication.indexed.slice.page:2:1:0", 5000).value).getText().toString().trim());
     }
 
+    /** J5.4: highlights saved in Yellow and in Pink on a page's two paragraphs are painted there (the printed screen shows their ranges and colours) after the book is left and opened again. */
+    @Test
+    public void highlightsArePaintedWhenTheBookIsOpenedAgain() throws Exception {
+        AppHarness h = AppHarness.start();
+        ChurchServer.current().data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 2).put("id", "image-of-god").put("kind", "book")
+                .put("pages", new JSONArray().put(new JSONObject().put("pageNumber", 1).put("originalPageNumber", 5).put("title", "Preface").put("category", "body")
+                        .put("convertedText", "In the beginning\n\nGod created").put("originalOcrText", "In the beginning").put("readingOrder", 1).put("joinBefore", "none"))));
+        ChurchServer.current().data.addPublicationKey("123-463", "image-of-god");
+        h.tap("app.bottomTab.bible").await("16 For God so loved the world.", 5000);
+        h.tap("EN - KJV").tap("bible.source.licensed.image-of-god").tap("Enter Activation Key");
+        h.type("Purchase key / 購入キー", "123-463").tap("Activate and download").await("publication.reader.text", 10000);
+        h.frames();
+        String slice = "publication.indexed.slice.page:1:0:0";
+        h.select(slice, "beginning").tapActionItem("Yellow");
+        h.select(slice, "God").tapActionItem("Pink");
+        h.tap("Image of God").tap("bible.source.variant.en"); // leave the book, and open it again
+        h.tap("EN - KJV").tap("bible.source.licensed.image-of-god").await(slice, 5000);
+        h.frames();
+        // the printed screen shows the page's text (its paragraphs one after another) and each painted range's colour
+        assertTrue(h.screen(), h.screen().contains("AndroidView[tag=" + slice + ", fillMaxWidth=1.0] \"In the beginningGod created\" [0-16 #ffeb3b] [16-27 #e91e63]"));
+    }
+
     /**
      * J5.2: the purchase key restores the book's access on this installation after confirming that it moves here; when
      * the server's answer fails after it took the key, the result is unknown and "verify" confirms it.

@@ -132,6 +132,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val passwordBusyState = mutableStateOf(false)
     @JvmField val retryCountState = mutableStateOf(0)
     val loginFailedState = mutableStateOf(false)
+    /** Why the last password sign-in failed (signInWithPassword's cause). */
+    @JvmField val loginErrorState = mutableStateOf<Throwable?>(null)
     @JvmField val pendingTextState = mutableStateOf<String?>(null)
     @JvmField val rateLimitState = mutableStateOf<AndroidUpdateManifest?>(null)
     @JvmField val loadingState = mutableStateOf(false)
@@ -605,6 +607,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            loginErrorState.value = e
             false
         }
 

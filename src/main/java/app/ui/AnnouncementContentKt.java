@@ -985,14 +985,21 @@ public final class AnnouncementContentKt {
 
     /**
      * A scheduled notice's new start and end (ISO times, prefilled from the notice) and the Reschedule
-     * button (tag announcement.settings.reschedule), which hands both to onReschedule.
+     * button (tag announcement.settings.reschedule), which hands both to onReschedule; it is enabled only for a
+     * window DraftValidationKt.isValidSchedule accepts, else the fields say why.
      */
     public static void rescheduleControls(app.content2.AnnouncementOwnedNotice notice, boolean english, h6.e_2 onReschedule,
             Composer composer, int changed) {
         i0.F_2 c = (i0.F_2) composer;
         i0.X_2 start = textField(c, english ? "Start" : "開始", "announcement.settings.reschedule.start", notice.json.optString("publishAt"));
         i0.X_2 end = textField(c, english ? "End" : "終了", "announcement.settings.reschedule.end", notice.json.optString("expiresAt"));
-        OrderAnnouncementUi.button(c, english ? "Reschedule" : "日時を変更", "announcement.settings.reschedule", true, () -> {
+        boolean valid = app.content.DraftValidationKt.isValidSchedule(((String) start.getValue()).trim(), ((String) end.getValue()).trim());
+        c.c0(valid ? 0x56616c64 : 0x57687921);
+        if (!valid) {
+            OrderAnnouncementUi.text(c, english ? "The end must come after the start." : "終了は開始より後にしてください。", null);
+        }
+        c.p(false);
+        OrderAnnouncementUi.button(c, english ? "Reschedule" : "日時を変更", "announcement.settings.reschedule", valid, () -> {
             onReschedule.i(((String) start.getValue()).trim(), ((String) end.getValue()).trim());
             return kotlin.Unit.INSTANCE;
         });

@@ -123,8 +123,8 @@ final class AnnouncementContentPending {
 
     /**
      * The member sign-in dialog (tag account.signIn): the member password (account.signIn.password)
-     * and "Sign in" (account.signIn.submit), which logs in with it (LoginViewModel.login). A refused
-     * password shows under the field (account.signIn.error); the dialog closes once the sign-in it
+     * and "Sign in" (account.signIn.submit), which logs in with it (LoginViewModel.login). Why it
+     * failed (a refused password, no connection) shows under the field (account.signIn.error); the dialog closes once the sign-in it
      * sent has succeeded, or on cancel.
      */
     private static void signInDialog(LoginViewModel viewModel, boolean english, i0.X_2 open, i0.X_2 openAgain, i0.F_2 c) {
@@ -160,7 +160,8 @@ final class AnnouncementContentPending {
                     s0.j.d(0x4d707764, new ImporterContentLambda(21, english), (i0.F_2) cc), null, null, null, null,
                     failed, null, null, null, true, 1, 1, null, null, (i0.F_2) cc, 0, 0, 0);
             if (failed && Boolean.TRUE.equals(sent.getValue())) {
-                AnnouncementWidgetsKt.PlainText(AccountManagementDialogs.getErrorMessage(
+                Throwable cause = (Throwable) viewModel.loginErrorState.getValue();
+                AnnouncementWidgetsKt.PlainText(cause != null ? viewModel.errorMessage(cause) : AccountManagementDialogs.getErrorMessage(
                         app.content2.UnauthorizedException.UNAUTHORIZED, english), "account.signIn.error", (i0.F_2) cc, 0);
             }
             return T5.q_2.a;

@@ -67,13 +67,25 @@ public class AccountJobsTest {
         assertTrue(appSession(data, "account-operator") != null);
     }
 
-    /** J1.1: a password the server refuses keeps the dialog open with the refusal and no session. */
+    /**
+     * J1.1: a password the server refuses keeps the dialog open with the refusal and no session; with the server unreachable
+     * a right password is not called refused: the dialog says it could not connect.
+     */
     @Test
     public void wrongPasswordIsRefused() {
         AppHarness app = signIn(accountTab(), "not-a-member-password");
-        app.await("account.signIn.error", 5000);
+        app.await("The password or session is not valid.", 5000);
         assertTrue(app.shows("account.signIn"));
         assertTrue(app.shows("Not signed in."));
+        ChurchServer.current().data.addMember("account-away", "user");
+        System.setProperty("davar.server.down", "primary.example,mirror.example");
+        try {
+            app.type("account.signIn.password", "account-away").tap("account.signIn.submit");
+            app.await("Could not connect. Check your network and try again.", 5000);
+            assertFalse(app.shows("The password or session is not valid."));
+        } finally {
+            System.clearProperty("davar.server.down");
+        }
     }
 
     /** J1.2: with the client configuration's auto-login window open (a data file's clientConfig), launch alone signs in. */

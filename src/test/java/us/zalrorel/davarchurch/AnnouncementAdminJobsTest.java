@@ -167,7 +167,7 @@ public class AnnouncementAdminJobsTest {
 
     /**
      * J7.2 beyond sending: the sender's scheduled notice with an image is edited in the editor (its text changes, its image
-     * stays), then rescheduled and cancelled on its settings screen, each after a confirm.
+     * stays), then rescheduled (an end before the start refused) and cancelled on its settings screen, each after a confirm.
      */
     @Test
     public void aSenderEditsAndCancelsAScheduledAnnouncement() throws Exception {
@@ -213,8 +213,12 @@ public class AnnouncementAdminJobsTest {
         app.tap("announcement.settings.open." + id);
         String later = java.time.Instant.now().plusSeconds(2 * 86400).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
         String until = java.time.Instant.parse(later).plusSeconds(3600).toString();
-        app.type("announcement.settings.reschedule.start", later).type("announcement.settings.reschedule.end", until)
-                .tap("announcement.settings.reschedule").tap("announcementAdmin.confirm");
+        // An end before the start is not offered (DraftValidationKt.isValidSchedule): the row says why and stages nothing.
+        app.type("announcement.settings.reschedule.start", later)
+                .type("announcement.settings.reschedule.end", java.time.Instant.parse(later).minusSeconds(3600).toString());
+        app.node("The end must come after the start.");
+        org.junit.Assert.assertFalse(app.node("announcement.settings.reschedule").enabled);
+        app.type("announcement.settings.reschedule.end", until).tap("announcement.settings.reschedule").tap("announcementAdmin.confirm");
         app.await(SAVED, 5000);
         assertEquals(later, data.notices.get(id).getString("publishAt"));
         assertEquals(until, data.notices.get(id).getString("expiresAt"));

@@ -83,7 +83,7 @@ final class OrdersApi {
                 return Response.error(409, "order_ticket_archived", "Restore the ticket before editing it.");
             }
             if (body.optInt("version", -1) != t.getInt("version")) {
-                return Response.error(409, "order_ticket_version_conflict", "The ticket changed meanwhile.");
+                return Response.error(409, "ticket_version_conflict", "The ticket changed meanwhile.");
             }
             JSONObject copy = new JSONObject(t.toString());
             String problem = apply(data, copy, body);
@@ -221,7 +221,7 @@ final class OrdersApi {
                 return Response.error(400, "rest_invalid_param", "requestID and confirmation are required.");
             }
             if (body.has("ticketVersion") && body.getInt("ticketVersion") != t.getInt("version")) {
-                return Response.error(409, "order_ticket_version_conflict", "The ticket changed meanwhile.");
+                return Response.error(409, "ticket_version_conflict", "The ticket changed meanwhile.");
             }
             JSONObject a = t.getJSONObject("announcement");
             if (!a.optBoolean("published")) {

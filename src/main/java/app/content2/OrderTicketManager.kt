@@ -86,7 +86,8 @@ class OrderTicketManager(
 
     // ---- plain state operations -------------------------------------------------------------
 
-    fun setNotice(value: String?) { notice.value = value }
+    /** A later result (a notice) replaces the message and error lines of an earlier one. */
+    fun setNotice(value: String?) { notice.value = value; if (value != null) { message.value = null; errorCode.value = null } }
     fun getNoticeText(): String? = notice.value
     fun setErrorCode(value: String?) { errorCode.value = value }
     /** The current error code (the screen checks it for "unauthorized" and "order_admin_required"). */
@@ -106,7 +107,8 @@ class OrderTicketManager(
     fun pendingMutations(): Map<String, PendingArchiveMutation> = branchMap.value
     fun getPendingMap(): Map<String, Any> = pendingMap.value
     fun getOverrides(): Map<String, Any> = overrideMap.value
-    fun getVisibleTickets(): List<OrderTicket> = visibleTickets.value
+    /** The listed tickets, active and archived (Highlight2 reselects a reloaded ticket among them). */
+    fun getVisibleTickets(): List<OrderTicket> = visibleTickets.value + archivedTickets.value
     fun setActiveSession(config: AuthorityConfig?) { activeSession = config }
     /** True while no admin session is set: its callers hold back an archive then (ComposeBlock 0, MultiTask 3). */
     fun hasSession(): Boolean = activeSession == null
@@ -279,6 +281,7 @@ class OrderTicketManager(
             if (e is java.util.concurrent.CancellationException) throw e
             val restored = kotlin.jvm.internal.Ref.BooleanRef()
             ArchiveTicketAction(count, this, (e as? ServerException)?.code, ticket.id, mutation, restored).invoke()
+            if (restored.element && !archived) review() // a refused restore's ticket is found (its new version) in the archived list
             if (restored.element) Highlight2(ticketRevision, this, api.listTickets(sessionToken(), false), ticket.id).a()
             if (e is ServerException) throw e
             return null

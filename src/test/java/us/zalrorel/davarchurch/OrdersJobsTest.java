@@ -305,6 +305,53 @@ public class OrdersJobsTest {
         assertEquals("[\"office@example.org\"]", data.tickets.get(ticketId).getJSONArray("cc").toString());
     }
 
+    /**
+     * J8.2/J8.5 with another administrator's change meanwhile (a newer version on the server): a refused edit takes the
+     * server's ticket into the editor and Save again keeps both changes; a refused archive and a refused restore (from
+     * Archives) reload the ticket and their retry goes through, its result replacing the refusal's lines.
+     */
+    @Test
+    public void anAdminsEditArchiveAndRestoreOfATicketChangedMeanwhileReloadIt() throws Exception {
+        String ticketId = putTicket("Prayer shawls"), other = putTicket("Hymn books");
+        ChurchData data = ChurchServer.current().data;
+        AppHarness app = orderAdmin("orders-conflicts");
+        app.await("orders.admin.ticket." + other, 5000);
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.ticket.edit." + ticketId).type("orders.admin.comment.en.text", "Pick up on Sunday.");
+        JSONObject ticket = data.tickets.get(ticketId).put("version", 3);
+        ticket.getJSONArray("items").getJSONObject(0).getJSONObject("label").put("en", "Wool shawl");
+        app.tap("orders.admin.save");
+        for (long end = System.currentTimeMillis() + 5000; !"Wool shawl".equals(app.node("orders.admin.item.cover.en.text").text)
+                && System.currentTimeMillis() < end; app.host.settle()) {
+        }
+        assertEquals("Wool shawl", app.node("orders.admin.item.cover.en.text").text);
+        assertEquals("Pick up on Sunday.", app.node("orders.admin.comment.en.text").text);
+        assertEquals("", data.tickets.get(ticketId).getJSONObject("adminComment").getString("en"));
+        app.tap("orders.admin.save").await("orders.admin.selected", 5000);
+        ticket = data.tickets.get(ticketId);
+        assertEquals(4, ticket.getInt("version"));
+        assertEquals("Pick up on Sunday.", ticket.getJSONObject("adminComment").getString("en"));
+        assertEquals("Wool shawl", ticket.getJSONArray("items").getJSONObject(0).getJSONObject("label").getString("en"));
+
+        ticket.put("version", 5);
+        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm").await("The ticket changed meanwhile.", 5000);
+        assertTrue(app.screen(), app.shows("Loaded the latest change from another device. Review and try again."));
+        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm");
+        awaitNotice(app, "Archived");
+        assertFalse(app.screen(), app.shows("orders.admin.message") || app.shows("orders.admin.error"));
+        // Restored from Archives at the version it was archived with: refused, reloaded from the archived list, then restored.
+        data.tickets.get(ticketId).put("version", 7);
+        app.tap("orders.admin.back").tap("orders.admin.archives").await("orders.admin.ticket." + ticketId, 5000);
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm");
+        app.await("The ticket changed meanwhile.", 5000);
+        assertTrue(app.screen(), app.shows("Loaded the latest change from another device. Review and try again."));
+        app.tap("orders.admin.ticket.archive." + ticketId).tap("orders.admin.archive.confirm");
+        awaitNotice(app, "Restored");
+        assertTrue(data.tickets.get(ticketId).isNull("archivedAt"));
+        assertFalse(app.screen(), app.shows("orders.admin.message") || app.shows("orders.admin.error"));
+        app.tap("orders.admin.back").tap("orders.admin.active").await("orders.admin.ticket." + ticketId, 5000);
+        assertTrue(app.screen(), app.shows("orders.admin.ticket." + other));
+    }
+
     /** J8.4 schedule: a published ticket announcement's notification is scheduled for one branch. */
     @Test
     public void anAdminSchedulesATicketsNotificationForOneBranch() throws Exception {

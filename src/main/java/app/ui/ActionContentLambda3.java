@@ -18,18 +18,20 @@ public final class ActionContentLambda3 implements Function2 {
     public final boolean enabled;
     public final Function1 onChange;
     public final Function1 onSubmit;
+    public final SessionSetterFunction cardSession;
 
     /**
      * The last argument sets the kind. Parameter names do not match the fields: for example error
      * becomes onSubmit.
      */
-    public ActionContentLambda3(LoginViewModel viewModel, Function1 passcode, boolean onLockVerse, Function1 isLocked, Function1 error, int passcodeLabel, int kind2) {
+    public ActionContentLambda3(LoginViewModel viewModel, Function1 passcode, boolean onLockVerse, Function1 isLocked, Function1 error, SessionSetterFunction cardSession, int passcodeLabel, int kind2) {
         kind = kind2;
         model = viewModel;
         onClick = passcode;
         enabled = onLockVerse;
         onChange = isLocked;
         onSubmit = error;
+        this.cardSession = cardSession;
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class ActionContentLambda3 implements Function2 {
                 LoginViewModel authenticated = model;
                 Function1 uiState = onChange;
                 Function1 authenticatedName = onSubmit;
-                ScreenKt.ScopedAuthorizationScreen(authenticated, onClick, enabled, uiState, authenticatedName, inst, q);
+                ScreenKt.ScopedAuthorizationScreen(authenticated, onClick, enabled, uiState, authenticatedName, cardSession, inst, q);
                 return Unit.INSTANCE;
             }
 
@@ -54,7 +56,7 @@ public final class ActionContentLambda3 implements Function2 {
                 LoginViewModel authenticated = model;
                 Function1 uiState = onChange;
                 Function1 authenticatedName = onSubmit;
-                ScreenKt.ScopedAuthorizationScreen(authenticated, onClick, enabled, uiState, authenticatedName, dateValue, baseline);
+                ScreenKt.ScopedAuthorizationScreen(authenticated, onClick, enabled, uiState, authenticatedName, cardSession, dateValue, baseline);
                 return Unit.INSTANCE;
             }
         }

@@ -1402,8 +1402,8 @@ public final class AnnouncementContentKt {
 
     /** ReaderTab VERSE: the memory-verse screen (gallery on request). */
     public static void ScopedAuthorizationScreen(app.chat.LoginViewModel viewModel, h6.c_2 onOpen, boolean showGallery,
-            h6.c_2 onChange, h6.c_2 onSubmit, Composer composer, int changed) {
-        ScreenKt.ScopedAuthorizationScreen(viewModel, onOpen, showGallery, onChange, onSubmit, composer, changed);
+            h6.c_2 onChange, h6.c_2 onSubmit, SessionSetterFunction cardSession, Composer composer, int changed) {
+        ScreenKt.ScopedAuthorizationScreen(viewModel, onOpen, showGallery, onChange, onSubmit, cardSession, composer, changed);
     }
 
     /** ReaderTab 5: the Bible AI chat (BibleAiChatScreen). */

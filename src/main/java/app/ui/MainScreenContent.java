@@ -31,8 +31,9 @@ public final class MainScreenContent implements h6.e_2 {
     public final i0.X_2 errorState;
     public final i0.X_2 resultState;
     public final i0.X_2 pendingState;
+    public final SessionSetterFunction cardSession;
 
-    public MainScreenContent(i0.X_2 titleState, Context context, boolean compact, NavigationState navState, boolean showBanner, LoginViewModel prefs, i0.X_2 queryState, i0.X_2 filterState, h6.a_2 onClear, s6.y_2 scope, e0.U1_2 theme, DocumentSpeaker viewModel, RoomAssignmentFileStore repository, PlayerUiState router, i0.X_2 selectionState, F.J_2 listState, h6.e_2 onSubmit, i0.X_2 loadingState, i0.X_2 errorState, i0.X_2 resultState, i0.X_2 pendingState) {
+    public MainScreenContent(i0.X_2 titleState, Context context, boolean compact, NavigationState navState, boolean showBanner, LoginViewModel prefs, i0.X_2 queryState, i0.X_2 filterState, h6.a_2 onClear, s6.y_2 scope, e0.U1_2 theme, DocumentSpeaker viewModel, RoomAssignmentFileStore repository, PlayerUiState router, i0.X_2 selectionState, F.J_2 listState, h6.e_2 onSubmit, i0.X_2 loadingState, i0.X_2 errorState, i0.X_2 resultState, i0.X_2 pendingState, SessionSetterFunction cardSession) {
         this.titleState = titleState;
         this.context = context;
         this.compact = compact;
@@ -54,6 +55,7 @@ public final class MainScreenContent implements h6.e_2 {
         this.errorState = errorState;
         this.resultState = resultState;
         this.pendingState = pendingState;
+        this.cardSession = cardSession;
     }
 
     @Override
@@ -132,7 +134,7 @@ public final class MainScreenContent implements h6.e_2 {
             i0.X_2 error = errorState;
             // The top bar, bottom bar and content receive the same navState, showBanner, query and
             // filter holders.
-            e0.c4_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, s0.j.d(1562425863, new SettingsContentLambda(contentNav, login, query, ctx, contentBanner, store, playerState, filter, selection, lazyState, submit, titleHolder, loading, error, result, pending), composer), composer, 805306800, 441);
+            e0.c4_2.a(null, topBar, bottomBar, null, null, 0, background, 0L, null, s0.j.d(1562425863, new SettingsContentLambda(contentNav, login, query, ctx, contentBanner, store, playerState, filter, selection, lazyState, submit, titleHolder, loading, error, result, pending, cardSession), composer), composer, 805306800, 441);
         }
         return T5.q_2.a;
     }

@@ -47,6 +47,17 @@ final class MainScreenRoot {
         DocumentSpeaker speaker = ServiceProviders.INSTANCE.getDocumentSpeaker(context);
         RoomAssignmentFileStore fileStore = ComposeHelpers.remember(c, new Object[] {context}, () -> new RoomAssignmentFileStore(context));
         PlayerUiState playerState = ComposeHelpers.remember(c, once, PlayerUiState::new);
+        // The verse tab's card session, kept here across the tabs: LoadMediaCoroutine reads it from the card token store when
+        // the member's sign-in changes, and the tab's card calls set it through SessionSetterFunction mode 0 (null, a refused
+        // session, clears it and the store until the member signs in again).
+        app.content2.SecureTokenStore cardStore = ComposeHelpers.remember(c, new Object[] {context}, () -> new app.content2.SecureTokenStore(
+                context.getApplicationContext(), "davar_memory_verse_card_secure", "davar_memory_verse_card_token_v1"));
+        i0.X_2 cardSession = ComposeHelpers.remember(c, once, () -> i0.p_2.C(null));
+        i0.d0_2 cardSessionEnded = ComposeHelpers.remember(c, once, () -> i0.p_2.B(0));
+        app.content2.LoginResponse user = viewModel.getSessionRepository().signIn.getCurrentUser();
+        i0.p_2.g(new LoadMediaCoroutine(cardStore, cardSession, null), c, user == null ? null : user.memoryVerseCardSession);
+        SessionSetterFunction setCardSession = ComposeHelpers.remember(c, new Object[] {cardStore, viewModel},
+                () -> new SessionSetterFunction(cardStore, viewModel, scope, cardSession, cardSessionEnded));
 
         // The page a document (PDF, image, video) was opened from: Back returns there, else one level up (StateSetter2 kind 20).
         Object[] opener = ComposeHelpers.remember(c, once, () -> new Object[1]);
@@ -107,7 +118,7 @@ final class MainScreenRoot {
         boolean bibleFullScreen = route.getValue() == null && tab.getValue() == ReaderTab.BIBLE;
         ZoomScreenContent content = new ZoomScreenContent(drawer, palette, english, viewModel, tab, route, scope,
                 expandedGroups, onNavigate, pageTitle, pageUrl, context, sheetUrl, bibleFullScreen, onArrow, speaker,
-                fileStore, playerState, showGallery, listState, OpenUrlFunction.openUrlRef, noticeText, visibility);
+                fileStore, playerState, showGallery, listState, OpenUrlFunction.openUrlRef, noticeText, visibility, setCardSession);
         AppScreenZoomHost(modifier, content, c);
         UpdatePrompt.Show(viewModel, english, context, c);
         c.p(false);

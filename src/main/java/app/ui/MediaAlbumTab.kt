@@ -184,6 +184,8 @@ object MediaAlbumTab {
         // originals and pending rename, move and selection.
         i0.p_2.g(ResetSessionJob(exporter, album, album, album, album, album, album, album, album, null), c,
             (session as? MediaContributionSession)?.token)
+        // A save's message (its "Could not save the original." after Sign out of media) goes when the album's session changes.
+        remember(c, arrayOf((session as? MediaContributionSession)?.token)) { saveMessage.value = null }
         val tagSaving = state(false)
         val tagError = state<String?>(null)
         // J10.3: the share-link import list's states (LazyListContent's, as its parts hand them on): the URL, the shown job,

@@ -33,7 +33,7 @@ object MemoryVerseTab {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun Screen(viewModel: LoginViewModel?, english: Boolean, c: Composer) {
+    fun Screen(viewModel: LoginViewModel?, english: Boolean, cardSessionSetter: SessionSetterFunction, c: Composer) {
         fun t(en: String, ja: String) = if (english) en else ja
         val composer = c as i0.F_2
         // The open card (index into the list; null: the gallery) and whether the slideshow runs.
@@ -42,15 +42,13 @@ object MemoryVerseTab {
         val api = remember(composer, -1187312323) { CardApi() }
         val store = remember(composer, -1187312324) { ServerCardStore() }
         val gallery = remember(composer, -1187312325) { GalleryStates() }
-        // The management session of the signed-in member (J9.2): edit and delete on a card's detail. A card call the server
-        // refused (401) hands on the stored session, or null when the refused token is the stored one (VerseCardSync,
-        // CardLoadBlock, DracoDecoder); null drops the manager's controls until the member signs in again.
+        // The management session of the signed-in member (J9.2): edit and delete on a card's detail. It is the main screen's
+        // (SessionSetterFunction mode 0 and its state): a card call the server refused (401) hands on the stored session, or
+        // null when the refused token is the stored one (VerseCardSync, CardLoadBlock, DracoDecoder); null drops the
+        // manager's controls, also when the tab is opened again, until the member signs in again.
         val signedInSession = viewModel?.sessionRepository?.signIn?.currentUser?.memoryVerseCardSession
-        val sessionFrom = remember(composer, -1187312337) { i0.p_2.C(signedInSession) } as MutableState<Any?>
-        val sessionState = remember(composer, -1187312338) { i0.p_2.C(signedInSession) } as MutableState<Any?>
-        if (sessionFrom.value != signedInSession) { sessionFrom.value = signedInSession; sessionState.value = signedInSession }
-        val cardSession = sessionState.value as app.content2.MemoryVerseCardSession?
-        val setSession = h6.c_2 { sessionState.value = it; T5.q_2.a }
+        val cardSession = cardSessionSetter.stateX.value as app.content2.MemoryVerseCardSession?
+        val setSession: h6.c_2 = cardSessionSetter
         val manage = cardSession != null && viewModel?.hasCapability(Capability.MEMORY_VERSE_MANAGE) == true
         val editor = remember(composer, -1187312326) { CardEditorStates() }
         val detail = remember(composer, -1187312327) { DetailStates() }

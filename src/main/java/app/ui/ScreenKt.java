@@ -387,15 +387,15 @@ public final class ScreenKt {
         });
     }
 
-    /** The memory-verse screen of the VERSE tab for a signed-in member (gallery on request). */
+    /** The memory-verse screen of the VERSE tab for a signed-in member (gallery on request), on the main screen's card session. */
     public static void ScopedAuthorizationScreen(Object viewModel, Function1 onOpen, boolean showGallery, Function1 onChange,
-            Function1 onSubmit, Composer c, int changed) {
+            Function1 onSubmit, SessionSetterFunction cardSession, Composer c, int changed) {
         ((i0.F_2) c).d0(-2046391573);
-        MemoryVerseTab.Screen(viewModel instanceof app.chat.LoginViewModel ? (app.chat.LoginViewModel) viewModel : null, viewModel instanceof app.chat.LoginViewModel && "en".equals(((app.chat.LoginViewModel) viewModel).languageCode()), c);
+        MemoryVerseTab.Screen(viewModel instanceof app.chat.LoginViewModel ? (app.chat.LoginViewModel) viewModel : null, viewModel instanceof app.chat.LoginViewModel && "en".equals(((app.chat.LoginViewModel) viewModel).languageCode()), cardSession, c);
         i0.q0_2 scope = ((i0.F_2) c).t();
         if (scope != null) {
             scope.d = new ActionContentLambda3((app.chat.LoginViewModel) viewModel, (app.lambda.Function1) onOpen, showGallery,
-                    (app.lambda.Function1) onChange, (app.lambda.Function1) onSubmit, changed, 0);
+                    (app.lambda.Function1) onChange, (app.lambda.Function1) onSubmit, cardSession, changed, 0);
         }
     }
 }

@@ -65,6 +65,8 @@ public final class SettingsContentLambda implements h6.f_2 {
     public final i0.X_2 editState;
     public final i0.X_2 visibilityState;
     public final i0.X_2 textState;
+    /** Kind 2: the main screen's card session setter (its state, SessionSetterFunction.stateX), for the verse tab. */
+    public SessionSetterFunction cardSession;
 
     /**
      * Builds the kind 0 account list. visibilityState must be an i0.e0_2 here because the list
@@ -121,8 +123,10 @@ public final class SettingsContentLambda implements h6.f_2 {
      * onDismiss and navigator.
      */
     public SettingsContentLambda(AppPalette palette, LoginViewModel viewModel, i0.X_2 uiState, Context context, boolean english, RoomAssignmentFileStore fileStore, PlayerUiState playerState, i0.X_2 statusState, i0.X_2 pendingState, F.J_2 listState,
-            h6.e_2 onRetry, i0.X_2 editState, i0.X_2 textState, i0.X_2 titleState, i0.X_2 bodyState, i0.X_2 visibilityState) {
+            h6.e_2 onRetry, i0.X_2 editState, i0.X_2 textState, i0.X_2 titleState, i0.X_2 bodyState, i0.X_2 visibilityState,
+            SessionSetterFunction cardSession) {
         this.kind = 2;
+        this.cardSession = cardSession;
         this.colors = palette;
         this.screenModel = viewModel;
         this.uiState = uiState;
@@ -928,7 +932,7 @@ public final class SettingsContentLambda implements h6.f_2 {
                                                 }
                                                 h6.c_2 onOpen = (h6.c_2) cached;
                                                 composer.s();
-                                                AnnouncementContentKt.ScopedAuthorizationScreen(loginViewModel, onVisibility, pendingValue, onPending, onOpen, composer, 48);
+                                                AnnouncementContentKt.ScopedAuthorizationScreen(loginViewModel, onVisibility, pendingValue, onPending, onOpen, cardSession, composer, 48);
                                                 composer.s();
                                                 break;
                                             }

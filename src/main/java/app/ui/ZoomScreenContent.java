@@ -32,8 +32,9 @@ public final class ZoomScreenContent implements h6.f_2 {
     public final h6.e_2 content;
     public final i0.X_2 pending;
     public final i0.X_2 loading;
+    public final SessionSetterFunction cardSession;
 
-    public ZoomScreenContent(e0.U1_2 host, DavarPalette navState, boolean isTablet, LoginViewModel viewModel, i0.X_2 searchQuery, i0.X_2 sheetState, s6.y_2 resources, w0.t_2 appTheme, h6.c_2 onSelect, i0.X_2 selectedItem, i0.X_2 drawerState, Context context, i0.X_2 zoomState, boolean isDarkMode, h6.a_2 onBack, DocumentSpeaker actions, RoomAssignmentFileStore details, PlayerUiState layout, i0.X_2 expanded, F.J_2 scope, h6.e_2 content, i0.X_2 pending, i0.X_2 loading) {
+    public ZoomScreenContent(e0.U1_2 host, DavarPalette navState, boolean isTablet, LoginViewModel viewModel, i0.X_2 searchQuery, i0.X_2 sheetState, s6.y_2 resources, w0.t_2 appTheme, h6.c_2 onSelect, i0.X_2 selectedItem, i0.X_2 drawerState, Context context, i0.X_2 zoomState, boolean isDarkMode, h6.a_2 onBack, DocumentSpeaker actions, RoomAssignmentFileStore details, PlayerUiState layout, i0.X_2 expanded, F.J_2 scope, h6.e_2 content, i0.X_2 pending, i0.X_2 loading, SessionSetterFunction cardSession) {
         this.host = host;
         this.navState = navState;
         this.isTablet = isTablet;
@@ -57,6 +58,7 @@ public final class ZoomScreenContent implements h6.f_2 {
         this.content = content;
         this.pending = pending;
         this.loading = loading;
+        this.cardSession = cardSession;
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class ZoomScreenContent implements h6.f_2 {
             s0.e_2 drawerContent = s0.j.d(1960250931, new ScreenHost(this.viewModel, this.navState, this.context, this.host, this.onSelect, this.searchQuery, this.sheetState, this.selectedItem, this.drawerState, this.resources, this.appTheme, this.isTablet), composer);
             e0.y3_2.c(drawerContent, null, this.host, false, 0L,
                     s0.j.d(2009103736,
-                    new MainScreenContent(this.zoomState, this.context, this.isDarkMode, this.navState, this.isTablet, this.viewModel, this.sheetState, this.searchQuery, this.onBack, this.resources, this.host, this.actions, this.details, this.layout, this.expanded, this.scope, this.content, this.pending, this.selectedItem, this.drawerState, this.loading), composer),
+                    new MainScreenContent(this.zoomState, this.context, this.isDarkMode, this.navState, this.isTablet, this.viewModel, this.sheetState, this.searchQuery, this.onBack, this.resources, this.host, this.actions, this.details, this.layout, this.expanded, this.scope, this.content, this.pending, this.selectedItem, this.drawerState, this.loading, this.cardSession), composer),
                     composer, 196614);
         }
         return T5.q_2.a;

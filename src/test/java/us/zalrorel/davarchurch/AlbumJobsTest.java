@@ -452,7 +452,10 @@ public class AlbumJobsTest {
         assertTrue(app.shows("lake.png"));
     }
 
-    /** J10.5: a "save as" document picked after Sign out of media is deleted (CleanupCopyJob), and the album's sign-in says so. */
+    /**
+     * J10.5: a "save as" document picked after Sign out of media is deleted (CleanupCopyJob), and the album's sign-in says so
+     * until the album signs in again.
+     */
     @Test
     public void aSaveAsPickedAfterSignOutIsDeleted() throws Exception {
         ServerRouting.install();
@@ -461,6 +464,7 @@ public class AlbumJobsTest {
         java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         String id = MediaApi.addItem(data, "album-leaver", photo.toByteArray(), "vigil.png", true, "vigil");
+        String next = MediaApi.addItem(data, "album-leaver", photo.toByteArray(), "matins.png", true, "matins");
         AppHarness app = openAlbum("album-leaver");
         app.await("sbs.item." + id, 5000);
         app.tap("sbs.item." + id).tap("sbs.viewer.downloadOriginal").tap("Original");
@@ -472,6 +476,10 @@ public class AlbumJobsTest {
         shadow.receiveResult(saveAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
         app.await("Could not save the original.", 5000);
         assertTrue(org.robolectric.Shadows.shadowOf(app.controller.get().getContentResolver()).getDeletedUris().contains(chosen));
+        // Signed in again, the message is gone, also from the next item's viewer.
+        app.type("sbs.login.password", "album-leaver").tap("sbs.login.submit").await("sbs.item." + next, 5000);
+        app.tap("sbs.item." + next).await("sbs.viewer.title", 5000);
+        assertFalse(app.shows("Could not save the original."));
     }
 
     /** J10.2, J10.3: a member signed in to the app without MEDIA_UPLOAD is offered neither uploads nor share-link imports. */

@@ -33,7 +33,15 @@ public class CardsJobsTest {
         return app;
     }
 
+    /**
+     * Signed in from a new process's session manager and view-model factory: an earlier test's would save the card session
+     * into that test's application's token store.
+     */
     private AppHarness signedIn(String password, String role, String... capabilities) throws Exception {
+        app.content2.CardRepository.database = null;
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         AppHarness app = AppHarness.signedIn(password, role, capabilities);
         instrumentation = registry().getMethod("getInstrumentation").invoke(null);
         register(null);
@@ -204,7 +212,8 @@ public class CardsJobsTest {
 
     /**
      * J9.2: a manager's card session that the server no longer knows (expired) is refused (401) on a rotate: the stored
-     * session is the refused one, so the manager's controls go, also on the next card, and the tab asks to sign in again.
+     * session is the refused one, so the manager's controls go, also on the next card and when the tab is opened again, and
+     * the tab asks to sign in again; signed in again, they are back.
      */
     @Test
     public void anExpiredCardSessionAsksToSignInAgain() throws Exception {
@@ -223,6 +232,20 @@ public class CardsJobsTest {
         assertEquals(0, data.cards.get(id).getInt("rotationDegrees"));
         app.tap("memoryVerseCardShowGalleryButton").tap("Isaiah 40:31 expired").await("memoryVerseCardDetailTitle", 5000);
         assertTrue(!app.shows("memoryVerseCardEditButton") && app.shows("Please sign in again."));
+        // The tab left and opened again: still signed out of the cards.
+        app.tap("app.bottomTab.home").tap("app.bottomTab.verse").tap("Psalm 46:1 expired").await("memoryVerseCardDetailTitle", 5000);
+        assertTrue(!app.shows("memoryVerseCardRotateRightButton") && app.shows("Please sign in again."));
+        // Signed in again: the controls are back and a rotate goes through.
+        app.tap("app.bottomTab.account").tap("settings.account.signInAgain").type("account.signIn.password", "cards-expired")
+            .tap("account.signIn.submit").await("app.bottomTab.verse", 5000);
+        app.tap("app.bottomTab.verse").tap("Psalm 46:1 expired").await("memoryVerseCardRotateRightButton", 5000);
+        assertTrue(!app.shows("Please sign in again."));
+        app.tap("memoryVerseCardRotateRightButton");
+        long end = System.currentTimeMillis() + 5000;
+        while (data.cards.get(id).optInt("rotationDegrees") != 90 && System.currentTimeMillis() < end) {
+            app.host.settle();
+        }
+        assertEquals(90, data.cards.get(id).getInt("rotationDegrees"));
     }
 
     /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */

@@ -14,11 +14,8 @@ public final class StringUtils extends text.StringUtils {
         return path;
     }
 
-    /**
-     * FocusRequester.requestFocus(direction) (an R8 outline): the stand-in has no focus owner to move
-     * focus to, so the request is not granted.
-     */
-    public static boolean requestFocus(i0.ListState requester, int direction) {
-        return false;
+    /** MutableIntState += delta (an R8 outline, as V.h_2.y). */
+    public static void requestFocus(i0.MutableIntState state, int delta) {
+        V.h_2.y(state, delta);
     }
 }

@@ -34,9 +34,11 @@ public final class ReaderState2 {
         this.items = items;
         this.annotations = annotations;
         this.availability = status instanceof PublicationAvailability ? (PublicationAvailability) status : null;
-        this.enabled = status == ReaderStatus.READY;
-        this.complete = status == ReaderStatus.READY;
-        this.ready = status == ReaderStatus.READY;
-        this.readOnly = status != ReaderStatus.READY;
+        // The first commit's readers of these four flags (the note editor's Cancel, its dismiss and
+        // its field; NegatedFlagCoroutine) use them as "a write is running".
+        this.enabled = busy;
+        this.complete = busy;
+        this.ready = busy;
+        this.readOnly = busy;
     }
 }

@@ -34,7 +34,10 @@ class CommentaryCardActions(
         }
         val state = snapshotState.getValue() as? ReaderState2
         val ready = state != null && state.status == ReaderStatus.READY && !state.busy
-        val enabled = annotation != null && ready && !busyState.getValue()
+        // Saving needs a non-blank note without NUL characters, as the book memo's Save
+        val note = noteState.getValue()
+        val enabled = annotation != null && ready && !busyState.getValue() &&
+            !note.codePoints().allMatch(common.CodePointTest(9)) && !note.contains('\u0000')
         val onSave = h6.a_2 {
             save()
             T5.q_2.a

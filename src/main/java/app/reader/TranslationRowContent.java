@@ -86,7 +86,7 @@ public final class TranslationRowContent implements Function3 {
                         boolean isCurrent = Intrinsics.areEqual(this.selectedSource, source);
                         composer.startReplaceGroup(-1224400529);
                         MutableState state = (MutableState) this.stateOrOnEdit;
-                        i0.ListState index = (i0.ListState) this.indexOrOnDelete;
+                        MutableIntState index = (MutableIntState) this.indexOrOnDelete;
                         // The toggle action is rebuilt whenever any captured value changes, so it
                         // never acts on a stale busy or language flag.
                         boolean invalid = composer.changed(state) | composer.changed(isBusy) | composer.changed(isEnglish) | composer.changed(index);

@@ -159,7 +159,8 @@ internal object PdfViewer {
                 e0.t5_2.b(translationError.value as String, Z0.I_2.w(y0.n_2.k, "pdf.translation.error"), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             }
-            if (fetchError.value != null) {
+            // The toolbar's error shows unless the translation's shows the same words.
+            if (fetchError.value != null && fetchError.value != translationError.value) {
                 e0.t5_2.b(fetchError.value as String, Z0.I_2.w(y0.n_2.k, "pdf.text.error"), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             }

@@ -296,7 +296,8 @@ public class AccountJobsTest {
 
     /**
      * J14.8: the offered offline Bible package is downloaded and checked (BiblePackageValidator): the church's is
-     * installed (its other books and its commentary offered, offline storage used); an altered one is refused.
+     * installed (its other books and its commentary offered and shown for two verses, offline storage used); an altered one
+     * is refused.
      */
     @Test
     public void offlineBiblePackageIsChecked() throws Exception {
@@ -326,6 +327,11 @@ public class AccountJobsTest {
             assertTrue(h.screen(), h.shows("Book 66"));
             h.tap("Book 66").tap("bible.content.menu");
             assertTrue(h.screen(), h.shows("Matthew Henry"));
+            // Its commentary on the verse in view, then on a verse long-pressed, which its toggle translates
+            h.tap("Matthew Henry").await("God's love\n\nGod's love to the world is shown in the gift of His Son.", 5000);
+            h.longTap("17 For God sent not his Son into the world to condemn the world; but that the world through him might be saved.");
+            h.await("Not to condemn\n\nHe came not to condemn the world, but to save it.", 5000);
+            h.tap("bible.reader.pane1.commentary.translationToggle").await("Automatic translation · Japanese", 5000);
             h = AppHarness.start().tap("app.bottomTab.account");
             assertFalse("0 B".equals(h.node("account.offline.usage").text));
             data.offerBiblePackage(ChurchData.buildBiblePackage(altered));

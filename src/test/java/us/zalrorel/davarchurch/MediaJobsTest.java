@@ -158,11 +158,11 @@ public class MediaJobsTest {
             app.tap("remotePage.link.bulletin").await("pdf.refresh", 5000);
             assertTrue(app.screen(), app.shows("pdf.share.original") && app.shows("pdf.page.1") && !app.shows("pdf.page.2")
                     && app.shows("PDF page 2") && app.shows("2 pages"));
-            // Without the church's text of it, its text and its translation say so.
+            // Without the church's text of it, its text and then its translation say so (once).
             app.tap("Show selectable text").await("pdf.text.error", 5000);
             app.tap("Text view").tap("pdf.translation.language.en").await("pdf.translation.error", 5000);
             assertTrue(app.screen(), app.node("pdf.translation.error").text.equals("The article text is not available.")
-                    && app.node("pdf.text.error").text.equals("The article text is not available."));
+                    && app.screen().split("The article text is not available.", -1).length == 2);
             // J12.2: Text view offers the languages; English translates the church's text of the bulletin (TranslationLoader;
             // the ML Kit stand-in returns its input) in place of the pages, cached for the bulletin; Show PDF goes back.
             synchronized (data) {

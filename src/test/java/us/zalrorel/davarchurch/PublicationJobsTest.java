@@ -138,7 +138,8 @@ public class PublicationJobsTest {
 
     /**
      * J5.4: in a schema 2 book a memo is saved (the second item), an emptied one (blank, or with a NUL) can't be, and
-     * when Saved opens the selection's action mode ends with the page.
+     * when Saved opens the selection's action mode ends with the page; there a note's editor can't save it emptied either,
+     * and its Cancel closes it.
      */
     @Test
     public void anEmptiedMemoIsNotSaved() throws Exception {
@@ -148,6 +149,8 @@ public class PublicationJobsTest {
         h.select(slice, "In").tapActionItem("Memo");
         h.await("publication.memo.text", 5000);
         h.type("publication.memo.text", "Second item").tap("publication.memo.save");
+        h.select(slice, "beginning").tapActionItem("Memo");
+        h.type("publication.memo.text", "Third item").tap("publication.memo.save");
         h.select(slice, "the").tapActionItem("Memo");
         for (String memo : new String[] {"", " \n ", "a\u0000"}) {
             h.type("publication.memo.text", memo);
@@ -155,6 +158,20 @@ public class PublicationJobsTest {
         }
         h.tap("bible.section.saved").await("Second item", 5000);
         assertNull(h.actionMenu());
+        // Saved > Notes > Edit note, for each of the two: an emptied note can't be saved, Cancel closes the dialog
+        java.util.regex.Matcher edit = java.util.regex.Pattern.compile("bible\\.saved\\.localBook\\.edit\\.[-0-9a-f]+")
+                .matcher(h.tap("bible.annotations.filter.notes").screen());
+        for (int notes = 0; notes < 2; notes++) {
+            assertTrue(edit.find());
+            h.tap(edit.group());
+            for (String memo : new String[] {"", " \n ", "a\u0000"}) {
+                h.type("bible.saved.localBook.editor", memo);
+                assertFalse(memo, h.node("bible.saved.note.save").enabled);
+            }
+            h.tap("Cancel");
+            assertFalse(h.screen(), h.shows("bible.saved.localBook.editor"));
+        }
+        assertTrue(h.shows("Second item") && h.shows("Third item"));
     }
 
     /** J5.4: the pane keeps its book after Saved and Read, and in continuous reading a contents entry shows its page. */

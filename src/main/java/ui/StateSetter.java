@@ -1,6 +1,6 @@
 package ui;
 
-/** Stores the callback's argument in state (the reader screen's kinds 9 to 12 and ComposeHost's session setter). */
+/** Stores the callback's argument in state (the reader screen's kinds 9 to 13 and ComposeHost's session setter). */
 public final class StateSetter implements h6.c_2 {
     public final int kind;
     public final i0.X_2 state;

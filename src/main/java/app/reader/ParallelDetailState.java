@@ -19,6 +19,8 @@ public final class ParallelDetailState {
     public final i0.h0_2 highlights;
     public final i0.h0_2 bookmarks;
     public final i0.h0_2 loading;
+    /** The licensed-book panes' pages, kept while the Bible tab shows another section. */
+    public final LicensedReaderState licensedPages = new LicensedReaderState();
     /**
      * Callback fields are mutable, so callers can replace these defaults after construction.
      */

@@ -61,8 +61,8 @@ class PageSelectionUpdater(
 /**
  * Tracking effect: while no restore or jump runs, the first visible unit becomes the anchor
  * (its key and the text offset at the top of the list, saved for the next restore) and the
- * callbacks get its section id and its original page (the page and the reading page: BibleReaderPage
- * turns the first into its page index and keeps the second as the page read aloud from).
+ * callbacks get its original page (the pane's page, which the reader keeps, then the page and the reading
+ * page: BibleReaderPage turns the second into its page index and keeps the third as the page read aloud from).
  */
 class VisiblePageTracker(
     @JvmField val scrollingToTarget: MutableState<Boolean>,
@@ -88,9 +88,9 @@ class VisiblePageTracker(
             } ?: 0
             anchorKey.value = unit.key
             anchorOffset.intValue = offset
-            sectionCallback.value?.invoke(unit.key.substringBefore(':'))
             val page = unit.pageMarks.lastOrNull { it.offset <= offset } ?: unit.pageMarks.firstOrNull()
             if (page != null) {
+                sectionCallback.value?.invoke(page.originalPage)
                 pageCallback.value?.invoke(page.originalPage)
                 scrollCallback.value?.invoke(page.originalPage)
             }

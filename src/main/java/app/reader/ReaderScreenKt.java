@@ -1814,9 +1814,25 @@ public abstract class ReaderScreenKt {
                 sourceTargetSetterSlot = new ui.StateSetter(11, sourceTargetState);
                 composer.m0(sourceTargetSetterSlot);
             }
-            // Ten values are provided to everything composed inside ReaderScreenContent. A new
+            // The recall target that ReaderSelectionAction 2 left as the compare source goes to the
+            // book's pane until the pane reports it (onSelect: its request id) as shown or missing.
+            composer.c0(1849434622);
+            Object recallHandledSlot = composer.Q();
+            if (recallHandledSlot == empty) {
+                recallHandledSlot = i0.p_2.C(null);
+                composer.m0(recallHandledSlot);
+            }
+            i0.X_2 recallHandledState = (i0.X_2) recallHandledSlot;
+            app.bible.LicensedBookRecallTarget recall = compareSource(compareSourceState);
+            Object onRecallSlot = composer.Q();
+            if (onRecallSlot == empty) {
+                onRecallSlot = new ui.StateSetter(13, recallHandledState);
+                composer.m0(onRecallSlot);
+            }
+            composer.s();
+            // Thirteen values are provided to everything composed inside ReaderScreenContent. A new
             // entry needs a bigger array.
-            i0.p0_2[] providedValues = new i0.p0_2[10];
+            i0.p0_2[] providedValues = new i0.p0_2[13];
             providedValues[0] = freedomLoadingValue;
             providedValues[1] = webNoticeValue;
             providedValues[2] = noteOpenerValue;
@@ -1831,6 +1847,10 @@ public abstract class ReaderScreenKt {
             providedValues[9] = PublicationOptionsKt.getConfigLocal().c(new LicensedBookSplitControls(
                     columnCount(columnCountState), readerMode(readerModeState), isLinked(linkedState),
                     onTranslationSelected, onModeChanged, syncScroll));
+            providedValues[10] = LicensedPlaybackLocals.selection.c(recall != null
+                    && !recall.requestID.equals(recallHandledState.getValue()) ? recall : null);
+            providedValues[11] = LicensedPlaybackLocals.onSelect.c(onRecallSlot);
+            providedValues[12] = LocalLicensedReaderState.local.c(commands.licensedPages);
             i0.p_2.b(providedValues,
                     s0.j.d(529372270,
                     new ReaderColumnsContent(modifier, libraryScopedState, viewModel, books, language,

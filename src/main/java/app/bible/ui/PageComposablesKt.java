@@ -96,8 +96,8 @@ public final class PageComposablesKt {
      * book's saved highlights are painted from HighlightLoadJob's map (HighlightColorsLoader).
      * Without a section of that id the column stays empty. In continuous reading (CONTINUOUS_GROUP)
      * scrollToIndex, the original page of a chosen contents entry (BibleReaderPage's pending index),
-     * brings that section's group into view. onNavigate takes a link's target; the remaining scroll
-     * and recall hooks are not used.
+     * brings that section's group into view. onNavigate takes a link's target, and a recall target's
+     * section (RecallPageJob) before onSectionSelected reports it shown; the remaining scroll hooks are not used.
      */
     public static void ReaderPage(BookTextLayout layout, PageKind pageKind, Integer highlightedIndex, String sectionId,
             boolean japanese, boolean showRuby, float fontSize, Integer scrollToIndex, long scrollRequestId,
@@ -107,6 +107,8 @@ public final class PageComposablesKt {
             kotlin.jvm.functions.Function1 onRecallComplete, kotlin.jvm.functions.Function1 onNavigate,
             i0.F_2 composer, int changed) {
         composer.c0(-1628772104);
+        i0.p_2.h(recallTarget != null ? recallTarget.requestID : null, layout,
+                new app.reader.RecallPageJob(layout, recallTarget, onNavigate, onSectionSelected), composer);
         if (pageKind == PageKind.CONTINUOUS_GROUP && scrollToIndex != null) {
             for (Object chapter : layout.getChapters()) {
                 if (scrollToIndex.equals(((Section) chapter).originalPage)) {

@@ -170,6 +170,37 @@ public class PublicationJobsTest {
     }
 
     /**
+     * J5.4: a pane at page 3 of 3 is there again after Saved and Read; each of two saved rows on different pages opens
+     * the book in the first pane at its own page, read continuously and then page by page.
+     */
+    @Test
+    public void aSavedRowOpensItsPage() throws Exception {
+        AppHarness h = AppHarness.start();
+        redeemSchema2Book(h, "123-463", "paged");
+        h.tap("publication.contents").tap("publication.contents.page:3");
+        h.select("publication.indexed.slice.page:3:2:0", "rested").tapActionItem("Bookmark");
+        h.tap("publication.contents").tap("publication.contents.page:2");
+        h.select("publication.indexed.slice.page:2:1:0", "make").tapActionItem("Bookmark");
+        h.tap("publication.options").tap("publication.mode.pages").tap("publication.contents").tap("publication.contents.page:3");
+        assertTrue(h.shows("3 / 3"));
+        h.tap("bible.section.saved").tap("bible.section.read").await("publication.reader.text", 5000);
+        assertEquals("The Rest", h.node("publication.reader.title").text);
+        h.tap("publication.options").tap("publication.mode.pages");
+        assertTrue(h.shows("3 / 3"));
+        String[][] rows = {{"And God rested", "The Rest", "3 / 3"}, {"Let us make man", "The Image", "2 / 3"}};
+        for (String[] row : rows) {
+            h.tap("bible.section.saved").tap("bible.annotations.filter.bookmarks").tap(row[0]);
+            for (long end = System.currentTimeMillis() + 5000; !row[1].equals(h.node("publication.reader.title").text) && System.currentTimeMillis() < end; ) h.frames();
+            assertEquals(row[0], row[1], h.node("publication.reader.title").text); // the first pane's
+            h.tap("publication.options").tap("publication.mode.pages");
+            assertTrue(row[0], h.shows(row[2]));
+            assertEquals(row[0], row[1], h.node("publication.reader.title").text);
+        }
+        h.tap("Previous"); // the passage shown, its page turns
+        assertEquals("Preface", h.node("publication.reader.title").text);
+    }
+
+    /**
      * J5.2: the purchase key restores the book's access on this installation after confirming that it moves here; when
      * the server's answer fails after it took the key, the result is unknown and "verify" confirms it.
      */
@@ -303,6 +334,11 @@ public class PublicationJobsTest {
 
     /** Redeems image-of-god as a schema 2 book of three pages (read continuously) through its pane; its first page shows. */
     private static void redeemSchema2Book(AppHarness h, String key) throws Exception {
+        redeemSchema2Book(h, key, null);
+    }
+
+    /** As redeemSchema2Book, with its readerPresentation's mode (null: none). */
+    private static void redeemSchema2Book(AppHarness h, String key, String mode) throws Exception {
         JSONArray pages = new JSONArray();
         String[][] texts = {{"Preface", "In the beginning"}, {"The Image", "Let us make man"}, {"The Rest", "And God rested"}};
         for (int i = 0; i < texts.length; i++) {
@@ -311,6 +347,7 @@ public class PublicationJobsTest {
         }
         ChurchData data = ChurchServer.current().data;
         data.putPublicationPackage("image-of-god", new JSONObject().put("schemaVersion", 2).put("id", "image-of-god").put("kind", "book").put("pages", pages));
+        if (mode != null) data.publications.get("image-of-god").put("readerPresentation", new JSONObject().put("schemaVersion", 1).put("mode", mode).put("typography", "scriptureCollectionKdp"));
         data.addPublicationKey(key, "image-of-god");
         h.tap("app.bottomTab.bible").await("16 For God so loved the world.", 5000);
         h.tap("EN - KJV").tap("bible.source.licensed.image-of-god").tap("Enter Activation Key");

@@ -102,12 +102,13 @@ object MediaAlbumTab {
         val exportProgress = state<ProgressEvent?>(null)
         val exportMessage = state<String?>(null)
         val exportDone = state(0)
+        val exporter = remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
         val exportAs = remember(c, arrayOf()) {
             (context as ComponentActivity).activityResultRegistry.register("sbs.export.saveAs", ActivityResultContracts.CreateDocument("application/zip")) { uri ->
                 val selection = exportItems.value as List<MediaContributionItem>? ?: return@register
                 if (uri != null) exportJob.value = scope.launch {
                     try {
-                        exportMessage.value = exportAlbum(context, selection, uri, english, { exportProgress.value = it }) { exportDone.value = it + 1 }
+                        exportMessage.value = exportAlbum(context, exporter, selection, uri, english, { exportProgress.value = it }) { exportDone.value = it + 1 }
                     } finally {
                         exportProgress.value = null
                         exportJob.value = null
@@ -179,7 +180,12 @@ object MediaAlbumTab {
         // The proof becomes the album store's grant (the first commit's CacheStateLambda restores its retained originals'
         // catalog, else clears them); its ticket is the album's snapshot, which the viewer's player opens the store with.
         remember(c, arrayOf(proof)) { album.pendingRequest.value = proof?.let { app.content2.CacheStateLambda(it, app.content2.AlbumOriginalStores.getStore(context).storage, null).invoke(null, null) } }
-        val exporter = remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
+        // J10.5: exports and saved originals run under that ticket (the first commit's MultiTask 11 puts ContentService over the
+        // album store, the ticket and its refresh into exporter.exportJob after each pass): an original whose link is refused
+        // is fetched once more as the album lists it again (FindTicketCoroutine), and one the album no longer grants stops.
+        val renew: suspend (Any?) -> Any? = { id -> (album.items.value as List<*>?).orEmpty().filterIsInstance<MediaContributionItem>().firstOrNull { it.id == id }?.let {
+            withContext(Dispatchers.IO) { app.content2.FindTicketCoroutine(proof, client, (session as? MediaContributionSession)?.token, album.selectedTag.value as String?, it, null).u(T5.q_2.a) } } }
+        i0.p_2.k(app.content2.MultiTask(exporter, app.content2.AlbumOriginalStores.getStore(context), h6.e_2.of(renew as (Any?, Any?) -> Any?), album, 11), c)
         // When the album's session changes (signed in, out or expired), ResetSessionJob drops a non-admin's exported
         // originals and pending rename, move and selection.
         i0.p_2.g(ResetSessionJob(exporter, album, album, album, album, album, album, album, album, null), c,
@@ -776,14 +782,13 @@ object MediaAlbumTab {
     }
 
     /**
-     * J10.5: exports the items' originals (ExportRunner: published only, at most 100, each exactly its size; the album
-     * has no retained-originals ticket here, AlbumExporter.exportJob is null) into the session's export cache, then
+     * J10.5: exports the items' originals (ExportRunner: published only, at most 100, each exactly its size; under the
+     * album's ticket, [exporter]'s exportJob) into the session's export cache, then
      * writes them into the chosen ZIP document; the outcome for the bar. The job folder is removed afterwards.
      */
-    private suspend fun exportAlbum(context: Context, items: List<MediaContributionItem>, uri: Uri, english: Boolean, progress: (ProgressEvent) -> Unit, finished: (Int) -> Unit): String {
+    private suspend fun exportAlbum(context: Context, exporter: AlbumExporter, items: List<MediaContributionItem>, uri: Uri, english: Boolean, progress: (ProgressEvent) -> Unit, finished: (Int) -> Unit): String {
         // Progress comes from the download thread; the bar's state is written on the main thread.
         val main = android.os.Handler(android.os.Looper.getMainLooper())
-        val exporter = AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") }
         val job = kotlin.jvm.internal.Ref.ObjectRef<java.io.File?>()
         return try {
             val files = withContext(Dispatchers.IO) {
@@ -815,7 +820,8 @@ object MediaAlbumTab {
         val items = (selection.value as List<*>?).orEmpty().filterIsInstance<MediaContributionItem>()
         scope.launch {
             try {
-                resultState.value = exportAlbum(context, items, uri, english, { progressState.value = it }) {}
+                resultState.value = exportAlbum(context, AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") },
+                    items, uri, english, { progressState.value = it }) {}
             } finally {
                 progressState.value = null
                 pickActive.value = false

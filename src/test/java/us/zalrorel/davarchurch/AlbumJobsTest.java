@@ -794,4 +794,28 @@ public class AlbumJobsTest {
         }
         assertEquals(java.util.Collections.singleton("choir.png"), names);
     }
+
+    /** J10.5: an original whose link the server renewed while the list was open is fetched again as the album lists it now. */
+    @Test
+    public void anOriginalUnderARenewedLinkIsSaved() throws Exception {
+        ServerRouting.install();
+        ChurchServer server = ChurchServer.current();
+        server.data.addMember("album-renewer", "user");
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        byte[] png = photo.toByteArray();
+        String id = MediaApi.addItem(server.data, "album-renewer", png, "lauds.png", true, "lauds");
+        // The original is served only under its current signature.
+        String[] signature = {"1"};
+        server.route("primary.example", "GET", "/signed-media/.+", r -> signature[0].equals(ChurchServer.param(r, "sig"))
+                ? ChurchServer.Response.bytes("image/png", png) : ChurchServer.Response.error(403, "media_forbidden", "The link has expired."));
+        server.data.mediaItems.get(id).put("contentURL", "https://primary.example/signed-media/" + id + ".png?sig=1");
+        AppHarness app = openAlbum("album-renewer");
+        app.await("sbs.item." + id, 5000);
+        signature[0] = "2";
+        server.data.mediaItems.get(id).put("contentURL", "https://primary.example/signed-media/" + id + ".png?sig=2");
+        app.tap("sbs.item." + id).tap("sbs.viewer.downloadOriginal").tap("Original");
+        android.content.Intent saveAs = startedForResult(app, org.robolectric.Shadows.shadowOf(app.controller.get()));
+        assertEquals("001-lauds.png", saveAs.getStringExtra(android.content.Intent.EXTRA_TITLE));
+    }
 }

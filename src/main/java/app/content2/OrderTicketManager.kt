@@ -416,7 +416,7 @@ class OrderTicketManager(
     suspend fun exportAuthorization(image: ByteArray, draftId: String, uploadId: String): AnnouncementBodyBlock =
         api.uploadOrderImage(image, draftId, uploadId, sessionToken())
 
-    /** Set when the server refused the last commit for a reason other than a newer version (nothing to merge). */
+    /** Set when the server refused the last commit for a reason other than a newer version (nothing to merge; its reason shows). */
     @JvmField val hasConflict: i0.h0_2<Boolean> = state(false)
     /** The server's newer ticket after a version conflict, for the editor to merge with. */
     @JvmField val selectedTicketState: i0.h0_2<OrderTicket?> = state(null)
@@ -426,20 +426,23 @@ class OrderTicketManager(
     /**
      * Saves the editor's [draft] as ticket [ticketId] (a new ticket when null): true once saved. On a
      * version conflict the tickets are reloaded and the server's ticket becomes the selected one; any
-     * other conflict sets [hasConflict]. Both give false.
+     * other refusal the server answered (4xx) sets [hasConflict] and shows its reason, so the editor drops
+     * the refused request. Both give false; any other failure is thrown (its outcome unknown).
      */
     suspend fun commit(draft: OrderTicketDraft, ticketId: String?): Boolean {
         hasConflict.value = false
+        showMessage(null)
         try {
             updateTicket(api.saveTicket(draft, ticketId, sessionToken()))
             return true
         } catch (e: ServerException) {
-            if (e.status != 409) throw e
+            if (e.status !in 400..499) throw e
             if (ticketId != null && e.code == "ticket_version_conflict") {
                 loadTickets(activeSession)
                 selectedTicketState.value = findTicket(ticketId)
             } else {
                 hasConflict.value = true
+                showMessage(e.message)
             }
             return false
         }

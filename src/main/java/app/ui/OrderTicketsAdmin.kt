@@ -159,10 +159,11 @@ object OrderTicketsAdmin {
             }
         }
         val m = s.manager
-        // The scope of the first commit's ticket actions: a failed call goes to the manager's error, as run() does.
+        // The scope of the first commit's ticket actions: a failed call goes to the manager's error, as run() does (a server
+        // refusal's reason is its message, its code no second line).
         val actionScope = remembered(c, arrayOf<Any>(m)) {
             CoroutineScope(Dispatchers.Main + kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.CoroutineExceptionHandler { _, e ->
-                m.handleError(e as? Exception ?: RuntimeException(e), m.activeSession)
+                if (e !is app.content2.ServerException) m.handleError(e as? Exception ?: RuntimeException(e), m.activeSession)
                 m.showMessage(e.message)
             })
         } as CoroutineScope

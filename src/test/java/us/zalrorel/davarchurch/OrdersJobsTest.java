@@ -306,6 +306,39 @@ public class OrdersJobsTest {
     }
 
     /**
+     * J8.5 refused: a ticket edit the server refuses (a blank title; a To address that is not an e-mail address) shows its reason
+     * once and no raw code, the editor stays editable, and the corrected draft is what the next Save stores.
+     */
+    @Test
+    public void aRefusedTicketEditShowsItsReasonOnceAndTheCorrectionIsSaved() throws Exception {
+        String first = putTicket("Candle holders"), second = putTicket("Name tags");
+        ChurchData data = ChurchServer.current().data;
+        AppHarness app = orderAdmin("orders-refused");
+        app.await("orders.admin.ticket." + second, 5000);
+        app.tap("orders.admin.ticket." + first).tap("orders.admin.ticket.edit." + first)
+                .type("orders.admin.title.en", "").type("orders.admin.title.ja", "").tap("orders.admin.save");
+        refusedOnce(app, "A title is required.");
+        app.type("orders.admin.title.en", "Candle stands").tap("orders.admin.save").await("orders.admin.selected", 5000);
+        assertEquals("Candle stands", data.tickets.get(first).getJSONObject("title").getString("en"));
+        assertFalse(app.screen(), app.shows("A title is required."));
+
+        app.tap("orders.admin.back").tap("orders.admin.ticket." + second).tap("orders.admin.ticket.edit." + second)
+                .type("orders.admin.to.new", "supplier.example.org").tap("orders.admin.to.add").tap("orders.admin.save");
+        refusedOnce(app, "Not an e-mail address: supplier.example.org");
+        app.tap("Remove").type("orders.admin.to.new", "supplier@example.org").tap("orders.admin.to.add")
+                .tap("orders.admin.save").await("orders.admin.selected", 5000);
+        assertEquals("[\"supplier@example.org\"]", data.tickets.get(second).getJSONArray("to").toString());
+    }
+
+    private static void refusedOnce(AppHarness app, String reason) {
+        app.await(reason, 5000);
+        String screen = app.screen();
+        assertEquals(screen, screen.indexOf(reason), screen.lastIndexOf(reason));
+        assertFalse(screen, screen.contains("order_ticket_invalid") || screen.contains("Retry exact save"));
+        assertTrue(screen, app.node("orders.admin.comment.en.text").enabled);
+    }
+
+    /**
      * J8.2/J8.5 with another administrator's change meanwhile (a newer version on the server): a refused edit takes the
      * server's ticket into the editor and Save again keeps both changes; a refused archive and a refused restore (from
      * Archives) reload the ticket and their retry goes through, its result replacing the refusal's lines.

@@ -1581,7 +1581,7 @@ object AccountManagementDialogs {
      * (download) or shared (AnnouncementContentKt.beginSession): exported as the album's export does it (ExportRunner:
      * published only, under the album ticket, into the session cache) while jobState holds the running job; a download
      * keeps the file in fileState and opens the "save as" launcher with its name, a share hands it to the system
-     * chooser; then onDone runs. A failure's message goes to errorState.
+     * chooser; then onDone runs. A failure's sentence goes to errorState.
      */
     @JvmStatic
     fun saveOrShareItem(item: app.content2.MediaContributionItem, scope: CoroutineScope, jobState: MutableState<Any?>,
@@ -1606,7 +1606,7 @@ object AccountManagementDialogs {
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorState.value = e.message ?: if (english) "Could not save the item." else "保存できませんでした。"
+                errorState.value = if (english) "Could not save the item." else "保存できませんでした。"
             } finally {
                 jobState.value = null
             }

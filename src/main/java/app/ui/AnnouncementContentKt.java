@@ -1644,13 +1644,13 @@ public final class AnnouncementContentKt {
 
     /**
      * The selected album items exported into the picked ZIP document (UriPickCallback; MediaAlbumTab.exportSelection);
-     * sourceKey, selectedKey and count are the pick's checks, made by the callback.
+     * sourceKey names the album screen whose exporter it runs under; selectedKey and count are the pick's checks, made by the callback.
      */
     @SuppressWarnings("unchecked")
     public static void launchDownload(String sourceKey, kotlinx.coroutines.CoroutineScope scope, MutableState selection, Context context,
             boolean english, MutableState selectedKey, MutableState pickActive, MutableState resultState, MutableState progressState,
             Uri uri, int count) {
-        MediaAlbumTab.exportSelection(scope, selection, context, english, pickActive, resultState, progressState, uri);
+        MediaAlbumTab.exportSelection(sourceKey, scope, selection, context, english, pickActive, resultState, progressState, uri);
     }
 
     /**

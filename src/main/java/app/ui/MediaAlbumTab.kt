@@ -32,6 +32,7 @@ import app.content2.SecureTokenStore
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.l10n.UiStrings
@@ -95,24 +96,31 @@ object MediaAlbumTab {
             }
         }
         val saveLauncher = remember(c, arrayOf()) { e.j.of(saveAs) }
-        // J10.5: the published items being exported (at most 100), its running job and progress, and the "save as"
-        // picker for the ZIP that receives the exported files.
+        // J10.5: the export bar's "save as" picker for the ZIP that receives the listed published items (at most 100), handed
+        // to the first commit's UriPickCallback: the items and the album session's token as the pick began (pending) and as
+        // listed now (selected); it exports them (launchDownload, exportSelection) under the album's exporter, registered by
+        // the pick's key while the screen is shown, only while the pick is active and both still match. Its progress and
+        // outcome, and the scope whose export the bar's Cancel cancels.
+        val exportActive = state(false)
+        val exportPendingKey = state<String?>(null)
+        val exportKey = state<String?>(null)
+        val exportPending = state<List<MediaContributionItem>?>(null)
         val exportItems = state<List<MediaContributionItem>?>(null)
-        val exportJob = state<kotlinx.coroutines.Job?>(null)
         val exportProgress = state<ProgressEvent?>(null)
         val exportMessage = state<String?>(null)
-        val exportDone = state(0)
         val exporter = remember(c, arrayOf()) { AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") } }
+        val exportId = remember(c, arrayOf()) { UUID.randomUUID().toString() }
+        i0.p_2.c(exportId, h6.c_2 { _ -> exporters[exportId] = exporter; i0.x_2 { exporters.remove(exportId) } }, c)
+        val exportScope = remember(c, arrayOf()) { kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job])) }
         val exportAs = remember(c, arrayOf()) {
+            val pick = UriPickCallback(exportActive as i0.X_2<*>, exportPendingKey as i0.X_2<*>, exportKey as i0.X_2<*>, exportPending as i0.X_2<*>,
+                exportItems as i0.X_2<*>, exportId, s6.y_2.of(exportScope), context, english, exportMessage as i0.X_2<*>, exportProgress as i0.X_2<*>)
             (context as ComponentActivity).activityResultRegistry.register("sbs.export.saveAs", ActivityResultContracts.CreateDocument("application/zip")) { uri ->
-                val selection = exportItems.value as List<MediaContributionItem>? ?: return@register
-                if (uri != null) exportJob.value = scope.launch {
-                    try {
-                        exportMessage.value = exportAlbum(context, exporter, selection, uri, english, { exportProgress.value = it }) { exportDone.value = it + 1 }
-                    } finally {
-                        exportProgress.value = null
-                        exportJob.value = null
-                    }
+                pick.b(uri)
+                // A pick that started no export (none chosen, or the list or session changed meanwhile) is over; its document goes.
+                if (exportScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none()) {
+                    pick.pickActive.value = false
+                    if (uri != null) runCatching { context.contentResolver.delete(uri, null, null) }
                 }
             }
         }
@@ -166,6 +174,7 @@ object MediaAlbumTab {
         }
         val session = i0.p_2.G(null, submitted.value to storedToken.value, login, c, 0).value
         signedIn[0] = session
+        exportKey.value = (session as? MediaContributionSession)?.token
         // The proof the album's card actions run under (ActionLambda2, ItemUpdateJob): ScopedRepository's capture of the album
         // catalog authorization for the session, null when the store holds another session.
         val proof = remember(c, arrayOf(session)) {
@@ -350,15 +359,19 @@ object MediaAlbumTab {
                         english, scope, exporter, context, client, session.token, proof, expired, mediaStore)
                     // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
+                    exportItems.value = exportable
                     ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.export"), c as i0.F_2) {
-                        val running = exportJob.value as kotlinx.coroutines.Job?
-                        button(c, UiStrings.exportTitle.get(english) + " (" + exportable.size + ")", "sbs.export.start", exportable.isNotEmpty() && running == null) {
-                            exportItems.value = exportable; exportMessage.value = null; exportDone.value = 0; exportAs.launch("album-export.zip")
+                        val running = exportActive.value == true
+                        button(c, UiStrings.exportTitle.get(english) + " (" + exportable.size + ")", "sbs.export.start", exportable.isNotEmpty() && !running) {
+                            exportPendingKey.value = exportKey.value; exportPending.value = exportable; exportActive.value = true
+                            exportMessage.value = null; exportAs.launch("album-export.zip")
                         }
                         (exportProgress.value as ProgressEvent?)?.let { p ->
-                            text(c, "${exportDone.value}/${p.total} · ${p.bytesDone} / ${p.bytesTotal}", "sbs.export.bytes")
+                            text(c, "${p.current}/${p.total} · ${p.bytesDone} / ${p.bytesTotal}", "sbs.export.bytes")
                         }
-                        if (running != null) button(c, t("Cancel", "キャンセル"), "sbs.export.cancel") { running.cancel() }
+                        if (running) button(c, t("Cancel", "キャンセル"), "sbs.export.cancel") {
+                            exportActive.value = false; exportScope.coroutineContext.cancelChildren()
+                        }
                         if (exportMessage.value != null) text(c, exportMessage.value as String, "sbs.export.status")
                     }
                     // As MediaUploadTask checks a destination: without the app's sign-in snapshot uploads are allowed,
@@ -800,28 +813,32 @@ object MediaAlbumTab {
                 }
             }
             if (english) "Exported items: ${files.size}" else "${files.size}件を書き出しました。"
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
-            e.message ?: if (english) "Could not export." else "書き出せませんでした。"
+            // A failed or cancelled export removes the picked document, as CleanupCopyJob removes a saved original's.
+            runCatching { context.contentResolver.delete(uri, null, null) }
+            if (e is CancellationException) throw e
+            if (english) "Could not export." else "書き出せませんでした。"
         } finally {
             job.element?.deleteRecursively()
         }
     }
 
+    /** The shown album screens' exporters (the album's ticket, MultiTask 11) by their export pick's key (UriPickCallback's sourceKey). */
+    private val exporters = java.util.concurrent.ConcurrentHashMap<String, AlbumExporter>()
+
     /**
-     * The picked "save as" document receives the selected album items exported into one ZIP, as the export bar does it
-     * (AnnouncementContentKt.launchDownload): progress reaches progressState and the outcome resultState; pickActive
-     * clears when it ends.
+     * The picked "save as" document receives the selected album items exported into one ZIP under the album's exporter
+     * (the export bar's pick, [sourceKey]; AnnouncementContentKt.launchDownload): progress reaches progressState and the
+     * outcome resultState; pickActive clears when it ends.
      */
     @JvmStatic
-    fun exportSelection(scope: kotlinx.coroutines.CoroutineScope, selection: MutableState<Any?>, context: Context, english: Boolean,
+    fun exportSelection(sourceKey: String, scope: kotlinx.coroutines.CoroutineScope, selection: MutableState<Any?>, context: Context, english: Boolean,
                         pickActive: MutableState<Any?>, resultState: MutableState<Any?>, progressState: MutableState<Any?>, uri: Uri) {
         val items = (selection.value as List<*>?).orEmpty().filterIsInstance<MediaContributionItem>()
+        val exporter = exporters[sourceKey] ?: return
         scope.launch {
             try {
-                resultState.value = exportAlbum(context, AlbumExporter().apply { this.context = context; cacheDir = java.io.File(context.cacheDir, "sbs-export") },
-                    items, uri, english, { progressState.value = it }) {}
+                resultState.value = exportAlbum(context, exporter, items, uri, english, { progressState.value = it }) {}
             } finally {
                 progressState.value = null
                 pickActive.value = false

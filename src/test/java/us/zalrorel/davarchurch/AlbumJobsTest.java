@@ -818,4 +818,86 @@ public class AlbumJobsTest {
         android.content.Intent saveAs = startedForResult(app, org.robolectric.Shadows.shadowOf(app.controller.get()));
         assertEquals("001-lauds.png", saveAs.getStringExtra(android.content.Intent.EXTRA_TITLE));
     }
+
+    /**
+     * J10.5: the export bar's pick exports the items listed when it returns (a pick whose list changed meanwhile exports
+     * nothing and its document goes): a ZIP of two items written in full.
+     */
+    @Test
+    public void theListedItemsExportIntoOneZip() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-zipper", "user");
+        byte[] png = png();
+        MediaApi.addItem(data, "album-zipper", png, "psalm.png", true, "evensong", "antiphon");
+        MediaApi.addItem(data, "album-zipper", png, "hymn.png", true, "evensong", "antiphon");
+        MediaApi.addItem(data, "album-zipper", png, "bell.png", true, "evensong");
+        AppHarness app = openAlbum("album-zipper");
+        app.tap("sbs.tag.filter").await("sbs.tag.filter.item.evensong", 5000);
+        app.tap("sbs.tag.filter.item.evensong").await("Export (3)", 5000);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.controller.get());
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(app.controller.get().getContentResolver());
+        android.net.Uri first = android.net.Uri.parse("content://com.example.documents/document/album-export.zip");
+        android.net.Uri second = android.net.Uri.parse("content://com.example.documents/document/album-export-2.zip");
+        java.io.ByteArrayOutputStream stale = new java.io.ByteArrayOutputStream();
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        resolver.registerOutputStream(first, stale);
+        resolver.registerOutputStream(second, zipped);
+        app.tap("sbs.export.start");
+        android.content.Intent exportAs = shadow.getNextStartedActivityForResult().intent;
+        app.tap("sbs.tag.filter").tap("sbs.tag.filter.item.antiphon").await("Export (2)", 5000);
+        shadow.receiveResult(exportAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(first));
+        app.host.settle();
+        assertTrue(resolver.getDeletedUris().contains(first));
+        app.tap("sbs.export.start");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(second));
+        app.await("Exported items: 2", 10000);
+        assertEquals(0, stale.size());
+        assertFalse(resolver.getDeletedUris().contains(second));
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zipped.toByteArray()))) {
+            for (java.util.zip.ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                names.add(e.getName().substring(4));
+                assertTrue(java.util.Arrays.equals(png, in.readAllBytes()));
+            }
+        }
+        assertEquals(new java.util.TreeSet<>(java.util.Arrays.asList("hymn.png", "psalm.png")), names);
+    }
+
+    /**
+     * J10.5: an original the server keeps refusing (403, also under its renewed link) stops the album's export with a
+     * sentence and removes the picked ZIP; its viewer's Download original says so in a sentence too.
+     */
+    @Test
+    public void aRefusedOriginalFailsTheExport() throws Exception {
+        ServerRouting.install();
+        ChurchServer server = ChurchServer.current();
+        server.data.addMember("album-refuser", "user");
+        byte[] png = png();
+        MediaApi.addItem(server.data, "album-refuser", png, "compline.png", true, "compline");
+        String refused = MediaApi.addItem(server.data, "album-refuser", png, "nones.png", true, "compline");
+        server.route("primary.example", "GET", "/refused-media/.+", r -> ChurchServer.Response.error(403, "media_forbidden", "The link has expired."));
+        server.data.mediaItems.get(refused).put("contentURL", "https://primary.example/refused-media/" + refused + ".png?sig=1");
+        AppHarness app = openAlbum("album-refuser");
+        app.tap("sbs.tag.filter").await("sbs.tag.filter.item.compline", 5000);
+        app.tap("sbs.tag.filter.item.compline").await("Export (2)", 5000);
+        server.data.mediaItems.get(refused).put("contentURL", "https://primary.example/refused-media/" + refused + ".png?sig=2");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.controller.get());
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(app.controller.get().getContentResolver());
+        android.net.Uri zip = android.net.Uri.parse("content://com.example.documents/document/album-export.zip");
+        resolver.registerOutputStream(zip, new java.io.ByteArrayOutputStream());
+        app.tap("sbs.export.start");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(zip));
+        app.await("Could not export.", 10000);
+        assertTrue(resolver.getDeletedUris().contains(zip));
+        app.tap("sbs.item." + refused).tap("sbs.viewer.downloadOriginal").tap("Original").await("Could not save the item.", 10000);
+        assertFalse(app.screen(), app.screen().contains("HTTP 403"));
+    }
+
+    /** A whole PNG (the export reads a photo's bounds). */
+    private static byte[] png() throws java.io.IOException {
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        return photo.toByteArray();
+    }
 }

@@ -35,7 +35,7 @@ public final class BibleOriginalWord {
      * Combines position and surface first, then adds the lexicon hash.
      */
     public final int hashCode() {
-        return this.lexicon.hashCode() + StringUtils.c(Integer.hashCode(this.position) * 31, 31, this.surface);
+        return (this.lexicon == null ? 0 : this.lexicon.hashCode()) + StringUtils.c(Integer.hashCode(this.position) * 31, 31, this.surface);
     }
 
     public final String toString() {

@@ -196,7 +196,7 @@ public final class BibleSearchHighlight {
 
    @Override
    public final int hashCode() {
-      int referenceHash = this.reference.hashCode();
+      int referenceHash = this.reference == null ? 0 : this.reference.hashCode();
       int queryHash = this.query.hashCode();
       int selectionHash = this.selection.hashCode();
       int wholeWordsHash = Boolean.hashCode(this.matchesWholeWords);
@@ -213,8 +213,8 @@ public final class BibleSearchHighlight {
          return false;
       } else {
          BibleSearchHighlight highlight = (BibleSearchHighlight)other;
-         // Both equals and hashCode expect a non-null reference.
-         if (!this.reference.equals(highlight.reference)) {
+         // Both equals and hashCode accept a null reference.
+         if (!Intrinsics.areEqual(this.reference, highlight.reference)) {
             return false;
          } else if (!Intrinsics.areEqual(this.query, highlight.query)) {
             return false;

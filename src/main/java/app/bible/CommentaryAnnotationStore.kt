@@ -143,7 +143,11 @@ class CommentaryAnnotationStore private constructor(context: Context) {
                 // Once started, the write finishes even if the caller is cancelled. The in-memory
                 // map changes only after the file move succeeds.
                 withContext(NonCancellable) {
-                    writeAnnotations(ArrayList(next.values), annotationsFile)
+                    // Bookmarks go to the bookmarks file and the rest to the annotations file (as
+                    // PartitionByBookmark splits them), so loadAll never reads one id from both.
+                    val (bookmarks, others) = next.values.partition { it.kind == AnnotationKind.BOOKMARK }
+                    writeAnnotations(ArrayList(bookmarks), bookmarksFile)
+                    writeAnnotations(ArrayList(others), annotationsFile)
                     annotationsState.value = next
                 }
                 return next

@@ -55,7 +55,7 @@ public final class LicensedBookNavigationUnit {
    public int hashCode() {
       // The three required IDs and the catalog hash are combined first. The two relation fields
       // follow, each adding 0 when null.
-      int var3 = StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(this.catalogSHA256.hashCode() * 31, 31, this.chapterID), 31, this.sectionID), 31, this.blockID);
+      int var3 = StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash((this.catalogSHA256 == null ? 0 : this.catalogSHA256.hashCode()) * 31, 31, this.chapterID), 31, this.sectionID), 31, this.blockID);
       String var4 = this.relationCatalogSHA256;
       var3 = (var3 + (var4 == null ? 0 : var4.hashCode())) * 31;
       var4 = this.relationID;

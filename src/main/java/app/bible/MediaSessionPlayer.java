@@ -31,7 +31,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
     public l2.M_2 currentTracks = new l2.M_2(-9223372036854775807L, new l2.L_2[0]);
     public int repeatMode = 1;
     public int defaultSeekAdvance = 5;
-    public long pendingSeekMs;
+    public long pendingSeekMs = -9223372036854775807L;
     public boolean pendingReset;
     public T5.i_2 pendingSelection;
     public T5.i_2 lastSelection;

@@ -38,6 +38,7 @@ class RangeHighlightRepository(
     @JvmField val ready = initialized
     @JvmField val rangeHighlightError = awaitOrThrow
     private val writeInterceptor: Boolean
+    private val annotationsLoadFailed: Boolean
     private var version = 0L
     private var coroutineJob = 0L
 
@@ -69,12 +70,18 @@ class RangeHighlightRepository(
     val lazyHighlightStore: T5.f_2 = T5.f_2(DatabaseProviderFactory(this, 0))
 
     init {
-        // An unreadable annotations file is treated the same as no file and yields no annotations.
+        // An unreadable annotations file yields no annotations, and annotation writes are then
+        // refused so the stored file is not replaced.
+        var annotationsFailed = false
         val loaded = if (annotationsFile.exists()) {
             runCatching {
                 AnnotationJson.decode(annotationsFile.readText(Charsets.UTF_8))
-            }.getOrDefault(emptyList())
+            }.getOrElse {
+                annotationsFailed = true
+                emptyList()
+            }
         } else emptyList()
+        annotationsLoadFailed = annotationsFailed
 
         // Annotations are keyed by the formatted reference, so a later duplicate replaces an
         // earlier one.
@@ -98,6 +105,7 @@ class RangeHighlightRepository(
     private fun writeAnnotationsFile(annotations: List<BibleVerseAnnotation>) {
         // Annotation writes fail silently. If the rename fails, the previous file stays and this
         // snapshot is lost.
+        if (annotationsLoadFailed) return
         if (runCatching { storageDir.mkdirs() }.isFailure) return
         runCatching {
             // Write a sibling temp file first, then swap it in by renaming.

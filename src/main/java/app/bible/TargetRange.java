@@ -88,7 +88,7 @@ public final class TargetRange
 
         // Folds reference, position, offset, length and surface with multiplier 31; equal
         // instances always hash alike because the same five fields decide equals.
-        return this.surface.hashCode() + (Integer.hashCode(this.length) + (Integer.hashCode(this.offset) + (this.reference.hashCode() * 31 + positionHash) * 31) * 31) * 31;
+        return this.surface.hashCode() + (Integer.hashCode(this.length) + (Integer.hashCode(this.offset) + ((this.reference == null ? 0 : this.reference.hashCode()) * 31 + positionHash) * 31) * 31) * 31;
     }
 
     @Override

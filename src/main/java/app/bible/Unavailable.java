@@ -35,7 +35,7 @@ public final class Unavailable implements Request {
 
    @Override
    public int hashCode() {
-      return this.reason.hashCode() + this.requested.hashCode() * 31;
+      return this.reason.hashCode() + (this.requested == null ? 0 : this.requested.hashCode()) * 31;
    }
 
    @Override

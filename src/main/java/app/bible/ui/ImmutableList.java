@@ -194,7 +194,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
     }
 
     public final ImmutableListIterator listIterator(int index) {
-      Preconditions.checkElementIndex(index, this.size());
+      Preconditions.checkFromToIndex(index, this.size(), this.size());
       ImmutableListIterator iterator;
       // Empty lists return the shared EMPTY_ITERATOR whatever the index.
       if (this.isEmpty()) {

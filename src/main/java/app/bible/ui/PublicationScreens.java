@@ -317,8 +317,8 @@ public abstract class PublicationScreens {
                 currentOnItemClick = onItemClick;
                 currentScrollToKey = scrollToKey;
                 currentDocumentKind = documentKind;
-                // Clears lazyScope's slot, because the value used below comes from
-                // rememberLazyListState.
+                // Clears lazyScope's slot, the same as when defaults are resolved
+                // below.
                 dirty1Defaults = dirty1 & ~0x70;
                 currentModifier = modifier;
                 currentEntries = entries;
@@ -341,9 +341,9 @@ public abstract class PublicationScreens {
                 }
                 currentOnVisiblePageChange = pageCallbackDefault != 0 ? null : onVisiblePageChange;
                 currentOnScrollChange = scrollCallbackDefault != 0 ? null : onScrollChange;
-                // The list state is remembered in this group, so it survives recomposition but is
+                // A default list state is remembered in this group, so it survives recomposition but is
                 // recreated if this composable leaves the composition.
-                currentLazyScope = LazyListStates.rememberLazyListState(0, 3, composer);
+                currentLazyScope = (defaults & 0x800) != 0 ? LazyListStates.rememberLazyListState(0, 3, composer) : lazyScope;
                 dirty1Defaults = dirty1 & ~0x70;
                 currentEntries = entriesDefault != 0 ? EmptyList.INSTANCE : entries;
                 currentKeys = keysDefault != 0 ? EmptySet.INSTANCE : keys;

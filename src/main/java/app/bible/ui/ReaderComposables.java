@@ -538,8 +538,8 @@ public abstract class ReaderComposables {
                 // The high 32 bits and the low 32 bits hold the two ends of the selection. A
                 // backward selection has start greater than end, so min and max give a forward
                 // range. For example, ends 40 and 12 give 12 to 40.
-                int range1 = Math.min((int) (((j1.O_2) selection.getValue()).a >> 32), (int) (((j1.O_2) selection.getValue()).a & 4294967295L));
-                int max = Math.max((int) (((j1.O_2) selection.getValue()).a >> 32), (int) (((j1.O_2) selection.getValue()).a & 4294967295L));
+                int range1 = Math.min((int) (coercedRange >> 32), (int) (coercedRange & 4294967295L));
+                int max = Math.max((int) (coercedRange >> 32), (int) (coercedRange & 4294967295L));
                 ArrayList<BibleRangeHighlightPortion> validRangeList = new ArrayList<>();
 
                 // Keep the part of the selection that falls inside each verse

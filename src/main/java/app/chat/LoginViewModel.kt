@@ -234,8 +234,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             }.getOrDefault(false)
         if (repository.signIn.tryAutoLogin(policy, underTest)) {
             syncSessionState(false)
-            scheduleAutoRefresh()
             refreshChatConfiguration()
+            scheduleAutoRefresh()
         }
     }
 
@@ -535,6 +535,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 collectionsState.value != collections
         loggedInState.value = loggedIn
         userRoleState.value = repository.signIn.currentUser?.role ?: UserRole.USER
+        // May run from init before the capabilities state is assigned.
+        capabilities?.value = currentCapabilities()
         collectionsState.value = collections
         lastUser = user
         lastAccount = account

@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,7 @@ class RefreshModelCoroutine(private val viewModel: MainViewModel) : suspend (Cor
             }
         }
 
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.onSuccess { config ->
             viewModel.clientConfig = config
             val current = viewModel.currentClientConfig()

@@ -27,7 +27,7 @@ internal class UpdateStateJob(private val viewModel: LoginViewModel, private val
                 viewModel.userRoleState.value = loginResponse?.role ?: UserRole.USER
                 viewModel.collectionsState.value = viewModel.repository.getVisibleItems()
                 viewModel.retryCountState.value = viewModel.getLoginAttempts() + 1
-                viewModel.loginFailedState.value = true
+                viewModel.loginFailedState.value = false
                 if (action == WipeAction.WIPE) viewModel.chatController.resetChat()
             }
         }

@@ -19,7 +19,8 @@ fun parseBranchFilter(json: JSONObject?): OrderNotificationAudience? {
         "selectedBranches" -> BranchFilterMode.SELECTED_BRANCHES
         else -> return null
     }
-    val array = json.optJSONArray("branchIDs") ?: JSONArray()
+    val array = json.optJSONArray("branchIDs")
+        ?: if (mode == BranchFilterMode.SELECTED_BRANCHES) return null else JSONArray()
     val ids = ArrayList<String>(array.length())
     for (i in 0 until array.length()) {
         val id = array.opt(i) as? String ?: return null

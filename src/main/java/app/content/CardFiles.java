@@ -24,7 +24,8 @@ public abstract class CardFiles {
             // through a link on its own path still matches.
             Path absoluteBase = trustedBase.getAbsoluteFile().toPath().normalize();
             Path canonicalBase = trustedBase.getCanonicalFile().toPath();
-            Path target = file.getAbsoluteFile().toPath().normalize();
+            Path rawTarget = file.getAbsoluteFile().toPath();
+            Path target = rawTarget.normalize();
             Path relative;
             if (target.startsWith(absoluteBase)) {
                 relative = absoluteBase.relativize(target);
@@ -44,6 +45,18 @@ public abstract class CardFiles {
                 if (!Files.isSymbolicLink(current)) continue;
                 IOException linked = new IOException("Linked card storage refused");
                 throw linked;
+            }
+            // also walk the path as given, so a linked part followed by a parent step is tested
+            Path rawCurrent = rawTarget.getRoot();
+            for (Path rawPart : rawTarget) {
+                rawCurrent = rawCurrent.resolve(rawPart);
+                Path lexical = rawCurrent.normalize();
+                boolean below = (lexical.startsWith(absoluteBase) && !lexical.equals(absoluteBase))
+                        || (lexical.startsWith(canonicalBase) && !lexical.equals(canonicalBase));
+                if (below && Files.isSymbolicLink(rawCurrent)) {
+                    IOException linked = new IOException("Linked card storage refused");
+                    throw linked;
+                }
             }
         } catch (Throwable error) {
             throw rethrow(error);

@@ -103,8 +103,8 @@ object RecordSync {
         if (!isMcApplication() || jid.isNullOrEmpty() || accessKey.isNullOrEmpty()) return
         val currentUserId = authTokenProvider()
         if (currentUserId == null || currentUserId != requestedUid) return
-        // A failing remote job skips onUpload silently.
-        try { remote(currentUserId) } catch (_: Throwable) { return }
+        // A failing or cancelled remote job skips onUpload and its exception reaches the caller.
+        remote(currentUserId)
         onUpload()
     }
 

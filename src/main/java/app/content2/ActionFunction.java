@@ -289,6 +289,9 @@ public final class ActionFunction implements h6.c_2 {
                     String japan2 = passage.formatReference(passage.bookNameJA);
                     String eng2 = passage.formatReference(passage.bookNameEN);
 
+                    if (Intrinsics.areEqual(argument, "en")) {
+                        return StringConcat.concat(eng2, " / ", japan2);
+                    }
                     return StringConcat.concat(japan2, " / ", eng2);
                 }
                 case 10: {

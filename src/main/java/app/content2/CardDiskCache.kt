@@ -70,7 +70,12 @@ class CardDiskCache(
             currentCoroutineContext().ensureActive()
             val bytes = sink.bytes
             if (source != null && bytes != null && isValidImage(bytes, identity)) {
-                store.runIfLeaseValid(lease) { writeCard(identity, bytes) }
+                try {
+                    store.runIfLeaseValid(lease) { writeCard(identity, bytes) }
+                } catch (error: IOException) {
+                    // The card is still returned when it cannot be stored, but not once the store was cleared.
+                    if (!store.isLeaseValid(lease)) throw error
+                }
                 CachedCardBytes(bytes, identity, source)
             } else {
                 readLastGood(lease, identity)

@@ -43,6 +43,7 @@ internal class CardImageCache(
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
     }
     private val locks = LinkedHashMap<String, Mutex>()
+    private val lockUsers = HashMap<String, Int>()
 
     init {
         // A failure here is ignored; each load calls currentLease again and surfaces it then.
@@ -149,8 +150,16 @@ internal class CardImageCache(
         }
         // One mutex per key, so concurrent requests for the same image decode it once and later
         // callers hit memory.
-        val lock = synchronized(locks) { locks.getOrPut(cacheIdentity) { Mutex() } }
-        lock.lock()
+        val lock = synchronized(locks) {
+            lockUsers[cacheIdentity] = (lockUsers[cacheIdentity] ?: 0) + 1
+            locks.getOrPut(cacheIdentity) { Mutex() }
+        }
+        try {
+            lock.lock()
+        } catch (error: Throwable) {
+            releaseLockUser(cacheIdentity)
+            throw error
+        }
         return try {
             // The lease read and cache lookup share CardStore.lock, so a clear cannot slip between
             // them.
@@ -184,6 +193,19 @@ internal class CardImageCache(
             } ?: throw IOException("Could not load verse card image")
         } finally {
             lock.unlock()
+            releaseLockUser(cacheIdentity)
+        }
+    }
+
+    private fun releaseLockUser(cacheIdentity: String) {
+        synchronized(locks) {
+            val users = (lockUsers[cacheIdentity] ?: 1) - 1
+            if (users <= 0) {
+                lockUsers.remove(cacheIdentity)
+                locks.remove(cacheIdentity)
+            } else {
+                lockUsers[cacheIdentity] = users
+            }
         }
     }
 

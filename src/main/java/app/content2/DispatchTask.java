@@ -403,9 +403,8 @@ public final class DispatchTask implements h6.a_2 {
             // Unboxing throws if the state holds null.
             enabled.booleanValue();
             Float level = ((i0.c0)this.f$4).g();
-            // The cast to long drops the fraction before scaling, so 2.5 becomes 2000 and not
-            // 2500.
-            Long millis = (long)((i0.c0)this.f$3).g() * 1000;
+            // Seconds are scaled to milliseconds before the cast to long, so 2.5 becomes 2500.
+            Long millis = (long)(((i0.c0)this.f$3).g() * 1000);
             ((ImageFilterAction)this.f$0).invoke(input, enabled, level, millis);
             return unit;
          }

@@ -57,7 +57,8 @@ public final class EventAlbumRoute {
     }
 
     public final int hashCode() {
-        return this.uploadContext.hashCode() + (this.requiredTag.hashCode() * 31);
+        String str = this.requiredTag;
+        return this.uploadContext.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
     }
 
     public final String toString() {

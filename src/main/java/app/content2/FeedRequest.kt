@@ -54,11 +54,9 @@ suspend fun CoroutineScope.fetchFeed(
             .apply { if (validEtag != null) put("etag", validEtag) }
             .toString()
             .toByteArray(Charsets.UTF_8)
-        // An oversized payload throws here and is caught below, so the stored record is returned
-        // instead of the freshly parsed feed.
-        require(payload.size <= 262144)
+        // An oversized payload is not written to the cache; the freshly parsed feed is still returned.
         // Writing the cache file is best effort; a failed write does not discard the parsed feed.
-        settings.lease?.let { lease ->
+        settings.lease?.takeIf { payload.size <= 262144 }?.let { lease ->
             try {
                 cache.guard.withLease(lease, FeedFileWriter(cache, source,
                     X5.i_2.of(callerContext), sequence, generation, settings, payload))

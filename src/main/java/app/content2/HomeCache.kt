@@ -86,7 +86,15 @@ class HomeCache(
         // blocked on it.
         loadJob.start()
 
-        val loadedHome = loadJob.await()
+        val loadedHome = try {
+            loadJob.await()
+        } finally {
+            synchronized(lock) {
+                if (loadJob.isCompleted && pendingLoads[language] === loadJob) {
+                    pendingLoads.remove(language)
+                }
+            }
+        }
 
         return synchronized(lock) {
             checkAdmission(language, generationUsed)

@@ -72,7 +72,7 @@ public final class HomeSocialUpdate {
     public final int hashCode() {
         // id, platform, account, title and url are chained with factor 31, and the hash of
         // publishedAt is added last.
-        return this.publishedAt.hashCode() + V.h_2.c(V.h_2.c(V.h_2.c(V.h_2.c(this.id.hashCode() * 31, 31, this.platform), 31, this.account), 31, this.title), 31, this.url);
+        return (this.publishedAt == null ? 0 : this.publishedAt.hashCode()) + V.h_2.c(V.h_2.c(V.h_2.c(V.h_2.c((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.platform), 31, this.account), 31, this.title), 31, this.url);
     }
 
     @Override

@@ -111,7 +111,10 @@ public final class LeaseStorage {
 
     /** Starts a new generation: the given epoch replaces the stored one. */
     public final void setGeneration(String generation) {
-        writeLease(generation);
+        synchronized (lock) {
+            writeLease(generation);
+            this.entries.clear();
+        }
     }
 
     public final void validate(File file) {

@@ -70,6 +70,7 @@ public final class MediaContributionItem {
         long byteSize = mediaContributionItem.byteSize;
         int rotationDegrees = mediaContributionItem.rotationDegrees;
         boolean canRotate = mediaContributionItem.canRotate;
+        String filename = mediaContributionItem.filename;
         List tags = mediaContributionItem.tags;
         String youtubeVideoId = mediaContributionItem.youtubeVideoId;
         Integer youtubeSourceVersion = mediaContributionItem.youtubeSourceVersion;
@@ -77,8 +78,8 @@ public final class MediaContributionItem {
         mediaContributionItem.getClass();
         i6.j.f(contentUrl, "contentUrl");
         i6.j.f(thumbnailUrl, "thumbnailUrl");
-        // The copy drops the filename
-        return new MediaContributionItem(id, mediaType, status, capturedAt, uploadedAt, publishedAt, contentUrl, thumbnailUrl, isOwner, canDelete, byteSize, rotationDegrees, canRotate, null, tags, youtubeVideoId, youtubeSourceVersion, sourceProvider);
+        // The copy keeps the filename
+        return new MediaContributionItem(id, mediaType, status, capturedAt, uploadedAt, publishedAt, contentUrl, thumbnailUrl, isOwner, canDelete, byteSize, rotationDegrees, canRotate, filename, tags, youtubeVideoId, youtubeSourceVersion, sourceProvider);
     }
 
     public final boolean equals(Object obj) {

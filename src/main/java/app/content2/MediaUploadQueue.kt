@@ -38,6 +38,7 @@ class MediaUploadQueue {
         val preparedMedia = withContext(Dispatchers.IO) {
             require(SecureTokenStore.currentToken(MediaUtils.createSecureStore(context)) == sessionToken) { "The account changed. Sign in again." }
             PreparedMedia(RetainedFileStore.getRetainedFile(File(context.filesDir, "media_upload_queue"), retainedUpload.filename), retainedUpload.mediaType, retainedUpload.mimeType, retainedUpload.filename, retainedUpload.tags)
+                .also { require(buildUploadInfo(context, it) == retainedUpload) { "The retained file changed." } }
         }
         return withContext(Dispatchers.IO) { enqueueUpload(context, preparedMedia, sessionToken, newWorkId) }
     }

@@ -5,6 +5,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class NewsletterTextClient {
 
@@ -20,11 +21,11 @@ internal class NewsletterTextClient {
         val path = "/wp-json/davar/v1/app/newsletter-text?url=$encoded"
         val primary = runCatching {
             httpClient.fetchResource(NewsletterTextHttpRequest(URL("$baseUrl$path")))
-        }.getOrNull()?.takeIf { it.status in 200..299 }
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.status in 200..299 }
         // The mirror is tried only when the primary request throws or returns a non-2xx status.
         val response = primary ?: runCatching {
             httpClient.fetchResource(NewsletterTextHttpRequest(URL("$fallbackBaseUrl$path")))
-        }.getOrNull()?.takeIf { it.status in 200..299 }
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.takeIf { it.status in 200..299 }
         val body = response?.body ?: return null
         // Malformed JSON or a parse failure yields null instead of throwing.
         return runCatching { CardParser.parseCards(JSONObject(String(body, StandardCharsets.UTF_8))) }.getOrNull()

@@ -91,7 +91,7 @@ internal class OfflineStore(
         require((id == "bible") == (asset.mediaType == "application/vnd.sqlite3"))
     }
 
-    internal fun saveCommentaryAnchors(values: Map<String, String>) {
+    internal fun saveCommentaryAnchors(values: Map<String, String>): Unit = synchronized(lock) {
         if (values.isEmpty()) return
         val merged = loadCommentaryAnchors().toMutableMap()
         values.forEach { (sourceId, fingerprint) ->

@@ -237,7 +237,7 @@ class OrderTicketManager(
         ticketsById.values.filter { it.id == query.id || it.copiedFromId == query.id }
 
     suspend fun syncPendingTickets() {
-        if (!isAckCurrent()) {
+        if (pendingArchiveSeq.value != null) {
             val epoch = revisionEpoch
             val archived = api.listTickets(sessionToken(), true)
             if (epoch == revisionEpoch) splitTickets(archived, true)

@@ -1,8 +1,8 @@
 package app.content2;
 
 /**
- * published is not checked in the constructor, but equals and hashCode call methods on it. A null
- * value therefore throws there.
+ * published is not checked in the constructor, and equals and hashCode accept a null value there
+ * like a null alternateHref.
  */
 public final class ParsedEntry {
 
@@ -27,13 +27,13 @@ public final class ParsedEntry {
             return false;
         }
         ParsedEntry parsedEntry = (ParsedEntry) other;
-        return this.published.equals(parsedEntry.published) && i6.j.b(this.categories, parsedEntry.categories) && i6.j.b(this.alternateHref, parsedEntry.alternateHref);
+        return i6.j.b(this.published, parsedEntry.published) && i6.j.b(this.categories, parsedEntry.categories) && i6.j.b(this.alternateHref, parsedEntry.alternateHref);
     }
 
     public final int hashCode() {
         // published is multiplied by 31 before categories is added. A null alternateHref hashes as
         // 0.
-        int result = ((this.categories.hashCode() + (this.published.hashCode() * 31)) * 31) + (this.alternateHref == null ? 0 : this.alternateHref.hashCode());
+        int result = ((this.categories.hashCode() + ((this.published == null ? 0 : this.published.hashCode()) * 31)) * 31) + (this.alternateHref == null ? 0 : this.alternateHref.hashCode());
         return result;
     }
 

@@ -42,7 +42,7 @@ public final class PendingScheduleRequest {
 
    @Override
    public final int hashCode() {
-      int hash = this.scheduledAt.hashCode() * 31;
+      int hash = (this.scheduledAt == null ? 0 : this.scheduledAt.hashCode()) * 31;
       int withVersion = i0.f0_2.b(this.ticketVersion, hash, 31);
       OrderNotificationAudience audience = this.notificationAudience;
       // A null audience hashes as 0, and equals accepts two null audiences as equal.

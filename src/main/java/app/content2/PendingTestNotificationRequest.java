@@ -3,8 +3,8 @@ package app.content2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * requestId is checked for null. registrationId is compared null-safely in equals, but hashCode
- * calls its hashCode, so a null registrationId makes hashCode throw.
+ * requestId is checked for null. registrationId is compared null-safely in equals, and hashCode
+ * treats a null registrationId as zero.
  */
 public final class PendingTestNotificationRequest {
     public final String registrationId;
@@ -31,7 +31,7 @@ public final class PendingTestNotificationRequest {
 
     @Override
     public final int hashCode() {
-        return this.requestId.hashCode() + (this.registrationId.hashCode() * 31);
+        return this.requestId.hashCode() + ((this.registrationId == null ? 0 : this.registrationId.hashCode()) * 31);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class RetainedUploadConfirmation {
     public final int hashCode() {
         // ownerProof's hash is scaled by 31 before the later fields are folded in. The hash of
         // tags is added last without scaling.
-        int hashCode = this.ownerProof.hashCode() * 31;
+        int hashCode = (this.ownerProof == null ? 0 : this.ownerProof.hashCode()) * 31;
         int hash = h_2.c(f0_2.c(f0_2.c(h_2.c(h_2.c(h_2.c(hashCode, 31, this.filename), 31, this.mediaType), 31, this.mimeType), 31, this.byteSize), 31, this.modifiedAt), 31, this.sha256);
         return this.tags.hashCode() + hash;
     }

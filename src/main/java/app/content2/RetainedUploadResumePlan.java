@@ -62,7 +62,7 @@ public final class RetainedUploadResumePlan {
     public final int hashCode() {
         // Fields are combined in the same order equals checks them: workId, confirmation,
         // ticketReset, then receipt added last.
-        return this.receipt.hashCode() + f0_2.d((this.confirmation.hashCode() + (this.workId.hashCode() * 31)) * 31, 31, this.ticketReset);
+        return (this.receipt == null ? 0 : this.receipt.hashCode()) + f0_2.d((this.confirmation.hashCode() + (this.workId.hashCode() * 31)) * 31, 31, this.ticketReset);
     }
 
     @Override

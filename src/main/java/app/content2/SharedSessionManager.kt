@@ -361,10 +361,6 @@ class SharedSessionManager(
                     return isSessionUsable(currentSession, clock(), minimumSchemaVersion = 2) && sessionValidated
                 }
             }
-            if (isAutomatic) {
-                sessionValidated = false
-                appContext.runCatching { clearStoredTokens() }
-            }
             pendingRefresh?.let {
                 activeRefresh = it
                 capturedSession = currentSession
@@ -386,6 +382,10 @@ class SharedSessionManager(
             // same, reentrant lock.
             if (!force && remainingMillis()!! > 1) {
                 return false
+            }
+            if (isAutomatic) {
+                sessionValidated = false
+                appContext.runCatching { clearStoredTokens() }
             }
             activeRefresh = CompletableDeferred()
             pendingRefresh = activeRefresh

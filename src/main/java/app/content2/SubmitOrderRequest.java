@@ -16,8 +16,8 @@ public final class SubmitOrderRequest {
     public final String idempotencyKey;
 
     /**
-     * email and sourceLanguage are not checked here, yet equals and hashCode call methods on them,
-     * so both must be non-null before comparing or hashing.
+     * email and sourceLanguage are not checked here, yet hashCode uses them,
+     * so both must be non-null before hashing.
      */
     public SubmitOrderRequest(String ticketId, String name, String email, String comment, String sourceLanguage, String idempotencyKey, ArrayList selections) {
         i6.j.f(ticketId, "ticketId");
@@ -38,7 +38,7 @@ public final class SubmitOrderRequest {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof SubmitOrderRequest) && i6.j.b(this.ticketId, ((SubmitOrderRequest) obj).ticketId) && i6.j.b(this.name, ((SubmitOrderRequest) obj).name) && this.email.equals(((SubmitOrderRequest) obj).email) && i6.j.b(this.comment, ((SubmitOrderRequest) obj).comment) && this.sourceLanguage.equals(((SubmitOrderRequest) obj).sourceLanguage) && i6.j.b(this.selections, ((SubmitOrderRequest) obj).selections) && i6.j.b(this.idempotencyKey, ((SubmitOrderRequest) obj).idempotencyKey)) {
+        if ((obj instanceof SubmitOrderRequest) && i6.j.b(this.ticketId, ((SubmitOrderRequest) obj).ticketId) && i6.j.b(this.name, ((SubmitOrderRequest) obj).name) && i6.j.b(this.email, ((SubmitOrderRequest) obj).email) && i6.j.b(this.comment, ((SubmitOrderRequest) obj).comment) && i6.j.b(this.sourceLanguage, ((SubmitOrderRequest) obj).sourceLanguage) && i6.j.b(this.selections, ((SubmitOrderRequest) obj).selections) && i6.j.b(this.idempotencyKey, ((SubmitOrderRequest) obj).idempotencyKey)) {
             return true;
         }
         return false;

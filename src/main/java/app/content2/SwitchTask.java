@@ -188,6 +188,7 @@ public final class SwitchTask implements h6.a_2 {
                     Map<String, CacheEntry> map = albumCache.entries;
                     CacheEntry previousEntry = map.get(key);
                     File rollbackFile = null;
+                    boolean moved = false;
                     // A rollback link is made only when an entry file already exists for this key.
                     if (Files.isRegularFile(entryFile.toPath(), LinkOption.NOFOLLOW_LINKS)) {
                         rollbackFile = new File(albumCache.directory, "rollback-" + key + "-" + UUID.randomUUID() + ".original");
@@ -210,6 +211,7 @@ public final class SwitchTask implements h6.a_2 {
                         // The move is atomic, so readers see either the old entry or the new one,
                         // never a partial file.
                         Files.move(stagedFile.toPath(), entryFile.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+                        moved = true;
                         String storedKey = albumOriginalIdentity.key;
                         String itemId = mediaContributionItem.id;
                         long byteSize = mediaContributionItem.byteSize;
@@ -236,6 +238,9 @@ public final class SwitchTask implements h6.a_2 {
                         // If this move fails, the IOException leaves a() and the rollback file
                         // stays on disk.
                         Files.move(rollbackFile.toPath(), entryFile.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+                    } else if (moved) {
+                        leaseStorage.checkFile(entryFile);
+                        Files.deleteIfExists(entryFile.toPath());
                     }
                     return null;
                 }

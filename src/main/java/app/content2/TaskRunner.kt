@@ -1,5 +1,6 @@
 package app.content2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -20,12 +21,14 @@ internal object TaskRunner {
 		mutex.lock()
 		try {
 			if (!finished) {
-				// Whatever the first run throws is kept as the result and never retried.
-				failure = runCatching {
+				// Whatever the first run throws, other than cancellation, is kept as the result and never retried.
+				val error = runCatching {
 					withContext(Dispatchers.IO) {
 						store.deleteVerifiedAssignmentsOrRetry()
 					}
 				}.exceptionOrNull()
+				if (error is CancellationException) throw error
+				failure = error
 				finished = true
 			}
 			return failure

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun PushRegistrar.unregisterPushSuspend(registration: PushRegistration?) {
     // Suppression stays on while unregistering and is lifted at the end.
     registrationSuppressed = true
+    try {
     setServerError(null)
     setFailureReason(null)
     val result = registration?.let {
@@ -57,5 +58,7 @@ internal suspend fun PushRegistrar.unregisterPushSuspend(registration: PushRegis
         setServerError(null)
         setFailureReason("network")
     }
-    registrationSuppressed = false
+    } finally {
+        registrationSuppressed = false
+    }
 }

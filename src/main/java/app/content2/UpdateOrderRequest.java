@@ -41,7 +41,7 @@ public final class UpdateOrderRequest {
             UpdateOrderRequest updateOrderRequest = (UpdateOrderRequest) candidate;
             // Any field that differs makes the requests unequal. The same instance short-circuits
             // to true.
-            if (updateOrderRequest == null || this.version != updateOrderRequest.version || !Intrinsics.areEqual(this.name, updateOrderRequest.name) || !Intrinsics.areEqual(this.comment, updateOrderRequest.comment) || !this.sourceLanguage.equals(updateOrderRequest.sourceLanguage) || !Intrinsics.areEqual(this.selections, updateOrderRequest.selections)) {
+            if (updateOrderRequest == null || this.version != updateOrderRequest.version || !Intrinsics.areEqual(this.name, updateOrderRequest.name) || !Intrinsics.areEqual(this.comment, updateOrderRequest.comment) || !Intrinsics.areEqual(this.sourceLanguage, updateOrderRequest.sourceLanguage) || !Intrinsics.areEqual(this.selections, updateOrderRequest.selections)) {
                 return false;
             }
             return true;

@@ -169,7 +169,7 @@ public final class BackgroundTask implements h6.a_2 {
                     orderTicketManager.setTicketList(successResult.tickets);
                     Boolean bool = Boolean.TRUE;
                     orderTicketManager.initialized.setValue(bool);
-                    orderTicketManager.refreshing.setValue(bool);
+                    orderTicketManager.refreshing.setValue(Boolean.FALSE);
                     // The view model is told last and reads the active order back through the
                     // getter, after the new value is stored.
                     orderTicketManager.viewModel.onActiveOrderChanged(orderTicketManager.getActiveOrder());

@@ -17,7 +17,8 @@ public final class LongList {
 
     public LongList(int mode, byte unused) {
         this.mode = mode;
-        // Only mode 1 allocates a backing array here.
+        // Other modes start with an empty backing array; mode 1 allocates a larger one here.
+        values = new long[0];
         if (mode == 1) {
             this.mode = 1;
             // Mode 1 starts with 32 slots and appends without checking for duplicates.
@@ -55,7 +56,7 @@ public final class LongList {
                 if (size == values.length) {
                     // Append mode doubles the array when it is full. For example, 32 slots become
                     // 64.
-                    values = Arrays.copyOf(values, size * 2);
+                    values = Arrays.copyOf(values, Math.max(size * 2, size + 1));
                 }
                 int i2 = size;
                 size = i2 + 1;

@@ -345,7 +345,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 17:
                 Callable callable = (Callable) target;
-                A1.h_2 completion = (h5.h_2) ((a0_2) argument).k;
+                h5.h_2 completion = (h5.h_2) ((a0_2) argument).k;
                 try {
                     // The completion gets either the call's result or any Exception it throws.
                     // Errors are not caught here.

@@ -314,7 +314,7 @@ public final class InvalidationTask extends i6.h_2 implements h6.Function0 {
                                 ResultUtils.failure(throwable);
                             }
                         }
-                        session.loggedOutCleanly = !pendingFailed || !clearFailed ? false : cleanly;
+                        session.loggedOutCleanly = pendingFailed || clearFailed ? false : cleanly;
                     }
                 }
                 // The state is updated whether or not the session was invalidated.

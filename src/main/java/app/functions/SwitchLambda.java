@@ -99,7 +99,7 @@ public final class SwitchLambda implements h6.c_2 {
                 float delta = -((Float) arg);
                 app.core.LazyScrollState state = (app.core.LazyScrollState) captured;
                 // Nothing is consumed when scrolling further in this direction is not possible
-                if (delta < 0 && !state.canScrollBackward() || delta > 0 && !state.canScrollForward()) return -0.0f;
+                if (delta < 0 && !state.canScrollForward() || delta > 0 && !state.canScrollBackward()) return -0.0f;
 
                 float offset = state.pendingScroll;
                 // A drag must start with less than half a pixel pending; any larger leftover means

@@ -1,13 +1,13 @@
 // Stand-in for androidx.media3.common.Format under the decompiler's name media.Format (the real class
-// is final): format = the real Format; containerMimeType = its container mime type.
+// is final): format = the real Format; sampleMimeType = its sample mime type.
 package media;
 
 public final class Format {
     public final androidx.media3.common.Format format;
-    public final String containerMimeType;
+    public final String sampleMimeType;
 
     public Format(androidx.media3.common.Format format) {
         this.format = format;
-        this.containerMimeType = format.containerMimeType;
+        this.sampleMimeType = format.sampleMimeType;
     }
 }

@@ -69,10 +69,10 @@ public final class TaskCallbacks implements Handler, Matcher, TaskContinuation, 
         MatchTarget matchTarget = (MatchTarget) target;
         matchTarget.getClass();
         Format format = (Format) this.payload;
-        String containerMimeType = format.containerMimeType;
+        String containerMimeType = format.sampleMimeType;
         String targetContainerMimeType = matchTarget.mimeType;
-        // A target matches on the container mime type or on the alternate mime type. A null target
-        // mime type throws, while a null container mime type is just a mismatch.
+        // A target matches on the sample mime type or on the alternate mime type. A null target
+        // mime type throws, while a null sample mime type is just a mismatch.
         boolean sameContainerMimeType = targetContainerMimeType.equals(containerMimeType);
         if (!sameContainerMimeType) {
             if (!targetContainerMimeType.equals(PolicyCheck.alternateMimeType(format))) {

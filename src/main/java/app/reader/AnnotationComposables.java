@@ -155,7 +155,7 @@ public abstract class AnnotationComposables {
             }
             s6.y_2 coroutineScope = (s6.y_2) scopeValue;
             composer.c0(-1633490746);
-            boolean snapshotChanged = composer.f(snapshotState);
+            boolean snapshotChanged = composer.f(snapshotState) | composer.h(onDismiss);
             Object dismissValue = composer.Q();
             if (snapshotChanged || dismissValue == empty) {
                 dismissValue = new StateUpdateAction(onDismiss, snapshotState, 10);
@@ -234,7 +234,7 @@ public abstract class AnnotationComposables {
                 if (licensedPublicationPackage.kind == PublicationKind.BOOK && licensedPublicationPackage.schemaVersion == 2 && !licensedPublicationPackage.canonicalBookIDsWereRejected && !licensedPublicationPackage.sentenceMapWasRejected) {
                     List anchors = record.anchors;
                     // An empty anchor list skips the per-anchor check and matches.
-                    if (anchors == null || !anchors.isEmpty()) {
+                    if (anchors != null && !anchors.isEmpty()) {
                         // Every anchor has to point into the indexed book.
                         for (ContentPackManifest anchor : (List<ContentPackManifest>) anchors) {
                             // Testament and book name (the anchor's packageId and packageHash) must both equal the

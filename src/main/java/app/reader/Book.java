@@ -55,7 +55,7 @@ public final class Book implements Citation {
      * part.
      */
     @Override
-    public final int hashCode() { int result = this.record.hashCode() * 31; result += this.title.hashCode(); return result; }
+    public final int hashCode() { int result = this.record.hashCode() * 31; result += this.title == null ? 0 : this.title.hashCode(); return result; }
     @Override
     public final String toString() { return "Book(record=" + this.record + ", title=" + this.title + ")"; }
 }

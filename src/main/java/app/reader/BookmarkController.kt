@@ -75,6 +75,7 @@ class BookmarkController(
                 if (isEnglish) "The local save could not be confirmed. Reopen Saved or retry after checking local storage."
                 else "\u7aef\u672b\u5185\u3078\u306e\u4fdd\u5b58\u3092\u78ba\u8a8d\u3067\u304d\u307e\u305b\u3093\u3067\u3057\u305f\u3002\u300c\u4fdd\u5b58\u300d\u3092\u958b\u304d\u76f4\u3059\u304b\u3001\u7aef\u672b\u5185\u306e\u4fdd\u5b58\u72b6\u614b\u3092\u78ba\u8a8d\u3057\u3066\u304b\u3089\u518d\u8a66\u884c\u3057\u3066\u304f\u3060\u3055\u3044\u3002"
             )
+            onFinished()
             false
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import app.bible.DisplayMode
 import app.bible.LanguageCode
 import app.bible.SearchHistoryEntry
@@ -54,7 +55,7 @@ private fun HistoryRow(entry: SearchHistoryEntry, english: Boolean, colors: Dava
     Row(
         Modifier.fillMaxWidth()
             .clickable { onSelect.b(entry) }
-            .padding(horizontal = 14f, vertical = 8f)
+            .padding(horizontal = 14.dp, vertical = 8.dp)
             .testTag("bible.search.history.entry." + entry.id)
     ) {
         Column(Modifier.weight(1f)) {

@@ -551,9 +551,9 @@ public abstract class ReaderControls {
                     LicensedPublicationDescriptor descriptor = null;
                     v6.M_2 state = repo.catalog;
                     if (state != null) {
-                        // Reads the repository's current value directly rather than through
-                        // catalogState.
-                        List items = (List) state.getValue();
+                        // Reads the catalog through catalogState so a later catalog value
+                        // recomposes this pane.
+                        List items = (List) catalogState.getValue();
                         if (items != null) {
                             for (Object item : items) {
                                 if (((LicensedPublicationDescriptor) item).id.equals(((LicensedDocument) selection).documentId)) {

@@ -221,8 +221,8 @@ public final class ReaderPageBuilder implements h6.g_2 {
                     // The selection packs one end in the high 32 bits and the other in the low 32,
                     // and either may be the larger. min and max put them in order, e.g. high 40
                     // and low 12 give start 12 and end 40.
-                    int selectionStart = Math.min((int) (((j1.O_2) selectionState.getValue()).a >> 32), (int) (((j1.O_2) selectionState.getValue()).a & 4294967295L));
-                    int selectionEnd = Math.max((int) (((j1.O_2) selectionState.getValue()).a >> 32), (int) (((j1.O_2) selectionState.getValue()).a & 4294967295L));
+                    int selectionStart = Math.min((int) (coercedSelection >> 32), (int) (coercedSelection & 4294967295L));
+                    int selectionEnd = Math.max((int) (coercedSelection >> 32), (int) (coercedSelection & 4294967295L));
                     ArrayList portions = new ArrayList<>();
                     for (ParagraphVerseSpan paragraphVerseSpan : (ArrayList<ParagraphVerseSpan>) spans) {
                         // Each verse body is clipped to the selection, and verses that do not

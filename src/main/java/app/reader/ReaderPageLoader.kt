@@ -119,9 +119,19 @@ internal suspend fun loadReaderPage(
             return
         }
         targetOffset = match.range.start
+        // In continuous-group mode, items carry the name of their group's first section.
+        val recallSectionName = if (mode == VerseFlow.CONTINUOUS_GROUP) {
+            structure.sectionIndexByName[match.sectionName]?.let { position ->
+                structure.sections[
+                    structure.groups[structure.groupIndexBySection[position]].sectionIndices.first()
+                ].name
+            } ?: match.sectionName
+        } else {
+            match.sectionName
+        }
         itemIndex = items.indexOfFirst { item ->
             val range = item.content?.range
-            item.sectionName == match.sectionName && range != null &&
+            item.sectionName == recallSectionName && range != null &&
                 range.start <= targetOffset && targetOffset < range.end
         }
     } else if (annotation == null) {
@@ -140,11 +150,11 @@ internal suspend fun loadReaderPage(
                     bookText.positionKind(targetOffset, sectionName) == InsideWord
                 ) {
                     val limit = min(sectionText.length, targetOffset + 1500)
-                    // The scan runs downward from limit - 1 to targetOffset + 1 and takes the
+                    // The scan runs upward from targetOffset + 1 to limit - 1 and takes the
                     // first boundary it meets. For targetOffset 100 in a 400-character section, it
-                    // checks 399 down to 101. If no boundary is found, the offset is left
+                    // checks 101 up to 399. If no boundary is found, the offset is left
                     // unchanged.
-                    for (offset in (targetOffset + 1 until limit).reversed()) {
+                    for (offset in targetOffset + 1 until limit) {
                         if (bookText.positionKind(offset, sectionName) is WordBoundary) {
                             targetOffset = offset
                             break

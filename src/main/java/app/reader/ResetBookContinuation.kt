@@ -37,6 +37,7 @@ class ResetBookContinuation(
                 val record = resolver.sectionsByIndex[it] as ProjectionContext?
                 // Only drop the section when it still belongs to the current projection
                 if (record?.projection?.book === bookProjection) {
+                    resolver.sectionsByIndex.remove(it)
                     resolver.pendingLinks.remove(it)
                     // Removing the selected book also resets its lazy state, state and links.
                     if (resolver.currentBook == it) {

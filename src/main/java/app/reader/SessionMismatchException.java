@@ -19,7 +19,7 @@ public final class SessionMismatchException implements h6.a_2 {
 
     @Override
     public final Object a() {
-        this.onModeSelected.invoke(this.continuous);
+        this.onModeSelected.b(Boolean.valueOf(this.continuous));
         this.menuState.setValue(Boolean.FALSE);
         return T5.Unit.INSTANCE;
     }

@@ -91,11 +91,11 @@ public final class VerseLoadCoroutine extends Z5.j implements h6.e_2 {
             // Each reference's words are fetched in the script that ReferenceUtils.scriptOf picks
             // for that reference.
             Iterable words = database.getWordsForVariant(linkedReference, ReferenceUtils.scriptOf(linkedReference));
-            // Group the words of each linked reference by verse
+            // Group the words of each linked reference by position, the key the notes row looks up
             LinkedHashMap wordsByVerse = new LinkedHashMap<>();
-            // Verse groups keep first-seen verse order, and words keep their order within a verse.
+            // Position groups keep first-seen order, and words keep their order within a position.
             for (Object word : words) {
-                Integer key = Integer.valueOf(linkedReference.verse);
+                Integer key = Integer.valueOf(((BibleOriginalWord) word).position);
                 Object group = wordsByVerse.get(key);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -613,8 +613,8 @@ public final class ExpressionParser implements o1.p_2, a3.b_2, i0.a_2, q2.g_2, u
                                 }
                                 expect(")");
                                 if (list.isEmpty()) {
-                                    // an empty list counts as height one
-                                    x = 0;
+                                    // an empty list keeps the height of the left operand
+                                    x = expression;
                                 } else {
                                     x = Math.max(expression, ((Number) U5.m_2.K(list)).intValue());
                                 }

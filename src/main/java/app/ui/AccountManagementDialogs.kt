@@ -682,8 +682,11 @@ object AccountManagementDialogs {
 
     @JvmStatic
     fun orderTextDialog(title: String?, value: Any?, english: Boolean, onSave: Any?, c: Composer, changed: Int) {
-        OrderAnnouncementUi.dialog(c, title, null, t(english, "Save", "保存"), { call1(onSave, value) }, t(english, "Cancel", "キャンセル"),
-            { call1(onSave, null) }) { cc -> OrderAnnouncementUi.textField(cc, null, null, label(value), true) {} }
+        val text = value as? app.content2.BilingualOrderText
+        val typed = ComposeHelpers.remember(c as i0.F_2, arrayOf<Any?>(value)) { androidx.compose.runtime.mutableStateOf(text?.let { if (english) it.en else it.ja } ?: label(value)) }
+        val saved = { if (text == null) typed.value else if (english) app.content2.BilingualOrderText(text.ja, typed.value) else app.content2.BilingualOrderText(typed.value, text.en) }
+        OrderAnnouncementUi.dialog(c, title, null, t(english, "Save", "保存"), { call1(onSave, saved()) }, t(english, "Cancel", "キャンセル"),
+            { call1(onSave, null) }) { cc -> OrderAnnouncementUi.textField(cc, null, null, typed.value, true) { typed.value = it } }
     }
 
     @JvmStatic
@@ -720,7 +723,11 @@ object AccountManagementDialogs {
         dateTimeField(labelText, value, error, null, onChange, c)
 
     private fun dateTimeField(labelText: String?, value: LocalDateTime?, error: String?, tag: String?, onChange: Any?, c: Composer) {
-        OrderAnnouncementUi.textField(c, labelText, tag, value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) ?: "", true) { s ->
+        val typed = ComposeHelpers.remember(c as i0.F_2, arrayOf<Any?>(value)) {
+            androidx.compose.runtime.mutableStateOf(value?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) ?: "")
+        }
+        OrderAnnouncementUi.textField(c, labelText, tag, typed.value, true) { s ->
+            typed.value = s
             val parsed = runCatching { LocalDateTime.parse(s, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) }.getOrNull()
             if (parsed != null) call1(onChange, parsed)
         }

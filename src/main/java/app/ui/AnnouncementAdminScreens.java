@@ -44,7 +44,7 @@ public final class AnnouncementAdminScreens {
                                     ((kotlin.jvm.functions.Function2) latest[0]).invoke(in.readAllBytes(), latest[1]);
                                 }
                             } catch (java.io.IOException e) {
-                                throw new java.io.UncheckedIOException(e);
+                                return;
                             }
                         }));
         OrderAnnouncementUi.button(c, english ? "Add image" : "画像を追加", "announcementAdmin.addImage", enabled, () -> {

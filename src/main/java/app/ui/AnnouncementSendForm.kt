@@ -121,7 +121,13 @@ object AnnouncementSendForm {
         }
         val api = remembered(c, arrayOf()) { AnnouncementAdminApi() }
         val reloadNotices = h6.a_2 {
-            CoroutineScope(Dispatchers.Main).launch { s.notices.value = withContext(Dispatchers.IO) { api.listNotices(token, null) } }
+            CoroutineScope(Dispatchers.Main).launch {
+                try {
+                    s.notices.value = withContext(Dispatchers.IO) { api.listNotices(token, null) }
+                } catch (e: Exception) {
+                    s.message.value = t("Could not load notices.", "お知らせを読み込めませんでした。")
+                }
+            }
             kotlin.Unit
         }
         // An opened notice (submitIfValid: the notice in opened, its mode in mode): its screen until it closes (open false).

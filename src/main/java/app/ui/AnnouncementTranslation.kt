@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.content2.TextTranslator
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -34,7 +35,7 @@ fun startTranslation(
         return
     }
     loadingState.value = true
-    jobState.value = scope.launch {
+    jobState.value = scope.launch(start = CoroutineStart.LAZY) {
         try {
             resultState.value = TextTranslator().translate(text)
         } catch (e: CancellationException) {
@@ -42,7 +43,8 @@ fun startTranslation(
         } catch (e: Exception) {
             errorState.value = true
         } finally {
-            loadingState.value = false
+            if (jobState.value === coroutineContext[Job]) loadingState.value = false
         }
     }
+    (jobState.value as Job).start()
 }

@@ -68,7 +68,7 @@ fun TitleAndSubtitle(title: String?, subtitle: String?, modifier: Modifier?) {
 /** A line of text. */
 @Composable
 fun PlainText(text: String?, tag: String?) {
-    Text(text ?: "", if (tag != null) Modifier.testTag(tag) else null)
+    Text(text ?: "", if (tag != null) Modifier.testTag(tag) else Modifier)
 }
 
 /**
@@ -164,5 +164,5 @@ fun TitledSheet(title: String?, closeLabel: String, onDismiss: () -> Unit, tag: 
 /** A box with the given modifier around content. */
 @Composable
 fun Framed(modifier: Modifier?, content: @Composable () -> Unit) {
-    Box(modifier) { content() }
+    Box(modifier.orEmpty()) { content() }
 }

@@ -5,6 +5,7 @@ import app.content2.CardApi
 import app.content2.ReadEntriesLambda
 import app.content2.ServerCardStore
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +32,7 @@ private suspend fun CacheLoadTask(
         withContext(Dispatchers.IO) {
             ReadEntriesLambda(file)
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // Cached pages are shown before the network refresh. The refresh runs whether or not the cache
     // was read.
     if (cachedPages != null) {

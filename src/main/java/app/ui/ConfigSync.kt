@@ -44,6 +44,7 @@ internal fun CoroutineScope.launchSync(
             throw ex
         } catch (e: Throwable) {
             // A failure in any step, including the refetch, shows the deletion message.
+            if (!assertConfigActive()) return@launch
             error.value = UiStrings.deletionFailed.text(deleteFromServer)
         } finally {
             // Reset on every exit, including early returns and cancellation.

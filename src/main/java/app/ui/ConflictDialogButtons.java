@@ -304,7 +304,7 @@ public final class ConflictDialogButtons implements Function3<Object, Object, Ob
                         SolidBrush brush = new SolidBrush(ColorConstants.defaultFill);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 1.0f);
-                        path.moveToRelative(3.0f, 5.0f);
+                        path.lineTo(3.0f, 5.0f);
                         path.verticalLineToRelative(6.0f);
                         path.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
                         path.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);

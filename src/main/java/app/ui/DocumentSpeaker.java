@@ -647,7 +647,7 @@ public final class DocumentSpeaker implements AutoCloseable, Dismissable {
             setText((String) U5.m_2.z((ArrayList) segments.items));
         }
         setCharPosition(0);
-        if (!q6.j.E(getText()) && getState() != PlaybackState.UNAVAILABLE) {
+        if (!q6.j.E(getText()) && getState() != PlaybackState.UNAVAILABLE && getState() != PlaybackState.INITIALIZING) {
             setState(PlaybackState.READY);
         }
         notifyListener();

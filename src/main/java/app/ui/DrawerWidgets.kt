@@ -10,11 +10,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 
 /** The header row of a drawer group: its title and an expand/collapse arrow; tapping toggles. */
 @Composable
 fun DrawerGroupHeader(title: String, expanded: Boolean, tag: String, onToggle: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 12f).testTag(tag).clickable(onClick = onToggle)) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).testTag(tag).clickable(onClick = onToggle)) {
         Text(title)
         Icon(L0.f_2.placeholder(if (expanded) "ExpandLess" else "ExpandMore"), if (expanded) "collapse" else "expand")
     }

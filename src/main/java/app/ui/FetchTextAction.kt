@@ -2,6 +2,7 @@ package app.ui
 
 import app.content2.BitmapTextExtractor
 import app.state.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchTextAction(
     private val query: String,
@@ -16,6 +17,8 @@ class FetchTextAction(
     suspend operator fun invoke() {
         val extractor: Result<String> = try {
             Result.success(BitmapTextExtractor().translateText(query))
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             Result.failure(cause)
         }

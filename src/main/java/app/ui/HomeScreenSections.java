@@ -87,7 +87,7 @@ public final class HomeScreenSections {
                 AnnouncementWidgetsKt.UrlImage(card.imageURL, card.title, L0.f_2.placeholder("Style"),
                         Z0.I_2.w(y0.n_2.k, "home.memoryVerseCard." + card.id), c, 0);
                 AnnouncementWidgetsKt.LabeledValueRow(card.title != null ? card.title : card.comment, null, true, (kotlin.jvm.functions.Function0) () -> {
-                    onSelect.invoke(card);
+                    onSelect.b(card);
                     return kotlin.Unit.INSTANCE;
                 }, Z0.I_2.w(y0.n_2.k, "home.memoryVerseCard.open." + card.id), c, 0);
                 c.p(false);

@@ -37,7 +37,7 @@ public final class LoadedAppearance {
 
     public final int hashCode() {
         // Uses the same three fields as equals. Keep both in step when adding a field.
-        return this.bitmap.hashCode() + StringUtils.combineHash(this.url.hashCode() * 31, 31, this.epoch);
+        return (this.bitmap == null ? 0 : this.bitmap.hashCode()) + StringUtils.combineHash(this.url.hashCode() * 31, 31, this.epoch);
     }
 
     public final String toString() {

@@ -10,7 +10,7 @@ public final class LoadedBanner {
     public final PublicHomeBannerSlide info;
 
     /**
-     * Only slide is checked at construction. hashCode also dereferences bitmap.
+     * Only slide is checked at construction. hashCode treats a null bitmap as 0.
      */
     public LoadedBanner(PublicHomeBannerSlide slide, Bitmap bitmap) {
         i6.j.f(slide, "slide");
@@ -40,7 +40,7 @@ public final class LoadedBanner {
      * Combines the same two fields equals compares, with slide weighted by 31.
      */
     public final int hashCode() {
-        return this.bitmap.hashCode() + (this.slide.hashCode() * 31);
+        return (this.bitmap == null ? 0 : this.bitmap.hashCode()) + (this.slide.hashCode() * 31);
     }
 
     public final String toString() {

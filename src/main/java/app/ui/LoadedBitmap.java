@@ -54,7 +54,7 @@ public final class LoadedBitmap implements LoadState {
         int bitmapHash = this.bitmap.hashCode();
         // This equals 31 * (31 * bitmapHash + fileHash) + snapshotHash. For example, hashes 1, 2
         // and 3 give (31 + 2) * 31 + 3 = 1026. Overflow wraps, as usual for int.
-        return this.snapshot.hashCode() + ((this.file.hashCode() + (bitmapHash * 31)) * 31);
+        return (this.snapshot == null ? 0 : this.snapshot.hashCode()) + ((this.file.hashCode() + (bitmapHash * 31)) * 31);
     }
 
     @Override

@@ -95,6 +95,7 @@ object MediaAlbumTab {
                 if (uri != null) scope.launch { saveMessage.value = saveOriginal(context, file, uri, s, english) } else file.parentFile?.deleteRecursively()
             }
         }
+        i0.p_2.c(saveAs, h6.c_2 { _ -> i0.x_2 { saveAs.unregister() } }, c)
         val saveLauncher = remember(c, arrayOf()) { e.j.of(saveAs) }
         // J10.5: the export bar's "save as" picker for the ZIP that receives the listed published items (at most 100), handed
         // to the first commit's UriPickCallback: the items and the album session's token as the pick began (pending) and as
@@ -124,6 +125,7 @@ object MediaAlbumTab {
                 }
             }
         }
+        i0.p_2.c(exportAs, h6.c_2 { _ -> i0.x_2 { exportAs.unregister() } }, c)
         // J10.2: the upload card's states (UploadContentLambda): consent, the running count, the destination each
         // picker was prepared for (UploadDestinationAction), the session's role, the Upload check's session and flag;
         // each picker hands its files to UriPickedCallback, which queues them with that destination (launchFileImport).
@@ -139,7 +141,7 @@ object MediaAlbumTab {
             remember(c, arrayOf()) {
                 val picked = UriPickedCallback(destination as i0.X_2<*>, english, scope as s6.y_2, uploadStatus as i0.X_2<*>, running, context, 0)
                 e.j.of((context as ComponentActivity).activityResultRegistry.register(key, contract) { uris -> picked.b(uris) })
-            }
+            }.also { launcher -> i0.p_2.c(launcher, h6.c_2 { _ -> i0.x_2 { launcher.unregister() } }, c) }
         val photoPicker = picker("sbs.upload.photos", photoDestination, ActivityResultContracts.PickMultipleVisualMedia())
         val videoPicker = picker("sbs.upload.videos", videoDestination, ActivityResultContracts.OpenMultipleDocuments())
         val uploadJobs = remember(c, arrayOf()) { app.content2.JobIdStore(context, "sbs_media_upload") }

@@ -36,7 +36,11 @@ internal suspend fun deleteMemoryVerseCard(
         api.sendRequest("DELETE", "/wp-json/davar/v1/app/memory-verse-cards/" + URLEncoder.encode(cardId, StandardCharsets.UTF_8.name()), cardAuth, ByteArray(0))
     }.onSuccess { if (checker.invoke() == true) resetCallback() }
         .onFailure { e ->
-            if (e is CancellationException) throw e
+            if (e is CancellationException) {
+                busy.value = false
+                pending.value = false
+                throw e
+            }
             // Results are applied only while the checker is enabled. Otherwise the outcome is
             // dropped, and only busy and pending are reset.
             if (checker.invoke() == true) {

@@ -395,10 +395,13 @@ object MemoryVerseTab {
                             message as MutableState<String?>).load()
                     }
                 }
-            object : e.j<String>() {
+            object : e.j<String>(), androidx.compose.runtime.RememberObserver {
                 override fun launch(input: String, options: androidx.core.app.ActivityOptionsCompat?) = inner.launch(input, options)
                 override fun unregister() = inner.unregister()
                 override val contract get() = inner.contract
+                override fun onRemembered() {}
+                override fun onForgotten() = inner.unregister()
+                override fun onAbandoned() = inner.unregister()
             }
         }
         VerseCardUploadContent(canUpload, loggedIn, permitted, false, english, h6.a_2 { T5.q_2.a }, picker, true,

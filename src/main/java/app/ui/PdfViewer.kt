@@ -43,6 +43,12 @@ internal object PdfViewer {
         }
         val state = i0.p_2.G(null, fileName, producer, c, 0)
         val document = state.value as? LoadedDocument
+        i0.p_2.c(document, h6.c_2 { _ ->
+            i0.x_2 {
+                // The renderer of the shown document is closed with the screen.
+                document?.document?.close()
+            }
+        }, composer)
         val palette = AppTheme.readColors(composer)
         val content = h6.c_2 { lazy ->
             val list = lazy as F.j

@@ -32,6 +32,8 @@ internal suspend fun RefreshTask(
     try {
         val response = withContext(Dispatchers.IO, app.ui.CancelCloudImportJob(db, store, tag, null) as suspend kotlinx.coroutines.CoroutineScope.() -> MediaImportResponse)
         loadAnnouncementImportState(ready, entries, loader, verbose, ok, progress, limit, token, cursor, filter, response)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (throwable: Throwable) {
         handleImportStateRefreshFailure(ready, canUpdate, loader, verbose, progress, limit, token, options, cursor, throwable, store.job.jobId)
     } finally {

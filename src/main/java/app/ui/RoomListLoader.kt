@@ -5,6 +5,7 @@ import app.content2.CardApi
 import app.content2.ChurchBranchCatalog
 import app.content2.MemoryVerseCard
 import app.content2.ServerCardStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -44,6 +45,7 @@ internal class RoomListLoader(
             }
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             errorState.value = getErrorMessage(error, reportErrors)
         }
         // The loading flag clears and doneState is set on both success and failure.

@@ -137,13 +137,13 @@ internal class SaveEditAction(
             // Start fields change only when the merge moved the start time. A null merged start
             // keeps the previous startTimeState.
             if (startText != rootRegistration.opensAtLA) {
-                hasStartState.value = selected.opensAtLA != null
+                hasStartState.value = startText != null
                 if (startText != null) {
                     startTimeState.value = LocalDateTime.parse(startText)
                 }
             }
             if (endText != rootRegistration.closesAtLA) {
-                hasEndState.value = selected.closesAtLA != null
+                hasEndState.value = endText != null
                 if (endText != null) {
                     endTimeState.value = LocalDateTime.parse(endText)
                 }

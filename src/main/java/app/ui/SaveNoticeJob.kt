@@ -99,8 +99,15 @@ internal suspend fun saveNoticeJob(
             "保存しました。お知らせは再送していません。"
         }
         clearMessageFields()
-        val reloaded = repository.getNotice(announcementId, session.token, token)
-        if (session.isValid() &&
+        val reloaded = try {
+            repository.getNotice(announcementId, session.token, token)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The save already succeeded, so a failed reload keeps the saved message.
+            null
+        }
+        if (reloaded != null && session.isValid() &&
             reloaded.announcementId == announcementId
         ) {
             fetched.value = reloaded

@@ -198,11 +198,11 @@ public final class ScreenLambda5 implements h6.e_2 {
                 boolean canConfirm = !stateOneValue && session.isValid();
                 y0.q_2 confirmModifier = Z0.I_2.w(y0.n_2.k, "announcement.settings.confirm");
                 composer3.c0(-1224400529);
-                // Only these inputs rebuild the confirm action. stateOne to stateSeven and label
+                // Only these inputs rebuild the confirm action. stateOne to stateSeven
                 // are captured but not compared, so replacing them alone keeps the old action.
                 boolean changed8 = composer3.h(session) | composer3.h(this.scope) | composer3.h((AnnouncementAdminApi) this.model) | composer3.h((AnnouncementStore) this.repo) | composer3.h((Context) this.items) | composer3.f(this.title);
                 boolean enabledFlag = this.enabled;
-                boolean changed9 = changed8 | composer3.g(enabledFlag) | composer3.f((h6.a_2) this.extras) | composer3.f((String) this.options) | composer3.h((JSONObject) this.jsonData);
+                boolean changed9 = changed8 | composer3.g(enabledFlag) | composer3.f((h6.a_2) this.extras) | composer3.f((String) this.options) | composer3.f((String) this.label) | composer3.h((JSONObject) this.jsonData);
                 Object onConfirm = composer3.Q();
                 if (changed9 || onConfirm == i0.j.a) {
                     // The argument order differs from the field order: stateTwo comes before

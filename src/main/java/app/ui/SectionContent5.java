@@ -856,7 +856,7 @@ public final class SectionContent5 implements h6.f_2 {
                                 List items = orderTicket2.items;
                                 // Items are searched in order, and the first item whose itemId
                                 // equals the selection's itemId counts as a match.
-                                if (items == null || !items.isEmpty()) {
+                                if (items != null && !items.isEmpty()) {
                                     ListIterator listIterator = items.listIterator(0);
                                     V5.a_2 itemIterator;
                                     do {

@@ -62,7 +62,7 @@ public final class SeriesPlaylistBuilder extends Z5.j implements h6.e_2 {
                 // Only the media id of item 0 is compared with the prefix.
                 String mediaId = exoPlayer.h0().m(0, exoPlayer.a, 0L).c.a;
                 i6.j.e(mediaId, "mediaId");
-                if (q6.q_2.m(mediaId, prefix, false)) {
+                if (q6.q_2.m(mediaId, prefix + ":", false)) {
                     return unit;
                 }
             }

@@ -72,21 +72,27 @@ public final class SyncRefreshAction implements h6.a_2 {
                     AccountManagementDialogs.populateFormState(this.isLoading, this.lastSyncText, this.syncFailed,
                             this.syncState, this.pendingCount, this.queuedText, this.hasPendingUpload, settings, true);
                     String str = settings.opensAtLA;
-                    // Both flags are set before parsing. A missing time sets its flag to false and
+                    // Both times are parsed before the flags are set. A missing time sets its flag to false and
                     // leaves the earlier opensAt or closesAt value in place.
-                    this.hasOpensAt.setValue(str != null);
                     String str2 = settings.closesAtLA;
-                    this.hasClosesAt.setValue(str2 != null);
+                    LocalDateTime localDateTime = null;
                     if (str != null) {
-                        // Expects ISO local date-time text. If parsing fails, the flags above are
-                        // already updated and only the message below reports the failure.
-                        LocalDateTime localDateTime = LocalDateTime.parse(str);
+                        // Expects ISO local date-time text. If parsing fails, no flag or time is
+                        // changed and only the message below reports the failure.
+                        localDateTime = LocalDateTime.parse(str);
                         i6.j.e(localDateTime, "parse(...)");
+                    }
+                    LocalDateTime localDateTime2 = null;
+                    if (str2 != null) {
+                        localDateTime2 = LocalDateTime.parse(str2);
+                        i6.j.e(localDateTime2, "parse(...)");
+                    }
+                    this.hasOpensAt.setValue(str != null);
+                    this.hasClosesAt.setValue(str2 != null);
+                    if (localDateTime != null) {
                         this.opensAt.setValue(localDateTime);
                     }
-                    if (str2 != null) {
-                        LocalDateTime localDateTime2 = LocalDateTime.parse(str2);
-                        i6.j.e(localDateTime2, "parse(...)");
+                    if (localDateTime2 != null) {
                         this.closesAt.setValue(localDateTime2);
                     }
                 }

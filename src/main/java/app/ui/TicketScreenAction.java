@@ -19,6 +19,7 @@ public final class TicketScreenAction implements h6.e_2 {
     public final h6.a_2 firstAction;
     public final h6.a_2 secondAction;
     public final int defaultFlags;
+    private final int changedFlags;
 
     public TicketScreenAction(String str, h6.e_2 function2, String str2, String str3, PublicClientConfiguration publicClientConfiguration, boolean z5, int i5, h6.e_2 function22, h6.a_2 function0, h6.a_2 function02, int i6, int i7, int i8) {
         this.kind = i8;
@@ -33,13 +34,14 @@ public final class TicketScreenAction implements h6.e_2 {
         this.firstAction = function0;
         this.secondAction = function02;
         this.defaultFlags = i7;
+        this.changedFlags = i6;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         i0.F_2 composer = (i0.F_2) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = i0.p_2.Q(1);
+        int updatedFlags = i0.p_2.Q(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
                 // Composer and the computed flags go next to last, and defaultFlags from the

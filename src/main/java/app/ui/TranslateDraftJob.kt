@@ -6,6 +6,7 @@ import app.content2.UploadDraft
 import app.content2.OrderTicket
 import app.content2.localizeFeed
 import app.state.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** The ticket editor's on-device translation of the form's draft; PageLoadTask launches it as a suspend lambda. */
@@ -99,6 +100,8 @@ internal class TranslateDraftJob(
                 false
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         // Any failure leaves the draft states as they were; only this message is set.
         errorMessage.value = if (isEnglishLocale) {

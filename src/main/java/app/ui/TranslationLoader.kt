@@ -77,7 +77,7 @@ private suspend fun translateDocument(
 
         translatedText.value = currentTranslatedText
         detectedLanguage.value = sourceDetectedLanguage
-        fromCache.value = false
+        fromCache.value = cachedTranslation != null
         showTranslation.value = true
         // Playback stops once the translated text is shown.
         speaker.stopPlayback(true)

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.MailTo;
 import android.net.Uri;
 
 import app.chat.LoginViewModel;
@@ -39,6 +40,26 @@ public final class UrlClickHandler implements h6.c_2 {
       this.state = state;
    }
 
+   private static boolean isValidMailto(String value) {
+      String to;
+      try {
+         to = MailTo.parse(value).getTo();
+      } catch (RuntimeException e) {
+         return false;
+      }
+      if (to == null || to.trim().isEmpty()) {
+         return false;
+      }
+      for (String address : to.split(",")) {
+         String trimmed = address.trim();
+         int at = trimmed.indexOf('@');
+         if (at <= 0 || at == trimmed.length() - 1) {
+            return false;
+         }
+      }
+      return true;
+   }
+
    @Override
    public final Object b(Object arg) {
       int variant = this.variant;
@@ -50,7 +71,7 @@ public final class UrlClickHandler implements h6.c_2 {
          Context context = this.context;
          // Only values that pass both checks go to SENDTO. A mailto value that isValidMailto
          // rejects falls through to openLink.
-         if (isMailto && OfflineUrls.isSafeUri(value)) {
+         if (isMailto && OfflineUrls.isSafeUri(value) && isValidMailto(value)) {
             try {
                context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse(value)));
             } catch (Throwable e) {

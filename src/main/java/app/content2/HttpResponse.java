@@ -20,7 +20,7 @@ public final class HttpResponse {
         }
         HttpResponse httpResponse = (HttpResponse) obj;
         // Equal when status and body match.
-        return this.status == httpResponse.status && i6.j.b(this.body, httpResponse.body);
+        return this.status == httpResponse.status && Arrays.equals(this.body, httpResponse.body);
     }
 
     public final int hashCode() {

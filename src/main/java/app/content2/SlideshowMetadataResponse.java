@@ -1,6 +1,5 @@
 package app.content2;
 
-import i6.Intrinsics;
 import java.util.Arrays;
 
 public final class SlideshowMetadataResponse {
@@ -20,7 +19,7 @@ public final class SlideshowMetadataResponse {
             return false;
         }
         SlideshowMetadataResponse slideshowMetadataResponse = (SlideshowMetadataResponse) obj;
-        if (this.status != slideshowMetadataResponse.status || !Intrinsics.b(this.body, slideshowMetadataResponse.body)) {
+        if (this.status != slideshowMetadataResponse.status || !Arrays.equals(this.body, slideshowMetadataResponse.body)) {
             return false;
         }
         return true;

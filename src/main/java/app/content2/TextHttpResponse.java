@@ -22,7 +22,7 @@ public final class TextHttpResponse {
                 return false;
             }
             TextHttpResponse response = (TextHttpResponse) other;
-            if (this.status != response.status || !i6.j.b(this.body, response.body)) {
+            if (this.status != response.status || !Arrays.equals(this.body, response.body)) {
                 return false;
             }
         }

@@ -42,6 +42,7 @@ class CardDiskCache(
     private val spaceChecker: h6.a_2,
 ) {
     private val locks = LinkedHashMap<String, Mutex>()
+    private val lockUsers = HashMap<String, Int>()
 
     /**
      * Returns the stored bytes for identity (EXACT); otherwise runs download and stores what it
@@ -55,8 +56,12 @@ class CardDiskCache(
     ): CachedCardBytes? {
         currentCoroutineContext().ensureActive()
         readExact(lease, identity)?.let { return it }
-        val lock = synchronized(locks) { locks.getOrPut(identity.toEncodedJson()) { Mutex() } }
-        return lock.withLock {
+        val key = identity.toEncodedJson()
+        val lock = synchronized(locks) {
+            lockUsers[key] = (lockUsers[key] ?: 0) + 1
+            locks.getOrPut(key) { Mutex() }
+        }
+        return try { lock.withLock {
             // Another load may have stored the card while this one waited.
             readExact(lease, identity)?.let { return@withLock it }
             val sink = CardSink()
@@ -79,6 +84,17 @@ class CardDiskCache(
                 CachedCardBytes(bytes, identity, source)
             } else {
                 readLastGood(lease, identity)
+            }
+        } } finally {
+            // The last user of a key removes its lock, so the map holds only keys in use.
+            synchronized(locks) {
+                val users = lockUsers.getValue(key) - 1
+                if (users == 0) {
+                    lockUsers.remove(key)
+                    locks.remove(key)
+                } else {
+                    lockUsers[key] = users
+                }
             }
         }
     }

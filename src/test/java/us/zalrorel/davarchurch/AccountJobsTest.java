@@ -132,6 +132,15 @@ public class AccountJobsTest {
         assertFalse(app.shows("settings.announcements.admin"));
     }
 
+    /** J1.3: after signing in, the account card lists the member's capabilities. */
+    @Test
+    public void signedInCardListsCapabilities() {
+        AppHarness app = accountTab();
+        ChurchServer.current().data.addMember("account-capability-list", "administrator", "orderManage");
+        signIn(app, "account-capability-list").await("Signed in as Administrator", 5000);
+        assertTrue(app.screen(), app.shows("Order management"));
+    }
+
     /** J1.4: signing out from the account card ends the session on the server too. */
     @Test
     public void signOut() {

@@ -59,6 +59,7 @@ internal class ModuleInitializer(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            if (!isActive.invoke()) return
             errorMessage.value = UiStrings.deletionFailed.text(english)
         } finally {
             deletingId.value = null

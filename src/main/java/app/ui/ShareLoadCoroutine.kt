@@ -55,6 +55,7 @@ internal class ShareLoadCoroutine(
         throw e
     } catch (e: Throwable) {
         // Other failures are shown to the user instead of being rethrown
+        if (!isActive()) return
         errorState.value = UiStrings.deletionFailed.localized(forceRefresh)
     } finally {
         // Runs on every exit, including cancellation and the early returns.

@@ -318,6 +318,21 @@ public class AnnouncementAdminJobsTest {
         app.await("announcementAdmin.password", 5000);
     }
 
+    /** A picked picture that can't be read (its file gone meanwhile) adds nothing and leaves the editor open. */
+    @Test
+    public void anUnreadablePickedPictureLeavesTheEditor() throws Exception {
+        AppHarness app = AppHarness.signedIn("notice-gone", "operator", "announcementSend");
+        app.tap("settings.announcements.admin");
+        app.type("announcementAdmin.password", "notice-gone").tap("announcementAdmin.signIn");
+        app.await("Subject", 5000);
+        app.tap("announcementAdmin.addImage");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(app.controller.get().getCacheDir(), "gone.png"))));
+        app.host.settle();
+        org.junit.Assert.assertTrue(app.screen(), app.shows("announcementAdmin.addImage"));
+    }
+
     /** J7.2 schedule: the sender schedules a new announcement's publication; the server holds it as scheduled for that time. */
     @Test
     public void aSenderSchedulesAnAnnouncement() throws Exception {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Publishes each download progress value collected from PublicationFetcher's flow as [manager]'s
- * progress; a null value is ignored (the first commit's CallbackDispatcher kind 0, listed).
+ * progress; a null value is ignored (CallbackDispatcher kind 0, listed).
  */
 class ProgressCollector(private val kind: Int, private val manager: PublicationRepository) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

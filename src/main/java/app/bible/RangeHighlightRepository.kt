@@ -272,7 +272,7 @@ class RangeHighlightRepository(
     /** Clears (null) or sets the save-error banner's message; the same state as initError. */
     fun setRangeHighlightSaveError(value: String?) = setInitError(value)
 
-    // The names the first commit's highlight jobs (ApplyRangesJob, RemoveEntryJob, CommitEntriesJob) use.
+    // The names the highlight jobs (ApplyRangesJob, RemoveEntryJob, CommitEntriesJob) use.
     internal val highlightsState get() = rangeHighlightStore
     internal val mutex get() = writeMutex
     internal var savedVersion: Long

@@ -34,7 +34,7 @@ public final class ReaderState2 {
         this.items = items;
         this.annotations = annotations;
         this.availability = status instanceof PublicationAvailability ? (PublicationAvailability) status : null;
-        // The first commit's readers of these four flags (the note editor's Cancel, its dismiss and
+        // The readers of these four flags (the note editor's Cancel, its dismiss and
         // its field; NegatedFlagCoroutine) use them as "a write is running".
         this.enabled = busy;
         this.complete = busy;

@@ -1,7 +1,7 @@
 package app.bible
 
 /**
- * Outcome of checking or redeeming a licensed publication (J5.2): READY when the installed copy
+ * Outcome of checking or redeeming a licensed publication: READY when the installed copy
  * is the activated target and active; ACTIVATED_NEEDS_UPDATE when the licence is active but the
  * book must be downloaded again; TARGET_NOT_ACTIVATED when the server lists it without a licence
  * for this device; REJECTED for an invalid or used key; OUTCOME_UNKNOWN when a key may have been

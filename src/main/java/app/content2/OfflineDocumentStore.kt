@@ -19,7 +19,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The offline web packages (J14.8): each package lives in <rootDir>/<id>/, with current.json naming
+ * The offline web packages: each package lives in <rootDir>/<id>/, with current.json naming
  * the installed bundle directory <rootDir>/<id>/<bundleSha256>/ whose files were verified by size
  * and SHA-256. versionFlow counts resets (clearing offline data bumps it); a refresh only applies
  * while the version it was started with is still current.

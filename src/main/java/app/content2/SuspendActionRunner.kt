@@ -26,7 +26,7 @@ internal class SuspendActionRunner(
     private val first: Any?,
     private val second: Any?
 ) : h6.c_2 {
-    /** As the first commit's callers build it: (first, second, completion, kind), and kind 3's (database, selection, page). */
+    /** As the callers build it: (first, second, completion, kind), and kind 3's (database, selection, page). */
     constructor(first: Any?, second: Any?, completion: Any?, caseId: Int) : this(caseId, 0, first, second)
     constructor(database: BibleDatabase, selection: CommentarySelection, page: Int) : this(3, page, database, selection)
 

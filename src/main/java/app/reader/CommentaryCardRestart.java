@@ -3,7 +3,7 @@ package app.reader;
 /**
  * Restart lambda of AnnotationsScreenKt.CommentaryAnnotationItem (made with the language and
  * repository): calls the card again with the same arguments. AnnotationComposables.CommentaryCard
- * restarts through the first commit's ReaderEffectHandler.
+ * restarts through ReaderEffectHandler.
  */
 public final class CommentaryCardRestart implements h6.e_2 {
     public final app.bible.BibleCommentaryAnnotation annotation;

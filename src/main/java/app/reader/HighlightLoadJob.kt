@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
 /**
- * Effect of a licensed book page: for each state of the book's annotation store, the first
- * commit's HighlightColorsLoader collects its highlights by slice on Dispatchers.Default into
+ * Effect of a licensed book page: for each state of the book's annotation store,
+ * HighlightColorsLoader collects its highlights by slice on Dispatchers.Default into
  * highlights (the map SelectableTextBinder paints). Without an alignment or a controller it does nothing.
  */
 class HighlightLoadJob(

@@ -17,7 +17,7 @@ class LoadStateContinuation(
     private val resumeState: androidx.compose.runtime.MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The last position read aloud (the first commit's RestoreLastPosition, on the IO dispatcher;
+        // The last position read aloud (RestoreLastPosition, on the IO dispatcher;
         // it drops a stored one that names no verse with text); the state writes run back on the
         // caller's context.
         val saved = withContext(Dispatchers.IO) {

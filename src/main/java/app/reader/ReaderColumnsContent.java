@@ -339,8 +339,8 @@ public final class ReaderColumnsContent implements h6.e_2 {
     }
 
     /**
-     * Previous / next chapter under the columns (ReaderComposables.PrevNextChapterButtons): the first
-     * commit's steps ChapterSelectionAction (kind 0) and ChapterStepAction open the chapter before or
+     * Previous / next chapter under the columns (ReaderComposables.PrevNextChapterButtons): the
+     * steps ChapterSelectionAction (kind 0) and ChapterStepAction open the chapter before or
      * after the one shown, recording the place left in the Bible tab's history first.
      */
     private void chapterButtons(i0.F_2 composer) {
@@ -462,7 +462,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
     }
 
     /**
-     * The read-aloud bar (ReaderScreenKt.TtsMiniBar): its read-aloud is the first commit's
+     * The read-aloud bar (ReaderScreenKt.TtsMiniBar): its read-aloud is
      * requestReadAloud (ReadAloudRequest), from the opened verse, else the one in view, in the focused
      * column's edition; a last position read aloud elsewhere opens the resume dialog first.
      */
@@ -491,7 +491,7 @@ public final class ReaderColumnsContent implements h6.e_2 {
 
     /**
      * Opens the chapter's first verse in every column (ReaderScreenKt.openChapter); with record, the
-     * place left goes into the Bible tab's history first, as the first commit's ActionHandler does.
+     * place left goes into the Bible tab's history first, as ActionHandler does.
      */
     private void openChapter(int book, int chapter, boolean record) {
         this.openedVerseState.setValue(null);

@@ -29,7 +29,7 @@ object AccountManagementDialogs {
     @JvmField
     var enabled: Boolean = false
 
-    // ---- small emit helpers: Compose under the first commit's R8 names ----------------------------
+    // ---- small emit helpers: Compose under R8 names ----------------------------
 
     /** [modifier] (none: Modifier) with the test tag [tag] when one is given (Z0.I_2.w). */
     private fun tagged(modifier: Any?, tag: String? = null): y0.q_2 {
@@ -47,7 +47,7 @@ object AccountManagementDialogs {
     private fun button(c: Composer, label: String, onClick: Any?, enabled: Boolean = true) =
         labelButton(c as i0.F_2, label.hashCode(), label, onClick, enabled)
 
-    /** A content slot of the first commit's callers, written with a receiver (ColumnScope.() -> Unit, BoxScope ...). */
+    /** A content slot of the callers, written with a receiver (ColumnScope.() -> Unit, BoxScope ...). */
     private fun scoped(c: Composer, content: Any?, scope: Any) {
         (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, c, 6)
     }
@@ -736,10 +736,10 @@ object AccountManagementDialogs {
     }
 
     /**
-     * The day of [value] as a TextButton (tag <tag>.day) that opens the first commit's DatePicker (DatePickerContent) over a
-     * DatePickerState of that day, in an AlertDialog (no first-commit file names material3's DatePickerDialog): its OK
+     * The day of [value] as a TextButton (tag <tag>.day) that opens DatePicker (DatePickerContent) over a
+     * DatePickerState of that day, in an AlertDialog (no file names material3's DatePickerDialog): its OK
      * (ReadingScreenLambda 1 -> MultiTask 19) hands the picked day at the same time of day to onChange and closes it, its
-     * Cancel (the first commit's Cancel label) closes it.
+     * Cancel (the Cancel label) closes it.
      */
     private fun datePicker(c: i0.F_2, value: LocalDateTime, tag: String?, onChange: h6.c_2?) {
         val picking = remembered(c, -1530500016) { i0.p_2.C(false) }
@@ -830,7 +830,7 @@ object AccountManagementDialogs {
 
     @JvmStatic
     /**
-     * A PDF page as the first commit's PdfPageContent draws it: the page rendered at the screen's width by
+     * A PDF page as PdfPageContent draws it: the page rendered at the screen's width by
      * DeferredValueSetter (produceState), a progress indicator until then; ContentWrapper3 restarts it.
      */
     fun showCard(renderer: Any?, page: Int, english: Boolean, zoom: Float, c: Composer, changed: Int) {
@@ -858,7 +858,7 @@ object AccountManagementDialogs {
     // ---- composables: documents and media -----------------------------------------------------
 
     /**
-     * A PDF of the offline web package (ComposableContent 3 hands its bytes): the first commit's AttachmentSaver opens it
+     * A PDF of the offline web package (ComposableContent 3 hands its bytes): AttachmentSaver opens it
      * through PdfCacheWriter (cache/offline_web_previews/preview-<uuid>.pdf, read by PdfPageRenderer and deleted) and its
      * pages show as the PDF route's do (PdfPageContent); the document closes with the view.
      */
@@ -974,7 +974,7 @@ object AccountManagementDialogs {
         composer.t()?.d = VerseDetailRecompose(series as app.content2.MediaSeries?, index, title, changed, 0)
     }
 
-    /** remember { init() } in the first commit's shape: a group, the slot, the value stored once. */
+    /** remember { init() } in its inline shape: a group, the slot, the value stored once. */
     private fun <T> remembered(c: i0.F_2, key: Int, init: () -> T): T {
         c.c0(key)
         var v = c.Q()
@@ -1290,7 +1290,7 @@ object AccountManagementDialogs {
     // ---- composables: memory verse cards ------------------------------------------------------
 
     /**
-     * A card's image as the first commit loads it (bitmapLoadCoroutine through produceState, keyed by the card): an Image
+     * A card's image as it is loaded (bitmapLoadCoroutine through produceState, keyed by the card): an Image
      * (v.z_2.d) of its bitmap described by the card's title, a progress indicator while it loads, nothing when it failed.
      */
     private fun cardImage(c: i0.F_2, card: app.content2.MemoryVerseCard, cache: app.content2.CardImageCache, highResolution: Boolean,
@@ -1333,7 +1333,7 @@ object AccountManagementDialogs {
     /**
      * The card's image in its detail (VerseCardDetailContent; ScreenLambda3 restarts it): the bitmap at [size] px, the
      * original when [highResolution], filling [modifier]'s box; when [zoomable], drawn as [transform] scales and moves it
-     * and taking the first commit's gestures (see [cardGestures]).
+     * and taking the gestures (see [cardGestures]).
      */
     @JvmStatic
     fun VerseImageCard(card: Any?, images: Any?, english: Boolean, modifier: Any?, highResolution: Boolean, size: Int, zoomable: Boolean,
@@ -1354,7 +1354,7 @@ object AccountManagementDialogs {
     }
 
     /**
-     * The detail image's gestures as the first commit's callbacks make them, keyed by the [transform] they start from:
+     * The detail image's gestures as the callbacks make them, keyed by the [transform] they start from:
      * pinch and pan, and a horizontal swipe of 80 dp while not zoomed (left: [onNext], right: [onPrevious]), through
      * BitmapTapHandler -> SwipeDismissLambda; a double tap zooming in or back through PointerGestureHandler2 kind 1
      * (CaptureLambda kind 5); both hand the new transform to [onTransform]. The image is drawn scaled and moved by it.

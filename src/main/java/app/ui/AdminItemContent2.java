@@ -8,7 +8,7 @@ import app.content2.UploadDraft;
 import java.util.List;
 
 /**
- * The ticket editor's item rows (VerseCardListContent's items over the form's item list; the first commit's
+ * The ticket editor's item rows (VerseCardListContent's items over the form's item list; the
  * lambda is lost and written here from its captures): item {@code index} of {@code list} in a section card, its
  * ja / en texts edited as OrderSectionContent kind 0 with the item's id (orders.admin.item.&lt;id&gt;.&lt;lang&gt;),
  * as TranslationSectionContent does the comment: a changed text goes through ContentRenderer (sendReply), a

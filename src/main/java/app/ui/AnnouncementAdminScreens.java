@@ -12,7 +12,7 @@ public final class AnnouncementAdminScreens {
     }
 
     /**
-     * The admin sign-in, then the first commit's admin list (AnnouncementSendForm.show: the notice editor, the sender's
+     * The admin sign-in, then the admin list (AnnouncementSendForm.show: the notice editor, the sender's
      * notices and the active announcements given here); onRefresh reloads the remote content after a send or delete.
      */
     public static void AnnouncementListScreen(String language, List announcements, h6.a_2 onRefresh, Object unused1,

@@ -517,7 +517,7 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * The push notifications card (BranchSettingsCard, J13.4): the two opt-in switches, the system
+     * The push notifications card (BranchSettingsCard): the two opt-in switches, the system
      * settings link and the registration state (Presentation kind 0) for the content language;
      * embedded drops the card's own padding. Turning a switch on without the POST_NOTIFICATIONS
      * grant asks for it; a grant registers the device, a refusal opts out.
@@ -668,8 +668,8 @@ public final class AnnouncementContentKt {
         L4.Z_2.a(Z0.I_2.w(D.O0_2.c, "venue.screen"), null, null, null, null, null, true, null, rows, composer, 0, 0);
     }
     /**
-     * The image viewer (route ImageDocument, tag imageViewer.screen): title, close, then ImageViewer.Body (the
-     * first commit's TranslationOverlay, the translation's language menu, the image or its text).
+     * The image viewer (route ImageDocument, tag imageViewer.screen): title, close, then ImageViewer.Body
+     * (TranslationOverlay, the translation's language menu, the image or its text).
      */
     public static void ImageViewerScreen(String url, String title, boolean english, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
@@ -951,7 +951,7 @@ public final class AnnouncementContentKt {
             AnnouncementWidgetsKt.UrlImage(url, description != null ? description : block.altText, null, modifier, composer, 0);
             return;
         }
-        // Under an admin or member session the image is fetched with its tokens (the first commit's bitmapLoadTask,
+        // Under an admin or member session the image is fetched with its tokens (bitmapLoadTask,
         // ImageApi.downloadImage with the purpose's headers).
         i0.F_2 c = (i0.F_2) composer;
         Object[] keys = {url, token, member, owner};
@@ -1030,7 +1030,7 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * The announcement editor's submit (AnnouncementSubmitter): the first commit's saveNotice stages (path,
+     * The announcement editor's submit (AnnouncementSubmitter): saveNotice stages (path,
      * body) as the draft's pending request and sends it under the admin session of tokenState (an update
      * after its freshness check), shows its result in statusState or its failure in error (a 409 keeps the
      * edits), deletes the draft's uploaded images and reloads the sender's notices (noticesState,
@@ -1232,7 +1232,7 @@ public final class AnnouncementContentKt {
 
     /**
      * A background upload's card (the upload list's job row, SwitchLambda2 kind 1; ActionLambda kind 1 redraws it): an
-     * ElevatedCard holding the first commit's UploadStatusCard over the job's state and output. resumeRequested: a resume
+     * ElevatedCard holding UploadStatusCard over the job's state and output. resumeRequested: a resume
      * of it was already queued; onResume (ReaderSelectionAction kind 1) loads its retained file, onAbort (ActionWrapper2
      * kind 3) aborts it. progress: the percentage the worker reports (UploadProgressCallback).
      */
@@ -1322,7 +1322,7 @@ public final class AnnouncementContentKt {
     /**
      * The body-block editor of a notice draft or an order ticket's comment (OrderSectionContent,
      * DraftItemContent): one AnnouncementBodyContent per text block (tag announcement.body.text.<i>, or
-     * <keyPrefix>.text, .text.<i> past the first; image blocks show their alt text in brackets, the first commit's "Image" label without one) and "Add paragraph"
+     * <keyPrefix>.text, .text.<i> past the first; image blocks show their alt text in brackets, the "Image" label without one) and "Add paragraph"
      * (<key>.addBlock); every change hands the whole new block list to onChange. Nothing is editable
      * unless enabled.
      */
@@ -1348,7 +1348,7 @@ public final class AnnouncementContentKt {
                 }
                 int index = i;
                 c.a0(0x45644274, Integer.valueOf(i));
-                // The first commit's body field (AnnouncementBodyContent on a TextFieldState): the block's text is put
+                // The body field (AnnouncementBodyContent on a TextFieldState): the block's text is put
                 // into the field by TextFieldEditCoroutine; what is typed replaces this block alone in the list handed
                 // to onChange (FeedCollector into TextBlockUpdater), a pasted image (ImagePasteFilter) goes to onRemove
                 // (split at the cursor) or onBlockEdit (after the block).
@@ -1427,8 +1427,8 @@ public final class AnnouncementContentKt {
     }
 
     /**
-     * Sends one owned notice's action (ChapterLoadTask mode 0, PublishTask, RetryAction) through the first
-     * commit's saveNoticeJob: staged as the notice's pending request (so an unconfirmed result is retried
+     * Sends one owned notice's action (ChapterLoadTask mode 0, PublishTask, RetryAction) through
+     * saveNoticeJob: staged as the notice's pending request (so an unconfirmed result is retried
      * unchanged), the revision and grants checked again, sent under the session with owner as the owner
      * header; savingState is set while it runs, a failure's message goes to errorState, onSent runs after
      * success. The trailing states are the notice reloaded, the message, the done flag and the saved draft.
@@ -1594,7 +1594,7 @@ public final class AnnouncementContentKt {
 
     /**
      * An album item's card in the admin list (AdminItemContent; MediaControls restarts it): an ElevatedCard (tag
-     * sbs.item.<id>) whose tap opens the slideshow at it (onOpen), holding the first commit's card body OrderCardContent2:
+     * sbs.item.<id>) whose tap opens the slideshow at it (onOpen), holding the card body OrderCardContent2:
      * thumbnail (busy overlay; in download mode the check badge, onSelect), name, date and, outside download mode, its
      * menu (make private or publish for its owner or the admin: onVisibility; turn: onRotate; delete: onDelete).
      */

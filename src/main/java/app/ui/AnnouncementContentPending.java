@@ -106,7 +106,7 @@ final class AnnouncementContentPending {
         i0.X_2 textVisible = ComposeHelpers.remember(c, once, () -> i0.p_2.C(Boolean.FALSE));
         i0.e0_2 counter = ComposeHelpers.remember(c, once, () -> new i0.e0_2(0L));
         s6.y_2 scope = ComposeHelpers.remember(c, once, () -> i0.p_2.q(c));
-        // J13.7: the offline storage size shown in the offline card, measured off the main thread
+        // The offline storage size shown in the offline card, measured off the main thread
         // when the screen opens (dropped if a purge moves CacheCleaner's generation meanwhile).
         i0.X_2 generation = ComposeHelpers.remember(c, once, () -> i0.p_2.C(app.content2.CacheCleaner.generationFlow.getValue()));
         i0.p_2.j(once, (kotlin.jvm.functions.Function2) (s, cont) ->
@@ -227,7 +227,7 @@ final class AnnouncementContentPending {
     }
 
     /**
-     * Church announcements (route CHURCH_ANNOUNCEMENTS, tag notices.screen): the first commit's list
+     * Church announcements (route CHURCH_ANNOUNCEMENTS, tag notices.screen): the list
      * (ChatLazyListContent: title, empty state, one card per active notice through SelectableItemContent
      * and BulletinScreenContent kind 0 with Translate, E-mail and Open link). A card's tap (ActionTask 1)
      * selects its notice, whose page (ContentScreenBuilder kind 0: heading, body, e-mail and link rows, tag
@@ -324,7 +324,7 @@ final class AnnouncementContentPending {
                         s0.j.d(0x4e54436c, new LocalizedLabel(20, english), (i0.F_2) cc), (i0.F_2) cc, 0, 0);
                 return T5.q_2.a;
             };
-            // A failed translation's Retry runs the first commit's content2.SwitchTask 5 (startLoad again on the same text).
+            // A failed translation's Retry runs content2.SwitchTask 5 (startLoad again on the same text).
             h6.e_2 retry = !Boolean.TRUE.equals(failed.getValue()) ? null : (cc, ch) -> {
                 e0.w_2.q(new app.content2.SwitchTask(text, scope, result, loading, failed, job, 5), Z0.I_2.w(y0.n_2.k,
                         "notice.translation.retry"), true, null, null, null, s0.j.d(0x4e545274, new LocalizedLabel(26, english),

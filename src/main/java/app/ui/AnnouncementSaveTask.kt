@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * OrderSubmitAction's load (AnnouncementEditorSection's button 5 while a sent notice is edited): the
- * notice's latest revision goes into latestState, where the first commit's merge (OrderMergeAction 0)
+ * notice's latest revision goes into latestState, where the merge (OrderMergeAction 0)
  * takes it up; a failure leaves a message in errorState. Nothing is applied once the session is no
  * longer valid.
  */

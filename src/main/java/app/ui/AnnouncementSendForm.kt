@@ -25,7 +25,7 @@ import org.json.JSONObject
 import java.util.UUID
 
 /**
- * The announcement admin route's screen around the first commit's admin list (OrderAdminListContent; its own
+ * The announcement admin route's screen around the admin list (OrderAdminListContent; its own
  * root is not in the tree): admin sign-in (DavarApiClient.adminLogin, POST announcements/admin/login; the
  * session is kept in the admin token store, its capabilities, the branches, the owner id and the encrypted
  * notice draft loaded), then the list with the states and callbacks it hands its sections: the editor head
@@ -185,13 +185,13 @@ object AnnouncementSendForm {
                     "", "", s.owner.value, language, draft.optString("announcementID"), blocks, CoroutineScope(Dispatchers.Main), english).invoke()
             }
         }
-        // The first commit's "new draft" (OrderMergeAction 1) replaces the kept draft with a blank one.
+        // The "new draft" (OrderMergeAction 1) replaces the kept draft with a blank one.
         button(c, t("Discard draft", "下書きを破棄"), "announcementAdmin.discard", !s.busy.value && !s.locked.value) {
             s.sendConfirm.value = false
             OrderMergeAction(language, null, null, store, english, x(s.draft), x(s.message)).a()
         }
-        // Delete on an announcement's row (MediaDetailContent: StateSetterAction2 1) stages it in deleting. Its confirm is the
-        // first commit's (ScreenContent2 -> PageLoadTask 0 -> DeleteDraftAction): under the admin session of the token and owner
+        // Delete on an announcement's row (MediaDetailContent: StateSetterAction2 1) stages it in deleting. Its confirm
+        // (ScreenContent2 -> PageLoadTask 0 -> DeleteDraftAction): under the admin session of the token and owner
         // states it deletes the announcement, closes the dialog and refreshes the announcements, then reloads the sender's
         // notices (loadChatSecret); a failure's reason goes to the message. Title DialogContent 4, Cancel ConflictDialogButtons 20.
         // Its busy flag is its own: a session that ends during the delete leaves it set, which must not block the sign-in.
@@ -251,7 +251,7 @@ object AnnouncementSendForm {
         val body = (if (staged is kotlin.Pair<*, *>) staged.second else (staged as T5.Pair<*, *>).second) as JSONObject
         text(c, t("Confirm: $action", "確認: $action"), "announcementAdmin.confirmText")
         button(c, t("Confirm", "確定"), "announcementAdmin.confirm", idle) {
-            // The first commit's confirm (PublishTask -> saveNoticeJob): the staged action under the session, kept as the
+            // The confirm (PublishTask -> saveNoticeJob): the staged action under the session, kept as the
             // notice's pending request until confirmed; a refusal's reason goes to error. Its success is handed on to
             // onChanged (the list's reload), as RetryAction's is.
             val done = h6.a_2 {

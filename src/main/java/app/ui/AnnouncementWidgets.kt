@@ -72,7 +72,7 @@ fun PlainText(text: String?, tag: String?) {
 }
 
 /**
- * An image from a URL, loaded as the first commit loads its pictures (an https address through HomeThumbnailLoader, a
+ * An image from a URL, loaded as the app loads its pictures (an https address through HomeThumbnailLoader, a
  * local file through MediaThumbnails.decodeSampledBitmap) and drawn as Image(bitmap) (v.z_2.d); until it has loaded, or
  * when it can't, the placeholder icon (if any) shows instead.
  */

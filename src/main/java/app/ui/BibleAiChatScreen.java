@@ -72,7 +72,7 @@ public final class BibleAiChatScreen {
 
     /**
      * The thread row: "Conversations" (DialogContent 19) lists the threads (ChatIconComposable title and icon;
-     * DispatchTask 13 selects one), "New conversation" (DialogContent 20) starts one; the thread's actions: the "Conversation actions" button (DialogContent 21) opens the first commit's
+     * DispatchTask 13 selects one), "New conversation" (DialogContent 20) starts one; the thread's actions: the "Conversation actions" button (DialogContent 21) opens the
      * menu (ScreenContentLambda3 variant 2: chat.copyThread, chat.shareThread, chat.deleteThread); Delete
      * asks first (DialogContent 25 and 26), and the confirm (ChatHistoryDialogLambda 1) deletes the thread.
      */

@@ -20,7 +20,7 @@ class ChatDiaryEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : h6.e_2 {
 
-    /** The first commit's IconFetchTask on IO: cached under public_diary_icons, checked for size, SHA-256 and PNG form. */
+    /** IconFetchTask on IO: cached under public_diary_icons, checked for size, SHA-256 and PNG form. */
     private suspend fun load(): Bitmap? {
         val icon = config.icon ?: return null
         return withContext(Dispatchers.IO) { IconFetchTask(context, icon).invoke(this) }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Removes the saved room assignment (BackgroundAction kind 6; the caller has set loading) through the
- * first commit's clearSavedAssignment: runAndRelease deletes the file and its ".part" companion and
+ * Removes the saved room assignment (BackgroundAction kind 6; the caller has set loading) through
+ * clearSavedAssignment: runAndRelease deletes the file and its ".part" companion and
  * clears the player state; a failed delete leaves a message; loading and busy are reset either way.
  */
 class ClearSavedAssignment(

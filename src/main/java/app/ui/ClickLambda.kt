@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The verse-card detail's rotate buttons (VerseCardDetailContent; [direction] 0 rotates left, 1
  * right): while the management session is active and the check of [shown] and [allowed]
- * (AccountManagementDialogs.createSecureStore) holds, turns the card by 90 degrees through the first
- * commit's verseCardSync: the updated card (or, when it changed on the server, the server's copy) goes
+ * (AccountManagementDialogs.createSecureStore) holds, turns the card by 90 degrees through
+ * verseCardSync: the updated card (or, when it changed on the server, the server's copy) goes
  * to [onCardChanged], a session the server refused to [onSessionChanged], a failure's message to [message].
  */
 class ClickLambda(

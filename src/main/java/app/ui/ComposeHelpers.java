@@ -34,7 +34,7 @@ public final class ComposeHelpers {
         });
     }
 
-    /** remember(keys) { init }: the inline remember of the first commit (changed checks, then the slot, filled once). */
+    /** remember(keys) { init }: the inline remember (changed checks, then the slot, filled once). */
     public static <T> T remember(i0.F_2 c, Object[] keys, java.util.function.Supplier<T> init) {
         c.c0(keys.length == 0 ? 1849434622 : -1633490746);
         boolean invalid = false;
@@ -50,12 +50,12 @@ public final class ComposeHelpers {
         return (T) remembered;
     }
 
-    /** Box(modifier) { content(BoxScope) }, expanded inline as the first commit does. */
+    /** Box(modifier) { content(BoxScope) }, expanded inline. */
     public static void box(y0.q_2 modifier, i0.F_2 c, Runnable content) {
         layout(D.s_2.d(y0.b_2.o, false), modifier, c, content);
     }
 
-    /** Column(modifier) { content }: the inline Column the first commit expands at its call sites. */
+    /** Column(modifier) { content }: the inline Column expanded at its call sites. */
     public static void column(y0.q_2 modifier, i0.F_2 c, Runnable content) {
         layout(D.B_2.a(D.k_2.c, y0.b_2.w, c, 0), modifier, c, content);
     }

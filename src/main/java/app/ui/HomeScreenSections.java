@@ -20,7 +20,7 @@ public final class HomeScreenSections {
     }
 
     /**
-     * One home section of HomeItems (SectionContent5): its icon and title over the first commit's SectionListContent, a
+     * One home section of HomeItems (SectionContent5): its icon and title over SectionListContent, a
      * row per item (or the section's message when there is none; detail is the section's error), in a Column tagged
      * home.section.<key>. A row's tap is ContentActionTask kind 1: an e-mail item writes a mail, the bulletin's PDF or
      * (attachmentType PDF) a document opens through action (url, title, isBulletin), any other link through onOpen (a

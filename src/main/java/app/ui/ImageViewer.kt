@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The image viewer's body (route ImageDocument, below AnnouncementContentKt.ImageViewerScreen's close and title): once
- * the image has loaded, the first commit's TranslationOverlay (its label, Show selectable text
+ * the image has loaded, TranslationOverlay (its label, Show selectable text
  * (ContentActionTask 2), Translate, Download, Read aloud (ReaderStartEffect 2)); Translate opens the language menu, whose
  * choice runs BitmapLoadHandler (TranslateCoroutine). Below: the translation, the image's text, or the image. The
  * image's text is the church's text of it (NewsletterTextClient), which the loaders read before recognizing any; an

@@ -130,7 +130,7 @@ final class MainScreenRoot {
 
     /**
      * The box that hosts the whole screen (tag app.screen); its content runs in a BoxScope. A pinch on it
-     * (the first commit's PreferenceInputHandler) zooms the screen 1-3x, or in the text-size pinch mode
+     * (PreferenceInputHandler) zooms the screen 1-3x, or in the text-size pinch mode
      * ("app.pinchMode") steps "app.fontSizeIndex"; the zoom indicator (ScreenZoomIndicator, tag
      * app.zoomIndicator) shows the zoom or text size while it lasts. A new mode resets the zoom and hides
      * the indicator (ClearPendingCoroutine).

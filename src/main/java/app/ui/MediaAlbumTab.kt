@@ -41,7 +41,7 @@ import app.functions.CompositeFunction
 /**
  * The church album (route AlbumDestination and ReaderTab 3, through AnnouncementFormScreen; its screen body is not in the tree): the session in the
  * media secure store (the app sign-in's), else the album's own password sign-in (RecordFetchFlow, its session kept there), the item list of the session (fetchItems, filtered by the
- * tag menu's tag), one item's viewer (the first commit's AlbumContent, with sharing and saving its original, J10.5), and uploads (J10.2: picked photos and videos are prepared and queued as
+ * tag menu's tag), one item's viewer (AlbumContent, with sharing and saving its original), and uploads (picked photos and videos are prepared and queued as
  * MediaUploadWorker jobs under the app sign-in's album session, as UploadBatchTask does).
  */
 object MediaAlbumTab {
@@ -51,7 +51,7 @@ object MediaAlbumTab {
     /** remember(keys) { init() } through the app's one remember (ComposeHelpers). */
     private fun <T> remember(c: Composer, keys: Array<Any?>, init: () -> T): T = ComposeHelpers.remember(c as i0.F_2, keys) { init() }
 
-    // A Button (e0.w_2.b) with its label and test tag, and a Text (e0.t5_2.b), as the first commit calls them.
+    // A Button (e0.w_2.b) with its label and test tag, and a Text (e0.t5_2.b).
     private fun button(c: Composer, label: String, tag: String, enabled: Boolean = true, onClick: () -> Unit) =
         e0.w_2.b(onClick, tagged(tag), enabled, null, null, null, null, null,
             s0.j.d(-1510601501, h6.f_2 { _, cc, _ -> text(cc as Composer, label); kotlin.Unit }, c), c as i0.F_2, 48, 504)
@@ -74,14 +74,14 @@ object MediaAlbumTab {
         val password = state("")
         // The password sent by "Sign in" (null: none yet), the session it gave.
         val submitted = state<String?>(null)
-        // Bumped after a change to an item (J10.4) to load the list again; the last change's error.
+        // Bumped after a change to an item to load the list again; the last change's error.
         val reload = state(0)
         val message = state<String?>(null)
         val scope = remember(c, arrayOf()) { i0.p_2.q(c) } as kotlinx.coroutines.CoroutineScope
         val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
         // The last upload batch's outcome; the system picker for photos and videos (as ActionRunner kind 26 opens it).
         val uploadStatus = state<String?>(null)
-        // J10.5: the original the viewer's download exported (saveOrShareItem puts it in the viewer's file state, then
+        // The original the viewer's download exported (saveOrShareItem puts it in the viewer's file state, then
         // opens the system "save as" picker with its name), copied into the chosen document while the album session
         // it was exported under is unexpired; the outcome for the viewer.
         val savedFile = state<java.io.File?>(null)
@@ -97,8 +97,8 @@ object MediaAlbumTab {
         }
         i0.p_2.c(saveAs, h6.c_2 { _ -> i0.x_2 { saveAs.unregister() } }, c)
         val saveLauncher = remember(c, arrayOf()) { e.j.of(saveAs) }
-        // J10.5: the export bar's "save as" picker for the ZIP that receives the listed published items (at most 100), handed
-        // to the first commit's UriPickCallback: the items and the album session's token as the pick began (pending) and as
+        // The export bar's "save as" picker for the ZIP that receives the listed published items (at most 100), handed
+        // to UriPickCallback: the items and the album session's token as the pick began (pending) and as
         // listed now (selected); it exports them (launchDownload, exportSelection) under the album's exporter, registered by
         // the pick's key while the screen is shown, only while the pick is active and both still match. Its progress and
         // outcome, and the scope whose export the bar's Cancel cancels.
@@ -126,7 +126,7 @@ object MediaAlbumTab {
             }
         }
         i0.p_2.c(exportAs, h6.c_2 { _ -> i0.x_2 { exportAs.unregister() } }, c)
-        // J10.2: the upload card's states (UploadContentLambda): consent, the running count, the destination each
+        // The upload card's states (UploadContentLambda): consent, the running count, the destination each
         // picker was prepared for (UploadDestinationAction), the session's role, the Upload check's session and flag;
         // each picker hands its files to UriPickedCallback, which queues them with that destination (launchFileImport).
         val consent = state(false)
@@ -159,7 +159,7 @@ object MediaAlbumTab {
         val queueConfirm = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
         val resumeFile = remember(c, arrayOf()) { i0.p_2.C(null) } as i0.X_2<Any?>
         val resumeFailed = remember(c, arrayOf()) { i0.p_2.C(false) } as i0.X_2<Any?>
-        // The media secure store's token, followed by the first commit's PrefsListenerEffect 1: the album opens on the
+        // The media secure store's token, followed by PrefsListenerEffect 1: the album opens on the
         // session stored there (the app sign-in's album session, DavarApiClient2.saveSession) and asks for its password only
         // without one; its own sign-in (RecordFetchFlow) is then kept there. The album's proof (the repository's album catalog
         // authorization) and its uploads are issued from that store.
@@ -185,13 +185,13 @@ object MediaAlbumTab {
             }
         }
         val expired = h6.a_2 { submitted.value = null; T5.q_2.a }
-        // J10.4: the list's state as the first commit's tag editor updates it (CompositeFunction kind 1: the items, the
+        // The list's state as the tag editor updates it (CompositeFunction kind 1: the items, the
         // tag menu's tags with the chosen filter, the selection and flags), and the Apply button's saving flag and error.
         val album = remember(c, arrayOf()) { ComparisonState("user", "") }
-        // The proof becomes the album store's grant (the first commit's CacheStateLambda restores its retained originals'
+        // The proof becomes the album store's grant (CacheStateLambda restores its retained originals'
         // catalog, else clears them); its ticket is the album's snapshot, which the viewer's player opens the store with.
         remember(c, arrayOf(proof)) { album.pendingRequest.value = proof?.let { app.content2.CacheStateLambda(it, app.content2.AlbumOriginalStores.getStore(context).storage, null).invoke(null, null) } }
-        // J10.5: exports and saved originals run under that ticket (the first commit's MultiTask 11 puts ContentService over the
+        // Exports and saved originals run under that ticket (MultiTask 11 puts ContentService over the
         // album store, the ticket and its refresh into exporter.exportJob after each pass): an original whose link is refused
         // is fetched once more as the album lists it again (FindTicketCoroutine), and one the album no longer grants stops.
         val renew: suspend (Any?) -> Any? = { id -> (album.items.value as List<*>?).orEmpty().filterIsInstance<MediaContributionItem>().firstOrNull { it.id == id }?.let {
@@ -205,7 +205,7 @@ object MediaAlbumTab {
         remember(c, arrayOf((session as? MediaContributionSession)?.token)) { saveMessage.value = null }
         val tagSaving = state(false)
         val tagError = state<String?>(null)
-        // J10.3: the share-link import list's states (LazyListContent's, as its parts hand them on): the URL, the shown job,
+        // The share-link import list's states (LazyListContent's, as its parts hand them on): the URL, the shown job,
         // its message, the ticked files, two only passed on, the running flag, the poll clock; the link, request id and tags
         // of a request not yet answered (reused when the same link is sent again). Its job id is kept in the album's job
         // store (uploadJobs) while it runs.
@@ -220,7 +220,7 @@ object MediaAlbumTab {
         val pendingUrl = state("")
         val pendingId = state<String?>(null)
         val pendingTags = state(ArrayList<String>())
-        // J10.4: the last duplicate scan's report, the items it found, its error, and the scan / dismissal in progress.
+        // The last duplicate scan's report, the items it found, its error, and the scan / dismissal in progress.
         val duplicates = state<Any?>(null)
         val detected = state<Any?>(emptySet<String>())
         val duplicatesMessage = state<String?>(null)
@@ -259,7 +259,7 @@ object MediaAlbumTab {
                     // the published items but YouTube cards, of the filter bar's type and date range); otherwise all.
                     val items = (if (album.getVisibility() == UpdateResult.DOWNLOAD) album.canRename.value else album.currentItems()) as List<MediaContributionItem>
                     // An item opened from the list (ReaderSelectionAction 0) or the slideshow (ImageFilterAction 1) put its
-                    // SlideshowRequest into album.detail: the first commit's album viewer body shows it (AlbumContent, see
+                    // SlideshowRequest into album.detail: the album viewer body shows it (AlbumContent, see
                     // [viewerBody]); an opened item (not playing) has the viewer's title, tags and changes around it.
                     val slideshow = album.detail.value as? SlideshowRequest
                     if (slideshow != null) {
@@ -268,7 +268,7 @@ object MediaAlbumTab {
                         val shown = slideshow.items[index.g().coerceIn(0, slideshow.items.size - 1)] as MediaContributionItem
                         val close = h6.a_2 { album.detail.value = null; message.value = null; tagError.value = null; saveMessage.value = null; T5.q_2.a }
                         // A draft's URL close to expiry is renewed before it plays (the player's refresh, which PrepareMediaPlayback
-                        // runs under its OnceGuard with the item's id): the first commit's FindTicketCoroutine lists the album again
+                        // runs under its OnceGuard with the item's id): FindTicketCoroutine lists the album again
                         // and gives the item under the same original while the proof grants it.
                         val refresh = remember(c, arrayOf(slideshow, proof)) {
                             val find: suspend (Any?) -> Any? = { id -> (slideshow.items as List<MediaContributionItem>).firstOrNull { it.id == id }?.let {
@@ -311,7 +311,7 @@ object MediaAlbumTab {
                                     }
                                 }
                             }
-                            // J10.4: the item's tags (comma-separated) in the first commit's tag editor (EditSelectionContent:
+                            // The item's tags (comma-separated) in the tag editor (EditSelectionContent:
                             // its current tags, the input, the hint, progress and the error), replaced by its Apply button
                             // (TagsApplyContent: ApplyEditAction runs TagsApplyJob); CompositeFunction kind 1 merges the
                             // server's answer into album.
@@ -323,7 +323,7 @@ object MediaAlbumTab {
                                 TagsApplyContent(CompositeFunction(album, album, album, album, album, album, 1), client, tagSaving as runtime.MutableState<*>,
                                     tagError as runtime.MutableState<*>, token, tags, setOf(item.id), scope as coroutines.CoroutineScope, true, english).invoke(c, 0)
                             }
-                            // J10.4: an admin's YouTube link of a stored video in the first commit's form (Presentation kind 2,
+                            // An admin's YouTube link of a stored video in the form (Presentation kind 2,
                             // sbs.youtube.url), whose Save (MultiTask 17) sends it through CardSyncTask (YouTubeItemUploadJob:
                             // items/<id>/youtube; rights checked before and after, a refused session signs the album out); an
                             // empty link clears it.
@@ -359,7 +359,7 @@ object MediaAlbumTab {
                     // items, Private the drafts an admin or their owner sees, Download the Download list.
                     listBody(c, album, album.hasSelection.value as List<*>,
                         english, scope, exporter, context, client, session.token, proof, expired, mediaStore)
-                    // J10.5: the list's published items (not YouTube cards, which have no stored original) export into one ZIP.
+                    // The list's published items (not YouTube cards, which have no stored original) export into one ZIP.
                     val exportable = items.filter { it.isPublished() && !it.isYoutubeSource() }.take(100)
                     exportItems.value = exportable
                     ComposeHelpers.row(Z0.I_2.w(y0.n_2.k, "sbs.export"), c as i0.F_2) {
@@ -453,7 +453,7 @@ object MediaAlbumTab {
                                 }, c), null, s0.j.d(0x55524634, ImporterContentLambda(11, english), c),
                                 s0.j.d(0x55524635, ImporterContentLambda(12, english), c), null, null, null, null, null, null, null, c, 0, 0)
                         }
-                        // J10.3: a share-link import, drawn as the import list (LazyListContent, listed out) lays it out: its
+                        // A share-link import, drawn as the import list (LazyListContent, listed out) lays it out: its
                         // header (YoutubeActionContent 5), the URL (MediaUrlField), Import URL as its MediaUrlLambda (listed
                         // out) draws it, the job's status (where its lost SectionContent 11 stood), a waiting job's files
                         // (ResultItemContent 0) and Import selected (ArticleContentItem 0), a finished job's failed files
@@ -461,7 +461,7 @@ object MediaAlbumTab {
                         importList(c, english, scope, client, session, uploadJobs, reload, cloudUrl, cloudJob, cloudMessage, selectedCloud,
                             cloudPassed, cloudPassedToo, cloudRunning, cloudStarted, pendingUrl, pendingId, pendingTags)
                     }
-                    // J10.4: an album admin's duplicate report through the first commit's list (PostListContent, as the listed-out
+                    // An album admin's duplicate report through the list (PostListContent, as the listed-out
                     // ScreenLambda5 builds it): the scan card (ComparisonContent 1: its progress, Find duplicate files running
                     // ScanDuplicatesCoroutine through ActionTask2 0), the scan's error, each group's header and item cards (a tap
                     // ticks a copy), no exact duplicates or, when files could not be read, the scan incomplete, then the same-frame
@@ -507,7 +507,7 @@ object MediaAlbumTab {
     }
 
     /**
-     * J10.3: the share-link import list, as LazyListContent (listed out) builds it, with the album's [session] and job store
+     * The share-link import list, as LazyListContent (listed out) builds it, with the album's [session] and job store
      * [jobs]: Import URL (media.url.submit) is enabled as its MediaUrlLambda (listed out) enables it and runs
      * LaunchCoroutineAction's ShareUrlImportCoroutine (the album's tags, the request id kept for the same link until answered,
      * the job id stored), a YouTube link through YoutubeImportCoroutine. A running job is polled (launchAutomaticResolution,
@@ -593,7 +593,7 @@ object MediaAlbumTab {
     }
 
     /**
-     * A share-link import's status in words with the counts its job carries (the first commit's status section,
+     * A share-link import's status in words with the counts its job carries (the status section,
      * SectionContent kind 11, lost its body).
      */
     private fun importStatus(job: app.content2.MediaCloudImportJob, english: Boolean): String {
@@ -631,7 +631,7 @@ object MediaAlbumTab {
             a, a, a, a, a, a, a, a, scope as s6.y_2, proof, app.content2.ParticipantRole(a.getRole()),
             mediaStore, exporter, context, a, a,
             store, client, token, a).g(D.E0_2(0f, 0f, 0f, 0f), c as i0.F_2, 0)
-        // The Download bar's Edit tags (MultiTask 12) opens the first commit's tag editor on the selected items (selectedIds)
+        // The Download bar's Edit tags (MultiTask 12) opens the tag editor on the selected items (selectedIds)
         // in an AlertDialog: its title the bar's label, its body EditSelectionContent (their count, sbs.tags.mixed
         // when their tags differ, the tags they share, sbs.tags.input), Apply TagsApplyContent (CompositeFunction 1 merges
         // the server's answer, clears the selection and closes it); Cancel (YoutubeActionContent 11) and dismissal close it.
@@ -657,7 +657,7 @@ object MediaAlbumTab {
         // A change of the listed items closes the Delete question with a warning and keeps only the ticked items still listed
         // (RefreshEntriesSuspend).
         i0.p_2.g(RefreshEntriesSuspend(english, a, listed, a, a, a, null), c as i0.F_2, listed)
-        // The bar's Delete (MediaViewModelAction 18 sets saving) asks first, in an AlertDialog no first-commit part draws:
+        // The bar's Delete (MediaViewModelAction 18 sets saving) asks first, in an AlertDialog:
         // Delete (DeleteButtonContent) deletes the ticked items on the server (DeleteDuplicatesCoroutine, an admin's 1 to 100 ids) and
         // prunes the deleted ones from the list and the selection (PruneSelectedItems); Cancel and dismissal: MediaViewModelAction 2.
         if (a.saving.value == true) {
@@ -736,7 +736,7 @@ object MediaAlbumTab {
     }
 
     /**
-     * The first commit's album viewer body for [item] of [request] (AlbumContent [variant]: 1 in a Surface, the
+     * The album viewer body for [item] of [request] (AlbumContent [variant]: 1 in a Surface, the
      * slideshow; 0 bare, the opened item): the shown slide (SlideItemContent), its info sheet with close (SheetContent,
      * [close]) and its actions row (MediaDetailContent: previous/next on [index], share and download of the original,
      * UploadStartAction). A photo's share or download first asks for the size (its photo flag opens DraftActionSection's
@@ -755,7 +755,7 @@ object MediaAlbumTab {
         val confirm = held(false)
         // A Download preview's select button toggles the shown item's id in the album's selection (ItemEventHandler 0).
         val select = h6.c_2.of(ItemEventHandler(album, 0))
-        // A playing slideshow's photo moves on after the request's photo duration (the first commit's PhotoAttachmentFlow,
+        // A playing slideshow's photo moves on after the request's photo duration (PhotoAttachmentFlow,
         // over the slide's states as Next moves it); the same state is AlbumContent's playing slot (a video plays, and
         // LoadPostAction moves on after it; Previous, Next and a share stop it).
         val playing = held(request.autoPlay)
@@ -777,7 +777,7 @@ object MediaAlbumTab {
     }
 
     /**
-     * J10.5: copies an original exported for the viewer into the chosen document through CleanupCopyJob (FileToUriCopier
+     * Copies an original exported for the viewer into the chosen document through CleanupCopyJob (FileToUriCopier
      * while the album's [session] is unexpired; a failed or cancelled copy, also one picked after sign-out (no session),
      * deletes the document), which removes the export's folder; the outcome for the viewer (none once the session has
      * expired), or for the album's sign-in after a sign-out.
@@ -797,7 +797,7 @@ object MediaAlbumTab {
     }
 
     /**
-     * J10.5: exports the items' originals (ExportRunner: published only, at most 100, each exactly its size; under the
+     * Exports the items' originals (ExportRunner: published only, at most 100, each exactly its size; under the
      * album's ticket, [exporter]'s exportJob) into the session's export cache, then
      * writes them into the chosen ZIP document; the outcome for the bar. The job folder is removed afterwards.
      */

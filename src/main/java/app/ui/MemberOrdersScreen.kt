@@ -22,13 +22,13 @@ import kotlinx.coroutines.withContext
  * The member's side of the orders screen (route CardRef / CardDetailRoute): confirm the e-mail address by
  * the code the server mails in the restore dialog (member/recovery/request + verify; AuthResultHandler saves the member credential
  * and sets the notice "verified"; a member verified before is loaded at opening from that stored credential: OrderTicketManager.loadMember,
- * the first commit's FetchAllCoroutine -> BackgroundTask 10), then the list as the first commit draws it:
+ * FetchAllCoroutine -> BackgroundTask 10), then the list:
  * ScreenContentLambda's default kind in a PullToRefreshBox, i.e. OrderListContent 2 (the verified e-mail card, the notice,
  * the open order tickets (GET app/orders/tickets) as MemberTicketRows -> renderMemberTicket, the order history (GET app/orders)
  * as OrderItemList -> renderOrderCard), the order form of a picked ticket (LazyListContent2 kind 1: name, e-mail, items with
  * quantities, comment, "Review order") and its review (as SearchHandler kind 1 builds it: customer, items, comment,
  * OrderFormLambda kind 1's submit -> ActionTask2 kind 2 -> SubmitQueryTask -> OrderTicketManager.submitOrder). Member calls go
- * through ContentService variant 3, order calls through variant 1. A history card's Edit opens the first commit's edit form
+ * through ContentService variant 3, order calls through variant 1. A history card's Edit opens the edit form
  * (VerseListContent: name, items, comment, Save changes -> ActionTask2 kind 3 -> SelectionSyncTask ->
  * OrderTicketManager.updateMemberOrder), its Cancel runs ActionTask kind 4 -> StateRestorer -> OrderTicketManager.cancelOrder.
  * A failure shows as ErrorMessageText kind 2 (the order error keys' texts).
@@ -152,7 +152,7 @@ object MemberOrdersScreen {
                 order), c, 0, 0)
             return
         }
-        // The list, the first commit's ScreenContentLambda (its default kind, OrderListContent 2) in a PullToRefreshBox: the
+        // The list, ScreenContentLambda (its default kind, OrderListContent 2) in a PullToRefreshBox: the
         // verified e-mail card (Disconnect: MultiTask 22) or the restore card, the notice, "Open orders" with the open tickets
         // (a tap opens the order form), the order history (Edit, Cancel: ActionTask 4). A pull reloads.
         val open = ArrayList<Any>(manager.getVisibleTickets().filter { it.effectiveStatus == OrderStatus.OPEN })
@@ -185,7 +185,7 @@ object MemberOrdersScreen {
     }
 
     /**
-     * The restore dialog, which the first commit lost, built from its parts: the e-mail address (label LabeledContentLambda 2)
+     * The restore dialog, built from its parts: the e-mail address (label LabeledContentLambda 2)
      * and "Send verification code" (LocalizedTextLambda 7: AccountRecoveryCall 1 asks the server to mail a code,
      * AuthResultHandler 1), then the code (LabeledContentLambda 3) and "Verify and continue" (LocalizedTextLambda 6: the member
      * client's verify, AuthResultHandler 3 saves the member credential). Shown while no member is verified, as the stand-in lists
@@ -229,7 +229,7 @@ object MemberOrdersScreen {
     }
 
     /**
-     * The first commit's Disconnect confirmation, built from its parts: title ContentLambda3 28, text its default kind,
+     * The Disconnect confirmation, built from its parts: title ContentLambda3 28, text its default kind,
      * "Disconnect" (LocalizedTextLambda 3) runs MultiTask 22 (hides the dialog; FlagCheckFlow revokes the member's session
      * and AuthResultHandler 2 forgets the member), "Keep connected" (LocalizedTextLambda 4) hides it.
      */

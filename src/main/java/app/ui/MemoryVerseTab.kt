@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The VERSE tab's memory-verse card screen (its body is not in the tree; ScreenKt's
  * ScopedAuthorizationScreen hands over to it): the public card list of CardApi as a gallery,
- * a card's detail with previous/next, and the first commit's slideshow (CardListRefresher's pools, the next card
+ * a card's detail with previous/next, and the slideshow (CardListRefresher's pools, the next card
  * every 3 s through BitmapLoadFlow, next through CounterLaunchAction, previous through SendTask, a swipe through
  * PressGestureHandler). Loads, and reloads on "Refresh" and after a
  * change, through the gallery's refresh (AccountManagementDialogs.refresh).
@@ -42,7 +42,7 @@ object MemoryVerseTab {
         val api = remember(composer, -1187312323) { CardApi() }
         val store = remember(composer, -1187312324) { ServerCardStore() }
         val gallery = remember(composer, -1187312325) { GalleryStates() }
-        // The management session of the signed-in member (J9.2): edit and delete on a card's detail. It is the main screen's
+        // The management session of the signed-in member: edit and delete on a card's detail. It is the main screen's
         // (SessionSetterFunction mode 0 and its state): a card call the server refused (401) hands on the stored session, or
         // null when the refused token is the stored one (VerseCardSync, CardLoadBlock, DracoDecoder); null drops the
         // manager's controls, also when the tab is opened again, until the member signs in again.
@@ -129,7 +129,7 @@ object MemoryVerseTab {
                         if (editor.cardId != card.id) editor.reset(card)
                         // The card shown, which a share started on it must still find when its image is ready (CardImageLoader).
                         if (detail.pendingShare.value != card) detail.pendingShare.value = card
-                        // J9.1-J9.3: the first commit's card detail (kind 1: the card surface around its body): title, gallery,
+                        // The card detail (kind 1: the card surface around its body): title, gallery,
                         // share (MediaUploadTask), close, the card image with previous/next, comment, and for a manager
                         // rotate (ClickLambda) and edit (the editor dialog below).
                         VerseCardDetailContent(configuration, card, english, manage, h6.a_2 { openCard(null); T5.q_2.a }, s6.y_2.of(scope),
@@ -143,7 +143,7 @@ object MemoryVerseTab {
                                 detail.editing, { openCard(null); reload() }, { reload() }, setSession, composer)
                         }
                     } else {
-                        // J9.1: the first commit's gallery (MemoryVerseCardContent): its top bar with Refresh
+                        // The gallery (MemoryVerseCardContent): its top bar with Refresh
                         // (RefreshGalleryFunction -> AccountManagementDialogs.refresh) and Upload, the search field, and
                         // the pull-to-refresh card grid, whose card sets [picked] (SwitchAction 4); its states in the order
                         // AccountManagementDialogs.refresh takes them.
@@ -184,7 +184,7 @@ object MemoryVerseTab {
 
     /**
      * The gallery's sections: the shown cards in the gallery's order, a section for each year of their date (createdAt, by
-     * which the gallery orders them) through the first commit's SegmentUtils.flushSegment, titled "2026年" (in English
+     * which the gallery orders them) through SegmentUtils.flushSegment, titled "2026年" (in English
      * the year alone); a card without a date stays in the section before it, and cards of no date at all in one untitled.
      */
     @Suppress("UNCHECKED_CAST")
@@ -320,7 +320,7 @@ object MemoryVerseTab {
     }
 
     /**
-     * J9.2: the detail's editor dialog: the first commit's VerseCardEditorContent (title and comment, Blog labels, the
+     * The detail's editor dialog: VerseCardEditorContent (title and comment, Blog labels, the
      * reload on an error, delete with its confirmation through DeleteCardAction) loaded by CardLoadBlock, saved by
      * SaveVerseCardAction (VerseCardSyncCoroutine, which merges the latest card after a refusal on a changed card).
      */
@@ -333,7 +333,7 @@ object MemoryVerseTab {
         val body = VerseCardEditorContent(manage, loggedIn, manage, false, english, close, e.text, e.comment, e.saving, e.bloggerManaged,
             e.labelOptions, e.labels, e.error, s6.y_2.of(scope), session, context, e.open, e.open, api, card, e.revisionKnown, e.revision,
             onSessionChanged, e.confirmDelete, h6.a_2 { editing.value = false; onDeleted(); T5.q_2.a }, e.deleting, e.deleteError, e.deleting)
-        // The save button is the first commit's PdfToolbarContent kind 0, which builds SaveVerseCardAction (VerseCardSyncCoroutine).
+        // The save button is PdfToolbarContent kind 0, which builds SaveVerseCardAction (VerseCardSyncCoroutine).
         e0.w_2.a(close,
             s0.j.d(-1187312301, PdfToolbarContent(manage, true, session, context, e.open, e.open, e.text, e.comment, e.bloggerManaged,
                 e.originalText, e.originalComment, e.labels, e.originalLabels, close, e.revision, english, s6.y_2.of(scope), api, card,
@@ -349,7 +349,7 @@ object MemoryVerseTab {
     }
 
     /**
-     * J9.2: the verse-card upload screen: VerseCardUploadContent's form (or why uploading is blocked)
+     * The verse-card upload screen: VerseCardUploadContent's form (or why uploading is blocked)
      * and VerseCardUploadScreen's upload button (DracoDecoder, which keeps the labels sent as the preferred ones),
      * for a member with MEMORY_VERSE_UPLOAD; the Blog labels come from PreferredLabelsLoader (those kept, else
      * 「みことばカード」, chosen at once; then the server's), the image from the system picker.
@@ -389,7 +389,7 @@ object MemoryVerseTab {
             val inner = (context as androidx.activity.ComponentActivity).activityResultRegistry
                 .register("memoryVerse.upload.picker", androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
                     // The picked image goes out as the metadata-free JPEG that CompressImageJob prepares (orientation applied,
-                    // 4096 px cap), through the first commit's LoadImageBytes.
+                    // 4096 px cap), through LoadImageBytes.
                     if (uri != null) scope.launch {
                         LoadImageBytes(context, uri, english, busy as MutableState<Boolean>, image as MutableState<ByteArray?>,
                             message as MutableState<String?>).load()

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.content2.ReplacementSession
 
 /**
- * A newsletter published as an HTML page (route HtmlPage): the first commit's ArticleContentItem kind 2 in a
+ * A newsletter published as an HTML page (route HtmlPage): ArticleContentItem kind 2 in a
  * Scaffold's content, with the states it takes: its button row (reload, LoadReviewTask; share, DeferredAction 2;
  * translate, LoadPostAction; read aloud, SwitchTask 6) above the page's web view (WebViewFactory2 with
  * EmbeddedWebViewClient), a progress indicator while the page loads and a message when it failed; the translation's
@@ -44,7 +44,7 @@ object NewsletterHtmlScreen {
             translationFailed, url, webView, context, askLanguage, scope, title)
         e0.c4_2.a(Z0.I_2.w(y0.n_2.k, "newsletter.html.screen"), null, null, null, null, 0, 0L, 0L, null,
             s0.j.d(0x48746d6d, content, c), c, 805306416, 510)
-        // Translate without a language yet (LoadPostAction) asks for one; the choice runs the first commit's
+        // Translate without a language yet (LoadPostAction) asks for one; the choice runs
         // RefreshHandler: ClipboardImportCoroutine translates the page's text nodes and replaceItems writes them into it.
         val translate = remember(c, url) {
             RefreshHandler(askLanguage, session, scope, translating, translationFailed, reader, url, job,

@@ -15,7 +15,7 @@ import java.util.UUID
 /**
  * The notice editor's draft images (DraftItemContent): a picked image goes into the draft's blocks and the store
  * (AnnouncementContentKt.attachImage), and the draft's images not yet confirmed are sent under the admin session of the
- * token and owner states (AnnouncementContentKt.openAnnouncementAdminSession) by the first commit's imageUploadSync
+ * token and owner states (AnnouncementContentKt.openAnnouncementAdminSession) by imageUploadSync
  * (after an attach, and the editor's Retry images: ActionContinuation).
  */
 internal object NoticeDraftImages {

@@ -48,7 +48,7 @@ public final class OfflineClearButtons implements h6.e_2 {
         Context context = this.context;
         i0.e0_2 usage = this.usageState;
         i0.X_2 clearing = this.textVisible;
-        // Confirm is the first commit's content2.SwitchTask kind 2 (its AnnouncementCoroutine closes
+        // Confirm is content2.SwitchTask kind 2 (its AnnouncementCoroutine closes
         // the dialog, clears and purges); dismiss only closes the dialog.
         h6.a_2 onClick = confirm && action != null
                 ? new app.content2.SwitchTask(scope, context, action, usage, clearing, dialog, 2)

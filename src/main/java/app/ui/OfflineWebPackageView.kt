@@ -13,7 +13,7 @@ import app.content2.OfflineWebPackageRoute
 /**
  * An offline web package's page (route FetchResult; its screen body is not in the tree): entering
  * it brings the configured packages up to date and loads the route's entry (TimedRefreshTask); the
- * entry then shows in the first commit's web view (Page). While loading a progress indicator shows,
+ * entry then shows in the web view (Page). While loading a progress indicator shows,
  * and a message when the entry isn't available. A link out of the package opens through onOpen.
  */
 object OfflineWebPackageView {
@@ -50,7 +50,7 @@ object OfflineWebPackageView {
     }
 
     /**
-     * A loaded entry (also the offline event page, OrderScreenKt.OfflineEventContent) in the first commit's web
+     * A loaded entry (also the offline event page, OrderScreenKt.OfflineEventContent) in the web
      * view: WebPageController kind 2 makes the WebView that serves only the package's verified files
      * (OfflineWebViewClient, https://offline.davar.invalid/<bundle>/<path>); a PDF or image of the package that a
      * tap opens shows in ComposableContent branch 3 (its close, event.offline.attachment.close), Back closes it or

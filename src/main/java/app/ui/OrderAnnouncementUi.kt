@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.content2.BilingualOrderText
 
 /**
- * The rows the order and announcement screens build, as the first commit calls Compose under its R8 names:
+ * The rows the order and announcement screens build, calling Compose under its R8 names:
  * Text (e0.t5_2.b), TextButton (e0.w_2.q), OutlinedTextField (e0.I3_2.a), Switch (e0.Z4_2.a), AlertDialog (e0.w_2.a), a test tag (Z0.I_2.w), a composable
  * lambda (s0.j.d).
  */
@@ -65,7 +65,7 @@ object OrderAnnouncementUi {
     fun field(c: Composer, label: String, tag: String, state: MutableState<String>) =
         textField(c, label, tag, state.value, true) { state.value = it }
 
-    /** The item scope a first-commit lazy item body is drawn in, outside a lazy list. */
+    /** The item scope a lazy item body is drawn in, outside a lazy list. */
     @JvmField
     val itemScope: F.d_2 = object : F.d_2 {}
 

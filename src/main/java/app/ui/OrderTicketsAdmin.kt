@@ -32,8 +32,8 @@ import kotlinx.coroutines.withContext
  * The order admin screen of route OrderSettingsRoute (settings card settings.orders.admin, needs ORDER_MANAGE;
  * the original screen is missing from the decompiled code). It creates the screen's state holder,
  * OrderTicketManager, and hands it the app session (commitSession), then: the order tickets and the archive
- * (manager.loadTickets / review), a new ticket in the first commit's editor (VerseCardListContent), and for the
- * chosen ticket the first commit's detail list (LazyListBuilder2: open / reopen / its orders, close with its
+ * (manager.loadTickets / review), a new ticket in the editor (VerseCardListContent), and for the
+ * chosen ticket the detail list (LazyListBuilder2: open / reopen / its orders, close with its
  * confirmation, archive / restore with its confirmation, edit and copy in that editor, History, the announcement), its
  * revision history (listRevisions), its orders (listTicketOrders), the orders as CSV shared through BackgroundAction 3
  * (downloadOrdersCsv) and its push delivery (LazyListBuilder 0). Last the default notification audience of new tickets
@@ -83,7 +83,7 @@ object OrderTicketsAdmin {
             ticket.adminCommentBlocks, 0)
 
     /**
-     * The first commit's ticket editor of [ticket] in [mode] (Edit, Copy), begun from [base]: its form is the upload
+     * The ticket editor of [ticket] in [mode] (Edit, Copy), begun from [base]: its form is the upload
      * draft [draft] (the ticket's own, kept until saved) as states in the order its parts take them (title, comment,
      * items, to, cc, opens switch, opens, closes switch, closes, version, audience, comment blocks), its revision,
      * save and translate flags and errors, and SaveEditAction's merge base.
@@ -159,7 +159,7 @@ object OrderTicketsAdmin {
             }
         }
         val m = s.manager
-        // The scope of the first commit's ticket actions: a failed call goes to the manager's error, as run() does (a server
+        // The scope of the ticket actions: a failed call goes to the manager's error, as run() does (a server
         // refusal's reason is its message, its code no second line).
         val actionScope = remembered(c, arrayOf<Any>(m)) {
             CoroutineScope(Dispatchers.Main + kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.CoroutineExceptionHandler { _, e ->
@@ -174,7 +174,7 @@ object OrderTicketsAdmin {
         if (s.ticketId.value != null) m.notice.value?.let { text(c, AccountManagementDialogs.statusMessage(it, english), "orders.admin.notice") }
 
         s.editor.value?.let { ed ->
-            // The first commit's editor list (VerseCardListContent): header, title, comment, items, supplier to / cc,
+            // The editor list (VerseCardListContent): header, title, comment, items, supplier to / cc,
             // schedule, audience, translate and "Review and save" (SectionContent4 -> LaunchAction -> SaveEditAction).
             // Its back closes it; once saved it opens the saved ticket (an edit) or the list (a copy).
             val dirty = ed.mode != CardRender.EDIT || AccountManagementDialogs.currentDraft(ed.mode, ed.ticket, ed.requestId, ed.base, ed.title, ed.comment,
@@ -190,7 +190,7 @@ object OrderTicketsAdmin {
         }
         val ticket = s.ticketId.value?.let { m.findTicket(it) }
         if (ticket == null) {
-            // The ticket list, the first commit's ListRefreshLambda 0 in a PullToRefreshBox: the "Order settings"
+            // The ticket list, ListRefreshLambda 0 in a PullToRefreshBox: the "Order settings"
             // header with New (OrderFormLambda 0), the Active / Archives tabs, the notice, then the tickets accepting
             // orders and the drafts and past ones, or the archived ones (a row opens the ticket). A pull reloads.
             val reload = h6.a_2 { run(s) { m.refreshSession(); m.review() }; T5.q_2.a }
@@ -210,7 +210,7 @@ object OrderTicketsAdmin {
         } else {
             val token = m.activeSession?.authority?.key ?: return
             val cc = c as i0.F_2
-            // The ticket's detail list, the first commit's LazyListBuilder2: its summary, body and items, the
+            // The ticket's detail list, LazyListBuilder2: its summary, body and items, the
             // "Current task" section (open / Orders / reopen), archive / restore (ComposeBlock 0, which hands its
             // confirmation to archiveConfirmation), the order setting section (edit, copy, History), the announcement
             // (publish / unpublish, test push, schedule), and for an open ticket the close button (ComposeSectionContent
@@ -281,14 +281,14 @@ object OrderTicketsAdmin {
                 L4.Z_2.a(null, null, null, null, null, null, true, null,
                     BibleListContent(h6.a_2 { s.revisions.value = null; T5.q_2.a }, s.revisions, m, english, 3), c, 0, 0)
             }
-            // Its orders (listTicketOrders, the section's Orders), one row each as the first commit's ItemContent 1 draws them.
+            // Its orders (listTicketOrders, the section's Orders), one row each as ItemContent 1 draws them.
             s.orders.value?.let { orders ->
                 L4.Z_2.a(null, null, null, null, null, null, true, null, { scope: Any? ->
                     F.j.s(scope as F.j, orders.size, null, s0.e_2(ItemContent(orders, m, english), true, 1666342196), 2)
                     T5.q_2.a
                 }, c, 0, 0)
             }
-            // Its push delivery (J8.4), opened by the announcement's schedule button: the first commit's list
+            // Its push delivery, opened by the announcement's schedule button: the list
             // (LazyListBuilder 0: "Push delivery time" header whose back closes it, the notification time in Los
             // Angeles time, the audience for this delivery, "Schedule Push notification" = ComposeBlock2 1 ->
             // ScheduleNotificationAction, after which it closes).
@@ -307,10 +307,10 @@ object OrderTicketsAdmin {
             }
         }
 
-        // The default notification audience of new tickets (J8.5): all members or one branch.
+        // The default notification audience of new tickets: all members or one branch.
         text(c, t("Default notification audience", "通知対象の初期値") + ": " +
             m.notificationAudience.value.describe(PushRegistrar.lock.forContext(context).getBranchConfig(), english), "orders.admin.audience")
-        // The first commit's section 4 of the order notification settings (AudienceSectionLambda 3).
+        // Section 4 of the order notification settings (AudienceSectionLambda 3).
         @Suppress("UNCHECKED_CAST")
         AudienceSectionLambda(PushRegistrar.lock.forContext(context), english, s.audience as i0.X_2<Any?>, 3)
             .g(itemScope, c, 0)
@@ -322,8 +322,8 @@ object OrderTicketsAdmin {
 }
 
 /**
- * The first item of a ticket's detail list (LazyListBuilder2's summary; the first commit's lambda for it, ComposeLambda
- * kind 15, is lost): the back button (the first commit's back icon, ContentLambda3 18) and the ticket's title.
+ * The first item of a ticket's detail list (LazyListBuilder2's summary; the lambda for it, ComposeLambda
+ * kind 15, is lost): the back button (the back icon, ContentLambda3 18) and the ticket's title.
  */
 class TicketSummaryItem(private val ticket: OrderTicket, private val english: Boolean, @Suppress("unused") manager: OrderTicketManager,
                         private val onBack: h6.Function0) : h6.f_2 {

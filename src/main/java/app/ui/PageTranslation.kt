@@ -5,8 +5,8 @@ import app.content2.HtmlTranslationTicket
 import app.content2.ReplacementSession
 
 /**
- * Applies a page's finished translation (ClipboardImportCoroutine, once the session still matched [ticket]): the first
- * commit's ReplaceTextInWebView writes the translated [lines] into the page's text nodes in the web view held by
+ * Applies a page's finished translation (ClipboardImportCoroutine, once the session still matched [ticket]):
+ * ReplaceTextInWebView writes the translated [lines] into the page's text nodes in the web view held by
  * [replies] (only while the page still matches the ticket's snapshot), then the session takes them. Applied, they are
  * the page's text read aloud ([translated]) in [language] ([title]); refused, [failed] is set. The job ends either
  * way ([busy] off, its handle in [job] cleared). The other states are the page's, which a translation leaves as they are.

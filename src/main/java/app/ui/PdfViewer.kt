@@ -19,8 +19,8 @@ import app.content2.NewsletterTextClient
 internal object PdfViewer {
 
     /**
-     * A bundled PDF (the JBS and SBS schedules, AccountManagementDialogs.renderLocalizedAsset): the
-     * first commit's CopyBundledPdfTask copies the app's asset into the offline documents, FileSuspendAction
+     * A bundled PDF (the JBS and SBS schedules, AccountManagementDialogs.renderLocalizedAsset):
+     * CopyBundledPdfTask copies the app's asset into the offline documents, FileSuspendAction
      * opens it, and its pages show as the PDF route's do (PdfPageContent), below the title.
      */
     @JvmStatic
@@ -86,7 +86,7 @@ internal object PdfViewer {
     private fun <T> remember(c: i0.F_2, key: Any?, make: () -> T): T = ComposeHelpers.remember(c, arrayOf(key)) { make() }
 
     /**
-     * The PDF route's viewer: once the document is open, the first commit's PdfToolbarContent (kind 1:
+     * The PDF route's viewer: once the document is open, PdfToolbarContent (kind 1:
      * page count, refresh, share original, zoom, the selectable-text toggle that fetches the church's
      * text of it, Text view and read aloud) above its pages: a two-page landscape bulletin (the route's
      * isBulletin) is a folded sheet whose four halves PdfPageContent2 shows in reading order (DirectionPairs),
@@ -135,7 +135,7 @@ internal object PdfViewer {
             }
             Unit
         }, c, store)
-        // Text view's request (viewMode) opens the language menu; the chosen language runs the first commit's
+        // Text view's request (viewMode) opens the language menu; the chosen language runs
         // ActionRowContent 1: TranslationLoader takes the church's text of the document (fetched first when the
         // selectable text hasn't been) and its translation into that language (OfflineTranslationStore's cache, else
         // made on the device) becomes the text read aloud, in translated mode; a failure's message shows below.

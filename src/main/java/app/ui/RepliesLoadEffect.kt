@@ -20,7 +20,7 @@ class RepliesLoadEffect(
     override fun i(p1: Any?, p2: Any?): Any? =
         (suspend { load() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    /** The first commit's fetchReplies (RetryingFetcher.kt): keeps a loaded page on the first run, else loads anew. */
+    /** fetchReplies (RetryingFetcher.kt): keeps a loaded page on the first run, else loads anew. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun load() =
         fetchReplies(reloadCount, fetcher as suspend (String) -> ReplyPage, postUrl, repliesState as i0.MutableState<RepliesState>)

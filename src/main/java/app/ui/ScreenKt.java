@@ -332,7 +332,7 @@ public final class ScreenKt {
     /**
      * An album video (SlideItemContent's video branch: the item, the album's store and ticket, whether it plays, its
      * volume, what follows its end, its URL refresh, the binding, the app's language, whether it is still the one shown):
-     * an ExoPlayer drawing into a SurfaceView (tag album.video.player) that the first commit's PrepareMediaPlayback
+     * an ExoPlayer drawing into a SurfaceView (tag album.video.player) that PrepareMediaPlayback
      * prepares (the store's retained original first; a pending item's expiring URL refreshed under its OnceGuard), with
      * ExoPlayerDisposableEffect's PlayerListener, which releases it; a failure shows PlaybackStrings' Video unavailable.
      * Without a store or ticket handed in, the app's album store (AlbumOriginalStores) and its current snapshot are used.

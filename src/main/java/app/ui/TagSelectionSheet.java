@@ -10,7 +10,7 @@ public final class TagSelectionSheet {
     private TagSelectionSheet() {
     }
 
-    /** remember in the first commit's shape: a group, the slot, a new value when changed or still empty. */
+    /** remember in its inline shape: a group, the slot, a new value when changed or still empty. */
     private static Object remember(i0.F_2 composer, int key, boolean changed, java.util.function.Supplier<Object> init) {
         composer.c0(key);
         Object value = composer.Q();

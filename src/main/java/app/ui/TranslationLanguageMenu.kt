@@ -7,7 +7,7 @@ import app.content2.LanguageTextUtils
 /**
  * The language a document is translated into (a PDF's, an image's, an HTML newsletter's): a DropdownMenu open while
  * [open] is true (dismissed, it is set false) with an item for each of LanguageTextUtils.supportedLanguages, built
- * from the first commit's parts: its label (ContentLambda 2), its code badge (app.chat.ScreenContent 3) and its
+ * from its parts: its label (ContentLambda 2), its code badge (app.chat.ScreenContent 3) and its
  * click (ActionRunner 9), which hands the language to the viewer's handler [onChoose] (tags <tag>.<code>).
  */
 internal object TranslationLanguageMenu {

@@ -7,7 +7,7 @@ import app.chat.Marker;
 import app.content2.AndroidUpdateManifest;
 
 /**
- * The app update's dialog over the main screen, as the first commit's parts draw it: shown while
+ * The app update's dialog over the main screen, as its parts draw it: shown while
  * the view model holds a newer release (getRateLimit) that was not put aside. Its confirm button is
  * ComposableContent branch 0 (update.updateNow through ActionDispatcher 12/13: UpdateManager.startDownload,
  * then the installer; update.retry, update.openSettings, update.cancel), its dismiss button "Later"

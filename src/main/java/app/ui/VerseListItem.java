@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One row of a section's item list (UiHelpers.sectionItems): the row shows list[index] and a click
- * callback (a Function1) opens the item. The first commit's lists of this shape run through
+ * callback (a Function1) opens the item. The lists of this shape run through
  * ui.SectionLambda.
  */
 public final class VerseListItem implements h6.g_2 {

@@ -4,7 +4,7 @@ import app.bible.BibleReference;
 import app.bible.BibleVariant;
 
 /**
- * Start here, the other button of the reader's resume dialog (Resume is the first commit's
+ * Start here, the other button of the reader's resume dialog (Resume is
  * SectionLambda 7): reads aloud from the verse asked for, follows the spoken verse and closes the
  * dialog.
  */

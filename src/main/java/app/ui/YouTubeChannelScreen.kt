@@ -10,8 +10,8 @@ import app.content2.ManifestStore
 import app.content2.YouTubeChannel
 
 /**
- * A YouTube channel's screen (routes YouTubeChannel and ItemKey; its body is not in the tree): the
- * first commit's ListRefreshLambda variant 1 in a PullToRefreshBox (refreshed by StateUpdater2 kind 1,
+ * A YouTube channel's screen (routes YouTubeChannel and ItemKey; its body is not in the tree):
+ * ListRefreshLambda variant 1 in a PullToRefreshBox (refreshed by StateUpdater2 kind 1,
  * as the header's refresh button is) lays out the youtube.videos list (LazyListContent2 kind 2: the
  * header, the recent videos, the empty item or the unavailable / failed section); while the
  * playlists button is on, the channel's playlists page (YoutubePlaylistsContent). Entering the

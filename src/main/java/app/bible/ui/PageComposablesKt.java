@@ -89,7 +89,7 @@ public final class PageComposablesKt {
      * section sectionId as the book's layout renders it, on its own (ORIGINAL_PAGE) or joined with
      * the other sections of its group (CONTINUOUS_GROUP), under its title (semibold, tag
      * "publication.reader.title") in a column tagged "publication.reader.page". The text is the
-     * first commit's slice page: one BookNativeItem per slice drawn by SearchResultsLazyList
+     * slice page: one BookNativeItem per slice drawn by SearchResultsLazyList
      * (PublicationSliceContent, a BookTextView bound by SelectableTextBinder) with a
      * SelectionController whose saves go to the book's BookmarkController (TaggedLambda 4) and
      * whose alignment index AlignmentLoadJob builds for the page (SearchTranslationsSuspend); the

@@ -12,8 +12,8 @@ import app.reader.ButtonLabelContent;
 import app.ui.WebPageController;
 
 /**
- * J5.6, the "Download PDF" button of an installed licensed book (PublicationScreen's toolbar row),
- * joining the first commit's pieces that nothing composed: its click is MultiTask case 29 (clears
+ * The "Download PDF" button of an installed licensed book (PublicationScreen's toolbar row),
+ * joining the pieces that nothing composed: its click is MultiTask case 29 (clears
  * the failure flag, keeps the book's id as the pending name, opens the system "create document"
  * picker with the book's file name); the picked Uri goes to WebPageController kind 4, which runs
  * FileExporter (licence check, then the PDF written through DataExporter) with the busy and failure

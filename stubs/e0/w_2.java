@@ -38,7 +38,7 @@ public class w_2 {
     }
 
     /**
-     * FilledIconButton(onClick, modifier, flag, shape, colors, content): every first-commit call passes false as the
+     * FilledIconButton(onClick, modifier, flag, shape, colors, content): every call passes false as the
      * third argument (the album slideshow's Previous and Next), so it is not the button's enabled flag; the button is enabled.
      */
     public static void g(Object onClick, Object modifier, boolean flag, Object shape, Object colors,

@@ -21,7 +21,7 @@ import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 
-/** J5.2 redeem a purchase key: the key the church gave out unlocks its book once; a wrong key is refused. */
+/** Redeem a purchase key: the key the church gave out unlocks its book once; a wrong key is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemKeyTest {
 

@@ -20,7 +20,7 @@ import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 
-/** J2.2 content refresh and J7.1 church notices: a notice the church publishes reaches the app on refresh;
+/** Content refresh and church notices: a notice the church publishes reaches the app on refresh;
  * one without an end time is still active an hour after its publication. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRefreshTest {

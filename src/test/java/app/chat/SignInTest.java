@@ -17,7 +17,7 @@ import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 
-/** J1.1 member sign-in and J1.4 sign-out through the app's view model, against the church server stand-in. */
+/** Member sign-in and sign-out through the app's view model, against the church server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Bible search folds accents and case before matching (J3.3). */
+/** Bible search folds accents and case before matching. */
 public class TextNormalizerTest {
     @Test
     public void dropsMarksOnlyWhereOneCharRemains() {

@@ -13,7 +13,7 @@ import standin.server.ChurchServer;
 import standin.server.MediaApi;
 import standin.server.ServerRouting;
 
-/** J10.1 church album: sign in to the album, browse by tag; a member sees only published items of others. */
+/** Church album: sign in to the album, browse by tag; a member sees only published items of others. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumBrowseTest {
 

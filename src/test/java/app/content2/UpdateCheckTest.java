@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ChurchServer;
 import standin.server.ServerRouting;
 
-/** J14.4 self-update: the manifest check against the update hosts. */
+/** Self-update: the manifest check against the update hosts. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 

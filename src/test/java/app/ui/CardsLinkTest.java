@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeHost;
 import standin.compose.Lazy;
 
-/** J9.1 memory-verse cards: the event section's cards link, tapped by its tag, asks to open the gallery. */
+/** Memory-verse cards: the event section's cards link, tapped by its tag, asks to open the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsLinkTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeHost;
 
-/** J6.1 Bible AI answer: the supporting excerpts open and close on a tap of their title, and stay as set between passes. */
+/** Bible AI answer: the supporting excerpts open and close on a tap of their title, and stay as set between passes. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatExcerptsTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.ComposeHost;
 import standin.compose.Lazy;
 
-/** J4.1 Hebrew 101: a course read by the app's parser shows its progress and, once done, the completion banner. */
+/** Hebrew 101: a course read by the app's parser shows its progress and, once done, the completion banner. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseProgressTest {
     private static final String COURSE = "{\"schemaVersion\":1,\"courseVersion\":\"t\",\"metadata\":{"

@@ -56,7 +56,7 @@ public class AccountJobsTest {
         assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
     }
 
-    /** J1.1: the member password typed into the account screen's sign-in dialog opens a session. */
+    /** The member password typed into the account screen's sign-in dialog opens a session. */
     @Test
     public void signInWithPassword() {
         AppHarness app = accountTab();
@@ -68,7 +68,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J1.1: a password the server refuses keeps the dialog open with the refusal and no session; with the server unreachable
+     * A password the server refuses keeps the dialog open with the refusal and no session; with the server unreachable
      * a right password is not called refused: the dialog says it could not connect.
      */
     @Test
@@ -88,7 +88,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** J1.2: with the client configuration's auto-login window open (a data file's clientConfig), launch alone signs in. */
+    /** With the client configuration's auto-login window open (a data file's clientConfig), launch alone signs in. */
     @Test
     public void autoLoginAtLaunch() throws Exception {
         ServerRouting.install();
@@ -122,7 +122,7 @@ public class AccountJobsTest {
         factory.set(null, null);
     }
 
-    /** J1.3: a member with ORDER_MANAGE sees the order admin entry, which a visitor does not. */
+    /** A member with ORDER_MANAGE sees the order admin entry, which a visitor does not. */
     @Test
     public void capabilityUnlocksItsEntry() {
         AppHarness app = accountTab();
@@ -132,7 +132,7 @@ public class AccountJobsTest {
         assertFalse(app.shows("settings.announcements.admin"));
     }
 
-    /** J1.3: after signing in, the account card lists the member's capabilities. */
+    /** After signing in, the account card lists the member's capabilities. */
     @Test
     public void signedInCardListsCapabilities() {
         AppHarness app = accountTab();
@@ -141,7 +141,7 @@ public class AccountJobsTest {
         assertTrue(app.screen(), app.shows("Order management"));
     }
 
-    /** J1.4: signing out from the account card ends the session on the server too. */
+    /** Signing out from the account card ends the session on the server too. */
     @Test
     public void signOut() {
         AppHarness app = accountTab();
@@ -159,7 +159,7 @@ public class AccountJobsTest {
         assertEquals(false, app.shows("Sign out"));
     }
 
-    /** J13.1: choosing 日本語 turns the app Japanese, and the choice holds when the app starts again. */
+    /** Choosing 日本語 turns the app Japanese, and the choice holds when the app starts again. */
     @Test
     public void languageJapanese() {
         AppHarness app = accountTab().tapBeside("日本語");
@@ -169,7 +169,7 @@ public class AccountJobsTest {
         again.tap("app.bottomTab.account").tapBeside("English"); // the language outlives this test
     }
 
-    /** J13.2: dark and light appearance switch the system bars to match, and the chosen row is selected. */
+    /** Dark and light appearance switch the system bars to match, and the chosen row is selected. */
     @Test
     public void appearanceDarkAndLight() {
         AppHarness app = accountTab().tap("settings.appearance.dark");
@@ -186,7 +186,7 @@ public class AccountJobsTest {
         return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).isAppearanceLightStatusBars();
     }
 
-    /** J13.3: the text-size slider sets the size, and the size holds when the app starts again. */
+    /** The text-size slider sets the size, and the size holds when the app starts again. */
     @Test
     public void displaySize() {
         AppHarness app = accountTab().type("settings.textSize", "5");
@@ -196,7 +196,7 @@ public class AccountJobsTest {
         again.type("settings.textSize", "3"); // the size outlives this test
     }
 
-    /** J13.3: a pinch zooms the screen with its indicator; in the text-size pinch mode it steps the text size. */
+    /** A pinch zooms the screen with its indicator; in the text-size pinch mode it steps the text size. */
     @Test
     public void pinchZoom() {
         AppHarness app = accountTab().pinch("app.screen", 2f);
@@ -212,7 +212,7 @@ public class AccountJobsTest {
         app.tapBeside("Zoom the whole screen").type("settings.textSize", "3"); // both outlive this test
     }
 
-    /** J13.6: turning chat history off asks first, then the switch shows off; turned on, it shows on. */
+    /** Turning chat history off asks first, then the switch shows off; turned on, it shows on. */
     @Test
     public void chatHistoryOff() {
         AppHarness app = accountTab();
@@ -225,7 +225,7 @@ public class AccountJobsTest {
         assertTrue(app.tap("settings.chatHistory.toggle").node("settings.chatHistory.toggle").checked); // on at once
     }
 
-    /** J13.5: a branch ticked in the branch chooser (the first commit's ui.SectionLambda rows) becomes part of the push audience. */
+    /** A branch ticked in the branch chooser (ui.SectionLambda rows) becomes part of the push audience. */
     @Test
     public void branchSelection() {
         AppHarness app = accountTab().tap("settings.branches.open");
@@ -271,7 +271,7 @@ public class AccountJobsTest {
         return null;
     }
 
-    /** J13.4: switching administrator announcements on registers this device for them with the church server. */
+    /** Switching administrator announcements on registers this device for them with the church server. */
     @Test
     public void pushNotificationsOptIn() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -290,7 +290,7 @@ public class AccountJobsTest {
         assertTrue(data.pushRegistrations.values().stream().anyMatch(r -> r.optBoolean("announcementNotifications")));
     }
 
-    /** J14.6: a tapped notice notification starts the app with its announcementID (later re-delivers it): that notice opens. */
+    /** A tapped notice notification starts the app with its announcementID (later re-delivers it): that notice opens. */
     @Test
     public void aTappedNoticeNotificationOpensTheNotice() throws Exception {
         app.content2.PushRegistrar.instance = null;
@@ -316,7 +316,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J14.8: the offered offline Bible package is downloaded and checked (BiblePackageValidator): the church's is
+     * The offered offline Bible package is downloaded and checked (BiblePackageValidator): the church's is
      * installed (its other books and its commentary offered and shown for two verses, offline storage used); an altered one
      * is refused.
      */
@@ -368,7 +368,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** J13.7: the offline card shows what saved documents take, and clearing removes them. */
+    /** The offline card shows what saved documents take, and clearing removes them. */
     @Test
     public void offlineStorageClear() throws Exception {
         java.io.File saved = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline_documents/bulletin.pdf");
@@ -412,7 +412,7 @@ public class AccountJobsTest {
         assertEquals("https://apps.example/support.html", opened.getDataString());
     }
 
-    /** J2.4: "For Newcomers" opens the Receive Jesus page (its gospel points, the Four Laws link, a seminar series and back) and Communion. */
+    /** "For Newcomers" opens the Receive Jesus page (its gospel points, the Four Laws link, a seminar series and back) and Communion. */
     @Test
     public void receiveJesusAndCommunionPages() {
         AppHarness app = accountTab().tap("Open menu").tap("menu.group.for-newcomers").tap("menu.item.receive-jesus");
@@ -435,7 +435,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J12.4: 2026JBS without its remote pages: "Enlarge the Tent!" opens the seminar page, whose button opens
+     * 2026JBS without its remote pages: "Enlarge the Tent!" opens the seminar page, whose button opens
      * the official seminar page and mail button (an icon only) a mail to the inquiries; Venue opens the venue
      * page with the ways there and its map button.
      */
@@ -459,7 +459,7 @@ public class AccountJobsTest {
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().startsWith("https://maps.google.com/"));
     }
 
-    /** J2.4: a server menu (a page, a built-in and a web item; only the web item has a URL) opens in the drawer. */
+    /** A server menu (a page, a built-in and a web item; only the web item has a URL) opens in the drawer. */
     @Test
     public void serverMenuOpensInTheDrawer() throws Exception {
         standin.server.ServerRouting.install();
@@ -494,7 +494,7 @@ public class AccountJobsTest {
                 .put("title", new org.json.JSONObject().put("ja", id).put("en", id)).put("destination", destination);
     }
 
-    /** J10.1: the drawer's church album tab opens the album's sign-in. */
+    /** The drawer's church album tab opens the album's sign-in. */
     @Test
     public void albumTabOpensTheChurchAlbum() {
         AppHarness app = AppHarness.start().tap("Open menu").tap("app.drawerTab.album");
@@ -503,7 +503,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J2.1: a home event's image loads into its row. No home response parses from the start (the parser's
+     * A home event's image loads into its row. No home response parses from the start (the parser's
      * language list is blanked), so the home data is handed over as that parser makes it for the language it allows.
      */
     @Test

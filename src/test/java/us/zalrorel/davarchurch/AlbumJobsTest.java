@@ -66,7 +66,7 @@ public class AlbumJobsTest {
         return null;
     }
 
-    /** J10.1: an album admin signs in, filters by type and tag (Download mode) and opens a published photo. */
+    /** An album admin signs in, filters by type and tag (Download mode) and opens a published photo. */
     @Test
     public void browseAlbumByTagAndViewAnItem() throws Exception {
         ServerRouting.install();
@@ -235,7 +235,7 @@ public class AlbumJobsTest {
         assertFalse(app.tap("Dismiss").shows("The item could not be rotated."));
     }
 
-    /** J10.1: a password that is no album member's is refused. */
+    /** A password that is no album member's is refused. */
     @Test
     public void aWrongAlbumPasswordIsRefused() {
         AppHarness app = openAlbum("no-such-album-member");
@@ -243,7 +243,7 @@ public class AlbumJobsTest {
         assertTrue(app.shows("sbs.login.password"));
     }
 
-    /** J10.4: an album admin publishes a member's pending photo from its viewer, then deletes it. */
+    /** An album admin publishes a member's pending photo from its viewer, then deletes it. */
     @Test
     public void adminPublishesThenDeletesAnItem() throws Exception {
         ServerRouting.install();
@@ -265,7 +265,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.4: an album admin makes a published photo private from its card in the list, then deletes it from its card;
+     * An album admin makes a published photo private from its card in the list, then deletes it from its card;
      * each asks first (the card's action dialog) and runs under the album session's proof.
      */
     @Test
@@ -295,7 +295,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.4: the uploader replaces a photo's tags and turns it a quarter clockwise from its viewer; the album's tag
+     * The uploader replaces a photo's tags and turns it a quarter clockwise from its viewer; the album's tag
      * filter offers the new tag.
      */
     @Test
@@ -329,7 +329,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.4: an album admin scans for duplicates: two copies of one photo are reported, and a same-frame
+     * An album admin scans for duplicates: two copies of one photo are reported, and a same-frame
      * candidate the admin marks as not duplicates is dropped from the server's report and the screen.
      */
     @Test
@@ -384,7 +384,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.4: an album admin clears a stored video's YouTube link in its viewer (Presentation kind 2's form through CardSyncTask);
+     * An album admin clears a stored video's YouTube link in its viewer (Presentation kind 2's form through CardSyncTask);
      * a link to set is refused by the app (its video-id pattern is blank).
      */
     @Test
@@ -408,7 +408,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.3: an uploader opens a cloud share link, picks one of its photos (import stays disabled until one is
+     * An uploader opens a cloud share link, picks one of its photos (import stays disabled until one is
      * picked) and imports it into the album, an empty one failing, the job's status followed until done also after the album is
      * opened again; a YouTube link is refused by the app (its video-id pattern is blank), and so is a link that is no public HTTPS URL.
      */
@@ -453,7 +453,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.5: a "save as" document picked after Sign out of media is deleted (CleanupCopyJob), and the album's sign-in says so
+     * A "save as" document picked after Sign out of media is deleted (CleanupCopyJob), and the album's sign-in says so
      * until the album signs in again.
      */
     @Test
@@ -482,7 +482,7 @@ public class AlbumJobsTest {
         assertFalse(app.shows("Could not save the original."));
     }
 
-    /** J10.2, J10.3: a member signed in to the app without MEDIA_UPLOAD is offered neither uploads nor share-link imports. */
+    /** A member signed in to the app without MEDIA_UPLOAD is offered neither uploads nor share-link imports. */
     @Test
     public void noUploadControlsWithoutTheCapability() throws Exception {
         ServerRouting.install();
@@ -493,7 +493,7 @@ public class AlbumJobsTest {
         assertFalse(app.shows("media.import.url"));
     }
 
-    /** J10.6: a member opens the SBS room assignment with the album password and sees the rooms. */
+    /** A member opens the SBS room assignment with the album password and sees the rooms. */
     @Test
     public void roomAssignmentShowsTheRooms() throws Exception {
         ServerRouting.install();
@@ -577,7 +577,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.2: a member who opened the album by its password (no app sign-in, so the upload card's check, MediaUploadTask,
+     * A member who opened the album by its password (no app sign-in, so the upload card's check, MediaUploadTask,
      * allows the upload) but lacks MEDIA_UPLOAD picks a video: the server refuses it and the job's card says it failed.
      */
     @Test
@@ -598,7 +598,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.2: a member signed in to the app with MEDIA_UPLOAD picks a video in the album; it is queued, sent in
+     * A member signed in to the app with MEDIA_UPLOAD picks a video in the album; it is queued, sent in
      * chunks by MediaUploadWorker and becomes the member's published item on the server, byte for byte. Files picked
      * for a prepared destination are queued with the destination's tags in the worker's input.
      */
@@ -732,7 +732,7 @@ public class AlbumJobsTest {
         assertFalse(albumSessionStored(activity));
     }
 
-    /** J10.5: a member saves a published photo's original from its viewer into a document they choose (a changed original refused), and exports the album's published items into one ZIP. */
+    /** A member saves a published photo's original from its viewer into a document they choose (a changed original refused), and exports the album's published items into one ZIP. */
     @Test
     public void saveAnOriginalFromTheViewer() throws Exception {
         ServerRouting.install();
@@ -795,7 +795,7 @@ public class AlbumJobsTest {
         assertEquals(java.util.Collections.singleton("choir.png"), names);
     }
 
-    /** J10.5: an original whose link the server renewed while the list was open is fetched again as the album lists it now. */
+    /** An original whose link the server renewed while the list was open is fetched again as the album lists it now. */
     @Test
     public void anOriginalUnderARenewedLinkIsSaved() throws Exception {
         ServerRouting.install();
@@ -820,7 +820,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.5: the export bar's pick exports the items listed when it returns (a pick whose list changed meanwhile exports
+     * The export bar's pick exports the items listed when it returns (a pick whose list changed meanwhile exports
      * nothing and its document goes): a ZIP of two items written in full.
      */
     @Test
@@ -865,7 +865,7 @@ public class AlbumJobsTest {
     }
 
     /**
-     * J10.5: an original the server keeps refusing (403, also under its renewed link) stops the album's export with a
+     * An original the server keeps refusing (403, also under its renewed link) stops the album's export with a
      * sentence and removes the picked ZIP; its viewer's Download original says so in a sentence too.
      */
     @Test

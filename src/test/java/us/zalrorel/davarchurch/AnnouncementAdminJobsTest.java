@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 
-/** J7.2 announcement admin: a sender signs in as admin, composes and sends an announcement; the server publishes it. */
+/** Announcement admin: a sender signs in as admin, composes and sends an announcement; the server publishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementAdminJobsTest {
 
@@ -27,7 +27,7 @@ public class AnnouncementAdminJobsTest {
         body(app, "It starts at 7 pm this Friday.");
         app.tap("Send announcement").tap("announcementAdmin.sendConfirm");
         app.await("A title and a body are required.", 5000);
-        // A picked picture goes into the notice (the first commit's BytesUploadAction) and up to the server.
+        // A picked picture goes into the notice (BytesUploadAction) and up to the server.
         java.io.File png = new java.io.File(app.controller.get().getCacheDir(), "hall.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 6, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         app.tap("announcementAdmin.addImage");
@@ -61,7 +61,7 @@ public class AnnouncementAdminJobsTest {
         app.await("announcement.admin.detail." + sent.getString("announcementID"), 5000);
         app.tap("announcement.admin.detail." + sent.getString("announcementID"));
         assertEquals("Push audience: All members", app.node("announcement.admin.detail.audience").text);
-        // Its row's Delete asks the first commit's confirm (ScreenContent2); confirmed, the notice leaves the server and the list.
+        // Its row's Delete asks the confirm (ScreenContent2); confirmed, the notice leaves the server and the list.
         String detail = "announcement.admin.detail." + sent.getString("announcementID");
         app.tap("Done");
         standin.compose.UiNode card = find(app, n -> n.children.stream().anyMatch(k -> detail.equals(k.tag)));
@@ -88,7 +88,7 @@ public class AnnouncementAdminJobsTest {
     }
 
     /**
-     * J7.1: a member opens a church notice from the menu: its date, its image block's image and the link in its text
+     * A member opens a church notice from the menu: its date, its image block's image and the link in its text
      * (opened as its URL); reads it aloud (notice.readAloud); Back returns to the list.
      */
     @Test
@@ -112,7 +112,7 @@ public class AnnouncementAdminJobsTest {
         notifications.notify(id, id.hashCode(), new android.app.Notification.Builder(org.robolectric.RuntimeEnvironment.getApplication(),
                 "church_announcements").setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("Bazaar").build());
         AppHarness h = AppHarness.start().tap("Open menu").tap("menu.group.from-davar-church").tap("menu.item.church-announcements");
-        // The first commit's card: its Translate shows the notice translated (the stand-in translator keeps the text).
+        // The card: its Translate shows the notice translated (the stand-in translator keeps the text).
         h.await("Bazaar", 5000);
         standin.compose.UiNode card = find(h, n -> "Card".equals(n.kind) && find(n, k -> "Bazaar".equals(k.text)) != null);
         h.host.click(find(card, k -> "Translate".equals(k.text)));
@@ -137,7 +137,7 @@ public class AnnouncementAdminJobsTest {
     }
 
     /**
-     * J2.1: a home event that is a church notice (noticeID, no link) opens that notice (PaneLambda kind 0); Back returns home.
+     * A home event that is a church notice (noticeID, no link) opens that notice (PaneLambda kind 0); Back returns home.
      * No home response parses from the start, so the home data is handed over as its parser makes it.
      */
     @Test
@@ -166,7 +166,7 @@ public class AnnouncementAdminJobsTest {
     }
 
     /**
-     * J7.2 beyond sending: the sender's scheduled notice with an image is edited in the editor (its text changes, its image
+     * Beyond sending: the sender's scheduled notice with an image is edited in the editor (its text changes, its image
      * stays), then rescheduled (an end before the start refused) and cancelled on its settings screen, each after a confirm.
      */
     @Test
@@ -231,7 +231,7 @@ public class AnnouncementAdminJobsTest {
         assertEquals("cancelled", data.notices.get(id).getString("status"));
     }
 
-    /** J7.2 end and test: a published notice ends at the typed time; with push registered, a test push reaches this device. */
+    /** End and test: a published notice ends at the typed time; with push registered, a test push reaches this device. */
     @Test
     public void aSenderEndsAPublishedAnnouncementLaterAndSendsATestPush() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -277,7 +277,7 @@ public class AnnouncementAdminJobsTest {
         assertNotNull(find(row, n -> "Ended".equals(n.text)));
     }
 
-    /** J7.2 draft: what the sender types is kept as the encrypted draft; after leaving and signing in again it is back until discarded. */
+    /** Draft: what the sender types is kept as the encrypted draft; after leaving and signing in again it is back until discarded. */
     @Test
     public void aSendersDraftIsKeptUntilDiscarded() throws Exception {
         AppHarness app = AppHarness.signedIn("notice-drafter", "operator", "announcementSend");
@@ -333,7 +333,7 @@ public class AnnouncementAdminJobsTest {
         org.junit.Assert.assertTrue(app.screen(), app.shows("announcementAdmin.addImage"));
     }
 
-    /** J7.2 schedule: the sender schedules a new announcement's publication; the server holds it as scheduled for that time. */
+    /** Schedule: the sender schedules a new announcement's publication; the server holds it as scheduled for that time. */
     @Test
     public void aSenderSchedulesAnAnnouncement() throws Exception {
         AppHarness app = AppHarness.signedIn("notice-scheduler", "operator", "announcementSend");
@@ -385,7 +385,7 @@ public class AnnouncementAdminJobsTest {
         app.host.settle();
     }
 
-    /** J7.2 audience: the sender picks one branch for an announcement's push; the server keeps that audience. */
+    /** Audience: the sender picks one branch for an announcement's push; the server keeps that audience. */
     @Test
     public void aSenderSendsAnAnnouncementToOneBranch() throws Exception {
         AppHarness app = AppHarness.signedIn("notice-brancher", "operator", "announcementSend");

@@ -39,7 +39,7 @@ import us.zalrorel.davarchurch.ui.BibleTTSService;
 @RunWith(RobolectricTestRunner.class)
 public class BibleJobsTest {
 
-    /** J3.1: the Bible tab opens the reader at its chapter and the chapter's verses show in each pane. */
+    /** The Bible tab opens the reader at its chapter and the chapter's verses show in each pane. */
     @Test
     public void readChapter() {
         AppHarness h = AppHarness.start();
@@ -48,7 +48,7 @@ public class BibleJobsTest {
         assertTrue(h.shows("16 神はそのひとり子を賜わったほどに"));
     }
 
-    /** J3.1: the reader's paragraph toggle joins the chapter's verses into paragraphs. */
+    /** The reader's paragraph toggle joins the chapter's verses into paragraphs. */
     @Test
     public void paragraphMode() {
         app.ui.ServiceProviders.cacheInstance = null; // the speaker outlives one test's app and engine
@@ -60,7 +60,7 @@ public class BibleJobsTest {
         String block = h.await("bible.reader.paragraph.selection.43.3.en", 5000).text;
         assertTrue(block.startsWith("John 3\n16") && block.contains("For God so loved the world."));
         assertFalse(h.shows("16 For God so loved the world."));
-        // J3.11: read aloud starts at the verse scrolled to, 100 px into the KJV paragraph: its third line
+        // Read aloud starts at the verse scrolled to, 100 px into the KJV paragraph: its third line
         // (the title's, then 16 to 18's), where 19 begins.
         h.tap("JP - 口語訳").tap("bible.source.variant.en").scroll("bible.reader.paragraphs.0", 1, 100);
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
@@ -71,7 +71,7 @@ public class BibleJobsTest {
         assertTrue(engine.getLastSpokenText().startsWith("And this is the condemnation"));
     }
 
-    /** J3.3: words selected in a paragraph are searched by the selection's Full-text search. */
+    /** Words selected in a paragraph are searched by the selection's Full-text search. */
     @Test
     public void selectionSearch() {
         AppHarness h = AppHarness.start();
@@ -85,7 +85,7 @@ public class BibleJobsTest {
         assertEquals("loved the world", h.node("bible.search.query").text);
     }
 
-    /** J3.3: a word tapped inside a paragraph shows its actions below it; a selection's Memo opens the verse's note. */
+    /** A word tapped inside a paragraph shows its actions below it; a selection's Memo opens the verse's note. */
     @Test
     public void paragraphTap() {
         AppHarness h = AppHarness.start();
@@ -96,7 +96,7 @@ public class BibleJobsTest {
         h.await("bible.reader.paragraph.selection.43.3.web", 5000);
         h.select("bible.reader.paragraph.selection.43.3.web", "loved", 0);
         assertEquals("Surface: loved", h.node("bible.reader.word.copy.surface").children.get(0).text);
-        // J3.4: the selected WEB word's Dictionary lists only the original words aligned to it.
+        // The selected WEB word's Dictionary lists only the original words aligned to it.
         h.select("bible.reader.paragraph.selection.43.3.web", "loved").tap("bible.reader.selection.dictionary");
         h.await("bible.original.word.1000011", 5000);
         assertTrue(h.shows("ἠγάπησεν") && !h.shows("bible.original.word.1000004"));
@@ -106,7 +106,7 @@ public class BibleJobsTest {
     }
 
     /**
-     * J3.4: a tapped verse opens its original words; a tapped word shows its lexicon entry, and an
+     * A tapped verse opens its original words; a tapped word shows its lexicon entry, and an
      * occurrence of the word opens the reader at its verse.
      */
     @Test
@@ -129,7 +129,7 @@ public class BibleJobsTest {
     }
 
     /**
-     * J3.3: a search from the reader lists the verses that hold the words, still listed on coming back
+     * A search from the reader lists the verses that hold the words, still listed on coming back
      * from the reader; a search in original-language mode lists the lexicon entries.
      */
     @Test
@@ -162,7 +162,7 @@ public class BibleJobsTest {
         assertTrue(h.shows("to love"));
     }
 
-    /** J3.7: a saying's bookmark button bookmarks its verse, and a query narrows the Words of Jesus. */
+    /** A saying's bookmark button bookmarks its verse, and a query narrows the Words of Jesus. */
     @Test
     public void sayingsOfJesus() {
         AppHarness h = AppHarness.start();
@@ -178,7 +178,7 @@ public class BibleJobsTest {
         assertFalse(h.shows("bible.saying.40.22.37"));
     }
 
-    /** J3.8: a gospel parallel opens its passages side by side. */
+    /** A gospel parallel opens its passages side by side. */
     @Test
     public void gospelParallels() {
         AppHarness h = AppHarness.start();
@@ -196,7 +196,7 @@ public class BibleJobsTest {
         assertEquals("KJV", h.node("bible.parallel.pane1.variantMenu").children.get(0).text);
     }
 
-    /** J3.8: in Japanese the parallels carry their Japanese titles, and a Japanese title finds its parallel. */
+    /** In Japanese the parallels carry their Japanese titles, and a Japanese title finds its parallel. */
     @Test
     public void gospelParallelsJapanese() {
         AppHarness h = AppHarness.start().tap("app.bottomTab.account").tapBeside("日本語");
@@ -210,7 +210,7 @@ public class BibleJobsTest {
         }
     }
 
-    /** J3.2: Highlight on a paragraph selection adds it, on an overlapping one merges, on a highlighted one removes it. */
+    /** Highlight on a paragraph selection adds it, on an overlapping one merges, on a highlighted one removes it. */
     @Test
     public void selectionHighlightToggles() {
         AppHarness h = AppHarness.start();
@@ -240,7 +240,7 @@ public class BibleJobsTest {
         assertEquals(expected, ranges);
     }
 
-    /** J3.2: the reader's book and chapter menus open another chapter. */
+    /** The reader's book and chapter menus open another chapter. */
     @Test
     public void bookAndChapterMenus() {
         AppHarness h = AppHarness.start();
@@ -284,7 +284,7 @@ public class BibleJobsTest {
         assertFalse(h.shows(tag));
     }
 
-    /** J3.2: a verse's Copy puts its reference and text on the clipboard; a highlight from its actions colours it. */
+    /** A verse's Copy puts its reference and text on the clipboard; a highlight from its actions colours it. */
     @Test
     public void verseCopyAndHighlight() {
         AppHarness h = AppHarness.start();
@@ -299,7 +299,7 @@ public class BibleJobsTest {
         assertEquals(ReaderScreenKt.highlightColorFor(HighlightColor.YELLOW), ((F0.t_2) background.get(0)).a);
     }
 
-    /** J3.5: the content menu's JFB Translation Notes opens the notes; without their data files they say so. */
+    /** The content menu's JFB Translation Notes opens the notes; without their data files they say so. */
     @Test
     public void jfbTranslationNotes() {
         AppHarness h = AppHarness.start();
@@ -313,7 +313,7 @@ public class BibleJobsTest {
         assertFalse(h.shows("bible.jfbNotes.screen"));
     }
 
-    /** J3.1: without its database the Bible tab says the Bible is unavailable, and why. */
+    /** Without its database the Bible tab says the Bible is unavailable, and why. */
     @Test
     public void bibleUnavailable() throws Exception {
         Field instance = RangeHighlightRepository.class.getDeclaredField("instance");
@@ -329,7 +329,7 @@ public class BibleJobsTest {
         }
     }
 
-    /** J3.2: a long-pressed verse shows its actions; a note written from them shows under the verse. */
+    /** A long-pressed verse shows its actions; a note written from them shows under the verse. */
     @Test
     public void verseNote() {
         AppHarness h = AppHarness.start();
@@ -343,7 +343,7 @@ public class BibleJobsTest {
         assertTrue(h.shows("God gave his Son"));
     }
 
-    /** J3.9: a verse bookmarked from its actions is listed under Saved, and its entry opens the verse. */
+    /** A verse bookmarked from its actions is listed under Saved, and its entry opens the verse. */
     @Test
     public void savedBookmark() {
         AppHarness h = AppHarness.start();
@@ -359,7 +359,7 @@ public class BibleJobsTest {
         assertTrue(h.shows("16 For God so loved the world."));
     }
 
-    /** J3.9: a saved commentary note edited under Saved keeps the new text (UuidResolveContinuation). */
+    /** A saved commentary note edited under Saved keeps the new text (UuidResolveContinuation). */
     @Test
     public void savedCommentaryNoteEdit() throws Exception {
         AppHarness h = AppHarness.start();
@@ -383,7 +383,7 @@ public class BibleJobsTest {
     }
 
     /**
-     * J3.5: the second pane switched to the cross references lists the verse's TSK group, which its
+     * The second pane switched to the cross references lists the verse's TSK group, which its
      * switch translates automatically; a tapped reference opens its verses.
      */
     @Test
@@ -403,7 +403,7 @@ public class BibleJobsTest {
         assertTrue(h.shows("In the beginning was the Word."));
     }
 
-    /** J3.1: three panes chosen from the content menu sit side by side; Top / Bottom stacks them. */
+    /** Three panes chosen from the content menu sit side by side; Top / Bottom stacks them. */
     @Test
     public void splitPanes() {
         AppHarness h = AppHarness.start();
@@ -419,7 +419,7 @@ public class BibleJobsTest {
     }
 
     /**
-     * J3.11, J14.1: read aloud speaks the chapter from its first verse in the first pane's edition and names the
+     * Read aloud speaks the chapter from its first verse in the first pane's edition and names the
      * verse; the read-aloud service, run with the speaker's start intent, names it in its notification; the
      * mini bar's stop ends the reading and the service; read aloud again in chapter 1, the resume
      * dialog's Resume goes on from the position saved at the stop.
@@ -459,7 +459,7 @@ public class BibleJobsTest {
         assertEquals("John 3:16", h.node("bible.tts.reference").text);
     }
 
-    /** J3.1: a pane's edition menu puts another translation in that pane (parallel translations). */
+    /** A pane's edition menu puts another translation in that pane (parallel translations). */
     @Test
     public void paneEdition() {
         AppHarness h = AppHarness.start();
@@ -471,7 +471,7 @@ public class BibleJobsTest {
         assertFalse(h.shows("16 For God so loved the world."));
     }
 
-    /** J3.10: the sources dialog gives each text's licence; its source link opens the page outside the app. */
+    /** The sources dialog gives each text's licence; its source link opens the page outside the app. */
     @Test
     public void sourcesAndLicenses() {
         AppHarness h = AppHarness.start();
@@ -486,7 +486,7 @@ public class BibleJobsTest {
         assertEquals("https://ekotoba.org/", opened.getDataString());
     }
 
-    /** J3.6: "Translate pane 2" in the chapter menu opens the study translation sheet for that pane's chapter. */
+    /** "Translate pane 2" in the chapter menu opens the study translation sheet for that pane's chapter. */
     @Test
     public void translatePane() {
         AppHarness h = AppHarness.start();
@@ -499,7 +499,7 @@ public class BibleJobsTest {
         assertEquals("John 3", h.node("bible.translation.reference").text);
     }
 
-    /** J3.8: a passage's header in a parallel pane opens the reader at that passage. */
+    /** A passage's header in a parallel pane opens the reader at that passage. */
     @Test
     public void parallelPassageOpensReader() {
         AppHarness h = AppHarness.start();

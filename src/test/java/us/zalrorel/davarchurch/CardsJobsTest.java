@@ -99,7 +99,7 @@ public class CardsJobsTest {
     }
 
     /**
-     * J9.1: the VERSE tab lists the cards under their years; a card opens its detail, next goes on; the slideshow shows a card of the
+     * The VERSE tab lists the cards under their years; a card opens its detail, next goes on; the slideshow shows a card of the
      * rotation pool with its image, next shows the other card, a swipe the one before or the next, and it goes on by
      * itself; previous goes back, Close leaves its detail open;
      * Refresh reloads the gallery from the server.
@@ -155,7 +155,7 @@ public class CardsJobsTest {
         app.tap("memoryVerseCardRefresh").await("Isaiah 40:31 refresh", 5000);
     }
 
-    /** J9.2: a member with MEMORY_VERSE_MANAGE renames a card in its detail's editor, then deletes it there. */
+    /** A member with MEMORY_VERSE_MANAGE renames a card in its detail's editor, then deletes it there. */
     @Test
     public void manageCardEditTitleThenDelete() throws Exception {
         ServerRouting.install();
@@ -179,7 +179,7 @@ public class CardsJobsTest {
     }
 
     /**
-     * J9.2: a manager turns a card right on its detail; the server stores the new angle and a new revision; a card changed
+     * A manager turns a card right on its detail; the server stores the new angle and a new revision; a card changed
      * on the server meanwhile is reloaded.
      */
     @Test
@@ -211,7 +211,7 @@ public class CardsJobsTest {
     }
 
     /**
-     * J9.2: a manager's card session that the server no longer knows (expired) is refused (401) on a rotate: the stored
+     * A manager's card session that the server no longer knows (expired) is refused (401) on a rotate: the stored
      * session is the refused one, so the manager's controls go, also on the next card and when the tab is opened again, and
      * the tab asks to sign in again; signed in again, they are back.
      */
@@ -248,7 +248,7 @@ public class CardsJobsTest {
         assertEquals(90, data.cards.get(id).getInt("rotationDegrees"));
     }
 
-    /** J9.2: a save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */
+    /** A save against a card changed on the server meanwhile (older revision) is refused; the editor loads the latest. */
     @Test
     public void editRefusedWhenCardChangedMeanwhile() throws Exception {
         ServerRouting.install();
@@ -272,7 +272,7 @@ public class CardsJobsTest {
     }
 
     /**
-     * J9.2: a member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label other than the default);
+     * A member with MEMORY_VERSE_UPLOAD uploads a card (title, a picked image, a Blog label other than the default);
      * the gallery shows it, and the next upload starts with that label.
      */
     @Test
@@ -311,7 +311,7 @@ public class CardsJobsTest {
         assertEquals(Boolean.FALSE, app.node("memoryVerseCardLabel.みことばカード").selected);
     }
 
-    /** J9.2: a signed-in member without MEMORY_VERSE_UPLOAD gets no upload form, only the reason. */
+    /** A signed-in member without MEMORY_VERSE_UPLOAD gets no upload form, only the reason. */
     @Test
     public void uploadRefusedWithoutCapability() throws Exception {
         ServerRouting.install();
@@ -322,7 +322,7 @@ public class CardsJobsTest {
         assertTrue(!app.shows("memoryVerseCardUploadTitle"));
     }
 
-    /** J9.3: Share on a card's detail writes its image to cache/shared_exports and opens the share sheet with it. */
+    /** Share on a card's detail writes its image to cache/shared_exports and opens the share sheet with it. */
     @Test
     public void shareCardImage() throws Exception {
         ServerRouting.install();

@@ -19,11 +19,11 @@ import standin.compose.UiNode;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 
-/** Bible AI and the mission diary: asking (J6.1), the chat history's cloud sync (J6.2), the diary's posts and their replies (J6.3). */
+/** Bible AI and the mission diary: asking, the chat history's cloud sync, the diary's posts and their replies. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
-    /** J6.1: a member without the Bible AI capability is refused; one with it asks, sees the answer with its excerpts, starts
+    /** A member without the Bible AI capability is refused; one with it asks, sees the answer with its excerpts, starts
      * a new conversation, opens the first one again, and copies, shares and deletes the thread. */
     @Test
     public void aMemberSignsInAsksBibleAiAndSeesTheAnswerWithItsExcerpts() {
@@ -64,7 +64,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J6.2: once the member's e-mail is confirmed (orders screen), a Bible AI conversation is synced to the
+     * Once the member's e-mail is confirmed (orders screen), a Bible AI conversation is synced to the
      * member's cloud records (a record set named after the member, holding the thread with the question).
      */
     @Test
@@ -107,7 +107,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J6.2: switching the chat history off (confirmed) and on again sends the stored conversation's deletion to
+     * Switching the chat history off (confirmed) and on again sends the stored conversation's deletion to
      * the member's cloud records.
      */
     @Test
@@ -155,7 +155,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J6.3: the mission diary lists the posts of the church's diary page; in English a post's replies open on
+     * The mission diary lists the posts of the church's diary page; in English a post's replies open on
      * Moltbook, in Japanese they come from Moltbook's comments API into the sheet, marked as translated.
      */
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4.1 Hebrew 101 (course from the asset course.json, src/main/assets): from the Bible tab a person
+ * Hebrew 101 (course from the asset course.json, src/main/assets): from the Bible tab a person
  * opens the course, a lesson (its verses shown are its final challenge's verses reviewed), answers its
  * exercise and sees the course completed on the course home.
  */

@@ -71,7 +71,7 @@ public class MediaJobsTest {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** J11.3: the drawer's video series list shows the church's series; its episode opens the player. */
+    /** The drawer's video series list shows the church's series; its episode opens the player. */
     @Test
     public void aSermonSeriesEpisodeOpensFromTheMediaLibrary() throws Exception {
         ChurchData data = data();
@@ -102,7 +102,7 @@ public class MediaJobsTest {
         assertTrue(app.shows("mediaSeries.detail"));
     }
 
-    /** J11.3 while the church's main server is down: the app's GETs go to its mirror, so the series list still shows. */
+    /** While the church's main server is down, the app's GETs go to its mirror, so the series list still shows. */
     @Test
     public void theSeriesListComesFromTheMirrorWhileTheMainServerIsDown() throws Exception {
         ChurchData data = data();
@@ -120,7 +120,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** J11.4: Live Streaming opens the church's TV page in the browser. */
+    /** Live Streaming opens the church's TV page in the browser. */
     @Test
     public void liveStreamingOpensTheChurchTvPage() {
         AppHarness app = AppHarness.start();
@@ -133,7 +133,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * J12.1, J12.2: a bulletin PDF (two landscape pages) linked from a church page opens in the viewer, which
+     * A bulletin PDF (two landscape pages) linked from a church page opens in the viewer, which
      * fetches it into the public document cache: PdfToolbarContent above its two pages (PdfPageContent, described
      * in English; only the route of the home's bulletin, isBulletin, splits a folded sheet into four halves).
      */
@@ -163,7 +163,7 @@ public class MediaJobsTest {
             app.tap("Text view").tap("pdf.translation.language.en").await("pdf.translation.error", 5000);
             assertTrue(app.screen(), app.node("pdf.translation.error").text.equals("The article text is not available.")
                     && app.screen().split("The article text is not available.", -1).length == 2);
-            // J12.2: Text view offers the languages; English translates the church's text of the bulletin (TranslationLoader;
+            // Text view offers the languages; English translates the church's text of the bulletin (TranslationLoader;
             // the ML Kit stand-in returns its input) in place of the pages, cached for the bulletin; Show PDF goes back.
             synchronized (data) {
                 data.newsletterTexts.put(url, new JSONArray().put(new JSONObject().put("paragraphs",
@@ -213,7 +213,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** J12.4: the SBS schedule entry of the drawer opens the seminar schedule's PDF. */
+    /** The SBS schedule entry of the drawer opens the seminar schedule's PDF. */
     @Test
     public void theSbsScheduleOpensItsPdf() {
         AppHarness app = AppHarness.start();
@@ -227,7 +227,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * J14.4: a newer release (the update host's manifest) opens the update dialog; Update now downloads the
+     * A newer release (the update host's manifest) opens the update dialog; Update now downloads the
      * release file it names through UpdateManager.startDownload and UpdateDownloadService into the app's
      * storage, where it is verified, and the dialog offers the installer. (Robolectric parses no APK: the test
      * gives the package manager the downloaded archive's package info, signed as the installed app.)
@@ -271,7 +271,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** J11.2: a video link on a church page opens the video screen, which plays it in the embedded YouTube player. */
+    /** A video link on a church page opens the video screen, which plays it in the embedded YouTube player. */
     @Test
     public void aVideoLinkOnAChurchPagePlaysInTheApp() throws Exception {
         ChurchData data = data();
@@ -296,7 +296,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** J12.2: an image link on a church page opens the image viewer, named by its file; Translate shows the church's text of it. */
+    /** An image link on a church page opens the image viewer, named by its file; Translate shows the church's text of it. */
     @Test
     public void anImageLinkOnAChurchPageOpensTheViewer() throws Exception {
         ChurchData data = data();
@@ -319,7 +319,7 @@ public class MediaJobsTest {
             app.await("remotePage.link.flyer", 5000);
             app.tap("remotePage.link.flyer");
             assertEquals("flyer-2026.png", app.node("imageViewer.title").text);
-            // The first commit's TranslationOverlay: Translate (its icon while the image shows) offers the languages.
+            // TranslationOverlay: Translate (its icon while the image shows) offers the languages.
             app.await("Original image", 5000);
             assertTrue(app.screen(), app.shows("Show selectable text") && app.shows("Read aloud"));
             app.tap("N4.y2_2").tap("imageViewer.language.en").await("imageViewer.text", 5000);
@@ -333,7 +333,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * J14.2: a Hebrew 101 letter's play button speaks it through the document speaker (the system
+     * A Hebrew 101 letter's play button speaks it through the document speaker (the system
      * engine, here Robolectric's, reports a Hebrew voice) and starts the document speech service, whose
      * notification says so while the letter is spoken; the service stops itself when the letter ends.
      */
@@ -367,7 +367,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** J14.2: a Hebrew letter is spoken after the Bible's read-aloud found no Japanese voice (the letter's speaker stops the others). */
+    /** A Hebrew letter is spoken after the Bible's read-aloud found no Japanese voice (the letter's speaker stops the others). */
     @Test
     public void aHebrewLetterIsReadAloudAfterTheBibleFoundNoVoice() {
         app.ui.ServiceProviders.cacheInstance = null; // the speakers outlive one test's app and engine
@@ -409,7 +409,7 @@ public class MediaJobsTest {
         return null;
     }
 
-    /** J12.4: the JBS schedule shows its PDF in Japan time, and the US Pacific one after the PDT button. */
+    /** The JBS schedule shows its PDF in Japan time, and the US Pacific one after the PDT button. */
     @Test
     public void theJbsScheduleSwitchesTimeZones() {
         AppHarness app = AppHarness.start();
@@ -421,7 +421,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * J12.5: a church menu link to a page of the offline web package opens it in the app: the
+     * A church menu link to a page of the offline web package opens it in the app: the
      * package's files are downloaded and verified, and the page is served from them.
      */
     @Test
@@ -470,7 +470,7 @@ public class MediaJobsTest {
             app.await("event.offline.attachment.close", 2000);
             app.tap("event.offline.attachment.close");
             assertTrue(app.screen(), !app.shows("event.offline.attachment.close") && app.shows("offlineWeb.page"));
-            // J12.5: the package's PDF shows its pages (AttachmentSaver, through a cache preview file that is deleted).
+            // The package's PDF shows its pages (AttachmentSaver, through a cache preview file that is deleted).
             client.shouldOverrideUrlLoading(view, request("https://offline.davar.invalid/" + bundle + "/guide.pdf", true));
             app.await("offline.pdf.page.1", 5000);
             assertEquals(0, new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "offline_web_previews").list().length);
@@ -485,7 +485,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * J11.1: the drawer's church YouTube entry opens the configured channel: its feed is fetched from
+     * The drawer's church YouTube entry opens the configured channel: its feed is fetched from
      * YouTube (the stand-in), the uploads playlist plays in place, and Playlists opens the channel's
      * playlists page. (The feed's videos are not listed: the app's video-id pattern is a blanked
      * string in this tree, so every entry is refused and the screen falls back to the playlist.)
@@ -523,7 +523,7 @@ public class MediaJobsTest {
     }
 
     /**
-     * J11.4: the home's latest video card (ComposeContent 0 in a Surface) opens the video. No home response parses from
+     * The home's latest video card (ComposeContent 0 in a Surface) opens the video. No home response parses from
      * the start (the parser's language list is blanked), so the home data is handed over as that parser makes it.
      */
     @Test

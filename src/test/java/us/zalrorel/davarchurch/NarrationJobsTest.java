@@ -22,7 +22,7 @@ import standin.server.ChurchData;
 import standin.server.ChurchServer;
 import us.zalrorel.davarchurch.data.bible.LicensedNarrationService;
 
-/** Narration of a licensed book (jobs J5.7, J13.9): the player a redeemed book's pane opens. */
+/** Narration of a licensed book: the player a redeemed book's pane opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NarrationJobsTest {
 
@@ -47,7 +47,7 @@ public class NarrationJobsTest {
         System.clearProperty("robolectric.bindRealServices");
     }
 
-    /** J5.7: the redeemed book's narration shows its captions and contents, plays from "Play all", seeks ±10 s, keeps a bookmark and goes to the next section. */
+    /** The redeemed book's narration shows its captions and contents, plays from "Play all", seeks ±10 s, keeps a bookmark and goes to the next section. */
     @Test
     public void listenToALicensedBook() throws Exception {
         AppHarness h = AppHarness.start();
@@ -76,7 +76,7 @@ public class NarrationJobsTest {
     }
 
     /**
-     * J13.9: during playback the player's settings change the speed and the lock screen's skip buttons, and open the
+     * During playback the player's settings change the speed and the lock screen's skip buttons, and open the
      * audio output's settings. The narration service runs as from the start: bound by the player, then started.
      */
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ChurchData;
 import standin.server.ChurchServer;
 
-/** J8.1 member orders: confirm the e-mail address, order from an open ticket, see it in the history, change it and cancel it. */
+/** Member orders: confirm the e-mail address, order from an open ticket, see it in the history, change it and cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 
@@ -100,7 +100,7 @@ public class OrdersJobsTest {
         assertEquals(credentials - 1, data.memberCredentials.size());
     }
 
-    /** J8.1: a wrong e-mail code gives no member credential, so no order ticket is shown. */
+    /** A wrong e-mail code gives no member credential, so no order ticket is shown. */
     @Test
     public void aWrongEmailCodeIsRefusedAndShowsNoTickets() {
         AppHarness app = AppHarness.signedIn("orders-guesser", "operator");
@@ -147,7 +147,7 @@ public class OrdersJobsTest {
         return app;
     }
 
-    /** J8.2: an admin creates a ticket, opens and closes it, sees its revisions and orders, copies it and archives the copy. */
+    /** An admin creates a ticket, opens and closes it, sees its revisions and orders, copies it and archives the copy. */
     @Test
     public void anAdminCreatesOpensClosesCopiesAndArchivesATicket() throws Exception {
         AppHarness app = orderAdmin("orders-admin");
@@ -223,7 +223,7 @@ public class OrdersJobsTest {
         awaitNotice(app, "Restored");
     }
 
-    /** J8.3: the orders of a ticket are exported as CSV and shared. */
+    /** The orders of a ticket are exported as CSV and shared. */
     @Test
     public void anAdminExportsATicketsOrdersAsCsvAndSharesIt() throws Exception {
         String ticketId = putTicket("Hymnals");
@@ -243,7 +243,7 @@ public class OrdersJobsTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(shared.toPath()), "UTF-8").startsWith("orderId,status,name"));
     }
 
-    /** J8.4: publishing a ticket's announcement makes the server publish a notice for it; a test push reaches this registered device. */
+    /** Publishing a ticket's announcement makes the server publish a notice for it; a test push reaches this registered device. */
     @Test
     public void anAdminPublishesATicketsAnnouncement() throws Exception {
         String ticketId = putTicket("Retreat T-shirts");
@@ -284,7 +284,7 @@ public class OrdersJobsTest {
         assertTrue(data.tickets.get(ticketId).isNull("archivedAt"));
     }
 
-    /** J8.5: the default notification audience of new tickets is saved as one branch; a ticket's comment, item and supplier to / cc addresses are edited and saved. */
+    /** The default notification audience of new tickets is saved as one branch; a ticket's comment, item and supplier to / cc addresses are edited and saved. */
     @Test
     public void anAdminSavesTheOrderSettings() throws Exception {
         String ticketId = putTicket("Candles");
@@ -306,7 +306,7 @@ public class OrdersJobsTest {
     }
 
     /**
-     * J8.5 refused: a ticket edit the server refuses (a blank title; a To address that is not an e-mail address) shows its reason
+     * Refused: a ticket edit the server refuses (a blank title; a To address that is not an e-mail address) shows its reason
      * once and no raw code, the editor stays editable, and the corrected draft is what the next Save stores.
      */
     @Test
@@ -339,7 +339,7 @@ public class OrdersJobsTest {
     }
 
     /**
-     * J8.2/J8.5 with another administrator's change meanwhile (a newer version on the server): a refused edit takes the
+     * With another administrator's change meanwhile (a newer version on the server): a refused edit takes the
      * server's ticket into the editor and Save again keeps both changes; a refused archive and a refused restore (from
      * Archives) reload the ticket and their retry goes through, its result replacing the refusal's lines.
      */
@@ -385,7 +385,7 @@ public class OrdersJobsTest {
         assertTrue(app.screen(), app.shows("orders.admin.ticket." + other));
     }
 
-    /** J8.4 schedule: a published ticket announcement's notification is scheduled for one branch. */
+    /** Schedule: a published ticket announcement's notification is scheduled for one branch. */
     @Test
     public void anAdminSchedulesATicketsNotificationForOneBranch() throws Exception {
         String ticketId = putTicket("Choir robes");

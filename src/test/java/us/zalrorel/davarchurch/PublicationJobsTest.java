@@ -28,7 +28,7 @@ public class PublicationJobsTest {
     }
 
     /**
-     * J5.4, J5.8: a book chosen as a pane's source shows its preview; a wrong key is refused, the purchase key unlocks it
+     * A book chosen as a pane's source shows its preview; a wrong key is refused, the purchase key unlocks it
      * and its page is read there; a contents entry (found by its text) opens its section, its options split the reader
      * into three panes and read the book aloud from there; in pages mode a contents entry turns to its page.
      */
@@ -62,7 +62,7 @@ public class PublicationJobsTest {
         TextView page = (TextView) h.await("publication.prose", 10000).value;
         assertEquals("In the beginning", page.getText().toString().trim());
 
-        // J5.4: the contents search finds a section by its text (shown under its title), and the entry opens the book there
+        // The contents search finds a section by its text (shown under its title), and the entry opens the book there
         h.tap("publication.contents").type("publication.contents.query", "make");
         assertEquals("Let us make man", h.await("publication.contents.page:2", 5000).children.get(0).children.get(1).text);
         h.tap("publication.contents.page:2");
@@ -84,7 +84,7 @@ public class PublicationJobsTest {
     }
 
     /**
-     * J5.4: in a book whose package carries its annotation index, text selected on the page offers Bookmark,
+     * In a book whose package carries its annotation index, text selected on the page offers Bookmark,
      * Highlight and Memo; a bookmark (refused the second time in its paragraph, taken in the next one), a highlight
      * (painted on the page) and a memo are saved and listed under Saved, and a cancelled memo saves nothing; a saved
      * memo is edited, a bookmark deleted and a saved row opens the book.
@@ -137,7 +137,7 @@ public class PublicationJobsTest {
     }
 
     /**
-     * J5.4: in a schema 2 book a memo is saved (the second item), an emptied one (blank, or with a NUL) can't be, and
+     * In a schema 2 book a memo is saved (the second item), an emptied one (blank, or with a NUL) can't be, and
      * when Saved opens the selection's action mode ends with the page; there a note's editor can't save it emptied either,
      * and its Cancel closes it.
      */
@@ -174,7 +174,7 @@ public class PublicationJobsTest {
         assertTrue(h.shows("Second item") && h.shows("Third item"));
     }
 
-    /** J5.4: the pane keeps its book after Saved and Read, and in continuous reading a contents entry shows its page. */
+    /** The pane keeps its book after Saved and Read, and in continuous reading a contents entry shows its page. */
     @Test
     public void thePaneKeepsItsBookAndAContentsEntryOpensItsPage() throws Exception {
         AppHarness h = AppHarness.start();
@@ -186,7 +186,7 @@ public class PublicationJobsTest {
         assertEquals("Let us make man", ((TextView) h.await("publication.indexed.slice.page:2:1:0", 5000).value).getText().toString().trim());
     }
 
-    /** J5.4: highlights saved in Yellow and in Pink on a page's two paragraphs are painted there (the printed screen shows their ranges and colours) after the book is left and opened again. */
+    /** Highlights saved in Yellow and in Pink on a page's two paragraphs are painted there (the printed screen shows their ranges and colours) after the book is left and opened again. */
     @Test
     public void highlightsArePaintedWhenTheBookIsOpenedAgain() throws Exception {
         AppHarness h = AppHarness.start();
@@ -209,7 +209,7 @@ public class PublicationJobsTest {
     }
 
     /**
-     * J5.4: a pane at page 3 of 3 is there again after Saved and Read; each of two saved rows on different pages opens
+     * A pane at page 3 of 3 is there again after Saved and Read; each of two saved rows on different pages opens
      * the book in the first pane at its own page, read continuously and then page by page.
      */
     @Test
@@ -240,7 +240,7 @@ public class PublicationJobsTest {
     }
 
     /**
-     * J5.2: the purchase key restores the book's access on this installation after confirming that it moves here; when
+     * The purchase key restores the book's access on this installation after confirming that it moves here; when
      * the server's answer fails after it took the key, the result is unknown and "verify" confirms it.
      */
     @Test
@@ -270,7 +270,7 @@ public class PublicationJobsTest {
         assertFalse(h.shows("publication.recovery.key"));
     }
 
-    /** J5.3: before any purchase the book's preview opens its preface, as the church server serves it; its key entry links to the store. */
+    /** Before any purchase the book's preview opens its preface, as the church server serves it; its key entry links to the store. */
     @Test
     public void readThePrefaceBeforePurchase() throws Exception {
         AppHarness h = AppHarness.start();
@@ -298,7 +298,7 @@ public class PublicationJobsTest {
         assertEquals(android.content.Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
-    /** J5.3: the Japanese book's preface comes with its furigana (the server's ruby data for those seven pages). */
+    /** The Japanese book's preface comes with its furigana (the server's ruby data for those seven pages). */
     @Test
     public void readTheJapanesePrefaceWithFurigana() throws Exception {
         AppHarness h = AppHarness.start();
@@ -328,7 +328,7 @@ public class PublicationJobsTest {
         assertEquals(7, h.node("publication.reader.pages").children.size());
     }
 
-    /** J5.6: the redeemed book's PDF goes into the document the person creates in the system picker. */
+    /** The redeemed book's PDF goes into the document the person creates in the system picker. */
     @Test
     public void exportALicensedBookToAChosenFile() throws Exception {
         AppHarness h = AppHarness.start();
@@ -342,7 +342,7 @@ public class PublicationJobsTest {
         assertFalse(h.shows("publication.export.failed"));
     }
 
-    /** J5.6: once the church no longer licenses the book to this device, its PDF is refused and nothing is written. */
+    /** Once the church no longer licenses the book to this device, its PDF is refused and nothing is written. */
     @Test
     public void exportIsRefusedWithoutALicence() throws Exception {
         AppHarness h = AppHarness.start();

@@ -12,7 +12,7 @@ import app.course.screen.ProgressLabel;
 import app.course.screen.SubtitleSlot;
 import app.course.screen.ActionButton;
 import app.course.screen.TileGridContent;
-import app.course.screen.CourseListSlot;
+import app.course.screen.OrderingExerciseSlot;
 import app.course.screen.CourseBadgeSlot;
 import app.course.screen.ReviewCardContent;
 import app.course.screen.CourseSectionSlot;
@@ -1743,7 +1743,7 @@ public abstract class Hebrew101Screens {
         }
         i0.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CourseListSlot(exerciseId, tiles, english, fontScale, submitSecond, rightToLeft,
+            scope.d = new OrderingExerciseSlot(exerciseId, tiles, english, fontScale, submitSecond, rightToLeft,
                     initialOrder, initiallyCompleted, onAnswer, checkAnswer, onContinue, currentTileClick,
                     currentContent, changed, changed1, defaults);
         }

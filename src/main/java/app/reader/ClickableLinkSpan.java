@@ -10,14 +10,14 @@ import app.bible.BookNavigationLink;
 public final class ClickableLinkSpan extends ClickableSpan {
     public final SpanHighlighter owner;
     public final BookNavigationLink target;
-    public final long linkColor;
+    public final long serial;
 
-    public ClickableLinkSpan(SpanHighlighter spanHighlighter, BookNavigationLink bookNavigationLink, long linkColor) {
+    public ClickableLinkSpan(SpanHighlighter spanHighlighter, BookNavigationLink bookNavigationLink, long serial) {
         super();
         this.owner = spanHighlighter;
         i6.j.f(bookNavigationLink, "value");
         this.target = bookNavigationLink;
-        this.linkColor = linkColor;
+        this.serial = serial;
     }
 
     @Override // android.text.style.ClickableSpan

@@ -30,7 +30,7 @@ public final class LayoutRetryRunnable implements Runnable {
         // Request id, generation, native generation, active link and window attachment must all
         // still match. If any has changed since posting, the retry is stale and only pendingRetry
         // is cleared.
-        if (this.requestId == highlighter.pendingToken && this.generation == highlighter.nativeGeneration && highlighter.view.getNativeGeneration$app_release() == this.generation && link.linkColor == highlighter.serial && highlighter.view.isAttachedToWindow()) {
+        if (this.requestId == highlighter.pendingToken && this.generation == highlighter.nativeGeneration && highlighter.view.getNativeGeneration$app_release() == this.generation && link.serial == highlighter.serial && highlighter.view.isAttachedToWindow()) {
             Function0 isEnabled = highlighter.isCurrent;
             // The retry is also dropped when isEnabled is null or returns false, or when the shown
             // text no longer equals expectedText.

@@ -46,7 +46,7 @@ public final class SpanHighlighter {
     public Object hits = EmptyList.INSTANCE;
 
     /**
-     * Bumped by every clearSpans. activate rejects any span whose linkColor no longer equals it.
+     * Bumped by every clearSpans. activate rejects any span whose serial no longer equals it.
      */
     public long serial;
 
@@ -166,9 +166,9 @@ public final class SpanHighlighter {
     public final boolean activate(ClickableLinkSpan sourceSpan) {
 
         long serial = this.serial;
-        long linkColor = sourceSpan.linkColor;
+        long spanSerial = sourceSpan.serial;
 
-        boolean matchesSerial = linkColor == serial;
+        boolean matchesSerial = spanSerial == serial;
         SelectableTextView sourceView = this.view;
         boolean attached = sourceView.isAttachedToWindow();
         boolean layoutRequested = sourceView.isLayoutRequested();
@@ -191,7 +191,7 @@ public final class SpanHighlighter {
                 .append(isCurrent != null ? (Boolean) this.isCurrent.invoke() : null)
                 .toString());
 
-        if (linkColor != this.serial) {
+        if (spanSerial != this.serial) {
 
             return false;
         }

@@ -6,7 +6,7 @@ import app.content2.MediaUploadQueue
 import app.content2.PreparedMedia
 import app.content2.RetainedUploadConfirmation
 import app.work.ResumeItem
-import app.ui.AnnouncementContentKt.setFlag as setLoadingState
+import app.ui.AnnouncementContentKt.setFlag
 import java.util.concurrent.CancellationException
 
 internal suspend fun runRetainedFileUpload(
@@ -14,9 +14,9 @@ internal suspend fun runRetainedFileUpload(
     file: PreparedMedia,
     accountHolder: ResumeItem,
     queue: RetainedUploadConfirmation,
-    retained: Boolean,
+    english: Boolean,
     statusMessage: MutableState<String?>,
-    loading: MutableState<Boolean>
+    resumeFailed: MutableState<Boolean>
 ) {
     try {
         // Only the file's name is passed along with the account holder's upload id, so the queue
@@ -28,12 +28,12 @@ internal suspend fun runRetainedFileUpload(
             stableQueue = true,
             confirmation = queue
         )
-        statusMessage.value = if (retained) "The retained file is queued for the current account." else "保持したファイルを現在のアカウントの投稿キューに追加しました。"
+        statusMessage.value = if (english) "The retained file is queued for the current account." else "保持したファイルを現在のアカウントの投稿キューに追加しました。"
     } catch (failure: CancellationException) {
         // Cancellation is rethrown so the calling coroutine stops, instead of being handled as an
         // upload failure below.
         throw failure
     } catch (failure: Exception) {
-        setLoadingState(loading, true)
+        setFlag(resumeFailed, true)
     }
 }

@@ -18,14 +18,14 @@ class CacheFileLoader(
   private val input: PendingDownload,
   private val currentDocumentId: MutableState<String>,
   private val shouldShare: Boolean,
-  private val isLoading: MutableState<Boolean>,
+  private val recognitionFailed: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
   /** Java launches it as a suspend lambda: (captures, completion). */
-  constructor(context: Context, input: PendingDownload, currentDocumentId: MutableState<String>, shouldShare: Boolean, isLoading: MutableState<Boolean>, completion: Continuation<*>?) :
-    this(context, input, currentDocumentId, shouldShare, isLoading)
+  constructor(context: Context, input: PendingDownload, currentDocumentId: MutableState<String>, shouldShare: Boolean, recognitionFailed: MutableState<Boolean>, completion: Continuation<*>?) :
+    this(context, input, currentDocumentId, shouldShare, recognitionFailed)
 
   override suspend fun invoke(scope: CoroutineScope) {
-  // Any failure other than cancellation only sets isLoading to true. Nothing is shared in that
+  // Any failure other than cancellation only sets recognitionFailed to true. Nothing is shared in that
   // case.
   try {
     // The export runs off the main thread. The snapshot is checked only after it finishes.
@@ -45,7 +45,7 @@ class CacheFileLoader(
   } catch (cancellation: CancellationException) {
     throw cancellation
   } catch (_: Exception) {
-    isLoading.value = true
+    recognitionFailed.value = true
   }
   }
 }

@@ -82,7 +82,7 @@ public final class TranslationSectionContent implements h6.f_2 {
      * reaches the default branch, whose cast to i0.d0_2 throws unless the value is also of that
      * type.
      */
-    public TranslationSectionContent(boolean isEnglish, i0.X_2 nameState, i0.X_2 titleState, i0.X_2 priceState, i0.X_2 quantityState, i0.X_2 notesState, i0.X_2 sizeState, i0.X_2 colorState, i0.X_2 brandState, i0.X_2 materialState, CardRender category, OrderTicket pickupInfo, i0.X_2 originState, String orderId, i0.X_2 draftState, i0.X_2 translationState, OrderTicketDraft contact, s6.y_2 dataSource, h6.a_2 translator, UploadDraft order, OrderTicketManager formState, String label, boolean isTranslating, i0.X_2 isSavingState, i0.X_2 errorMessageState, int caseIndex) {
+    public TranslationSectionContent(boolean isTranslating, i0.X_2 nameState, i0.X_2 titleState, i0.X_2 priceState, i0.X_2 quantityState, i0.X_2 notesState, i0.X_2 sizeState, i0.X_2 colorState, i0.X_2 brandState, i0.X_2 materialState, CardRender category, OrderTicket pickupInfo, i0.X_2 originState, String orderId, i0.X_2 draftState, i0.X_2 translationState, OrderTicketDraft contact, s6.y_2 dataSource, h6.a_2 translator, UploadDraft order, OrderTicketManager formState, String label, boolean isEnglish, i0.X_2 isSavingState, i0.X_2 errorMessageState, int caseIndex) {
         this.kind = caseIndex;
         this.isEnglish = isEnglish;
         this.nameState = nameState;
@@ -124,8 +124,8 @@ public final class TranslationSectionContent implements h6.f_2 {
                 } else {
                     i0.X_2 savingState = this.isSavingState;
                     // The translate button is enabled only while no save is in progress and
-                    // isEnglish is false.
-                    boolean enabled = !((Boolean) savingState.getValue()).booleanValue() && !this.isEnglish;
+                    // isTranslating is false.
+                    boolean enabled = !((Boolean) savingState.getValue()).booleanValue() && !this.isTranslating;
                     y0.q_2 modifier = Z0.I_2.w(y0.n_2.k, "orders.admin.translate");
                     composer.c0(-1224400529);
                     i0.X_2 nameState = this.nameState;
@@ -160,15 +160,15 @@ public final class TranslationSectionContent implements h6.f_2 {
                     boolean dirty12 = dirty11 | composer.h(formState);
                     String label = this.label;
                     boolean dirty13 = dirty12 | composer.f(label);
-                    boolean isTranslating = this.isTranslating;
-                    boolean dirty14 = dirty13 | composer.g(isTranslating);
+                    boolean isEnglish = this.isEnglish;
+                    boolean dirty14 = dirty13 | composer.g(isEnglish);
                     Object cached = composer.Q();
                     // A new PageLoadTask is built only when some compared input changed or Q()
                     // returned i0.j.a. Otherwise the instance returned by Q() is reused as the
                     // click handler.
                     if (dirty14 || cached == i0.j.a) {
                         s6.y_2 coroutineScope = (s6.y_2) this.dataSource;
-                        PageLoadTask action = new PageLoadTask(coroutineScope, category, this.pickupInfo, this.orderId, contact, nameState, this.titleState, priceState, quantityState, this.notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, this.translator, this.order, formState, label, isTranslating, this.isSavingState, this.errorMessageState);
+                        PageLoadTask action = new PageLoadTask(coroutineScope, category, this.pickupInfo, this.orderId, contact, nameState, this.titleState, priceState, quantityState, this.notesState, sizeState, colorState, brandState, materialState, this.originState, draftState, this.translationState, this.translator, this.order, formState, label, isEnglish, this.isSavingState, this.errorMessageState);
                         composer.m0(action);
                         cached = action;
                     }
@@ -176,8 +176,8 @@ public final class TranslationSectionContent implements h6.f_2 {
                     // This closes the block opened by c0(-1224400529) above, once the cached
                     // action has been read.
                     composer.p(false);
-                    e0.w_2.b(translatorFn, modifier, enabled, null, null, null, null, null, s0.j.d(-1531609174, new OrderAdminContent(isTranslating, savingState, 8), composer), composer, 805306416, 504);
-                    String hint = isTranslating
+                    e0.w_2.b(translatorFn, modifier, enabled, null, null, null, null, null, s0.j.d(-1531609174, new OrderAdminContent(isEnglish, savingState, 8), composer), composer, 805306416, 504);
+                    String hint = isEnglish
                             ? "Translation runs on this device. Existing fields are never overwritten, and Save remains available while translating."
                             : "\u3053\u306e\u7aef\u672b\u5185\u3067\u7ffb\u8a33\u3057\u307e\u3059\u3002\u5165\u529b\u6e08\u307f\u306e\u6b04\u306f\u4e0a\u66f8\u304d\u305b\u305a\u3001\u7ffb\u8a33\u4e2d\u3082\u4fdd\u5b58\u3067\u304d\u307e\u3059\u3002";
                     i0.W0_2 typographyLocal = e0.i6_2.a;
@@ -230,7 +230,7 @@ public final class TranslationSectionContent implements h6.f_2 {
                     // kinds share one button body. The SectionCard title passed here is empty.
                     AccountManagementDialogs.SectionCard("",
                             s0.j.d(1498156442,
-                                    new TranslationSectionContent(isEnglish, nameState, titleState, priceState, quantityState, notesState, sizeState, colorState, brandState, materialState, category, pickupInfo, originState, orderId, draftState, translationState, contact, dataSource, translator, order, formState, label, isTranslating, savingState, errorState, 0), composer), composer, 0x36);
+                                    new TranslationSectionContent(isTranslating, nameState, titleState, priceState, quantityState, notesState, sizeState, colorState, brandState, materialState, category, pickupInfo, originState, orderId, draftState, translationState, contact, dataSource, translator, order, formState, label, isEnglish, savingState, errorState, 0), composer), composer, 0x36);
                 }
                 return T5.q_2.a;
             }
@@ -252,7 +252,7 @@ public final class TranslationSectionContent implements h6.f_2 {
                     AnnouncementLocalizedBodyBlocks titleText = (AnnouncementLocalizedBodyBlocks) translationSnapshot.getValue();
                     BilingualOrderText translationText = (BilingualOrderText) titleSnapshot.getValue();
                     // The ticket is editable only when neither a translation nor a save is
-                    // running, which is the reverse of how kind 0 treats isTranslating.
+                    // running, like kind 0's translate button.
                     boolean enabledTicket = !this.isTranslating && !((Boolean) this.isSavingState.getValue()).booleanValue();
                     OrderTicketManager formState = this.formState;
                     // canManage is read from formState on each pass and is not part of either

@@ -19,7 +19,7 @@ internal class PasteImageAction(
     private val value: String,
     private val rev: Long,
     private val listIndex: Int,
-    private val jp: Boolean,
+    private val english: Boolean,
     private val active: MutableState<Any?>,
     private val destination: MutableState<Any?>,
     private val onValueChange: MutableState<Any?>,
@@ -30,9 +30,9 @@ internal class PasteImageAction(
     /** Java launches it as a suspend lambda: (captures..., completion). */
     constructor(
         ctx: Context, u: Uri, editor: String, accept: List<Any?>, inputDate: V.e_2, value: String, rev: Long, listIndex: Int,
-        jp: Boolean, active: MutableState<Any?>, destination: MutableState<Any?>, onValueChange: MutableState<Any?>,
+        english: Boolean, active: MutableState<Any?>, destination: MutableState<Any?>, onValueChange: MutableState<Any?>,
         customInfo: MutableState<Any?>, onCanvasCoset: MutableState<Any?>, canvasCoset: MutableState<Any?>, completion: Continuation<*>?,
-    ) : this(ctx, u, editor, accept, inputDate, value, rev, listIndex, jp, active, destination, onValueChange, customInfo, onCanvasCoset, canvasCoset)
+    ) : this(ctx, u, editor, accept, inputDate, value, rev, listIndex, english, active, destination, onValueChange, customInfo, onCanvasCoset, canvasCoset)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -55,8 +55,8 @@ internal class PasteImageAction(
             // Cancellation is rethrown so it is never reported as a paste failure.
             throw c
         } catch (e: Exception) {
-            // Failures keep the text and show a message whose language depends on jp.
-            canvasCoset.value = if (jp) "Could not paste image. Your text has been retained."
+            // Failures keep the text and show a message whose language depends on english.
+            canvasCoset.value = if (english) "Could not paste image. Your text has been retained."
             else "画像を貼り付けできません。本文は保持しています。"
         }
     }

@@ -17,20 +17,20 @@ public final class ClipUriHandler implements h6.c_2 {
    public final i0.X_2 listState;
    public final Context context;
    public final int maxCount;
-   public final boolean allowMultiple;
+   public final boolean isEnglish;
    public final i0.X_2 errorState;
    public final i0.X_2 loadingState;
    public final i0.X_2 pickedState;
    public final i0.X_2 selectionState;
 
-   public ClipUriHandler(int maxCount, V.e_2 viewModel, Context context, i0.X_2 nameState, i0.X_2 listState, i0.X_2 errorState, i0.X_2 loadingState, i0.X_2 pickedState, i0.X_2 selectionState, s6.y_2 scope, boolean allowMultiple) {
+   public ClipUriHandler(int maxCount, V.e_2 viewModel, Context context, i0.X_2 nameState, i0.X_2 listState, i0.X_2 errorState, i0.X_2 loadingState, i0.X_2 pickedState, i0.X_2 selectionState, s6.y_2 scope, boolean isEnglish) {
       this.viewModel = viewModel;
       this.scope = scope;
       this.nameState = nameState;
       this.listState = listState;
       this.context = context;
       this.maxCount = maxCount;
-      this.allowMultiple = allowMultiple;
+      this.isEnglish = isEnglish;
       this.errorState = errorState;
       this.loadingState = loadingState;
       this.pickedState = pickedState;
@@ -68,7 +68,7 @@ public final class ClipUriHandler implements h6.c_2 {
                   this.viewModel.b().m.toString(),
                   this.viewModel.b().n,
                   this.maxCount,
-                  this.allowMultiple,
+                  this.isEnglish,
                   this.nameState,
                   this.errorState,
                   this.listState,

@@ -1326,7 +1326,7 @@ public final class AnnouncementContentKt {
      * (<key>.addBlock); every change hands the whole new block list to onChange. Nothing is editable
      * unless enabled.
      */
-    public static void EditorBlocks(List blocks, boolean unusedFlag, boolean enabled, String key,
+    public static void EditorBlocks(List blocks, boolean english, boolean enabled, String key,
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 onBlockEdit,
             kotlin.jvm.functions.Function1 onUpload, y0.q_2 modifier, h6.g_2 onRemove, String label, String content,
             String summary, String keyPrefix, Composer composer, int changed, int defaults) {
@@ -1369,7 +1369,7 @@ public final class AnnouncementContentKt {
                 i0.X_2 attach = ComposeHelpers.remember(c, new Object[0], () -> i0.p_2.C((h6.e_2) (b, at) ->
                         ((kotlin.jvm.functions.Function2) latest[1]).invoke(b, at)));
                 ImagePasteFilter paste = new ImagePasteFilter(index, field, context, i0.p_2.M(onRemove != null && onBlockEdit != null, c),
-                        pasteError, i0.p_2.M(key, c), blocksState, split, attach, scope, unusedFlag);
+                        pasteError, i0.p_2.M(key, c), blocksState, split, attach, scope, english);
                 new AnnouncementBodyContent(paste, keyPrefix == null ? null : keyPrefix + ".text", index, field, enabled).i(c, 0);
                 if (pasteError.getValue() != null) {
                     AnnouncementWidgetsKt.PlainText((String) pasteError.getValue(), tag + ".pasteError", c, 0);
@@ -1379,7 +1379,7 @@ public final class AnnouncementContentKt {
             OrderAnnouncementUi.button(c, "+", tag + ".addBlock", enabled,
                     (kotlin.jvm.functions.Function0) new StateResetAction(changeState, blocksState, 1));
             if (onBlockEdit instanceof BytesUploadAction) { // the notice editor's (DraftItemContent's) image attach
-                AnnouncementAdminScreens.imageAttach(unusedFlag, enabled, onBlockEdit, current.size(), c);
+                AnnouncementAdminScreens.imageAttach(english, enabled, onBlockEdit, current.size(), c);
             }
         });
     }

@@ -10,8 +10,8 @@ private suspend fun computeResults(
     readingItems: List<LabelSource>,
     chapters: List<ParagraphChapter>,
     pendingHighlight: MutableState<BibleSearchHighlight?>,
-    listVerse: LazyScope, pagerVerse1: LazyScope, pagerVerse2: LazyScope, pagerVerse3: LazyScope,
     listPara: LazyScope, pagerPara1: LazyScope, pagerPara2: LazyScope, pagerPara3: LazyScope,
+    listVerse: LazyScope, pagerVerse1: LazyScope, pagerVerse2: LazyScope, pagerVerse3: LazyScope,
     htmlV: MutableState<String?>, verV: MutableState<String?>, htmlP: MutableState<String?>, verP: MutableState<String?>
 ) {
     // With no pending highlight, returns without watching anything.
@@ -27,9 +27,9 @@ private suspend fun computeResults(
         // All three strings must be non-null first; ids are one above the index, so p = 2 matches
         // id 3.
         htmlV.value != null && verV.value != null && htmlP.value != null &&
-            ((p >= 0 && listOf(listVerse, pagerVerse1, pagerVerse2, pagerVerse3)
+            ((p >= 0 && listOf(listPara, pagerPara1, pagerPara2, pagerPara3)
                 .any { state -> state.current().items.any { it.id == p + 1 } }) ||
-                (v >= 0 && listOf(listPara, pagerPara1, pagerPara2, pagerPara3)
+                (v >= 0 && listOf(listVerse, pagerVerse1, pagerVerse2, pagerVerse3)
                     .any { state -> state.current().items.any { it.id == v + 1 } }))
     }.distinctUntilChanged().collect { visible ->
         if (visible && pendingHighlight.value?.reference == reference) {

@@ -10,8 +10,8 @@ private suspend fun CoroutineScope.processLists(
     hasHighlight: Boolean,
     readingItems: List<LabelSource>,
     chapters: List<ParagraphChapter>,
-    listVerse: LazyScope, pagerVerse1: LazyScope, pagerVerse2: LazyScope, pagerVerse3: LazyScope,
     listPara: LazyScope, pagerPara1: LazyScope, pagerPara2: LazyScope, pagerPara3: LazyScope,
+    listVerse: LazyScope, pagerVerse1: LazyScope, pagerVerse2: LazyScope, pagerVerse3: LazyScope,
     pendingHighlight: MutableState<BibleReference?>,
     displayedRowsCount: MutableState<Int>,
     displayCacheHandles: ArrayList<Int?>,
@@ -36,13 +36,13 @@ private suspend fun CoroutineScope.processLists(
     if (readingMode.value != VerseFlow.PARAGRAPH) {
         if (readingIdx < 0) return
         // One row uses the single list. Otherwise idx picks a pager, so idx must stay below 3.
-        val targets = if (displayedRowsCount.value == 1) listOf(listPara) else listOf(pagerPara1, pagerPara2, pagerPara3)
+        val targets = if (displayedRowsCount.value == 1) listOf(listVerse) else listOf(pagerVerse1, pagerVerse2, pagerVerse3)
         usedPagers.forEach { idx ->
             targets[idx].setPosition(readingIdx + 1, 0)
         }
     } else {
         if (paraIdx < 0) return
-        val targets = if (displayedRowsCount.value == 1) listOf(listVerse) else listOf(pagerVerse1, pagerVerse2, pagerVerse3)
+        val targets = if (displayedRowsCount.value == 1) listOf(listPara) else listOf(pagerPara1, pagerPara2, pagerPara3)
         usedPagers.forEach { idx ->
             val rowIdx = displayRowsCache.value[idx]?.get(reference) ?: 0
             targets[idx].setPosition(paraIdx + 1, rowIdx)

@@ -56,7 +56,7 @@ suspend fun CoroutineScope.fetchFeed(
             .toByteArray(Charsets.UTF_8)
         // An oversized payload is not written to the cache; the freshly parsed feed is still returned.
         // Writing the cache file is best effort; a failed write does not discard the parsed feed.
-        settings.lease?.takeIf { payload.size <= 262144 }?.let { lease ->
+        settings.lease?.takeIf { payload.size <= ManifestStore.MAX_FILE_BYTES }?.let { lease ->
             try {
                 cache.guard.withLease(lease, FeedFileWriter(cache, source,
                     X5.i_2.of(callerContext), sequence, generation, settings, payload))

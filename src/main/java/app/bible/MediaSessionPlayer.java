@@ -7,6 +7,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class MediaSessionPlayer extends l2.w0_2 {
     public l2.M_2 currentTracks = new l2.M_2(-9223372036854775807L, new l2.L_2[0]);
     public int repeatMode = 1;
     public int defaultSeekAdvance = 5;
-    public long pendingSeekMs = -9223372036854775807L;
+    public long pendingSeekMs = C.TIME_UNSET;
     public boolean pendingReset;
     public T5.i_2 pendingSelection;
     public T5.i_2 lastSelection;

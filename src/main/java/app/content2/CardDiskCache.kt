@@ -4,7 +4,6 @@ import app.content.CardFiles
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,8 +40,7 @@ class CardDiskCache(
     private val store: LeaseStorage,
     private val spaceChecker: h6.a_2,
 ) {
-    private val locks = LinkedHashMap<String, Mutex>()
-    private val lockUsers = HashMap<String, Int>()
+    private val locks = KeyedLocks()
 
     /**
      * Returns the stored bytes for identity (EXACT); otherwise runs download and stores what it
@@ -57,10 +55,7 @@ class CardDiskCache(
         currentCoroutineContext().ensureActive()
         readExact(lease, identity)?.let { return it }
         val key = identity.toEncodedJson()
-        val lock = synchronized(locks) {
-            lockUsers[key] = (lockUsers[key] ?: 0) + 1
-            locks.getOrPut(key) { Mutex() }
-        }
+        val lock = locks.acquire(key)
         return try { lock.withLock {
             // Another load may have stored the card while this one waited.
             readExact(lease, identity)?.let { return@withLock it }
@@ -86,16 +81,7 @@ class CardDiskCache(
                 readLastGood(lease, identity)
             }
         } } finally {
-            // The last user of a key removes its lock, so the map holds only keys in use.
-            synchronized(locks) {
-                val users = lockUsers.getValue(key) - 1
-                if (users == 0) {
-                    lockUsers.remove(key)
-                    locks.remove(key)
-                } else {
-                    lockUsers[key] = users
-                }
-            }
+            locks.release(key)
         }
     }
 

@@ -6,7 +6,6 @@ import android.util.LruCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
@@ -42,8 +41,7 @@ internal class CardImageCache(
         // Sizes are in bytes, so the limit is a byte budget: a 256 MiB heap gives a 32 MiB cache.
         override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
     }
-    private val locks = LinkedHashMap<String, Mutex>()
-    private val lockUsers = HashMap<String, Int>()
+    private val locks = KeyedLocks()
 
     init {
         // A failure here is ignored; each load calls currentLease again and surfaces it then.
@@ -150,14 +148,11 @@ internal class CardImageCache(
         }
         // One mutex per key, so concurrent requests for the same image decode it once and later
         // callers hit memory.
-        val lock = synchronized(locks) {
-            lockUsers[cacheIdentity] = (lockUsers[cacheIdentity] ?: 0) + 1
-            locks.getOrPut(cacheIdentity) { Mutex() }
-        }
+        val lock = locks.acquire(cacheIdentity)
         try {
             lock.lock()
         } catch (error: Throwable) {
-            releaseLockUser(cacheIdentity)
+            locks.release(cacheIdentity)
             throw error
         }
         return try {
@@ -193,19 +188,7 @@ internal class CardImageCache(
             } ?: throw IOException("Could not load verse card image")
         } finally {
             lock.unlock()
-            releaseLockUser(cacheIdentity)
-        }
-    }
-
-    private fun releaseLockUser(cacheIdentity: String) {
-        synchronized(locks) {
-            val users = (lockUsers[cacheIdentity] ?: 1) - 1
-            if (users <= 0) {
-                lockUsers.remove(cacheIdentity)
-                locks.remove(cacheIdentity)
-            } else {
-                lockUsers[cacheIdentity] = users
-            }
+            locks.release(cacheIdentity)
         }
     }
 

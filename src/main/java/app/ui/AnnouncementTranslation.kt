@@ -35,7 +35,7 @@ fun startTranslation(
         return
     }
     loadingState.value = true
-    jobState.value = scope.launch(start = CoroutineStart.LAZY) {
+    val job = scope.launch(start = CoroutineStart.LAZY) {
         try {
             resultState.value = TextTranslator().translate(text)
         } catch (e: CancellationException) {
@@ -46,5 +46,6 @@ fun startTranslation(
             if (jobState.value === coroutineContext[Job]) loadingState.value = false
         }
     }
-    (jobState.value as Job).start()
+    jobState.value = job
+    job.start()
 }

@@ -36,7 +36,7 @@ public final class BibleSelectedWord {
     }
 
     public int hashCode() {
-        int surfaceHash = V.h_2.c(i0.f0_2.b(this.position, (this.variant.hashCode() + (this.reference.hashCode() * 31)) * 31, 31), 31, this.surface);
+        int surfaceHash = V.h_2.c(i0.f0_2.b(this.position, (this.variant.hashCode() + ((this.reference == null ? 0 : this.reference.hashCode()) * 31)) * 31, 31), 31, this.surface);
         String strongNumber = this.strong;
         int strongHash = (surfaceHash + (strongNumber == null ? 0 : strongNumber.hashCode())) * 31;
         Bookmark bookmark = this.headingSelection;

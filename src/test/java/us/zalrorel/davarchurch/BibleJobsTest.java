@@ -11,14 +11,19 @@ import app.bible.AnnotationKind;
 import app.bible.BibleCommentaryAnnotation;
 import app.bible.BibleReference;
 import app.bible.BibleResource;
+import app.bible.BibleSelectedWord;
+import app.bible.BibleVariant;
+import app.bible.Bookmark;
 import app.bible.CommentaryAnnotationStore;
 import app.bible.HighlightColor;
 import app.bible.RangeHighlightRepository;
 import app.reader.ReaderScreenKt;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -126,6 +131,15 @@ public class BibleJobsTest {
         h.tap("bible.lexicon.occurrence.43.3.16");
         assertFalse(h.shows("bible.original.sheet"));
         assertTrue(h.node("bible.navigation.back").enabled);
+    }
+
+    /** A selected heading link without a verse reference can be kept in a set, as its equals allows. */
+    @Test
+    public void selectedWordWithoutReference() {
+        Bookmark link = new Bookmark(2, 5, "Psalm", "jfb", "note");
+        Set<BibleSelectedWord> words = new HashSet<>();
+        words.add(new BibleSelectedWord(null, BibleVariant.FREEDOM, -1, "note", null, link));
+        assertTrue(words.contains(new BibleSelectedWord(null, BibleVariant.FREEDOM, -1, "note", null, link)));
     }
 
     /**

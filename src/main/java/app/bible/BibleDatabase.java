@@ -941,10 +941,6 @@ public final class BibleDatabase {
             if (this.opened) {
                 return;
             }
-            // The flag is set before the attempt, so a failed open is never retried. From then on
-            // errorMessage holds the reason, database stays null, and every query returns an empty
-            // list.
-            this.opened = true;
             SQLiteDatabase sQLiteDatabase = null;
             try {
                 File file = (File) this.fileProvider.invoke();
@@ -958,6 +954,10 @@ public final class BibleDatabase {
             }
             // Null here is the marker every reader checks to tell that the open failed.
             this.database = sQLiteDatabase;
+            // The flag is set only once the attempt is over, so a caller that skips the lock sees
+            // its result; a failed open is never retried. From then on errorMessage holds the
+            // reason, database stays null, and every query returns an empty list.
+            this.opened = true;
         }
     }
 

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.speech.tts.TextToSpeech;
 import app.bible.AnnotationKind;
 import app.bible.BibleCommentaryAnnotation;
+import app.bible.BibleDatabase;
 import app.bible.BibleReference;
 import app.bible.BibleResource;
 import app.bible.BibleSelectedWord;
@@ -24,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -341,6 +344,33 @@ public class BibleJobsTest {
         } finally {
             instance.set(null, null); // the next test's repository opens the Bible that test installs
         }
+    }
+
+    /** A second reader that comes while the first is still opening the database waits for that open instead of finding none. */
+    @Test
+    public void secondReaderDuringOpen() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "open.sqlite");
+        SQLiteDatabase.openOrCreateDatabase(file, null).close();
+        CountDownLatch opening = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        BibleDatabase database = new BibleDatabase(() -> {
+            opening.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return file;
+        });
+        new Thread(database::openDatabase).start();
+        opening.await();
+        boolean[] installed = new boolean[1];
+        Thread second = new Thread(() -> installed[0] = database.isInstalled());
+        second.start();
+        second.join(300);
+        release.countDown();
+        second.join();
+        assertTrue(installed[0]);
     }
 
     /** A long-pressed verse shows its actions; a note written from them shows under the verse. */

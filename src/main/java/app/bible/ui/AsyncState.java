@@ -17,25 +17,26 @@ public final class AsyncState {
         }
         Object value = composer.Q();
         if (changedKey || value == i0.j.a) {
-            value = load(initialValue, initialLoad, load);
+            value = i0.p_2.C(load(initialValue, initialLoad));
             composer.m0(value);
         }
+        // The full load runs off the UI thread; a failed load keeps showing the initial value.
+        i0.p_2.j(keys, new AsyncLoadEffect((i0.h0_2) value, load, null), composer);
         composer.p(false);
-        return value;
+        return ((i0.h0_2) value).getValue();
     }
 
-    private static Object load(Object initialValue, h6.a_2 initialLoad, h6.a_2 load) {
-        try {
-            Object loaded = load.invoke();
-            if (loaded != null) {
-                return loaded;
-            }
-        } catch (RuntimeException e) {
-            // A failed load shows the initial value.
-        }
+    private static Object load(Object initialValue, h6.a_2 initialLoad) {
         if (initialLoad != null) {
             try {
-                return initialLoad.invoke();
+                Object quick = initialLoad.invoke();
+                // A cache lookup hands a hit in a ValueWrapper and a miss as null.
+                if (quick instanceof app.bible.ValueWrapper) {
+                    return ((app.bible.ValueWrapper) quick).value;
+                }
+                if (quick != null) {
+                    return quick;
+                }
             } catch (RuntimeException e) {
                 return initialValue;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -19,14 +20,17 @@ import app.bible.Bookmark;
 import app.bible.CommentaryAnnotationStore;
 import app.bible.HighlightColor;
 import app.bible.RangeHighlightRepository;
+import app.bible.ui.AsyncState;
 import app.reader.ReaderScreenKt;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,6 +43,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import standin.compose.ComposeHost;
 import us.zalrorel.davarchurch.ui.BibleTTSService;
 
 /**
@@ -371,6 +376,28 @@ public class BibleJobsTest {
         release.countDown();
         second.join();
         assertTrue(installed[0]);
+    }
+
+    /** A value loaded from the stores shows its quick initial load until the full load, run off the UI thread, has one. */
+    @Test
+    public void loadedValueShowsQuickLoadFirst() {
+        CountDownLatch release = new CountDownLatch(1);
+        h6.a_2 full = () -> {
+            try {
+                release.await(2, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return "full";
+        };
+        List<Object> shown = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = ComposeHost.setContent(activity, (composer, changed) ->
+                shown.add(AsyncState.rememberLoaded(new Object[]{"John 3"}, null, () -> "quick", full, (i0.F_2) composer, 0, 0)));
+        release.countDown();
+        host.settle();
+        assertEquals("quick", shown.get(0));
+        assertEquals("full", shown.get(shown.size() - 1));
     }
 
     /** A long-pressed verse shows its actions; a note written from them shows under the verse. */

@@ -98,9 +98,9 @@ public final class DatabaseProviderFactory implements h6.a_2 {
             case 7: {
                 BibleDatabase annotationStore2 = this.owner.getAnnotationStore();
                 Unit unit2 = Unit.INSTANCE;
-                ValueWrapper valueWrapper = annotationStore2.resourceCache.get(unit2);
+                LruEntry lruEntry = annotationStore2.resourceCache.get(unit2);
                 // Returns null, not an empty list, when nothing is cached.
-                return valueWrapper != null ? (List) valueWrapper.value : null;
+                return lruEntry != null ? (List) lruEntry.value : null;
             }
             case 8:
                 return this.owner.getAnnotationStore().getResources();

@@ -18,6 +18,7 @@ import app.bible.BibleSelectedWord;
 import app.bible.BibleVariant;
 import app.bible.Bookmark;
 import app.bible.CommentaryAnnotationStore;
+import app.bible.DatabaseProviderFactory;
 import app.bible.HighlightColor;
 import app.bible.RangeHighlightRepository;
 import app.bible.ui.AsyncState;
@@ -376,6 +377,15 @@ public class BibleJobsTest {
         release.countDown();
         second.join();
         assertTrue(installed[0]);
+    }
+
+    /** The cached commentary resources are handed back as the list the database read. */
+    @Test
+    public void cachedResources() {
+        AppHarness h = AppHarness.start();
+        RangeHighlightRepository repository = RangeHighlightRepository.Companion.getInstance(h.controller.get());
+        List resources = repository.getAnnotationStore().getResources();
+        assertEquals(resources, new DatabaseProviderFactory(repository, 7).a());
     }
 
     /** A value loaded from the stores shows its quick initial load until the full load, run off the UI thread, has one. */

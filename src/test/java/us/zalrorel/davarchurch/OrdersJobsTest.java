@@ -330,6 +330,20 @@ public class OrdersJobsTest {
         assertEquals("[\"supplier@example.org\"]", data.tickets.get(second).getJSONArray("to").toString());
     }
 
+    /** An edit of a ticket copied from another keeps its copiedFromId on the server. */
+    @Test
+    public void anEditedCopyKeepsItsSource() throws Exception {
+        String source = putTicket("Candles"), copy = putTicket("Candles");
+        ChurchData data = ChurchServer.current().data;
+        data.tickets.get(copy).put("copiedFromId", source);
+        AppHarness app = orderAdmin("orders-copy-editor");
+        app.await("orders.admin.ticket." + copy, 5000);
+        app.tap("orders.admin.ticket." + copy).tap("orders.admin.ticket.edit." + copy)
+                .type("orders.admin.comment.en.text", "Unscented.").tap("orders.admin.save").await("orders.admin.selected", 5000);
+        assertEquals("Unscented.", data.tickets.get(copy).getJSONObject("adminComment").getString("en"));
+        assertEquals(source, data.tickets.get(copy).getString("copiedFromId"));
+    }
+
     private static void refusedOnce(AppHarness app, String reason) {
         app.await(reason, 5000);
         String screen = app.screen();

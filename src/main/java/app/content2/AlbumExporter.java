@@ -36,11 +36,17 @@ public final class AlbumExporter {
         return base.replace("_", "").isEmpty() ? item.id : base;
     }
 
-    /** A photo re-encoded as JPEG (its metadata not carried over, never enlarged) into the job folder. */
+    /** A photo re-encoded as JPEG (its metadata not carried over, scaled down for P1080, never enlarged) into the job folder. */
     public static File exportPhoto(AlbumExporter exporter, File partial, File job, int index, MediaContributionItem item, AssignmentRequest quality) throws IOException {
         Bitmap bitmap = BitmapFactory.decodeFile(partial.getPath());
         if (bitmap == null) {
             throw new IllegalArgumentException("Invalid original photo");
+        }
+        // 1080p fits the photo within 1920x1080 (either way round).
+        float scale = quality == AssignmentRequest.P1080 ? Math.min(1.0F, Math.min(1920.0F / Math.max(bitmap.getWidth(), bitmap.getHeight()),
+                1080.0F / Math.min(bitmap.getWidth(), bitmap.getHeight()))) : 1.0F;
+        if (scale < 1.0F) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
         }
         File out = new File(job, String.format(Locale.ROOT, "%03d-%s.jpg", index + 1, buildFileName(item)));
         try (OutputStream stream = new FileOutputStream(out)) {

@@ -1584,7 +1584,7 @@ object AccountManagementDialogs {
         revision.setIntValue(revision.getIntValue() + 1)
     }
     /**
-     * An album item's original, or its copy (request P1080: a photo re-encoded without its metadata), kept for saving
+     * An album item's original, or its copy (request P1080: a photo scaled to 1080p, re-encoded without its metadata), kept for saving
      * (download) or shared (AnnouncementContentKt.beginSession): exported as the album's export does it (ExportRunner:
      * published only, under the album ticket, into the session cache) while jobState holds the running job; a download
      * keeps the file in fileState and opens the "save as" launcher with its name, a share hands it to the system
@@ -1601,7 +1601,7 @@ object AccountManagementDialogs {
             try {
                 val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     app.content2.ExportRunner(listOf(item), exporter, kotlin.jvm.internal.Ref.ObjectRef(), exporter.exportJob, {},
-                        app.content2.AssignmentRequest.ORIGINAL, request == app.content2.AssignmentRequest.ORIGINAL, {}).run().single()
+                        request, request == app.content2.AssignmentRequest.ORIGINAL, {}).run().single()
                 }
                 if (download) {
                     fileState.value = file

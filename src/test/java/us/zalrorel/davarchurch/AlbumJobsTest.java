@@ -795,6 +795,29 @@ public class AlbumJobsTest {
         assertEquals(java.util.Collections.singleton("choir.png"), names);
     }
 
+    /** A large photo saved from the viewer at 1080p is scaled down to fit 1920x1080. */
+    @Test
+    public void aPhotoSavedAt1080pIsScaledDown() throws Exception {
+        ServerRouting.install();
+        ChurchData data = ChurchServer.current().data;
+        data.addMember("album-scaler", "user");
+        java.io.ByteArrayOutputStream photo = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2400, 1600, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        String id = MediaApi.addItem(data, "album-scaler", photo.toByteArray(), "picnic.png", true, "picnic");
+        AppHarness app = openAlbum("album-scaler");
+        app.await("sbs.item." + id, 5000);
+        app.tap("sbs.item." + id).tap("sbs.viewer.downloadOriginal").tap("1080p");
+        android.app.Activity activity = app.controller.get();
+        android.content.Intent saveAs = startedForResult(app, org.robolectric.Shadows.shadowOf(activity));
+        android.net.Uri chosen = android.net.Uri.parse("content://com.example.documents/document/picnic.jpg");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(saveAs, android.app.Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        app.await("Saved the original.", 5000);
+        java.awt.image.BufferedImage saved = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(written.toByteArray()));
+        assertEquals("1620x1080", saved.getWidth() + "x" + saved.getHeight());
+    }
+
     /** An original whose link the server renewed while the list was open is fetched again as the album lists it now. */
     @Test
     public void anOriginalUnderARenewedLinkIsSaved() throws Exception {

@@ -177,9 +177,9 @@ public abstract class RemoteConfigParser {
         if (getIntField(config, "schemaVersion") != 1) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        Map homeSections = parseStringMap(config, "homeSections", homeSectionIds.size(), new app.state.LambdaDispatcher(9));
-        Map linkIcons = parseStringMap(config, "linkIcons", 100, new app.state.LambdaDispatcher(10));
-        Map linkLocalizations = parseStringMap(config, "linkLocalizations", 100, new app.state.LambdaDispatcher(11));
+        Map homeSections = parseStringMap(config, "homeSections", homeSectionIds.size(), new ConfigEntryTransform(9));
+        Map linkIcons = parseStringMap(config, "linkIcons", 100, new ConfigEntryTransform(10));
+        Map linkLocalizations = parseStringMap(config, "linkLocalizations", 100, new ConfigEntryTransform(11));
         JSONObject sourcesJson = optionalObject(config, "sources");
         PublicMediaSources mediaSources;
         if (sourcesJson != null) {
@@ -197,7 +197,7 @@ public abstract class RemoteConfigParser {
         } else {
             mediaSources = null;
         }
-        Map features = parseStringMap(config, "features", 1, new app.state.LambdaDispatcher(13));
+        Map features = parseStringMap(config, "features", 1, new ConfigEntryTransform(13));
         JSONArray providersJson = (config.has("cloudProviders") && !config.isNull("cloudProviders")) ? config.getJSONArray("cloudProviders") : null;
         List cloudProviders;
         if (providersJson != null) {
@@ -308,7 +308,7 @@ public abstract class RemoteConfigParser {
 
         EventContentConfiguration eventContentConfiguration;
         if (eventContentJson != null) {
-            Map documents = parseStringMap(eventContentJson, "documents", 3, new app.state.LambdaDispatcher(14));
+            Map documents = parseStringMap(eventContentJson, "documents", 3, new ConfigEntryTransform(14));
             Set pageKeys = U5.k_2.F(new String[]{"communion", "sbsTheme", "sbsLocations", "jbsInformation", "jbsVenue", "receiveJesus"});
             Map pages = parseStringMap(eventContentJson, "pages", pageKeys.size(), new MembershipValidator(4, pageKeys));
             Set albumTagKeys = U5.k_2.F(new String[]{"jbsAlbum", "sbsAlbum"});

@@ -522,6 +522,32 @@ public class MediaJobsTest {
         }
     }
 
+    /** A client configuration that also titles a home section (title and icon) still gives the church channel. */
+    @Test
+    public void aConfigurationWithAHomeSectionKeepsTheChurchChannel() throws Exception {
+        ChurchData data = data();
+        JSONObject before = data.clientConfig;
+        synchronized (data) {
+            data.clientConfig = new JSONObject().put("schemaVersion", 1).put("homeSections", new JSONObject().put("bulletin",
+                    new JSONObject().put("title", new JSONObject().put("ja", "週報").put("en", "Bulletin")).put("icon", "document")))
+                    .put("sources", new JSONObject().put("youtubeChannels", new JSONObject().put("youtubeDavar", new JSONObject()
+                            .put("id", "UCexampleChurch00000000A").put("handle", "ExampleChurch").put("displayName", "Example Church"))));
+            data.contentRevision++;
+        }
+        try {
+            asOnADevice();
+            AppHarness app = AppHarness.start();
+            app.tap("app.topBar.refresh");
+            app.tap("Open menu").tap("menu.group.media").tap("menu.item.youtube-davar");
+            app.await("Example Church", 8000);
+        } finally {
+            synchronized (data) {
+                data.clientConfig = before;
+                data.contentRevision++;
+            }
+        }
+    }
+
     /**
      * The home's latest video card (ComposeContent 0 in a Surface) opens the video. No home response parses from
      * the start (the parser's language list is blanked), so the home data is handed over as that parser makes it.

@@ -11,7 +11,9 @@ public final class ToolbarActions {
     public static final void ActionBar(boolean selected, boolean enabled, h6.Function0 onAction, h6.Function0 onFirst,
             h6.Function0 onSecond, String title, i0.F_2 composer, int changed) {
         composer.d0(-1380645071);
-        if ((changed & 1) == 0 && composer.E()) {
+        int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.f(onAction) ? 256 : 128)
+                | (composer.f(onFirst) ? 2048 : 1024) | (composer.f(onSecond) ? 16384 : 8192) | (composer.f(title) ? 131072 : 65536);
+        if ((dirty & 74899) == 74898 && composer.E()) {
             composer.W();
         } else {
             y0.n_2 modifier = y0.n_2.k;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.bible.LexiconEntry
 import app.bible.ui.runLoad
-import app.reader.LoadFailed as FailureResult
+import app.reader.Loading as LoadingResult
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.refreshLexiconState(
@@ -15,8 +15,8 @@ suspend fun CoroutineScope.refreshLexiconState(
 ) {
     // Only acts when showDialog is nonzero.
     if (showDialog.value != 0) {
-        // If the following call throws, FailureResult remains.
-        isLoading.value = FailureResult
+        // LoadingResult shows until runLoad gives the loaded value or the failure.
+        isLoading.value = LoadingResult
         isLoading.value = runLoad { translateToJapanese(context, database.definition) }
     }
 }

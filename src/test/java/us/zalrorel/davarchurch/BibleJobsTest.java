@@ -20,9 +20,13 @@ import app.bible.Bookmark;
 import app.bible.CommentaryAnnotationStore;
 import app.bible.DatabaseProviderFactory;
 import app.bible.HighlightColor;
+import app.bible.Language;
+import app.bible.LexiconEntry;
 import app.bible.RangeHighlightRepository;
 import app.bible.ui.AsyncState;
+import app.reader.Loading;
 import app.reader.ReaderScreenKt;
+import app.reader.StateRefresherKt;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -149,6 +153,20 @@ public class BibleJobsTest {
         Set<BibleSelectedWord> words = new HashSet<>();
         words.add(new BibleSelectedWord(null, BibleVariant.FREEDOM, -1, "note", null, link));
         assertTrue(words.contains(new BibleSelectedWord(null, BibleVariant.FREEDOM, -1, "note", null, link)));
+    }
+
+    /** The lexicon dialog's definition load shows Loading while it runs, not the failure (refreshLexiconState). */
+    @Test
+    public void lexiconLoadShowsLoading() throws Exception {
+        List<Object> shown = new ArrayList<>();
+        androidx.compose.runtime.MutableState<Object> loadState = new androidx.compose.runtime.MutableState<Object>() {
+            public Object getValue() { return shown.get(shown.size() - 1); }
+            public void setValue(Object value) { shown.add(value); }
+        };
+        LexiconEntry entry = new LexiconEntry("G25", Language.GREEK, "ἀγαπάω", "agapaō", "ag-ap-ah'-o", "verb", "to love");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StateRefresherKt.refreshLexiconState(scope,
+                new androidx.compose.runtime.ParcelableSnapshotMutableState<>(1), loadState, entry, RuntimeEnvironment.getApplication(), c));
+        assertEquals(Loading.INSTANCE, shown.get(0));
     }
 
     /**

@@ -16,9 +16,9 @@ interface MoreExamples
  */
 sealed class LoadState : LoadResult, ExampleButton, MoreExamples {
     companion object {
-        @JvmField val LOADING: LoadState = app.reader.Loading
-        @JvmField val Loading: LoadState = app.reader.Loading
-        @JvmField val Failed: LoadState = LoadFailed
+        @JvmStatic val LOADING: LoadState get() = app.reader.Loading
+        @JvmStatic val Loading: LoadState get() = app.reader.Loading
+        @JvmStatic val Failed: LoadState get() = LoadFailed
     }
 }
 

@@ -405,7 +405,7 @@ public final class ComposeSectionContent implements h6.f_2
         else
         {
             h6.a_2 more = ((ExampleState) this.payload).loadMore;
-            LoadState loading = LoadState.LOADING;
+            LoadState loading = LoadState.getLOADING();
             LoadState state = (LoadState) this.owner;
             // The button stays enabled for every state except LOADING, including a null state.
             boolean enabled = state != loading;

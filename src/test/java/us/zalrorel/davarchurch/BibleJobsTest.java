@@ -2,6 +2,7 @@ package us.zalrorel.davarchurch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ import app.reader.ReaderScreenKt;
 import app.reader.StateRefresherKt;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -167,6 +170,26 @@ public class BibleJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> StateRefresherKt.refreshLexiconState(scope,
                 new androidx.compose.runtime.ParcelableSnapshotMutableState<>(1), loadState, entry, RuntimeEnvironment.getApplication(), c));
         assertEquals(Loading.INSTANCE, shown.get(0));
+    }
+
+    /**
+     * The lexicon's more-examples button (ComposeSectionContent) is off only while LoadState.LOADING: that
+     * name stays set when a load state (produceState's Loading) is used before LoadState, in a fresh class loader.
+     */
+    @Test
+    public void loadStateNamesWhicheverStateIsUsedFirst() throws Exception {
+        List<URL> path = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            path.add(new File(entry).toURI().toURL());
+        }
+        for (String first : new String[] {"app.reader.Loading", "app.reader.LoadFailed"}) {
+            try (URLClassLoader fresh = new URLClassLoader(path.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+                Class.forName(first, true, fresh);
+                Class<?> state = fresh.loadClass("app.reader.LoadState");
+                assertSame(fresh.loadClass("app.reader.Loading").getField("INSTANCE").get(null), state.getMethod("getLOADING").invoke(null));
+                assertSame(fresh.loadClass("app.reader.LoadFailed").getField("INSTANCE").get(null), state.getMethod("getFailed").invoke(null));
+            }
+        }
     }
 
     /**

@@ -154,11 +154,11 @@ public final class PushDeliveryItem implements Function3 {
                     String str = z ? "Push delivery time" : "Push配信時刻設定";
                     TextAppearance textStyle2 = ((TextStyles) composer2.consume(LocalTextStyles.key)).titleStyle;
                     TextLabel.render(str, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
-                    composer2.end(true);
                     TextAppearance textStyle3 = ((TextStyles) composer2.consume(LocalTextStyles.key)).bodyStyle;
                     // The body line reuses the captured enabled value and config's title text,
                     // with the body style and no font weight.
                     TextLabel.render(config.title.text(z), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131070);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
             default:

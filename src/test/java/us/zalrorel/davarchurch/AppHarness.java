@@ -132,7 +132,7 @@ final class AppHarness {
         return found;
     }
 
-    private static UiNode parentOf(UiNode from, UiNode child) {
+    static UiNode parentOf(UiNode from, UiNode child) {
         if (from.children.contains(child)) {
             return from;
         }

@@ -418,4 +418,19 @@ public class OrdersJobsTest {
         assertEquals(at.atZone(java.time.ZoneId.of("America/Los_Angeles")).toInstant().toString(), notification.getString("scheduledAt"));
         assertEquals("[\"osaka\"]", notification.getJSONObject("notificationAudience").getJSONArray("branchIDs").toString());
     }
+
+    /** Push delivery screen: the ticket's title line sits in the same column as the "Push delivery time" heading. */
+    @Test
+    public void theTicketsPushDeliveryScreenShowsItsTitleUnderTheHeading() throws Exception {
+        String ticketId = putTicket("Choir robes");
+        AppHarness app = orderAdmin("orders-scheduler");
+        app.await("orders.admin.ticket." + ticketId, 5000);
+        app.tap("orders.admin.ticket." + ticketId).tap("orders.admin.announcement.toggle." + ticketId);
+        awaitNotice(app, "Announcement published");
+        app.tap("orders.admin.notification.schedule." + ticketId);
+        standin.compose.UiNode heading = app.node("Push delivery time");
+        standin.compose.UiNode column = app.host.roots().stream().map(root -> AppHarness.parentOf(root, heading))
+                .filter(java.util.Objects::nonNull).findFirst().get();
+        assertTrue(app.screen(), column.children.stream().anyMatch(n -> "Choir robes".equals(n.text)));
+    }
 }

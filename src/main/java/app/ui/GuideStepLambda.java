@@ -1,6 +1,6 @@
 package app.ui;
 
-/** One step chip of a guide card (ScreenContentLambda8 kind 10): the step title and its body. */
+/** One step chip of a guide card (ScreenContentLambda8 kind 10): the step's title (its body shows on the seminar cards, CardContent). */
 public final class GuideStepLambda implements h6.e_2 {
     public final SeminarStep step;
     public final ThemePalette palette;
